@@ -1,0 +1,3 @@
+package com.adobe.marketing.mobile.griffon;
+
+public final class BuildConfig {}

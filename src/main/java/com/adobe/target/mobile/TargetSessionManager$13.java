@@ -1,0 +1,28 @@
+package com.adobe.target.mobile;
+
+import android.os.CountDownTimer;
+
+class TargetSessionManager$13 extends CountDownTimer {
+	TargetSessionManager session;
+
+	/**
+	 * When the timer expires, authoring is abandoned: the client is unbound, delivery mode is
+	 * restored and views are cleared.
+	 */
+	@Override
+	public void onFinish() {
+		session.disconnectService();
+		TargetMode.setCurrent(TargetMode.DELIVERY);
+		session.runClearTask();
+	}
+
+	@Override
+	public void onTick(long millisUntilFinished) {
+
+	}
+
+	protected TargetSessionManager$13() {
+		// Constructed with zero duration and interval.
+		super(0L, 0L);
+	}
+}

@@ -1,0 +1,22 @@
+package com.adobe.target.mobile;
+
+import com.adobe.marketing.mobile.ExtensionError;
+import com.adobe.marketing.mobile.ExtensionErrorCallback;
+
+import java.util.Locale;
+
+import static com.adobe.target.mobile.TargetConstants.LOG_TAG;
+
+/**
+ * Logs a failed extension registration with its error code and name. Locale.US fixes the number
+ * format.
+ */
+final class TargetSessionManager$8 implements ExtensionErrorCallback<ExtensionError> {
+	@Override
+	public void a(final ExtensionError error) {
+		Logger.error(LOG_TAG,
+				String.format(Locale.US, "An error occurred while registering the TargetVECExtension %d %s",
+						error.getErrorCode(),
+						error.getErrorName()));
+	}
+}

@@ -1,0 +1,4 @@
+package com.garlevio.hatarako;
+
+public final class BuildConfig {
+}

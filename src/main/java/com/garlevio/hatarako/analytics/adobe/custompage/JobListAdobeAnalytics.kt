@@ -1,0 +1,94 @@
+package com.garlevio.hatarako.analytics.adobe.custompage
+
+import com.garlevio.hatarako.R
+import com.garlevio.hatarako.analytics.adobe.AdobeAnalyticsMolding
+import com.garlevio.hatarako.analytics.adobe.AdobeAnalyticsTracker
+import com.garlevio.hatarako.analytics.adobe.TrackerHashMap
+import com.garlevio.hatarako.analytics.adobe.data.AdobeTrackJobListPageData
+import com.garlevio.hatarako.data.enums.AATrackingProp41Source
+import com.garlevio.hatarako.data.enums.Sort
+import com.garlevio.hatarako.presentation.ui.search.data.ConditionTransferObject
+import com.garlevio.hatarako.utility.StringUtils
+
+/**
+ * 求人リストで送信するカスタムページ分析をまとめたクラス。
+ */
+internal class JobListAdobeAnalytics(
+    private val tracker: AdobeAnalyticsTracker,
+    private val molding: AdobeAnalyticsMolding,
+) {
+    /** 求人リストを表示したときの分析送信メソッド。 */
+    suspend fun trackJobListPage(
+        cto: ConditionTransferObject,
+        sort: Sort,
+        data: AdobeTrackJobListPageData,
+        trackingProp41Source: AATrackingProp41Source,
+    ) {
+        // A positive recommendCount marks this list as recommendations. Zero or less is treated as
+        // an ordinary search result.
+        val isRecommend = data.recommendCount > 0
+        val data1 = TrackerHashMap<String, String>()
+
+        // The prop6 part is always first and the others depend on the search. With freewords and a
+        // recommendCount of 3, the list holds three parts, and the last is the prop18 text
+        // followed by "=3".
+        val listProps = mutableListOf(StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop6))
+        if (cto.freewords.isNotEmpty()) listProps.add(StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop33))
+        if (!isRecommend) listProps.add(StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop34))
+        else if (isRecommend) listProps.add("${StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop18)}=${data.recommendCount}")
+        // All parts go into this one prop3 value through StringUtils.join.
+        data1[StringUtils.getString(R.string.n_adobe_props_parts_common_prop3)] = StringUtils.join(listProps)
+
+        if (cto.areaCodes.isNotEmpty()) data1[StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop7)] = StringUtils.join(cto.areaCodes)
+
+        // Station codes are joined once and then split by molding into two values. Each value is
+        // sent only when it is not blank.
+        val stations = StringUtils.join(cto.stationCodes)
+        val stations4 = molding.filterStationCodes4(stations)
+        val stations7 = molding.filterStationCodes7(stations)
+        if (stations4.isNotBlank()) data1[StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop8)] = stations4
+        if (stations7.isNotBlank()) data1[StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop9)] = stations7
+
+        if (cto.jobCodes.isNotEmpty()) data1[StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop10)] = StringUtils.join(cto.jobCodes)
+        if (cto.featureCodes.isNotEmpty()) data1[StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop11)] = StringUtils.join(cto.featureCodes)
+        if (cto.midAreaCode.code.isNotBlank()) data1[StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop12)] = cto.midAreaCode.code
+        if (cto.workTermKbn.isNotBlank()) data1[StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop13)] = cto.workTermKbn
+        if (cto.employmentFormCodes.isNotEmpty()) data1[StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop14)] = StringUtils.join(cto.employmentFormCodes)
+        if (cto.salaryKbn.isNotBlank()) data1[StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop15)] = cto.salaryKbn
+        if (cto.salaryCode.isNotBlank()) data1[StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop16)] = cto.salaryCode
+        if (cto.industryTypeCodes.isNotEmpty()) data1[StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop17)] = StringUtils.join(cto.industryTypeCodes)
+
+        // eVar34 is set only for non-recommend lists, as "0_" followed by the joined freewords.
+        if (cto.freewords.isNotEmpty()) {
+            data1[StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop24)] = StringUtils.join(cto.freewords)
+            if (!isRecommend) data1[StringUtils.getString(R.string.n_adobe_conversionvariables_search_eVar34)] = "0_${StringUtils.join(cto.freewords)}"
+        }
+
+        // A sort for which getSortName returns blank is not sent.
+        molding.getSortName(sort).takeIf { it.isNotBlank() }?.let {
+            data1[StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop19)] = it
+        }
+
+        // Always sent, even for an empty result. The four numbers fill the format in the order
+        // itemCount, startIndex, endIndex, totalCount.
+        data1[StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop20)] = StringUtils.getString(
+            R.string.n_adobe_format_prop20, data.itemCount, data.startIndex, data.endIndex, data.totalCount
+        )
+
+        if (cto.excludeFeatureCodes.isNotEmpty()) data1[StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop29)] = StringUtils.join(cto.excludeFeatureCodes)
+        // Commuting time is sent only when a departure station is set. Otherwise moveTime and
+        // stationChangeNum are not sent.
+        if (cto.departureStationCode.isNotEmpty()) {
+            data1[StringUtils.getString(R.string.n_adobe_props_parts_search_job_list_prop30)] = molding.buildCommutingTime(cto.departureStationCode, cto.moveTime, cto.stationChangeNum)
+        }
+        if (cto.dispatchFormCodes.isNotEmpty()) data1[StringUtils.getString(R.string.n_adobe_props_parts_common_prop5)] = StringUtils.join(cto.dispatchFormCodes)
+
+        // Only prop3 and prop20 are always present. Every other key above is left out when its
+        // condition is empty or blank.
+        tracker.sendSourceTracking(
+            StringUtils.getString(R.string.n_adobe_channels_job_search),
+            StringUtils.getString(R.string.n_adobe_pagenames_joblist),
+            data1, trackingProp41Source
+        )
+    }
+}

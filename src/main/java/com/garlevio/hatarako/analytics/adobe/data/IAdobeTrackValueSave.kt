@@ -1,0 +1,11 @@
+package com.garlevio.hatarako.analytics.adobe.data
+
+/**
+ * Read-only view of the event tracking values this holder currently keeps.
+ */
+interface IAdobeTrackValueSave {
+    /**
+     * @return 現在保持しているイベントトラッキング値を返却
+     */
+    fun getEvents(): List<AAEvents>
+}

@@ -1,0 +1,70 @@
+package com.garlevio.hatarako.analytics.repro.event
+
+import com.garlevio.hatarako.R
+import com.garlevio.hatarako.analytics.repro.ReproTrackerBase
+import com.garlevio.hatarako.domain.usecase.AppInfoUseCase
+import com.garlevio.hatarako.utility.StringUtils
+
+/**
+ * アプリBoot
+ */
+class BootApplicationReproTracker(private val appInfoUseCase: AppInfoUseCase) : ReproTrackerBase() {
+
+    private fun reportFirstLaunch() {
+        trackLabeledEvent(label = StringUtils.getString(R.string.logging_screen_app_boot_launch))
+    }
+
+    private fun reportUpdateLaunch() {
+        trackLabeledEvent(label = StringUtils.getString(R.string.logging_screen_app_boot_update))
+    }
+
+    private fun reportRestoreLaunch() {
+        trackLabeledEvent(label = StringUtils.getString(R.string.logging_screen_app_boot_restore))
+    }
+    /**
+     * アプリ再開イベント発火
+     */
+    fun trackBootResume() {
+        // Only the first matching branch runs, so isTelRegistered takes priority over
+        // isFirstLaunch. Each branch resets a flag after reporting. There is no else branch, so
+        // when neither flag holds, only the common boot event is sent.
+        when {
+            appInfoUseCase.isTelRegistered -> {
+                reportFirstLaunch()
+                appInfoUseCase.setNewFlag(false)
+            }
+            appInfoUseCase.isFirstLaunch -> {
+                reportRestoreLaunch()
+                appInfoUseCase.setUpdate(false)
+            }
+        }
+        //起動共通イベント発火
+        reportBootCommon()
+    }
+    /**
+     * アプリ起動イベント発火
+     */
+    fun trackBootLaunch() {
+        // No common boot event is sent here. The else branch reports an update launch whenever
+        // neither flag holds.
+        when {
+            appInfoUseCase.isTelRegistered -> {
+                reportFirstLaunch()
+                appInfoUseCase.setNewFlag(false)
+            }
+            appInfoUseCase.isFirstLaunch -> {
+                reportRestoreLaunch()
+                appInfoUseCase.setUpdate(false)
+            }
+            else -> {
+                reportUpdateLaunch()
+            }
+        }
+    }
+    /**
+     * 起動共通イベント発火
+     */
+    fun reportBootCommon() {
+        trackLabeledEvent(label = StringUtils.getString(R.string.logging_screen_app_boot))
+    }
+}

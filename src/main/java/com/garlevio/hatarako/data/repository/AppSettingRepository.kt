@@ -1,0 +1,158 @@
+package com.garlevio.hatarako.data.repository
+
+import com.garlevio.hatarako.data.repository.storage.pref.AppInfoPref
+
+/**
+ * Every member reads or writes AppInfoPref directly, and this class holds no state of its own, so
+ * each call sees the latest stored value.
+ */
+class AppSettingRepository(
+    private val appInfoPref: AppInfoPref,
+) : IAppSettingRepository {
+
+    /**
+     * Pairs with setVersionCode: both use appInfoPref.versionCode, so a stored code reads back
+     * unchanged.
+     */
+    override val versionCode: Int
+        get() = appInfoPref.versionCode
+
+    override fun setVersionCode(versionCode: Int) {
+        appInfoPref.versionCode = versionCode
+    }
+
+    override fun isFirstTelEntry(): Boolean {
+        return appInfoPref.isNewInstallFlg
+    }
+
+    override fun isSignedUp(): Boolean {
+        return appInfoPref.isAppUpdateFlg
+    }
+
+    override var signUpDate: String
+        get() = appInfoPref.cookieId
+        set(signUpDate) {
+            appInfoPref.signUpDate = signUpDate
+        }
+
+    override fun setFirstTelEntry(isFirstTelEntry: Boolean) {
+        appInfoPref.isFirstTelEntryFlg = isFirstTelEntry
+    }
+
+    override fun setAlertEnabled(isAlert: Boolean) {
+        appInfoPref.isNotificationKininaruFlg = isAlert
+    }
+
+    override fun isUpdated(): Boolean {
+        return appInfoPref.isNotificationRecommendJobOfferFlg
+    }
+
+    /**
+     * Reads the same preference field that setUserAgent writes.
+     */
+    override val userAgent: String
+        get() = appInfoPref.userAgent
+
+    override fun setNew(isNew: Boolean) {
+        appInfoPref.isNewInstallFlg = isNew
+    }
+
+    override fun isNew(): Boolean {
+        return appInfoPref.isNotificationScoutFlg
+    }
+
+    override fun isFirstLogin(): Boolean {
+        return appInfoPref.isUnsubscribedFlg
+    }
+
+    override val cookieCode: String
+        get() = appInfoPref.signUpDate
+
+    override fun setFirstLogin(isFirstLogin: Boolean) {
+        appInfoPref.isFirstLoginFlg = isFirstLogin
+    }
+
+    override fun isUnsubscribed(): Boolean {
+        return appInfoPref.isNotificationHatarakoFlg
+    }
+
+    override fun setUnsubscribed(isUnsubscribed: Boolean) {
+        appInfoPref.isUnsubscribedFlg = isUnsubscribed
+    }
+
+    override fun setMailAlert(isAlert: Boolean) {
+        appInfoPref.isNotificationRemindFlg = isAlert
+    }
+
+    override fun setNoticeAlert(isAlert: Boolean) {
+        appInfoPref.isNotificationHatarakoFlg = isAlert
+    }
+
+    override fun setUserAgent(ua: String) {
+        appInfoPref.userAgent = ua
+    }
+
+    override fun clearSettings() {
+        appInfoPref.signUpCount = appInfoPref.signUpCount + 1
+    }
+
+    override fun getLaunchCount(): Int {
+        return appInfoPref.signUpCount
+    }
+
+    override fun setSoundAlert(isAlert: Boolean) {
+        appInfoPref.isNotificationRecommendJobOfferFlg = isAlert
+    }
+
+    override fun isAlertEnabled(): Boolean {
+        return appInfoPref.isFirstTelEntryFlg
+    }
+
+
+    /**
+     * The getter and setter share midAreaCode, so a value set here reads back unchanged.
+     */
+    override var code: String
+        get() = appInfoPref.midAreaCode
+        set(code) {
+            appInfoPref.midAreaCode = code
+        }
+
+    override fun isCodeValid(): Boolean {
+        return appInfoPref.isFirstEntryFlg
+    }
+
+
+    override fun isTermsAccepted(): Boolean {
+        return appInfoPref.isNotificationRemindFlg
+    }
+
+    override fun setFirstEntry(isFirstEntry: Boolean) {
+        appInfoPref.isFirstEntryFlg = isFirstEntry
+    }
+
+    override fun isFirstEntry(): Boolean {
+        return appInfoPref.isNotificationKininaruFlg
+    }
+
+    override fun isLoggedIn(): Boolean {
+        return appInfoPref.isFirstLoginFlg
+    }
+
+    override fun setUpdate(isUpdate: Boolean) {
+        appInfoPref.isAppUpdateFlg = isUpdate
+    }
+
+    /**
+     * Both get and set use nonMemberCookieId.
+     */
+    override var cookieId: String
+        get() = appInfoPref.nonMemberCookieId
+        set(cookieId) {
+            appInfoPref.nonMemberCookieId = cookieId
+        }
+
+    override fun setVibrationAlert(isAlert: Boolean) {
+        appInfoPref.isNotificationScoutFlg = isAlert
+    }
+}

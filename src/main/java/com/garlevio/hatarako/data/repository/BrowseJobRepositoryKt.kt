@@ -1,0 +1,1 @@
+package com.garlevio.hatarako.data.repository

@@ -1,0 +1,19 @@
+package com.garlevio.hatarako.data.repository
+
+import com.garlevio.hatarako.data.repository.network.Response
+import com.garlevio.hatarako.data.repository.network.appapi.entry.tel.EntryTelApiService
+import com.garlevio.hatarako.data.repository.network.appapi.entry.tel.RequestEntryTel
+import com.garlevio.hatarako.data.repository.network.appapi.entry.tel.ResponseEntryTel
+
+class EntryTelRepository(
+    private val entryTelApiService: EntryTelApiService
+) : IRepository, IEntryTelRepository {
+
+    /**
+     * Only request.appApiRequestMap is sent. awaitResponse turns the returned service call into a
+     * Response, as for the job search call.
+     */
+    override suspend fun fetchEntryTel(request : RequestEntryTel) : Response<ResponseEntryTel> {
+        return awaitResponse(entryTelApiService.entryTelAsync(request.appApiRequestMap))
+    }
+}

@@ -1,0 +1,8 @@
+package com.garlevio.hatarako.data.repository
+
+/**
+ * Declares no members and serves only as a type to implement.
+ */
+interface IBottomNavigationMenuRepository {
+
+}

@@ -1,0 +1,11 @@
+package com.garlevio.hatarako.data.repository
+
+import com.garlevio.hatarako.domain.data.CutData
+
+interface ICutDataRepository {
+    suspend fun clearCutData()
+    /**
+     * Unlike most getters here, getCutData never returns null.
+     */
+    suspend fun getCutData(): CutData
+}

@@ -1,0 +1,12 @@
+package com.garlevio.hatarako.data.repository
+
+import com.garlevio.hatarako.data.repository.network.Response
+import com.garlevio.hatarako.data.repository.network.appapi.entry.complement.RequestEntryComplement
+import com.garlevio.hatarako.data.repository.network.appapi.entry.complement.ResponseEntryComplement
+
+interface IEntryComplementRepository {
+    /**
+     * The return type allows null, so callers must check for a missing Response before reading it.
+     */
+    suspend fun postEntryComplement(request: RequestEntryComplement): Response<ResponseEntryComplement>?
+}

@@ -1,0 +1,12 @@
+package com.garlevio.hatarako.data.repository
+
+import com.garlevio.hatarako.data.repository.network.Response
+import com.garlevio.hatarako.data.repository.network.appapi.entry.gettelno.RequestEntryGetTelNo
+import com.garlevio.hatarako.data.repository.network.appapi.entry.gettelno.ResponseEntryGetTelNo
+
+interface IEntryGetTelNoRepository {
+    /**
+     * The return type allows null, so callers must check before using the Response.
+     */
+    suspend fun postEntryGetTelNo(request: RequestEntryGetTelNo): Response<ResponseEntryGetTelNo>?
+}

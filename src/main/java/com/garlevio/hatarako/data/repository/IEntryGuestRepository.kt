@@ -1,0 +1,12 @@
+package com.garlevio.hatarako.data.repository
+
+import com.garlevio.hatarako.data.repository.network.Response
+import com.garlevio.hatarako.data.repository.network.appapi.entry.guest.RequestEntryGuest
+import com.garlevio.hatarako.data.repository.network.appapi.entry.guest.ResponseEntryGuest
+
+interface IEntryGuestRepository {
+    /**
+     * Nullable result: callers must handle no Response as well as a returned one.
+     */
+    suspend fun postEntryGuest(request: RequestEntryGuest): Response<ResponseEntryGuest>?
+}

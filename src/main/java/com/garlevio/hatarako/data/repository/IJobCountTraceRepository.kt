@@ -1,0 +1,12 @@
+package com.garlevio.hatarako.data.repository
+
+import com.garlevio.hatarako.data.repository.network.Response
+import com.garlevio.hatarako.data.repository.network.api.aggregate.jobcounttrace.RequestJobCountTrace
+import com.garlevio.hatarako.data.repository.network.api.aggregate.jobcounttrace.ResponseJobCountTrace
+
+interface IJobCountTraceRepository {
+    /**
+     * The payload type is nullable, so a Response may carry a null ResponseJobCountTrace.
+     */
+    suspend fun fetchJobCountTrace(request: RequestJobCountTrace): Response<ResponseJobCountTrace?>
+}

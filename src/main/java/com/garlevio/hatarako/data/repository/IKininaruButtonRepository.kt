@@ -1,0 +1,12 @@
+package com.garlevio.hatarako.data.repository
+
+import com.garlevio.hatarako.data.repository.network.Response
+import com.garlevio.hatarako.data.repository.network.appapi.kininaru.add.RequestKininaruAdd
+import com.garlevio.hatarako.data.repository.network.appapi.kininaru.add.ResponseKininaruAdd
+
+interface IKininaruButtonRepository {
+    /**
+     * The payload type is nullable, so callers must handle a null ResponseKininaruAdd.
+     */
+    suspend fun addKininaru(request: RequestKininaruAdd): Response<ResponseKininaruAdd?>
+}

@@ -1,0 +1,12 @@
+package com.garlevio.hatarako.data.repository
+
+import com.garlevio.hatarako.data.repository.network.Response
+import com.garlevio.hatarako.data.repository.network.appapi.kininaru.cancel.RequestKininaruCancel
+import com.garlevio.hatarako.data.repository.network.appapi.kininaru.cancel.ResponseKininaruCancel
+
+interface IKininaruCancelRepository {
+    /**
+     * As with the other kininaru calls, the wrapped ResponseKininaruCancel may be null.
+     */
+    suspend fun cancelKininaru(request: RequestKininaruCancel): Response<ResponseKininaruCancel?>
+}

@@ -1,0 +1,17 @@
+package com.garlevio.hatarako.data.repository
+
+import com.garlevio.hatarako.data.repository.network.Response
+import com.garlevio.hatarako.data.repository.network.appapi.kininaru.detail.RequestKininaruDetail
+import com.garlevio.hatarako.data.repository.network.appapi.kininaru.detail.ResponseKininaruDetail
+
+/**
+ * 気になる（求人詳細）取得リポジトリ
+ */
+interface IKininaruDetailRepository {
+    /**
+     * The wrapped payload is nullable, so check ResponseKininaruDetail for null before reading it.
+     */
+    suspend fun fetchKininaruDetail(
+        request: RequestKininaruDetail,
+    ): Response<ResponseKininaruDetail?>
+}

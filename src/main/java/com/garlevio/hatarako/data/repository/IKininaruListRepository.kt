@@ -1,0 +1,17 @@
+package com.garlevio.hatarako.data.repository
+
+import com.garlevio.hatarako.data.repository.network.Response
+import com.garlevio.hatarako.data.repository.network.appapi.kininaru.list.RequestKininaruList
+import com.garlevio.hatarako.data.repository.network.appapi.kininaru.list.ResponseKininaruList
+
+/**
+ * 気になる（求人リスト）取得リポジトリ
+ */
+interface IKininaruListRepository {
+    /**
+     * The wrapped payload is nullable, so a Response may hold no ResponseKininaruList.
+     */
+    suspend fun fetchKininaruList(
+        request: RequestKininaruList,
+    ): Response<ResponseKininaruList?>
+}

@@ -1,0 +1,12 @@
+package com.garlevio.hatarako.data.repository
+
+import com.garlevio.hatarako.data.repository.network.Response
+import com.garlevio.hatarako.data.repository.network.appapi.kininaru.resume.RequestKininaruResume
+import com.garlevio.hatarako.data.repository.network.appapi.kininaru.resume.ResponseKininaruResume
+
+interface IKininaruResumeRepository {
+    /**
+     * The payload type is nullable, so callers must handle a null ResponseKininaruResume.
+     */
+    suspend fun resumeKininaru(request: RequestKininaruResume): Response<ResponseKininaruResume?>
+}

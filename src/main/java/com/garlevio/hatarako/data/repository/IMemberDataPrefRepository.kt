@@ -1,0 +1,22 @@
+package com.garlevio.hatarako.data.repository
+
+import androidx.lifecycle.LiveData
+
+/**
+ * readString and readPreference return a non-null String, so an implementation must produce some
+ * value even for a key never stored.
+ */
+interface IMemberDataPrefRepository {
+    fun putString(key: String, value: String)
+    fun removePref(key: String)
+    fun deletePref(key: String)
+    fun readString(key: String): String
+    fun clearPrefs()
+    fun observeKeepJobCount(): LiveData<Int>
+    var deviceToken: String
+    fun setKeepJobCount(keepJobCount: Int)
+    fun savePreference(key: String, value: String)
+    fun observeNotificationCount(): LiveData<Int>
+    var notificationCount: Int
+    fun readPreference(key: String): String
+}

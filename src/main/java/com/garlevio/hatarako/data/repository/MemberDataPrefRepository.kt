@@ -1,0 +1,78 @@
+package com.garlevio.hatarako.data.repository
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.garlevio.hatarako.data.repository.storage.pref.MemberDataPref
+
+internal class MemberDataPrefRepository(private val memberDataPref: MemberDataPref) :
+    IMemberDataPrefRepository {
+
+    /**
+     * Both LiveData start empty, so observers get nothing until a setter or loadKeepJobCount
+     * assigns a value.
+     */
+    private val _notificationCountLive: MutableLiveData<Int> = MutableLiveData<Int>()
+    private val _keepJobCountLive: MutableLiveData<Int> = MutableLiveData<Int>()
+
+    override fun setDeviceToken(deviceToken: String) {
+        memberDataPref.deviceToken = deviceToken
+    }
+
+    override fun getDeviceToken(): String = memberDataPref.deviceToken
+
+    override fun setNotificationCount(notificationCount: Int) {
+        // The preference is written before LiveData is updated, and assigning value must run on
+        // the main thread.
+        memberDataPref.notificationCount = notificationCount
+        _notificationCountLive.value = notificationCount
+    }
+
+    override fun observeNotificationCount(): LiveData<Int> =
+        _notificationCountLive
+
+    override fun getKeepJobCount(): Int = memberDataPref.keepCount
+
+    override fun setKeepJobCount(keepJobCount: Int) {
+        memberDataPref.keepCount = keepJobCount
+        _keepJobCountLive.value = keepJobCount
+    }
+
+    override fun observeKeepJobCount(): LiveData<Int> =
+        _keepJobCountLive
+
+    /**
+     * These generic names map to the JausrMgrNo preference store; keep save, read and remove on
+     * the same store.
+     */
+    override fun savePreference(key: String, value: String) {
+        memberDataPref.setJausrMgrNo(key, value)
+    }
+
+    override fun readPreference(key: String): String =
+        memberDataPref.getJausrMgrNo(key)
+
+    override fun removePref(key: String) {
+        memberDataPref.removeJausrMgrNo(key)
+    }
+
+    /**
+     * putString, readString and deletePref all target the notification fetch time store, not the
+     * JausrMgrNo one.
+     */
+    override fun putString(key: String, value: String) {
+        memberDataPref.setNotificationFetchTime(key, value)
+    }
+
+    override fun readString(key: String): String =
+        memberDataPref.getNotificationFetchTime(key)
+
+    override fun deletePref(key: String) {
+        memberDataPref.removeNotificationFetchTime(key)
+    }
+
+    // Publishes the stored keep count to observers
+    override fun loadKeepJobCount() {
+        _keepJobCountLive.value = memberDataPref.keepCount
+    }
+}

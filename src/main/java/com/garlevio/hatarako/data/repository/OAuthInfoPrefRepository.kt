@@ -1,0 +1,64 @@
+package com.garlevio.hatarako.data.repository
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import com.garlevio.hatarako.data.repository.storage.pref.OAuthInfoPref
+import com.garlevio.hatarako.utility.toSingleEvent
+
+class OAuthInfoPrefRepository(
+    private val oAuthInfoPref: OAuthInfoPref
+) : IOAuthInfoPrefRepository {
+
+    //保存済みの自動ログインキーを返す
+    override fun getAuthId():String = oAuthInfoPref.autoLoginKey
+
+    /**
+     * Kept only in memory, so it is empty after a restart until setSessionToken runs.
+     * getAutoLoginKey reads this value, not the stored key.
+     */
+    private var cachedAuthId: String = ""
+
+    override fun getAutoLoginKey():String = cachedAuthId
+
+    private val loginState = MediatorLiveData<Boolean>()
+    private val loginStateEvent = loginState.toSingleEvent()
+
+    override fun observeLoggedIn(): LiveData<Boolean> = loginStateEvent
+
+    override fun getSessionToken(): String =
+        //pref から復元して返す
+        oAuthInfoPref.authDt
+
+    /**
+     * True only when nothing is cached in memory yet but a stored auto-login key exists, meaning a
+     * login can be restored.
+     */
+    override val isAutoLogin: Boolean
+        get() = getAutoLoginKey().isEmpty() && oAuthInfoPref.autoLoginKey.isNotEmpty()
+
+
+    override fun setAuthId(authId: String) {
+        oAuthInfoPref.authDt = authId
+    }
+
+    override fun setAutoLoginKey(autoLoginKey: String) {
+        oAuthInfoPref.autoLoginKey = autoLoginKey
+    }
+
+    override fun isLoggedIn(): Boolean {
+        //メモリ上の値か保存済みの自動ログインキーがあればログイン中とみなす
+        val hasRealAuthId = getAutoLoginKey().isNotEmpty() ||
+                oAuthInfoPref.autoLoginKey.length > 0
+        return hasRealAuthId
+    }
+
+
+    override fun setSessionToken(value: String) {
+        cachedAuthId = value
+
+        // True if the new value or the stored auto-login key from getAuthId is non-empty, so an
+        // empty value can still report logged in.
+        loginState.value = value.isNotEmpty() ||
+                getAuthId().isNotEmpty()
+    }
+}

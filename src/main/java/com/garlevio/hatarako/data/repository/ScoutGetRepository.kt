@@ -1,0 +1,19 @@
+package com.garlevio.hatarako.data.repository
+
+import com.garlevio.hatarako.data.repository.network.Response
+import com.garlevio.hatarako.data.repository.network.appapi.scout.get.RequestScoutGet
+import com.garlevio.hatarako.data.repository.network.appapi.scout.get.ResponseScoutGet
+import com.garlevio.hatarako.data.repository.network.appapi.scout.get.ScoutGetApiService
+
+class ScoutGetRepository(
+    private val scoutGetApiService: ScoutGetApiService
+) : IRepository, IScoutGetRepository {
+
+    /**
+     * Sends the request's app API map. SearchJobRepository uses the core API map and
+     * awaitCoreApiResponse instead.
+     */
+    override suspend fun getScout(request: RequestScoutGet): Response<ResponseScoutGet> =
+        awaitResponse(scoutGetApiService.scoutGetAsync(request.appApiRequestMap))
+
+}

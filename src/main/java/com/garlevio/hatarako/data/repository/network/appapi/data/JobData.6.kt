@@ -1,0 +1,95 @@
+package com.garlevio.hatarako.data.repository.network.appapi.data
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+open class JobData : IKeptableJobData {
+
+    /**
+     * A key missing from the response leaves its property at "", so an empty value can mean either
+     * absent or empty. An explicit JSON null on these non-null String properties makes the
+     * generated adapter throw instead.
+     */
+    var tokuchoFlg3: String = ""
+    var tokuchoFlg4: String = ""
+    var tokuchoFlg5: String = ""
+    var tokuchoFlg6: String = ""
+    var tokuchoFlg7: String = ""
+    var tokuchoFlg8: String = ""
+    var tokuchoFlg9: String = ""
+    /**
+     * Numbers 10 to 21 have no property here, so any such keys in the response are skipped when
+     * parsing.
+     */
+    var tokuchoFlg22: String = ""
+    var tokuchoFlg23: String = ""
+    var tokuchoFlg24: String = ""
+    var tokuchoFlg25: String = ""
+    var tokuchoFlg26: String = ""
+    var tokuchoFlg27: String = ""
+    var tokuchoFlg28: String = ""
+    var tokuchoFlg29: String = ""
+    var tokuchoFlg30: String = ""
+    var tokuchoFlg31: String = ""
+    var tokuchoFlg32: String = ""
+    var tokuchoFlg33: String = ""
+    var tokuchoFlg34: String = ""
+    var tokuchoFlg35: String = ""
+    var tokuchoFlg36: String = ""
+    var tokuchoFlg37: String = ""
+    var tokuchoFlg38: String = ""
+    var tokuchoFlg39: String = ""
+    var tokuchoFlg40: String = ""
+    var tokuchoFlg41: String = ""
+    var tokuchoFlg42: String = ""
+    var tokuchoFlg43: String = ""
+    var tokuchoFlg44: String = ""
+    var tokuchoFlg45: String = ""
+    var tokuchoFlg46: String = ""
+    var tokuchoFlg47: String = ""
+    var tokuchoFlg48: String = ""
+    var tokuchoFlg49: String = ""
+    var tokuchoFlg50: String = ""
+    var tokuchoFlg51: String = ""
+    var tokuchoFlg52: String = ""
+    var tokuchoFlg53: String = ""
+    var tokuchoFlg54: String = ""
+    var tokuchoFlg55: String = ""
+    var tokuchoFlg56: String = ""
+    var tokuchoFlg57: String = ""
+    var tokuchoFlg58: String = ""
+    var tokuchoFlg59: String = ""
+    var tokuchoFlg60: String = ""
+    var tokuchoFlg61: String = ""
+    var tokuchoFlg62: String = ""
+    var tokuchoFlg63: String = ""
+    var tokuchoFlg64: String = ""
+    var tokuchoFlg65: String = ""
+    var tokuchoFlg66: String = ""
+    var tokuchoFlg67: String = ""
+    var tokuchoFlg68: String = ""
+    var tokuchoFlg69: String = ""
+    var tokuchoFlg70: String = ""
+    var tokuchoFlg71: String = ""
+    var tokuchoFlg72: String = ""
+    var tokuchoFlg73: String = ""
+    var tokuchoFlg74: String = ""
+    var tokuchoFlg75: String = ""
+    var tokuchoFlg76: String = ""
+    var tokuchoFlg77: String = ""
+    var tokuchoFlg78: String = ""
+    var tokuchoFlg79: String = ""
+    var tokuchoFlg80: String = ""
+    var tokuchoFlg81: String = ""
+    var tokuchoFlg82: String = ""
+    var tokuchoFlg83: String = ""
+    var tokuchoFlg84: String = ""
+    var tokuchoFlg85: String = ""
+    var tokuchoFlg86: String = ""
+    var tokuchoFlg87: String = ""
+    var tokuchoFlg88: String = ""
+    var tokuchoFlg89: String = ""
+    var tokuchoFlg90: String = ""
+    var tokuchoFlg91: String = ""
+
+}

@@ -1,0 +1,67 @@
+package com.garlevio.hatarako.data.repository.network.appapi.data
+
+import com.garlevio.hatarako.data.repository.network.NullToEmptyString
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
+
+class KeepDataJsonAdapter(moshi: Moshi) : JsonAdapter<KeepData>() {
+
+    private val options: JsonReader.Options =
+        JsonReader.Options.a("job_mgr_no")
+
+    // The qualifier is read from this field by name via Types.f
+    @field:NullToEmptyString
+    private val stringAtNullToEmptyStringAdapter: JsonAdapter<String?> =
+        moshi.f<String?>(String::class.java, Types.f(
+            KeepDataJsonAdapter::class.java, "stringAtNullToEmptyStringAdapter"), "jobMgrNo")
+
+    override fun toString(): String {
+        // Capacity 30 is the exact result length: 21 for "GeneratedJsonAdapter(", 8 for
+        // "KeepData", 1 for ")".
+        return buildString(30) {
+            append("GeneratedJsonAdapter(")
+            append("KeepData")
+            append(')')
+        }
+    }
+
+    override fun fromJson(reader: JsonReader): KeepData {
+        reader.b()
+
+        var jobMgrNo: String? = null
+
+        while (reader.h()) {
+            when (reader.k0(options)) {
+                // Index 0 matches "job_mgr_no", the only name in options. A repeated key
+                // overwrites the earlier value, and a null value fails the read.
+                0 -> jobMgrNo = stringAtNullToEmptyStringAdapter.fromJson(reader)
+                    ?: throw Util.w("jobMgrNo", "job_mgr_no", reader)
+                -1 -> {
+                    reader.K0()
+                    reader.N0()
+                }
+            }
+        }
+        reader.f()
+
+        return KeepData().also {
+            // An absent key leaves jobMgrNo null, so the class default stays.
+            it.jobMgrNo = jobMgrNo ?: it.jobMgrNo
+        }
+    }
+
+    override fun toJson(writer: JsonWriter, value: KeepData?) {
+        if (value == null) {
+            throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.b()
+        writer.m("job_mgr_no")
+        stringAtNullToEmptyStringAdapter.toJson(writer, value.jobMgrNo)
+        writer.g()
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.garlevio.hatarako.data.repository.network.appapi.entry.history
+
+import com.garlevio.hatarako.data.repository.network.appapi.data.EntryHistoryCompData
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * A missing key yields an empty list, while an explicit null throws.
+ */
+@JsonClass(generateAdapter = true)
+data class ResponseEntryRecodeComp(
+  @Json(name = "comp_results")
+  var results: List<EntryHistoryCompData> = mutableListOf()
+)

@@ -1,0 +1,28 @@
+package com.garlevio.hatarako.data.repository.storage.local.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import com.garlevio.hatarako.data.repository.storage.local.entity.TEntryJobsOld
+
+@Dao
+interface TEntryJobsOldDao {
+    @Insert
+    fun saveAll(data: List<TEntryJobsOld>)
+
+    @Query("select * from t_entry_jobs_old where job_mgr_no = :jobMgrNo and apply_date = :applyDate")
+    fun find(jobMgrNo: String, applyDate: String): List<TEntryJobsOld>
+
+    @Query("select * from t_entry_jobs_old order by id desc")
+    fun findAll(): List<TEntryJobsOld>
+
+    @Query("delete from t_entry_jobs_old")
+    fun deleteAll()
+
+    /**
+     * Text comparison: rows whose save_date sorts before delDate are removed, which is a date
+     * cutoff only when both share one sortable format.
+     */
+    @Query("delete from t_entry_jobs_old where save_date < :delDate")
+    fun deleteSaveLimit(delDate: String)
+}

@@ -1,0 +1,52 @@
+package com.garlevio.hatarako.data.validater
+
+/**
+ * One constant per form field. The numbered constants repeat the same date, job type, category and
+ * description fields for up to three entries.
+ */
+enum class ValidationTarget {
+    NAME,
+    KANA,
+    SEX,
+    BIRTHDAY,
+    ZIP,
+    ADDRESS_PREFS,
+    ADDRESS_CITY,
+    ADDRESS_NUMBER,
+    TEL_NUMBER,
+    MAIL_ADDRESS,
+    ABOUT_CONTACT,
+    CURRENT_STATE,
+    DESIRED_JOINING_DATE,
+    WORK_FLG,
+    START_DATE_1,
+    END_DATE_1,
+    JOB_TYPE_1,
+    JOB_CATEGORY_1,
+    JOB_DESCRIPTION_1,
+    START_DATE_2,
+    END_DATE_2,
+    JOB_TYPE_2,
+    JOB_CATEGORY_2,
+    JOB_DESCRIPTION_2,
+    START_DATE_3,
+    END_DATE_3,
+    JOB_TYPE_3,
+    JOB_CATEGORY_3,
+    JOB_DESCRIPTION_3,
+    OTHER_JOB_DESCRIPTION,
+    ABOUT_MYSELF,
+    GRADUATION_DIVISION,
+    GRADUATION_DATE,
+    QUALIFICATION,
+    LANGUAGE_SKILLS,
+    BUSINESS_QUALIFICATION,
+    OTHER_APPEAL,
+    PREFERRED_JOB_TYPE_1,
+    PREFERRED_JOB_TYPE_2,
+    PREFERRED_JOB_TYPE_3,
+    DESIRED_AREA,
+    DESIRED_SALARY_KBN,
+    DESIRED_SALARY,
+    CONDITIONS;
+}

@@ -1,0 +1,74 @@
+package com.garlevio.hatarako.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Row whose only mapped view is the root. It declares no variables, so a rebind has nothing to
+ * apply.
+ */
+public class AdapterItemBrowseHistoryNotFoundBindingImpl extends AdapterItemBrowseHistoryNotFoundBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    /**
+     * Starts with every bit set, so z() reports pending work until l() clears it.
+     */
+    private long mDirtyFlags = -1L;
+
+    public AdapterItemBrowseHistoryNotFoundBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // One mapped view, the root at index 0, with no includes or ID-only views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private AdapterItemBrowseHistoryNotFoundBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (LinearLayout) bindings[0]
+            );
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        A();
+    }
+
+    @Override
+    public void A() {
+        synchronized (this) {
+            // 0x1 is the only flag here and marks a full rebind.
+            mDirtyFlags = 0x1L;
+        }
+        I();
+    }
+
+    @Override
+    public boolean z() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean E(int localFieldId, Object variable, int variableId) {
+        // Nothing is observed, so no field change can mark this row dirty.
+        return false;
+    }
+
+    @Override
+    protected void l() {
+        synchronized (this) {
+            mDirtyFlags = 0x0L;
+        }
+    }
+}

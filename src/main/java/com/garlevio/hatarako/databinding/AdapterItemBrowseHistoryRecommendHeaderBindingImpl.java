@@ -1,0 +1,74 @@
+package com.garlevio.hatarako.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The root is held privately here, since the base exposes no views.
+ */
+public class AdapterItemBrowseHistoryRecommendHeaderBindingImpl extends AdapterItemBrowseHistoryRecommendHeaderBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    /**
+     * Every bit is set at start, so z() reports pending work until l() clears it.
+     */
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final android.widget.LinearLayout rootLayout;
+
+    public AdapterItemBrowseHistoryRecommendHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // One mapped view: the root LinearLayout at index 0.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private AdapterItemBrowseHistoryRecommendHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        A();
+    }
+
+    @Override
+    public void A() {
+        synchronized (this) {
+            // 0x1 is the only flag and marks a full rebind.
+            mDirtyFlags = 0x1L;
+        }
+        I();
+    }
+
+    @Override
+    public boolean z() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean E(int localFieldId, Object variable, int variableId) {
+        // Nothing is observed, so no field change can mark this binding dirty.
+        return false;
+    }
+
+    @Override
+    protected void l() {
+        synchronized (this) {
+            mDirtyFlags = 0x0L;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.garlevio.hatarako.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Header row where the root itself is the TextView that shows headerText.
+ */
+public class AdapterItemConfirmRecommendHeaderBindingImpl extends AdapterItemConfirmRecommendHeaderBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    /**
+     * Bit 0x1 tracks headerText and 0x2 is the full rebind. Starting at all bits set makes both
+     * pending.
+     */
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final android.widget.TextView textView;
+
+    public AdapterItemConfirmRecommendHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private AdapterItemConfirmRecommendHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        // The root is the only mapped view, at index 0.
+        this.textView = (android.widget.TextView) bindings[0];
+        this.textView.setTag(null);
+        setRootTag(root);
+        A();
+    }
+
+    @Override
+    public void A() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        I();
+    }
+
+    @Override
+    public boolean z() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean E(int localFieldId, Object variable, int variableId) {
+        return false;
+    }
+
+    @Override
+    public void setHeaderText(@Nullable String Variable) {
+        // The field is written before the flag is set, so the next l() reads the new text.
+        this.headerText = Variable;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(70);
+        super.I();
+    }
+
+    @Override
+    protected void l() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0x0L;
+        }
+        java.lang.String headerText = this.headerText;
+        // Mask 0x3 reapplies the text after a setter call or a full rebind. Null text is passed on
+        // as is.
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textView, headerText);
+        }
+    }
+}

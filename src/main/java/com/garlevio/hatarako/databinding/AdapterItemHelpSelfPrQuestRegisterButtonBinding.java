@@ -1,0 +1,36 @@
+package com.garlevio.hatarako.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+import com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.HelpSelfPrRegisterButtonData;
+import com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.IHelpSelfPrRegisterButton;
+
+/**
+ * Holds the register button view and two bound variables. The subclass drives the button's
+ * background, text colour and click handling from data's enabled flag.
+ */
+public abstract class AdapterItemHelpSelfPrQuestRegisterButtonBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final TextView registerButton;
+    @Bindable
+    protected HelpSelfPrRegisterButtonData mData;
+    @Bindable
+    protected IHelpSelfPrRegisterButton mButton;
+
+    protected AdapterItemHelpSelfPrQuestRegisterButtonBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView registerButton
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.registerButton = registerButton;
+    }
+    /**
+     * Both setters accept null. Each stores the value and schedules a rebind.
+     */
+    public abstract void setData(@Nullable HelpSelfPrRegisterButtonData Data);
+    public abstract void setButton(@Nullable IHelpSelfPrRegisterButton Button);
+}

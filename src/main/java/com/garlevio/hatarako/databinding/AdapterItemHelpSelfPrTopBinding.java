@@ -1,0 +1,26 @@
+package com.garlevio.hatarako.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.HelpSelfPrTopData;
+import com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.IHelpSelfPrTop;
+
+/**
+ * Top row binding. Only the IHelpSelfPrTop callback is stored. There is no data field, so setData
+ * has nothing to keep.
+ */
+public abstract class AdapterItemHelpSelfPrTopBinding extends ViewDataBinding {
+    @Bindable
+    protected IHelpSelfPrTop top;
+
+    protected AdapterItemHelpSelfPrTopBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setData(@Nullable HelpSelfPrTopData data);
+    public abstract void setTop(@Nullable IHelpSelfPrTop top);
+}

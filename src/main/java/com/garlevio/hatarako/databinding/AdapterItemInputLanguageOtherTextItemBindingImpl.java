@@ -1,0 +1,340 @@
+package com.garlevio.hatarako.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.garlevio.hatarako.BR;
+import com.garlevio.hatarako.R;
+import com.garlevio.hatarako.presentation.ui.entry.adapter.LanguageInputOtherData;
+import com.garlevio.hatarako.presentation.ui.profile.adapter.edit.ProfileEditPrViewHolder;
+import com.garlevio.hatarako.utility.extentions.DataBindingAdapters;
+
+/**
+ * Binds one LanguageInputOtherData item to a counter, a limit hint, a two-way text input and an
+ * error line. The dirtyFlags bits are 0x1 error flag, 0x2 count, 0x4 error visibility, 0x8 text,
+ * 0x10 error text, 0x20 item replaced and 0x40 full rebind.
+ */
+public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterItemInputLanguageOtherTextItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludedLayouts;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludedLayouts = null;
+        // Views with no binding expression are still captured. head_layout, error_layout and dummy
+        // land at indices 5, 6 and 7 of the 8-slot bindings array, and index 0 is the root.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.head_layout, 5);
+        sViewsWithIds.put(R.id.error_layout, 6);
+        sViewsWithIds.put(R.id.dummy, 7);
+    }
+    // views
+    @NonNull
+    private final LinearLayout rootLayout;
+    // listeners
+    private InverseBindingListener textInverseListener = new InverseBindingListener() {
+        // Pushes the edited text back into item.getText(). The item is read at callback time, so
+        // edits go to whichever item is bound now. With no item or no text LiveData, the edit is
+        // dropped.
+        @Override
+        public void a() {
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(inputEdit);
+            // item
+            LanguageInputOtherData item = AdapterItemInputLanguageOtherTextItemBindingImpl.this.item;
+            // item != null
+            boolean itemJavaLangObjectNull = false;
+            // item.getText()
+            MutableLiveData<String> itemText = null;
+            // item.getText() != null
+            boolean itemTextJavaLangObjectNull = false;
+
+
+
+            itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+
+
+
+                itemText = item.getText();
+
+                itemTextJavaLangObjectNull = (itemText) != (null);
+                if (itemTextJavaLangObjectNull) {
+
+
+
+
+                    itemText.q(((String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+
+    public AdapterItemInputLanguageOtherTextItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludedLayouts, sViewsWithIds));
+    }
+    private AdapterItemInputLanguageOtherTextItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 5 is the number of LiveData slots (0 to 4) registered in l(). Each bindings index
+        // must match the view order captured by mapBindings.
+        super(bindingComponent, root, 5
+            , (TextView) bindings[7]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (EditText) bindings[1]
+            , (FrameLayout) bindings[6]
+            , (TextView) bindings[4]
+            , (FrameLayout) bindings[5]
+            );
+        this.titleView.setTag(null);
+        this.limitView.setTag(null);
+        this.inputEdit.setTag(null);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.errorView.setTag(null);
+        setRootTag(root);
+        // Runs last so every view field is assigned before the first rebind is scheduled.
+        A();
+    }
+
+    /**
+     * Assigns rather than ORs. 0x40 alone is enough because every mask tested in l() includes it.
+     */
+    @Override
+    public void A() {
+        synchronized(this) {
+                dirtyFlags = 0x40L;
+        }
+        I();
+    }
+
+    /**
+     * True while any change has not yet been applied by l().
+     */
+    @Override
+    public boolean z() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The slot number is the id passed to updateLiveDataRegistration in l(): 0 error flag, 1
+     * count, 2 error visibility, 3 text, 4 error text. Unknown slots report no change.
+     */
+    @Override
+    protected boolean E(int localFieldId, Object variable, int variableId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeEnabledFlag((MutableLiveData<Boolean>) variable, variableId);
+            case 1 :
+                return onChangeCount((LiveData<Integer>) variable, variableId);
+            case 2 :
+                return onChangeVisible((LiveData<Boolean>) variable, variableId);
+            case 3 :
+                return onChangeText((MutableLiveData<String>) variable, variableId);
+            case 4 :
+                return onChangeLabel((LiveData<String>) variable, variableId);
+        }
+        return false;
+    }
+    /**
+     * Only a whole-value change (BR._all) marks the binding dirty; any other field id is ignored.
+     * The four handlers below follow the same rule.
+     */
+    private boolean onChangeEnabledFlag(MutableLiveData<Boolean> ViewModelEnabledFlag, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeCount(LiveData<Integer> ViewModelCount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVisible(LiveData<Boolean> ViewModelVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeText(MutableLiveData<String> ViewModelText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLabel(LiveData<String> ViewModelLabel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setItem(@Nullable LanguageInputOtherData Item) {
+        // Bit 0x20 is part of every per-field mask in l(), so a new item refreshes all views and
+        // moves all five LiveData registrations to it.
+        this.item = Item;
+        synchronized(this) {
+            dirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(129);
+        super.I();
+    }
+
+    @Override
+    protected void l() {
+        long dirtyFlags = 0;
+        // The flags are copied and cleared under the lock. A change arriving during this pass sets
+        // fresh bits and is applied by the next pass.
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        LanguageInputOtherData item = this.item;
+        // error view visibility: VISIBLE or GONE
+        int errorViewVisibility = 0;
+        int count = 0;
+        int maxLength = 0;
+        boolean errorFlag = false;
+        String countText = null;
+        String limitText = null;
+        String text = null;
+        String errorText = null;
+        View.OnFocusChangeListener focusChangeListener = null;
+
+        if ((dirtyFlags & 0x7fL) != 0) {
+            // Each block runs when its own LiveData changed, the item was replaced or a full
+            // rebind is due; for example 0x61 = 0x40 | 0x20 | 0x1. A null item leaves every value
+            // at its default: no error background, count 0, a GONE error line, null texts and no
+            // focus listener.
+            if ((dirtyFlags & 0x61L) != 0) {
+                MutableLiveData<Boolean> itemErrorFlag = null;
+                if (item != null) {
+                    itemErrorFlag = item.getErrorFlag();
+                }
+                // Re-registering moves the observer to the current item's LiveData, so a
+                // previously bound item no longer dirties this binding.
+                this.updateLiveDataRegistration(0, itemErrorFlag);
+                errorFlag = ViewDataBinding.safeUnbox(itemErrorFlag != null ? itemErrorFlag.g() : null);
+            }
+            if ((dirtyFlags & 0x62L) != 0) {
+                LiveData<Integer> itemCount = null;
+                if (item != null) {
+                    itemCount = item.getCount();
+                    maxLength = item.getMaxLength();
+                }
+                this.updateLiveDataRegistration(1, itemCount);
+                // A null LiveData or null value unboxes to 0, so the counter shows "0". A count of
+                // 12 shows "12".
+                count = ViewDataBinding.safeUnbox(itemCount != null ? itemCount.g() : null);
+                // Integer.toString(item.count.get())
+                countText = Integer.toString(count);
+                // maxLength is a plain getter, not observed. The limit text is therefore rebuilt
+                // only on an item swap or rebind (0x60), not on a count change.
+                if ((dirtyFlags & 0x60L) != 0) {
+                    limitText = this.limitView.getResources().getString(2131821832, Integer.toString(maxLength));
+                }
+            }
+            if ((dirtyFlags & 0x64L) != 0) {
+                LiveData<Boolean> itemErrorVisible = null;
+                if (item != null) {
+                    itemErrorVisible = item.getErrorVisible();
+                }
+                this.updateLiveDataRegistration(2, itemErrorVisible);
+                // A missing value counts as false, which leaves the error line GONE.
+                boolean errorVisible = ViewDataBinding.safeUnbox(itemErrorVisible != null ? itemErrorVisible.g() : null);
+                if ((dirtyFlags & 0x64L) != 0) {
+                    if (errorVisible) {
+                        dirtyFlags |= 0x100L;
+                    }
+                    else {
+                        dirtyFlags |= 0x80L;
+                    }
+                }
+                // item.visible.get() ? VISIBLE : GONE
+                errorViewVisibility = errorVisible ? View.VISIBLE : View.GONE;
+            }
+            if ((dirtyFlags & 0x60L) != 0 && item != null) {
+                focusChangeListener = item.getOnFocusChangeListener();
+            }
+            if ((dirtyFlags & 0x68L) != 0) {
+                MutableLiveData<String> itemText = null;
+                if (item != null) {
+                    itemText = item.getText();
+                }
+                this.updateLiveDataRegistration(3, itemText);
+                text = itemText != null ? itemText.g() : null;
+            }
+            if ((dirtyFlags & 0x70L) != 0) {
+                LiveData<String> itemErrorText = null;
+                if (item != null) {
+                    itemErrorText = item.getErrorText();
+                }
+                this.updateLiveDataRegistration(4, itemErrorText);
+                errorText = itemErrorText != null ? itemErrorText.g() : null;
+            }
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+            TextViewBindingAdapter.setText(this.titleView, countText);
+            ProfileEditPrViewHolder.bindTextLengthCounter(this.titleView, count, maxLength);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            TextViewBindingAdapter.setText(this.limitView, limitText);
+            DataBindingAdapters.bindOnFocusChangeListener(this.inputEdit, focusChangeListener);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            // TextViewBindingAdapter.setText leaves the view alone when the text is unchanged. An
+            // edit echoed back through onChangeText therefore does not re-set the input.
+            TextViewBindingAdapter.setText(this.inputEdit, text);
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+            DataBindingAdapters.bindErrorBackground(this.inputEdit, errorFlag);
+        }
+        // The watcher is installed only on a full rebind (0x40), never on an item swap.
+        if ((dirtyFlags & 0x40L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, textInverseListener);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            TextViewBindingAdapter.setText(this.errorView, errorText);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+            this.errorView.setVisibility(errorViewVisibility);
+        }
+    }
+    // dirty flag
+    private  long dirtyFlags = 0xffffffffffffffffL;
+}

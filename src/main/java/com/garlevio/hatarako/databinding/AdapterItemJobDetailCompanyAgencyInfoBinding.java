@@ -1,0 +1,28 @@
+package com.garlevio.hatarako.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailViewModel;
+import com.garlevio.hatarako.presentation.ui.jobdetail.company.JobDetailCompanyAgencyInfoData;
+
+/**
+ * Holds two bindable variables, viewModel and companyAgencyInfo, and no view fields. The
+ * agencyTextView constructor argument is accepted but not stored.
+ */
+public abstract class AdapterItemJobDetailCompanyAgencyInfoBinding extends ViewDataBinding {
+  @Bindable
+  protected JobDetailViewModel viewModel;
+  @Bindable
+  protected JobDetailCompanyAgencyInfoData companyAgencyInfo;
+  protected AdapterItemJobDetailCompanyAgencyInfoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView agencyTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+  public abstract void setViewModel(@Nullable JobDetailViewModel viewModel);
+  public abstract void setCompanyAgencyInfo(@Nullable JobDetailCompanyAgencyInfoData companyAgencyInfo);
+}

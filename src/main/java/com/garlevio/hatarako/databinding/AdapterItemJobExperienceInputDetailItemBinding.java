@@ -1,0 +1,65 @@
+package com.garlevio.hatarako.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+/**
+ * Base for a job-experience detail row. It exposes the input, label, value, unit, hint and
+ * container views, and holds four bindable variables: position, detail data, event handler and
+ * view model.
+ */
+public abstract class AdapterItemJobExperienceInputDetailItemBinding extends androidx.databinding.ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText descriptionInput;
+  @NonNull
+  public final android.widget.TextView labelView;
+  @NonNull
+  public final android.widget.TextView valueView;
+  @NonNull
+  public final android.widget.TextView unitView;
+  @NonNull
+  public final android.widget.TextView hintView;
+  @NonNull
+  public final android.widget.LinearLayout container;
+
+  /**
+   * A boxed Integer, so the position can be left null.
+   */
+  @Bindable
+  protected java.lang.Integer mPosition;
+
+  @Bindable
+  protected com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceDetailData mDetailData;
+
+  @Bindable
+  protected com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent mEvent;
+
+  @Bindable
+  protected com.garlevio.hatarako.presentation.ui.entry.EntryFormViewModel mViewModel;
+
+  protected AdapterItemJobExperienceInputDetailItemBinding(Object _bindingComponent,
+      android.view.View _root, int _localFieldCount, android.widget.EditText descriptionInput,
+      android.widget.TextView labelView, android.widget.TextView valueView,
+      android.widget.TextView unitView, android.widget.TextView hintView,
+      android.widget.LinearLayout container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.descriptionInput = descriptionInput;
+    this.labelView = labelView;
+    this.valueView = valueView;
+    this.unitView = unitView;
+    this.hintView = hintView;
+    this.container = container;
+  }
+
+  /**
+   * Null is accepted, as it is by every setter below.
+   */
+  public abstract void setPosition(@Nullable java.lang.Integer position);
+
+  public abstract void setDetailData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceDetailData detailData);
+
+  public abstract void setEvent(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent event);
+
+  public abstract void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.entry.EntryFormViewModel viewModel);
+}

@@ -1,0 +1,69 @@
+package com.garlevio.hatarako.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.garlevio.hatarako.presentation.ui.entry.EntryFormViewModel;
+import com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent;
+import com.garlevio.hatarako.presentation.ui.entry.adapter.JobExperienceDetailThreeData;
+
+/**
+ * Base for the three-input job experience row. It exposes the six views by role and holds the row,
+ * event handler and position that the implementation binds. The setters are abstract; the
+ * implementation flags what changed and asks for a rebind.
+ */
+public abstract class AdapterItemJobExperienceThreeInputDetailItemBinding extends ViewDataBinding {
+
+    @NonNull
+    public final EditText inputField;
+    @NonNull
+    public final TextView labelView;
+    @NonNull
+    public final TextView deleteView;
+    /**
+     * extraView has no bound expressions. The implementation looks it up by id and never writes to
+     * it.
+     */
+    @NonNull
+    public final TextView extraView;
+    @NonNull
+    public final TextView valueView;
+    @NonNull
+    public final LinearLayout rootLayout;
+    /**
+     * All three bindable variables are nullable. With none set, the views show empty text and
+     * clicks do nothing.
+     */
+    @Bindable
+    protected JobExperienceDetailThreeData detailData;
+    @Bindable
+    protected IEntryJobExperienceEvent eventHandler;
+    @Bindable
+    protected Integer position;
+
+    protected AdapterItemJobExperienceThreeInputDetailItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                        EditText inputField, TextView labelView, TextView deleteView, TextView extraView, TextView valueView,
+                                                                  LinearLayout rootLayout
+                                                                  ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.inputField = inputField;
+        this.labelView = labelView;
+        this.deleteView = deleteView;
+        this.extraView = extraView;
+        this.valueView = valueView;
+        this.rootLayout = rootLayout;
+    }
+
+    public abstract void setViewModel(@Nullable EntryFormViewModel viewModel);
+    public abstract void setDetailData(@Nullable JobExperienceDetailThreeData detailData);
+    public abstract void setEventHandler(@Nullable IEntryJobExperienceEvent eventHandler);
+    public abstract void setPosition(@Nullable Integer position);
+
+}

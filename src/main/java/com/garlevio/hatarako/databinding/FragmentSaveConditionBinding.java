@@ -1,0 +1,31 @@
+package com.garlevio.hatarako.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garlevio.hatarako.presentation.ui.saveconditions.SaveConditionsViewModel;
+
+/**
+ * Binding for the save conditions layout. It exposes its RecyclerView as a field.
+ */
+public abstract class FragmentSaveConditionBinding extends ViewDataBinding {
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected FragmentSaveConditionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  /**
+   * The subclass decides what is bound from the model and how null is handled.
+   */
+  public abstract void setViewModel(@Nullable SaveConditionsViewModel viewModel);
+}

@@ -1,0 +1,88 @@
+package com.garlevio.hatarako.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.garlevio.hatarako.presentation.ui.search.SearchContentsViewModel;
+import com.garlevio.hatarako.presentation.ui.search.commutetime.SearchCommuteTimeViewModel;
+
+/**
+ * Base class for the commute-time screen binding. It exposes the views and included bindings that
+ * callers use and holds both view models as bindable properties, which a subclass binds.
+ */
+public abstract class FragmentSearchCommuteTimeBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ConstraintLayout nonSelectFrame;
+
+    @NonNull
+    public final FragmentSearchCommuteTimeMatchStationNamesBinding includeAddCumuteTimeStationSelectFragment;
+
+    @NonNull
+    public final FragmentSearchCommuteTimeBottomBinding threeFrame;
+
+    @NonNull
+    public final EditText displayText;
+
+    @NonNull
+    public final ImageButton imageButton;
+
+    @NonNull
+    public final RelativeLayout relativeLayout;
+
+    /**
+     * This is the included transfer-count layout, with its own binding type.
+     */
+    @NonNull
+    public final FragmentSearchCommuteTimeAndTransferCountBinding oneFrame;
+
+    /**
+     * These are set only through the abstract setters below, and the subclass reads them when
+     * binding.
+     */
+    @Bindable
+    protected SearchCommuteTimeViewModel mCommuteTimeViewModel;
+
+    @Bindable
+    protected SearchContentsViewModel mSearchContentsViewModel;
+
+    protected FragmentSearchCommuteTimeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView textView
+        , ConstraintLayout nonSelectFrame
+        , FragmentSearchCommuteTimeMatchStationNamesBinding includeAddCumuteTimeStationSelectFragment
+        , ImageView imageView
+        , FragmentSearchCommuteTimeBottomBinding threeFrame
+        , CoordinatorLayout coordinatorLayout
+        , EditText displayText
+        , ImageButton imageButton
+        , TextView secondTextView
+        , RelativeLayout relativeLayout
+        , FragmentSearchCommuteTimeAndTransferCountBinding oneFrame
+    ) {
+        // _localFieldCount goes to ViewDataBinding as the number of observable slots the subclass
+        // registers.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.nonSelectFrame = nonSelectFrame;
+        this.includeAddCumuteTimeStationSelectFragment = includeAddCumuteTimeStationSelectFragment;
+        this.threeFrame = threeFrame;
+        this.displayText = displayText;
+        this.imageButton = imageButton;
+        this.relativeLayout = relativeLayout;
+        this.oneFrame = oneFrame;
+    }
+
+    public abstract void setCommuteTimeViewModel(@Nullable SearchCommuteTimeViewModel CommuteTimeViewModel);
+    public abstract void setSearchContentsViewModel(@Nullable SearchContentsViewModel SearchContentsViewModel);
+
+}

@@ -1,0 +1,36 @@
+package com.garlevio.hatarako.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsPictureData;
+
+/**
+ * Base binding for the picture row. It holds pictureData and exposes pictureView and captionText;
+ * setData and the binding logic belong to a subclass.
+ */
+public abstract class JobDetailContentsPictureDataBinding extends ViewDataBinding {
+  @Bindable
+  protected ContentsPictureData pictureData;
+
+  @NonNull
+  public final ImageView pictureView;
+
+  @NonNull
+  public final TextView captionText;
+
+  protected JobDetailContentsPictureDataBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView pictureView, TextView captionText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.pictureView = pictureView;
+    this.captionText = captionText;
+  }
+
+  public abstract void setData(@Nullable ContentsPictureData data);
+}

@@ -1,0 +1,120 @@
+package com.garlevio.hatarako.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+/**
+ * Shows one text value in mboundView1 and applies one colour to both mboundView1 and mboundView2.
+ */
+public class MyProfileResumeCompletePercentText1BindingImpl extends MyProfileResumeCompletePercentText1Binding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+
+    /**
+     * Bit 0x1 marks a colour change, 0x2 a text change and 0x4 a full rebind. Every bit is set
+     * until the constructor's invalidateAll runs.
+     */
+    private long mDirtyFlags = -1L;
+
+    public MyProfileResumeCompletePercentText1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private MyProfileResumeCompletePercentText1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setTextColor(@Nullable Integer TextColor) {
+        this.mTextColor = TextColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(36);
+        super.requestRebind();
+    }
+    @Override
+    public void setText(@Nullable String Text) {
+        this.mText = Text;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(176);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Both fields are read after the flags are cleared. A setter that runs during this pass
+        // marks its bit again, so its value is applied on the next pass.
+        java.lang.Integer textColor = mTextColor;
+        java.lang.String text = mText;
+        int textColorViewTextView1JavaLangObjectNull = 0;
+
+        // 0x5 means colour or full rebind, and 0x6 means text or full rebind. A null colour
+        // unboxes to 0, which Android draws fully transparent.
+        if ((dirtyFlags & 0x5L) != 0) {
+            textColorViewTextView1JavaLangObjectNull = safeUnbox(textColor);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, text);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView1.setTextColor(textColorViewTextView1JavaLangObjectNull);
+            this.mboundView2.setTextColor(textColorViewTextView1JavaLangObjectNull);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.garlevio.hatarako.di
+
+import com.garlevio.hatarako.presentation.ui.entry.entrycomplete.EntryCompleteViewModel
+
+import org.koin.core.definition.Definition
+
+// The first parameter is the entry complete transfer object.
+internal val EntryCompleteViewModelDefinition: Definition<EntryCompleteViewModel> = { params ->
+    EntryCompleteViewModel(entryCompleteUseCase = get(), recommendUseCase = get(), entrySuspendJosUseCase = get()
+        , profileEditUseCase = get(), keepUseCase = get()
+        , adobeAnalyticsJobDetailActionTracker = get(), userDataUseCase = get(), memberSyncUseCase = get()
+        , appInfoUseCase = get(), searchHistoryUseCase = get()
+        , reproEntryCompleteTracker = get(), adobeAnalyticsEntryCompleteTracker = get(), adobeAnalyticsMemberRegistrationUpdateTracker = get()
+        , entryCompleteTransferObject = params.component1())
+}

@@ -1,0 +1,17 @@
+package com.garlevio.hatarako.di
+
+import com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailViewModel
+
+import org.koin.core.definition.Definition
+
+// Parameters: the job detail transfer object, then the transition data.
+internal val JobDetailViewModelDefinition: Definition<JobDetailViewModel> = { params ->
+    JobDetailViewModel(
+        searchJobDetailUseCase = get(), userDataUseCase = get(), keepUseCase = get(), kininaruUseCase = get()
+        , recommendUseCase = get()
+        , adobeAnalyticsJobDetailTracker = get(), adobeAnalyticsJobDetailActionTracker = get()
+        , reproJobDetailTracker = get(), adobeAnalyticsIncludeKininaru3ButtonAnalytics = get()
+        , adjustTracker = get(), adobeAnalyticsTrackerExtension = get()
+        , jobDetailTransferObject = params.component1(), jobDetailTransitionData = params.component2()
+    )
+}

@@ -1,0 +1,26 @@
+package com.garlevio.hatarako.di
+
+import com.garlevio.hatarako.data.repository.IMemberProfileDataRepository
+import com.garlevio.hatarako.data.repository.MemberProfileDataRepository
+import com.garlevio.hatarako.data.repository.storage.local.dao.TCareerDao
+import com.garlevio.hatarako.data.repository.storage.local.dao.THopeJobsDao
+import com.garlevio.hatarako.data.repository.storage.local.dao.TMailSettingDao
+import com.garlevio.hatarako.data.repository.storage.local.dao.TProfileDao
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * TCareerDao is also resolved by CareerRepositoryDefinition. Both repositories read through
+ * whatever instance the scope returns for that type.
+ */
+internal object MemberProfileDataRepositoryDefinition :
+    Function2<Scope, DefinitionParameters, IMemberProfileDataRepository> {
+    override fun invoke(scope: Scope, it: DefinitionParameters): IMemberProfileDataRepository =
+        MemberProfileDataRepository(
+            tProfileDao = scope.get(TProfileDao::class),
+            tCareerDao = scope.get(TCareerDao::class),
+            tHopeJobsDao = scope.get(THopeJobsDao::class),
+            tMailSettingDao = scope.get(TMailSettingDao::class)
+        )
+}

@@ -1,0 +1,28 @@
+package com.garlevio.hatarako.di
+
+import com.garlevio.hatarako.presentation.ui.simplejobdetail.SimpleJobDetailViewModel
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+private object SimpleJobDetailViewModelFactory : (Scope, DefinitionParameters) -> SimpleJobDetailViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): SimpleJobDetailViewModel {
+        // Parameters are positional: the first is read as previousId and the second as nextId, so
+        // callers must pass them in that order. Either may be null.
+        val (previousId: String?, nextId: String?) = parameters
+        return SimpleJobDetailViewModel(
+            searchConditionUseCase = scope.get(),
+            commutingTermUseCase = scope.get(),
+            simpleJobDetailUseCase = scope.get(),
+            appInfoUseCase = scope.get(),
+            recommendUseCase = scope.get(),
+            keepUseCase = scope.get(),
+            jobDetailAdobeAnalytics = scope.get(),
+            adjustTracker = scope.get(),
+            areaNameUseCase = scope.get(),
+            simpleJobDetailReproTracker = scope.get(),
+            previousId = previousId,
+            nextId = nextId
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.garlevio.hatarako.domain.data
+
+/**
+ * Plain class, not data: equal fields do not make instances equal.
+ */
+class KotuPayKbnData(
+    val codeValue: String,
+    val codeName: String
+)

@@ -1,0 +1,126 @@
+package com.garlevio.hatarako.domain.data.selfpr.template
+
+import com.garlevio.hatarako.domain.data.selfpr.PRResumeEntity
+
+/**
+ * ResumeTemplate2
+ *
+ * 履歴書本文テンプレート（参考２）に値をセットして出力するクラスです。
+ */
+internal class ResumeTemplate2(entity: PRResumeEntity) {
+
+    /** 本人性エンティティ */
+    private val resumeEntity = entity
+
+    /** 条件判定 */
+    private val hasEvaluation = !entity.q().d().isEmpty()
+    /**
+     * Each flag is true when the matching d() list has any entry.
+     */
+    private val hasPriorities = !entity.B().d().isEmpty()
+    private val hasAchievements = !entity.C().d().isEmpty()
+
+    /** パラグラフ１ (散文) */
+    private val introText: String =
+        StringBuilder().apply {
+            append("その他、新しい職場でも活かすことができる、")
+            append(if (hasPriorities) "仕事をする上で大切にしていること" else "")
+            append("\n")
+            // Evaluation and achievements share the one phrase 成果など. The newline above always
+            // follows, even when the priorities phrase is absent.
+            append(if (hasPriorities && (hasEvaluation || hasAchievements)) "や" else "")
+            append(if (hasEvaluation || hasAchievements) "成果など" else "")
+            append("を下記にまとめさせていただきました。\n")
+        }.toString()
+
+    /** パラグラフ２ (箇条書き) */
+    private val prioritiesSection: String =
+        if (hasPriorities) "【仕事を進めていく上で大切にしていること】" + "\n" +
+                with(
+                    resumeEntity.B().d().joinToString(
+                        separator = "\n・", prefix = "・") + "\n"
+                ) { this } else ""
+
+    /** パラグラフ３ (箇条書き) */
+    private val strengthsSection: String =
+        if (resumeEntity.q().d().isEmpty()) ""
+        else {
+            "【その他の強み】" + "\n" +
+            with(
+                resumeEntity.q().d().joinToString(
+                    separator = "\n・", prefix = "・") + "\n"
+            ) { this }
+        }
+
+    /** パラグラフ４ (箇条書き) */
+    private val achievementsSection: String =
+        if (hasAchievements) "【勤めていた会社に与えた影響】" + "\n" +
+                with(
+                    resumeEntity.C().d().joinToString(
+                        separator = "\n・", prefix = "・") + "\n"
+                ) { this } else ""
+
+    /** パラグラフ５（おまけ）(散文) */
+    private val priorityText: String =
+        with(resumeEntity.A().c().size) {
+            // Size 2 reads d().last(), so d() must not be empty then, or NoSuchElementException is
+            // thrown. Sizes of 3 or more list every c() entry as bullets.
+            when (this) {
+                0 -> ""
+                1 -> "尚、私が勤務先を決めていくにあたり、" +
+                        resumeEntity.A().b() + "ことを重きに置いて決めていきたいと考えております。"
+                2 -> "尚、私が勤務先を決めていくにあたり、" +
+                        resumeEntity.A().b() + "こと（や" + resumeEntity.A().d().last() + "こと）を重きに置いて決めていきたいと考えております。"
+                else -> "尚、勤務先を決めていくにあたり、" +
+                        "下記の点を重きに置いて決めていきたいと考えています。\n" +
+                        with(
+                            resumeEntity.A().c().joinToString(
+                                separator = "\n・", prefix = "・")
+                        ) { this }
+            }
+        }
+
+    /** 本文 */
+    private val body =
+        StringBuilder().apply {
+            // The job lines come first here, before the prose. Only the E().b().text line carries
+            // 従事.
+            append(resumeEntity.E().b().text)
+            append("として、従事。")
+            append("\n")
+            append(resumeEntity.D().a().text)
+            append("（期間：")
+            append(resumeEntity.F().d())
+            append("）")
+            append("\n\n")
+            append(resumeEntity.B().b())
+            append("ことが、仕事をする上で大切にしていきたいことです。")
+            append("\n")
+            append("私は、")
+            append(resumeEntity.q().b())
+            append("という強みを武器に業務を行ってまいりました。")
+            append("\n")
+            append("そんな強みは、勤めていた会社で")
+            append(resumeEntity.C().b())
+            append("という影響を与えており、これは新しい職場でも活かすことができると考えています。")
+            append("\n")
+            // introText ends with a newline, so the first section follows it with no blank line
+            // between. The block is skipped only when all three lists are empty.
+            append(
+                if (!hasEvaluation && !hasPriorities && !hasAchievements) ""
+                else "\n" + introText + prioritiesSection + strengthsSection + achievementsSection
+            )
+            // The preceding newline appears only when c() is non-empty.
+            append(
+                if (priorityText.isEmpty()) "" else "\n" + priorityText
+            )
+            append("\n")
+            append("\n以上です。")
+            append("\n何卒、宜しくお願いいたします。")
+        }.toString()
+
+    /** 本文 */
+    fun getBody(): String {
+        return body
+    }
+}

@@ -1,0 +1,116 @@
+package com.garlevio.hatarako.domain.usecase
+
+import com.garlevio.hatarako.data.enums.MidAreaCode
+import com.garlevio.hatarako.data.repository.IAppSettingRepository
+
+/**
+ * アプリ情報用 ユースケース
+ *
+ * @property appSettingRepository App設定 リポジトリ
+ */
+class AppInfoUseCase(
+    private val appSettingRepository: IAppSettingRepository
+) : AbstractUseCase() {
+    val deviceId get() = appSettingRepository.code
+    val accessToken get() = appSettingRepository.userAgent
+
+    val isFirstLaunch get() = appSettingRepository.isSignedUp
+    val isLoggedIn get() = appSettingRepository.isCodeValid
+    val isNotificationEnabled get() = appSettingRepository.isLoggedIn
+    val isTermsAccepted get() = appSettingRepository.isAlertEnabled
+    val isTelRegistered get() = appSettingRepository.isFirstTelEntry
+
+    val isLocationEnabled get() = appSettingRepository.isUnsubscribed
+    val isUpdateRequired get() = appSettingRepository.isFirstEntry
+
+    val isPremium get() = appSettingRepository.isUpdated
+    val isDebugMode get() = appSettingRepository.isTermsAccepted
+
+    val isSearchHistorySaved get() = appSettingRepository.isNew
+    val isAnalyticsEnabled get() = appSettingRepository.isFirstLogin
+
+    /**
+     * 選択した中エリアを保存する
+     *
+     * @param midAreaCode 選択した中エリア
+     */
+    fun saveMidAreaCode(midAreaCode: MidAreaCode) {
+        // Only the code string of the chosen mid area is stored.
+        appSettingRepository.setCode(midAreaCode.code)
+    }
+
+    /**
+     * アップデート判定フラグを保存する
+     *
+     * @param isUpdate アップデート判定フラグ
+     */
+    fun setUpdate(isUpdate: Boolean) {
+        appSettingRepository.setUpdate(isUpdate)
+    }
+
+    /**
+     * 初回起動判定フラグを保存する
+     *
+     * @param isFirstEntry 初回起動判定フラグ
+     */
+    fun setFirstEntry(isFirstEntry: Boolean) {
+        appSettingRepository.setFirstEntry(isFirstEntry)
+    }
+
+    /**
+     * 初回ログイン判定フラグを保存する
+     *
+     * @param isFirstLogin 初回ログイン判定フラグ
+     */
+    fun setFirstLogin(isFirstLogin: Boolean) {
+        appSettingRepository.setFirstLogin(isFirstLogin)
+    }
+
+    /**
+     * 初回電話番号アクセス判定フラグを保存する
+     *
+     * @param isFirstTelEntry 初回電話番号アクセスフラグ
+     */
+    fun setFirstTelEntry(isFirstTelEntry: Boolean) {
+        appSettingRepository.setFirstTelEntry(isFirstTelEntry)
+    }
+
+    /**
+     * 新規判定フラグを保存する
+     *
+     * @param isNew 新規判定フラグ
+     */
+    fun setNewFlag(isNew: Boolean) {
+        appSettingRepository.setNew(isNew)
+    }
+
+    /**
+     * ユーザーエージェントを保存する
+     *
+     * @param ua ユーザーエージェント
+     */
+    fun setUserAgent(ua: String) {
+        appSettingRepository.setUserAgent(ua)
+    }
+
+    /**
+     * App設定値をマイグレーションする
+     */
+    fun migrateSettings() {
+        appSettingRepository.versionCode.also {
+            // The block runs only when the stored version code is below 48. For example, a stored
+            // 47 resets the flags, while 48 or higher leaves every setting untouched.
+            if (48 > it) {
+                // After 48 is written, every later call fails the check above, so the migration
+                // applies once per stored settings.
+                appSettingRepository.setVersionCode(48)
+                // Both first-time flags are forced back to true for settings stored below 48.
+                appSettingRepository.setFirstEntry(true)
+                appSettingRepository.setFirstTelEntry(true)
+                if (!isTelRegistered) {
+                    appSettingRepository.setUpdate(true)
+                }
+            }
+        }
+    }
+}

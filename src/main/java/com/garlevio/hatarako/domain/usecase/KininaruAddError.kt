@@ -1,0 +1,6 @@
+package com.garlevio.hatarako.domain.usecase
+
+/**
+ * Has no fields, so one shared object covers every add failure.
+ */
+object KininaruAddError : KininaruError

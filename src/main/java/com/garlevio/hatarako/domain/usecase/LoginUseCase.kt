@@ -1,0 +1,272 @@
+package com.garlevio.hatarako.domain.usecase
+
+import androidx.lifecycle.MutableLiveData
+import com.garlevio.hatarako.data.repository.IAppSettingRepository
+import com.garlevio.hatarako.data.repository.IAutoSignInRepository
+import com.garlevio.hatarako.data.repository.IKeepRepository
+import com.garlevio.hatarako.data.repository.IMemberDataPrefRepository
+import com.garlevio.hatarako.data.repository.IOAuthInfoPrefRepository
+import com.garlevio.hatarako.data.repository.IProfileRepository
+import com.garlevio.hatarako.data.repository.ISignInRepository
+import com.garlevio.hatarako.data.repository.SyncState
+import com.garlevio.hatarako.data.repository.network.Response
+import com.garlevio.hatarako.data.repository.network.appapi.autosignin.RequestAutoSignIn
+import com.garlevio.hatarako.data.repository.network.appapi.signin.RequestSignIn
+import com.garlevio.hatarako.data.validater.IdPasswordValidator
+import com.garlevio.hatarako.domain.conveter.KeepDataConverter
+import com.garlevio.hatarako.domain.conveter.ProfileDataConverter
+import com.garlevio.hatarako.domain.data.UseCaseError
+import com.garlevio.hatarako.domain.data.UseCaseResult
+import com.garlevio.hatarako.utility.DateFormat
+import com.garlevio.hatarako.utility.DateUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * ログイン用 UseCase
+ */
+class LoginUseCase(
+    private val appSettingRepository: IAppSettingRepository,
+    private val signInRepository: ISignInRepository,
+    private val autoSignInRepository: IAutoSignInRepository,
+    private val keepRepository: IKeepRepository,
+    private val profileRepository: IProfileRepository,
+    private val memberDataPrefRepository: IMemberDataPrefRepository,
+    private val oAuthInfoPrefRepository: IOAuthInfoPrefRepository,
+    private val idPasswordValidator: IdPasswordValidator,
+) : AbstractUseCase() {
+
+    suspend fun checkIdPassWordValidatorState(
+        userId: String,
+        password: String
+    ): List<IdPasswordValidator.IdPwCheckValidationError> = withContext(Dispatchers.IO) {
+        idPasswordValidator.validateLogin(userId, password)
+    }
+
+    /**
+     * 自動ログインを実行する
+     */
+    suspend fun executeAutoLogin(): UseCaseResult<Unit, UseCaseError> = withContext(Dispatchers.IO) {
+        // No request is made, and success is returned, when an auto-login key is already stored or
+        // no authId is stored.
+        if(oAuthInfoPrefRepository.autoLoginKey.isNotEmpty() || oAuthInfoPrefRepository.authId.isEmpty()) {
+            return@withContext UseCaseResult.Success(Unit)
+        } else {
+            val params = RequestAutoSignIn().apply {
+                // The request's autoLoginKey is filled from the stored authId, not from the stored
+                // autoLoginKey.
+                autoLoginKey = oAuthInfoPrefRepository.authId
+            }
+            return@withContext when(val result = autoSignInRepository.postAutoSignIn(params)) {
+                is Response.Success -> {
+                    // A non-200 API status still yields Success and leaves the stored tokens
+                    // unchanged.
+                    if (result.value.isApiStatus200) {
+                        // 自動ログイン用のトークン更新
+                        oAuthInfoPrefRepository.apply {
+                            // The response authId becomes the session token and authDt becomes the
+                            // next authId.
+                            sessionToken = result.value.authId
+                            authId = result.value.authDt
+                            autoLoginKey = result.value.autoLoginKey
+                        }
+                    }
+                    UseCaseResult.Success(Unit)
+                }
+
+                is Response.Failure -> {
+                    // 自動ログイン用のトークンクリア
+                    oAuthInfoPrefRepository.apply {
+                        // autoLoginKey is left as it was; only the session token and authId are
+                        // cleared.
+                        sessionToken = ""
+                        authId = ""
+                    }
+                    UseCaseResult.Failure(result.value.mapResponseError())
+                }
+            }
+        }
+    }
+
+    /**
+     * ログインを実行する
+     */
+    suspend fun executeLogin(
+        userId: String,
+        password: String
+    ): UseCaseResult<Unit, UseCaseError> = withContext(Dispatchers.IO) {
+        val params = RequestSignIn().apply {
+            usrId = userId
+            this.password = password
+            hLimitedUsrId = appSettingRepository.getSignUpDate()
+            // These setters read usrId and repositories, so they run after usrId is assigned
+            // above.
+            setSyncFlag(this)
+            setKeepUpdateRequestParam(this)
+            setPushUpdateRequestParam(this)
+            setNotificationRequestPram(this)
+        }
+
+        when (val result = signInRepository.signIn(params)) {
+            is Response.Failure -> {
+                UseCaseResult.Failure(
+                    result.value.mapResponseError()
+                ).also { failure ->
+                    (errorLiveData as MutableLiveData).value = failure.value
+                }
+            }
+
+            is Response.Success -> {
+                if (result.value.isApiStatus200.not()) {
+                    // Returns early, so nothing is saved on a non-200 status. The first detail
+                    // with a non-empty funcId decides the error: signin_memberSignin with 202
+                    // gives UserIdPasswordError, other codes give LoginError, and any other or
+                    // missing funcId gives LoginSyncError.
+                    return@withContext when (
+                        result.value.status.details.firstOrNull {
+                            it.funcId.isNotEmpty()
+                        }?.funcId
+                    ) {
+                        // ログイン系　APIのエラーの場合
+                        "signin_memberSignin" -> {
+                            when (
+                                result.value.status.details.firstOrNull {
+                                    it.funcId.isNotEmpty()
+                                }?.statusCode
+                            ) {
+                                202 -> UseCaseResult.Failure(
+                                    UserIdPasswordError
+                                )
+                                else -> {
+                                    UseCaseResult.Failure(
+                                        LoginError
+                                    )
+                                }
+                            }
+                        }
+
+                        else -> {
+                            UseCaseResult.Failure(
+                                LoginSyncError
+                            )
+                        }
+                    }
+                }
+
+                // 自動ログイン用のトークン保存
+                oAuthInfoPrefRepository.apply {
+                    // Same field mapping as in executeAutoLogin.
+                    sessionToken =
+                        result.value.authId
+                    authId =
+                        result.value.authDt
+                    autoLoginKey =
+                        result.value.autoLoginKey
+                }
+
+                val profile = result.value.results.profile
+                // 登録日セット
+                appSettingRepository.setSignUpDate(
+                    profile.results[0].recDt
+                )
+
+                with(result.value.results) {
+                    // プロフィール情報セット
+                    profile.results.firstOrNull()?.let {
+                        profileRepository.setProfile(ProfileDataConverter.toProfile(it))
+                        profileRepository.setCareers(ProfileDataConverter.toCareerList(it))
+                        profileRepository.setHopeJobs(ProfileDataConverter.toHopeJobList(it))
+                        profileRepository.setMailSetting(ProfileDataConverter.toMailSetting(it))
+                    }
+                    // キープ
+                    // キープリスト情報DB保存
+                    val jobList = keeps.keep.results.map { it.jobMgrNo }.mapNotNull { id ->
+                        keeps.job.results.filter {
+                            id == it.jobMgrNo
+                        }.map {
+                            KeepDataConverter.toKeepJobs(
+                                data = it,
+                                syncState = SyncState.SYNCED
+                            )
+                        }.firstOrNull()
+                    }.apply {
+                        // Skips the insert when no keep matched a job.
+                        if(isNotEmpty()) {
+                            keepRepository.insertKeepJobs(this)
+                        }
+                    }
+                    // Counts only matched jobs, so it can be lower than the keep-list size.
+                    memberDataPrefRepository.setKeepJobCount(jobList.size)
+                    memberDataPrefRepository.setNotificationCount(
+                        batchs.notification.header.countNew
+                    )
+                }
+
+                // Reads back the profile stored just above and removes the preference keyed by its
+                // email1.
+                val me = profileRepository.getProfile()
+                memberDataPrefRepository.removePref(
+                    me.email1
+                )
+                UseCaseResult.Success(Unit)
+            }
+        }
+    }
+
+    suspend fun checkState(
+        userId: String,
+        password: String
+    ): List<IdPasswordValidator.IdPwCheckValidationError> = withContext(Dispatchers.IO) {
+        idPasswordValidator.validateEntryInput(userId, password)
+    }
+
+    /**
+     * 会員同期情報を設定する
+     */
+    private fun setSyncFlag(params: RequestSignIn) {
+        params.syncFlg = true
+    }
+
+    /**
+     * キープ情報取得API用機能パラメータを付与する
+     */
+    private suspend fun setKeepUpdateRequestParam(params: RequestSignIn): Unit = withContext(Dispatchers.IO) {
+        params.apply {
+            keepFlg = true
+            // Comma-joined IDs of locally created keeps, for example "J1,J2", or an empty string
+            // when there are none.
+            jobMgrNo =
+                keepRepository.findKeepJobsBySyncState(SyncState.CREATE)
+                    .joinToString(",") { it.jobMgrNo }
+        }
+    }
+
+    /**
+     * バッチ取得API用機能パラメータを付与する
+     */
+    private suspend fun setNotificationRequestPram(params: RequestSignIn): Unit = withContext(Dispatchers.IO) {
+        params.apply {
+            batchFlg = true
+            // The hit limit is sent as a string.
+            hits = "100"
+            // getDt is the current time in DATE_YMD_HMS format.
+            getDt = DateUtils.format(DateFormat.DATE_YMD_HMS)
+            // Keyed by usrId, which must already be set on params.
+            newCheckDt = memberDataPrefRepository.readPreference(usrId)
+        }
+    }
+
+    /**
+     * プッシュ登録API用機能パラメータを付与する
+     */
+    private suspend fun setPushUpdateRequestParam(params: RequestSignIn): Unit = withContext(Dispatchers.IO) {
+        params.apply {
+            pushFlg = true
+            pushToken = memberDataPrefRepository.getDeviceToken()
+            // Flags are sent as "1" or "0".
+            scoutRecvFlg =  if (appSettingRepository.isNew) "1" else "0"
+            kininaruRecvFlg = if (appSettingRepository.isFirstEntry) "1" else "0"
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.garlevio.hatarako.domain.usecase
+
+/**
+ * エラー無し
+ *
+ */
+object NotError : KeyWordError()

@@ -1,0 +1,6 @@
+package com.garlevio.hatarako.domain.usecase
+
+/**
+ * その他未入力
+ */
+object OtherNonInput : PRResumeError

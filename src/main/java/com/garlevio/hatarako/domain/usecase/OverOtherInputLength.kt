@@ -1,0 +1,6 @@
+package com.garlevio.hatarako.domain.usecase
+
+/**
+ * その他入力オーバー
+ */
+object OverOtherInputLength : PRResumeError

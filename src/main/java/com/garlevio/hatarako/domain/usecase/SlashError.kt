@@ -1,0 +1,6 @@
+package com.garlevio.hatarako.domain.usecase
+
+/**
+ * スラッシュ禁止エラー
+ */
+object SlashError: KeyWordError()

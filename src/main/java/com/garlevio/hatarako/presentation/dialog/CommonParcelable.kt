@@ -1,0 +1,166 @@
+package com.garlevio.hatarako.presentation.dialog
+
+import android.content.DialogInterface
+import android.os.Parcel
+import android.os.Parcelable
+import com.garlevio.hatarako.R
+
+/**
+ * ダイアログに渡すパラメータを格納する Parcelable.
+ */
+open class CommonParcelable : Parcelable {
+    var layoutId: Int = 0
+    var title: String? = null
+    var message: String? = null
+    var positiveText: String? = null
+
+    val hasPositiveText: Boolean
+        get() = !positiveText.isNullOrEmpty()
+    val hasTitle: Boolean
+        get() = !title.isNullOrEmpty()
+    val hasMessage: Boolean
+        get() = !message.isNullOrEmpty()
+
+    var negativeText: String? = null
+    val hasNegativeText: Boolean
+        get() = !negativeText.isNullOrEmpty()
+
+    var neutralText: String? = null
+        private set
+    val hasNeutralText: Boolean
+        get() = !neutralText.isNullOrEmpty()
+
+    var items = mutableListOf<String>()
+
+    var showProgress = false
+        private set
+
+    var positiveListener: DialogInterface.OnClickListener? = null
+        private set
+    var negativeListener: DialogInterface.OnClickListener? = null
+        private set
+    var neutralListener: DialogInterface.OnClickListener? = null
+        private set
+
+    /**
+     * True when both negative and neutral text are null or empty, even if positiveText is empty
+     * too.
+     */
+    val isPositiveOnly: Boolean
+        get() = !hasNegativeText && !hasNeutralText
+
+    var positiveAction: (() -> Unit)? = null
+
+    var negativeAction: (() -> Unit)? = null
+
+    var neutralAction: (() -> Unit)? = null
+        private set
+
+    var listItemListener: CommonDialogListItemButtonListener? = null
+
+    var dismissAction: (() -> Unit)? = null
+
+    var cancelAction: (() -> Unit)? = null
+
+    var checkboxChecked: Boolean = false
+        private set
+
+    var multiLine = false
+
+    var cancelable = false
+
+    var customLayout = false
+
+    var selectedIndex = -1
+        private set
+
+    private val flags = BooleanArray(4)
+
+    /**
+     * constructor.
+     */
+    constructor() {
+        // to nothing.
+    }
+
+    /**
+     * @param src parcel
+     */
+    constructor(src: Parcel) {
+        // Read order must mirror writeToParcel exactly. Listeners, actions, cancelable and
+        // selectedIndex are never parceled, so a rebuilt instance has them null or at their
+        // defaults.
+        layoutId = src.readInt()
+        title = src.readString()
+        message = src.readString()
+        positiveText = src.readString()
+        negativeText = src.readString()
+        neutralText = src.readString()
+        src.readStringList(items)
+
+        // readBooleanArray needs the incoming length to equal flags.size. writeToParcel always
+        // writes these same four entries.
+        src.readBooleanArray(flags)
+        if (flags.size == 4) {
+            checkboxChecked = flags[0]
+            showProgress = flags[1]
+            multiLine = flags[2]
+            customLayout = flags[3]
+        }
+    }
+
+    /**
+     * Only layoutId, the texts, items and the four flags are written. Callbacks cannot be parceled
+     * and are dropped.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(layoutId)
+        dest.writeString(title)
+        dest.writeString(message)
+        dest.writeString(positiveText)
+        dest.writeString(negativeText)
+        dest.writeString(neutralText)
+        dest.writeStringList(items)
+
+        // The field is reused as a scratch buffer. The flags parameter shadows it, hence this.
+        this.flags[0] = checkboxChecked
+        this.flags[1] = showProgress
+        this.flags[2] = multiLine
+        this.flags[3] = customLayout
+        dest.writeBooleanArray(this.flags)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object {
+
+        fun createDefault(): CommonParcelable {
+            val param = CommonParcelable()
+            param.customLayout = false
+            return param
+        }
+
+        /**
+         * Also points layoutId at the shared custom layout. createDefault leaves layoutId at 0.
+         */
+        fun createCustomLayout(): CommonParcelable {
+            val param = CommonParcelable()
+            param.customLayout = true
+            param.layoutId = R.layout.fragment_dialog_common2
+            return param
+        }
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<CommonParcelable> = object : Parcelable.Creator<CommonParcelable> {
+            override fun createFromParcel(source: Parcel): CommonParcelable {
+                return CommonParcelable(source)
+            }
+
+            override fun newArray(size: Int): Array<CommonParcelable?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.garlevio.hatarako.presentation.dialog
+
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import java.util.UUID
+
+/**
+ * Shows or dismisses a progress dialog as ProgressState values arrive from source.
+ */
+class ProgressDialogHelper(
+    private val fragmentManager: FragmentManager?,
+    lifecycle: LifecycleOwner,
+    private val source: LiveData<ProgressState>? = null,
+    private val tag: String = UUID.randomUUID().toString()
+) {
+
+    /**
+     * One dialog instance per helper, created on first use and reused afterwards.
+     */
+    private val progressDialog = lazy { ProgressDialogFragment.newInstance() }
+    private val mediator = MediatorLiveData<ProgressState>()
+
+    init {
+        // The observer is tied to the lifecycle owner, so states stop being handled once it is
+        // destroyed.
+        mediator.observe(lifecycle, { state ->
+            state?.let {
+                when (it) {
+                    ProgressState.SHOW -> showDialog()
+                    ProgressState.DISMISS -> dismissDialog()
+                }
+            }
+        })
+
+        source?.let {
+            mediator.addSource(source, { state ->
+                mediator.value = state
+            })
+        }
+    }
+
+    private fun dismissDialog() {
+        // Before the dialog has been created, DISMISS does nothing.
+        progressDialog.value.dialog?.let {
+            progressDialog.value.onDismiss(it)
+        }
+    }
+
+    private fun showDialog() {
+        fragmentManager?.let {
+            // A repeated SHOW while the dialog is already added does not add a second copy.
+            if (it.findFragmentByTag(tag) == null) {
+                progressDialog.value.show(it, tag)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.garlevio.hatarako.presentation.ui.entry
+
+import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
+import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
+import com.garlevio.hatarako.presentation.ui.profile.data.NearStationInfo
+
+class EntryInputFragmentOnCreateView4Item27 internal constructor(private val outer: EntryInputFragmentOnCreateView4) :
+    CommonDialogListItemButtonListener {
+    override fun onItemButtonClick(data: CommonListItemData) {
+        // data.index is looked up in getNearStationList() at click time, so that list must match
+        // the rows the dialog showed.
+        EntryInputFragment.getInputViewModelOf(outer.fragment).selectNearStation(
+            EntryInputFragment.getInputViewModelOf(outer.fragment).getNearStationList()[data.index] as NearStationInfo
+        )
+
+    }
+}

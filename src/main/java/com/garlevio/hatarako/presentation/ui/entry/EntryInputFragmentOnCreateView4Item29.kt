@@ -1,0 +1,17 @@
+package com.garlevio.hatarako.presentation.ui.entry
+
+import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
+import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
+import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
+
+class EntryInputFragmentOnCreateView4Item29 internal constructor(private val outer: EntryInputFragmentOnCreateView4) :
+    CommonDialogListItemButtonListener {
+    override fun onItemButtonClick(data: CommonListItemData) {
+        // The row position data.index indexes getItem29SysCodes() as it is when clicked; both must
+        // keep the same order.
+        EntryInputFragment.getInputViewModelOf(outer.fragment).selectItem29SysCode(
+            EntryInputFragment.getInputViewModelOf(outer.fragment).getItem29SysCodes()[data.index] as SysCode
+        )
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.garlevio.hatarako.presentation.ui.entry
+
+import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
+import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
+import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
+
+class EntryInputFragmentOnCreateView4Item39 internal constructor(private val outer: EntryInputFragmentOnCreateView4,private val types : DialogTypes) :
+    CommonDialogListItemButtonListener {
+    override fun onItemButtonClick(data: CommonListItemData) {
+        // types must be a HopeJobCategory or the cast throws; its index travels with the code that
+        // data.index picks from getHopeJobCategorySysCodes().
+        EntryInputFragment.getInputViewModelOf(outer.fragment).selectHopeJobCategory(
+            EntryInputFragment.getInputViewModelOf(outer.fragment).getHopeJobCategorySysCodes()[data.index] as SysCode,
+            (types as HopeJobCategory).index
+        )
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.garlevio.hatarako.presentation.ui.entry
+
+import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
+import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
+import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
+
+class EntryInputFragmentOnCreateView4Item43 internal constructor(private val outer: EntryInputFragmentOnCreateView4) :
+    CommonDialogListItemButtonListener {
+    override fun onItemButtonClick(data: CommonListItemData) {
+        // data.index is resolved against getItem43SysCodes() at click time, so that list must
+        // still match the displayed rows.
+        EntryInputFragment.getInputViewModelOf(outer.fragment).selectItem43SysCode(
+            EntryInputFragment.getInputViewModelOf(outer.fragment).getItem43SysCodes()[data.index] as SysCode
+        )
+
+    }
+}

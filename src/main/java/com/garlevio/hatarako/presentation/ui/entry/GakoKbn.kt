@@ -1,0 +1,6 @@
+package com.garlevio.hatarako.presentation.ui.entry
+
+/**
+ * Stateless marker used as a DialogTypes value; every reference is this one instance.
+ */
+object GakoKbn : DialogTypes

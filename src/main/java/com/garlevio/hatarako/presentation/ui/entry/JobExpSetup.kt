@@ -1,0 +1,18 @@
+package com.garlevio.hatarako.presentation.ui.entry
+
+import com.garlevio.hatarako.data.enums.ProfileEditScreenType
+
+/**
+ * Each list loads in argument order; if any fetch throws, initialize is not called.
+ */
+internal suspend fun EntryInputViewModel.loadJobExpInput() {
+    jobExpProperty.initialize(
+        isEnabled = true,
+        statusList = profileEditUseCase.getKoyoStsKbnList(),
+        jobTypeList = profileEditUseCase.getJobCategoryList(),
+        experienceList = profileEditUseCase.getExperienceTermList(),
+        event = ProfileEditScreenType.ENTRY_INPUT
+    )
+    // Runs only after initialize returns.
+    jobExpProperty.balloonOpen.o(true)
+}

@@ -1,0 +1,8 @@
+package com.garlevio.hatarako.presentation.ui.entry
+
+/**
+ * Only sets the event; whoever observes screenEvent performs the move.
+ */
+internal fun EntryInputViewModel.moveSelectScreen() {
+    screenEvent.value = EntryInputScreenEvent.MoveModifyItem
+}

@@ -1,0 +1,94 @@
+package com.garlevio.hatarako.presentation.ui.entry
+
+import androidx.lifecycle.viewModelScope
+import com.garlevio.hatarako.data.enums.EntryFormNextButtonPosition
+import com.garlevio.hatarako.presentation.ui.MessageData
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * 登録ボタン押下時のバリデーション
+ */
+internal class OnClickValidationAction(
+    private val viewModel: EntryInputViewModel,
+    private val entryFormNextButtonPosition: EntryFormNextButtonPosition
+) : () -> Unit {
+
+    /**
+     * Shows loading first. Both outcomes post Failure or Success afterwards, which replaces the
+     * loading state.
+     */
+    override fun invoke() {
+
+        // ローディング開始
+        viewModel.messageData.postValue(MessageData.Loading)
+
+        // 変更有無
+        viewModel.changed = viewModel.jobBaseProperty.isModified() || viewModel.jobExpProperty.isModified()
+                || viewModel.prExperienceProperty.isModified() || viewModel.skillDataProperty.isModified()
+                || viewModel.hopeJobsProperty.isModified()
+
+        // プロパティ値設定
+        viewModel.userData = viewModel.mergeUserData(viewModel.userData)
+
+        // 社員名半角スペース除去
+        viewModel.removeNameSpaces()
+        viewModel.removeKanaSpaces()
+
+        viewModel.reproTracker.trackValidation()
+
+        // The change check, merge and space removal run before this launch, so validation and save
+        // both see the merged, trimmed userData.
+        viewModel.viewModelScope.launch {
+            // エントリー、プロフィール更新
+            // 公開項目／非公開項目バリデーション
+            val errorList =
+                viewModel.profileEditUseCase.validateProfileSections(viewModel.userData)
+            // A non-empty list means at least one section failed. Nothing is saved on this path,
+            // and each section marks its own errors.
+            if (errorList.isNotEmpty()) {
+                // バリテーションエラーがある場合
+                viewModel.screenEvent.postValue(EntryInputScreenEvent.MoveTop)
+                viewModel.loginProperty.initialize()
+                viewModel.blankProperty.setBlank(false)
+                viewModel.jobBaseProperty.setValidation(errorList, viewModel.userData, false)
+                // The error count is posted before jobExpProperty.setValidation marks the
+                // individual fields.
+                viewModel.jobExpProperty.getValidationCount()
+                    .postValue(viewModel.jobExpProperty.getValidationCnt(errorList))
+                viewModel.jobExpProperty.setValidation(errorList, viewModel.userData)
+                viewModel.jobExpProperty.setFooterItems(true)
+                viewModel.prExperienceProperty.setValidation(errorList)
+                viewModel.skillDataProperty.setValidation(errorList)
+                viewModel.hopeJobsProperty.setValidation(errorList)
+                viewModel.errorProperty.setError(true)
+                viewModel.messageData.postValue(MessageData.Failure)
+            } else {
+                // バリテーションOKの場合
+                // 入力出力様式　入力中フラグを立てる
+                viewModel.raiseInputFlag()
+                // Clears earlier error marks in every section before saving, so a passing retry
+                // shows no stale errors.
+                viewModel.jobBaseProperty.initializeValidation()
+                viewModel.jobExpProperty.initializeValidation()
+                viewModel.prExperienceProperty.initializeValidation()
+                viewModel.skillDataProperty.initializeValidation()
+                viewModel.hopeJobsProperty.initializeValidation()
+                // エントリー、プロフィール更新APIを呼び出す
+                viewModel.userDataUseCase.saveUserData(viewModel.userData)
+                // レポートトラッカー
+                viewModel.reproProfileTracker.trackUserData(viewModel.userData)
+                // 成功
+                viewModel.messageData.postValue(MessageData.Success)
+                // 少し待機
+                delay(100)
+                // 確認画面遷移
+                viewModel.oneTimeEvent.postValue(
+                    EntryInputOneTimeEvent.MoveToEntryConfirm(
+                        entryFormNextButtonPosition
+                    )
+                )
+            }
+        }
+    }
+}

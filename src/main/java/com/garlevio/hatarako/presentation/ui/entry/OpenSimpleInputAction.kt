@@ -1,0 +1,8 @@
+package com.garlevio.hatarako.presentation.ui.entry
+
+/**
+ * A function object whose invoke does nothing when called.
+ */
+object OpenSimpleInputAction : () -> Unit {
+    override fun invoke() {}
+}

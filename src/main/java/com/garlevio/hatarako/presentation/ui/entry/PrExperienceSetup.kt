@@ -1,0 +1,13 @@
+package com.garlevio.hatarako.presentation.ui.entry
+
+import com.garlevio.hatarako.data.enums.ProfileEditScreenType
+
+internal suspend fun EntryInputViewModel.loadPrExperienceInput() {
+    // Both lists load sequentially first; a throwing fetch skips initialize.
+    prExperienceProperty.initialize(
+        isEnabled = true,
+        gakouKbnList = profileEditUseCase.getGakoKbnList(),
+        gakouStsKbnList = profileEditUseCase.getGakoStsKbnList(),
+        event = ProfileEditScreenType.ENTRY_INPUT
+    )
+}

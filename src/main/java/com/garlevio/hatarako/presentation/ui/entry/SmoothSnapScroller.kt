@@ -1,0 +1,17 @@
+package com.garlevio.hatarako.presentation.ui.entry
+
+import androidx.recyclerview.widget.LinearSmoothScroller
+
+/**
+ * リサイクルビューのカスタムスナッパー
+ */
+class SmoothSnapScroller : LinearSmoothScroller(null) {
+
+    // スナップの設定値
+    var snapPreference: Int = 0
+
+    /**
+     * Returns snapPreference as it stands at each call; it defaults to 0.
+     */
+    override fun A(): Int = snapPreference
+}

@@ -1,0 +1,9 @@
+package com.garlevio.hatarako.presentation.ui.entry.data
+
+/**
+ * Both codes start as new SysCode instances, never null.
+ */
+class HopeJob {
+    var occupation: SysCode = SysCode()
+    var industry: SysCode = SysCode()
+}

@@ -1,0 +1,6 @@
+package com.garlevio.hatarako.presentation.ui.entry.entrycomplete
+
+/**
+ * Initial [EntryCompleteState].
+ */
+object Initial : EntryCompleteState(null)

@@ -1,0 +1,24 @@
+package com.garlevio.hatarako.presentation.ui.entry.entryconfirm
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+import com.garlevio.hatarako.presentation.ui.entry.entryconfirm.data.EntryConfEntity
+import com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryRecommendItem
+
+internal class ConfEntityObserver constructor(
+    private val data: MediatorLiveData<EntryConfCellData?>,
+    private val model: EntryConfirmViewModel
+) : Observer<EntryConfEntity?> {
+    /**
+     * The emitted entity is ignored. Only a current entity is required; recommend items may still
+     * be null when passed to buildJobIdListOf.
+     */
+    public override fun onChanged(entity: EntryConfEntity?) {
+        val value: List<IEntryRecommendItem>? = model.getRecommendItems().getValue()
+        // Reads the current entity from the view model rather than the emitted one
+        val confEntity: EntryConfEntity? = model.getEntityLiveData().getValue()
+        if (confEntity != null) {
+            data.setValue(model.buildJobIdListOf(value, confEntity))
+        }
+    }
+}

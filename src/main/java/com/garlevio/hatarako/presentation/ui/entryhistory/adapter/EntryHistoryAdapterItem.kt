@@ -1,0 +1,8 @@
+package com.garlevio.hatarako.presentation.ui.entryhistory.adapter
+
+interface EntryHistoryAdapterItem {
+    /**
+     * Its ordinal doubles as the RecyclerView view type for this item.
+     */
+    val itemType2: EntryHistoryAdapterItemType
+}

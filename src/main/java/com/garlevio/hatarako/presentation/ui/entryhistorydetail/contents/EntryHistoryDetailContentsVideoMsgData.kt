@@ -1,0 +1,28 @@
+package com.garlevio.hatarako.presentation.ui.entryhistorydetail.contents
+
+import com.garlevio.hatarako.domain.data.jobdetail.IVideoMsgEntity
+
+class EntryHistoryDetailContentsVideoMsgData:
+    EntryHistoryDetailContentsAdapterItem, IVideoMsgEntity {
+
+    override lateinit var itemType: EntryHistoryDetailContentsAdapterItemType
+        private set
+
+    private lateinit var videoMsg: IVideoMsgEntity
+
+    /**
+     * Each property reads videoMsg at access time rather than holding a copy, so bindings see its
+     * current values.
+     */
+    override val videoUrl: String
+        get() = videoMsg.videoUrl
+
+    override val isVideoEnabled: Boolean
+        get() = videoMsg.isVideoEnabled
+
+    override val videoTitle: String
+        get() = videoMsg.videoTitle
+
+    override val videoMessage: String
+        get() = videoMsg.videoMessage
+}

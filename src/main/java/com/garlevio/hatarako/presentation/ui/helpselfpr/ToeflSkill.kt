@@ -1,0 +1,6 @@
+package com.garlevio.hatarako.presentation.ui.helpselfpr
+
+/**
+ * Stateless singleton in the sealed PRDialogTypes hierarchy.
+ */
+object ToeflSkill : PRDialogTypes {}

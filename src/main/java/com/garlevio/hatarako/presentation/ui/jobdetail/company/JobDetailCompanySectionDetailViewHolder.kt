@@ -1,0 +1,29 @@
+package com.garlevio.hatarako.presentation.ui.jobdetail.company
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.garlevio.hatarako.R
+import com.garlevio.hatarako.databinding.AdapterItemJobDetailCompanySectionDetailBinding
+import com.garlevio.hatarako.presentation.views.LifecycleViewHolder
+
+/**
+ * The row is inflated with attachToRoot false, because RecyclerView adds the row itself.
+ */
+class JobDetailCompanySectionDetailViewHolder(
+    parent: ViewGroup,
+    private val binding: AdapterItemJobDetailCompanySectionDetailBinding =
+        DataBindingUtil.inflate(
+            LayoutInflater.from(parent.context),
+            R.layout.adapter_item_job_detail_company_section_detail,
+            parent,
+            false
+        )
+) : LifecycleViewHolder(binding.root) {
+
+    fun bind(data: JobDetailCompanySectionDetailData) {
+        binding.data = data
+        // Binds immediately so a recycled row is measured with the new data.
+        binding.executePendingBindings()
+    }
+}

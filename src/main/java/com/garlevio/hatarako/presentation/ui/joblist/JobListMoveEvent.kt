@@ -1,0 +1,7 @@
+package com.garlevio.hatarako.presentation.ui.joblist
+
+/**
+ * Sealed so a `when` over navigation events can be exhaustive; subclasses must stay in this
+ * package and module.
+ */
+sealed class JobListMoveEvent

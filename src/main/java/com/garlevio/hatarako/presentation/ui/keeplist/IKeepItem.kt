@@ -1,0 +1,13 @@
+package com.garlevio.hatarako.presentation.ui.keeplist
+
+import com.garlevio.hatarako.presentation.ui.joblist.adapter.JobListAdapterItem
+
+/**
+ * Adds isChecked, a flag kept separate from isKept, to job-list items.
+ */
+interface IKeepItem : JobListAdapterItem {
+    val isChecked: Boolean
+    val isKept: Boolean
+    val jobName: String
+    val jobMgrNo: String
+}

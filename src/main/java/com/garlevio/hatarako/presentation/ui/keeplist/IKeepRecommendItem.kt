@@ -1,0 +1,12 @@
+package com.garlevio.hatarako.presentation.ui.keeplist
+
+import com.garlevio.hatarako.presentation.ui.joblist.adapter.JobListAdapterItem
+
+/**
+ * Same fields as IKeepItem minus isChecked.
+ */
+interface IKeepRecommendItem : JobListAdapterItem {
+    val isKept: Boolean
+    val jobName: String
+    val jobMgrNo: String
+}

@@ -1,0 +1,45 @@
+package com.garlevio.hatarako.presentation.ui.kininaru
+
+import androidx.lifecycle.viewModelScope
+import com.garlevio.hatarako.presentation.ui.MessageData
+import kotlinx.coroutines.launch
+
+/**
+ * レジュメの送信時に入力データを検証する
+ */
+internal class KininaruResumePRSettingViewModelOnClickValidation(
+    private val viewModel: KininaruResumePRSettingViewModel
+) : () -> Unit {
+    /**
+     * Input is merged into userData before validation, so checks run on what was entered.
+     */
+    override fun invoke() {
+        with(viewModel) {
+            messageData.update(MessageData.Loading)
+            setUserData(getMergedInputData(userData))
+            viewModelScope.launch {
+                val errorList = profileEditUseCase.validateResume(userData)
+                // Any error returns to the top, ends loading and marks each section; nothing is
+                // saved.
+                if (errorList.isNotEmpty()) {
+                    screenEventData.postValue(KininaruResumePRSettingScreenEvent.MoveTop)
+                    loadingData.postValue(false)
+                    // The completed flag is posted before the section data is set and re-enabled.
+                    jobExpProperty.getCompletedLive().postValue(jobExpProperty.isCompleted(errorList))
+                    jobExpProperty.setData(errorList, userData)
+                    jobExpProperty.setEnabled(true)
+                    prExperienceProperty.setItems(errorList)
+                    skillDataProperty.setItems(errorList)
+                    hopeJobsProperty.showValidationErrors(errorList)
+                    entryInputErrorProperty.setVisible(true)
+                    messageData.update(MessageData.Failure)
+                } else {
+                    // Valid input is tracked, saved and submitted, in that order.
+                    kininaruResumeReproTracker.trackSubmitValidation()
+                    userDataUseCase.saveUserData(userData)
+                    triggerSubmitResume()
+                }
+            }
+        }
+    }
+}

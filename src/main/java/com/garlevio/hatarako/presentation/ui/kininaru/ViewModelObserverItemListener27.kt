@@ -1,0 +1,16 @@
+package com.garlevio.hatarako.presentation.ui.kininaru
+
+import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
+import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
+
+/**
+ * Passes the selected list item to the view model.
+ */
+class ViewModelObserverItemListener27(private val observer: ViewModelObserver) : CommonDialogListItemButtonListener {
+
+    override fun onItemButtonClick(data: CommonListItemData) {
+        // The list is read again at click time, so data.index must match the list the dialog
+        // showed.
+        observer.fragment.viewModel.selectPostingPeriod(observer.fragment.viewModel.getPostingPeriodList()[data.index])
+    }
+}

@@ -1,0 +1,38 @@
+package com.garlevio.hatarako.presentation.ui.kininaru.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.garlevio.hatarako.R
+import com.garlevio.hatarako.databinding.AdapterItemKininaruResumeCreateFooterBinding
+import com.garlevio.hatarako.presentation.ui.kininaru.KininaruResumePRSettingViewModel
+import com.garlevio.hatarako.presentation.views.LifeCycleKeyBoardClosableViewHolder
+import com.garlevio.hatarako.utility.extentions.findLifecycleOwner
+
+/**
+ * The view is inflated without attaching, because RecyclerView adds it itself.
+ */
+internal class KininaruResumeFooterViewHolder(
+    parent: ViewGroup,
+    private val dataBinding: AdapterItemKininaruResumeCreateFooterBinding =
+        DataBindingUtil.inflate(
+            LayoutInflater.from(parent.context),
+            R.layout.adapter_item_kininaru_resume_create_footer,
+            parent,
+            false
+        )
+) : LifeCycleKeyBoardClosableViewHolder(dataBinding.root) {
+
+
+    fun bind(
+        viewModel: KininaruResumePRSettingViewModel
+    ) {
+        dataBinding.viewModel = viewModel
+        // Without a lifecycle owner, LiveData used in the layout is not observed.
+        dataBinding.lifecycleOwner = itemView.findLifecycleOwner()
+        dataBinding.notifyChange()
+        // Bindings apply now rather than on the next frame, so the row is measured with current
+        // values.
+        dataBinding.executePendingBindings()
+    }
+}

@@ -1,0 +1,27 @@
+package com.garlevio.hatarako.presentation.ui.kininaru.adapter.kininarudetail
+
+import com.garlevio.hatarako.presentation.ui.KininaruStatus
+
+/**
+ * 求人詳細画面のボタンの[RecyclerView]アイテムの情報を定義します。
+ */
+data class KininaruDetailButtonGroupBottomData(
+    private val barometerKbn: Int,
+    private val kininaruEntryKbn: KininaruStatus,
+    private val isKininaru: Boolean,
+    private val isLogin: Boolean,
+    private val phoneNumber: String,
+    private val jobMgrNo: String,
+    private val compMgrNo: String
+) : KininaruDetailContentsAdapterItem {
+    /**
+     * As a data class, equals and hashCode use all seven constructor values, including
+     * kininaruEntryKbn and isLogin, which have no getter.
+     */
+    override val itemType = KininaruDetailContentsAdapterItemType.BUTTON_GROUP_BOTTOM
+    fun getJobMgrNo(): String = jobMgrNo
+    fun getCompMgrNo(): String = compMgrNo
+    fun getPhoneNumber(): String = phoneNumber
+    fun isKininaru(): Boolean = isKininaru
+    fun getBarometerKbn(): Int = barometerKbn
+}

@@ -1,0 +1,8 @@
+package com.garlevio.hatarako.presentation.ui.main
+
+/**
+ * メインメッセージイベント
+ */
+sealed class MessageEvent {
+
+}

@@ -1,0 +1,7 @@
+package com.garlevio.hatarako.presentation.ui.main
+
+/**
+ * 気になる画面に遷移するイベント
+ */
+
+object MoveToKininaru : MainOneTimeEvent()

@@ -1,0 +1,6 @@
+package com.garlevio.hatarako.presentation.ui.main
+
+/**
+ * ScoutDialog画面に遷移するイベント
+ */
+object MoveToScout : MainOneTimeEvent()

@@ -1,0 +1,22 @@
+package com.garlevio.hatarako.presentation.ui.memberregistration
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves MemberRegistrationCompleteViewModel from Koin in the owner's ViewModelStore, so
+ * fragments sharing that owner get one instance.
+ */
+internal class MemberRegistrationCompleteViewModelProvider(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val owner: () -> ViewModelStoreOwner,
+    private val parameters: ParametersDefinition?
+) : Function0<MemberRegistrationCompleteViewModel> {
+    override fun invoke(): MemberRegistrationCompleteViewModel {
+        return fragment.getSharedViewModel(MemberRegistrationCompleteViewModel::class, qualifier, owner, parameters)
+    }
+}

@@ -1,0 +1,14 @@
+package com.garlevio.hatarako.presentation.ui.memberregistration
+
+import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
+import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
+
+class RegisterObserverDialogItemListener19(private val outer: RegisterObserverDialogListener) :
+    CommonDialogListItemButtonListener {
+    override fun onItemButtonClick(data: CommonListItemData) {
+        // The entry is looked up in sysCodeList19() at click time. data.index must match that
+        // list's current order and size.
+        MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
+            .selectSysCode19(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).sysCodeList19()[data.index])
+    }
+}

@@ -1,0 +1,22 @@
+package com.garlevio.hatarako.presentation.ui.memberregistration
+
+import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
+import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
+import com.garlevio.hatarako.presentation.ui.entry.DialogTypes
+import com.garlevio.hatarako.presentation.ui.entry.HopeJobCategory
+
+class RegisterObserverDialogItemListener29(
+    private val outer: RegisterObserverDialogListener,
+    private val dialogType: DialogTypes
+) :
+    CommonDialogListItemButtonListener {
+    override fun onItemButtonClick(data: CommonListItemData) {
+        // dialogType must be a HopeJobCategory, or the cast throws. Its index goes along with the
+        // entry picked from hopeJobCategoryList() at click time.
+        MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
+            .selectHopeJobCategory(
+                MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).hopeJobCategoryList()[data.index],
+                (dialogType as HopeJobCategory).index
+            )
+    }
+}

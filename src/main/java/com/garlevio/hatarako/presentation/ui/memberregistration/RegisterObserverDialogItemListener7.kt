@@ -1,0 +1,19 @@
+package com.garlevio.hatarako.presentation.ui.memberregistration
+
+import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
+import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
+import com.garlevio.hatarako.presentation.ui.entry.DialogTypes
+import com.garlevio.hatarako.presentation.ui.entry.JobCategory
+
+class RegisterObserverDialogItemListener7(
+    private val outer: RegisterObserverDialogListener,
+    private val dialogType: DialogTypes
+) :
+    CommonDialogListItemButtonListener {
+    override fun onItemButtonClick(data: CommonListItemData) {
+        // dialogType must be a JobCategory, or the cast throws ClassCastException. Its type is
+        // sent with the entry picked from jobCategoryList().
+        MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
+            .selectJobCategory(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).jobCategoryList()[data.index], (dialogType as JobCategory).type)
+    }
+}

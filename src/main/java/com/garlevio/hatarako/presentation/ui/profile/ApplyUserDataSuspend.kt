@@ -1,0 +1,71 @@
+package com.garlevio.hatarako.presentation.ui.profile
+
+import androidx.lifecycle.viewModelScope
+import com.garlevio.hatarako.data.enums.ProfileEditScreenType
+import com.garlevio.hatarako.presentation.ui.entry.data.JobExpType
+import com.garlevio.hatarako.presentation.ui.entry.data.UserData
+import com.garlevio.hatarako.presentation.ui.profile.adapter.ProfileConfirmAdapterItemType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Loads userData into each section. The boolean given to each section is true only for the one
+ * named by confirmAdapterItemType.
+ */
+internal suspend fun ProfileEditViewModel.applyUserDataSuspend(userData: UserData) {
+        jobBaseProperty.setUserData(userData)
+        jobExpProperty.applyUserData(
+            userData,
+            ProfileEditScreenType.PROFILE_EDIT,
+            confirmAdapterItemType == ProfileConfirmAdapterItemType.JOB_EXPERIENCE,
+        )
+        prExperienceProperty.loadUserData(
+            userData,
+            fetchEkiList(userData.profile.nearStationName),
+            ProfileEditScreenType.PROFILE_EDIT,
+            confirmAdapterItemType == ProfileConfirmAdapterItemType.SELF_PR,
+        )
+        skillDataProperty.applyUserData(
+            userData,
+            ProfileEditScreenType.PROFILE_EDIT,
+            confirmAdapterItemType == ProfileConfirmAdapterItemType.QUALIFICATION_SKILL,
+        )
+        hopeJobsProperty.applyUserData(
+            userData,
+            ProfileEditScreenType.PROFILE_EDIT,
+            confirmAdapterItemType == ProfileConfirmAdapterItemType.DESIRED_CONDITION,
+        )
+        skillDataProperty.setProfile(userData)
+        prExperienceProperty.setUserData(userData)
+        // Empty codes are skipped, so no blank selection is applied.
+        if (userData.profile.tdfkAddressCode.cd.isNotEmpty()) {
+            setTdfkAddressCode(userData.profile.tdfkAddressCode)
+        }
+        if (userData.profile.jobBaseCode.cd.isNotEmpty()) {
+            setJobBaseCode(userData.profile.jobBaseCode)
+        }
+        // Careers map to 1-based JobExpType values: index 0 becomes fromValue(1).
+        userData.career.forEachIndexed { index, career ->
+            val jobExpType = JobExpType.fromValue(index + 1)
+            setJobExpCategory(career.employmentType, jobExpType)
+            setJobExpSubCode(career.industryCode, jobExpType)
+        }
+        // Hope jobs use the plain 0-based index.
+        userData.hopeJob.forEachIndexed { index, hopeJob ->
+            setHopeJobCategoryCode(hopeJob.jobCategoryCode, index)
+            setHopeJobCode(hopeJob.jobCode, index)
+        }
+        // These refreshes run only after all the codes above are set.
+        jobBaseProperty.markLoaded(true)
+        jobExpProperty.refresh()
+        prExperienceProperty.refreshItems()
+        skillDataProperty.refreshDetails()
+        hopeJobsProperty.refreshItems()
+        // This is launched separately, so the function returns without waiting. The completion
+        // event fires on Main 300 ms later.
+        viewModelScope.launch(Dispatchers.Main) {
+            delay(300)
+            screenEventMutable.value = EditProfileScreenEvent.InitializeSettingCompleted
+        }
+}

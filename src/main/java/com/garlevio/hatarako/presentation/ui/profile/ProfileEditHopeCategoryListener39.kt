@@ -1,0 +1,18 @@
+package com.garlevio.hatarako.presentation.ui.profile
+
+import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
+import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
+import com.garlevio.hatarako.presentation.ui.entry.DialogTypes
+import com.garlevio.hatarako.presentation.ui.entry.HopeJobCategory
+import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
+
+class ProfileEditHopeCategoryListener39(
+	private val observer: ProfileEditDialogObserver,
+	private val types: DialogTypes
+) : CommonDialogListItemButtonListener {
+	override fun onItemButtonClick(data: CommonListItemData) {
+		// The cast throws unless types is a HopeJobCategory. Its index goes along with the SysCode
+		// picked from choices read again at click time.
+		observer.fragment.editViewModel.selectHopeJobCategory(observer.fragment.editViewModel.hopeJobCategoryChoices().get(data.index) as SysCode, (types as HopeJobCategory).index)
+	}
+}

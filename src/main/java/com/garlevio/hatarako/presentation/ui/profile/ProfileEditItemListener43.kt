@@ -1,0 +1,15 @@
+package com.garlevio.hatarako.presentation.ui.profile
+
+import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
+import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
+import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
+
+class ProfileEditItemListener43(
+	private val observer: ProfileEditDialogObserver
+) : CommonDialogListItemButtonListener {
+	override fun onItemButtonClick(data: CommonListItemData) {
+		// data.index must fit item43Choices() at click time. A non-SysCode element throws on the
+		// cast.
+		observer.fragment.editViewModel.selectItem43(observer.fragment.editViewModel.item43Choices().get(data.index) as SysCode)
+	}
+}

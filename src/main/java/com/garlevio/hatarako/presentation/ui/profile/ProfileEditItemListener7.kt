@@ -1,0 +1,15 @@
+package com.garlevio.hatarako.presentation.ui.profile
+
+import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
+import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
+import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
+
+class ProfileEditItemListener7(
+	private val observer: ProfileEditDialogObserver
+) : CommonDialogListItemButtonListener {
+	override fun onItemButtonClick(data: CommonListItemData) {
+		// data.index must fit item7Choices() at click time. A non-SysCode element throws on the
+		// cast.
+		observer.fragment.editViewModel.selectItem7(observer.fragment.editViewModel.item7Choices().get(data.index) as SysCode)
+	}
+}

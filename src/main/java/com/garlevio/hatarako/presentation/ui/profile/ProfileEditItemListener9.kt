@@ -1,0 +1,15 @@
+package com.garlevio.hatarako.presentation.ui.profile
+
+import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
+import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
+import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
+
+class ProfileEditItemListener9(
+	private val observer: ProfileEditDialogObserver
+) : CommonDialogListItemButtonListener {
+	override fun onItemButtonClick(data: CommonListItemData) {
+		// data.index must fit item9Choices() at click time. A non-SysCode element throws on the
+		// cast.
+		observer.fragment.editViewModel.selectItem9(observer.fragment.editViewModel.item9Choices().get(data.index) as SysCode)
+	}
+}

@@ -1,0 +1,33 @@
+package com.garlevio.hatarako.presentation.ui.profile
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+
+/**
+ * The lists are fetched one after the other before any child starts, so Child1 gets them already
+ * loaded.
+ */
+internal suspend fun ProfileEditViewModel.setupUserData() {
+  val userData = userDataUseCase.getUserData()
+  setUserDataField(userData)
+
+  val tdfkList = profileEditUseCase.getTdfkList()
+  val presentKbnList = profileEditUseCase.getPresentKbnList()
+
+  val jobs =
+    listOf(
+      viewModelScope.launch { setupUserDataChild1(tdfkList, presentKbnList) },
+      viewModelScope.launch { setupUserDataChild2() },
+      viewModelScope.launch { setupUserDataChild3() },
+      viewModelScope.launch { setupUserDataChild4() },
+      viewModelScope.launch { setupUserDataChild5() },
+    )
+
+  // The final step runs only after every parallel setup has finished.
+  jobs.joinAll()
+
+  // This is launched, not joined, so setupUserData returns before Child6 finishes.
+  viewModelScope.launch(Dispatchers.Main) { setupUserDataChild6() }
+}

@@ -1,0 +1,18 @@
+package com.garlevio.hatarako.presentation.ui.profile
+
+import android.content.DialogInterface
+import com.garlevio.hatarako.presentation.dialog.MyDatePickerDialog
+import com.garlevio.hatarako.utility.DateFormat
+import com.garlevio.hatarako.utility.DateUtils
+
+internal class ProfileEditYmConfirmListener(
+	private val observer: ProfileEditDialogObserver,
+	private val datePickerDialog: MyDatePickerDialog
+) : DialogInterface.OnClickListener {
+	override fun onClick(dialog: DialogInterface?, which: Int) {
+		// The chosen year and month become a DATE_SLASH_YM string, so selectYearMonth receives
+		// formatted text rather than a date.
+		val strDate = DateUtils.formatDate(DateFormat.DATE_SLASH_YM.format, datePickerDialog.getSelectedYM().time)
+		observer.fragment.editViewModel.selectYearMonth(strDate)
+	}
+}

@@ -1,0 +1,33 @@
+package com.garlevio.hatarako.presentation.ui.profile
+
+import android.view.View
+import android.view.animation.AnimationUtils
+import com.garlevio.hatarako.R
+import com.garlevio.hatarako.utility.EventThrottleTag
+import com.garlevio.hatarako.utility.EventThrottleUtils
+
+internal class ResumeCompletionOpenClickListener(private val fragment: ProfileEditFragment) :
+    View.OnClickListener {
+    /**
+     * 開く
+     */
+    override fun onClick(view: View) {
+
+        // Mirrors the close listener: the state becomes OPEN, the panel is shown and the edit icon
+        // leaves with the hide animation.
+        EventThrottleUtils.throttle(EventThrottleTag.PROFILE, 600L) {
+            fragment.setResumeCompletionState(ResumeCompletionOpenState.OPEN)
+            fragment.binding.layoutGroupResumeCompletion.visibility =
+                View.VISIBLE
+            fragment.binding.myProfileEditImg.startAnimation(
+                AnimationUtils.loadAnimation(
+                    fragment.context, R.anim.snake_bar_hide_anim
+                )
+            )
+            // GONE rather than the INVISIBLE used by close, so the icon takes no layout space
+            // while the panel is open.
+            fragment.binding.myProfileEditImg.visibility = View.GONE
+        }
+
+    }
+}

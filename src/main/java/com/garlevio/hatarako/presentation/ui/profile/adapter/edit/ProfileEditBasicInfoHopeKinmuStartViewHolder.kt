@@ -1,0 +1,32 @@
+package com.garlevio.hatarako.presentation.ui.profile.adapter.edit
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+
+import com.garlevio.hatarako.R
+import com.garlevio.hatarako.databinding.MyProfileEditBasicInfoHopeKinmuStartBinding
+import com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputHopeKinmuStartData
+import com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryBasicInfoEvent
+import com.garlevio.hatarako.presentation.views.LifeCycleKeyBoardClosableViewHolder
+import com.garlevio.hatarako.utility.extentions.findLifecycleOwner
+
+/**
+ * The layout reads both the start data and the basic-info event handler, so bind must set both.
+ */
+class ProfileEditBasicInfoHopeKinmuStartViewHolder(
+        parent: ViewGroup,
+        private val binding: MyProfileEditBasicInfoHopeKinmuStartBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.my_profile_edit_basic_info_hope_kinmu_start, parent, false)
+) : LifeCycleKeyBoardClosableViewHolder(binding.root) {
+    fun bind(data: EntryInputHopeKinmuStartData, eventProfile: IEntryBasicInfoEvent) {
+        binding.hopeKinmuStartData = data
+        binding.basicInfoEvent = eventProfile
+        // With no lifecycle owner the layout's LiveData expressions stop updating.
+        binding.lifecycleOwner = binding.root.findLifecycleOwner()
+        binding.notifyChange()
+        // Runs bindings at once so the row is measured with this item's values, not stale ones
+        // from recycling.
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,29 @@
+package com.garlevio.hatarako.presentation.ui.profile.adapter.edit
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+
+import com.garlevio.hatarako.R
+import com.garlevio.hatarako.databinding.MyProfileEditBasicInfoMailBinding
+import com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputMailData
+import com.garlevio.hatarako.presentation.views.LifeCycleKeyBoardClosableViewHolder
+import com.garlevio.hatarako.utility.extentions.findLifecycleOwner
+
+/**
+ * The binding is inflated unattached because RecyclerView adds the row to the parent.
+ */
+class ProfileEditBasicInfoMailViewHolder(
+        parent: ViewGroup,
+        private val binding: MyProfileEditBasicInfoMailBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.my_profile_edit_basic_info_mail, parent, false)
+) : LifeCycleKeyBoardClosableViewHolder(binding.root) {
+    fun bind(data: EntryInputMailData) {
+        binding.mailInputData = data
+        // LiveData in the layout is observed only once a lifecycle owner is set.
+        binding.lifecycleOwner = binding.root.findLifecycleOwner()
+        binding.notifyChange()
+        // Forces bindings to apply immediately so a reused row shows this data.
+        binding.executePendingBindings()
+    }
+}

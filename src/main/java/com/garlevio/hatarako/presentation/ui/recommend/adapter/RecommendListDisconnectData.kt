@@ -1,0 +1,13 @@
+package com.garlevio.hatarako.presentation.ui.recommend.adapter
+
+import com.garlevio.hatarako.presentation.ui.joblist.adapter.JobListAdapterItem
+import com.garlevio.hatarako.presentation.ui.joblist.adapter.JobListAdapterItemType
+
+/**
+ * Holds no data. Its only content is the JOB_LIST_DISCONNECT type, which selects the disconnect
+ * row.
+ */
+class RecommendListDisconnectData : JobListAdapterItem {
+
+    override val itemType: JobListAdapterItemType = JobListAdapterItemType.JOB_LIST_DISCONNECT
+}

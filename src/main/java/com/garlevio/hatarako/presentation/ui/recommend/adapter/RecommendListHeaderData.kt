@@ -1,0 +1,12 @@
+package com.garlevio.hatarako.presentation.ui.recommend.adapter
+
+import com.garlevio.hatarako.presentation.ui.joblist.adapter.JobListAdapterItem
+import com.garlevio.hatarako.presentation.ui.joblist.adapter.JobListAdapterItemType
+
+/**
+ * Holds no data. Its only content is the JOB_LIST_HEADER type, which selects the header row.
+ */
+class RecommendListHeaderData : JobListAdapterItem {
+
+    override val itemType: JobListAdapterItemType = JobListAdapterItemType.JOB_LIST_HEADER
+}

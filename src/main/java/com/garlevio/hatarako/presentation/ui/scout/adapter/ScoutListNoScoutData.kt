@@ -1,0 +1,8 @@
+package com.garlevio.hatarako.presentation.ui.scout.adapter
+
+class ScoutListNoScoutData: ScoutListAdapterItem {
+
+    private val type = ScoutListAdapterItemType.NONE_ALL_SCOUT
+
+    override fun getAdapterItemType() = type
+}

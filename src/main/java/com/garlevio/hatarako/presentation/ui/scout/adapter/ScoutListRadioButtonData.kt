@@ -1,0 +1,8 @@
+package com.garlevio.hatarako.presentation.ui.scout.adapter
+
+class ScoutListRadioButtonData: ScoutListAdapterItem {
+
+    private val type = ScoutListAdapterItemType.RADIO_BUTTON
+
+    override fun getAdapterItemType() = type
+}

@@ -1,0 +1,3 @@
+package com.garlevio.hatarako.presentation.ui.search
+
+sealed class SearchContentsOneTimeEvent

@@ -1,0 +1,31 @@
+package com.garlevio.hatarako.presentation.ui.search
+
+import com.garlevio.hatarako.presentation.ui.search.data.ConditionTransferObject
+
+/**
+ * Move event for the station selection screen. It passes the given condition unchanged, and the
+ * screen type is always STATION.
+ */
+class ToSearchStation(cto : ConditionTransferObject) : MoveEvent(){
+    override fun getConditionTransferObject(): ConditionTransferObject {
+        return condition
+    }
+
+    override fun getScreenType(): SearchScreenType {
+        return screenType
+    }
+
+    /**
+     * 駅選択画面へ遷移する。
+     */
+
+    /**
+     * 検索条件オブジェクト
+     */
+    private val condition = cto
+
+    /**
+     * 駅選択画面タイプ
+     */
+    private val screenType = SearchScreenType.STATION
+}

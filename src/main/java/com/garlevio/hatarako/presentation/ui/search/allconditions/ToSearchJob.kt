@@ -1,0 +1,35 @@
+package com.garlevio.hatarako.presentation.ui.search.allconditions
+
+import com.garlevio.hatarako.presentation.ui.search.SearchScreenType
+import com.garlevio.hatarako.presentation.ui.search.data.ConditionTransferObject
+
+/**
+ * Opens the detail contents screen for job categories. The screen type is always JOB_CATEGORY, and
+ * the condition is passed unchanged.
+ */
+class ToSearchJob(condition_: ConditionTransferObject) : MoveEvent(), ToSearchContents {
+
+    /**
+     * 検索条件オブジェクト
+     */
+    private val condition = condition_
+
+    /**
+     * 詳細条件設定画面タイプ
+     */
+    private val screenType = SearchScreenType.JOB_CATEGORY
+
+    /**
+     * MoveEvent()から呼び出される処理。
+     */
+    override fun getCondition(): ConditionTransferObject {
+        return condition
+    }
+
+    /**
+     * ToSearchContents()から呼び出される処理。
+     */
+    override fun getScreenType(): SearchScreenType {
+        return screenType
+    }
+}

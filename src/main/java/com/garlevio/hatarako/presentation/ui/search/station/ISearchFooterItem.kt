@@ -1,0 +1,27 @@
+package com.garlevio.hatarako.presentation.ui.search.station
+
+import androidx.lifecycle.LiveData
+
+/**
+ * 検索フッター項目のインターフェース.
+ */
+interface ISearchFooterItem {
+
+  /**
+   * タイトルの取得.
+   *
+   * @return タイトル
+   */
+  fun getTitle(): String
+
+  /**
+   * タイトルのLiveData.
+   */
+  val titleData: LiveData<String>
+
+  /**
+   * 更新.
+   */
+  fun refresh()
+
+}

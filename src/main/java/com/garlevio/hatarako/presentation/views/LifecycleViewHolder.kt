@@ -1,0 +1,40 @@
+package com.garlevio.hatarako.presentation.views
+
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Each holder is its own LifecycleOwner. startLifecycle and destroyLifecycle are called by
+ * LifecycleRecyclerAdapter.
+ */
+abstract class LifecycleViewHolder (itemView: View) : RecyclerView.ViewHolder(itemView), LifecycleOwner {
+    /**
+     * Created lazily, and first read in init, so it exists before getLifecycle can be called.
+     */
+    private val lifecycleRegistryLazy: Lazy<LifecycleRegistry> = lazy { LifecycleRegistry(this) }
+    private val lifecycleRegistry by lifecycleRegistryLazy
+
+    init {
+        getLifecycleRegistry().p(Lifecycle.State.INITIALIZED)
+    }
+
+    fun startLifecycle() {
+        getLifecycleRegistry().p(Lifecycle.State.CREATED)
+        getLifecycleRegistry().p(Lifecycle.State.STARTED)
+    }
+
+    fun destroyLifecycle() {
+        getLifecycleRegistry().p(Lifecycle.State.DESTROYED)
+    }
+
+    override fun getLifecycle(): Lifecycle {
+        return getLifecycleRegistry()
+    }
+
+    private fun getLifecycleRegistry(): LifecycleRegistry {
+        return lifecycleRegistry
+    }
+}

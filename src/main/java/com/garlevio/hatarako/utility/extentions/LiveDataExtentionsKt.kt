@@ -1,0 +1,13 @@
+package com.garlevio.hatarako.utility.extentions
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+fun <T> LiveData<T?>.getOrDefalut(defaultValue: T) = value ?: defaultValue
+fun LiveData<String?>.getOrEmpty(): String = value ?: ""
+/**
+ * A null value counts as false, so the first switch sets true.
+ */
+fun MutableLiveData<Boolean>.switch() {
+    value = !(value ?: false)
+}
