@@ -112,6 +112,8 @@ libRes.each { cmd += ['-S', it.path] }
 def assets = new File(base, 'src/main/assets')
 if (assets.isDirectory()) cmd += ['-A', assets.path]
 libPackages.remove('com.garlevio.hatarako')
+// the SDKs that stubs/java stands in for name resources of their own (com.brightcove.player.R, io.repro.android.R)
+libPackages += ['com.brightcove.player', 'io.repro.android']
 if (libPackages) cmd += ['--extra-packages', libPackages.join(':')]
 def proc = cmd.execute()
 def err = new StringBuilder()
