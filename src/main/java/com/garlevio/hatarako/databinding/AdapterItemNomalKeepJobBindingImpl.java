@@ -1,0 +1,199 @@
+package com.garlevio.hatarako.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.garlevio.hatarako.BR;
+import com.garlevio.hatarako.generated.callback.OnClickListener;
+import com.garlevio.hatarako.presentation.ui.keeplist.IKeepRecommendAction;
+import com.garlevio.hatarako.presentation.ui.keeplist.KeepJobData;
+
+/**
+ * Kept job row: its check box, job name, company, occupation, employment, place and salary.
+ */
+public class AdapterItemNomalKeepJobBindingImpl extends AdapterItemNomalKeepJobBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final CheckBox mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
+    @NonNull
+    private final TextView mboundView6;
+    @NonNull
+    private final TextView mboundView7;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
+    // Inverse Binding Event Handlers
+
+    public AdapterItemNomalKeepJobBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private AdapterItemNomalKeepJobBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (CheckBox) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.keepJobData == variableId) {
+            setData((KeepJobData) variable);
+        }
+        else if (BR.action == variableId) {
+            setAction((IKeepRecommendAction) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable KeepJobData Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.keepJobData);
+        super.requestRebind();
+    }
+
+    public void setAction(@Nullable IKeepRecommendAction Action) {
+        this.mAction = Action;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.action);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        KeepJobData data = mData;
+        IKeepRecommendAction action = mAction;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView1.setChecked(data != null ? data.getCheckFlg() : false);
+            TextViewBindingAdapter.setText(this.mboundView2, data != null ? data.getJobName() : null);
+            TextViewBindingAdapter.setText(this.mboundView3, data != null ? data.getCompName() : null);
+            this.mboundView3.setVisibility((data != null && data.hasCompName()) ? View.VISIBLE : View.GONE);
+            TextViewBindingAdapter.setText(this.mboundView4, data != null ? data.getShokName() : null);
+            TextViewBindingAdapter.setText(this.mboundView5, data != null ? data.getEmployment() : null);
+            TextViewBindingAdapter.setText(this.mboundView6, data != null ? data.getLocation() : null);
+            TextViewBindingAdapter.setText(this.mboundView7, data != null ? data.getSalary() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+            this.mboundView1.setOnClickListener(mCallback2);
+        }
+    }
+
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                KeepJobData data = mData;
+                IKeepRecommendAction action = mAction;
+                if (action != null && data != null) {
+                    action.onJobMgrNoSelected(data.getJobMgrNo());
+                }
+                break;
+            }
+            case 2: {
+                KeepJobData data = mData;
+                IKeepRecommendAction action = mAction;
+                if (action != null && data != null) {
+                    action.onKeepJobStateChanged(data, data.getCheckFlg());
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): action
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}
