@@ -1,0 +1,130 @@
+package com.garlevio.hatarako.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.garlevio.hatarako.BR;
+import com.garlevio.hatarako.presentation.ui.entryhistorydetail.contents.EntryHistoryDetailContentsJobPointData;
+
+/**
+ * Job point section of the entry history detail contents.
+ */
+public class EntryHistoryDetailContentsJobPointBindingImpl extends EntryHistoryDetailContentsJobPointBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public EntryHistoryDetailContentsJobPointBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private EntryHistoryDetailContentsJobPointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.jobPoint == variableId) {
+            setJobPointData((EntryHistoryDetailContentsJobPointData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setJobPointData(@Nullable EntryHistoryDetailContentsJobPointData JobPointData) {
+        this.mJobPointData = JobPointData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.jobPoint);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        EntryHistoryDetailContentsJobPointData jobPointData = mJobPointData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, jobPointData != null ? jobPointData.getPointTitle() : null);
+            this.mboundView1.setVisibility((jobPointData != null && !jobPointData.getPointTitle().isEmpty()) ? View.VISIBLE : View.GONE);
+            TextViewBindingAdapter.setText(this.mboundView2, jobPointData != null ? jobPointData.getPointDescription() : null);
+            this.mboundView2.setVisibility((jobPointData != null && !jobPointData.getPointDescription().isEmpty()) ? View.VISIBLE : View.GONE);
+            TextViewBindingAdapter.setText(this.mboundView3, jobPointData != null ? jobPointData.getPointNote() : null);
+            this.mboundView3.setVisibility((jobPointData != null && !jobPointData.getPointNote().isEmpty()) ? View.VISIBLE : View.GONE);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): jobPointData
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
