@@ -1,4 +1,5 @@
 package com.garlevio.hatarako;
 
 public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.garlevio.hatarako";
 }

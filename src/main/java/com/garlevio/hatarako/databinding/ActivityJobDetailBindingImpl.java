@@ -446,7 +446,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding   imp
             // Only on bits 0x4, 0x10 or 0x20, so keep-state changes never touch the visibility
             // views.
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.keepIconImage, viewModelKeptLiveDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.keepText, viewModelKeptLiveText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keepText, viewModelKeptLiveText);
             this.keepText.setTextColor(viewModelKeptLiveTextColor);
         }
         if ((0x31L & dirtyFlags) != 0) {

@@ -393,7 +393,7 @@ public class ActivityKininaruDetailBindingImpl extends ActivityKininaruDetailBin
         if ((0x34L & dirtyFlags) != 0) {
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconImage, viewModelKeptDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleText, viewModelKeptText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelKeptText);
         }
         // Each view follows exactly one state constant. The state holds a single value, so at most
         // one of the three is VISIBLE.

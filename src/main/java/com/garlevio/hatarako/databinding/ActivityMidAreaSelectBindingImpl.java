@@ -55,7 +55,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
     }
     private ActivityMidAreaSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 reserves a single observed slot, index 0, used for the title
-        // LiveData in l() and onFieldChange.
+        // LiveData in executeBindings() and onFieldChange.
         super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[7]
             , (android.widget.Space) bindings[17]
@@ -101,27 +101,27 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
         chugokuShikokuClickListener = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 6);
         tokaiClickListener = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 4);
         koshinetsuHokurikuClickListener = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 2);
-        // Runs after the listeners exist, because it sets the 0x4 flag and the first l() pass
+        // Runs after the listeners exist, because it sets the 0x4 flag and the first executeBindings() pass
         // attaches these listeners under that flag.
-        A();
+        invalidateAll();
     }
 
     /**
-     * Replaces any pending flags with 0x4 alone, which matches every mask in l(), then calls I().
+     * Replaces any pending flags with 0x4 alone, which matches every mask in executeBindings(), then calls requestRebind().
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        I();
+        requestRebind();
     }
 
     /**
-     * Reports whether any flag is still pending, that is, whether l() has work left.
+     * Reports whether any flag is still pending, that is, whether executeBindings() has work left.
      */
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -131,7 +131,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
     }
 
     /**
-     * The view model is stored before 0x2 is set, so the next l() reads the new instance. 0x2
+     * The view model is stored before 0x2 is set, so the next executeBindings() reads the new instance. 0x2
      * falls in mask 0x7, so the title LiveData is re-registered and the text refreshed.
      */
     @Override
@@ -141,7 +141,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(122);
-        super.I();
+        super.requestRebind();
     }
 
     /**
@@ -172,7 +172,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
      * sets fresh flags for the next pass instead of being lost.
      */
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -217,7 +217,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
         // rather than leaving stale text.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.midAreaTitle, viewModelTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.midAreaTitle, viewModelTitleValue);
         }
     }
     /**
@@ -342,7 +342,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
         }
     }
     /**
-     * Starts with every bit set, but the constructor's call to A() overwrites it with 0x4 before
+     * Starts with every bit set, but the constructor's call to invalidateAll() overwrites it with 0x4 before
      * any pass runs.
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -32,22 +32,22 @@ public class ActivityNotificationSettingBindingImpl extends ActivityNotification
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     /**
-     * Sets only 0x2, the full-rebind flag, then calls I().
+     * Sets only 0x2, the full-rebind flag, then calls requestRebind().
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,10 +66,10 @@ public class ActivityNotificationSettingBindingImpl extends ActivityNotification
     }
 
     /**
-     * Nothing is bound, so a pass only clears the pending flags, after which z() returns false.
+     * Nothing is bound, so a pass only clears the pending flags, after which hasPendingBindings() returns false.
      */
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -48,7 +48,7 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
     }
     private ActivityScoutDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four observed slots: state 0, user flag 1, can-keep 2, favorite 3. This order must match
-        // both the updateLiveDataRegistration calls in l() and the cases in onFieldChange.
+        // both the updateLiveDataRegistration calls in executeBindings() and the cases in onFieldChange.
         super(bindingComponent, root, 4
             , (android.widget.TextView) bindings[3]
             , (android.widget.RelativeLayout) bindings[5]
@@ -85,22 +85,22 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
         keepClickListener = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
         entryClickListener = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 2);
         // Runs last so both listeners exist before the 0x20 flag makes the first pass attach them.
-        A();
+        invalidateAll();
     }
 
     /**
-     * Replaces pending flags with 0x20 alone, which matches every mask in l(), then calls I().
+     * Replaces pending flags with 0x20 alone, which matches every mask in executeBindings(), then calls requestRebind().
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -110,7 +110,7 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
     }
 
     /**
-     * Every mask in l() includes 0x10, so this re-runs every block and re-registers all four
+     * Every mask in executeBindings() includes 0x10, so this re-runs every block and re-registers all four
      * LiveData slots against the new view model.
      */
     @Override
@@ -120,7 +120,7 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(188);
-        super.I();
+        super.requestRebind();
     }
 
     /**
@@ -185,7 +185,7 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
      * setters at the end use the same masks.
      */
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -319,7 +319,7 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
                 }
                 // Icon and caption are picked as a pair by the same value. A null or missing
                 // can-keep value selects the second resource of each pair.
-                keepIcon = AppCompatResources.d(thumbnailImage.getContext(), isCanKeep ? 2131231085 : 2131231086);
+                keepIcon = AppCompatResources.getDrawable(thumbnailImage.getContext(), isCanKeep ? 2131231085 : 2131231086);
                 keepCaption = captionText.getResources().getString(isCanKeep ? 2131822413 : 2131822408);
             } else {
                 keepCaption = null;
@@ -417,7 +417,7 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
         if ((dirtyFlags & 0x34L) != 0) {
 
             ImageViewBindingAdapter.setImageDrawable(this.thumbnailImage, keepIcon);
-            TextViewBindingAdapter.f(this.captionText, keepCaption);
+            TextViewBindingAdapter.setText(this.captionText, keepCaption);
         }
     }
     /**
@@ -462,7 +462,7 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
         }
     }
     /**
-     * Starts with every bit set, but the constructor's call to A() replaces it with 0x20 before
+     * Starts with every bit set, but the constructor's call to invalidateAll() replaces it with 0x20 before
      * any pass runs.
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;

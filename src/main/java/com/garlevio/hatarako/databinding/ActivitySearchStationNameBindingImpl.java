@@ -316,7 +316,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.clearImageButton.setVisibility(viewModelLoadingViewGONEViewVISIBLE);
-            ViewBindingAdapter.c(this.clearImageButton, clearClickListener, viewModelLoadingNot);
+            ViewBindingAdapter.setOnClick(this.clearImageButton, clearClickListener, viewModelLoadingNot);
         }
         // Only a full rebind (0x10) attaches the focus, click and text listeners, so they are set
         // once after construction.
@@ -327,7 +327,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
         }
         // Runs on searchText, view model or full rebind, and the value passed may be null.
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.f(this.searchStationEditText, searchStationNameViewModelSearchTextGet);
+            TextViewBindingAdapter.setText(this.searchStationEditText, searchStationNameViewModelSearchTextGet);
         }
         // The footer binds last, after it has received the view model above.
         executeBindingsOn(footerBinding);

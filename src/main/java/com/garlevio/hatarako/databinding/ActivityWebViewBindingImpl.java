@@ -150,7 +150,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         // The WebView is visible only while the title is exactly empty: "" shows it, while any
         // text or null hides it. The title text gets the same value, possibly null.
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.f(this.titleTextView, viewModelPageTitleGetValue);
+            TextViewBindingAdapter.setText(this.titleTextView, viewModelPageTitleGetValue);
             this.webWebView.setVisibility(viewModelPageTitleGetValueIsEmptyViewVISIBLEViewGONE);
         }
     }

@@ -380,7 +380,7 @@ public class AdapterItemAllListingsEntryBindingImpl extends AdapterItemAllListin
             TextViewBindingAdapter.setText(this.statusView, entryDataPublishStartDate);
             this.statusView.setVisibility(entryDataHasPublishStartDateViewVISIBLEViewGONE);
             ImageViewBindingAdapter.setImageDrawable(this.iconView, entryDataIsKeptIconViewDrawable);
-            ViewBindingAdapter.g(this.priceView, entryDataIsKeptPriceViewPadding);
+            ViewBindingAdapter.setPaddingTop(this.priceView, entryDataIsKeptPriceViewPadding);
             this.priceView.setTextColor(entryDataIsKeptPriceViewTextColor);
             TextViewBindingAdapter.setTextSize(this.priceView, entryDataIsKeptPriceViewTextSize);
             // The price line shows only for kept entries.

@@ -23,7 +23,7 @@ public class AdapterItemBrowseHistoryNotFoundBindingImpl extends AdapterItemBrow
         sViewsWithIds = null;
     }
     /**
-     * Starts with every bit set, so z() reports pending work until l() clears it.
+     * Starts with every bit set, so hasPendingBindings() reports pending work until executeBindings() clears it.
      */
     private long mDirtyFlags = -1L;
 
@@ -37,20 +37,20 @@ public class AdapterItemBrowseHistoryNotFoundBindingImpl extends AdapterItemBrow
             );
         this.rootLayout.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only flag here and marks a full rebind.
             mDirtyFlags = 0x1L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,13 +60,13 @@ public class AdapterItemBrowseHistoryNotFoundBindingImpl extends AdapterItemBrow
     }
 
     @Override
-    protected boolean E(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         // Nothing is observed, so no field change can mark this row dirty.
         return false;
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }

@@ -49,21 +49,21 @@ public class AdapterItemCommonListDialogBindingImpl extends AdapterItemCommonLis
         setRootTag(root);
         // Source id 1 is the only id created here, so onClick ignores sourceId.
         this.labelClickListener = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 alone marks a full rebind. The title mask 0x3 includes it, so the title is
             // refreshed too.
             mDirtyFlags = 0x2L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public class AdapterItemCommonListDialogBindingImpl extends AdapterItemCommonLis
     }
 
     @Override
-    protected boolean E(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 
@@ -84,11 +84,11 @@ public class AdapterItemCommonListDialogBindingImpl extends AdapterItemCommonLis
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(47);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -104,7 +104,7 @@ public class AdapterItemCommonListDialogBindingImpl extends AdapterItemCommonLis
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleView, commonListItemDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, commonListItemDataTitle);
         }
         // The listener object never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -38,19 +38,19 @@ public class AdapterItemConfirmRecommendHeaderBindingImpl extends AdapterItemCon
         this.textView = (android.widget.TextView) bindings[0];
         this.textView.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,23 +60,23 @@ public class AdapterItemConfirmRecommendHeaderBindingImpl extends AdapterItemCon
     }
 
     @Override
-    protected boolean E(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 
     @Override
     public void setHeaderText(@Nullable String Variable) {
-        // The field is written before the flag is set, so the next l() reads the new text.
+        // The field is written before the flag is set, so the next executeBindings() reads the new text.
         this.headerText = Variable;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(70);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -86,7 +86,7 @@ public class AdapterItemConfirmRecommendHeaderBindingImpl extends AdapterItemCon
         // Mask 0x3 reapplies the text after a setter call or a full rebind. Null text is passed on
         // as is.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textView, headerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, headerText);
         }
     }
 }

@@ -60,7 +60,7 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private AdapterItemEntryAnyItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 is the number of observed LiveData slots, matching the two registrations in l().
+        // 2 is the number of observed LiveData slots, matching the two registrations in executeBindings().
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
@@ -85,21 +85,21 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
         // Source id 2 is the check icon and 1 is the action button. onClick switches on these ids.
         textClickListener = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 2);
         buttonClickListener = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x10 is the full-rebind bit. Every mask in l() includes it, so every view is
+            // 0x10 is the full-rebind bit. Every mask in executeBindings() includes it, so every view is
             // refreshed once.
             mDirtyFlags = 0x10L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -109,8 +109,8 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
     }
 
     @Override
-    protected boolean E(int localFieldId, Object variable, int variableId) {
-        // Slot 0 sets bit 0x1 and slot 1 sets bit 0x2. In l() these slots hold the collapsed and
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+        // Slot 0 sets bit 0x1 and slot 1 sets bit 0x2. In executeBindings() these slots hold the collapsed and
         // the checked LiveData.
         switch(localFieldId) {
             case 0 :
@@ -149,21 +149,21 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(47);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable EntryInputViewModel Variable) {
         this.viewModel = Variable;
         synchronized (this) {
-            // The view model is read only at tap time, so bit 0x4 is in no mask in l().
+            // The view model is read only at tap time, so bit 0x4 is in no mask in executeBindings().
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(188);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -207,7 +207,7 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
                 if (checkedDirty != 0) {
                     dirtyFlags |= checked ? 0x100L : 0x80L;
                 }
-                checkDrawable = AppCompatResources.d(this.iconView.getContext(), checked ? 2131230929 : 2131230930);
+                checkDrawable = AppCompatResources.getDrawable(this.iconView.getContext(), checked ? 2131230929 : 2131230930);
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
@@ -224,7 +224,7 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // checkDrawable was computed above under this same mask 0x1a.
-            TextViewBindingAdapter.c(this.iconView, checkDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.iconView, checkDrawable);
         }
     }
 

@@ -39,20 +39,20 @@ public class AdapterItemEntryCompleteBaseBindingImpl extends AdapterItemEntryCom
         this.frameLayout = (android.widget.FrameLayout) bindings[0];
         this.frameLayout.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is the full-rebind bit. Since l() applies nothing, it only clears the bit.
+            // 0x2 is the full-rebind bit. Since executeBindings() applies nothing, it only clears the bit.
             mDirtyFlags = 0x2L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,7 +62,7 @@ public class AdapterItemEntryCompleteBaseBindingImpl extends AdapterItemEntryCom
     }
 
     @Override
-    protected boolean E(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 
@@ -71,8 +71,8 @@ public class AdapterItemEntryCompleteBaseBindingImpl extends AdapterItemEntryCom
     }
 
     @Override
-    protected void l() {
-        // There is nothing to apply. Clearing the flags is what makes z() return false afterwards.
+    protected void executeBindings() {
+        // There is nothing to apply. Clearing the flags is what makes hasPendingBindings() return false afterwards.
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }

@@ -378,7 +378,7 @@ public class AdapterItemEntryCompleteJobExpThreeDetailBindingImpl extends Adapte
         // initial value is not written back into detail.
         if ((dirtyFlags & 0x241L) != 0) {
 
-            TextViewBindingAdapter.f(this.editText, detailDataDetailGet);
+            TextViewBindingAdapter.setText(this.editText, detailDataDetailGet);
         }
         if ((dirtyFlags & 0x242L) != 0) {
 
@@ -401,7 +401,7 @@ public class AdapterItemEntryCompleteJobExpThreeDetailBindingImpl extends Adapte
 
             // inputLabel gets the errorMessage text. Its visibility comes separately from
             // hasErrorMessage, so a message stays hidden while that flag is false.
-            TextViewBindingAdapter.f(this.inputLabel, detailDataErrorMessageGet);
+            TextViewBindingAdapter.setText(this.inputLabel, detailDataErrorMessageGet);
         }
         if ((dirtyFlags & 0x244L) != 0) {
 
@@ -410,7 +410,7 @@ public class AdapterItemEntryCompleteJobExpThreeDetailBindingImpl extends Adapte
         }
         if ((dirtyFlags & 0x248L) != 0) {
 
-            TextViewBindingAdapter.f(this.unitView, stringValueOfDetailDataInputTextLengthGet);
+            TextViewBindingAdapter.setText(this.unitView, stringValueOfDetailDataInputTextLengthGet);
         }
         if ((dirtyFlags & 0x2c8L) != 0) {
 

@@ -288,14 +288,14 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
             DataBindingAdapters.bindLink(linkView, linkView.getResources().getString(2131821670), confirmClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.f(this.primaryButton, actionLabel);
+            TextViewBindingAdapter.setText(this.primaryButton, actionLabel);
             // The first box shows mailMagazineChecked and the second shows canSubmit. The rows'
             // visibility comes from canEdit and memberRegistrationChecked instead.
             CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, mailMagazineChecked);
             this.firstRowLayout.setVisibility(firstRowVisibility);
             CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, canSubmit);
             this.secondRowLayout.setVisibility(secondRowVisibility);
-            TextViewBindingAdapter.f(this.titleView, statusMessage);
+            TextViewBindingAdapter.setText(this.titleView, statusMessage);
             // The subtitle hides and shows together with the second row.
             this.subtitleView.setVisibility(secondRowVisibility);
         }

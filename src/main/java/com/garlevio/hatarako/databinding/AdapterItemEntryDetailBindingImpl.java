@@ -233,21 +233,21 @@ public class AdapterItemEntryDetailBindingImpl extends AdapterItemEntryDetailBin
             this.actionButton.setOnClickListener(this.actionClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.f(this.knmCompNameView, knmCompName);
+            TextViewBindingAdapter.setText(this.knmCompNameView, knmCompName);
             this.knmCompNameView.setVisibility(knmCompNameVisibility);
-            TextViewBindingAdapter.f(this.salaryView, salary);
+            TextViewBindingAdapter.setText(this.salaryView, salary);
             this.salaryView.setVisibility(salaryVisibility);
             // Location visibility applies to its container, so the whole location block hides, not
             // just the text. The text is still set while hidden.
             this.locationContainer.setVisibility(locationVisibility);
-            TextViewBindingAdapter.f(this.locationView, location);
-            TextViewBindingAdapter.f(this.workTermView, workTerm);
+            TextViewBindingAdapter.setText(this.locationView, location);
+            TextViewBindingAdapter.setText(this.workTermView, workTerm);
             this.workTermView.setVisibility(workTermVisibility);
-            TextViewBindingAdapter.f(this.compNameView, compName);
+            TextViewBindingAdapter.setText(this.compNameView, compName);
             this.compNameView.setVisibility(compNameVisibility);
-            TextViewBindingAdapter.f(this.employmentView, employment);
+            TextViewBindingAdapter.setText(this.employmentView, employment);
             this.employmentView.setVisibility(employmentVisibility);
-            TextViewBindingAdapter.f(this.jobNameView, jobName);
+            TextViewBindingAdapter.setText(this.jobNameView, jobName);
             this.jobNameView.setVisibility(jobNameVisibility);
         }
     }

@@ -610,7 +610,7 @@ public class AdapterItemEntryHistoryDetailCompanyAgencyInfoBindingImpl extends A
             // The URL has its own wrapper instead of an included row, and the wrapper is hidden
             // when the URL is empty.
             this.wrapperLayout.setVisibility(userCompanyURLVisibility);
-            TextViewBindingAdapter.f(this.valueText, userCompanyURL);
+            TextViewBindingAdapter.setText(this.valueText, userCompanyURL);
             // The shared click listener hands the view model the URL read at tap time, not the
             // value bound here.
             DataBindingAdapters.bindLink(this.valueText, userCompanyURL, mCallback4);

@@ -287,12 +287,12 @@ public class AdapterItemEntryHistoryDetailCompanyAppealRankingBindingImpl extend
         // never show text left over from an earlier item while its visibility comes from the new
         // one.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.f(this.appealPointText, appealPoint);
-            TextViewBindingAdapter.f(this.thirdRankText, thirdRank);
+            TextViewBindingAdapter.setText(this.appealPointText, appealPoint);
+            TextViewBindingAdapter.setText(this.thirdRankText, thirdRank);
             this.messageLayout.setVisibility(messageVisibility);
-            TextViewBindingAdapter.f(this.messageText, messageContent);
-            TextViewBindingAdapter.f(this.firstRankText, firstRank);
-            TextViewBindingAdapter.f(this.secondRankText, secondRank);
+            TextViewBindingAdapter.setText(this.messageText, messageContent);
+            TextViewBindingAdapter.setText(this.firstRankText, firstRank);
+            TextViewBindingAdapter.setText(this.secondRankText, secondRank);
             this.pictureLayout.setVisibility(pictureListVisibility);
             this.rankingLayout.setVisibility(workTypeRankingListVisibility);
             this.firstRankLayout.setVisibility(firstRankVisibility);

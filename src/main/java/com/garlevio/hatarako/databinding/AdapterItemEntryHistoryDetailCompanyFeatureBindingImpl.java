@@ -175,17 +175,17 @@ public class AdapterItemEntryHistoryDetailCompanyFeatureBindingImpl extends Adap
                 descriptionPadding = ((imageUrlEmpty) ? (descriptionText.getResources().getDimension(2131165489)) : (descriptionText.getResources().getDimension(2131165527)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapter.f(this.descriptionText, descriptionPadding);
-            TextViewBindingAdapter.f(this.descriptionText, description);
+            ViewBindingAdapter.setPaddingStart(this.descriptionText, descriptionPadding);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
             this.descriptionText.setVisibility(descriptionVisibility);
-            ViewBindingAdapter.f(this.titleText, titlePadding);
-            TextViewBindingAdapter.f(this.titleText, title);
+            ViewBindingAdapter.setPaddingStart(this.titleText, titlePadding);
+            TextViewBindingAdapter.setText(this.titleText, title);
             this.titleText.setVisibility(titleVisibility);
             this.iconImage.setVisibility(iconVisibility);
 
             // A null imageUrl, including when data is null, still reaches loadImageUri while the
             // icon stays VISIBLE.
-            DataBindingAdapters.loadImageUri(this.iconImage, imageUrl, AppCompatResources.d(this.iconImage.getContext(), 2131230938));
+            DataBindingAdapters.loadImageUri(this.iconImage, imageUrl, AppCompatResources.getDrawable(this.iconImage.getContext(), 2131230938));
         }
     }
 

@@ -125,8 +125,8 @@ public class AdapterItemEntryHistoryDetailCompanyPictureBindingImpl extends Adap
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // When data is null, imageUrl is null and that null still reaches loadImageUri.
-            DataBindingAdapters.loadImageUri(this.image, imageUrl, AppCompatResources.d(this.image.getContext(), 2131230935));
-            TextViewBindingAdapter.f(this.captionText, caption);
+            DataBindingAdapters.loadImageUri(this.image, imageUrl, AppCompatResources.getDrawable(this.image.getContext(), 2131230935));
+            TextViewBindingAdapter.setText(this.captionText, caption);
             this.captionText.setVisibility(captionVisibility);
         }
     }

@@ -135,9 +135,9 @@ public class AdapterItemEntryHistoryDetailCompanySectionDetailBindingImpl extend
                 primaryVisibility = ((primaryEmpty) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.f(this.primaryText, primary);
+            TextViewBindingAdapter.setText(this.primaryText, primary);
             this.primaryText.setVisibility(primaryVisibility);
-            TextViewBindingAdapter.f(this.secondaryText, secondary);
+            TextViewBindingAdapter.setText(this.secondaryText, secondary);
             this.secondaryText.setVisibility(secondaryVisibility);
         }
     }

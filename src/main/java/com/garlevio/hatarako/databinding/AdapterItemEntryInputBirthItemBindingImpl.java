@@ -252,7 +252,7 @@ public class AdapterItemEntryInputBirthItemBindingImpl extends AdapterItemEntryI
             }
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleText, dataErrorMessageGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dataErrorMessageGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             this.titleText.setVisibility(dataHasErrorViewVISIBLEViewGONE);
@@ -263,7 +263,7 @@ public class AdapterItemEntryInputBirthItemBindingImpl extends AdapterItemEntryI
             this.valueText.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.valueText, dataBirthGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, dataBirthGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             com.garlevio.hatarako.utility.extentions.DataBindingAdapters.setErrorState(this.valueText, dataIsErrorGet);

@@ -153,13 +153,13 @@ public class AdapterItemEntryInputCommitmentConditionsItemBindingImpl extends Ad
                             }
     }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.descriptionText, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, dataTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The text and the drawable are updated under the same mask, so they cannot disagree
             // about the open state.
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.statusText, dataOpenStatusDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.statusText, dataOpenStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.statusText, dataOpenStatusDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, dataOpenStatusText);
         }
     }
 }

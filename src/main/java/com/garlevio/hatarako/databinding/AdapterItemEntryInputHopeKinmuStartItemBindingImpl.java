@@ -429,7 +429,7 @@ public class AdapterItemEntryInputHopeKinmuStartItemBindingImpl extends AdapterI
             CompoundButtonBindingAdapter.setChecked(this.secondRadio, kinmuTypeNotSelected);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            TextViewBindingAdapter.f(this.errorView, errorMessage);
+            TextViewBindingAdapter.setText(this.errorView, errorMessage);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             this.errorView.setVisibility(errorVisibility);
@@ -445,7 +445,7 @@ public class AdapterItemEntryInputHopeKinmuStartItemBindingImpl extends AdapterI
             this.secondRadio.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            TextViewBindingAdapter.f(this.summaryView, hopeKinmuStartDay);
+            TextViewBindingAdapter.setText(this.summaryView, hopeKinmuStartDay);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             this.descriptionView.setVisibility(kininaruVisibility);

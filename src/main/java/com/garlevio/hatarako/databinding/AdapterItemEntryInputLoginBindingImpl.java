@@ -603,15 +603,15 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
         // depend on the same password value and are applied together.
         if ((dirtyFlags & 0xc80L) != 0L) {
             this.passwordClearButton.setVisibility(passwordClearVisibility);
-            ViewBindingAdapter.c(this.passwordClearButton, passwordClearClickListener, passwordClearClickable);
-            ViewBindingAdapter.e(this.passwordEditText, passwordPadding);
-            TextViewBindingAdapter.f(this.passwordEditText, password);
+            ViewBindingAdapter.setOnClick(this.passwordClearButton, passwordClearClickListener, passwordClearClickable);
+            ViewBindingAdapter.setPaddingRight(this.passwordEditText, passwordPadding);
+            TextViewBindingAdapter.setText(this.passwordEditText, password);
         }
         if ((dirtyFlags & 0xc10L) != 0L) {
             DataBindingAdapters.bindErrorBackground(this.passwordLayout, passwordError);
         }
         if ((dirtyFlags & 0xc04L) != 0L) {
-            TextViewBindingAdapter.f(this.passwordMessageText, passwordMessage);
+            TextViewBindingAdapter.setText(this.passwordMessageText, passwordMessage);
         }
         if ((0xc20L & dirtyFlags) != 0L) {
             this.passwordMessageText.setVisibility(passwordMessageVisibility);
@@ -630,16 +630,16 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
             DataBindingAdapters.bindOnFocusChangeListener(this.idEditText, idFocusChangeListener);
         }
         if ((0xc40L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.f(this.idMessageText, idMessage);
+            TextViewBindingAdapter.setText(this.idMessageText, idMessage);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
             this.idMessageText.setVisibility(idMessageVisibility);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
             this.idClearButton.setVisibility(idClearVisibility);
-            ViewBindingAdapter.c(this.idClearButton, idClearClickListener, idClearClickable);
-            ViewBindingAdapter.e(this.idEditText, idPadding);
-            TextViewBindingAdapter.f(this.idEditText, id);
+            ViewBindingAdapter.setOnClick(this.idClearButton, idClearClickListener, idClearClickable);
+            ViewBindingAdapter.setPaddingRight(this.idEditText, idPadding);
+            TextViewBindingAdapter.setText(this.idEditText, id);
         }
         if ((dirtyFlags & 0xd00L) != 0L) {
             DataBindingAdapters.bindErrorBackground(this.idLayout, idError);

@@ -26,7 +26,7 @@ import com.garlevio.hatarako.utility.extentions.DataBindingAdapters;
 /**
  * Binds one EntryInputMailData to the mail input row. The dirty bits are 0x1 for inputLabelText,
  * 0x2 for inputText, 0x4 for inputIsFocused, 0x8 for inputIsError, 0x10 for the data object and
- * 0x20 for the value set by A().
+ * 0x20 for the value set by invalidateAll().
  */
 public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryInputMailItemBinding implements OnClickListener.Listener {
 
@@ -106,22 +106,22 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
         this.inputField.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -134,12 +134,12 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
     public void setData(@Nullable EntryInputMailData Data) {
         this.mData = Data;
         synchronized(this) {
-            // Every mask in l() except the bare 0x20 includes 0x10, so a new data object rereads
+            // Every mask in executeBindings() except the bare 0x20 includes 0x10, so a new data object rereads
             // all four LiveData values and the focus listener.
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(117);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -195,7 +195,7 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -227,7 +227,7 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
         if ((dirtyFlags & 0x3fL) != 0) {
 
 
-            // 0x31 = 0x20 | 0x10 | 0x1, so this block reruns on A(), on a new data object, or on a
+            // 0x31 = 0x20 | 0x10 | 0x1, so this block reruns on invalidateAll(), on a new data object, or on a
             // new label value.
             if ((dirtyFlags & 0x31L) != 0) {
                     // read data.inputLabelText
@@ -284,7 +284,7 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
                     // read data.inputText.getValue().isEmpty() ? View.GONE : View.VISIBLE
                     dataInputTextJavaLangStringIsEmptyViewGONEViewVISIBLE = ((dataInputTextJavaLangStringIsEmpty) ? (View.GONE) : (View.VISIBLE));
             }
-            // The focus listener is read only on A() or on a new data object. No LiveData tracks
+            // The focus listener is read only on invalidateAll() or on a new data object. No LiveData tracks
             // it, so replacing it inside the same data object has no effect until then.
             if ((dirtyFlags & 0x30L) != 0) {
 
@@ -354,7 +354,7 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
         // batch finished
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.f(this.labelText, dataInputLabelTextGetValue);
+            TextViewBindingAdapter.setText(this.labelText, dataInputLabelTextGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -362,7 +362,7 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
             // when the error value is true.
             this.labelText.setVisibility(dataInputIsErrorViewVISIBLEViewGONE);
         }
-        // Only A() sets 0x20, so the click listener and the text watcher are attached once per A()
+        // Only invalidateAll() sets 0x20, so the click listener and the text watcher are attached once per invalidateAll()
         // call, not once per data change.
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -372,7 +372,7 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
         if ((dirtyFlags & 0x32L) != 0) {
 
             this.deleteButton.setVisibility(dataInputTextJavaLangStringIsEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.f(this.inputField, dataInputTextGetValue);
+            TextViewBindingAdapter.setText(this.inputField, dataInputTextGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

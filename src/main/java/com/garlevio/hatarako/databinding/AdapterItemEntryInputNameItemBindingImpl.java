@@ -26,7 +26,7 @@ import com.garlevio.hatarako.utility.extentions.DataBindingAdapters;
 /**
  * Binds one EntryInputNameData to the name input row. The bit layout differs from the mail row:
  * 0x1 is inputIsError, 0x2 inputText, 0x4 inputLabelText, 0x8 inputIsFocused, 0x10 the data object
- * and 0x20 the value set by A().
+ * and 0x20 the value set by invalidateAll().
  */
 public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryInputNameItemBinding implements OnClickListener.Listener {
 
@@ -106,24 +106,24 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
         this.labelView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs the bits, so the starting all-ones value becomes
-                // exactly 0x20 and every block in l() becomes due.
+                // exactly 0x20 and every block in executeBindings() becomes due.
                 mDirtyFlags = 0x20L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -136,12 +136,12 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
     public void setData(@Nullable EntryInputNameData Data) {
         this.mData = Data;
         synchronized(this) {
-            // Every mask in l() except the bare 0x20 includes 0x10, so a new data object rereads
+            // Every mask in executeBindings() except the bare 0x20 includes 0x10, so a new data object rereads
             // every value.
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(124);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -197,7 +197,7 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // The bits are copied and cleared under the lock, so a change that arrives during this
         // pass is kept for the next pass.
         long dirtyFlags = 0;
@@ -232,7 +232,7 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
         if ((dirtyFlags & 0x3fL) != 0) {
 
 
-            // 0x31 = 0x20 | 0x10 | 0x1, so this block reruns on A(), on a new data object, or on a
+            // 0x31 = 0x20 | 0x10 | 0x1, so this block reruns on invalidateAll(), on a new data object, or on a
             // new error value.
             if ((dirtyFlags & 0x31L) != 0) {
                     // read data.inputIsError
@@ -342,7 +342,7 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
                     dataInputIsFocusedJavaLangBooleanUnboxed = ViewDataBinding.safeUnbox(
                         dataInputIsFocusedGetValue);
             }
-            // The focus listener is read only on A() or on a new data object. Replacing it inside
+            // The focus listener is read only on invalidateAll() or on a new data object. Replacing it inside
             // the same data object has no effect until then.
             if ((dirtyFlags & 0x30L) != 0) {
 
@@ -356,7 +356,7 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
         // batch finished
         if ((dirtyFlags & 0x20L) != 0) {
 
-            // Only A() sets 0x20, so these are attached once per A() call, not once per data
+            // Only invalidateAll() sets 0x20, so these are attached once per invalidateAll() call, not once per data
             // change.
             this.clearButton.setOnClickListener(mCallback1);
             TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, editTextandroidTextAttrChanged);
@@ -364,7 +364,7 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
         if ((dirtyFlags & 0x32L) != 0) {
 
             this.clearButton.setVisibility(dataInputTextJavaLangStringIsEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.f(this.editText, dataInputTextGetValue);
+            TextViewBindingAdapter.setText(this.editText, dataInputTextGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -377,7 +377,7 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextViewBindingAdapter.f(this.labelView, dataInputLabelTextGetValue);
+            TextViewBindingAdapter.setText(this.labelView, dataInputLabelTextGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

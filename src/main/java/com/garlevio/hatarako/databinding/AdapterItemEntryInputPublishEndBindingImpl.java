@@ -119,7 +119,7 @@ public class AdapterItemEntryInputPublishEndBindingImpl extends AdapterItemEntry
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, dataFailedJobsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataFailedJobsName);
         }
     }
     // dirty flag

@@ -223,10 +223,10 @@ public class AdapterItemEntryInputSexItemBindingImpl extends AdapterItemEntryInp
             }
 
                 // selected and unselected drawables and colors are shared by both sexes
-                femaleIconDrawable = ((dataSexGetValueFemale) ? (androidx.appcompat.content.res.AppCompatResources.d(femaleIcon.getContext(), 2131230964)) : (androidx.appcompat.content.res.AppCompatResources.d(femaleIcon.getContext(), 2131230963)));
-                femaleLabelColor = ((dataSexGetValueFemale) ? (ViewDataBinding.u(femaleLabel, 2131099948)) : (ViewDataBinding.u(femaleLabel, 2131099914)));
-                maleIconDrawable = ((dataSexGetValueMale) ? (androidx.appcompat.content.res.AppCompatResources.d(maleIcon.getContext(), 2131230964)) : (androidx.appcompat.content.res.AppCompatResources.d(maleIcon.getContext(), 2131230963)));
-                maleLabelColor = ((dataSexGetValueMale) ? (ViewDataBinding.u(maleLabel, 2131099948)) : (ViewDataBinding.u(maleLabel, 2131099914)));
+                femaleIconDrawable = ((dataSexGetValueFemale) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(femaleIcon.getContext(), 2131230964)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(femaleIcon.getContext(), 2131230963)));
+                femaleLabelColor = ((dataSexGetValueFemale) ? (ViewDataBinding.getColorFromResource(femaleLabel, 2131099948)) : (ViewDataBinding.getColorFromResource(femaleLabel, 2131099914)));
+                maleIconDrawable = ((dataSexGetValueMale) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(maleIcon.getContext(), 2131230964)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(maleIcon.getContext(), 2131230963)));
+                maleLabelColor = ((dataSexGetValueMale) ? (ViewDataBinding.getColorFromResource(maleLabel, 2131099948)) : (ViewDataBinding.getColorFromResource(maleLabel, 2131099914)));
             // The hint depends only on data (0x2) and on a full rebind (0x4). A change to data.sex
             // alone does not re-read isKininaru().
             if ((dirtyFlags & 0x6L) != 0) {
@@ -252,8 +252,8 @@ public class AdapterItemEntryInputSexItemBindingImpl extends AdapterItemEntryInp
 
             this.femaleLabel.setTextColor(femaleLabelColor);
             this.maleLabel.setTextColor(maleLabelColor);
-            androidx.databinding.adapters.ImageViewBindingAdapter.a(this.femaleIcon, femaleIconDrawable);
-            androidx.databinding.adapters.ImageViewBindingAdapter.a(this.maleIcon, maleIconDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.femaleIcon, femaleIconDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.maleIcon, maleIconDrawable);
             // bindSexType receives the raw value, which is null whenever data or data.sex is null.
             com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindSexType(this.sexRadioGroup, dataSexGetValue, this.femaleButton, this.maleButton);
         }

@@ -37,7 +37,7 @@ public class AdapterItemEntryInputTelItemBindingImpl extends AdapterItemEntryInp
         @Override
         public void onChange() {
             // Inverse of data.tel.getValue()
-            java.lang.String inputTextandroidTextGetValue = androidx.databinding.adapters.TextViewBindingAdapter.a(inputText);
+            java.lang.String inputTextandroidTextGetValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputText);
             // data
             com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputTelData data = mData;
             // data.tel
@@ -314,7 +314,7 @@ public class AdapterItemEntryInputTelItemBindingImpl extends AdapterItemEntryInp
                 }
 
 
-                    inputTextAndroidDrawableInputErrorInputTextContextGetDrawableRColorAndroidDrawableInputNormalInputTextContextGetDrawableR = ((dataIsErrorSafeUnboxDataIsErrorGetValue) ? (androidx.appcompat.content.res.AppCompatResources.d(inputText.getContext(), 2131231267)) : (androidx.appcompat.content.res.AppCompatResources.d(inputText.getContext(), 2131231281)));
+                    inputTextAndroidDrawableInputErrorInputTextContextGetDrawableRColorAndroidDrawableInputNormalInputTextContextGetDrawableR = ((dataIsErrorSafeUnboxDataIsErrorGetValue) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(inputText.getContext(), 2131231267)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(inputText.getContext(), 2131231281)));
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
@@ -384,16 +384,16 @@ public class AdapterItemEntryInputTelItemBindingImpl extends AdapterItemEntryInp
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.clearButton.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.h(this.inputText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             this.clearButton.setVisibility(dataTelGetValueAndroidViewVISIBLEAndroidViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.inputText, dataTelGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputText, dataTelGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.inputText, inputTextAndroidDrawableInputErrorInputTextContextGetDrawableRColorAndroidDrawableInputNormalInputTextContextGetDrawableR);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.inputText, inputTextAndroidDrawableInputErrorInputTextContextGetDrawableRColorAndroidDrawableInputNormalInputTextContextGetDrawableR);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -408,7 +408,7 @@ public class AdapterItemEntryInputTelItemBindingImpl extends AdapterItemEntryInp
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.errorText, dataErrorMessageGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, dataErrorMessageGetValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 

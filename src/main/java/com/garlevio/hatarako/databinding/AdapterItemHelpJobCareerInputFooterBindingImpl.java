@@ -270,7 +270,7 @@ public class AdapterItemHelpJobCareerInputFooterBindingImpl extends AdapterItemH
             this.mboundView3.setOnClickListener(mCallback16);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, dataTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTitleGetValue);
         }
     }
 }

@@ -189,7 +189,7 @@ public class AdapterItemHelpJobCareerQuestHeaderBindingImpl extends AdapterItemH
       this.mboundView0.setVisibility(questHeaderDataVisibleGetValueBooleanViewGONEViewVISIBLE);
     }
     if ((dirtyFlags & 0xeL) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, questHeaderDataTitleGetValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, questHeaderDataTitleGetValue);
     }
   }
 }

@@ -441,9 +441,9 @@ public class AdapterItemHelpJobCareerQuestInputTextBindingImpl extends AdapterIt
         }
     }
     if ((dirtyFlags & 0x62L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.inputDescribeText, dataTextInfoGetValueFormat);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDescribeText, dataTextInfoGetValueFormat);
       this.inputDescribeText.setTextColor(dataTextInfoGetValueColor);
-      androidx.databinding.adapters.TextViewBindingAdapter.g(this.inputDescribeText, dataTextInfoGetValueSize);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.inputDescribeText, dataTextInfoGetValueSize);
       this.inputDescribeText.setTypeface(dataTextInfoGetValueFontType);
     }
     if ((dirtyFlags & 0x40L) != 0) {
@@ -454,22 +454,22 @@ public class AdapterItemHelpJobCareerQuestInputTextBindingImpl extends AdapterIt
     }
     if ((dirtyFlags & 0x70L) != 0) {
       this.iconView.setVisibility(dataEnabledGetValueBooleanViewVISIBLEViewGONE);
-      androidx.databinding.adapters.ViewBindingAdapter.e(this.inputEdit, dataJavaLangStringDataEnabledBooleanTRUEF2DIMENSPxF2DIMENSPx);
+      androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.inputEdit, dataJavaLangStringDataEnabledBooleanTRUEF2DIMENSPxF2DIMENSPx);
     }
     if ((dirtyFlags & 0x60L) != 0) {
       this.inputEdit.setHint(dataPlaceholder);
       com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindOnFocusChangeListener(this.inputEdit, dataOnFocusChangeListener);
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.inputTitleText, dataCountIntegerToStringDataCount);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputTitleText, dataCountIntegerToStringDataCount);
     }
     if ((dirtyFlags & 0x61L) != 0) {
       // The edit text is rewritten only when input changes, data is replaced, or on a full rebind.
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.inputEdit, dataInputGetValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEdit, dataInputGetValue);
     }
     if ((dirtyFlags & 0x64L) != 0) {
       androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.inputBackgroundFrame, dataIconGetValueBooleanDrawable);
     }
     if ((dirtyFlags & 0x68L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView6, hintGetValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, hintGetValue);
       this.mboundView6.setVisibility(hintGetValueIsEmptyViewGONEViewVISIBLE);
     }
   }

@@ -32,13 +32,13 @@ public class AdapterItemHelpJobCareerQuestSelectionBindingImpl extends AdapterIt
     @NonNull
     private final android.widget.TextView mboundView3;
     /**
-     * Starts with every bit set, but the constructor's A() call then assigns 0x4 alone.
+     * Starts with every bit set, but the constructor's invalidateAll() call then assigns 0x4 alone.
      */
     private long mDirtyFlags = -1L;
 
     public AdapterItemHelpJobCareerQuestSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 must cover the highest bindings index read below, which is 3.
-        this(bindingComponent, root, D(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AdapterItemHelpJobCareerQuestSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field slot, id 0, used for the isSelected LiveData.
@@ -52,14 +52,14 @@ public class AdapterItemHelpJobCareerQuestSelectionBindingImpl extends AdapterIt
         this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a change that arrives during this pass
         // marks the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -94,14 +94,14 @@ public class AdapterItemHelpJobCareerQuestSelectionBindingImpl extends AdapterIt
                 // read questSelectData.isSelected
                 textQuestionIsSelected = questSelectData.getIsSelected();
             }
-            Q(0, textQuestionIsSelected);
+            updateLiveDataRegistration(0, textQuestionIsSelected);
 
 
             if (textQuestionIsSelected != null) {
                 // read questSelectData.isSelected.getValue()
                 isSelected = textQuestionIsSelected.g();
             }
-            boolean textIsSelected = ViewDataBinding.K(isSelected);
+            boolean textIsSelected = ViewDataBinding.safeUnbox(isSelected);
             if((dirtyFlags & 7) != 0) {
                 if(textIsSelected) {
                         dirtyFlags |= 0x10L;
@@ -120,12 +120,12 @@ public class AdapterItemHelpJobCareerQuestSelectionBindingImpl extends AdapterIt
             }
             // Both resource ids are chosen by textIsSelected. A change to any of the three bits
             // redraws the icon and the background.
-            drawablePkey = AppCompatResources.d(this.iconView.getContext(), textIsSelected ? 2131230879 : 2131230878);
-            backgroundDrawablePkey = AppCompatResources.d(this.mboundView1.getContext(), textIsSelected ? 2131230831 : 2131230836);
+            drawablePkey = AppCompatResources.getDrawable(this.iconView.getContext(), textIsSelected ? 2131230879 : 2131230878);
+            backgroundDrawablePkey = AppCompatResources.getDrawable(this.mboundView1.getContext(), textIsSelected ? 2131230831 : 2131230836);
         }
         if ((dirtyFlags & 7) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.a(this.iconView, drawablePkey);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView1, backgroundDrawablePkey);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, drawablePkey);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, backgroundDrawablePkey);
         }
         // The callback reads mQuestSelectData when clicked, so it is attached only on a full
         // rebind and not when the data is swapped.
@@ -133,7 +133,7 @@ public class AdapterItemHelpJobCareerQuestSelectionBindingImpl extends AdapterIt
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 6) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, textBindingAdapterGetQuestionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, textBindingAdapterGetQuestionText);
         }
     }
 
@@ -156,7 +156,7 @@ public class AdapterItemHelpJobCareerQuestSelectionBindingImpl extends AdapterIt
      * True while any bit is still pending.
      */
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -169,18 +169,18 @@ public class AdapterItemHelpJobCareerQuestSelectionBindingImpl extends AdapterIt
      * Assigns rather than ORs. 0x4 alone is enough because the masks 7, 6 and 4 all contain it.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        I();
+        requestRebind();
     }
 
     /**
      * Only local field 0 exists here. Any other id reports no change.
      */
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
@@ -212,7 +212,7 @@ public class AdapterItemHelpJobCareerQuestSelectionBindingImpl extends AdapterIt
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(47);
-        super.I();
+        super.requestRebind();
     }
 
 }

@@ -37,7 +37,7 @@ public class AdapterItemHelpJobCareerToolbarBindingImpl extends AdapterItemHelpJ
     public AdapterItemHelpJobCareerToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 must cover bindings indices 0 through 4, including the two ids registered in
         // sViewsWithIds.
-        this(bindingComponent, root, D(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AdapterItemHelpJobCareerToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -50,14 +50,14 @@ public class AdapterItemHelpJobCareerToolbarBindingImpl extends AdapterItemHelpJ
         this.mboundView0.setTag(null);
         this.container.setTag(null);
         this.titleView.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -75,7 +75,7 @@ public class AdapterItemHelpJobCareerToolbarBindingImpl extends AdapterItemHelpJ
                     // read data.title
                     dataTitle = data.getTitle();
                 }
-                Q(0, dataTitle);
+                updateLiveDataRegistration(0, dataTitle);
 
 
                 if (dataTitle != null) {
@@ -88,7 +88,7 @@ public class AdapterItemHelpJobCareerToolbarBindingImpl extends AdapterItemHelpJ
             this.container.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleView, textBindingAdapterSetText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, textBindingAdapterSetText);
         }
     }
 
@@ -108,7 +108,7 @@ public class AdapterItemHelpJobCareerToolbarBindingImpl extends AdapterItemHelpJ
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -118,19 +118,19 @@ public class AdapterItemHelpJobCareerToolbarBindingImpl extends AdapterItemHelpJ
     }
 
     /**
-     * Assigns 0x8, which both masks in l() contain, so one pass rebinds the title and attaches the
+     * Assigns 0x8, which both masks in executeBindings() contain, so one pass rebinds the title and attaches the
      * listener.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeData((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
@@ -156,10 +156,10 @@ public class AdapterItemHelpJobCareerToolbarBindingImpl extends AdapterItemHelpJ
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(47);
-        super.I();
+        super.requestRebind();
     }
     /**
-     * 0x4 is in neither mask used by l(), so replacing the event updates no view. The new event
+     * 0x4 is in neither mask used by executeBindings(), so replacing the event updates no view. The new event
      * takes effect at the next click.
      */
     @Override
@@ -169,7 +169,7 @@ public class AdapterItemHelpJobCareerToolbarBindingImpl extends AdapterItemHelpJ
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(64);
-        super.I();
+        super.requestRebind();
     }
 
 }

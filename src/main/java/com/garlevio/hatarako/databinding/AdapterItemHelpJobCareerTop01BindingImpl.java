@@ -27,7 +27,7 @@ import com.garlevio.hatarako.utility.extentions.DataBindingAdapters;
  * Binds two picker fields: firstText for the work category and secondText for the work type. It
  * also binds two error labels and a button. Bits 0x1 through 0x40 are the seven observed LiveData
  * values (local field ids 0 to 6). 0x80 is data, 0x100 top, 0x200 dialog, and 0x400 full rebind.
- * Higher bits are set only on the local copy inside l().
+ * Higher bits are set only on the local copy inside executeBindings().
  */
 public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJobCareerTop01Binding implements OnClickListener.Listener {
 
@@ -54,7 +54,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
 
     public AdapterItemHelpJobCareerTop01BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six views, read from bindings indices 0 through 5.
-        this(bindingComponent, root, D(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private AdapterItemHelpJobCareerTop01BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Seven local field slots, one per observed LiveData. The ids match the cases handled in
@@ -73,12 +73,12 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
         this.mboundView5 = (com.google.android.material.button.MaterialButton) bindings[5];
         this.mboundView5.setTag(null);
         this.secondText.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 3);
-        A();
+        invalidateAll();
     }
 
     /**
@@ -86,7 +86,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
      * next one.
      */
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -114,8 +114,8 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
                     // read data.showWorkTypeError
                     dataShowWorkTypeError = data.getShowWorkTypeError();
                 }
-                Q(0, dataShowWorkTypeError);
-                boolean showWorkTypeError = ViewDataBinding.K(dataShowWorkTypeError != null ? dataShowWorkTypeError.g() : null);
+                updateLiveDataRegistration(0, dataShowWorkTypeError);
+                boolean showWorkTypeError = ViewDataBinding.safeUnbox(dataShowWorkTypeError != null ? dataShowWorkTypeError.g() : null);
                 if ((dirtyFlags & 0x481L) != 0) {
                     dirtyFlags |= showWorkTypeError ? 0x400000L : 0x200000L;
                 }
@@ -128,7 +128,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
                     // read data.workCategory
                     dataWorkCategory = data.getWorkCategory();
                 }
-                Q(1, dataWorkCategory);
+                updateLiveDataRegistration(1, dataWorkCategory);
                 if (dataWorkCategory != null) {
                     // read data.workCategory.getValue()
                     dataWorkCategory1 = dataWorkCategory.g();
@@ -145,7 +145,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
                     // read data.workType
                     dataWorkType1 = data.getWorkType();
                 }
-                Q(2, dataWorkType1);
+                updateLiveDataRegistration(2, dataWorkType1);
                 if (dataWorkType1 != null) {
                     // read data.workType.getValue()
                     dataWorkType = dataWorkType1.g();
@@ -164,8 +164,8 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
                     // read data.hasWorkCategory
                     dataHasWorkCategory = data.getHasWorkCategory();
                 }
-                Q(4, dataHasWorkCategory);
-                hasWorkCategory = ViewDataBinding.K(dataHasWorkCategory != null ? dataHasWorkCategory.g() : null);
+                updateLiveDataRegistration(4, dataHasWorkCategory);
+                hasWorkCategory = ViewDataBinding.safeUnbox(dataHasWorkCategory != null ? dataHasWorkCategory.g() : null);
                 if ((dirtyFlags & 0x490L) != 0) {
                     dirtyFlags |= hasWorkCategory ? 0x10000L : 0x8000L;
                 }
@@ -179,7 +179,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
                     }
                 }
                 if ((dirtyFlags & 0x490L) != 0) {
-                    workTypeDrawable = AppCompatResources.d(this.secondText.getContext(), hasWorkCategory ? 2131231208 : 2131231209);
+                    workTypeDrawable = AppCompatResources.getDrawable(this.secondText.getContext(), hasWorkCategory ? 2131231208 : 2131231209);
                 }
             }
             if ((dirtyFlags & 0x4a0L) != 0) {
@@ -188,15 +188,15 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
                     // read data.workCategoryError
                     dataWorkCategoryError = data.getWorkCategoryError();
                 }
-                Q(5, dataWorkCategoryError);
-                boolean workCategoryError = ViewDataBinding.K(dataWorkCategoryError != null ? dataWorkCategoryError.g() : null);
+                updateLiveDataRegistration(5, dataWorkCategoryError);
+                boolean workCategoryError = ViewDataBinding.safeUnbox(dataWorkCategoryError != null ? dataWorkCategoryError.g() : null);
                 if ((dirtyFlags & 0x4a0L) != 0) {
                     dirtyFlags |= workCategoryError ? 0x4000L : 0x2000L;
                 }
                 // The error and normal backgrounds use the same pair of resource ids that
                 // secondText uses for its work type error.
                 Context context = this.firstText.getContext();
-                firstTextBackground = workCategoryError ? AppCompatResources.d(context, 2131231264) : AppCompatResources.d(context, 2131231274);
+                firstTextBackground = workCategoryError ? AppCompatResources.getDrawable(context, 2131231264) : AppCompatResources.getDrawable(context, 2131231274);
             }
             if ((dirtyFlags & 0x4c0L) != 0) {
                 MutableLiveData<Boolean> dataShowWorkCategoryError = null;
@@ -204,8 +204,8 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
                     // read data.showWorkCategoryError
                     dataShowWorkCategoryError = data.getShowWorkCategoryError();
                 }
-                Q(6, dataShowWorkCategoryError);
-                boolean showWorkCategoryError = ViewDataBinding.K(dataShowWorkCategoryError != null ? dataShowWorkCategoryError.g() : null);
+                updateLiveDataRegistration(6, dataShowWorkCategoryError);
+                boolean showWorkCategoryError = ViewDataBinding.safeUnbox(dataShowWorkCategoryError != null ? dataShowWorkCategoryError.g() : null);
                 if ((dirtyFlags & 0x4c0L) != 0) {
                     dirtyFlags |= showWorkCategoryError ? 0x1000L : 0x800L;
                 }
@@ -219,12 +219,12 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
                 // read data.workTypeError
                 dataWorkTypeError = data.getWorkTypeError();
             }
-            Q(3, dataWorkTypeError);
-            boolean workTypeError = ViewDataBinding.K(dataWorkTypeError != null ? dataWorkTypeError.g() : null);
+            updateLiveDataRegistration(3, dataWorkTypeError);
+            boolean workTypeError = ViewDataBinding.safeUnbox(dataWorkTypeError != null ? dataWorkTypeError.g() : null);
             if ((dirtyFlags & 0x100000L) != 0) {
                 dirtyFlags |= workTypeError ? 0x40000L : 0x20000L;
             }
-            secondTextBackground = AppCompatResources.d(this.secondText.getContext(), workTypeError ? 2131231264 : 2131231274);
+            secondTextBackground = AppCompatResources.getDrawable(this.secondText.getContext(), workTypeError ? 2131231264 : 2131231274);
         }
         // hasWorkCategory holds its real value only when the 0x498 block ran, so it is tested only
         // under that same mask. Without a category, a third background replaces any error
@@ -232,13 +232,13 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
         long secondTextBackgroundFlags = dirtyFlags & 0x498L;
         if (secondTextBackgroundFlags != 0) {
             if (!hasWorkCategory) {
-                secondTextBackground = AppCompatResources.d(this.secondText.getContext(), 2131231242);
+                secondTextBackground = AppCompatResources.getDrawable(this.secondText.getContext(), 2131231242);
             }
         } else {
             secondTextBackground = null;
         }
         if ((dirtyFlags & 0x4a0L) != 0) {
-            ViewBindingAdapter.b(this.firstText, firstTextBackground);
+            ViewBindingAdapter.setBackground(this.firstText, firstTextBackground);
         }
         // The firstText and button listeners are attached only on a full rebind. Their callbacks
         // read mData, mDialog and mTop at click time.
@@ -247,7 +247,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
             this.mboundView5.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x482L) != 0) {
-            TextViewBindingAdapter.f(this.firstText, textBindingAdapterSetText);
+            TextViewBindingAdapter.setText(this.firstText, textBindingAdapterSetText);
         }
         if ((dirtyFlags & 0x4c0L) != 0) {
             this.mboundView3.setVisibility(workCategoryErrorVisibility);
@@ -256,18 +256,18 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
             this.mboundView4.setVisibility(workTypeErrorVisibility);
         }
         if (secondTextBackgroundFlags != 0) {
-            ViewBindingAdapter.b(this.secondText, secondTextBackground);
+            ViewBindingAdapter.setBackground(this.secondText, secondTextBackground);
         }
         // The secondText drawable, text colors and click callback (mCallback2) all follow
         // hasWorkCategory and are refreshed together. A workTypeError change alone (0x8 & 0x490 =
         // 0) skips them.
         if ((dirtyFlags & 0x490L) != 0) {
-            TextViewBindingAdapter.c(this.secondText, workTypeDrawable);
-            DataBindingAdapters.bindTextColors(this.secondText, hasWorkCategory, ViewDataBinding.u(this.secondText, 2131099916), ViewDataBinding.u(this.secondText, 2131099814));
-            ViewBindingAdapter.c(this.secondText, mCallback2, hasWorkCategory);
+            TextViewBindingAdapter.setDrawableStart(this.secondText, workTypeDrawable);
+            DataBindingAdapters.bindTextColors(this.secondText, hasWorkCategory, ViewDataBinding.getColorFromResource(this.secondText, 2131099916), ViewDataBinding.getColorFromResource(this.secondText, 2131099814));
+            ViewBindingAdapter.setOnClick(this.secondText, mCallback2, hasWorkCategory);
         }
         if ((dirtyFlags & 0x484L) != 0) {
-            TextViewBindingAdapter.f(this.secondText, textBindingAdapterSetText1);
+            TextViewBindingAdapter.setText(this.secondText, textBindingAdapterSetText1);
         }
     }
 
@@ -312,7 +312,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -322,24 +322,24 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
     }
 
     /**
-     * Assigns 0x400, which every mask in l() includes. One full pass therefore refreshes all views
+     * Assigns 0x400, which every mask in executeBindings() includes. One full pass therefore refreshes all views
      * and attaches the listeners.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x400L;
         }
-        I();
+        requestRebind();
     }
 
     /**
-     * Case numbers must match the first argument of the Q calls in l(): 0 showWorkTypeError, 1
+     * Case numbers must match the first argument of the Q calls in executeBindings(): 0 showWorkTypeError, 1
      * workCategory, 2 workType, 3 workTypeError, 4 hasWorkCategory, 5 workCategoryError, 6
      * showWorkCategoryError.
      */
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeShowWorkTypeError((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
@@ -451,10 +451,10 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
             mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(47);
-        super.I();
+        super.requestRebind();
     }
     /**
-     * 0x200 lies outside every mask in l(), so no view changes. The new dialog is used from the
+     * 0x200 lies outside every mask in executeBindings(), so no view changes. The new dialog is used from the
      * next pick click on.
      */
     @Override
@@ -464,7 +464,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
             mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(52);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setTop(@Nullable com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.IHelpJobCareerTop Top) {
@@ -473,7 +473,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(64);
-        super.I();
+        super.requestRebind();
     }
 
 }

@@ -317,7 +317,7 @@ public class AdapterItemHelpSelfPrHeaderBindingImpl extends AdapterItemHelpSelfP
             this.container.setVisibility(flagThreeVisibilityInt);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.f(this.titleText, titleTextJavaLangStringText);
+            TextViewBindingAdapter.setText(this.titleText, titleTextJavaLangStringText);
         }
     }
     // bits 0x1-0x10: observed LiveData fields, 0x20: header data, 0x40: rebind all

@@ -398,9 +398,9 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
             }
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextViewBindingAdapter.f(this.countText, dataTextCntInfoText);
+            TextViewBindingAdapter.setText(this.countText, dataTextCntInfoText);
             this.countText.setTextColor(dataTextCntInfoColor);
-            TextViewBindingAdapter.g(this.countText, dataTextCntInfoTextSize);
+            TextViewBindingAdapter.setTextSize(this.countText, dataTextCntInfoTextSize);
             this.countText.setTypeface(dataTextCntInfoTypeface);
         }
         // The click listener and text watcher are attached only on a full rebind. The watcher
@@ -411,16 +411,16 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             this.clearButton.setVisibility(flagFourVisibilityInt);
-            ViewBindingAdapter.e(this.editText, editTextPadding);
+            ViewBindingAdapter.setPaddingRight(this.editText, editTextPadding);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             this.editText.setHint(hintTextHelpSelfPrInputOneLineDataGetHint);
             DataBindingAdapters.setTouchListener(this.editText, dataTouchListener);
             DataBindingAdapters.setFocusChangeListener(this.editText, dataFocusChangeListener);
-            TextViewBindingAdapter.f(this.textCount, textCountText);
+            TextViewBindingAdapter.setText(this.textCount, textCountText);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextViewBindingAdapter.f(this.editText, textText);
+            TextViewBindingAdapter.setText(this.editText, textText);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             // The focus request gets both the other-selected value and the listener from the data.
@@ -430,7 +430,7 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
             ViewBindingAdapter.setBackground(this.container, containerBackgroundDrawable);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextViewBindingAdapter.f(this.errorText, dataErrorMessageJavaLangObjectnull);
+            TextViewBindingAdapter.setText(this.errorText, dataErrorMessageJavaLangObjectnull);
             this.errorText.setVisibility(errorMessageVisibilityInt);
         }
     }

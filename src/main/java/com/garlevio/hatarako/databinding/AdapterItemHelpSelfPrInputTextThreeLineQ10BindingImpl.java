@@ -64,7 +64,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
 
     private AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         // 5 is the number of observed LiveData slots. It must match ids 0 to 4 in onFieldChange
-        // and in the updateLiveDataRegistration calls in l().
+        // and in the updateLiveDataRegistration calls in executeBindings().
         super(bindingComponent, root, 5, (TextView) array[4], (TextView) array[9], (ImageButton) array[6], (EditText) array[2], (RelativeLayout) array[1], (TextView) array[3], (TextView) array[7], (TextView) array[8]);
         // This is the reverse direction: edits in editText are handed to q on data's input-text
         // LiveData. Nothing happens when data or its input text is null, so edits made before
@@ -90,7 +90,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
                 }
             }
         };
-        // A() at the end of this constructor replaces this value with 64, so only the full-rebind
+        // invalidateAll() at the end of this constructor replaces this value with 64, so only the full-rebind
         // bit 0x40 is left.
         this.mDirtyFlags = -1L;
         (this.mboundView0 = (LinearLayout) array[0]).setTag(null);
@@ -100,8 +100,8 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
         this.countText.setTag(null);
         this.editText.setTag(null);
         this.container.setTag(null);
-        this.N(root);
-        this.A();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     /**
@@ -160,14 +160,14 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
 
     /**
      * This forces a full rebind. Assigning 64 (0x40) replaces any pending bits, which is harmless
-     * because every mask tested in l() includes 0x40, so every branch runs.
+     * because every mask tested in executeBindings() includes 0x40, so every branch runs.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 64L;
         }
-        this.I();
+        this.requestRebind();
     }
 
     @Override
@@ -201,11 +201,11 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
             this.mDirtyFlags |= 0x20L;
         }
         this.notifyPropertyChanged(47);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // The flags are copied and cleared under the lock. A change arriving during this pass sets
         // fresh bits and is handled on the next pass.
         long mDirtyFlags;
@@ -292,7 +292,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
                     mDirtyFlags |= iconState ? 1024L : 512L;
                 }
                 final Context context = this.container.getContext();
-                background = AppCompatResources.d(context, iconState ? 2131231267 : 2131231281);
+                background = AppCompatResources.getDrawable(context, iconState ? 2131231267 : 2131231281);
             }
             if ((mDirtyFlags & 0x68L) != 0x0L) {
                 LiveData<Boolean> requestFocusLiveData;
@@ -328,23 +328,23 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
             }
         }
         if ((mDirtyFlags & 0x62L) != 0x0L) {
-            TextViewBindingAdapter.f(this.titleText, titleString);
+            TextViewBindingAdapter.setText(this.titleText, titleString);
             this.titleText.setTextColor(textColor);
-            TextViewBindingAdapter.g(this.titleText, textSize);
+            TextViewBindingAdapter.setTextSize(this.titleText, textSize);
             this.titleText.setTypeface(typeface);
         }
         if ((mDirtyFlags & 0x61L) != 0x0L) {
-            TextViewBindingAdapter.f(this.editText, inputText);
+            TextViewBindingAdapter.setText(this.editText, inputText);
         }
         if ((0x60L & mDirtyFlags) != 0x0L) {
             DataBindingAdapters.bindOnTouchListener(this.editText, onTouchListener);
             DataBindingAdapters.bindOnFocusChangeListener(this.editText, onFocusChangeListener);
-            TextViewBindingAdapter.f(this.countText, countString);
+            TextViewBindingAdapter.setText(this.countText, countString);
         }
         if ((mDirtyFlags & 0x68L) != 0x0L) {
             DataBindingAdapters.bindRequestFocus(this.editText, requestFocus, onRequestFocusListener);
         }
-        // The watcher is attached only when bit 0x40 is set, which happens via A(). setData alone
+        // The watcher is attached only when bit 0x40 is set, which happens via invalidateAll(). setData alone
         // does not reattach it.
         if ((mDirtyFlags & 0x40L) != 0x0L) {
             TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, this.editTextandroidTextAttrChanged);
@@ -353,7 +353,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
             ViewBindingAdapter.setBackground(this.container, background);
         }
         if ((mDirtyFlags & 0x70L) != 0x0L) {
-            TextViewBindingAdapter.f(this.mboundView5, hintText);
+            TextViewBindingAdapter.setText(this.mboundView5, hintText);
             this.mboundView5.setVisibility(hintVisibility);
         }
     }
@@ -362,7 +362,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
      * Work is pending whenever any dirty bit is still set.
      */
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }

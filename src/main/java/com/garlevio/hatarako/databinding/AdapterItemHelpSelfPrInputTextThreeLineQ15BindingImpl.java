@@ -76,7 +76,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
     private AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 LiveData slots, matching cases 0 to 4 in onFieldChange.
         super(bindingComponent, root, 5, (TextView) bindings[4], (TextView) bindings[9], (ImageButton) bindings[6], (EditText) bindings[2], (RelativeLayout) bindings[1], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[8]);
-        // A() below overwrites this with 64.
+        // invalidateAll() below overwrites this with 64.
         this.mDirtyFlags = -1;
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -86,24 +86,24 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
         this.countText.setTag(null);
         this.editText.setTag(null);
         this.inputContainer.setTag(null);
-        N(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
-     * Forces a full rebind. Assigning 64 replaces any pending bits, and every mask in l() includes
+     * Forces a full rebind. Assigning 64 replaces any pending bits, and every mask in executeBindings() includes
      * 64.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 64;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -137,11 +137,11 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
             this.mDirtyFlags |= 32;
         }
         notifyPropertyChanged(47);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         // The flags are snapshotted and cleared together, so changes arriving during binding set
         // new bits for the next pass.
@@ -211,9 +211,9 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
                 }
                 Context context = inputContainer.getContext();
                 if (iconStateData) {
-                    inputRes = AppCompatResources.d(context, 2131231267);
+                    inputRes = AppCompatResources.getDrawable(context, 2131231267);
                 } else {
-                    inputRes = AppCompatResources.d(context, 2131231281);
+                    inputRes = AppCompatResources.getDrawable(context, 2131231281);
                 }
             }
             if ((dirtyFlags & 104) != 0) {
@@ -247,18 +247,18 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
             }
         }
         if ((dirtyFlags & 98) != 0) {
-            TextViewBindingAdapter.f(this.titleText, inputTextString);
+            TextViewBindingAdapter.setText(this.titleText, inputTextString);
             this.titleText.setTextColor(inputTextColor);
-            TextViewBindingAdapter.g(this.titleText, inputTextSize);
+            TextViewBindingAdapter.setTextSize(this.titleText, inputTextSize);
             this.titleText.setTypeface(inputTypeface);
         }
         if ((dirtyFlags & 97) != 0) {
-            TextViewBindingAdapter.f(this.editText, str);
+            TextViewBindingAdapter.setText(this.editText, str);
         }
         if ((96 & dirtyFlags) != 0) {
             DataBindingAdapters.bindOnTouchListener(this.editText, inputEditTouchId);
             DataBindingAdapters.bindOnFocusChangeListener(this.editText, inputListener);
-            TextViewBindingAdapter.f(this.countText, inputTextString2);
+            TextViewBindingAdapter.setText(this.countText, inputTextString2);
         }
         if ((104 & dirtyFlags) != 0) {
             DataBindingAdapters.bindRequestFocus(this.editText, inputStateData, inputRequestFocusListener);
@@ -271,7 +271,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
             ViewBindingAdapter.setBackground(this.inputContainer, inputRes);
         }
         if ((dirtyFlags & 112) != 0) {
-            TextViewBindingAdapter.f(this.mboundView5, hintText);
+            TextViewBindingAdapter.setText(this.mboundView5, hintText);
             this.mboundView5.setVisibility(hintTextVisibility);
         }
     }

@@ -257,15 +257,15 @@ public class AdapterItemHelpSelfPrLanguageSkillSelectBindingImpl extends Adapter
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.englishTitle, skillDataFirstLiveDataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.englishTitle, skillDataFirstLiveDataText);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.skillText, skillDataSecondLiveDataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skillText, skillDataSecondLiveDataText);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.toeicText, skillDataThirdLiveDataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toeicText, skillDataThirdLiveDataText);
         }
     }
     // click handlers

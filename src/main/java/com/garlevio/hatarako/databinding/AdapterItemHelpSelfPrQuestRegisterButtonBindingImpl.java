@@ -159,7 +159,7 @@ public class AdapterItemHelpSelfPrQuestRegisterButtonBindingImpl extends Adapter
             this.registerButton.setTextColor(registerButtonTextColor);
             // The click listener is passed here together with the flag on every enabled-flag
             // change, not only on invalidateAll.
-            androidx.databinding.adapters.ViewBindingAdapter.c(this.registerButton, registerButtonClickListener, dataEnabledFlagUnboxed);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.registerButton, registerButtonClickListener, dataEnabledFlagUnboxed);
         }
     }
     // click handlers

@@ -183,7 +183,7 @@ public class AdapterItemHelpSelfPrQuestSelectionType01BindingImpl extends Adapte
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.questionTextView, dataQuestionSysCodeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionTextView, dataQuestionSysCodeText);
         }
     }
     // click handlers

@@ -35,7 +35,7 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     /**
-     * Starts with every bit set. The constructor's A() then narrows it to 0x40.
+     * Starts with every bit set. The constructor's invalidateAll() then narrows it to 0x40.
      */
     private long mDirtyFlags = -1;
     @NonNull
@@ -61,30 +61,30 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.valueText.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         mCallback3 = new OnClickListener(this, 1);
         mCallback4 = new OnClickListener(this, 2);
-        A();
+        invalidateAll();
     }
 
     /**
      * Replaces any pending bits with 0x40 alone. Nothing is lost, because 0x40 is inside every
-     * mask checked in l().
+     * mask checked in executeBindings().
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 64;
         }
-        I();
+        requestRebind();
     }
 
     /**
      * True while any dirty bit is pending, a picker-only change included.
      */
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -98,7 +98,7 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
      * secondItem, 3 categoryVisible. Any other slot returns false.
      */
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeDataSelected((LiveData<Boolean>) object, fieldId);
@@ -163,7 +163,7 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(47);
-        super.I();
+        super.requestRebind();
     }
     /**
      * Bit 0x20 lies outside 0x5f, so a new picker updates no view. It is only read when a click
@@ -176,7 +176,7 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(64);
-        super.I();
+        super.requestRebind();
     }
 
     /**
@@ -184,7 +184,7 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
      * this pass then sets fresh bits for the next pass instead of being dropped.
      */
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -224,9 +224,9 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
                     }
                 }
                 // The start drawable and the background both switch on the same selected flag.
-                valueTextStartDrawable = AppCompatResources.d(this.valueText.getContext(), dataSelectedSafeUnbox ? 2131231208 : 2131231209);
+                valueTextStartDrawable = AppCompatResources.getDrawable(this.valueText.getContext(), dataSelectedSafeUnbox ? 2131231208 : 2131231209);
                 Context valueTextContext = this.valueText.getContext();
-                valueTextBackground = dataSelectedSafeUnbox ? AppCompatResources.d(valueTextContext, 2131231274) : AppCompatResources.d(valueTextContext, 2131230830);
+                valueTextBackground = dataSelectedSafeUnbox ? AppCompatResources.getDrawable(valueTextContext, 2131231274) : AppCompatResources.getDrawable(valueTextContext, 2131230830);
             }
             if ((dirtyFlags & 0x52L) != 0) {
 
@@ -292,7 +292,7 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
                 }
                 // titleText's background follows categoryVisible. False or null picks the second
                 // resource.
-                titleTextBackground = dataCategoryVisibleSafeUnbox ? AppCompatResources.d(this.titleText.getContext(), 2131231264) : AppCompatResources.d(this.titleText.getContext(), 2131231274);
+                titleTextBackground = dataCategoryVisibleSafeUnbox ? AppCompatResources.getDrawable(this.titleText.getContext(), 2131231264) : AppCompatResources.getDrawable(this.titleText.getContext(), 2131231274);
             }
         }
         // 0x58 lies inside 0x5f, so titleTextBackground was computed above whenever this runs.
@@ -304,16 +304,16 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
             this.titleText.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            TextViewBindingAdapter.f(this.titleText, dataFirstItemText);
+            TextViewBindingAdapter.setText(this.titleText, dataFirstItemText);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             ViewBindingAdapter.setBackground(this.valueText, valueTextBackground);
-            TextViewBindingAdapter.c(this.valueText, valueTextStartDrawable);
-            DataBindingAdapters.bindTextColors(this.valueText, dataSelectedSafeUnbox, ViewDataBinding.u(this.valueText, 2131099916), ViewDataBinding.u(this.valueText, 2131099814));
-            ViewBindingAdapter.c(this.valueText, mCallback4, dataSelectedSafeUnbox);
+            TextViewBindingAdapter.setDrawableStart(this.valueText, valueTextStartDrawable);
+            DataBindingAdapters.bindTextColors(this.valueText, dataSelectedSafeUnbox, ViewDataBinding.getColorFromResource(this.valueText, 2131099916), ViewDataBinding.getColorFromResource(this.valueText, 2131099814));
+            ViewBindingAdapter.setOnClick(this.valueText, mCallback4, dataSelectedSafeUnbox);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            TextViewBindingAdapter.f(this.valueText, dataSecondItemText);
+            TextViewBindingAdapter.setText(this.valueText, dataSecondItemText);
         }
     }
 

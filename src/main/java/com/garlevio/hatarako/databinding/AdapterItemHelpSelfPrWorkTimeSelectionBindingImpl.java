@@ -28,7 +28,7 @@ import com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.IHelpSelfPrPicke
 /**
  * Binds one work-time item. Dirty bits: 0x1 title, 0x2 selected, 0x4 secondaryText, 0x8 hint, 0x10
  * detail, 0x20 iconState, 0x40 enabled, 0x80 data, 0x100 dialog, 0x200 full rebind. Bits from
- * 0x400 up are set only on the local copy inside l().
+ * 0x400 up are set only on the local copy inside executeBindings().
  */
 public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterItemHelpSelfPrWorkTimeSelectionBinding implements OnClickListener.Listener {
 
@@ -88,25 +88,25 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
         this.rightIcon.setTag(null);
         this.endLayout.setTag(null);
         this.hintText.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         mCallback2 = new OnClickListener(this, 2);
         mCallback3 = new OnClickListener(this, 3);
         mCallback1 = new OnClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 512 is 0x200, the full-rebind bit, which every mask in l() includes.
+            // 512 is 0x200, the full-rebind bit, which every mask in executeBindings() includes.
             mDirtyFlags = 512;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -120,7 +120,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
      * The same numbers go to updateLiveDataRegistration.
      */
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeDataTitle((MutableLiveData<String>) object, fieldId);
@@ -195,7 +195,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
     }
     /**
      * An enabled change reaches the view only while selected is false; see the 0x400 branch in
-     * l().
+     * executeBindings().
      */
     private boolean onChangeDataEnabled(MutableLiveData<Boolean> Data, int fieldId) {
         if (fieldId == 0) {
@@ -217,7 +217,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
             mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(47);
-        super.I();
+        super.requestRebind();
     }
     /**
      * 0x100 lies outside 0x2ff, so a new dialog refreshes no view. It is read only when endLayout
@@ -230,7 +230,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(64);
-        super.I();
+        super.requestRebind();
     }
 
     /**
@@ -238,7 +238,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
      * bits and is handled in the next pass.
      */
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -320,11 +320,11 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
                 // Mask 0x282 leaves out the enabled bit, so an enabled change alone does not
                 // recompute these icons, the hint colour or the click state.
                 if ((dirtyFlags & 0x282L) != 0) {
-                        mboundView1Background = AppCompatResources.d(this.mboundView1.getContext(), dataSelectedSafeUnbox ? 2131230831 : 2131230836);
-                        leftIconDrawable = dataSelectedSafeUnbox ? AppCompatResources.d(this.leftIcon.getContext(), 2131230879) : AppCompatResources.d(this.leftIcon.getContext(), 2131230878);
+                        mboundView1Background = AppCompatResources.getDrawable(this.mboundView1.getContext(), dataSelectedSafeUnbox ? 2131230831 : 2131230836);
+                        leftIconDrawable = dataSelectedSafeUnbox ? AppCompatResources.getDrawable(this.leftIcon.getContext(), 2131230879) : AppCompatResources.getDrawable(this.leftIcon.getContext(), 2131230878);
                         boolean dataSelectedNot = !dataSelectedSafeUnbox;
-                        rightIconDrawable = AppCompatResources.d(this.rightIcon.getContext(), dataSelectedSafeUnbox ? 2131231209 : 2131231208);
-                        mboundView4HintTextColor = ViewDataBinding.u(this.mboundView4, dataSelectedSafeUnbox ? 2131099814 : 2131099916);
+                        rightIconDrawable = AppCompatResources.getDrawable(this.rightIcon.getContext(), dataSelectedSafeUnbox ? 2131231209 : 2131231208);
+                        mboundView4HintTextColor = ViewDataBinding.getColorFromResource(this.mboundView4, dataSelectedSafeUnbox ? 2131099814 : 2131099916);
                         // the second picker is only clickable while not selected
                         rootLayoutClickable = ViewDataBinding.safeUnbox(dataSelectedNot);
                 }
@@ -434,7 +434,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
                 }
                 // endLayout's background follows iconState, with false or null picking the second
                 // resource.
-                endLayoutBackground = AppCompatResources.d(this.endLayout.getContext(), dataIconStateSafeUnbox ? 2131231264 : 2131231274);
+                endLayoutBackground = AppCompatResources.getDrawable(this.endLayout.getContext(), dataIconStateSafeUnbox ? 2131231264 : 2131231274);
             }
         }
         // Reached only when selected is false and a 0x2c2 bit was dirty. With selected true, the
@@ -461,18 +461,18 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
                 }
             }
             Context rootLayoutContext = this.rootLayout.getContext();
-            rootLayoutEnabledBackground = AppCompatResources.d(rootLayoutContext, dataEnabledSafeUnbox ? 2131231264 : 2131231274);
+            rootLayoutEnabledBackground = AppCompatResources.getDrawable(rootLayoutContext, dataEnabledSafeUnbox ? 2131231264 : 2131231274);
         }
         if ((dirtyFlags & 0x2c2L) != 0) {
             // Selected true uses a fixed drawable and ignores enabled. Otherwise the enabled-based
             // drawable from above is used.
-            rootLayoutBackground = dataSelectedSafeUnbox ? AppCompatResources.d(this.rootLayout.getContext(), 2131231242) : rootLayoutEnabledBackground;
+            rootLayoutBackground = dataSelectedSafeUnbox ? AppCompatResources.getDrawable(this.rootLayout.getContext(), 2131231242) : rootLayoutEnabledBackground;
         }
         if ((dirtyFlags & 0x282L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.leftIcon, leftIconDrawable);
             ViewBindingAdapter.setBackground(this.mboundView1, mboundView1Background);
             this.mboundView4.setHintTextColor(mboundView4HintTextColor);
-            ViewBindingAdapter.c(this.rootLayout, mCallback3, rootLayoutClickable);
+            ViewBindingAdapter.setOnClick(this.rootLayout, mCallback3, rootLayoutClickable);
             ImageViewBindingAdapter.setImageDrawable(this.rightIcon, rightIconDrawable);
         }
         // These two listeners never change, so they are attached only on a full rebind.
@@ -484,24 +484,24 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
         }
         if ((dirtyFlags & 0x281L) != 0) {
             // mboundView3 shows title and mboundView4 shows secondaryText.
-            TextViewBindingAdapter.f(this.mboundView3, dataTitleGetValue);
+            TextViewBindingAdapter.setText(this.mboundView3, dataTitleGetValue);
         }
         if ((dirtyFlags & 0x284L) != 0) {
-            TextViewBindingAdapter.f(this.mboundView4, dataSecondaryTextGetValue);
+            TextViewBindingAdapter.setText(this.mboundView4, dataSecondaryTextGetValue);
         }
         if ((dirtyFlags & 0x2c2L) != 0) {
             ViewBindingAdapter.setBackground(this.rootLayout, rootLayoutBackground);
         }
         // Text and visibility are set together from the same detail value.
         if ((dirtyFlags & 0x290L) != 0) {
-            TextViewBindingAdapter.f(this.detailText, dataDetailGetValue);
+            TextViewBindingAdapter.setText(this.detailText, dataDetailGetValue);
             this.detailText.setVisibility(dataDetailVisibility);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
             ViewBindingAdapter.setBackground(this.endLayout, endLayoutBackground);
         }
         if ((dirtyFlags & 0x288L) != 0) {
-            TextViewBindingAdapter.f(this.hintText, dataHintGetValue);
+            TextViewBindingAdapter.setText(this.hintText, dataHintGetValue);
             this.hintText.setVisibility(dataHintVisibility);
         }
     }

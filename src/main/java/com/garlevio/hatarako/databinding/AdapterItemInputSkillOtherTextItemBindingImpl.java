@@ -87,7 +87,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludedLayouts, sViewsWithIds));
     }
     private AdapterItemInputSkillOtherTextItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 5 is the number of LiveData slots (0 to 4) registered in l(). Each bindings index
+        // The 5 is the number of LiveData slots (0 to 4) registered in executeBindings(). Each bindings index
         // must match the view order captured by mapBindings.
         super(bindingComponent, root, 5
             , (TextView) bindings[7]
@@ -106,25 +106,25 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
         this.descriptionView.setTag(null);
         setRootTag(root);
         // Runs last so every view field is assigned before the first rebind is scheduled.
-        A();
+        invalidateAll();
     }
 
     /**
-     * Assigns rather than ORs. 0x40 alone is enough because every mask tested in l() includes it.
+     * Assigns rather than ORs. 0x40 alone is enough because every mask tested in executeBindings() includes it.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x40L;
         }
-        I();
+        requestRebind();
     }
 
     /**
-     * True while any change has not yet been applied by l().
+     * True while any change has not yet been applied by executeBindings().
      */
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -134,11 +134,11 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
     }
 
     /**
-     * The slot number is the id passed to updateLiveDataRegistration in l(): 0 error flag, 1
+     * The slot number is the id passed to updateLiveDataRegistration in executeBindings(): 0 error flag, 1
      * count, 2 error visibility, 3 text, 4 error text. Unknown slots report no change.
      */
     @Override
-    protected boolean E(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeEnabledFlag((MutableLiveData<Boolean>) variable, variableId);
@@ -205,18 +205,18 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
 
     @Override
     public void setOtherData(@Nullable SkillInputOtherData OtherData) {
-        // Bit 0x20 is part of every per-field mask in l(), so new data refreshes all views and
+        // Bit 0x20 is part of every per-field mask in executeBindings(), so new data refreshes all views and
         // moves all five LiveData registrations to it.
         this.otherData = OtherData;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(129);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A change arriving during this pass sets
         // fresh bits and is applied by the next pass.

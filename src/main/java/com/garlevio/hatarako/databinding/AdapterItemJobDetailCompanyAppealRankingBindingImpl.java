@@ -87,31 +87,31 @@ public class AdapterItemJobDetailCompanyAppealRankingBindingImpl extends Adapter
         this.secondRowLayout.setTag(null);
         this.thirdRowLayout.setTag(null);
         this.moreButton.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         mCallback2 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 2);
         mCallback1 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 
     /**
-     * Replaces every pending bit with 0x4 alone, so the next l() pass reapplies all text,
+     * Replaces every pending bit with 0x4 alone, so the next executeBindings() pass reapplies all text,
      * visibility and listener wiring.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        I();
+        requestRebind();
     }
 
     /**
      * True while any bit is pending. mDirtyFlags starts with all bits set, so this stays true
-     * until the first l() pass.
+     * until the first executeBindings() pass.
      */
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -124,12 +124,12 @@ public class AdapterItemJobDetailCompanyAppealRankingBindingImpl extends Adapter
      * No observable fields are tracked, so a field change never triggers a rebind.
      */
     @Override
-    protected boolean E(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     /**
-     * Only bit 0x1 is marked, and l() rereads every data getter in one pass. With null data every
+     * Only bit 0x1 is marked, and executeBindings() rereads every data getter in one pass. With null data every
      * string and list stays null, which counts as non-empty, so every section stays visible.
      */
     @Override
@@ -139,10 +139,10 @@ public class AdapterItemJobDetailCompanyAppealRankingBindingImpl extends Adapter
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(47);
-        super.I();
+        super.requestRebind();
     }
     /**
-     * Bit 0x2 is never checked in l(). The click callbacks read viewHolder when the click happens,
+     * Bit 0x2 is never checked in executeBindings(). The click callbacks read viewHolder when the click happens,
      * so a new holder takes effect without rebinding any view.
      */
     @Override
@@ -152,7 +152,7 @@ public class AdapterItemJobDetailCompanyAppealRankingBindingImpl extends Adapter
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(187);
-        super.I();
+        super.requestRebind();
     }
 
     /**
@@ -190,7 +190,7 @@ public class AdapterItemJobDetailCompanyAppealRankingBindingImpl extends Adapter
      * marks a fresh bit for the next pass instead of losing it.
      */
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -314,12 +314,12 @@ public class AdapterItemJobDetailCompanyAppealRankingBindingImpl extends Adapter
         // also sets rankingLayout. Ranks 0, 1 and 2 go to rankView, countView and nameView. The
         // picture list sets overlayFrame.
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleView, dataCompanyAppealPoint);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.nameView, dataWorkTypeRankingInt2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, dataCompanyAppealPoint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, dataWorkTypeRankingInt2);
             this.rankingLayout.setVisibility(dataMessageContentIsEmptyViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.valueView, dataMessageContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.rankView, dataWorkTypeRankingInt0);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.countView, dataWorkTypeRankingInt1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, dataMessageContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankView, dataWorkTypeRankingInt0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, dataWorkTypeRankingInt1);
             this.overlayFrame.setVisibility(dataPictureListIsEmptyViewVISIBLEViewGONE);
             this.rootLayout.setVisibility(dataWorkTypeRankingIsEmptyViewVISIBLEViewGONE);
             this.firstRowLayout.setVisibility(dataWorkTypeRankingInt0IsEmptyViewVISIBLEViewGONE);

@@ -51,12 +51,12 @@ public class AdapterItemJobDetailCompanyFeatureBindingImpl extends AdapterItemJo
     this.iconView.setTag(null);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    N(root);
-    A();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean z() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -67,18 +67,18 @@ public class AdapterItemJobDetailCompanyFeatureBindingImpl extends AdapterItemJo
 
 
   /**
-   * Resets the pending bits to 0x2 alone, forcing the next l() pass to reapply everything.
+   * Resets the pending bits to 0x2 alone, forcing the next executeBindings() pass to reapply everything.
    */
   @Override
-  public void A() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    I();
+    requestRebind();
   }
 
   @Override
-  protected boolean E(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
@@ -95,14 +95,14 @@ public class AdapterItemJobDetailCompanyFeatureBindingImpl extends AdapterItemJo
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(47);
-    super.I();
+    super.requestRebind();
   }
 
   /**
    * Taking and clearing the bits under the lock keeps a concurrent setData from being dropped.
    */
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -182,16 +182,16 @@ public class AdapterItemJobDetailCompanyFeatureBindingImpl extends AdapterItemJo
     // titleView shows the catchphrase and valueView shows the title. Each one hides when its own
     // string is empty.
     if ((dirtyFlags & 0x3L) != 0) {
-      androidx.databinding.adapters.ViewBindingAdapter.f(this.titleView, androidDimenRegularHeadline1SizeTitleViewGetResourcesGetDimensionResId);
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleView, dataCatchphrase);
+      androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.titleView, androidDimenRegularHeadline1SizeTitleViewGetResourcesGetDimensionResId);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, dataCatchphrase);
       this.titleView.setVisibility(dataCatchphraseJavaLangObjectNullDataCatchphraseIsEmptyViewVISIBLEViewGONE);
-      androidx.databinding.adapters.ViewBindingAdapter.f(this.valueView, androidDimenRegularHeadline1SizeViewValueViewGetResourcesGetDimensionResId);
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.valueView, dataTitle);
+      androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.valueView, androidDimenRegularHeadline1SizeViewValueViewGetResourcesGetDimensionResId);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, dataTitle);
       this.valueView.setVisibility(dataTitleJavaLangObjectNullDataTitleIsEmptyViewVISIBLEViewGONE);
       this.iconView.setVisibility(dataPictureUrlJavaLangObjectNullDataPictureUrlIsEmptyViewVISIBLEViewGONE);
       // The icon's visibility follows only whether the URL is empty, not whether the image load
       // succeeds.
-      DataBindingAdapters.loadImageUri(this.iconView, dataPictureUrl, androidx.appcompat.content.res.AppCompatResources.d(iconView.getContext(), 2131230938));
+      DataBindingAdapters.loadImageUri(this.iconView, dataPictureUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), 2131230938));
     }
   }
 

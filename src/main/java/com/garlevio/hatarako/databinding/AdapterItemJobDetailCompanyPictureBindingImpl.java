@@ -47,12 +47,12 @@ public class AdapterItemJobDetailCompanyPictureBindingImpl extends AdapterItemJo
     this.rootLayout.setTag(null);
     this.titleView = (android.widget.TextView) bindings[2];
     this.titleView.setTag(null);
-    N(root);
-    A();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean z() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -67,15 +67,15 @@ public class AdapterItemJobDetailCompanyPictureBindingImpl extends AdapterItemJo
    * caption.
    */
   @Override
-  public void A() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    I();
+    requestRebind();
   }
 
   @Override
-  protected boolean E(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
@@ -91,11 +91,11 @@ public class AdapterItemJobDetailCompanyPictureBindingImpl extends AdapterItemJo
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(47);
-    super.I();
+    super.requestRebind();
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -138,8 +138,8 @@ public class AdapterItemJobDetailCompanyPictureBindingImpl extends AdapterItemJo
     if ((dirtyFlags & 0x3L) != 0) {
       // The image is reloaded on every data change, with a fallback drawable resolved from the
       // image view's own context.
-      DataBindingAdapters.loadImageUri(this.imageView, dataPictureUrl, androidx.appcompat.content.res.AppCompatResources.d(imageView.getContext(), 2131230935));
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleView, dataCatchphrase);
+      DataBindingAdapters.loadImageUri(this.imageView, dataPictureUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), 2131230935));
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, dataCatchphrase);
       this.titleView.setVisibility(dataCatchphraseJavaLangObjectNullDataCatchphraseIsEmptyViewVISIBLEViewGONE);
     }
   }

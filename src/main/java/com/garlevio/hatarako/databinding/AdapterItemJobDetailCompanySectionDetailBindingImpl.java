@@ -43,12 +43,12 @@ public class AdapterItemJobDetailCompanySectionDetailBindingImpl extends Adapter
     this.rootLayout.setTag(null);
     this.titleView.setTag(null);
     this.valueView.setTag(null);
-    N(root);
-    A();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean z() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -63,15 +63,15 @@ public class AdapterItemJobDetailCompanySectionDetailBindingImpl extends Adapter
    * visibilities.
    */
   @Override
-  public void A() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    I();
+    requestRebind();
   }
 
   @Override
-  protected boolean E(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
@@ -86,11 +86,11 @@ public class AdapterItemJobDetailCompanySectionDetailBindingImpl extends Adapter
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(47);
-    super.I();
+    super.requestRebind();
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -147,9 +147,9 @@ public class AdapterItemJobDetailCompanySectionDetailBindingImpl extends Adapter
     }
     // Title and value hide independently, so an empty title leaves the value visible.
     if ((dirtyFlags & 0x3L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleView, dataTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, dataTitle);
       this.titleView.setVisibility(dataTitleJavaLangObjectNullDataTitleIsEmptyViewVISIBLEViewGONE);
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.valueView, dataValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, dataValue);
       this.valueView.setVisibility(dataValueJavaLangObjectNullDataValueIsEmptyViewVISIBLEViewGONE);
     }
   }

@@ -361,7 +361,7 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
 
         if ((dirtyFlags & 0x244L) != 0) {
 
-            TextViewBindingAdapter.f(this.editText, detailDataCardTitleGet);
+            TextViewBindingAdapter.setText(this.editText, detailDataCardTitleGet);
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
@@ -381,7 +381,7 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
         }
         if ((dirtyFlags & 0x248L) != 0) {
 
-            TextViewBindingAdapter.f(this.endDateView, detailDataPeriodGet);
+            TextViewBindingAdapter.setText(this.endDateView, detailDataPeriodGet);
         }
         if ((dirtyFlags & 0x250L) != 0) {
 
@@ -389,7 +389,7 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
         }
         if ((dirtyFlags & 0x242L) != 0) {
 
-            TextViewBindingAdapter.f(this.startDateView, detailDataDetailDataSetGetString);
+            TextViewBindingAdapter.setText(this.startDateView, detailDataDetailDataSetGetString);
         }
         if ((dirtyFlags & 0x342L) != 0) {
 

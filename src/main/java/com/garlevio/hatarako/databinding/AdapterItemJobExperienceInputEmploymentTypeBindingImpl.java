@@ -237,7 +237,7 @@ public class AdapterItemJobExperienceInputEmploymentTypeBindingImpl extends Adap
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            TextViewBindingAdapter.f(this.typeTextView, employmentTypeDataEmploymentTypeGetTitle);
+            TextViewBindingAdapter.setText(this.typeTextView, employmentTypeDataEmploymentTypeGetTitle);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
@@ -245,7 +245,7 @@ public class AdapterItemJobExperienceInputEmploymentTypeBindingImpl extends Adap
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            TextViewBindingAdapter.f(this.mboundView2, employmentTypeDataSortKeyGet);
+            TextViewBindingAdapter.setText(this.mboundView2, employmentTypeDataSortKeyGet);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 

@@ -395,7 +395,7 @@ public class AdapterItemJobExperienceThreeInputDetailItemBindingImpl extends Ada
         int positionSafeUnboxPosition = (dirtyFlags & 0x342L) != 0 ? ViewDataBinding.safeUnbox(position) : 0;
         // batch finished
         if ((dirtyFlags & 0x244L) != 0) {
-            TextViewBindingAdapter.f(this.inputField, detailDataInputTextGet);
+            TextViewBindingAdapter.setText(this.inputField, detailDataInputTextGet);
         }
         if ((dirtyFlags & 0x241L) != 0) {
             DataBindingAdapters.setInputEnabled(this.inputField, detailDataEnabledGet);
@@ -411,7 +411,7 @@ public class AdapterItemJobExperienceThreeInputDetailItemBindingImpl extends Ada
                 this.rootLayout.setOnClickListener(rootLayoutClickListener);
         }
         if ((dirtyFlags & 0x248L) != 0) {
-            TextViewBindingAdapter.f(this.labelView, detailDataLabelGet);
+            TextViewBindingAdapter.setText(this.labelView, detailDataLabelGet);
         }
         if ((dirtyFlags & 0x250L) != 0) {
             this.labelView.setVisibility(viewVISIBLEViewGONE);
@@ -419,7 +419,7 @@ public class AdapterItemJobExperienceThreeInputDetailItemBindingImpl extends Ada
         // The plain number text is written first and bindNumberWithPosition runs after, so the
         // adapter's result on valueView wins when both run.
         if ((dirtyFlags & 0x242L) != 0) {
-            TextViewBindingAdapter.f(this.valueView, detailDataNumberToString);
+            TextViewBindingAdapter.setText(this.valueView, detailDataNumberToString);
         }
         // A null position is passed as 0.
         if ((dirtyFlags & 0x342L) != 0) {

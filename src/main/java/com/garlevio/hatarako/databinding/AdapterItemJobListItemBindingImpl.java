@@ -167,26 +167,26 @@ public class AdapterItemJobListItemBindingImpl extends AdapterItemJobListItemBin
         this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
         this.subtitleText2.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new OnClickListener(this, 2);
-        // This must come after the listeners exist. It sets 0x4, so the first l() pass attaches
+        // This must come after the listeners exist. It sets 0x4, so the first executeBindings() pass attaches
         // them.
-        A();
+        invalidateAll();
     }
 
     /**
      * Replaces all pending bits, including the all-ones start value, with 0x4 alone. The data mask
-     * in l() is 0x6, which contains 0x4, so this forces a full rebind of every data view as well
+     * in executeBindings() is 0x6, which contains 0x4, so this forces a full rebind of every data view as well
      * as the listener wiring.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        I();
+        requestRebind();
     }
 
     /**
@@ -194,7 +194,7 @@ public class AdapterItemJobListItemBindingImpl extends AdapterItemJobListItemBin
      * write.
      */
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -204,7 +204,7 @@ public class AdapterItemJobListItemBindingImpl extends AdapterItemJobListItemBin
     }
 
     /**
-     * Sets only bit 0x1, which no branch in l() tests, so a new handler never rebinds views.
+     * Sets only bit 0x1, which no branch in executeBindings() tests, so a new handler never rebinds views.
      * Clicks read mEventHandler when they fire, so the new handler still takes effect. 3 is the
      * property id passed to notifyPropertyChanged.
      */
@@ -215,10 +215,10 @@ public class AdapterItemJobListItemBindingImpl extends AdapterItemJobListItemBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.I();
+        super.requestRebind();
     }
     /**
-     * Bit 0x2 falls inside mask 0x6, so the next l() rewrites every data view from this object. 99
+     * Bit 0x2 falls inside mask 0x6, so the next executeBindings() rewrites every data view from this object. 99
      * is the property id.
      */
     @Override
@@ -228,15 +228,15 @@ public class AdapterItemJobListItemBindingImpl extends AdapterItemJobListItemBin
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(99);
-        super.I();
+        super.requestRebind();
     }
 
     /**
      * No observable fields are tracked, so a field change never marks this binding dirty. Only the
-     * setters and A() do.
+     * setters and invalidateAll() do.
      */
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -245,7 +245,7 @@ public class AdapterItemJobListItemBindingImpl extends AdapterItemJobListItemBin
      * that runs during the pass sets fresh bits for the next pass instead of being lost.
      */
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -257,7 +257,7 @@ public class AdapterItemJobListItemBindingImpl extends AdapterItemJobListItemBin
         float titlePaddingBottom = 0.0F;
         EntryBarometer entryBarometer = null;
         Drawable iconDrawable = null;
-        // This is nonzero when the job data changed (0x2) or A() ran (0x4). A change to the
+        // This is nonzero when the job data changed (0x2) or invalidateAll() ran (0x4). A change to the
         // handler alone (0x1) leaves it at zero.
         long jobDataDirty = dirtyFlags & 0x6L;
         String headerValue;
@@ -474,19 +474,19 @@ public class AdapterItemJobListItemBindingImpl extends AdapterItemJobListItemBin
             // subtitle color and text, the icon and the button tint together. Changing one of
             // these without the others would give a half-styled card.
             TextView titleView = titleText;
-            titleColor = applied ? ViewDataBinding.u(titleView, 2131099819) : ViewDataBinding.u(titleView, 2131099818);
-            buttonTint = ViewDataBinding.u(mboundView22, applied ? 2131099684 : com.brightcove.player.R.color.white);
+            titleColor = applied ? ViewDataBinding.getColorFromResource(titleView, 2131099819) : ViewDataBinding.getColorFromResource(titleView, 2131099818);
+            buttonTint = ViewDataBinding.getColorFromResource(mboundView22, applied ? 2131099684 : com.brightcove.player.R.color.white);
             titleTextSize = titleText.getResources().getDimension(applied ? 2131165619 : 2131165621);
-            iconDrawable = AppCompatResources.d(iconView.getContext(), applied ? 2131231085 : 2131231086);
+            iconDrawable = AppCompatResources.getDrawable(iconView.getContext(), applied ? 2131231085 : 2131231086);
             if (applied) {
                 titlePaddingBottom = titleText.getResources().getDimension(2131165569);
             } else {
                 titlePaddingBottom = titleText.getResources().getDimension(2131165489);
             }
             if (applied) {
-                subtitleColor = ViewDataBinding.u(subtitleText, 2131099819);
+                subtitleColor = ViewDataBinding.getColorFromResource(subtitleText, 2131099819);
             } else {
-                subtitleColor = ViewDataBinding.u(subtitleText, 2131099818);
+                subtitleColor = ViewDataBinding.getColorFromResource(subtitleText, 2131099818);
             }
             if (applied) {
                 titleString = titleText.getResources().getString(2131822412);
@@ -534,7 +534,7 @@ public class AdapterItemJobListItemBindingImpl extends AdapterItemJobListItemBin
                 context = mboundView26.getContext();
                 favoriteResId = 2131231296;
             }
-            favoriteDrawable = AppCompatResources.d(context, favoriteResId);
+            favoriteDrawable = AppCompatResources.getDrawable(context, favoriteResId);
             if (accessVisible) {
                 accessVisibility = 0;
             } else {
@@ -640,23 +640,23 @@ public class AdapterItemJobListItemBindingImpl extends AdapterItemJobListItemBin
             accessVisibility = 0;
             subtitleVisibility = 0;
         }
-        // All view writes happen only when the job data changed or A() ran. Text, visibility and
+        // All view writes happen only when the job data changed or invalidateAll() ran. Text, visibility and
         // image for each row are written together, so they cannot drift apart.
         if ((dirtyFlags & 0x6L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.iconView, iconDrawable);
-            ViewBindingAdapter.g(this.titleText, titlePaddingBottom);
-            TextViewBindingAdapter.f(this.titleText, titleString);
+            ViewBindingAdapter.setPaddingTop(this.titleText, titlePaddingBottom);
+            TextViewBindingAdapter.setText(this.titleText, titleString);
             this.titleText.setTextColor(titleColor);
-            TextViewBindingAdapter.g(this.titleText, titleTextSize);
-            TextViewBindingAdapter.f(this.subtitleText, subtitleString);
+            TextViewBindingAdapter.setTextSize(this.titleText, titleTextSize);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitleString);
             this.subtitleText.setTextColor(subtitleColor);
-            TextViewBindingAdapter.f(this.countText, countValue);
+            TextViewBindingAdapter.setText(this.countText, countValue);
             this.countText.setVisibility(countVisibility);
-            TextViewBindingAdapter.f(this.mboundView1, headerValue);
+            TextViewBindingAdapter.setText(this.mboundView1, headerValue);
             this.mboundView1.setVisibility(headerVisibility);
-            TextViewBindingAdapter.f(this.mboundView10, featureValue);
+            TextViewBindingAdapter.setText(this.mboundView10, featureValue);
             this.mboundView10.setVisibility(featureVisibility);
-            TextViewBindingAdapter.f(this.mboundView11, noteValue);
+            TextViewBindingAdapter.setText(this.mboundView11, noteValue);
             this.mboundView11.setVisibility(noteVisibility);
             this.mboundView12.setVisibility(firstEnvironVisibility);
             DataBindingAdapters.setImageResId(this.mboundView13, firstEnvironResId);
@@ -666,26 +666,26 @@ public class AdapterItemJobListItemBindingImpl extends AdapterItemJobListItemBin
             DataBindingAdapters.setImageResId(this.mboundView17, thirdEnvironResId);
             this.mboundView18.setVisibility(fourthEnvironVisibility);
             DataBindingAdapters.setImageResId(this.mboundView19, fourthEnvironResId);
-            TextViewBindingAdapter.f(this.mboundView2, tagValue);
+            TextViewBindingAdapter.setText(this.mboundView2, tagValue);
             this.mboundView2.setVisibility(tagVisibility);
-            TextViewBindingAdapter.f(this.mboundView20, entryValue);
+            TextViewBindingAdapter.setText(this.mboundView20, entryValue);
             DataBindingAdapters.setImageResId(this.mboundView21, entryResId);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView26, favoriteDrawable);
-            TextViewBindingAdapter.f(this.mboundView3, jobName);
+            TextViewBindingAdapter.setText(this.mboundView3, jobName);
             this.mboundView3.setVisibility(jobNameVisibility);
-            TextViewBindingAdapter.f(this.mboundView4, companyValue);
+            TextViewBindingAdapter.setText(this.mboundView4, companyValue);
             this.mboundView4.setVisibility(companyVisibility);
-            TextViewBindingAdapter.f(this.mboundView5, salaryValue);
+            TextViewBindingAdapter.setText(this.mboundView5, salaryValue);
             this.mboundView5.setVisibility(salaryVisibility);
-            TextViewBindingAdapter.f(this.mboundView6, locationValue);
+            TextViewBindingAdapter.setText(this.mboundView6, locationValue);
             this.mboundView6.setVisibility(locationVisibility);
-            TextViewBindingAdapter.f(this.mboundView7, accessValue);
+            TextViewBindingAdapter.setText(this.mboundView7, accessValue);
             this.mboundView7.setVisibility(accessVisibility);
-            TextViewBindingAdapter.f(this.subtitleText2, subtitleValue);
+            TextViewBindingAdapter.setText(this.subtitleText2, subtitleValue);
             this.subtitleText2.setVisibility(subtitleVisibility);
             // api target 21
-            if (ViewDataBinding.t() >= 21) {
-                this.mboundView22.setBackgroundTintList(Converters.a(buttonTint));
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+                this.mboundView22.setBackgroundTintList(Converters.convertColorToColorStateList(buttonTint));
             }
         }
         // Listeners are attached only on the 0x4 pass. Later job or handler changes reuse the same

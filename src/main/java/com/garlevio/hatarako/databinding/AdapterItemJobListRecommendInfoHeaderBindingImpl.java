@@ -36,26 +36,26 @@ public class AdapterItemJobListRecommendInfoHeaderBindingImpl extends AdapterIte
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        N(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
-     * Sets the single bit 0x1. The next l() pass clears it without touching any view.
+     * Sets the single bit 0x1. The next executeBindings() pass clears it without touching any view.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        I();
+        requestRebind();
     }
 
     /**
-     * Stays true only until the next l() pass, since that pass always clears every bit.
+     * Stays true only until the next executeBindings() pass, since that pass always clears every bit.
      */
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public class AdapterItemJobListRecommendInfoHeaderBindingImpl extends AdapterIte
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -73,7 +73,7 @@ public class AdapterItemJobListRecommendInfoHeaderBindingImpl extends AdapterIte
      * Only clears the pending bits, since there are no values or listeners to apply.
      */
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -52,26 +52,26 @@ public class AdapterItemJobListRecommendOsusumeItemBindingImpl extends AdapterIt
         this.mboundView0.setTag(null);
         this.mboundView1 = (CardView) bindings[1];
         this.mboundView1.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
-        // Sets 0x2 so the first l() pass attaches mCallback1 to the card.
-        A();
+        // Sets 0x2 so the first executeBindings() pass attaches mCallback1 to the card.
+        invalidateAll();
     }
 
     /**
      * Replaces all pending bits with 0x2, the listener-wiring bit.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,7 +81,7 @@ public class AdapterItemJobListRecommendOsusumeItemBindingImpl extends AdapterIt
     }
 
     /**
-     * Bit 0x1 is never tested in l(), so a new view model triggers no view work. The click reads
+     * Bit 0x1 is never tested in executeBindings(), so a new view model triggers no view work. The click reads
      * mViewModel when it fires. 188 is the property id.
      */
     @Override
@@ -91,11 +91,11 @@ public class AdapterItemJobListRecommendOsusumeItemBindingImpl extends AdapterIt
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(188);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -104,7 +104,7 @@ public class AdapterItemJobListRecommendOsusumeItemBindingImpl extends AdapterIt
      * nothing here.
      */
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -133,7 +133,7 @@ public class AdapterItemKininaruHeaderBindingImpl extends AdapterItemKininaruHea
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null header, a null LiveData or an unset value all give null text.
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleText, headerDataMutualFeelingCountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, headerDataMutualFeelingCountGet);
         }
     }
 }

@@ -47,7 +47,7 @@ public class AdapterItemMemberRegistrationCompleteTitleItemBindingImpl
     }
 
     /**
-     * Starts with every bit set, then A() narrows it to 0x4. The bits are: 0x1 for an isOpen
+     * Starts with every bit set, then invalidateAll() narrows it to 0x4. The bits are: 0x1 for an isOpen
      * LiveData change, 0x2 for titleData being set, and 0x4 for a full rebind.
      */
     private long dirtyFlags = -1L;
@@ -90,20 +90,20 @@ public class AdapterItemMemberRegistrationCompleteTitleItemBindingImpl
         icon.setTag(null);
 
         setRootTag(view);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
 
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -111,7 +111,7 @@ public class AdapterItemMemberRegistrationCompleteTitleItemBindingImpl
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only field 0 is observed, and it is the isOpen LiveData registered in l(). Any other id
+        // Only field 0 is observed, and it is the isOpen LiveData registered in executeBindings(). Any other id
         // is not a change this binding handles.
         if (localFieldId != 0) {
             return false;
@@ -148,11 +148,11 @@ public class AdapterItemMemberRegistrationCompleteTitleItemBindingImpl
 
         notifyPropertyChanged(47);
 
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long localDirtyFlags;
 
         synchronized (this) {
@@ -206,12 +206,12 @@ public class AdapterItemMemberRegistrationCompleteTitleItemBindingImpl
             }
 
             if (localDataIsOpen) {
-                localIconDrawable = AppCompatResources.d(
+                localIconDrawable = AppCompatResources.getDrawable(
                         icon.getContext(),
                         2131231210
                 );
             } else {
-                localIconDrawable = AppCompatResources.d(
+                localIconDrawable = AppCompatResources.getDrawable(
                         icon.getContext(),
                         2131231209
                 );
@@ -219,7 +219,7 @@ public class AdapterItemMemberRegistrationCompleteTitleItemBindingImpl
         }
 
         if ((localDirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.f(
+            TextViewBindingAdapter.setText(
                     titleView,
                     stringTitleDataTitle
             );

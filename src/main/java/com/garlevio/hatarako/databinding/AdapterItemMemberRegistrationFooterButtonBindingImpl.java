@@ -43,7 +43,7 @@ public class AdapterItemMemberRegistrationFooterButtonBindingImpl
 
     /**
      * The bits are: 0x1 for a spaceHidden LiveData change, 0x2 for viewModel being set, and 0x4
-     * for the full rebind set by A().
+     * for the full rebind set by invalidateAll().
      */
     private long dirtyFlags = -1L;
 
@@ -99,19 +99,19 @@ public class AdapterItemMemberRegistrationFooterButtonBindingImpl
         // Ids 1 and 2 must match the cases in onClick.
         primaryClickListener = new OnClickListener(this, 1);
         secondaryClickListener = new OnClickListener(this, 2);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -126,7 +126,7 @@ public class AdapterItemMemberRegistrationFooterButtonBindingImpl
         if (localFieldId != 0) {
             return false;
         }
-        // Slot 0 is the spaceHidden LiveData registered in l(). The cast holds only for that slot.
+        // Slot 0 is the spaceHidden LiveData registered in executeBindings(). The cast holds only for that slot.
         return onChangeData((MutableLiveData<Boolean>) object, fieldId);
     }
 
@@ -150,7 +150,7 @@ public class AdapterItemMemberRegistrationFooterButtonBindingImpl
             this.dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(188);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -176,7 +176,7 @@ public class AdapterItemMemberRegistrationFooterButtonBindingImpl
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long localDirtyFlags;
         synchronized (this) {
             localDirtyFlags = dirtyFlags;

@@ -117,20 +117,20 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
         secondaryClickListener = new OnClickListener(this, 2);
         primaryClickListener = new OnClickListener(this, 1);
 
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
 
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -178,7 +178,7 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
 
         notifyPropertyChanged(40);
 
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -191,7 +191,7 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
 
         notifyPropertyChanged(188);
 
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -227,7 +227,7 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long localDirtyFlags;
 
         synchronized (this) {
@@ -313,7 +313,7 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
         }
 
         if ((localDirtyFlags & 0xCL) != 0) {
-            TextViewBindingAdapter.f(
+            TextViewBindingAdapter.setText(
                     this.confirmButton,
                     localConfirmState
             );

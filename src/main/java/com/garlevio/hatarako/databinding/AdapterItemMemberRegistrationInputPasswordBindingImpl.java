@@ -432,10 +432,10 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
         }
         if ((dirtyFlags & 0x680L) != 0) {
             this.clearConfirmInputButton.setVisibility(passwordDataConfirmPasswordIsEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.f(this.confirmInput, passwordDataConfirmPasswordGetValue);
+            TextViewBindingAdapter.setText(this.confirmInput, passwordDataConfirmPasswordGetValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextViewBindingAdapter.f(this.confirmErrorText, passwordDataConfirmPasswordErrorGetValue);
+            TextViewBindingAdapter.setText(this.confirmErrorText, passwordDataConfirmPasswordErrorGetValue);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             this.confirmErrorText.setVisibility(passwordDataConfirmPasswordErrorVisibleViewVISIBLEViewGONE);
@@ -459,10 +459,10 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
         }
         if ((dirtyFlags & 0x608L) != 0) {
             this.clearPasswordInputButton.setVisibility(passwordDataPasswordIsEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.f(this.passwordInput, passwordDataPasswordGetValue);
+            TextViewBindingAdapter.setText(this.passwordInput, passwordDataPasswordGetValue);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            TextViewBindingAdapter.f(this.passwordErrorText, passwordDataPasswordErrorGetValue);
+            TextViewBindingAdapter.setText(this.passwordErrorText, passwordDataPasswordErrorGetValue);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             this.passwordErrorText.setVisibility(passwordDataPasswordErrorVisibleViewVISIBLEViewGONE);

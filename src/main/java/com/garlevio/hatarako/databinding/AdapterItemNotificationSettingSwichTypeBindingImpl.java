@@ -173,8 +173,8 @@ public class AdapterItemNotificationSettingSwichTypeBindingImpl extends AdapterI
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.f(this.mboundView1, notificationItemSwitchDescription);
-            TextViewBindingAdapter.f(this.mboundView2, notificationItemSwitchTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, notificationItemSwitchDescription);
+            TextViewBindingAdapter.setText(this.mboundView2, notificationItemSwitchTitle);
             // The switch state follows isSwitchOn. No listener is set on the switch here; clicks
             // reach the handler through the row root.
             CompoundButtonBindingAdapter.setChecked(this.switchButton, notificationItemSwitchSwitchOn);

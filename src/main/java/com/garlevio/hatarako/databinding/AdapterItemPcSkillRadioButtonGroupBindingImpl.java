@@ -525,11 +525,11 @@ public class AdapterItemPcSkillRadioButtonGroupBindingImpl extends AdapterItemPc
 
             // textLabelOne shows skillLabel. textLabelTwo to textLabelFive show list entries 3, 1,
             // 0 and 2. Changing the list order changes which label each entry lands in.
-            TextViewBindingAdapter.f(this.textLabelOne, skillDataSkillLabel);
-            TextViewBindingAdapter.f(this.textLabelTwo, skillDataSkillLevelsGet3);
-            TextViewBindingAdapter.f(this.textLabelThree, skillDataSkillLevelsGet1);
-            TextViewBindingAdapter.f(this.textLabelFour, skillDataSkillLevelsGet0);
-            TextViewBindingAdapter.f(this.textLabelFive, skillDataSkillLevelsGet2);
+            TextViewBindingAdapter.setText(this.textLabelOne, skillDataSkillLabel);
+            TextViewBindingAdapter.setText(this.textLabelTwo, skillDataSkillLevelsGet3);
+            TextViewBindingAdapter.setText(this.textLabelThree, skillDataSkillLevelsGet1);
+            TextViewBindingAdapter.setText(this.textLabelFour, skillDataSkillLevelsGet0);
+            TextViewBindingAdapter.setText(this.textLabelFive, skillDataSkillLevelsGet2);
         }
         // Each radio has its own mask, so one LiveData change rechecks a single radio: radioOne
         // follows level 3, radioTwo level 1, radioThree level 4, radioFour level 2, and radioFive

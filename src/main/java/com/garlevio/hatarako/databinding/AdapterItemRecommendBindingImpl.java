@@ -355,26 +355,26 @@ public class AdapterItemRecommendBindingImpl extends AdapterItemRecommendBinding
         }
         if ((dirty & 6) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
-            ViewBindingAdapter.g(this.title, titlePadding);
-            TextViewBindingAdapter.f(this.title, titleText);
+            ViewBindingAdapter.setPaddingTop(this.title, titlePadding);
+            TextViewBindingAdapter.setText(this.title, titleText);
             this.title.setTextColor(titleColor);
-            TextViewBindingAdapter.g(this.title, titleTextDimension);
+            TextViewBindingAdapter.setTextSize(this.title, titleTextDimension);
             this.title.setVisibility(titleVisibility);
-            TextViewBindingAdapter.f(this.subtitle, subtitleText);
+            TextViewBindingAdapter.setText(this.subtitle, subtitleText);
             this.subtitle.setTextColor(subtitleColor);
-            TextViewBindingAdapter.f(this.jobNameView, jobName);
+            TextViewBindingAdapter.setText(this.jobNameView, jobName);
             this.jobNameView.setVisibility(jobNameVisibility);
-            TextViewBindingAdapter.f(this.tagOne, tagOneText);
+            TextViewBindingAdapter.setText(this.tagOne, tagOneText);
             this.tagOne.setVisibility(tagOneVisibility);
-            TextViewBindingAdapter.f(this.tagTwo, tagTwoText);
+            TextViewBindingAdapter.setText(this.tagTwo, tagTwoText);
             this.tagTwo.setVisibility(tagTwoVisibility);
-            TextViewBindingAdapter.f(this.summary, summaryText);
+            TextViewBindingAdapter.setText(this.summary, summaryText);
             this.summary.setVisibility(summaryVisibility);
-            TextViewBindingAdapter.f(this.period, periodText);
+            TextViewBindingAdapter.setText(this.period, periodText);
             this.period.setVisibility(periodVisibility);
-            TextViewBindingAdapter.f(this.deadline, deadlineText);
+            TextViewBindingAdapter.setText(this.deadline, deadlineText);
             this.deadline.setVisibility(deadlineVisibility);
-            TextViewBindingAdapter.f(this.category, categoryText);
+            TextViewBindingAdapter.setText(this.category, categoryText);
             this.category.setVisibility(categoryVisibility);
             // setBackgroundTintList exists on View only from API 21; below that the button keeps
             // its own background.

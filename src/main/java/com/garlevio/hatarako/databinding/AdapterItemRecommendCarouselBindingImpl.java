@@ -250,19 +250,19 @@ public class AdapterItemRecommendCarouselBindingImpl extends AdapterItemRecommen
             this.card.setOnClickListener(this.cardClickListener);
         }
         if ((dirty & 5) != 0) {
-            TextViewBindingAdapter.f(this.name, nameText);
+            TextViewBindingAdapter.setText(this.name, nameText);
             this.name.setVisibility(nameVisibility);
-            TextViewBindingAdapter.f(this.area, areaText);
+            TextViewBindingAdapter.setText(this.area, areaText);
             this.area.setVisibility(areaVisibility);
-            TextViewBindingAdapter.f(this.salary, salaryText);
+            TextViewBindingAdapter.setText(this.salary, salaryText);
             this.salary.setVisibility(salaryVisibility);
-            TextViewBindingAdapter.f(this.tag, tagText);
+            TextViewBindingAdapter.setText(this.tag, tagText);
             this.tag.setVisibility(tagVisibility);
-            TextViewBindingAdapter.f(this.status, statusText);
+            TextViewBindingAdapter.setText(this.status, statusText);
             this.status.setVisibility(statusVisibility);
-            TextViewBindingAdapter.f(this.company, companyText);
+            TextViewBindingAdapter.setText(this.company, companyText);
             this.company.setVisibility(companyVisibility);
-            TextViewBindingAdapter.f(this.deadline, deadlineText);
+            TextViewBindingAdapter.setText(this.deadline, deadlineText);
             this.deadline.setVisibility(deadlineVisibility);
         }
     }

@@ -98,30 +98,30 @@ public class AdapterItemRecommendEntryBindingImpl extends AdapterItemRecommendEn
         this.info1.setTag(null);
         this.info2.setTag(null);
         this.info3.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         mCallback4 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 4);
         mCallback1 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 3);
         // Called last, so the first binding pass finds every view and listener already assigned.
-        A();
+        invalidateAll();
     }
 
     /**
-     * Marks the whole row for rebinding. Bit 0x4 alone covers everything l() does, so dropping
+     * Marks the whole row for rebinding. Bit 0x4 alone covers everything executeBindings() does, so dropping
      * pending 0x1 and 0x2 bits loses nothing.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -137,7 +137,7 @@ public class AdapterItemRecommendEntryBindingImpl extends AdapterItemRecommendEn
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(3);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setJobData(@Nullable com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryJobData JobData) {
@@ -146,7 +146,7 @@ public class AdapterItemRecommendEntryBindingImpl extends AdapterItemRecommendEn
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(150);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -204,7 +204,7 @@ public class AdapterItemRecommendEntryBindingImpl extends AdapterItemRecommendEn
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -359,13 +359,13 @@ public class AdapterItemRecommendEntryBindingImpl extends AdapterItemRecommendEn
             dateTextVisibility = ((jobDataDateTextVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             subtitleTextVisibility = ((jobDataSubtitleTextVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             noteTextVisibility = ((jobDataNoteTextVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            keepStatusColor = ((jobDataKeep) ? (u(this.keepStatusText, 2131099819)) : (u(this.keepStatusText, 2131099818)));
-            iconDrawable = AppCompatResources.d(this.icon.getContext(), ((jobDataKeep) ? (2131231085) : (2131231086)));
+            keepStatusColor = ((jobDataKeep) ? (getColorFromResource(this.keepStatusText, 2131099819)) : (getColorFromResource(this.keepStatusText, 2131099818)));
+            iconDrawable = AppCompatResources.getDrawable(this.icon.getContext(), ((jobDataKeep) ? (2131231085) : (2131231086)));
             keepStatusString = this.keepStatusText.getResources().getString(((jobDataKeep) ? (2131822413) : (2131822411)));
             titleDimension = this.title.getResources().getDimension(((jobDataKeep) ? (2131165569) : (2131165489)));
             titleTextDimension = ((jobDataKeep) ? (this.title.getResources().getDimension(2131165619)) : (this.title.getResources().getDimension(2131165621)));
             titleVisibility = ((jobDataKeep) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            titleColor = u(this.title, ((jobDataKeep) ? (2131099819) : (2131099818)));
+            titleColor = getColorFromResource(this.title, ((jobDataKeep) ? (2131099819) : (2131099818)));
             if (jobDataKeep) {
                 titleString = this.title.getResources().getString(2131822412);
             }
@@ -373,46 +373,46 @@ public class AdapterItemRecommendEntryBindingImpl extends AdapterItemRecommendEn
                 titleString = this.title.getResources().getString(2131822409);
             }
             if (jobDataKeep) {
-                buttonTint = u(this.button, 2131099684);
+                buttonTint = getColorFromResource(this.button, 2131099684);
             }
             else {
-                buttonTint = u(this.button, com.brightcove.player.R.color.white);
+                buttonTint = getColorFromResource(this.button, com.brightcove.player.R.color.white);
             }
             info1Visibility = ((jobDataInfo1Visible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Uses the same mask as above, so the views receive exactly the values computed there.
         if ((dirtyFlags & 0x5L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
-            ViewBindingAdapter.g(this.title, titleDimension);
-            TextViewBindingAdapter.f(this.title, titleString);
+            ViewBindingAdapter.setPaddingTop(this.title, titleDimension);
+            TextViewBindingAdapter.setText(this.title, titleString);
             this.title.setTextColor(titleColor);
-            TextViewBindingAdapter.g(this.title, titleTextDimension);
+            TextViewBindingAdapter.setTextSize(this.title, titleTextDimension);
             this.title.setVisibility(titleVisibility);
-            TextViewBindingAdapter.f(this.keepStatusText, keepStatusString);
+            TextViewBindingAdapter.setText(this.keepStatusText, keepStatusString);
             this.keepStatusText.setTextColor(keepStatusColor);
-            TextViewBindingAdapter.f(this.titleText, jobDataTitleText);
+            TextViewBindingAdapter.setText(this.titleText, jobDataTitleText);
             this.titleText.setVisibility(titleTextVisibility);
-            TextViewBindingAdapter.f(this.subtitleText, jobDataSubtitleText);
+            TextViewBindingAdapter.setText(this.subtitleText, jobDataSubtitleText);
             this.subtitleText.setVisibility(subtitleTextVisibility);
-            TextViewBindingAdapter.f(this.dateText, jobDataDateText);
+            TextViewBindingAdapter.setText(this.dateText, jobDataDateText);
             this.dateText.setVisibility(dateTextVisibility);
-            TextViewBindingAdapter.f(this.shokNameText, jobDataShokNameText);
+            TextViewBindingAdapter.setText(this.shokNameText, jobDataShokNameText);
             this.shokNameText.setVisibility(shokNameTextVisibility);
-            TextViewBindingAdapter.f(this.noteText, jobDataNoteText);
+            TextViewBindingAdapter.setText(this.noteText, jobDataNoteText);
             this.noteText.setVisibility(noteTextVisibility);
             CompoundButtonBindingAdapter.setChecked(this.checkBox, jobDataChecked);
-            TextViewBindingAdapter.f(this.info1, jobDataInfo1Text);
+            TextViewBindingAdapter.setText(this.info1, jobDataInfo1Text);
             this.info1.setVisibility(info1Visibility);
-            TextViewBindingAdapter.f(this.info2, jobDataGetJobName);
+            TextViewBindingAdapter.setText(this.info2, jobDataGetJobName);
             this.info2.setVisibility(info2Visibility);
-            TextViewBindingAdapter.f(this.info3, jobDataInfo3Text);
+            TextViewBindingAdapter.setText(this.info3, jobDataInfo3Text);
             this.info3.setVisibility(info3Visibility);
             // api target 21
-            if(t() >= 21) {
+            if(getBuildSdkInt() >= 21) {
 
                 // View.setBackgroundTintList needs API level 21, so older devices keep the
                 // button's default tint.
-                this.button.setBackgroundTintList(Converters.a(buttonTint));
+                this.button.setBackgroundTintList(Converters.convertColorToColorStateList(buttonTint));
             }
         }
         // The listeners never change, so they are attached only on a full rebind.
@@ -425,7 +425,7 @@ public class AdapterItemRecommendEntryBindingImpl extends AdapterItemRecommendEn
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag: 0x1 job data changed, 0x2 action changed, 0x4 full rebind

@@ -85,25 +85,25 @@ public class AdapterItemRecommendEntryKeepBindingImpl extends AdapterItemRecomme
         this.titleText.setTag(null);
         this.jobNameText.setTag(null);
         this.subtitleText.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
         mCallback3 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 3);
         mCallback2 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 2);
         // Called last, so the first binding pass finds every view and listener assigned.
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -119,7 +119,7 @@ public class AdapterItemRecommendEntryKeepBindingImpl extends AdapterItemRecomme
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(3);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKeepData Data) {
@@ -128,7 +128,7 @@ public class AdapterItemRecommendEntryKeepBindingImpl extends AdapterItemRecomme
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(151);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -178,7 +178,7 @@ public class AdapterItemRecommendEntryKeepBindingImpl extends AdapterItemRecomme
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -319,28 +319,28 @@ public class AdapterItemRecommendEntryKeepBindingImpl extends AdapterItemRecomme
         }
         // Uses the values computed under the same mask above.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.f(this.titleText3, dataTitleText3);
+            TextViewBindingAdapter.setText(this.titleText3, dataTitleText3);
             this.titleText3.setVisibility(titleText3Visibility);
-            TextViewBindingAdapter.f(this.subtitleText3, dataSubtitleText3);
+            TextViewBindingAdapter.setText(this.subtitleText3, dataSubtitleText3);
             this.subtitleText3.setVisibility(subtitleText3Visibility);
-            TextViewBindingAdapter.f(this.dateText, dataDateText);
+            TextViewBindingAdapter.setText(this.dateText, dataDateText);
             this.dateText.setVisibility(dateTextVisibility);
-            TextViewBindingAdapter.f(this.statusText, dataStatusText);
+            TextViewBindingAdapter.setText(this.statusText, dataStatusText);
             this.statusText.setVisibility(statusTextVisibility);
-            TextViewBindingAdapter.f(this.noteText, dataNoteText);
+            TextViewBindingAdapter.setText(this.noteText, dataNoteText);
             this.noteText.setVisibility(noteTextVisibility);
             CompoundButtonBindingAdapter.setChecked(this.checkBox, dataChecked);
-            TextViewBindingAdapter.f(this.titleText, dataTitleText);
+            TextViewBindingAdapter.setText(this.titleText, dataTitleText);
             this.titleText.setVisibility(titleTextVisibility);
-            TextViewBindingAdapter.f(this.jobNameText, dataGetJobName);
+            TextViewBindingAdapter.setText(this.jobNameText, dataGetJobName);
             this.jobNameText.setVisibility(jobNameTextVisibility);
-            TextViewBindingAdapter.f(this.subtitleText, dataSubtitleText);
+            TextViewBindingAdapter.setText(this.subtitleText, dataSubtitleText);
             this.subtitleText.setVisibility(subtitleTextVisibility);
         }
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag: 0x1 data changed, 0x2 action changed, 0x4 full rebind

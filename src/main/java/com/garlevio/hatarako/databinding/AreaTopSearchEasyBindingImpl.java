@@ -158,7 +158,7 @@ public class AreaTopSearchEasyBindingImpl extends AreaTopSearchEasyBinding imple
             // other pending bits redundant.
             mDirtyFlags = 0x40L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
@@ -188,7 +188,7 @@ public class AreaTopSearchEasyBindingImpl extends AreaTopSearchEasyBinding imple
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(20);
-        super.I();
+        super.requestRebind();
     }
 
     /**
@@ -390,19 +390,19 @@ public class AreaTopSearchEasyBindingImpl extends AreaTopSearchEasyBinding imple
         if ((dirtyFlags & 0x61L) != 0) {
             // Each view group is written only when its own bits are set. Locals that remain at
             // their null or 0 defaults are never applied.
-            TextViewBindingAdapter.f(this.headerText, viewModelHeaderTextGetValue);
+            TextViewBindingAdapter.setText(this.headerText, viewModelHeaderTextGetValue);
         }
         // All nine condition views update together from a single ConditionTransferObject read, so
         // the three slots never mix labels from different values.
         if ((dirtyFlags & 0x68L) != 0) {
             this.conditionIconOne.setVisibility(conditionOneIconVisibility);
-            TextViewBindingAdapter.f(this.conditionTextOne, conditionOneLabel);
+            TextViewBindingAdapter.setText(this.conditionTextOne, conditionOneLabel);
             this.conditionDeleteOne.setVisibility(conditionOneDeleteVisibility);
             this.conditionIconTwo.setVisibility(conditionTwoIconVisibility);
-            TextViewBindingAdapter.f(this.conditionTextTwo, conditionTwoLabel);
+            TextViewBindingAdapter.setText(this.conditionTextTwo, conditionTwoLabel);
             this.conditionDeleteTwo.setVisibility(conditionTwoDeleteVisibility);
             this.conditionIconThree.setVisibility(conditionThreeIconVisibility);
-            TextViewBindingAdapter.f(this.conditionTextThree, conditionThreeLabel);
+            TextViewBindingAdapter.setText(this.conditionTextThree, conditionThreeLabel);
             this.conditionDeleteThree.setVisibility(conditionThreeDeleteVisibility);
         }
         // Listeners are attached only on a full refresh and never change afterwards, because each
@@ -417,10 +417,10 @@ public class AreaTopSearchEasyBindingImpl extends AreaTopSearchEasyBinding imple
             this.conditionTextTwo.setOnClickListener(mCallback31);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextViewBindingAdapter.f(this.subtitleText, viewModelSubtitleGetValue);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitleGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewBindingAdapter.f(this.footerText, viewModelFooterTextGetValue);
+            TextViewBindingAdapter.setText(this.footerText, viewModelFooterTextGetValue);
         }
     }
     // callback impls

@@ -113,7 +113,7 @@ public class AreaTopSearchKeywordBindingImpl extends AreaTopSearchKeywordBinding
             // installs the search listener and the text watcher.
             mDirtyFlags = 0x10L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
@@ -139,7 +139,7 @@ public class AreaTopSearchKeywordBindingImpl extends AreaTopSearchKeywordBinding
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(23);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -236,13 +236,13 @@ public class AreaTopSearchKeywordBindingImpl extends AreaTopSearchKeywordBinding
             TextViewBindingAdapter.setTextWatcher(this.keywordInput, null, null, null, keywordInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            TextViewBindingAdapter.f(this.keywordInput, viewModelKeywordGetValue);
+            TextViewBindingAdapter.setText(this.keywordInput, viewModelKeywordGetValue);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             this.clearButton.setVisibility(clearButtonVisibility);
             // Visibility and the clickable flag passed here both come from clearButtonHidden, so
             // both refresh on the same bits.
-            ViewBindingAdapter.c(this.clearButton, mCallback2, clearButtonClickable);
+            ViewBindingAdapter.setOnClick(this.clearButton, mCallback2, clearButtonClickable);
         }
     }
     // callback impls

@@ -182,7 +182,7 @@ public class CommitmentConditionsButtonBindingImpl extends CommitmentConditionsB
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioFirst, dataDataIsRequired);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioSecond, dataDataIsNothing);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioThird, dataDataIsWant);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleText, dataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dataText);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Listeners are set only on the initial bind, because they are final and read mData

@@ -145,8 +145,8 @@ public class CustomViewExpandableIconsViewBindingImpl extends CustomViewExpandab
                         this.labelView.getResources().getString(2131822271);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.labelView, expandableIconViewIsExpandedBooleanGetValueIsIsExpa);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.labelView, expandableIconViewIsExpandedBooleanGetValueLabelViewGetResourcesGetS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.labelView, expandableIconViewIsExpandedBooleanGetValueIsIsExpa);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, expandableIconViewIsExpandedBooleanGetValueLabelViewGetResourcesGetS);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener is set only on the initial bind. It reads mExpandableIconView at click

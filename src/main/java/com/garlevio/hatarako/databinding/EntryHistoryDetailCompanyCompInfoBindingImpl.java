@@ -115,7 +115,7 @@ public class EntryHistoryDetailCompanyCompInfoBindingImpl extends EntryHistoryDe
                         this.mboundView0.getResources().getDimension(2131165578);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.d(this.mboundView0, companyCompInfoDataCompAttributeIconListIsEmptyDimen);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.mboundView0, companyCompInfoDataCompAttributeIconListIsEmptyDimen);
         }
     }
     // bit 0: data variable set, bit 1: initial bind

@@ -90,7 +90,7 @@ public class EntryHistoryDetailCompanyEntryHistoryBindingImpl extends EntryHisto
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textView, entryHistoryDataOboDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, entryHistoryDataOboDate);
         }
     }
     // bit 0: data variable set, bit 1: initial bind

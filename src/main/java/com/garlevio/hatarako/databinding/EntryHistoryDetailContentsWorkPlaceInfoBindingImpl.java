@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Binds EntryHistoryDetailContentsWorkPlaceInfoData to the work place rows. An empty string hides
- * its text view or row, and the booleans m() and n() hide a view when true. Null data leaves every
+ * its text view or row, and the booleans m() and executeBindingsOn() hide a view when true. Null data leaves every
  * view visible.
  */
 public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHistoryDetailContentsWorkPlaceInfoBinding {
@@ -193,7 +193,7 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
         if ((dirtyFlags & 0x3L) != 0) {
 
 
-                // With null data, every string stays null and both m() and n() stay false.
+                // With null data, every string stays null and both m() and executeBindingsOn() stay false.
                 if (workPlaceInfoData != null) {
                     // read workPlaceInfoData.b()
                     workPlaceInfoDataB = workPlaceInfoData.b();
@@ -440,7 +440,7 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mAccessInfoText, workPlaceInfoDataF);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mPostalCodeText, workPlaceInfoDataC1);
             this.mPostalCodeText.setVisibility(workPlaceInfoDataC1GONEWorkPlaceInfoDataC1IsEmptyVISIBLEGONE);
-            // mLabelText gets l() as text with no visibility change, so it keeps whatever
+            // mLabelText gets executeBindings() as text with no visibility change, so it keeps whatever
             // visibility the layout gives it.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabelText, workPlaceInfoDataL);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCityText, workPlaceInfoDataG);
@@ -465,7 +465,7 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
             this.rowThree.setVisibility(workPlaceInfoDataFGONEWorkPlaceInfoDataFIsEmptyVISIBLEGONE);
             // b() is set as text on mAddressText, and its emptiness hides rowFour.
             this.rowFour.setVisibility(workPlaceInfoDataBGONEWorkPlaceInfoDataBIsEmptyVISIBLEGONE);
-            // Driven by the boolean n(): true hides rowFive.
+            // Driven by the boolean executeBindingsOn(): true hides rowFive.
             this.rowFive.setVisibility(workPlaceInfoDataNVISIBLEGONE);
             // titleText uses the same visibility value as mStreetText, so the two appear or vanish
             // together.

@@ -175,10 +175,10 @@ public class EntrySummarySideMenuItemBindingImpl extends EntrySummarySideMenuIte
         // Mask 0xc means left text changed or a full rebind. The mask 0xa below means right text
         // changed or a full rebind.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.f(this.leftText, leftText);
+            TextViewBindingAdapter.setText(this.leftText, leftText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.f(this.rightText, rightText);
+            TextViewBindingAdapter.setText(this.rightText, rightText);
         }
         // The include's pending bindings run after this row's own.
         executeBindingsOn(separatorLine);

@@ -226,11 +226,11 @@ public class EntrySummarySideMenuItemEnglishCertificateBindingImpl extends Entry
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView0.setVisibility(entityRowVisibility);
             this.separatorLine.setShowFlag(entityShowSeparator);
-            TextViewBindingAdapter.f(this.firstText, entityFirstText);
+            TextViewBindingAdapter.setText(this.firstText, entityFirstText);
             this.firstText.setVisibility(entityFirstTextVisibility);
-            TextViewBindingAdapter.f(this.secondText, entitySecondText);
+            TextViewBindingAdapter.setText(this.secondText, entitySecondText);
             this.secondText.setVisibility(entitySecondTextVisibility);
-            TextViewBindingAdapter.f(this.thirdText, entityThirdText);
+            TextViewBindingAdapter.setText(this.thirdText, entityThirdText);
             this.thirdText.setVisibility(entityThirdTextVisibility);
         }
         // The include's pending bindings run after this row's own.

@@ -172,10 +172,10 @@ public class EntrySummarySideMenuItemSelectSeparatorLineMargin10BindingImpl exte
         // Row visibility and right text share mask 0x9, so they always update together.
         if ((dirtyFlags & 0x9L) != 0) {
             this.mboundView0.setVisibility(rightTextIsEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.f(this.rightText, rightText);
+            TextViewBindingAdapter.setText(this.rightText, rightText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.f(this.leftText, leftText);
+            TextViewBindingAdapter.setText(this.leftText, leftText);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.mboundView3.setVisibility(visibleViewGONEViewVISIBLE);

@@ -161,7 +161,7 @@ public class EntrySummarySideMenuItemSeparatorLineMargin10BindingImpl extends En
 
         if ((dirtyFlags & 0x9L) != 0) {
             this.mboundView0.setVisibility(rightTextIsEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.f(this.rightText, rightText);
+            TextViewBindingAdapter.setText(this.rightText, rightText);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Mask 0xc means visible changed or a full rebind. The raw Boolean, including null,
@@ -169,7 +169,7 @@ public class EntrySummarySideMenuItemSeparatorLineMargin10BindingImpl extends En
             this.separatorLine.setShowFlag(visible);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.f(this.leftText, leftText);
+            TextViewBindingAdapter.setText(this.leftText, leftText);
         }
         executeBindingsOn(separatorLine);
     }

@@ -30,15 +30,15 @@ public class EntrySummarySideMenuSelfPrEducationNearestStationBindingImpl extend
         // binding type below. For example, slot 11 under view 0 is the second vertical gray item,
         // cast into verticalGrayItemLast.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"entry_summary_side_menu_header_item","entry_summary_side_menu_vertical_gray_item","separator_line_white_gray","entry_summary_side_menu_vertical_gray_item"},
             new int[] {4, 5, 6, 11},
             new int[] {2131493190, 2131493199, 2131493499, 2131493199});
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"separator_line_yellow"},
             new int[] {3},
             new int[] {2131493500});
-        sIncludes.a(2, 
+        sIncludes.setIncludes(2, 
             new String[] {"entry_summary_side_menu_item_separator_line_margin_10","entry_summary_side_menu_item_separator_line_margin_10","entry_summary_side_menu_item_separator_line_margin_10","separator_line_white_gray"},
             new int[] {7, 8, 9, 10},
             new int[] {2131493194, 2131493194, 2131493194, 2131493499});
@@ -73,48 +73,48 @@ public class EntrySummarySideMenuSelfPrEducationNearestStationBindingImpl extend
     private long mDirtyFlags = -1L;
 
     public EntrySummarySideMenuSelfPrEducationNearestStationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, D(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private EntrySummarySideMenuSelfPrEducationNearestStationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 covers the single local field, id 0, which is the nearby-station LiveData handled
-        // in E() and l().
+        // in onFieldChange() and executeBindings().
         super(bindingComponent, root, 1
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.headerItem = (com.garlevio.hatarako.databinding.EntrySummarySideMenuHeaderItemBinding) bindings[4];
-        L(this.headerItem);
+        setContainedBinding(this.headerItem);
         this.verticalGrayItem = (com.garlevio.hatarako.databinding.EntrySummarySideMenuVerticalGrayItemBinding) bindings[5];
-        L(this.verticalGrayItem);
+        setContainedBinding(this.verticalGrayItem);
         this.separatorWhiteGray = (com.garlevio.hatarako.databinding.SeparatorLineWhiteGrayBinding) bindings[6];
-        L(this.separatorWhiteGray);
+        setContainedBinding(this.separatorWhiteGray);
         this.verticalGrayItemLast = (com.garlevio.hatarako.databinding.EntrySummarySideMenuVerticalGrayItemBinding) bindings[11];
-        L(this.verticalGrayItemLast);
+        setContainedBinding(this.verticalGrayItemLast);
         this.secondLayout = (android.widget.LinearLayout) bindings[1];
         this.secondLayout.setTag(null);
         this.separatorYellow = (com.garlevio.hatarako.databinding.SeparatorLineYellowBinding) bindings[3];
-        L(this.separatorYellow);
+        setContainedBinding(this.separatorYellow);
         this.contentLayout = (android.widget.LinearLayout) bindings[2];
         this.contentLayout.setTag(null);
         this.marginItemOne = (com.garlevio.hatarako.databinding.EntrySummarySideMenuItemSeparatorLineMargin10Binding) bindings[7];
-        L(this.marginItemOne);
+        setContainedBinding(this.marginItemOne);
         this.marginItemTwo = (com.garlevio.hatarako.databinding.EntrySummarySideMenuItemSeparatorLineMargin10Binding) bindings[8];
-        L(this.marginItemTwo);
+        setContainedBinding(this.marginItemTwo);
         this.marginItemThree = (com.garlevio.hatarako.databinding.EntrySummarySideMenuItemSeparatorLineMargin10Binding) bindings[9];
-        L(this.marginItemThree);
+        setContainedBinding(this.marginItemThree);
         this.separatorWhiteGrayBottom = (com.garlevio.hatarako.databinding.SeparatorLineWhiteGrayBinding) bindings[10];
-        L(this.separatorWhiteGrayBottom);
-        N(root);
-        // This runs last because A() calls A() on every included binding, and those fields are
+        setContainedBinding(this.separatorWhiteGrayBottom);
+        setRootTag(root);
+        // This runs last because invalidateAll() calls invalidateAll() on every included binding, and those fields are
         // only assigned above.
-        A();
+        invalidateAll();
     }
     /**
      * Replaces any pending bits with a full rebind (0x8) and resets every included binding the
-     * same way. A new include has to be added here, in z(), in M() and at the end of l(), in the
+     * same way. A new include has to be added here, in hasPendingBindings(), in setLifecycleOwner() and at the end of executeBindings(), in the
      * same order.
      */
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
@@ -127,14 +127,14 @@ public class EntrySummarySideMenuSelfPrEducationNearestStationBindingImpl extend
         marginItemThree.A();
         separatorWhiteGrayBottom.A();
         verticalGrayItemLast.A();
-        I();
+        requestRebind();
     }
 
     /**
      * True while this binding or any included binding still has pending bits. Stops at the first
      * child that reports true.
      */
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -173,8 +173,8 @@ public class EntrySummarySideMenuSelfPrEducationNearestStationBindingImpl extend
     /**
      * The same owner, possibly null, goes to the parent first and then to every included binding.
      */
-    public void M(@Nullable LifecycleOwner lifecycleOwner) {
-        super.M(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         separatorYellow.M(lifecycleOwner);
         headerItem.M(lifecycleOwner);
         verticalGrayItem.M(lifecycleOwner);
@@ -189,7 +189,7 @@ public class EntrySummarySideMenuSelfPrEducationNearestStationBindingImpl extend
      * Only local field 0 is observed; any other id reports no change.
      */
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
@@ -219,7 +219,7 @@ public class EntrySummarySideMenuSelfPrEducationNearestStationBindingImpl extend
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(47);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable EntrySummarySideMenuViewModel ViewModel) {
@@ -228,11 +228,11 @@ public class EntrySummarySideMenuSelfPrEducationNearestStationBindingImpl extend
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(189);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // Snapshot and clear under the lock, so bits set while this pass runs are kept for the
         // next pass instead of being lost.
         long dirtyFlags = 0;
@@ -341,12 +341,12 @@ public class EntrySummarySideMenuSelfPrEducationNearestStationBindingImpl extend
                     // read viewModel.getNearbyStationMutableVisible
                     viewModelGetNearbyStationMutableVisible = viewModel.getNearbyStationMutableVisible();
                 }
-                // The 0 must match case 0 in E(), so that changes to this LiveData reach
+                // The 0 must match case 0 in onFieldChange(), so that changes to this LiveData reach
                 // onChangeLiveData.
-                Q(0, viewModelGetNearbyStationMutableVisible);
+                updateLiveDataRegistration(0, viewModelGetNearbyStationMutableVisible);
 
                 // read safeUnbox(viewModel.getNearbyStationMutableVisible)
-                boolean viewModelNearbyStationVisible = ViewDataBinding.K(viewModelGetNearbyStationMutableVisible != null ? viewModelGetNearbyStationMutableVisible.g() : null);
+                boolean viewModelNearbyStationVisible = ViewDataBinding.safeUnbox(viewModelGetNearbyStationMutableVisible != null ? viewModelGetNearbyStationMutableVisible.g() : null);
                 if ((dirtyFlags & 0xdL) != 0) {
                     if (viewModelNearbyStationVisible) {
                             dirtyFlags |= 0x20L;
@@ -414,13 +414,13 @@ public class EntrySummarySideMenuSelfPrEducationNearestStationBindingImpl extend
         // marginItemThree always receives FALSE for visible, yet the school name is still written
         // into it.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.headerItem.setTitle(x().getResources().getString(2131821920));
+            this.headerItem.setTitle(getRoot().getResources().getString(2131821920));
             this.headerItem.setType(EntryConfirmAdapterItemType.SELF_PR);
-            this.verticalGrayItem.setSecondaryText(x().getResources().getString(2131821918));
-            this.verticalGrayItemLast.setSecondaryText(x().getResources().getString(2131821917));
-            this.marginItemOne.setLeftText(x().getResources().getString(2131821919));
-            this.marginItemTwo.setLeftText(x().getResources().getString(2131821916));
-            this.marginItemThree.setLeftText(x().getResources().getString(2131821915));
+            this.verticalGrayItem.setSecondaryText(getRoot().getResources().getString(2131821918));
+            this.verticalGrayItemLast.setSecondaryText(getRoot().getResources().getString(2131821917));
+            this.marginItemOne.setLeftText(getRoot().getResources().getString(2131821919));
+            this.marginItemTwo.setLeftText(getRoot().getResources().getString(2131821916));
+            this.marginItemThree.setLeftText(getRoot().getResources().getString(2131821915));
             this.marginItemThree.setVisible(Boolean.FALSE);
         }
         // Mask 0xc means view model or full rebind.
@@ -441,16 +441,16 @@ public class EntrySummarySideMenuSelfPrEducationNearestStationBindingImpl extend
                 this.marginItemThree.setRightText(entitySchoolName);
                 this.separatorWhiteGrayBottom.setVisibleFlag(entityEducationNameNotEmpty);
         }
-        // Each included binding goes to n() after its values are set above, in the same order as
-        // in A().
-        n(separatorYellow);
-        n(headerItem);
-        n(verticalGrayItem);
-        n(separatorWhiteGray);
-        n(marginItemOne);
-        n(marginItemTwo);
-        n(marginItemThree);
-        n(separatorWhiteGrayBottom);
-        n(verticalGrayItemLast);
+        // Each included binding goes to executeBindingsOn() after its values are set above, in the same order as
+        // in invalidateAll().
+        executeBindingsOn(separatorYellow);
+        executeBindingsOn(headerItem);
+        executeBindingsOn(verticalGrayItem);
+        executeBindingsOn(separatorWhiteGray);
+        executeBindingsOn(marginItemOne);
+        executeBindingsOn(marginItemTwo);
+        executeBindingsOn(marginItemThree);
+        executeBindingsOn(separatorWhiteGrayBottom);
+        executeBindingsOn(verticalGrayItemLast);
     }
 }

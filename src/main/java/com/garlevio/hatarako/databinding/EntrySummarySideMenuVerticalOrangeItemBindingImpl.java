@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * A two-text row. Bits: 0x1 primary, 0x2 secondary, 0x4 full rebind. 0x8 and 0x10 are only ever
- * set on the local copy in l().
+ * set on the local copy in executeBindings().
  */
 public class EntrySummarySideMenuVerticalOrangeItemBindingImpl extends EntrySummarySideMenuVerticalOrangeItemBinding {
 
@@ -32,10 +32,10 @@ public class EntrySummarySideMenuVerticalOrangeItemBindingImpl extends EntrySumm
     private long mDirtyFlags = -1L;
 
     public EntrySummarySideMenuVerticalOrangeItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, D(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private EntrySummarySideMenuVerticalOrangeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // No local fields are observed, so E() never reports a change.
+        // No local fields are observed, so onFieldChange() never reports a change.
         super(bindingComponent, root, 0
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -44,20 +44,20 @@ public class EntrySummarySideMenuVerticalOrangeItemBindingImpl extends EntrySumm
         this.secondaryTextView.setTag(null);
         this.primaryTextView = (android.widget.TextView) bindings[2];
         this.primaryTextView.setTag(null);
-        N(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * A full rebind replaces any pending bits with 0x4.
      */
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        I();
+        requestRebind();
     }
 
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,7 +67,7 @@ public class EntrySummarySideMenuVerticalOrangeItemBindingImpl extends EntrySumm
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -78,7 +78,7 @@ public class EntrySummarySideMenuVerticalOrangeItemBindingImpl extends EntrySumm
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(123);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setPrimaryText(@Nullable String PrimaryText) {
@@ -87,11 +87,11 @@ public class EntrySummarySideMenuVerticalOrangeItemBindingImpl extends EntrySumm
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(184);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // Snapshot and clear under the lock, so bits set during the pass remain for the next one.
         long dirtyFlags = 0;
         synchronized(this) {
@@ -127,12 +127,12 @@ public class EntrySummarySideMenuVerticalOrangeItemBindingImpl extends EntrySumm
         }
             if ((dirtyFlags & 0x5L) != 0) {
                 this.rootLayout.setVisibility(rootLayoutVisibility);
-                androidx.databinding.adapters.TextViewBindingAdapter.f(this.primaryTextView, primaryText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryTextView, primaryText);
             }
         // Mask 0x6 means secondary text or full rebind. The secondary text never changes row
         // visibility.
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.secondaryTextView, secondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryTextView, secondaryText);
         }
     }
 }

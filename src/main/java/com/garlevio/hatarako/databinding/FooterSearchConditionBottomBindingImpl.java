@@ -156,14 +156,14 @@ public class FooterSearchConditionBottomBindingImpl extends FooterSearchConditio
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.f(this.center, itemDataGetValue);
+            TextViewBindingAdapter.setText(this.center, itemDataGetValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener instance is final, so it is attached only on a full rebind.
             this.search.setOnClickListener(searchClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.f(this.search, searchFooterItemTitle);
+            TextViewBindingAdapter.setText(this.search, searchFooterItemTitle);
         }
     }
 

@@ -140,7 +140,7 @@ public class FragmentAreaTopBindingImpl extends FragmentAreaTopBinding {
             DataBindingAdapters.bindRecyclerView(this.recyclerView, true);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindingAdapter.d(this.rootLayout, rootLayoutDimension);
+            ViewBindingAdapter.setPaddingBottom(this.rootLayout, rootLayoutDimension);
         }
     }
     // dirty flag

@@ -317,20 +317,20 @@ public class FragmentCommonDialogBindingImpl extends FragmentCommonDialogBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
             DataBindingAdapters.bindDimension(this.primaryText, primaryTextDimension);
-            TextViewBindingAdapter.f(this.primaryText, message);
+            TextViewBindingAdapter.setText(this.primaryText, message);
             this.primaryText.setVisibility(primaryTextVisibility);
             DataBindingAdapters.bindDimension(this.secondaryText, secondaryTextDimension);
-            TextViewBindingAdapter.f(this.secondaryText, title);
+            TextViewBindingAdapter.setText(this.secondaryText, title);
             this.secondaryText.setVisibility(secondaryTextVisibility);
             // The primary action view shares the icon's visibility, so the primary action cannot
             // be tapped while no icon is shown.
             this.primaryActionView.setVisibility(iconVisibility);
             this.iconView.setVisibility(iconVisibility);
-            TextViewBindingAdapter.f(this.firstButton, positiveText);
+            TextViewBindingAdapter.setText(this.firstButton, positiveText);
             this.firstButton.setVisibility(firstButtonVisibility);
-            TextViewBindingAdapter.f(this.secondButton, neutralText);
+            TextViewBindingAdapter.setText(this.secondButton, neutralText);
             this.secondButton.setVisibility(secondButtonVisibility);
-            TextViewBindingAdapter.f(this.thirdButton, negativeText);
+            TextViewBindingAdapter.setText(this.thirdButton, negativeText);
             this.thirdButton.setVisibility(thirdButtonVisibility);
         }
         if ((dirtyFlags & 0x4L) != 0) {

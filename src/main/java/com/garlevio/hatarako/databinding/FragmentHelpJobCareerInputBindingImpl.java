@@ -354,7 +354,7 @@ public class FragmentHelpJobCareerInputBindingImpl extends FragmentHelpJobCareer
         }
 
         if ((dirtyFlags & 584L) != 0) {
-            ViewBindingAdapter.d(this.recyclerView, dpToPx);
+            ViewBindingAdapter.setPaddingBottom(this.recyclerView, dpToPx);
         }
 
         // Applied only on a full rebind, since the value passed is always true.

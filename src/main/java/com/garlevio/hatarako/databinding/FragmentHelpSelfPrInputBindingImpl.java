@@ -337,7 +337,7 @@ public class FragmentHelpSelfPrInputBindingImpl extends FragmentHelpSelfPrInputB
 
         if ((dirtyFlags & 580L) != 0) {
 
-            ViewBindingAdapter.d(this.recyclerView, dpToPx);
+            ViewBindingAdapter.setPaddingBottom(this.recyclerView, dpToPx);
         }
         // Applied only on a full rebind, since the value passed is always true.
         if ((dirtyFlags & 512L) != 0) {

@@ -623,10 +623,10 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
             passwordEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.e(this.idEditText, viewModelIdTextViewModelIdPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.idEditText, viewModelIdTextViewModelIdPadding);
                 this.passwordVisibilityButton.setClickable(viewModelModeGetValueComEmptyViewGONEViewVISIBLE);
                 this.passwordVisibilityButton.setVisibility(viewModelModeViewGONEViewVISIBLE);
-            androidx.databinding.adapters.ViewBindingAdapter.e(this.passwordEditText, viewModelPasswordPaddingViewModel);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.passwordEditText, viewModelPasswordPaddingViewModel);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             // setText skips text equal to what the field shows, so text typed and pushed into

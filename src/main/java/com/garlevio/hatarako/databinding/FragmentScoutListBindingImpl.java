@@ -337,7 +337,7 @@ public class FragmentScoutListBindingImpl extends FragmentScoutListBinding imple
         if ((dirtyFlags & 0x32L) != 0) {
 
             this.scoutListLinearLayout.setVisibility(viewmodelCloseResumeCompletionFlgViewVISIBLEViewGONE);
-            androidx.databinding.adapters.ViewBindingAdapter.d(this.scoutListRecyclerView, viewmodelCloseResumeCompletionFlgRecyclerViewPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.scoutListRecyclerView, viewmodelCloseResumeCompletionFlgRecyclerViewPadding);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 

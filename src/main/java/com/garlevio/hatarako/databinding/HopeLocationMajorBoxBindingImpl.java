@@ -255,7 +255,7 @@ public class HopeLocationMajorBoxBindingImpl extends HopeLocationMajorBoxBinding
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.imageView.setVisibility(imageViewVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, cellDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, cellDataName);
             this.mboundView6.setVisibility(mboundView6Visibility);
         }
         if ((dirtyFlags & 0x15L) != 0) {

@@ -327,9 +327,9 @@ public class HopeLocationMinorBoxBindingImpl extends HopeLocationMinorBoxBinding
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.checkBox.setVisibility(checkBoxVisibility);
-            androidx.databinding.adapters.ViewBindingAdapter.f(this.contentlayout, contentlayoutPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.contentlayout, contentlayoutPadding);
             this.selectCheckBox.setVisibility(selectCheckBoxVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleText, cellDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, cellDataName);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             this.end.setVisibility(endVisibility);

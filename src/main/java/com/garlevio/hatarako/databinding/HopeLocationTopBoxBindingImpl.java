@@ -72,21 +72,21 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
         this.onClickListener2 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 2);
         // Schedules the first full pass. It must come after both listeners are created, because
         // that pass attaches them.
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so only the full-rebind bit remains. Every view
-                // mask in l() includes that bit, so the first pass writes every view.
+                // mask in executeBindings() includes that bit, so the first pass writes every view.
                 mDirtyFlags = 0x20L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -104,7 +104,7 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(35);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationViewModel ViewModel) {
@@ -115,7 +115,7 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(188);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -161,7 +161,7 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A change that arrives while views are
         // being written sets its bit again and is handled by the next pass instead of being lost.
@@ -216,7 +216,7 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
                 if ((dirtyFlags & 0x28L) != 0) {
                     dirtyFlags |= layerMiddle ? 0x2000L : 0x1000L;
                 }
-                dividerColor = ViewDataBinding.u(divider, dividerHighlighted ? 2131099830 : 2131099832);
+                dividerColor = ViewDataBinding.getColorFromResource(divider, dividerHighlighted ? 2131099830 : 2131099832);
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 selectCheckBoxVisibility = selectVisible ? 0 : 8;
                 checkBoxVisibility = checkVisible ? 0 : 8;
@@ -276,10 +276,10 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.checkBox.setVisibility(checkBoxVisibility);
-            ViewBindingAdapter.f(this.contentLayout, padding);
+            ViewBindingAdapter.setPaddingStart(this.contentLayout, padding);
             this.selectCheckBox.setVisibility(selectCheckBoxVisibility);
-            ViewBindingAdapter.b(this.divider, Converters.b(dividerColor));
-            TextViewBindingAdapter.f(this.textView, name);
+            ViewBindingAdapter.setBackground(this.divider, Converters.convertColorToDrawable(dividerColor));
+            TextViewBindingAdapter.setText(this.textView, name);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             this.startLayout.setVisibility(startLayoutVisibility);

@@ -39,20 +39,20 @@ public class JobDetailCompanyAgencyInfoItemBindingImpl extends JobDetailCompanyA
         this.agencyNameView = (android.widget.TextView) bindings[2];
         this.agencyNameView.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 2 is in both text masks, so a full rebind writes both views.
                 mDirtyFlags = 0x4L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,7 +70,7 @@ public class JobDetailCompanyAgencyInfoItemBindingImpl extends JobDetailCompanyA
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(32);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setAgencyName(@Nullable java.lang.String AgencyName) {
@@ -79,7 +79,7 @@ public class JobDetailCompanyAgencyInfoItemBindingImpl extends JobDetailCompanyA
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(43);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class JobDetailCompanyAgencyInfoItemBindingImpl extends JobDetailCompanyA
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setter that runs during the pass
         // is kept for the next one.
@@ -100,10 +100,10 @@ public class JobDetailCompanyAgencyInfoItemBindingImpl extends JobDetailCompanyA
         java.lang.String agencyName = this.agencyName;
 
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.agencyNameView, agencyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.agencyNameView, agencyName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleView, companyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, companyName);
         }
     }
     // bit 0: agencyName, 1: companyName, 2: full rebind

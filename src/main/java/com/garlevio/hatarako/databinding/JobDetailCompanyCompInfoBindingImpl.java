@@ -35,19 +35,19 @@ public class JobDetailCompanyCompInfoBindingImpl extends JobDetailCompanyCompInf
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,8 +68,8 @@ public class JobDetailCompanyCompInfoBindingImpl extends JobDetailCompanyCompInf
     }
 
     @Override
-    protected void l() {
-        // No view has a bound value, so a pass only clears the pending bits. z() then returns
+    protected void executeBindings() {
+        // No view has a bound value, so a pass only clears the pending bits. hasPendingBindings() then returns
         // false until the next change.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -68,21 +68,21 @@ public class JobDetailContentsAdoptersBindingImpl extends JobDetailContentsAdopt
         this.thirdLayout.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This is the full-rebind bit. Together with the data bit it forms the 0x3 mask
                 // that guards every write.
                 mDirtyFlags = 0x2L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -99,7 +99,7 @@ public class JobDetailContentsAdoptersBindingImpl extends JobDetailContentsAdopt
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(6);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class JobDetailContentsAdoptersBindingImpl extends JobDetailContentsAdopt
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setData call during the pass is
         // kept for the next one.
@@ -186,7 +186,7 @@ public class JobDetailContentsAdoptersBindingImpl extends JobDetailContentsAdopt
             secondLayoutInt = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.f(this.titleView, adopterText);
+            TextViewBindingAdapter.setText(this.titleView, adopterText);
             // The title and subtitle always share one visibility.
             this.titleView.setVisibility(adopterTextVisibility);
             this.subtitleView.setVisibility(adopterTextVisibility);

@@ -70,7 +70,7 @@ public class JobDetailContentsCompInfoBindingImpl extends JobDetailContentsCompI
                 // already covers any pending 0x1.
                 mDirtyFlags = 0x2L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class JobDetailContentsCompInfoBindingImpl extends JobDetailContentsCompI
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(39);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -205,19 +205,19 @@ public class JobDetailContentsCompInfoBindingImpl extends JobDetailContentsCompI
             // agencyBonus drives two views: this view's visibility, and the recruiter view's text
             // and visibility. Both show or hide together.
             this.detailCompanyInfoAgencyBenefit.setVisibility(dataAgencyBonusIsEmptyViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.detailCompanyInfoCatchphrase, dataCatchphrase);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.detailCompanyInfoCompName, dataCompName);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.detailCompanyInfoRecruiter, dataAgencyBonus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailCompanyInfoCatchphrase, dataCatchphrase);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailCompanyInfoCompName, dataCompName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailCompanyInfoRecruiter, dataAgencyBonus);
             this.detailCompanyInfoRecruiter.setVisibility(dataAgencyBonusIsEmptyViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.detailCompanyInfoTime, dataOverTimeRegist);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailCompanyInfoTime, dataOverTimeRegist);
             this.detailCompanyInfoTime.setVisibility(dataOverTimeRegistIsEmptyViewGONEViewVISIBLE);
             this.detailCompanyInfoLogo.setVisibility(dataCompLogoUrlIsEmptyViewGONEViewVISIBLE);
             // The logo URL is passed even when an empty URL has just hidden the logo. A drawable
             // from the logo's context goes with it.
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.loadImageUri(this.detailCompanyInfoLogo, dataCompLogoUrl, androidx.appcompat.content.res.AppCompatResources.d(this.detailCompanyInfoLogo.getContext(), 2131230938));
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.loadImageUri(this.detailCompanyInfoLogo, dataCompLogoUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.detailCompanyInfoLogo.getContext(), 2131230938));
             // The title string comes from one of two resources, chosen by showAgent. Null data
             // gives showAgent false and so the second resource.
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.detailCompanyInfoRecruiterTitle, androidStringDetailCompanyInfoRecruiterAndroidStringDetailRecruiterText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailCompanyInfoRecruiterTitle, androidStringDetailCompanyInfoRecruiterAndroidStringDetailRecruiterText);
         }
     }
     // dirty flags: 0x1L data changed, 0x2L invalidate all

@@ -51,7 +51,7 @@ public class JobDetailContentsEntryConditionBindingImpl extends JobDetailContent
       // 0x2 lies inside the 0x3 mask, so replacing any pending 0x1 loses nothing.
       mDirtyFlags = 0x2L;
     }
-    I();
+    requestRebind();
   }
 
   @Override
@@ -70,7 +70,7 @@ public class JobDetailContentsEntryConditionBindingImpl extends JobDetailContent
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(57);
-    super.I();
+    super.requestRebind();
   }
 
   @Override
@@ -102,7 +102,7 @@ public class JobDetailContentsEntryConditionBindingImpl extends JobDetailContent
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // Null data or null content sets the text to null. This view is never hidden here.
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.conditionText, dataContent);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.conditionText, dataContent);
     }
   }
 

@@ -55,7 +55,7 @@ public class JobDetailContentsHolidayBindingImpl extends JobDetailContentsHolida
       // harmless.
       mDirtyFlags = 0x2L;
     }
-    I();
+    requestRebind();
   }
 
   @Override
@@ -74,7 +74,7 @@ public class JobDetailContentsHolidayBindingImpl extends JobDetailContentsHolida
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(73);
-    super.I();
+    super.requestRebind();
   }
 
   @Override
@@ -152,9 +152,9 @@ public class JobDetailContentsHolidayBindingImpl extends JobDetailContentsHolida
     if ((dirtyFlags & 0x3L) != 0) {
       // Example: holidayText "" and joinedHolidays "Sat" give holidayText GONE, and titleText
       // VISIBLE showing "Sat".
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.holidayText, dataHolidayText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.holidayText, dataHolidayText);
       this.holidayText.setVisibility(dataHolidayTextIsEmptyViewGONEViewVISIBLE);
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleText, dataJoinedHolidays);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dataJoinedHolidays);
       this.titleText.setVisibility(dataJoinedHolidaysIsEmptyViewGONEViewVISIBLE);
     }
   }

@@ -45,7 +45,7 @@ public class JobDetailContentsInformationBindingImpl extends JobDetailContentsIn
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    I();
+    requestRebind();
   }
 
   @Override
@@ -64,7 +64,7 @@ public class JobDetailContentsInformationBindingImpl extends JobDetailContentsIn
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(81);
-    super.I();
+    super.requestRebind();
   }
 
   @Override
@@ -174,16 +174,16 @@ public class JobDetailContentsInformationBindingImpl extends JobDetailContentsIn
     if ((dirtyFlags & 0x3L) != 0) {
       // empStatIcon drives titleText's text and visibility; pubStartIcon does the same for
       // detailText.
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleText, informationDataEmpStatIcon);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, informationDataEmpStatIcon);
       this.titleText.setVisibility(informationDataEmpStatIconIsEmptyViewGONEViewVISIBLE);
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.detailText, informationDataPubStartIcon);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, informationDataPubStartIcon);
       this.detailText.setVisibility(informationDataPubStartIconIsEmptyViewGONEViewVISIBLE);
       // subtitleText shows publishDate followed by a suffix string resource, for example the date
       // then the suffix. It is never hidden here.
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.subtitleText, informationDataPublishDateWithSuffix);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, informationDataPublishDateWithSuffix);
       // workType fills valueText, but an empty workType hides iconView, not valueText. valueText
       // and subtitleText are never hidden here.
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.valueText, informationDataWorkType);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, informationDataWorkType);
       this.iconView.setVisibility(informationDataWorkTypeIsEmptyViewGONEViewVISIBLE);
     }
   }

@@ -48,7 +48,7 @@ public class JobDetailContentsJobPointBindingImpl extends JobDetailContentsJobPo
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    I();
+    requestRebind();
   }
 
   @Override
@@ -66,7 +66,7 @@ public class JobDetailContentsJobPointBindingImpl extends JobDetailContentsJobPo
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(103);
-    super.I();
+    super.requestRebind();
   }
 
   @Override
@@ -166,11 +166,11 @@ public class JobDetailContentsJobPointBindingImpl extends JobDetailContentsJobPo
     if ((dirtyFlags & 0x3L) != 0) {
       // pointDescription fills nameText, pointNote fills pointText, and pointTitle fills unitText.
       // Each view is hidden only when its own string is empty.
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.nameText, jobPointDataPointDescription);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, jobPointDataPointDescription);
       this.nameText.setVisibility(jobPointDataPointDescriptionIsEmptyViewGONEViewVISIBLE);
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.pointText, jobPointDataPointNote);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointText, jobPointDataPointNote);
       this.pointText.setVisibility(jobPointDataPointNoteIsEmptyViewGONEViewVISIBLE);
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.unitText, jobPointDataPointTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitText, jobPointDataPointTitle);
       this.unitText.setVisibility(jobPointDataPointTitleIsEmptyViewGONEViewVISIBLE);
       // labelText gets no text here. It only follows pointNote, so it hides and shows together
       // with pointText.

@@ -200,12 +200,12 @@ public class JobDetailKeepButtonHalfWidthBindingImpl extends JobDetailKeepButton
                 }
 
                     titleText = titleView.getResources().getString(isKeepJob ? 2131822412 : 2131822409);
-                    titleTextColor = isKeepJob ? ViewDataBinding.u(titleView, 2131099819) : ViewDataBinding.u(titleView, 2131099818);
+                    titleTextColor = isKeepJob ? ViewDataBinding.getColorFromResource(titleView, 2131099819) : ViewDataBinding.getColorFromResource(titleView, 2131099818);
                     titleTextSize = titleView.getResources().getDimension(isKeepJob ? 2131165619 : 2131165621);
                     subtitleText = subtitleView.getResources().getString(isKeepJob ? 2131822413 : 2131822408);
-                    subtitleTextColor = isKeepJob ? ViewDataBinding.u(subtitleView, 2131099819) : ViewDataBinding.u(subtitleView, 2131099818);
-                    iconDrawable = AppCompatResources.d(icon.getContext(), isKeepJob ? 2131231085 : 2131231086);
-                    actionButtonTint = isKeepJob ? ViewDataBinding.u(actionButton, 2131099684) : ViewDataBinding.u(actionButton, R.color.white);
+                    subtitleTextColor = isKeepJob ? ViewDataBinding.getColorFromResource(subtitleView, 2131099819) : ViewDataBinding.getColorFromResource(subtitleView, 2131099818);
+                    iconDrawable = AppCompatResources.getDrawable(icon.getContext(), isKeepJob ? 2131231085 : 2131231086);
+                    actionButtonTint = isKeepJob ? ViewDataBinding.getColorFromResource(actionButton, 2131099684) : ViewDataBinding.getColorFromResource(actionButton, R.color.white);
                     // The title is hidden (GONE, taking no space) when the job is not kept.
                     titleVisibility = isKeepJob ? View.VISIBLE : View.GONE;
                     titlePadding = titleView.getResources().getDimension(isKeepJob ? 2131165569 : 2131165489);
@@ -216,18 +216,18 @@ public class JobDetailKeepButtonHalfWidthBindingImpl extends JobDetailKeepButton
         }
         if ((dirtyFlags & 0xbL) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
-            ViewBindingAdapter.g(this.titleView, titlePadding);
-            TextViewBindingAdapter.f(this.titleView, titleText);
+            ViewBindingAdapter.setPaddingTop(this.titleView, titlePadding);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
             this.titleView.setTextColor(titleTextColor);
-            TextViewBindingAdapter.g(this.titleView, titleTextSize);
+            TextViewBindingAdapter.setTextSize(this.titleView, titleTextSize);
             this.titleView.setVisibility(titleVisibility);
-            TextViewBindingAdapter.f(this.subtitleView, subtitleText);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
             this.subtitleView.setTextColor(subtitleTextColor);
             // setBackgroundTintList exists only from API 21. Below that, the button keeps its
             // layout tint.
             if (getBuildSdkInt() >= 21) {
 
-                this.actionButton.setBackgroundTintList(Converters.a(actionButtonTint));
+                this.actionButton.setBackgroundTintList(Converters.convertColorToColorStateList(actionButtonTint));
             }
         }
     }

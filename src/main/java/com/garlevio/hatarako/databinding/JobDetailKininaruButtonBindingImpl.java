@@ -216,26 +216,26 @@ public class JobDetailKininaruButtonBindingImpl extends JobDetailKininaruButtonB
                     labelPadding = labelView.getResources().getDimension(largeLabelPadding ? 2131165549 : 2131165489);
                     // the button only reacts to clicks while no request is running
                     actionButtonClickable = !requesting;
-                    actionButtonTint = ViewDataBinding.u(actionButton, registered ? R.color.white : 2131099684);
+                    actionButtonTint = ViewDataBinding.getColorFromResource(actionButton, registered ? R.color.white : 2131099684);
                     subLabelText = subLabelView.getResources().getString(registered ? 2131822219 : 2131822220);
-                    subLabelTextColor = registered ? ViewDataBinding.u(subLabelView, 2131099925) : ViewDataBinding.u(subLabelView, 2131099945);
-                    labelTextColor = registered ? ViewDataBinding.u(labelView, 2131099909) : ViewDataBinding.u(labelView, 2131099945);
-                    iconDrawable = AppCompatResources.d(iconView.getContext(), registered ? 2131231097 : 2131231096);
+                    subLabelTextColor = registered ? ViewDataBinding.getColorFromResource(subLabelView, 2131099925) : ViewDataBinding.getColorFromResource(subLabelView, 2131099945);
+                    labelTextColor = registered ? ViewDataBinding.getColorFromResource(labelView, 2131099909) : ViewDataBinding.getColorFromResource(labelView, 2131099945);
+                    iconDrawable = AppCompatResources.getDrawable(iconView.getContext(), registered ? 2131231097 : 2131231096);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            ViewBindingAdapter.f(this.labelView, labelPadding);
+            ViewBindingAdapter.setPaddingStart(this.labelView, labelPadding);
             this.labelView.setTextColor(labelTextColor);
             KininaruButtonTextBinder.bindStatusText(this.labelView, kininaruStatus);
             // Listener and clickability are set together on every pass, so the button blocks
             // clicks whenever requesting is true.
-            ViewBindingAdapter.c(this.actionButton, mCallback127, actionButtonClickable);
-            TextViewBindingAdapter.f(this.subLabelView, subLabelText);
+            ViewBindingAdapter.setOnClick(this.actionButton, mCallback127, actionButtonClickable);
+            TextViewBindingAdapter.setText(this.subLabelView, subLabelText);
             this.subLabelView.setTextColor(subLabelTextColor);
             ImageViewBindingAdapter.setImageDrawable(this.iconView, iconDrawable);
             // setBackgroundTintList is available only from API 21.
             if (getBuildSdkInt() >= 21) {
 
-                this.actionButton.setBackgroundTintList(Converters.a(actionButtonTint));
+                this.actionButton.setBackgroundTintList(Converters.convertColorToColorStateList(actionButtonTint));
             }
         }
     }

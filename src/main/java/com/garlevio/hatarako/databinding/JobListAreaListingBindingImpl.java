@@ -102,8 +102,8 @@ public class JobListAreaListingBindingImpl extends JobListAreaListingBinding imp
             this.mboundView0.setOnClickListener(mCallback70);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.f(this.jobNameView, draftJobDataJobName);
-            TextViewBindingAdapter.f(this.jobMgrNoView, draftJobDataJobMgrNo);
+            TextViewBindingAdapter.setText(this.jobNameView, draftJobDataJobName);
+            TextViewBindingAdapter.setText(this.jobMgrNoView, draftJobDataJobMgrNo);
         }
     }
     // Listener Stub Implementations

@@ -145,9 +145,9 @@ public class JobListHeaderBindingImpl extends JobListHeaderBinding   {
         // Same mask as the read above, so the views are written exactly when the strings were
         // read.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.f(this.firstText, dataFirst);
-            TextViewBindingAdapter.f(this.secondText, dataSecond);
-            TextViewBindingAdapter.f(this.thirdText, dataThird);
+            TextViewBindingAdapter.setText(this.firstText, dataFirst);
+            TextViewBindingAdapter.setText(this.secondText, dataSecond);
+            TextViewBindingAdapter.setText(this.thirdText, dataThird);
         }
     }
     // dirty flag

@@ -212,15 +212,15 @@ public class KininaruDetailAfterJoinInfoBindingImpl extends KininaruDetailAfterJ
                 fifthVisibility = ((fifthTextIsEmpty) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.f(this.fifthValueText, fifthText);
+            TextViewBindingAdapter.setText(this.fifthValueText, fifthText);
             this.fifthValueText.setVisibility(fifthVisibility);
-            TextViewBindingAdapter.f(this.secondValueText, secondText);
+            TextViewBindingAdapter.setText(this.secondValueText, secondText);
             this.secondValueText.setVisibility(secondVisibility);
-            TextViewBindingAdapter.f(this.fourthValueText, fourthText);
+            TextViewBindingAdapter.setText(this.fourthValueText, fourthText);
             this.fourthValueText.setVisibility(fourthVisibility);
-            TextViewBindingAdapter.f(this.firstValueText, firstText);
+            TextViewBindingAdapter.setText(this.firstValueText, firstText);
             this.firstValueText.setVisibility(firstVisibility);
-            TextViewBindingAdapter.f(this.thirdValueText, thirdText);
+            TextViewBindingAdapter.setText(this.thirdValueText, thirdText);
             this.thirdValueText.setVisibility(thirdVisibility);
             // Labels reuse the values' visibility, so an empty value never leaves its label
             // behind.

@@ -294,8 +294,8 @@ public class KininaruDetailButtonGroupBottomBindingImpl extends KininaruDetailBu
             // When data is null, the barometer value passed here is 0.
             DataBindingAdapters.setBarometerIcon(this.icon, dataBarometerKbn);
             this.thirdButton.setVisibility(telButtonVisibility);
-            TextViewBindingAdapter.f(this.titleText, dataCompMgrNo);
-            TextViewBindingAdapter.f(this.captionText, dataJobMgrNo);
+            TextViewBindingAdapter.setText(this.titleText, dataCompMgrNo);
+            TextViewBindingAdapter.setText(this.captionText, dataJobMgrNo);
         }
         // Mask 0x18 is the viewModel bit or the invalidate-all bit. It passes the current view
         // model down to both included bindings.

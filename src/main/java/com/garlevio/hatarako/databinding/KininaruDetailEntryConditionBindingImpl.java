@@ -104,7 +104,7 @@ public class KininaruDetailEntryConditionBindingImpl extends KininaruDetailEntry
 		}
 
 		if ((dirtyFlags & 0b11L) != 0L) {
-			TextViewBindingAdapter.f(this.conditionText, dataContent);
+			TextViewBindingAdapter.setText(this.conditionText, dataContent);
 		}
 	}
 

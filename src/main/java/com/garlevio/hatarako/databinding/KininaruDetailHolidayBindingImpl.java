@@ -144,9 +144,9 @@ public class KininaruDetailHolidayBindingImpl extends KininaruDetailHolidayBindi
 		}
 
 		if ((dirtyFlags & 0b11L) != 0L) {
-			TextViewBindingAdapter.f(this.holidayTextView, dataHolidayText);
+			TextViewBindingAdapter.setText(this.holidayTextView, dataHolidayText);
 			this.holidayTextView.setVisibility(holidayTextViewAndroidVisibilityDataHolidayTextIsEmptyViewVISIBLEViewGONE);
-			TextViewBindingAdapter.f(this.labelTextView, dataHolidayLabel);
+			TextViewBindingAdapter.setText(this.labelTextView, dataHolidayLabel);
 			this.labelTextView.setVisibility(labelTextViewAndroidVisibilityDataHolidayLabelIsEmptyViewVISIBLEViewGONE);
 		}
 	}

@@ -183,12 +183,12 @@ public class KininaruDetailInformationBindingImpl extends KininaruDetailInformat
 		// pubStartIcon. iconImage's visibility follows workType. labelText and subtitleText
 		// visibility is never changed here.
 		if ((dirtyFlags & 0b11L) != 0L) {
-			TextViewBindingAdapter.f(this.titleText, dataEmpStatIcon);
+			TextViewBindingAdapter.setText(this.titleText, dataEmpStatIcon);
 			this.titleText.setVisibility(dataEmpStatIconIsEmptyIconImageAndroidVisibilityViewVISIBLEViewGONE);
-			TextViewBindingAdapter.f(this.valueText, dataPubStartIcon);
+			TextViewBindingAdapter.setText(this.valueText, dataPubStartIcon);
 			this.valueText.setVisibility(valueTextViewAndroidVisibilityDataPubStartIconIsEmptyViewVISIBLEViewGONE);
-			TextViewBindingAdapter.f(this.labelText, dataPubStartIconIsEmptyTextViewAndroidTextDataPubStartIconTextViewAndroidTextDataPublishDateFourCommaComponent3);
-			TextViewBindingAdapter.f(this.subtitleText, dataWorkType);
+			TextViewBindingAdapter.setText(this.labelText, dataPubStartIconIsEmptyTextViewAndroidTextDataPubStartIconTextViewAndroidTextDataPublishDateFourCommaComponent3);
+			TextViewBindingAdapter.setText(this.subtitleText, dataWorkType);
 			this.iconImage.setVisibility(subtitleTextViewAndroidVisibilityDataWorkTypeIsEmptyViewVISIBLEViewGone);
 		}
 	}

@@ -133,10 +133,10 @@ public class KininaruDetailJobPointBindingImpl extends KininaruDetailJobPointBin
 		// pointTitle. One visibility value drives both pointText and valueText, so an empty note
 		// hides both. valueText's text is never set here.
 		if ((dirtyFlags & 0b11L) != 0L) {
-			TextViewBindingAdapter.f(this.titleText, dataPointDescription);
-			TextViewBindingAdapter.f(this.pointText, dataPointNote);
+			TextViewBindingAdapter.setText(this.titleText, dataPointDescription);
+			TextViewBindingAdapter.setText(this.pointText, dataPointNote);
 			this.pointText.setVisibility(valueTextViewAndroidVisibilityDataPointNoteIsEmptyViewVISIBLEViewGONE);
-			TextViewBindingAdapter.f(this.descriptionText, dataPointTitle);
+			TextViewBindingAdapter.setText(this.descriptionText, dataPointTitle);
 			this.valueText.setVisibility(valueTextViewAndroidVisibilityDataPointNoteIsEmptyViewVISIBLEViewGONE);
 		}
 	}

@@ -217,14 +217,14 @@ public class KininaruDetailKeepButtonFullWidthBindingImpl extends KininaruDetail
 
 		if ((dirtyFlags & 0b1101L) != 0L) {
 			ImageViewBindingAdapter.setImageDrawable(this.iconImage, iconDrawable);
-			ViewBindingAdapter.g(this.primaryText, primaryTextPadding);
-			TextViewBindingAdapter.f(this.primaryText, primaryTextValue);
+			ViewBindingAdapter.setPaddingTop(this.primaryText, primaryTextPadding);
+			TextViewBindingAdapter.setText(this.primaryText, primaryTextValue);
 			this.primaryText.setTextColor(primaryTextColor);
-			TextViewBindingAdapter.g(this.primaryText, primaryTextSize);
+			TextViewBindingAdapter.setTextSize(this.primaryText, primaryTextSize);
 			this.primaryText.setVisibility(primaryTextVisibility);
-			TextViewBindingAdapter.f(this.secondaryText, secondaryTextValue);
+			TextViewBindingAdapter.setText(this.secondaryText, secondaryTextValue);
 			this.secondaryText.setTextColor(secondaryTextColor);
-			TextViewBindingAdapter.g(this.secondaryText, secondaryTextSize);
+			TextViewBindingAdapter.setTextSize(this.secondaryText, secondaryTextSize);
 			// setBackgroundTintList exists only from API 21. On older builds the button keeps its
 			// untinted background.
 			if (ViewDataBinding.getBuildSdkInt() >= 21) {

@@ -42,7 +42,7 @@ public class KininaruDetailKeepButtonHalfWidthBindingImpl extends KininaruDetail
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private KininaruDetailKeepButtonHalfWidthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field: slot 0 holds the isKept LiveData observed in l().
+        // One local field: slot 0 holds the isKept LiveData observed in executeBindings().
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[4]
@@ -55,10 +55,10 @@ public class KininaruDetailKeepButtonHalfWidthBindingImpl extends KininaruDetail
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.keepButton.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         mCallback7 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 
     /**
@@ -66,18 +66,18 @@ public class KininaruDetailKeepButtonHalfWidthBindingImpl extends KininaruDetail
      * 0x8 is also inside the 0xd mask, the visual state is recomputed too.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        I();
+        requestRebind();
     }
 
     /**
      * True while any dirty bit is still pending.
      */
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,7 +90,7 @@ public class KininaruDetailKeepButtonHalfWidthBindingImpl extends KininaruDetail
      * Only localFieldId 0, the isKept LiveData, is handled; any other id reports no change.
      */
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onViewModelLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
@@ -98,7 +98,7 @@ public class KininaruDetailKeepButtonHalfWidthBindingImpl extends KininaruDetail
         return false;
     }
     /**
-     * fieldId 0 marks bit 0x1 so the next l() re-reads isKept.
+     * fieldId 0 marks bit 0x1 so the next executeBindings() re-reads isKept.
      */
     private boolean onViewModelLiveData(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLiveData, int fieldId) {
         switch (fieldId) {
@@ -119,10 +119,10 @@ public class KininaruDetailKeepButtonHalfWidthBindingImpl extends KininaruDetail
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(188);
-        super.I();
+        super.requestRebind();
     }
     /**
-     * Bit 0x2 lies outside the 0xd mask used in l(), so changing itemType triggers no view update.
+     * Bit 0x2 lies outside the 0xd mask used in executeBindings(), so changing itemType triggers no view update.
      * It is only read when the button is clicked.
      */
     @Override
@@ -132,11 +132,11 @@ public class KininaruDetailKeepButtonHalfWidthBindingImpl extends KininaruDetail
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(107);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // Bits are copied and cleared under the lock, so a change arriving mid-bind sets fresh
         // bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -197,13 +197,13 @@ public class KininaruDetailKeepButtonHalfWidthBindingImpl extends KininaruDetail
                 labelPadding = label.getResources().getDimension(viewModelIsKeptIsTrue ? 2131165569 : 2131165489);
                 // the label is hidden until the item is kept
                 labelVisibility = viewModelIsKeptIsTrue ? View.VISIBLE : View.GONE;
-                labelColor = viewModelIsKeptIsTrue ? ViewDataBinding.u(label, 2131099819) : ViewDataBinding.u(label, 2131099818);
-                buttonTint = ViewDataBinding.u(keepButton, viewModelIsKeptIsTrue ? 2131099684 : R.color.white);
+                labelColor = viewModelIsKeptIsTrue ? ViewDataBinding.getColorFromResource(label, 2131099819) : ViewDataBinding.getColorFromResource(label, 2131099818);
+                buttonTint = ViewDataBinding.getColorFromResource(keepButton, viewModelIsKeptIsTrue ? 2131099684 : R.color.white);
                 captionText = caption.getResources().getString(viewModelIsKeptIsTrue ? 2131822413 : 2131822408);
                 labelText = viewModelIsKeptIsTrue ? label.getResources().getString(2131822412) : label.getResources().getString(2131822409);
-                iconDrawable = AppCompatResources.d(icon.getContext(), viewModelIsKeptIsTrue ? 2131231085 : 2131231086);
+                iconDrawable = AppCompatResources.getDrawable(icon.getContext(), viewModelIsKeptIsTrue ? 2131231085 : 2131231086);
                 labelTextSize = viewModelIsKeptIsTrue ? label.getResources().getDimension(2131165619) : label.getResources().getDimension(2131165621);
-                captionColor = viewModelIsKeptIsTrue ? ViewDataBinding.u(caption, 2131099819) : ViewDataBinding.u(caption, 2131099818);
+                captionColor = viewModelIsKeptIsTrue ? ViewDataBinding.getColorFromResource(caption, 2131099819) : ViewDataBinding.getColorFromResource(caption, 2131099818);
         }
         // Only full rebinds attach the listener and setViewModel does not. This works because the
         // click handler reads viewModel and itemType at click time.
@@ -214,17 +214,17 @@ public class KininaruDetailKeepButtonHalfWidthBindingImpl extends KininaruDetail
         if ((dirtyFlags & 0xdL) != 0) {
 
             ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
-            ViewBindingAdapter.g(this.label, labelPadding);
-            TextViewBindingAdapter.f(this.label, labelText);
+            ViewBindingAdapter.setPaddingTop(this.label, labelPadding);
+            TextViewBindingAdapter.setText(this.label, labelText);
             this.label.setTextColor(labelColor);
-            TextViewBindingAdapter.g(this.label, labelTextSize);
+            TextViewBindingAdapter.setTextSize(this.label, labelTextSize);
             this.label.setVisibility(labelVisibility);
-            TextViewBindingAdapter.f(this.caption, captionText);
+            TextViewBindingAdapter.setText(this.caption, captionText);
             this.caption.setTextColor(captionColor);
-            // Background tint is applied only when t() reports 21 or more; below that no tint is
+            // Background tint is applied only when getBuildSdkInt() reports 21 or more; below that no tint is
             // set.
-            if (ViewDataBinding.t() >= 21) {
-                this.keepButton.setBackgroundTintList(Converters.a(buttonTint));
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+                this.keepButton.setBackgroundTintList(Converters.convertColorToColorStateList(buttonTint));
             }
         }
     }

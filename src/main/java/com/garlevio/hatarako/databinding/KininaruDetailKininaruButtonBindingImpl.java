@@ -58,10 +58,10 @@ public class KininaruDetailKininaruButtonBindingImpl extends KininaruDetailKinin
         this.caption.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         mCallback8 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 
     /**
@@ -69,15 +69,15 @@ public class KininaruDetailKininaruButtonBindingImpl extends KininaruDetailKinin
      * attaches the listener in one pass.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,7 +90,7 @@ public class KininaruDetailKininaruButtonBindingImpl extends KininaruDetailKinin
      * Only localFieldId 0, the fetch-state LiveData, is handled; any other id reports no change.
      */
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onViewModelLiveData((androidx.lifecycle.LiveData<com.garlevio.hatarako.presentation.ui.kininaru.KininalFetchState>) object, fieldId);
@@ -98,7 +98,7 @@ public class KininaruDetailKininaruButtonBindingImpl extends KininaruDetailKinin
         return false;
     }
     /**
-     * fieldId 0 marks bit 0x1 so the next l() re-reads the fetch state.
+     * fieldId 0 marks bit 0x1 so the next executeBindings() re-reads the fetch state.
      */
     private boolean onViewModelLiveData(androidx.lifecycle.LiveData<com.garlevio.hatarako.presentation.ui.kininaru.KininalFetchState> ViewModelLiveData, int fieldId) {
         switch (fieldId) {
@@ -119,7 +119,7 @@ public class KininaruDetailKininaruButtonBindingImpl extends KininaruDetailKinin
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(188);
-        super.I();
+        super.requestRebind();
     }
     /**
      * Bit 0x2 is outside the 0xd mask, so a new actionType changes no view. It is only read when
@@ -132,11 +132,11 @@ public class KininaruDetailKininaruButtonBindingImpl extends KininaruDetailKinin
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(110);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Bits are copied and cleared under the lock, so changes arriving during the bind are kept
         // for the next pass.
@@ -219,26 +219,26 @@ public class KininaruDetailKininaruButtonBindingImpl extends KininaruDetailKinin
                 labelPadding = label.getResources().getDimension(viewModelGetFetchStateValueIsEntryOneSide ? 2131165549 : 2131165489);
                 // the button stays clickable until an entry exists on either side
                 buttonClickable = !viewModelGetFetchStateValueIsEntryOnEitherSide;
-                labelColor = viewModelGetFetchStateValueIsNonRequest ? ViewDataBinding.u(label, 2131099909) : ViewDataBinding.u(label, 2131099945);
-                iconDrawable = AppCompatResources.d(icon.getContext(), viewModelGetFetchStateValueIsNonRequest ? 2131231097 : 2131231096);
-                captionColor = viewModelGetFetchStateValueIsNonRequest ? ViewDataBinding.u(caption, 2131099925) : ViewDataBinding.u(caption, 2131099945);
-                buttonTint = ViewDataBinding.u(button, viewModelGetFetchStateValueIsNonRequest ? R.color.white : 2131099684);
+                labelColor = viewModelGetFetchStateValueIsNonRequest ? ViewDataBinding.getColorFromResource(label, 2131099909) : ViewDataBinding.getColorFromResource(label, 2131099945);
+                iconDrawable = AppCompatResources.getDrawable(icon.getContext(), viewModelGetFetchStateValueIsNonRequest ? 2131231097 : 2131231096);
+                captionColor = viewModelGetFetchStateValueIsNonRequest ? ViewDataBinding.getColorFromResource(caption, 2131099925) : ViewDataBinding.getColorFromResource(caption, 2131099945);
+                buttonTint = ViewDataBinding.getColorFromResource(button, viewModelGetFetchStateValueIsNonRequest ? R.color.white : 2131099684);
                 captionText = viewModelGetFetchStateValueIsNonRequest ? caption.getResources().getString(2131822219) : caption.getResources().getString(2131822220);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
-            ViewBindingAdapter.f(this.label, labelPadding);
+            ViewBindingAdapter.setPaddingStart(this.label, labelPadding);
             this.label.setTextColor(labelColor);
             // status is null here whenever no fetch state value is available.
             KininaruButtonTextBinder.bindKininaruButtonText(this.label, viewModelGetFetchStateValueStatus);
             // Unlike the keep button, the listener goes to the button together with
             // buttonClickable on every state change, not only on full rebinds.
-            ViewBindingAdapter.c(this.button, mCallback8, buttonClickable);
-            TextViewBindingAdapter.f(this.caption, captionText);
+            ViewBindingAdapter.setOnClick(this.button, mCallback8, buttonClickable);
+            TextViewBindingAdapter.setText(this.caption, captionText);
             this.caption.setTextColor(captionColor);
-            if (ViewDataBinding.t() >= 21) {
-                this.button.setBackgroundTintList(Converters.a(buttonTint));
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+                this.button.setBackgroundTintList(Converters.convertColorToColorStateList(buttonTint));
             }
         }
     }

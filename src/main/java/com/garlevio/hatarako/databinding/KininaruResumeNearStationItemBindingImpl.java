@@ -295,7 +295,7 @@ public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNear
             }
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            TextViewBindingAdapter.f(this.stationNameInput, dataStationNameValue);
+            TextViewBindingAdapter.setText(this.stationNameInput, dataStationNameValue);
             this.searchButton.setVisibility(searchButtonVisibility);
             ViewBindingAdapter.setBackground(this.mboundView3, mboundView3Background);
             this.checkArea.setEnabled(checkAreaEnabled);
@@ -318,7 +318,7 @@ public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNear
             DataBindingAdapters.setTextEmphasis(this.stationLabel, dataIsKininaruSearchValue);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
-            TextViewBindingAdapter.f(this.stationLabel, dataTitleValue);
+            TextViewBindingAdapter.setText(this.stationLabel, dataTitleValue);
         }
     }
     // Listener Stub Implementations

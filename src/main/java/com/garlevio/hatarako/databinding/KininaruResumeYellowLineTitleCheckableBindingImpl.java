@@ -226,8 +226,8 @@ public class KininaruResumeYellowLineTitleCheckableBindingImpl extends KininaruR
             // With null data the texts are null and isLast is false, so mboundView7 stays visible
             // with the non-last margin.
             DataBindingAdapters.setMargin(this.mboundView1, mboundView1Dimension);
-            TextViewBindingAdapter.f(this.mboundView2, dataTitle);
-            TextViewBindingAdapter.f(this.mboundView5, dataSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
+            TextViewBindingAdapter.setText(this.mboundView5, dataSubTitle);
             this.mboundView7.setVisibility(mboundView7Visibility);
         }
         if ((dirtyFlags & 0x10L) != 0) {

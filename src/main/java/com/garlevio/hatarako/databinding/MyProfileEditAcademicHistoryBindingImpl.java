@@ -404,7 +404,7 @@ public class MyProfileEditAcademicHistoryBindingImpl extends MyProfileEditAcadem
                 context = this.partOfSchoolHistoryTextView.getContext();
                 drawableId = 2131231281;
             }
-            hasGakoKbnBackground = AppCompatResources.d(context, drawableId);
+            hasGakoKbnBackground = AppCompatResources.getDrawable(context, drawableId);
         } else {
             hasGakoKbnBackground = null;
         }
@@ -412,10 +412,10 @@ public class MyProfileEditAcademicHistoryBindingImpl extends MyProfileEditAcadem
         // An error flag takes priority over the school-kind background. With the error set, 0x8000
         // was not set, so hasGakoKbnBackground is null but not used.
         Drawable background = backgroundFlags != 0L
-                ? (gakoKbnError ? AppCompatResources.d(this.partOfSchoolHistoryTextView.getContext(), 2131231267) : hasGakoKbnBackground)
+                ? (gakoKbnError ? AppCompatResources.getDrawable(this.partOfSchoolHistoryTextView.getContext(), 2131231267) : hasGakoKbnBackground)
                 : null;
         if ((dirtyFlags & 0x1600L) != 0L) {
-            TextViewBindingAdapter.f(this.annotateTextView, gakoKbnErrMessage);
+            TextViewBindingAdapter.setText(this.annotateTextView, gakoKbnErrMessage);
         }
         if ((dirtyFlags & 0x1480L) != 0L) {
             this.annotateTextView.setVisibility(gakoKbnErrVisibility);
@@ -428,10 +428,10 @@ public class MyProfileEditAcademicHistoryBindingImpl extends MyProfileEditAcadem
             this.yearMonthOfEventTextView.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x1401L) != 0L) {
-            TextViewBindingAdapter.f(this.entranceTextView, gakoKbnText);
+            TextViewBindingAdapter.setText(this.entranceTextView, gakoKbnText);
         }
         if (backgroundFlags != 0L) {
-            ViewBindingAdapter.b(this.partOfSchoolHistoryTextView, background);
+            ViewBindingAdapter.setBackground(this.partOfSchoolHistoryTextView, background);
         }
         if ((dirtyFlags & 0x1410L) != 0L) {
             // A null or false hasGakoKbn disables the status field, so callback 2 does not fire
@@ -440,16 +440,16 @@ public class MyProfileEditAcademicHistoryBindingImpl extends MyProfileEditAcadem
             DataBindingAdapters.setEnabledStyle(this.partOfSchoolHistoryTextView, hasGakoKbn);
         }
         if ((dirtyFlags & 0x1402L) != 0L) {
-            TextViewBindingAdapter.f(this.partOfSchoolHistoryTextView, gakoStsKbnText);
+            TextViewBindingAdapter.setText(this.partOfSchoolHistoryTextView, gakoStsKbnText);
         }
         if ((dirtyFlags & 0x1420L) != 0L) {
-            TextViewBindingAdapter.f(this.periodTextView, gradDateErrMessage);
+            TextViewBindingAdapter.setText(this.periodTextView, gradDateErrMessage);
         }
         if ((dirtyFlags & 0x1440L) != 0L) {
             this.periodTextView.setVisibility(gradDateErrVisibility);
         }
         if ((dirtyFlags & 0x1404L) != 0L) {
-            TextViewBindingAdapter.f(this.yearMonthOfEventTextView, yearMonth);
+            TextViewBindingAdapter.setText(this.yearMonthOfEventTextView, yearMonth);
         }
         if ((dirtyFlags & 0x1500L) != 0L) {
             DataBindingAdapters.setErrorStyle(this.yearMonthOfEventTextView, gradDateError);

@@ -53,7 +53,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
         @Override
         public void onChange() {
             // Inverse of data.townAddress.getValue()
-            java.lang.String townAddressVal = androidx.databinding.adapters.TextViewBindingAdapter.a(townAddressEditText);
+            java.lang.String townAddressVal = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(townAddressEditText);
             // data.townAddress != null
             boolean townAddressDataJavaLangObjectNull = false;
             // data.townAddress
@@ -88,7 +88,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
         @Override
         public void onChange() {
             // Inverse of data.postCode.getValue()
-            java.lang.String postCodeVal = androidx.databinding.adapters.TextViewBindingAdapter.a(postCodeEditText);
+            java.lang.String postCodeVal = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(postCodeEditText);
             // data.postCode != null
             boolean postCodeDataJavaLangObjectNull = false;
             // data.postCode
@@ -570,9 +570,9 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
                 // second id otherwise. All four fields share both ids.
                 Context context = postCodeEditText.getContext();
                 if (hasPostCodeError) {
-                    postCodeBackground = AppCompatResources.d(context, 2131231267);
+                    postCodeBackground = AppCompatResources.getDrawable(context, 2131231267);
                 } else {
-                    postCodeBackground = AppCompatResources.d(context, 2131231281);
+                    postCodeBackground = AppCompatResources.getDrawable(context, 2131231281);
                 }
                 // Unlike the other three fields, the post code error text visibility comes from
                 // the same flag as its background.
@@ -627,9 +627,9 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
                     dirtyFlags |= hasTownAddressError ? 0x20000000L : 0x10000000L;
                 }
                 if (hasTownAddressError) {
-                    townAddressBackground = AppCompatResources.d(townAddressEditText.getContext(), 2131231267);
+                    townAddressBackground = AppCompatResources.getDrawable(townAddressEditText.getContext(), 2131231267);
                 } else {
-                    townAddressBackground = AppCompatResources.d(townAddressEditText.getContext(), 2131231281);
+                    townAddressBackground = AppCompatResources.getDrawable(townAddressEditText.getContext(), 2131231281);
                 }
             } else {
                 townAddressBackground = null;
@@ -869,7 +869,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
                     context = firstAddressSelectText.getContext();
                     backgroundResId = 2131231281;
                 }
-                firstAddressBackground = AppCompatResources.d(context, backgroundResId);
+                firstAddressBackground = AppCompatResources.getDrawable(context, backgroundResId);
             } else {
                 firstAddressBackground = null;
             }
@@ -961,7 +961,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
                 context = secondAddressSelectText.getContext();
                 backgroundResId = 2131231281;
             }
-            secondAddressBackground = AppCompatResources.d(context, backgroundResId);
+            secondAddressBackground = AppCompatResources.getDrawable(context, backgroundResId);
         } else {
             secondAddressBackground = null;
         }
@@ -971,7 +971,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
         long secondAddressBackgroundFlags = dirtyFlags & 0xc0880L;
         if (secondAddressBackgroundFlags != 0) {
             if (secondAddressError) {
-                secondAddressBackground = AppCompatResources.d(secondAddressSelectText.getContext(), 2131231267);
+                secondAddressBackground = AppCompatResources.getDrawable(secondAddressSelectText.getContext(), 2131231267);
             }
         } else {
             secondAddressBackground = null;
@@ -985,25 +985,25 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
             // This runs only on full invalidation. The listeners are final fields, so later passes
             // would attach the same objects again.
             this.townAddressClearButton.setOnClickListener(clearClickListener);
-            TextViewBindingAdapter.h(this.townAddressEditText, null, null, null, dataInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.townAddressEditText, null, null, null, dataInputListener);
             this.secondAddressSelectText.setOnClickListener(addressClickListener);
             this.postCodeClearButton.setOnClickListener(selectClickListener);
-            TextViewBindingAdapter.h(this.postCodeEditText, null, null, null, secondaryInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.postCodeEditText, null, null, null, secondaryInputListener);
             this.firstAddressSelectText.setOnClickListener(confirmClickListener);
         }
         if ((dirtyFlags & 0xc1000L) != 0) {
             this.townAddressClearButton.setVisibility(townAddressClearVisibility);
-            TextViewBindingAdapter.f(this.townAddressEditText, townAddress);
+            TextViewBindingAdapter.setText(this.townAddressEditText, townAddress);
         }
         if ((dirtyFlags & 0xc0004L) != 0) {
-            ViewBindingAdapter.b(this.townAddressEditText, townAddressBackground);
+            ViewBindingAdapter.setBackground(this.townAddressEditText, townAddressBackground);
         }
         if ((dirtyFlags & 0xc0000L) != 0) {
             DataBindingAdapters.setFocusChangeListener(this.townAddressEditText, townAddressFocusListener);
             DataBindingAdapters.setFocusChangeListener(this.postCodeEditText, postCodeFocusListener);
         }
         if (secondAddressBackgroundFlags != 0) {
-            ViewBindingAdapter.b(this.secondAddressSelectText, secondAddressBackground);
+            ViewBindingAdapter.setBackground(this.secondAddressSelectText, secondAddressBackground);
         }
         // Mask 0xc0800 tracks slot 11. Null data or a null value gives false, which disables the
         // second-address text.
@@ -1012,39 +1012,39 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
             DataBindingAdapters.setEnabledAppearance(this.secondAddressSelectText, secondAddressSelectable);
         }
         if ((dirtyFlags & 0xc0200L) != 0) {
-            TextViewBindingAdapter.f(this.secondAddressSelectText, secondAddress);
+            TextViewBindingAdapter.setText(this.secondAddressSelectText, secondAddress);
         }
         if ((dirtyFlags & 0xc8000L) != 0) {
-            TextViewBindingAdapter.f(this.secondAddressErrorText, secondAddressErrorMessage);
+            TextViewBindingAdapter.setText(this.secondAddressErrorText, secondAddressErrorMessage);
         }
         if ((dirtyFlags & 0xc0040L) != 0) {
             this.secondAddressErrorText.setVisibility(secondAddressErrorVisibility);
         }
         if ((dirtyFlags & 0xc0100L) != 0) {
             this.postCodeClearButton.setVisibility(postCodeClearVisibility);
-            TextViewBindingAdapter.f(this.postCodeEditText, postCode);
+            TextViewBindingAdapter.setText(this.postCodeEditText, postCode);
         }
         if ((dirtyFlags & 0xc0001L) != 0) {
-            ViewBindingAdapter.b(this.postCodeEditText, postCodeBackground);
+            ViewBindingAdapter.setBackground(this.postCodeEditText, postCodeBackground);
             this.postCodeErrorText.setVisibility(postCodeErrorVisibility);
         }
         if ((dirtyFlags & 0xc0008L) != 0) {
-            TextViewBindingAdapter.f(this.postCodeErrorText, postCodeErrorMessage);
+            TextViewBindingAdapter.setText(this.postCodeErrorText, postCodeErrorMessage);
         }
         if ((dirtyFlags & 0xc4000L) != 0) {
-            ViewBindingAdapter.b(this.firstAddressSelectText, firstAddressBackground);
+            ViewBindingAdapter.setBackground(this.firstAddressSelectText, firstAddressBackground);
         }
         if ((dirtyFlags & 0xc0020L) != 0) {
-            TextViewBindingAdapter.f(this.firstAddressSelectText, firstAddress);
+            TextViewBindingAdapter.setText(this.firstAddressSelectText, firstAddress);
         }
         if ((dirtyFlags & 0xc0400L) != 0) {
-            TextViewBindingAdapter.f(this.firstAddressErrorText, firstAddressErrorMessage);
+            TextViewBindingAdapter.setText(this.firstAddressErrorText, firstAddressErrorMessage);
         }
         if ((dirtyFlags & 0xc0002L) != 0) {
             this.firstAddressErrorText.setVisibility(firstAddressErrorVisibility);
         }
         if ((dirtyFlags & 0xc0010L) != 0) {
-            TextViewBindingAdapter.f(this.townAddressErrorText, townAddressErrorMessage);
+            TextViewBindingAdapter.setText(this.townAddressErrorText, townAddressErrorMessage);
         }
         if ((dirtyFlags & 0xc2000L) != 0) {
             this.townAddressErrorText.setVisibility(townAddressErrorVisibility);

@@ -290,10 +290,10 @@ public class MyProfileEditBasicInfoBirthBindingImpl extends MyProfileEditBasicIn
         }
         if ((dirtyFlags & 0x52L) != 0) {
             // birthDataBirthGetValue stays null when birthData, birth or its value is missing.
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.dateView, birthDataBirthGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, birthDataBirthGetValue);
         }
         if ((dirtyFlags & 0x58L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleView, birthDataErrorMessageGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, birthDataErrorMessageGetValue);
         }
         if ((dirtyFlags & 0x54L) != 0) {
             this.titleView.setVisibility(birthDataHasErrorVisibility);

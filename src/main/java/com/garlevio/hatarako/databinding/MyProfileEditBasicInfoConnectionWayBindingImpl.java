@@ -366,13 +366,13 @@ public class MyProfileEditBasicInfoConnectionWayBindingImpl extends MyProfileEdi
         if ((dirtyFlags & 0x4aL) != 0) {
             // The four TextInfo parts always change together, so a new TextInfo resets text,
             // color, size and typeface at once.
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleView, wayDataTextInfoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, wayDataTextInfoText);
             this.titleView.setTextColor(wayDataTextInfoTextColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.g(this.titleView, wayDataTextInfoTextSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.titleView, wayDataTextInfoTextSize);
             this.titleView.setTypeface(wayDataTextInfoTypeface);
         }
         if ((dirtyFlags & 0x46L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.inputLabel, wayDataErrorMessageGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputLabel, wayDataErrorMessageGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             this.inputLabel.setVisibility(wayDataHasErrorVisibility);
@@ -383,7 +383,7 @@ public class MyProfileEditBasicInfoConnectionWayBindingImpl extends MyProfileEdi
         if ((dirtyFlags & 0x52L) != 0) {
             // On the first pass the text is written here, before the watcher below is attached, so
             // the initial value does not go back through the inverse listener.
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.wayInput, wayDataConnectionWayGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wayInput, wayDataConnectionWayGetValue);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             com.garlevio.hatarako.utility.extentions.DataBindingAdapters.setFocusChangeListener(this.wayInput, wayDataFocusChangeListener);

@@ -422,7 +422,7 @@ public class MyProfileEditBasicInfoHopeKinmuStartBindingImpl extends MyProfileEd
             CompoundButtonBindingAdapter.setChecked(this.radioSecond, hopeKinmuStartDataHopeKinmuTypeNot);
         }
         if ((dirtyFlags & 0x141L) != 0) {
-            TextViewBindingAdapter.f(this.hintText, hopeKinmuStartDataErrorMessageGetValue);
+            TextViewBindingAdapter.setText(this.hintText, hopeKinmuStartDataErrorMessageGetValue);
         }
         if ((dirtyFlags & 0x148L) != 0) {
             this.hintText.setVisibility(hopeKinmuStartDataHasErrorMessageViewVISIBLEViewGONE);
@@ -438,7 +438,7 @@ public class MyProfileEditBasicInfoHopeKinmuStartBindingImpl extends MyProfileEd
             this.radioSecond.setOnClickListener(radioSecondClickListener);
         }
         if ((dirtyFlags & 0x144L) != 0) {
-            TextViewBindingAdapter.f(this.actionText, hopeKinmuStartDataHopeKinmuStartDayGetValue);
+            TextViewBindingAdapter.setText(this.actionText, hopeKinmuStartDataHopeKinmuStartDayGetValue);
         }
     }
 

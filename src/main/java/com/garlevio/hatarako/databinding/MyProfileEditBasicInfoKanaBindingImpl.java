@@ -323,7 +323,7 @@ public class MyProfileEditBasicInfoKanaBindingImpl extends MyProfileEditBasicInf
             // Visibility and text come from the same kana read, so the clear button always matches
             // the text that is set.
             this.clearButton.setVisibility(kanaInputDataKanaGetValueViewGONEViewVISIBLE);
-            TextViewBindingAdapter.f(this.inputText, kanaInputDataKanaGetValue);
+            TextViewBindingAdapter.setText(this.inputText, kanaInputDataKanaGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             ViewBindingAdapter.setBackground(this.inputText, kanaInputDataIsErrorBackground);
@@ -332,7 +332,7 @@ public class MyProfileEditBasicInfoKanaBindingImpl extends MyProfileEditBasicInf
             DataBindingAdapters.setFocusChangeListener(this.inputText, kanaInputDataFocusListener);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.f(this.errorText, kanaInputDataErrorMessageGetValue);
+            TextViewBindingAdapter.setText(this.errorText, kanaInputDataErrorMessageGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             this.errorText.setVisibility(kanaInputDataHasErrorViewVISIBLEViewGONE);

@@ -286,7 +286,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
                 }
 
 
-                    mailTextMailAddressGetValueInputTextAndroidContextDrawableInputTextAndroidContextDrawableErrorIcon = androidx.appcompat.content.res.AppCompatResources.d(inputText.getContext(), javaLangBooleanUnboxmailTextMailValidGetValue ? 2131231267 : 2131231281);
+                    mailTextMailAddressGetValueInputTextAndroidContextDrawableInputTextAndroidContextDrawableErrorIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(inputText.getContext(), javaLangBooleanUnboxmailTextMailValidGetValue ? 2131231267 : 2131231281);
             }
 
             // The focus listener is a plain value with no observation slot, so it is refreshed
@@ -336,7 +336,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
         if ((dirtyFlags & 0x31L) != 0) {
 
             this.clearButton.setVisibility(mailTextMailTextJavaLangStringIsEmptyViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.inputText, mailTextMailTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputText, mailTextMailTextGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -348,7 +348,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.errorText, mailTextMailAddressGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, mailTextMailAddressGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -246,7 +246,7 @@ public class MyProfileEditBasicInfoNameBindingImpl extends MyProfileEditBasicInf
                 }
 
 
-                    dataNameValidGetValueNameInputAndroidContextDrawableNameInputAndroidContextDrawableErrorIcon = androidx.appcompat.content.res.AppCompatResources.d(nameInput.getContext(), javaLangBooleanUnboxdataNameValidGetValueFlag ? 2131231267 : 2131231281);
+                    dataNameValidGetValueNameInputAndroidContextDrawableNameInputAndroidContextDrawableErrorIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(nameInput.getContext(), javaLangBooleanUnboxdataNameValidGetValueFlag ? 2131231267 : 2131231281);
             }
             if (((dirtyFlags & 0x32L) != 0)) {
                     if (data != null) {
@@ -329,7 +329,7 @@ public class MyProfileEditBasicInfoNameBindingImpl extends MyProfileEditBasicInf
         if ((dirtyFlags & 0x32L) != 0) {
 
             this.clearButton.setVisibility(dataNameTextJavaLangStringIsEmptyViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.nameInput, dataNameTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, dataNameTextGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -341,7 +341,7 @@ public class MyProfileEditBasicInfoNameBindingImpl extends MyProfileEditBasicInf
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.errorText, dataNameVerifiedGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, dataNameVerifiedGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -256,7 +256,7 @@ public class MyProfileEditBasicInfoPresentStateBindingImpl extends MyProfileEdit
                 }
 
 
-                    presentStateDataStateValidGetValueValueTextAndroidContextDrawableValueTextAndroidContextDrawableErrorIcon = androidx.appcompat.content.res.AppCompatResources.d(titleText.getContext(), javaLangBooleanUnboxpresentStateDataStateValidGetValueFlag ? 2131231267 : 2131231281);
+                    presentStateDataStateValidGetValueValueTextAndroidContextDrawableValueTextAndroidContextDrawableErrorIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(titleText.getContext(), javaLangBooleanUnboxpresentStateDataStateValidGetValueFlag ? 2131231267 : 2131231281);
             }
             if (((dirtyFlags & 0x58L) != 0)) {
 
@@ -284,11 +284,11 @@ public class MyProfileEditBasicInfoPresentStateBindingImpl extends MyProfileEdit
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleText, presentStateDataTitleTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, presentStateDataTitleTextGetValue);
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.valueText, presentStateDataStateTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, presentStateDataStateTextGetValue);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 

@@ -302,7 +302,7 @@ public class MyProfileEditBasicInfoTelBindingImpl extends MyProfileEditBasicInfo
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.clearButton.setVisibility(clearButtonVisibility);
-            TextViewBindingAdapter.f(this.inputField, telDataTelValue);
+            TextViewBindingAdapter.setText(this.inputField, telDataTelValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             ViewBindingAdapter.setBackground(this.inputField, inputFieldBackground);
@@ -311,7 +311,7 @@ public class MyProfileEditBasicInfoTelBindingImpl extends MyProfileEditBasicInfo
             DataBindingAdapters.bindOnFocusChange(this.inputField, telDataFocusChangeListener);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.f(this.errorLabel, telDataErrorTextValue);
+            TextViewBindingAdapter.setText(this.errorLabel, telDataErrorTextValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             this.errorLabel.setVisibility(errorLabelVisibility);

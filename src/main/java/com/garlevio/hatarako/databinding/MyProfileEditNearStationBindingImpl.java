@@ -118,19 +118,19 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
         mCallback1 = new OnClickListener(this, 1);
         mCallback3 = new OnClickListener(this, 3);
         mCallback2 = new OnClickListener(this, 2);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -186,7 +186,7 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(65);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setInputData(@Nullable EntryInputNearStationData InputData) {
@@ -195,11 +195,11 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(127);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -249,8 +249,8 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
                 }
 
                 Context mboundView3Context = mboundView3.getContext();
-                mboundView3Drawable = inputDataEkiNameIsEmpty ? AppCompatResources.d(mboundView3Context, 2131231249) : AppCompatResources.d(mboundView3Context, 2131231282);
-                mboundView5TextColor = inputDataEkiNameIsEmpty ? u(mboundView5, 2131099938) : u(mboundView5, 2131099916);
+                mboundView3Drawable = inputDataEkiNameIsEmpty ? AppCompatResources.getDrawable(mboundView3Context, 2131231249) : AppCompatResources.getDrawable(mboundView3Context, 2131231282);
+                mboundView5TextColor = inputDataEkiNameIsEmpty ? getColorFromResource(mboundView5, 2131099938) : getColorFromResource(mboundView5, 2131099916);
                 mboundView4Enabled = !inputDataEkiNameIsEmpty;
                 clearButtonVisibility = inputDataEkiNameIsEmpty ? View.GONE : View.VISIBLE;
             } else {
@@ -281,9 +281,9 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
                         dirtyFlags |= 0x1000L;
                 }
 
-                mboundView6TextColor = inputIsEkiSelectEnableGetValue ? u(mboundView6, 2131099956) : u(mboundView6, 2131099938);
+                mboundView6TextColor = inputIsEkiSelectEnableGetValue ? getColorFromResource(mboundView6, 2131099956) : getColorFromResource(mboundView6, 2131099938);
                 Context mboundView6Context = mboundView6.getContext();
-                mboundView6Drawable = inputIsEkiSelectEnableGetValue ? AppCompatResources.d(mboundView6Context, 2131231281) : AppCompatResources.d(mboundView6Context, 2131231249);
+                mboundView6Drawable = inputIsEkiSelectEnableGetValue ? AppCompatResources.getDrawable(mboundView6Context, 2131231281) : AppCompatResources.getDrawable(mboundView6Context, 2131231249);
             } else {
                 inputIsEkiSelectEnableGetValue = false;
                 mboundView6Drawable = null;
@@ -319,7 +319,7 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
         }
 
         if ((dirtyFlags & 0x29L) != 0) {
-            TextViewBindingAdapter.f(this.inputEdit, inputDataEkiNameGetValue);
+            TextViewBindingAdapter.setText(this.inputEdit, inputDataEkiNameGetValue);
             ViewBindingAdapter.setBackground(this.mboundView3, mboundView3Drawable);
             this.mboundView4.setEnabled(mboundView4Enabled);
             this.mboundView5.setTextColor(mboundView5TextColor);
@@ -340,7 +340,7 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
             DataBindingAdapters.setEnabledStyle(this.mboundView6, inputIsEkiSelectEnableGetValue);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
-            TextViewBindingAdapter.f(this.mboundView6, inputDataStationNameGetValue);
+            TextViewBindingAdapter.setText(this.mboundView6, inputDataStationNameGetValue);
         }
     }
     // callback impls

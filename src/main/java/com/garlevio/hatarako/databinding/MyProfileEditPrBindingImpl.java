@@ -63,7 +63,7 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private MyProfileEditPrBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 5 matches observation slots 0 to 4 used in onFieldChange and l().
+        // The 5 matches observation slots 0 to 4 used in onFieldChange and executeBindings().
         super(bindingComponent, root, 5
             , (EditText) bindings[1]
             , (TextView) bindings[7]
@@ -80,21 +80,21 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
         this.maxLengthText.setTag(null);
         this.errorMessageText.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Sets only 0x40, which every mask in l() includes, so the first bind refreshes
+                // Sets only 0x40, which every mask in executeBindings() includes, so the first bind refreshes
                 // all views.
                 mDirtyFlags = 0x40L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -172,11 +172,11 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(136);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // Takes and clears the flags under the lock, so updates arriving mid-bind schedule another
         // pass.
         long dirtyFlags = 0;
@@ -279,7 +279,7 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
                     inputEditContext = inputEdit.getContext();
                     inputEditDrawableId = 2131231281;
                 }
-                inputEditDrawable = AppCompatResources.d(inputEditContext, inputEditDrawableId);
+                inputEditDrawable = AppCompatResources.getDrawable(inputEditContext, inputEditDrawableId);
             } else {
                 inputEditDrawable = null;
             }
@@ -336,11 +336,11 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
             ViewBindingAdapter.setBackground(this.inputEdit, inputEditDrawable);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.f(this.inputEdit, inputOtherTextGetValue);
+            TextViewBindingAdapter.setText(this.inputEdit, inputOtherTextGetValue);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             DataBindingAdapters.setOnFocusChange(this.inputEdit, inputDataOnFocusChangeListener);
-            TextViewBindingAdapter.f(this.maxLengthText, maxLengthString);
+            TextViewBindingAdapter.setText(this.maxLengthText, maxLengthString);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, inputListener);
@@ -348,11 +348,11 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
         if ((dirtyFlags & 0x61L) != 0) {
             // With a length of 12 and a maximum of 400, the counter text becomes "12", and
             // bindTextLength receives 12 and 400.
-            TextViewBindingAdapter.f(this.textLengthCounter, inputTextLengthString);
+            TextViewBindingAdapter.setText(this.textLengthCounter, inputTextLengthString);
             ProfileEditPrViewHolder.bindTextLength(this.textLengthCounter, inputTextLengthValue, inputDataMaxLength);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            TextViewBindingAdapter.f(this.errorMessageText, inputErrorMessageGetValue);
+            TextViewBindingAdapter.setText(this.errorMessageText, inputErrorMessageGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             this.errorMessageText.setVisibility(errorMessageVisibility);

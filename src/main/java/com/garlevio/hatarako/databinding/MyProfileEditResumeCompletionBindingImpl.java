@@ -83,7 +83,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
     }
     private MyProfileEditResumeCompletionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 10 is the number of LiveData observer slots, one per registration index 0–9 used in
-        // l(). The TextView arguments follow the superclass constructor's parameter order, not
+        // executeBindings(). The TextView arguments follow the superclass constructor's parameter order, not
         // array order, so index 11 (hope condition title) comes first.
         super(bindingComponent, root, 10
             , (android.widget.TextView) bindings[11]
@@ -92,42 +92,42 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[12]
             );
-        // Every field must be assigned before A() runs at the end of the constructor, because A()
+        // Every field must be assigned before invalidateAll() runs at the end of the constructor, because invalidateAll()
         // calls into each included binding.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.rowOne = (android.widget.RelativeLayout) bindings[1];
         this.rowOne.setTag(null);
         this.percentOne = (com.garlevio.hatarako.databinding.MyProfileResumeCompletePercentText1Binding) bindings[6];
-        L(this.percentOne);
+        setContainedBinding(this.percentOne);
         this.rowTwo = (android.widget.RelativeLayout) bindings[2];
         this.rowTwo.setTag(null);
         this.percentTwo = (com.garlevio.hatarako.databinding.MyProfileResumeCompletePercentText2Binding) bindings[7];
-        L(this.percentTwo);
+        setContainedBinding(this.percentTwo);
         this.rowThree = (android.widget.RelativeLayout) bindings[3];
         this.rowThree.setTag(null);
         this.percentThree = (com.garlevio.hatarako.databinding.MyProfileResumeCompletePercentText1Binding) bindings[8];
-        L(this.percentThree);
+        setContainedBinding(this.percentThree);
         this.rowFour = (android.widget.RelativeLayout) bindings[4];
         this.rowFour.setTag(null);
         this.percentFour = (com.garlevio.hatarako.databinding.MyProfileResumeCompletePercentText1Binding) bindings[9];
-        L(this.percentFour);
+        setContainedBinding(this.percentFour);
         this.rowFive = (android.widget.RelativeLayout) bindings[5];
         this.rowFive.setTag(null);
         this.percentFive = (com.garlevio.hatarako.databinding.MyProfileResumeCompletePercentText2Binding) bindings[10];
-        L(this.percentFive);
-        N(root);
+        setContainedBinding(this.percentFive);
+        setRootTag(root);
         // Replaces the all-ones initial flags with the single invalidate-all bit, so the first
         // rebind reads every LiveData.
-        A();
+        invalidateAll();
     }
     /**
-     * Starts with every bit set, and A() in the constructor narrows it to 0x800. The bit meanings
+     * Starts with every bit set, and invalidateAll() in the constructor narrows it to 0x800. The bit meanings
      * are listed in the flag mapping at the end of the class.
      */
     private long dirtyFlags = 0xffffffffffffffffL;
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x800L;
         }
@@ -136,11 +136,11 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
         this.percentThree.A();
         this.percentFour.A();
         this.percentFive.A();
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -165,8 +165,8 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
     }
 
     @Override
-    public void M(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.M(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         this.percentOne.M(lifecycleOwner);
         this.percentTwo.M(lifecycleOwner);
         this.percentThree.M(lifecycleOwner);
@@ -174,7 +174,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
         this.percentFive.M(lifecycleOwner);
     }
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onCountOneChanged((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
@@ -321,11 +321,11 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
             dirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(144);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -364,7 +364,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 if (ProfileEditChecker != null) {
                     CountOne = ProfileEditChecker.getWorkExpColor();
                 }
-                // The registration slot must match the case in E() that handles it; slot 0 here
+                // The registration slot must match the case in onFieldChange() that handles it; slot 0 here
                 // pairs with onCountOneChanged and bit 0x1.
                 updateLiveDataRegistration(0, CountOne);
 
@@ -498,11 +498,11 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
         if ((dirtyFlags & 0xe00L) != 0) {
             percentFive.setText(hopeConditionString);
         }
-        n(percentOne);
-        n(percentTwo);
-        n(percentThree);
-        n(percentFour);
-        n(percentFive);
+        executeBindingsOn(percentOne);
+        executeBindingsOn(percentTwo);
+        executeBindingsOn(percentThree);
+        executeBindingsOn(percentFour);
+        executeBindingsOn(percentFive);
     }
     /* flag mapping
         flag 0 (0x1L): ProfileEditChecker.getWorkExpColor()

@@ -44,22 +44,22 @@ public class MyProfileEditTitleBindingImpl extends MyProfileEditTitleBinding  {
         this.icon = (android.widget.ImageView) bindings[4];
         this.icon.setTag(null);
         this.titleView.setTag(null);
-        N(root);
+        setRootTag(root);
         // Replaces the all-ones flags with only the invalidate-all bit before the first rebind.
-        A();
+        invalidateAll();
     }
     // bit 0: titleData.getIsOpen(), bit 1: titleData, bit 3: expanded, bit 4: invalidate all
     private long dirtyFlags = 0xffffffffffffffffL;
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x10L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -69,7 +69,7 @@ public class MyProfileEditTitleBindingImpl extends MyProfileEditTitleBinding  {
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onExpandedChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
@@ -95,7 +95,7 @@ public class MyProfileEditTitleBindingImpl extends MyProfileEditTitleBinding  {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(178);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setExpanded(@Nullable java.lang.Boolean Expanded) {
@@ -104,11 +104,11 @@ public class MyProfileEditTitleBindingImpl extends MyProfileEditTitleBinding  {
             dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(88);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -156,7 +156,7 @@ public class MyProfileEditTitleBindingImpl extends MyProfileEditTitleBinding  {
             }
 
                 // the drawable depends on whether the accordion is open
-                titleDataIsOpenDrawable = titleDataIsOpenGet ? androidx.appcompat.content.res.AppCompatResources.d(icon.getContext(), 2131231210) : androidx.appcompat.content.res.AppCompatResources.d(icon.getContext(), 2131231209);
+                titleDataIsOpenDrawable = titleDataIsOpenGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), 2131231210) : androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), 2131231209);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -190,7 +190,7 @@ public class MyProfileEditTitleBindingImpl extends MyProfileEditTitleBinding  {
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleView, titleDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleDataTitle);
         }
     }
 }

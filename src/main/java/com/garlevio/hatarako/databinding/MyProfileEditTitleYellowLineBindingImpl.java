@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Nothing here is observed: the local field count is 0 and E() always returns false. The views
+ * Nothing here is observed: the local field count is 0 and onFieldChange() always returns false. The views
  * update only when a setter is called or everything is invalidated.
  */
 public class MyProfileEditTitleYellowLineBindingImpl extends MyProfileEditTitleYellowLineBinding  {
@@ -52,21 +52,21 @@ public class MyProfileEditTitleYellowLineBindingImpl extends MyProfileEditTitleY
         this.hintView.setTag(null);
         this.valueView = (android.widget.TextView) bindings[5];
         this.valueView.setTag(null);
-        N(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
     // bit 0: showTitle, bit 1: titleData, bit 2: showLine, bit 3: showSubtitle, bit 4: invalidate all
     private long dirtyFlags = 0xffffffffffffffffL;
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x10L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,7 +76,7 @@ public class MyProfileEditTitleYellowLineBindingImpl extends MyProfileEditTitleY
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -87,7 +87,7 @@ public class MyProfileEditTitleYellowLineBindingImpl extends MyProfileEditTitleY
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(179);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setShowLine(@Nullable java.lang.Boolean ShowLine) {
@@ -96,7 +96,7 @@ public class MyProfileEditTitleYellowLineBindingImpl extends MyProfileEditTitleY
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(97);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setShowSubtitle(@Nullable java.lang.Boolean ShowSubtitle) {
@@ -105,7 +105,7 @@ public class MyProfileEditTitleYellowLineBindingImpl extends MyProfileEditTitleY
             dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(91);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setShowTitle(@Nullable java.lang.Boolean ShowTitle) {
@@ -114,11 +114,11 @@ public class MyProfileEditTitleYellowLineBindingImpl extends MyProfileEditTitleY
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(93);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -213,7 +213,7 @@ public class MyProfileEditTitleYellowLineBindingImpl extends MyProfileEditTitleY
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.valueView, titleDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, titleDataTitle);
         }
     }
 }

@@ -232,14 +232,14 @@ public class ScoutDetailKeepButtonFullWidthBindingImpl extends ScoutDetailKeepBu
 
         if ((dirtyFlags & 0xdL) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.icon, iconSrcCompat);
-            ViewBindingAdapter.g(this.primaryText, primaryTextPadding);
-            TextViewBindingAdapter.f(this.primaryText, primaryTextLabel);
+            ViewBindingAdapter.setPaddingTop(this.primaryText, primaryTextPadding);
+            TextViewBindingAdapter.setText(this.primaryText, primaryTextLabel);
             this.primaryText.setTextColor(primaryTextTextColor);
-            TextViewBindingAdapter.g(this.primaryText, primaryTextSize);
+            TextViewBindingAdapter.setTextSize(this.primaryText, primaryTextSize);
             this.primaryText.setVisibility(primaryTextVisibility);
-            TextViewBindingAdapter.f(this.secondaryText, secondaryTextLabel);
+            TextViewBindingAdapter.setText(this.secondaryText, secondaryTextLabel);
             this.secondaryText.setTextColor(secondaryTextTextColor);
-            TextViewBindingAdapter.g(this.secondaryText, secondaryTextSize);
+            TextViewBindingAdapter.setTextSize(this.secondaryText, secondaryTextSize);
             // setBackgroundTintList exists only from API 21. On older devices the button keeps its
             // default tint.
             if(getBuildSdkInt() >= 21) {

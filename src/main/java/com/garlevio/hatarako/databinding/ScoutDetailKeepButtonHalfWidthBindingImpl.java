@@ -221,12 +221,12 @@ public class ScoutDetailKeepButtonHalfWidthBindingImpl extends ScoutDetailKeepBu
         // and colour follow keep state.
         if ((dirtyFlags & 0xdL) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.icon, iconSrcCompat);
-            ViewBindingAdapter.g(this.primaryText, primaryTextPadding);
-            TextViewBindingAdapter.f(this.primaryText, primaryTextLabel);
+            ViewBindingAdapter.setPaddingTop(this.primaryText, primaryTextPadding);
+            TextViewBindingAdapter.setText(this.primaryText, primaryTextLabel);
             this.primaryText.setTextColor(primaryTextTextColor);
-            TextViewBindingAdapter.g(this.primaryText, primaryTextSize);
+            TextViewBindingAdapter.setTextSize(this.primaryText, primaryTextSize);
             this.primaryText.setVisibility(primaryTextVisibility);
-            TextViewBindingAdapter.f(this.secondaryText, secondaryTextLabel);
+            TextViewBindingAdapter.setText(this.secondaryText, secondaryTextLabel);
             this.secondaryText.setTextColor(secondaryTextTextColor);
             // setBackgroundTintList is only available from API 21. Below that the tint is left
             // unchanged.

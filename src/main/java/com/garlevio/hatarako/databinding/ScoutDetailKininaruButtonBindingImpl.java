@@ -181,14 +181,14 @@ public class ScoutDetailKininaruButtonBindingImpl extends ScoutDetailKininaruBut
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingAdapter.f(this.titleText, titleTextPadding);
+            ViewBindingAdapter.setPaddingStart(this.titleText, titleTextPadding);
             this.titleText.setTextColor(titleTextTextColor);
             // The title text comes from KininaruButtonTextBinder using the raw status, including
             // null.
             KininaruButtonTextBinder.setTitle(this.titleText, status);
             // The listener and the clickable state are applied together on every status pass.
-            ViewBindingAdapter.c(this.actionButton, mCallback1, actionButtonClickable);
-            TextViewBindingAdapter.f(this.detailText, detailTextLabel);
+            ViewBindingAdapter.setOnClick(this.actionButton, mCallback1, actionButtonClickable);
+            TextViewBindingAdapter.setText(this.detailText, detailTextLabel);
             this.detailText.setTextColor(detailTextTextColor);
             ImageViewBindingAdapter.setImageDrawable(this.iconImage, iconImageDrawable);
             // Tint lists need API 21. Older devices keep the default button tint.

@@ -336,10 +336,10 @@ public class SearchConditionAreaTopBoxBindingImpl extends SearchConditionAreaTop
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.primaryCheckBox.setVisibility(primaryCheckBoxVisibility);
-            ViewBindingAdapter.f(this.rootLayout, rootPaddingStart);
+            ViewBindingAdapter.setPaddingStart(this.rootLayout, rootPaddingStart);
             this.secondCheckBox.setVisibility(secondCheckBoxVisibility);
             ViewBindingAdapter.setBackground(this.divider, Converters.convertColorToDrawable(dividerColor));
-            TextViewBindingAdapter.f(this.textView, cellDataName);
+            TextViewBindingAdapter.setText(this.textView, cellDataName);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             this.secondLayout.setVisibility(secondLayoutVisibility);

@@ -260,8 +260,8 @@ public class SearchConditionJobCategoryMajorBoxBindingImpl extends SearchConditi
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.checkBox.setVisibility(checkBoxVisibility);
-            TextViewBindingAdapter.f(this.nameText, cellDataName);
-            TextViewBindingAdapter.f(this.subText, cellDataSubText);
+            TextViewBindingAdapter.setText(this.nameText, cellDataName);
+            TextViewBindingAdapter.setText(this.subText, cellDataSubText);
             this.badgeView.setVisibility(badgeViewVisibility);
         }
         if ((dirtyFlags & 0x15L) != 0) {

@@ -230,9 +230,9 @@ public class SearchConditionJobCategoryMinorBoxBindingImpl extends SearchConditi
             CompoundButtonBindingAdapter.setChecked(this.checkBox, checkBoxChecked);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            ViewBindingAdapter.f(this.layoutRoot, layoutRootPaddingStart);
+            ViewBindingAdapter.setPaddingStart(this.layoutRoot, layoutRootPaddingStart);
             ViewBindingAdapter.setBackground(this.dividerView, Converters.convertColorToDrawable(dividerColor));
-            TextViewBindingAdapter.f(this.titleText, cellDataName);
+            TextViewBindingAdapter.setText(this.titleText, cellDataName);
         }
         // The click listener on the root row is set only on a full invalidation. It reads the
         // fields at click time.

@@ -266,7 +266,7 @@ public class SearchConditionJobSalaryMajorBoxBindingImpl extends SearchCondition
             // The checkbox shows only for cells with children, and the separator is hidden when
             // the cell is collapsed.
             this.checkBox.setVisibility(cellDataHasChildrenViewVISIBLEGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.wrapText, cellDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wrapText, cellDataName);
             this.separatorView.setVisibility(cellDataIsCollapsedViewGONEVISIBLE);
         }
         if ((dirtyFlags & 0x15L) != 0) {

@@ -207,9 +207,9 @@ public class SearchConditionJobSalaryMinorBoxBindingImpl extends SearchCondition
 
             // Dimension, separator color and title are applied together from the same cellData
             // snapshot.
-            androidx.databinding.adapters.ViewBindingAdapter.f(this.rootLayout, rootLayoutDimension);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.separatorView, androidx.databinding.adapters.Converters.b(separatorViewColor));
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleText, cellDataName);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.rootLayout, rootLayoutDimension);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.separatorView, androidx.databinding.adapters.Converters.convertColorToDrawable(separatorViewColor));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, cellDataName);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -255,7 +255,7 @@ public class SearchConditionStationMajorBoxBindingImpl extends SearchConditionSt
 
             this.separatorView.setVisibility(cellDataIsCollapsedViewGONEVISIBLE);
             this.checkBox.setVisibility(cellDataHasChildrenViewVISIBLEGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.wrapText, cellDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wrapText, cellDataName);
         }
         // Only invalidateAll sets 0x10, so the listener is attached once per full bind.
         if ((dirtyFlags & 0x10L) != 0) {

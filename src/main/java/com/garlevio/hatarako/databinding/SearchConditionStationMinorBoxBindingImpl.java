@@ -329,8 +329,8 @@ public class SearchConditionStationMinorBoxBindingImpl extends SearchConditionSt
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            TextViewBindingAdapter.f(this.titleView, viewModelCellDataLabel);
-            ViewBindingAdapter.f(this.layerLayout, layerPadding);
+            TextViewBindingAdapter.setText(this.titleView, viewModelCellDataLabel);
+            ViewBindingAdapter.setPaddingStart(this.layerLayout, layerPadding);
             this.selectCheckBox.setVisibility(selectCheckBoxVisibility);
             this.toggleCheckBox.setVisibility(toggleCheckBoxVisibility);
         }

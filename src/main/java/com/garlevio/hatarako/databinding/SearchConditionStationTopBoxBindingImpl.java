@@ -336,13 +336,13 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            TextViewBindingAdapter.f(this.titleView, viewModelCellDataLabel);
-            ViewBindingAdapter.f(this.layerLayout, layerPadding);
+            TextViewBindingAdapter.setText(this.titleView, viewModelCellDataLabel);
+            ViewBindingAdapter.setPaddingStart(this.layerLayout, layerPadding);
             this.selectCheckBox.setVisibility(selectCheckBoxVisibility);
             this.toggleCheckBox.setVisibility(toggleCheckBoxVisibility);
             // The indicator refreshes only on a cellData change or a full rebind. A change to
             // opened alone leaves it as it is.
-            ViewBindingAdapter.b(this.indicatorView, Converters.b(indicatorColor));
+            ViewBindingAdapter.setBackground(this.indicatorView, Converters.convertColorToDrawable(indicatorColor));
         }
         if ((dirtyFlags & 0x29L) != 0) {
 

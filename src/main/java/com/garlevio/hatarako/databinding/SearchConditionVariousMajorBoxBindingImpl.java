@@ -278,7 +278,7 @@ public class SearchConditionVariousMajorBoxBindingImpl extends SearchConditionVa
         if ((dirtyFlags & 0x14L) != 0) {
             this.mboundView1.setVisibility(cellDataCollapsedViewGONEVISIBLE);
             this.selectCheckBox.setVisibility(cellDataHasChildrenViewVISIBLEGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleView, cellDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, cellDataName);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             this.mboundView4.setVisibility(executeViewModelIsTokuchoCellCellDataViewAdapterViewVISIBLEVGONE);

@@ -253,9 +253,9 @@ public class SearchConditionVariousMinorBoxCheckDoubleBindingImpl extends Search
         }
 
         if ((dirtyFlags & 0x14L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.f(this.frameLayout, VisibleGo);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.frameLayout, VisibleGo);
             this.divider.setVisibility(cellDataSpacerVISIBLEGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.labelText, cellDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, cellDataName);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Attached only on a full rebind. The callbacks read the current fields at click time.

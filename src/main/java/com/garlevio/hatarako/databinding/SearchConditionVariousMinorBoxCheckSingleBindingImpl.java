@@ -211,10 +211,10 @@ public class SearchConditionVariousMinorBoxCheckSingleBindingImpl extends Search
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, selectedGetUnbox);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.f(this.layoutContainer, VisibleGo);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.layoutContainer, VisibleGo);
             this.topDivider.setVisibility(cellDataCollapsedVISIBLE);
             this.bottomDivider.setVisibility(cellDataCollapsedViewGONEVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.labelText, cellDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, cellDataName);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Attached only on a full rebind. The callback reads mCellData and mViewModel at click

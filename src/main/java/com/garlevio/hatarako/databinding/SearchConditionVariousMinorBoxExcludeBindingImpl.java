@@ -82,7 +82,7 @@ public class SearchConditionVariousMinorBoxExcludeBindingImpl extends SearchCond
         }
     };
     /**
-     * Starts with every bit set. The constructor's A() narrows it to 0x10 before the first pass.
+     * Starts with every bit set. The constructor's invalidateAll() narrows it to 0x10 before the first pass.
      */
     private long mDirtyFlags = -1L;
 
@@ -92,7 +92,7 @@ public class SearchConditionVariousMinorBoxExcludeBindingImpl extends SearchCond
     }
     private SearchConditionVariousMinorBoxExcludeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observed LiveData slots: slot 0 holds the empty flag and slot 1 the text. These match
-        // the updateLiveDataRegistration indices in l().
+        // the updateLiveDataRegistration indices in executeBindings().
         super(bindingComponent, root, 2
             , (ImageButton) bindings[2]
             , (TextView) bindings[6]
@@ -108,21 +108,21 @@ public class SearchConditionVariousMinorBoxExcludeBindingImpl extends SearchCond
         this.inputText.setTag(null);
         this.container.setTag(null);
         setRootTag(root);
-        // Must exist before A(), so the first pass can attach it to the clear button.
+        // Must exist before invalidateAll(), so the first pass can attach it to the clear button.
         mCallback3 = new OnClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -140,7 +140,7 @@ public class SearchConditionVariousMinorBoxExcludeBindingImpl extends SearchCond
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(188);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setCellData(@Nullable CellData CellData) {
@@ -196,7 +196,7 @@ public class SearchConditionVariousMinorBoxExcludeBindingImpl extends SearchCond
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock. A change that arrives during this pass sets
         // a fresh bit and gets its own pass, so it is not lost.
         long dirtyFlags = 0;
@@ -271,11 +271,11 @@ public class SearchConditionVariousMinorBoxExcludeBindingImpl extends SearchCond
         if ((dirtyFlags & 0x19L) != 0) {
 
             this.clearButton.setVisibility(ClearIcEmptyInputJavaLangViewVISIBLEViewGONE);
-            ViewBindingAdapter.c(this.clearButton, mCallback3, ClearIcEmptyInputBoolean);
+            ViewBindingAdapter.setOnClick(this.clearButton, mCallback3, ClearIcEmptyInputBoolean);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindingAdapter.f(this.inputText, viewModelTextDataGetValue);
+            TextViewBindingAdapter.setText(this.inputText, viewModelTextDataGetValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -283,7 +283,7 @@ public class SearchConditionVariousMinorBoxExcludeBindingImpl extends SearchCond
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            // Runs only on a full rebind, so the watcher is attached once per A() and not again on
+            // Runs only on a full rebind, so the watcher is attached once per invalidateAll() and not again on
             // every text change.
             TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, searchTextListener);
         }

@@ -77,7 +77,7 @@ public class SearchConditionVariousMinorBoxIncludeBindingImpl extends SearchCond
         }
     };
     /**
-     * All bits are set until A() in the constructor replaces them with 0x10.
+     * All bits are set until invalidateAll() in the constructor replaces them with 0x10.
      */
     private long mDirtyFlags = -1L;
 
@@ -99,23 +99,23 @@ public class SearchConditionVariousMinorBoxIncludeBindingImpl extends SearchCond
         this.inputText.setTag(null);
         this.container.setTag(null);
         setRootTag(root);
-        // Created before A(), so the first pass can hand it to the clear button.
+        // Created before invalidateAll(), so the first pass can hand it to the clear button.
         mCallback5 = new OnClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Leaves only 0x10, which every mask in l() includes, so the next pass refreshes
+                // Leaves only 0x10, which every mask in executeBindings() includes, so the next pass refreshes
                 // every view.
                 mDirtyFlags = 0x10L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -133,7 +133,7 @@ public class SearchConditionVariousMinorBoxIncludeBindingImpl extends SearchCond
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(188);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setCellData(@Nullable CellData CellData) {
@@ -190,7 +190,7 @@ public class SearchConditionVariousMinorBoxIncludeBindingImpl extends SearchCond
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // Copying and clearing under the lock keeps bits raised mid-pass for the next pass.
         long dirtyFlags = 0;
         synchronized(this) {
@@ -264,11 +264,11 @@ public class SearchConditionVariousMinorBoxIncludeBindingImpl extends SearchCond
         if ((dirtyFlags & 0x19L) != 0) {
 
             this.clearButton.setVisibility(ClearIcEmptyInputJavaLangViewVISIBLEViewGONE);
-            ViewBindingAdapter.c(this.clearButton, mCallback5, ClearIcEmptyInputBoolean);
+            ViewBindingAdapter.setOnClick(this.clearButton, mCallback5, ClearIcEmptyInputBoolean);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindingAdapter.f(this.inputText, viewModelTextDataGetValue);
+            TextViewBindingAdapter.setText(this.inputText, viewModelTextDataGetValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -276,7 +276,7 @@ public class SearchConditionVariousMinorBoxIncludeBindingImpl extends SearchCond
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            // Only on a full rebind, so one watcher is attached per A().
+            // Only on a full rebind, so one watcher is attached per invalidateAll().
             TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, searchTextListener);
         }
     }

@@ -64,19 +64,19 @@ public class SearchConditionVariousMinorBoxRadioBindingImpl extends SearchCondit
         this.titleText.setTag(null);
         setRootTag(root);
         mCallback6 = new OnClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -94,18 +94,18 @@ public class SearchConditionVariousMinorBoxRadioBindingImpl extends SearchCondit
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(35);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable SearchVariousViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // No mask in l() contains 0x4, so a new view model changes no view. It is read only
+            // No mask in executeBindings() contains 0x4, so a new view model changes no view. It is read only
             // when the container is clicked.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(188);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -145,7 +145,7 @@ public class SearchConditionVariousMinorBoxRadioBindingImpl extends SearchCondit
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -226,10 +226,10 @@ public class SearchConditionVariousMinorBoxRadioBindingImpl extends SearchCondit
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ViewBindingAdapter.f(this.rootLayout, rootLayoutPadding);
+            ViewBindingAdapter.setPaddingStart(this.rootLayout, rootLayoutPadding);
             this.topSeparator.setVisibility(topSeparatorVisibility);
             this.bottomSeparator.setVisibility(bottomSeparatorVisibility);
-            TextViewBindingAdapter.f(this.titleText, cellDataGetTitle);
+            TextViewBindingAdapter.setText(this.titleText, cellDataGetTitle);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

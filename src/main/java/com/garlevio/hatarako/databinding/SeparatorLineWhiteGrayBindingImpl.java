@@ -37,19 +37,19 @@ public class SeparatorLineWhiteGrayBindingImpl extends SeparatorLineWhiteGrayBin
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public class SeparatorLineWhiteGrayBindingImpl extends SeparatorLineWhiteGrayBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(92);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class SeparatorLineWhiteGrayBindingImpl extends SeparatorLineWhiteGrayBin
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a set during this pass triggers another.
         long dirtyFlags = 0;
         synchronized(this) {
