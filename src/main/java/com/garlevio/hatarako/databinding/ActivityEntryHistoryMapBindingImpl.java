@@ -106,6 +106,18 @@ public class ActivityEntryHistoryMapBindingImpl extends ActivityEntryHistoryMapB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.entryhistory.EntryHistoryMapViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.entryhistory.EntryHistoryMapViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

@@ -55,6 +55,18 @@ public class ActivityHopeLocationBindingImpl extends ActivityHopeLocationBinding
     invalidateAll();
   }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((HopeLocationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
   @Override
   public void setViewModel(@Nullable HopeLocationViewModel ViewModel) {
     this.mViewModel = ViewModel;

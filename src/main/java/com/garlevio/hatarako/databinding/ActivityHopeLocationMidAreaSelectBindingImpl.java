@@ -110,6 +110,18 @@ public class ActivityHopeLocationMidAreaSelectBindingImpl extends ActivityHopeLo
     invalidateAll();
   }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((HopeLocationMidAreaSelectViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
   @Override
   public void setViewModel(@Nullable HopeLocationMidAreaSelectViewModel ViewModel) {
     this.mViewModel = ViewModel;

@@ -130,6 +130,18 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (122 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * The view model is stored before 0x2 is set, so the next executeBindings() reads the new instance. 0x2
      * falls in mask 0x7, so the title LiveData is re-registered and the text refreshed.
@@ -198,7 +210,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
 
             if (viewModelTitle != null) {
                 // read viewModel.getTitle().g()
-                viewModelTitleValue = viewModelTitle.g();
+                viewModelTitleValue = viewModelTitle.getValue();
             }
         }
         // Listeners are attached only on a full rebind. They read mMidAreaViewModel at click time,

@@ -57,6 +57,18 @@ public class ActivityNotificationSettingBindingImpl extends ActivityNotification
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.notificationsetting.NotificationSettingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.notificationsetting.NotificationSettingViewModel ViewModel) {
     }
 

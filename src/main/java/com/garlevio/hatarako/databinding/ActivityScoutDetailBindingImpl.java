@@ -109,6 +109,18 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.scoutdetail.ScoutDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Every mask in executeBindings() includes 0x10, so this re-runs every block and re-registers all four
      * LiveData slots against the new view model.
@@ -218,7 +230,7 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
                 stateGetValue = null;
                 if (viewModelState != null) {
                     // read viewModel.getState().g()
-                    stateGetValue = viewModelState.g();
+                    stateGetValue = viewModelState.getValue();
                 }
 
                 boolean stateEqualsScoutDetailStateAUTH_ERROR = stateGetValue == ScoutDetailState.AUTH_ERROR;
@@ -279,7 +291,7 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
                 updateLiveDataRegistration(1, viewModelIsUserFlag);
                 // safeUnbox turns a missing LiveData or a null value into false, so by default
                 // userFlagText shows and userFlagLayout hides.
-                boolean isUserFlag = ViewDataBinding.safeUnbox(viewModelIsUserFlag != null ? viewModelIsUserFlag.g() : null);
+                boolean isUserFlag = ViewDataBinding.safeUnbox(viewModelIsUserFlag != null ? viewModelIsUserFlag.getValue() : null);
                 if((dirtyFlags & 0x32L) != 0) {
                     if(isUserFlag) {
                             dirtyFlags |= 0x80L;
@@ -306,7 +318,7 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
                     viewModelCanKeep = viewModel.getCanKeep();
                 }
                 updateLiveDataRegistration(2, viewModelCanKeep);
-                boolean isCanKeep = ViewDataBinding.safeUnbox(viewModelCanKeep != null ? viewModelCanKeep.g() : null);
+                boolean isCanKeep = ViewDataBinding.safeUnbox(viewModelCanKeep != null ? viewModelCanKeep.getValue() : null);
                 if((dirtyFlags & 0x34L) != 0) {
                     if(isCanKeep) {
                             dirtyFlags |= 0x800L;
@@ -334,7 +346,7 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
                     viewModelFavorite = viewModel.getFavorite();
                 }
                 updateLiveDataRegistration(3, viewModelFavorite);
-                boolean isFavorite = ViewDataBinding.safeUnbox(viewModelFavorite != null ? viewModelFavorite.g() : null);
+                boolean isFavorite = ViewDataBinding.safeUnbox(viewModelFavorite != null ? viewModelFavorite.getValue() : null);
                 if((dirtyFlags & 0x38L) != 0) {
                     if(isFavorite) {
                             dirtyFlags |= 0x2000000L;

@@ -86,7 +86,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
             if (viewModel != null) {
                 MutableLiveData<String> viewModelSearchText = viewModel.getSearchText();
                 if (viewModelSearchText != null) {
-                    viewModelSearchText.q(searchStationEditTextText);
+                    viewModelSearchText.setValue(searchStationEditTextText);
                 }
             }
         }
@@ -154,6 +154,18 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((SearchStationNameViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

@@ -111,6 +111,18 @@ public class ActivitySearchWorkLocationBindingImpl extends ActivitySearchWorkLoc
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((SearchWorkLocationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable SearchWorkLocationViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

@@ -73,6 +73,18 @@ public class ActivitySimpleJobDetailBindingImpl extends ActivitySimpleJobDetailB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((SimpleJobDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable SimpleJobDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

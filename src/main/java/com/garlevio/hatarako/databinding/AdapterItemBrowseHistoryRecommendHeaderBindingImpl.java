@@ -60,6 +60,12 @@ public class AdapterItemBrowseHistoryRecommendHeaderBindingImpl extends AdapterI
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         // Nothing is observed, so no field change can mark this binding dirty.
         return false;

@@ -78,6 +78,18 @@ public class AdapterItemCommonListDialogBindingImpl extends AdapterItemCommonLis
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setCommonListItemData((CommonListItemData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCommonListItemData(@Nullable CommonListItemData Variable) {
         this.commonListItemData = Variable;
         synchronized (this) {

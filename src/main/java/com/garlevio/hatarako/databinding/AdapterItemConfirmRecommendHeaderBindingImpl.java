@@ -65,6 +65,18 @@ public class AdapterItemConfirmRecommendHeaderBindingImpl extends AdapterItemCon
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (70 == variableId) {
+            setHeaderText((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setHeaderText(@Nullable String Variable) {
         // The field is written before the flag is set, so the next executeBindings() reads the new text.
         this.headerText = Variable;

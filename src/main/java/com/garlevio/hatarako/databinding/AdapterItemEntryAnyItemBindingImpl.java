@@ -141,6 +141,21 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setAnyItemData((EntryInputAnyItemData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((EntryInputViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setAnyItemData(@Nullable EntryInputAnyItemData Variable) {
         this.anyItemData = Variable;
         synchronized (this) {
@@ -186,7 +201,7 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
                 updateLiveDataRegistration(0, collapsedLiveData);
                 // With no item or no LiveData, safeUnbox yields false and the details stay
                 // visible.
-                boolean collapsed = ViewDataBinding.safeUnbox(collapsedLiveData != null ? collapsedLiveData.g() : null);
+                boolean collapsed = ViewDataBinding.safeUnbox(collapsedLiveData != null ? collapsedLiveData.getValue() : null);
                 if (collapsedDirty != 0) {
                     dirtyFlags |= collapsed ? 0x40L : 0x20L;
                 }
@@ -203,7 +218,7 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
                 }
                 updateLiveDataRegistration(1, checkedLiveData);
                 // With no LiveData this is false, so the second drawable id is used.
-                boolean checked = ViewDataBinding.safeUnbox(checkedLiveData != null ? checkedLiveData.g() : null);
+                boolean checked = ViewDataBinding.safeUnbox(checkedLiveData != null ? checkedLiveData.getValue() : null);
                 if (checkedDirty != 0) {
                     dirtyFlags |= checked ? 0x100L : 0x80L;
                 }
@@ -246,7 +261,7 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
                 if (anyItemDataNotNull) {
                     LiveData<Boolean> checkedLiveData = anyItemData.getCheckedLiveData();
                     if (checkedLiveData != null) {
-                        viewModel.onAnyItemCheckClick(checkedLiveData.g(), true);
+                        viewModel.onAnyItemCheckClick(checkedLiveData.getValue(), true);
                     }
                 }
                 }

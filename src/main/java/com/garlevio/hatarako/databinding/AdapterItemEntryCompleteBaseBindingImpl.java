@@ -67,6 +67,18 @@ public class AdapterItemEntryCompleteBaseBindingImpl extends AdapterItemEntryCom
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((EntryCompleteViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable EntryCompleteViewModel Variable) {
     }
 

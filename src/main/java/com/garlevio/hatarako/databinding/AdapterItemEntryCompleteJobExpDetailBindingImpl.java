@@ -216,6 +216,27 @@ public class AdapterItemEntryCompleteJobExpDetailBindingImpl extends AdapterItem
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (68 == variableId) {
+            setFormViewModel((com.garlevio.hatarako.presentation.ui.entry.EntryFormViewModel) variable);
+        }
+        else if (47 == variableId) {
+            setDetailData((com.garlevio.hatarako.presentation.ui.entry.entrycomplete.adapter.EntryCompleteJobExperienceDetailData) variable);
+        }
+        else if (49 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.entry.entrycomplete.EntryCompleteViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * The form view model is accepted but ignored; this row binds nothing from it.
      */

@@ -143,6 +143,21 @@ public class AdapterItemEntryCompleteJobExpEmploymentTypeBindingImpl extends Ada
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (64 == variableId) {
+            setEvent((IEntryJobExperienceEvent) variable);
+        }
+        else if (47 == variableId) {
+            setData((EntryCompleteJobExperienceEmploymentTypeData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEvent(@Nullable IEntryJobExperienceEvent Event) {
         this.eventHandler = Event;
         synchronized(this) {

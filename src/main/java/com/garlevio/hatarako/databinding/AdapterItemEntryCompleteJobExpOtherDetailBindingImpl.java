@@ -62,7 +62,7 @@ public class AdapterItemEntryCompleteJobExpOtherDetailBindingImpl extends Adapte
                 if (detailDataTextJavaLangObjectNull) {
 
 
-                    detailDataText.q(((java.lang.String) viewModelText));
+                    detailDataText.setValue(((java.lang.String) viewModelText));
                 }
             }
         }
@@ -190,6 +190,24 @@ public class AdapterItemEntryCompleteJobExpOtherDetailBindingImpl extends Adapte
     @Override
     public void setFormModel(@Nullable EntryFormViewModel FormModel) {
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (49 == variableId) {
+            setRowIndex((java.lang.Integer) variable);
+        }
+        else if (50 == variableId) {
+            setDetailData((EntryCompleteJobExperienceDetailOtherData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((EntryCompleteViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * rowIndex (bit 0x80) feeds only the count style of unitText, not its text.
      */

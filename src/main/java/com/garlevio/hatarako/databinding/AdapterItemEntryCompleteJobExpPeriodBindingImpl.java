@@ -250,6 +250,21 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (64 == variableId) {
+            setEvent((IEntryJobExperienceEvent) variable);
+        }
+        else if (132 == variableId) {
+            setPeriodData((EntryCompleteJobExperiencePeriodData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Bit 0x1000 is outside 0x2fff, so a new event redraws nothing. The title and end period
      * clicks read the field when tapped.

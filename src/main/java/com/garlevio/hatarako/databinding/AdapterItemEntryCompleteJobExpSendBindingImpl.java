@@ -79,6 +79,21 @@ public class AdapterItemEntryCompleteJobExpSendBindingImpl extends AdapterItemEn
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (64 == variableId) {
+            setEvent((IEntryBasicInfoEvent) variable);
+        }
+        else if (98 == variableId) {
+            setSendData((EntryCompleteJobExperienceSendData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEvent(@Nullable IEntryBasicInfoEvent Event) {
         this.mEvent = Event;
         synchronized(this) {
@@ -145,7 +160,7 @@ public class AdapterItemEntryCompleteJobExpSendBindingImpl extends AdapterItemEn
 
                 if (sendDataCombinedGet != null) {
                     // read sendData.combined.get()
-                    booleanValueSendDataCombinedGet = sendDataCombinedGet.g();
+                    booleanValueSendDataCombinedGet = sendDataCombinedGet.getValue();
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(sendData.combined.get())

@@ -71,7 +71,7 @@ public class AdapterItemEntryCompleteJobExpThreeDetailBindingImpl extends Adapte
             if (detailDataDetail != null) {
 
               // detailData.detail.set((java.lang.String) callbackArg_0)
-              detailDataDetail.q(callbackArg_0);
+              detailDataDetail.setValue(callbackArg_0);
             }
           }
         }
@@ -130,6 +130,27 @@ public class AdapterItemEntryCompleteJobExpThreeDetailBindingImpl extends Adapte
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setDetailData((EntryCompleteJobExperienceDetailThreeData) variable);
+        }
+        else if (49 == variableId) {
+            setPosition((Integer) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((EntryCompleteViewModel) variable);
+        }
+        else if (68 == variableId) {
+            setFormViewModel((EntryFormViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -294,7 +315,7 @@ public class AdapterItemEntryCompleteJobExpThreeDetailBindingImpl extends Adapte
 
                     if (detailDataDetail != null) {
                         // read detailData.detail.get()
-                        detailDataDetailGet = detailDataDetail.g();
+                        detailDataDetailGet = detailDataDetail.getValue();
                     }
                 }
                 // The errorFlag LiveData drives setErrorFlag on editText. A null holder or value
@@ -307,7 +328,7 @@ public class AdapterItemEntryCompleteJobExpThreeDetailBindingImpl extends Adapte
                     updateLiveDataRegistration(1, detailDataBecomeVisible);
 
                         // read androidx.databinding.ViewDataBinding.safeUnbox(detailData.becomeVisible.get())
-                        detailDataBecomeVisibleGet_1 = ViewDataBinding.safeUnbox(detailDataBecomeVisible != null ? detailDataBecomeVisible.g() : null);
+                        detailDataBecomeVisibleGet_1 = ViewDataBinding.safeUnbox(detailDataBecomeVisible != null ? detailDataBecomeVisible.getValue() : null);
                 }
                 // hasErrorMessage controls inputLabel visibility and the dimension applied to
                 // mboundView7. A null value counts as false, which gives GONE and the second
@@ -320,7 +341,7 @@ public class AdapterItemEntryCompleteJobExpThreeDetailBindingImpl extends Adapte
                     updateLiveDataRegistration(2, detailDataIsErrorVisible);
 
                         // read detailData.isErrorVisible.get()
-                        detailDataIsErrorVisibleGet = ViewDataBinding.safeUnbox(detailDataIsErrorVisible != null ? detailDataIsErrorVisible.g() : null);
+                        detailDataIsErrorVisibleGet = ViewDataBinding.safeUnbox(detailDataIsErrorVisible != null ? detailDataIsErrorVisible.getValue() : null);
                     if((dirtyFlags & 0x244L) != 0) {
                         if(detailDataIsErrorVisibleGet) {
                                 dirtyFlags |= 0x800L;
@@ -348,7 +369,7 @@ public class AdapterItemEntryCompleteJobExpThreeDetailBindingImpl extends Adapte
                     updateLiveDataRegistration(3, detailDataInputTextLength);
 
                         // read androidx.databinding.ViewDataBinding.safeUnbox(detailData.inputTextLength.get())
-                        integerOfDetailDataInputTextLengthGet = ViewDataBinding.safeUnbox(detailDataInputTextLength != null ? detailDataInputTextLength.g() : null);
+                        integerOfDetailDataInputTextLengthGet = ViewDataBinding.safeUnbox(detailDataInputTextLength != null ? detailDataInputTextLength.getValue() : null);
                     if ((dirtyFlags & 0x248L) != 0) {
 
                             // read java.lang.Integer.toString(androidx.databinding.ViewDataBinding.safeUnbox(detailData.inputTextLength.get()))
@@ -364,7 +385,7 @@ public class AdapterItemEntryCompleteJobExpThreeDetailBindingImpl extends Adapte
 
                     if (detailDataErrorMessage != null) {
                         // read detailData.errorMessage.get()
-                        detailDataErrorMessageGet = detailDataErrorMessage.g();
+                        detailDataErrorMessageGet = detailDataErrorMessage.getValue();
                     }
                 }
         }

@@ -74,7 +74,7 @@ public class AdapterItemEntryCompleteJobExpTwoDetailBindingImpl extends AdapterI
                 detailDataTextLiveData = detailData.getTextLiveData();
                 detailDataTextLiveDataJavaLangObjectNull = (detailDataTextLiveData) != (null);
                 if (detailDataTextLiveDataJavaLangObjectNull) {
-                    detailDataTextLiveData.q(((String) (textInString)));
+                    detailDataTextLiveData.setValue(((String) (textInString)));
                 }
             }
         }
@@ -139,6 +139,27 @@ public class AdapterItemEntryCompleteJobExpTwoDetailBindingImpl extends AdapterI
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setDetailData((EntryCompleteJobExperienceDetailTwoData) variable);
+        }
+        else if (49 == variableId) {
+            setPosition((Integer) variable);
+        }
+        else if (68 == variableId) {
+            setFormViewModel((EntryFormViewModel) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((EntryCompleteViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

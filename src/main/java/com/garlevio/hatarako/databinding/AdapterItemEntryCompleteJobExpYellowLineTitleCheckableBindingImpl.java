@@ -98,6 +98,21 @@ public class AdapterItemEntryCompleteJobExpYellowLineTitleCheckableBindingImpl e
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setItemData((EntryCompleteYellowLineTitleCheckableData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((EntryCompleteViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setItemData(@Nullable EntryCompleteYellowLineTitleCheckableData ItemData) {
         this.itemData = ItemData;
         synchronized (this) {

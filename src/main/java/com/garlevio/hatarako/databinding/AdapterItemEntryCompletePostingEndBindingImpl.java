@@ -74,6 +74,18 @@ public class AdapterItemEntryCompletePostingEndBindingImpl extends AdapterItemEn
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.entrycomplete.adapter.EntryCompletePostingEndData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.entrycomplete.adapter.EntryCompletePostingEndData PostingEndData) {
         this.postingEndData = PostingEndData;
         synchronized(this) {

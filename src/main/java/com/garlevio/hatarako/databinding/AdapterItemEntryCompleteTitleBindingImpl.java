@@ -68,6 +68,18 @@ public class AdapterItemEntryCompleteTitleBindingImpl extends AdapterItemEntryCo
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setTitleData((com.garlevio.hatarako.presentation.ui.entry.entrycomplete.adapter.EntryCompleteTitleData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setTitleData(@Nullable com.garlevio.hatarako.presentation.ui.entry.entrycomplete.adapter.EntryCompleteTitleData TitleData) {
         this.mTitleData = TitleData;
         synchronized(this) {

@@ -104,6 +104,24 @@ public class AdapterItemEntryConfirmBottomBindingImpl extends AdapterItemEntryCo
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (31 == variableId) {
+            setCallback((com.garlevio.hatarako.presentation.ui.entry.entryconfirm.IViewCallback) variable);
+        }
+        else if (35 == variableId) {
+            setCellData((com.garlevio.hatarako.presentation.ui.entry.entryconfirm.EntryConfCellData) variable);
+        }
+        else if (181 == variableId) {
+            setTrackingSource((com.garlevio.hatarako.data.enums.AATrackingProp41Source) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCallback(@Nullable com.garlevio.hatarako.presentation.ui.entry.entryconfirm.IViewCallback Callback) {
         this.mCallback = Callback;
         synchronized(this) {

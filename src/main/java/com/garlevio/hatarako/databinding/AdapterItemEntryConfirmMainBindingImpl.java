@@ -101,6 +101,24 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (31 == variableId) {
+            setCallback((IViewCallback) variable);
+        }
+        else if (181 == variableId) {
+            setTrackingSource((AATrackingProp41Source) variable);
+        }
+        else if (35 == variableId) {
+            setCellData((EntryConfCellData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * The callback is read only when a click arrives, so bit 0x1 triggers no view update in
      * executeBindings. A new callback takes effect on the next click.

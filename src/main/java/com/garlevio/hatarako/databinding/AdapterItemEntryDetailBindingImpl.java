@@ -86,6 +86,21 @@ public class AdapterItemEntryDetailBindingImpl extends AdapterItemEntryDetailBin
         invalidateAll();
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (63 == variableId) {
+            setJobData((EntryJobDetailData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((EntryRightSideMenuViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setJobData(@Nullable EntryJobDetailData jobData) {
         this.jobData = jobData;
         synchronized(this) {

@@ -47,6 +47,18 @@ public class AdapterItemEntryHistoryAddProgressBindingImpl extends AdapterItemEn
         invalidateAll();
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setProgressData((EntryHistoryAddProgressData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setProgressData(@Nullable EntryHistoryAddProgressData progressData) {
         this.progressData = progressData;
         synchronized(this) {

@@ -132,6 +132,21 @@ public class AdapterItemEntryHistoryBindingImpl extends AdapterItemEntryHistoryB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setEvent((IHistoryItemEvent) variable);
+        }
+        else if (72 == variableId) {
+            setData((HistoryEntryData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEvent(@Nullable IHistoryItemEvent event) {
         // This only sets a flag, and executeBindings never tests 0x2. Clicks read mEvent when they
         // fire, so a new event takes effect without rebinding any view.

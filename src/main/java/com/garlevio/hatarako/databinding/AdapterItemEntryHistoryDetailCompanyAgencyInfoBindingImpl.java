@@ -242,6 +242,21 @@ public class AdapterItemEntryHistoryDetailCompanyAgencyInfoBindingImpl extends A
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setCompanyAgencyInfo((EntryHistoryDetailCompanyAgencyInfoData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((EntryHistoryDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * The data is stored before flag 0x1 is raised, so a rebind that sees the flag also reads the
      * new value. Null is accepted; executeBindings shows how rows appear then.

@@ -133,6 +133,21 @@ public class AdapterItemEntryHistoryDetailCompanyAppealRankingBindingImpl extend
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setRankingData((EntryHistoryDetailCompanyAppealRankingData) variable);
+        }
+        else if (187 == variableId) {
+            setRankingViewHolder((EntryHistoryDetailCompanyAppealRankingViewHolder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setRankingData(@Nullable EntryHistoryDetailCompanyAppealRankingData rankingData) {
         this.rankingData = rankingData;
         synchronized(this) {

@@ -80,6 +80,18 @@ public class AdapterItemEntryHistoryDetailCompanyFeatureBindingImpl extends Adap
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((EntryHistoryDetailCompanyFeatureData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable EntryHistoryDetailCompanyFeatureData data) {
         this.data = data;
         synchronized(this) {

@@ -72,6 +72,18 @@ public class AdapterItemEntryHistoryDetailCompanyPictureBindingImpl extends Adap
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((EntryHistoryDetailCompanyPictureData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable EntryHistoryDetailCompanyPictureData data) {
         this.data = data;
         synchronized(this) {

@@ -68,6 +68,18 @@ public class AdapterItemEntryHistoryDetailCompanySectionDetailBindingImpl extend
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((EntryHistoryDetailCompanySectionDetailData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable EntryHistoryDetailCompanySectionDetailData data) {
         this.data = data;
         synchronized(this) {

@@ -110,6 +110,21 @@ public class AdapterItemEntryInputAcademicHistoryBindingImpl extends AdapterItem
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setData((EntryInputAcademicHistoryData) variable);
+        }
+        else if (64 == variableId) {
+            setPrEvent((IEntryPrEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable EntryInputAcademicHistoryData Data) {
         this.mData = Data;
         synchronized(this) {

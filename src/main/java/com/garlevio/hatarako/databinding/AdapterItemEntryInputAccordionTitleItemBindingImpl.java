@@ -83,6 +83,18 @@ public class AdapterItemEntryInputAccordionTitleItemBindingImpl extends AdapterI
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((EntryAccordionTitleData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable EntryAccordionTitleData Data) {
         this.mData = Data;
         synchronized(this) {

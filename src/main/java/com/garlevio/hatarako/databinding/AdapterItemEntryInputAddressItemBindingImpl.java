@@ -186,6 +186,21 @@ public class AdapterItemEntryInputAddressItemBindingImpl extends AdapterItemEntr
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setData((EntryInputAddressData) variable);
+        }
+        else if (64 == variableId) {
+            setEvent((IEntryBasicInfoEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable EntryInputAddressData data) {
         // Assigned before the flag is set, so the next executeBindings reads the new object. A
         // null data clears every bound value and unregisters all LiveData slots.

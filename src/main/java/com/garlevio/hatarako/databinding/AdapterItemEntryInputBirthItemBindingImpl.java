@@ -86,6 +86,21 @@ public class AdapterItemEntryInputBirthItemBindingImpl extends AdapterItemEntryI
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (24 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputBirthData) variable);
+        }
+        else if (64 == variableId) {
+            setEvent((com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryBasicInfoEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputBirthData Data) {
         // Bit 0x20 is in every value mask (0x60 to 0x68), so a new data object re-reads all four
         // LiveData and moves each registration to the new object.

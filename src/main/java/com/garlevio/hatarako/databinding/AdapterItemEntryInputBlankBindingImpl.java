@@ -60,6 +60,18 @@ public class AdapterItemEntryInputBlankBindingImpl extends AdapterItemEntryInput
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputBlankData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputBlankData Data) {
     }
 

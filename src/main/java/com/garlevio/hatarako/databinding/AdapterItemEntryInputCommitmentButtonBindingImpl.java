@@ -98,6 +98,18 @@ public class AdapterItemEntryInputCommitmentButtonBindingImpl extends AdapterIte
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (37 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputCommitmentLevelData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputCommitmentLevelData Data) {
         this.mData = Data;
         synchronized(this) {

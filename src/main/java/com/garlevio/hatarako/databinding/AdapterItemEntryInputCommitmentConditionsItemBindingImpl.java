@@ -77,6 +77,18 @@ public class AdapterItemEntryInputCommitmentConditionsItemBindingImpl extends Ad
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (75 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputHopeCommitmentConditionData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputHopeCommitmentConditionData Data) {
         this.mData = Data;
         synchronized(this) {

@@ -53,7 +53,7 @@ public class AdapterItemEntryInputConnectionWayItemBindingImpl extends AdapterIt
                 MutableLiveData<String> dataConnectionWay = dataJavaLangObjectNull.getConnectionWay();
 
                 if (dataConnectionWay != null) {
-                    dataConnectionWay.q(textDataValue);
+                    dataConnectionWay.setValue(textDataValue);
                 }
             }
         }
@@ -191,6 +191,18 @@ public class AdapterItemEntryInputConnectionWayItemBindingImpl extends AdapterIt
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (41 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputConnectionWayData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

@@ -180,6 +180,21 @@ public class AdapterItemEntryInputDesiredJobItemBindingImpl extends AdapterItemE
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (48 == variableId) {
+            setJobData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputDesiredJobData) variable);
+        }
+        else if (64 == variableId) {
+            setConditionsEvent((com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryHopeConditionsEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setJobData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputDesiredJobData JobData) {
         // jobData itself is not registered for observation; only its LiveData fields are. 0x100
         // makes the next pass re-read and re-register all of them.

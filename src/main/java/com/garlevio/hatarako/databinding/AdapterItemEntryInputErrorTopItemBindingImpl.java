@@ -66,6 +66,18 @@ public class AdapterItemEntryInputErrorTopItemBindingImpl extends AdapterItemEnt
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (64 == variableId) {
+            setErrorEvent((com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryInputErrorEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setErrorEvent(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryInputErrorEvent ErrorEvent) {
         this.mErrorEvent = ErrorEvent;
         synchronized(this) {

@@ -65,6 +65,21 @@ public class AdapterItemEntryInputHopeAreaBindingImpl extends AdapterItemEntryIn
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (62 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputHopeAreaData) variable);
+        }
+        else if (64 == variableId) {
+            setEvent((com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryHopeConditionsEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputHopeAreaData Data) {
         this.mData = Data;
         synchronized(this) {

@@ -122,6 +122,21 @@ public class AdapterItemEntryInputHopeKinmuStartItemBindingImpl extends AdapterI
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (64 == variableId) {
+            setEvent((com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryBasicInfoEvent) variable);
+        }
+        else if (76 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputHopeKinmuStartData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEvent(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryBasicInfoEvent Event) {
         this.mEvent = Event;
         synchronized(this) {

@@ -124,6 +124,18 @@ public class AdapterItemEntryInputHopePeriodBindingImpl extends AdapterItemEntry
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (78 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputHopePeriodData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputHopePeriodData Data) {
         this.mData = Data;
         synchronized(this) {

@@ -131,6 +131,21 @@ public class AdapterItemEntryInputHopeSalaryBindingImpl extends AdapterItemEntry
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (64 == variableId) {
+            setEvent((IEntryHopeConditionsEvent) variable);
+        }
+        else if (79 == variableId) {
+            setData((EntryInputHopeSalaryData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEvent(@Nullable IEntryHopeConditionsEvent Event) {
         // No mask in executeBindings covers bit 0x100. The event is read from mEvent only when
         // errorText2 is clicked, so a new event takes effect without a rebind.

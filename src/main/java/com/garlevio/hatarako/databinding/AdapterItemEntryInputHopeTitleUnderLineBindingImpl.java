@@ -56,6 +56,12 @@ public class AdapterItemEntryInputHopeTitleUnderLineBindingImpl extends AdapterI
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -171,6 +171,18 @@ public class AdapterItemEntryInputKanaItemBindingImpl extends AdapterItemEntryIn
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (105 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputKanaData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputKanaData Data) {
         this.mData = Data;
         synchronized(this) {
@@ -403,7 +415,7 @@ public class AdapterItemEntryInputKanaItemBindingImpl extends AdapterItemEntryIn
                 if (dataKanaJavaLangObjectNull) {
 
 
-                    dataKana.q(((java.lang.String) (callbackArg0)));
+                    dataKana.setValue(((java.lang.String) (callbackArg0)));
                 }
             }
         }

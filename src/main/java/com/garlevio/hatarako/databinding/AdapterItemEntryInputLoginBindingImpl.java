@@ -163,6 +163,21 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (64 == variableId) {
+            setEventHandler((IEntryBasicInfoEvent) variable);
+        }
+        else if (116 == variableId) {
+            setLoginData((EntryInputLoginData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEventHandler(@Nullable IEntryBasicInfoEvent EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
@@ -733,7 +748,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
                 MutableLiveData<Boolean> passwordVisible = loginData.getPasswordVisible();
                 // loginData.passwordVisible != null
                 if (passwordVisible != null) {
-                    passwordVisible.q(checked);
+                    passwordVisible.setValue(checked);
                 }
             }
         }
@@ -753,7 +768,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
                 MutableLiveData<String> password = loginData.getPassword();
                 // loginData.password != null
                 if (password != null) {
-                    password.q(text);
+                    password.setValue(text);
                 }
             }
         }
@@ -773,7 +788,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
                 MutableLiveData<String> id = loginData.getId();
                 // loginData.id != null
                 if (id != null) {
-                    id.q(text);
+                    id.setValue(text);
                 }
             }
         }

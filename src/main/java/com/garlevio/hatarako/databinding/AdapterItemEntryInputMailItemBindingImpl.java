@@ -78,7 +78,7 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
 
 
 
-                    dataInputText.q(((String) (inputFieldTextString)));
+                    dataInputText.setValue(((String) (inputFieldTextString)));
                 }
             }
         }
@@ -128,6 +128,18 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (117 == variableId) {
+            setData((EntryInputMailData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -244,7 +256,7 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
 
                     if (dataInputLabelText != null) {
                         // read data.inputLabelText.getValue()
-                        dataInputLabelTextGetValue = dataInputLabelText.g();
+                        dataInputLabelTextGetValue = dataInputLabelText.getValue();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -261,7 +273,7 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
 
                     if (dataInputText != null) {
                         // read data.inputText.getValue()
-                        dataInputTextGetValue = dataInputText.g();
+                        dataInputTextGetValue = dataInputText.getValue();
                     }
 
 
@@ -308,7 +320,7 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
 
                     if (dataInputIsFocused != null) {
                         // read data.inputIsFocused.getValue()
-                        dataInputIsFocusedGetValue = dataInputIsFocused.g();
+                        dataInputIsFocusedGetValue = dataInputIsFocused.getValue();
                     }
 
 
@@ -330,7 +342,7 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
 
                     if (dataInputIsError != null) {
                         // read data.inputIsError.getValue()
-                        dataInputIsErrorGetValue = dataInputIsError.g();
+                        dataInputIsErrorGetValue = dataInputIsError.getValue();
                     }
 
 

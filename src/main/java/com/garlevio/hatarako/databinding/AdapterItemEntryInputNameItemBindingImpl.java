@@ -78,7 +78,7 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
 
 
 
-                    dataInputText.q(((String) (editTextTextString)));
+                    dataInputText.setValue(((String) (editTextTextString)));
                 }
             }
         }
@@ -130,6 +130,18 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setData((EntryInputNameData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -247,7 +259,7 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
 
                     if (dataInputIsError != null) {
                         // read data.inputIsError.getValue()
-                        dataInputIsErrorGetValue = dataInputIsError.g();
+                        dataInputIsErrorGetValue = dataInputIsError.getValue();
                     }
 
 
@@ -281,7 +293,7 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
 
                     if (dataInputText != null) {
                         // read data.inputText.getValue()
-                        dataInputTextGetValue = dataInputText.g();
+                        dataInputTextGetValue = dataInputText.getValue();
                     }
 
 
@@ -318,7 +330,7 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
 
                     if (dataInputLabelText != null) {
                         // read data.inputLabelText.getValue()
-                        dataInputLabelTextGetValue = dataInputLabelText.g();
+                        dataInputLabelTextGetValue = dataInputLabelText.getValue();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -335,7 +347,7 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
 
                     if (dataInputIsFocused != null) {
                         // read data.inputIsFocused.getValue()
-                        dataInputIsFocusedGetValue = dataInputIsFocused.g();
+                        dataInputIsFocusedGetValue = dataInputIsFocused.getValue();
                     }
 
 

@@ -172,6 +172,21 @@ public class AdapterItemEntryInputNearStationBindingImpl extends AdapterItemEntr
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (64 == variableId) {
+            setPrEvent((IEntryPrEvent) variable);
+        }
+        else if (126 == variableId) {
+            setData((EntryInputNearStationData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     @Override // com.garlevio.hatarako.databinding.AdapterItemEntryInputNearStationBinding
     public void setPrEvent(@Nullable IEntryPrEvent prEvent) {
         // The field is written before the bit is set, so the next rebind sees the new event.

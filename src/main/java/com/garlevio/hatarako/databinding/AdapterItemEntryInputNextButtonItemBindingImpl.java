@@ -75,6 +75,21 @@ public class AdapterItemEntryInputNextButtonItemBindingImpl extends AdapterItemE
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((EntryFormNextButtonPosition) variable);
+        }
+        else if (64 == variableId) {
+            setEvent((IEntryBasicInfoEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     @Override // com.garlevio.hatarako.databinding.AdapterItemEntryInputNextButtonItemBinding
     public void setPosition(@Nullable EntryFormNextButtonPosition position) {
         this.mPosition = position;

@@ -95,6 +95,21 @@ public class AdapterItemEntryInputPresentStateItemBindingImpl extends AdapterIte
         return onChangeTitle((LiveData) obj, i2);
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (64 == variableId) {
+            setEvent((IEntryBasicInfoEvent) variable);
+        }
+        else if (137 == variableId) {
+            setData((EntryInputPresentStateData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     @Override // com.garlevio.hatarako.databinding.AdapterItemEntryInputPresentStateItemBinding
     public void setEvent(@Nullable IEntryBasicInfoEvent event) {
         this.mEvent = event;

@@ -194,7 +194,7 @@ public class AdapterItemEntryInputSexItemBindingImpl extends AdapterItemEntryInp
                 // drawable and colour.
                 if (dataSex != null) {
                     // read data.sex.getValue()
-                    dataSexGetValue = dataSex.g();
+                    dataSexGetValue = dataSex.getValue();
                 }
 
                 // read data.sex.getValue() == (com.garlevio.hatarako.presentation.ui.entry.data.SexStatus.FEMALE)

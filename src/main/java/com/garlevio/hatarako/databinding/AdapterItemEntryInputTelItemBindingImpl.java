@@ -66,7 +66,7 @@ public class AdapterItemEntryInputTelItemBindingImpl extends AdapterItemEntryInp
 
 
 
-                    dataTel.q(((java.lang.String) (inputTextandroidTextGetValue)));
+                    dataTel.setValue(((java.lang.String) (inputTextandroidTextGetValue)));
                 }
             }
         }
@@ -265,7 +265,7 @@ public class AdapterItemEntryInputTelItemBindingImpl extends AdapterItemEntryInp
 
                     if (dataTel != null) {
                         // read data.tel.getValue()
-                        dataTelGetValue = dataTel.g();
+                        dataTelGetValue = dataTel.getValue();
                     }
 
 
@@ -303,7 +303,7 @@ public class AdapterItemEntryInputTelItemBindingImpl extends AdapterItemEntryInp
 
 
                     // read ViewDataBinding.safeUnbox(data.isError.getValue())
-                    dataIsErrorSafeUnboxDataIsErrorGetValue = ViewDataBinding.safeUnbox(dataIsError != null ? dataIsError.g() : null);
+                    dataIsErrorSafeUnboxDataIsErrorGetValue = ViewDataBinding.safeUnbox(dataIsError != null ? dataIsError.getValue() : null);
                 if((dirtyFlags & 0x62L) != 0) {
                     if(dataIsErrorSafeUnboxDataIsErrorGetValue) {
                             dirtyFlags |= 0x1000L;
@@ -330,7 +330,7 @@ public class AdapterItemEntryInputTelItemBindingImpl extends AdapterItemEntryInp
 
                     if (dataErrorMessage != null) {
                         // read data.errorMessage.getValue()
-                        dataErrorMessageGetValue = dataErrorMessage.g();
+                        dataErrorMessageGetValue = dataErrorMessage.getValue();
                     }
             }
             // A null selection LiveData or a null value unboxes to 0, so bindSelection receives 0.
@@ -347,7 +347,7 @@ public class AdapterItemEntryInputTelItemBindingImpl extends AdapterItemEntryInp
 
 
                     // read ViewDataBinding.safeUnbox(data.selection.getValue())
-                    binding1 = ViewDataBinding.safeUnbox(dataSelection != null ? dataSelection.g() : null);
+                    binding1 = ViewDataBinding.safeUnbox(dataSelection != null ? dataSelection.getValue() : null);
             }
             // A null hasError LiveData or a null value unboxes to false, which hides errorText
             // with GONE.
@@ -364,7 +364,7 @@ public class AdapterItemEntryInputTelItemBindingImpl extends AdapterItemEntryInp
 
 
                     // read ViewDataBinding.safeUnbox(data.hasError.getValue())
-                    dataHasErrorSafeUnboxDataHasErrorGetValue = ViewDataBinding.safeUnbox(dataHasError != null ? dataHasError.g() : null);
+                    dataHasErrorSafeUnboxDataHasErrorGetValue = ViewDataBinding.safeUnbox(dataHasError != null ? dataHasError.getValue() : null);
                 if((dirtyFlags & 0x70L) != 0) {
                     if(dataHasErrorSafeUnboxDataHasErrorGetValue) {
                             dirtyFlags |= 0x100L;

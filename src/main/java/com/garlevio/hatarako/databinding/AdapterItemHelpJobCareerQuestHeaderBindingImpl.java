@@ -84,6 +84,12 @@ public class AdapterItemHelpJobCareerQuestHeaderBindingImpl extends AdapterItemH
     super.requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {

@@ -62,7 +62,7 @@ public class AdapterItemHelpJobCareerQuestInputTextBindingImpl extends AdapterIt
 
 
 
-            dataInput.q(((java.lang.String) callbackArg0));
+            dataInput.setValue(((java.lang.String) callbackArg0));
         }
       }
     }
@@ -134,6 +134,12 @@ public class AdapterItemHelpJobCareerQuestInputTextBindingImpl extends AdapterIt
     notifyPropertyChanged(47);
     super.requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -99,7 +99,7 @@ public class AdapterItemHelpJobCareerQuestSelectionBindingImpl extends AdapterIt
 
             if (textQuestionIsSelected != null) {
                 // read questSelectData.isSelected.getValue()
-                isSelected = textQuestionIsSelected.g();
+                isSelected = textQuestionIsSelected.getValue();
             }
             boolean textIsSelected = ViewDataBinding.safeUnbox(isSelected);
             if((dirtyFlags & 7) != 0) {
@@ -200,6 +200,18 @@ public class AdapterItemHelpJobCareerQuestSelectionBindingImpl extends AdapterIt
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setQuestSelectData((com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.HelpJobCareerQuestSelectData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     /**

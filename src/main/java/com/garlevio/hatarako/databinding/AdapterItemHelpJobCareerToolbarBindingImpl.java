@@ -80,7 +80,7 @@ public class AdapterItemHelpJobCareerToolbarBindingImpl extends AdapterItemHelpJ
 
                 if (dataTitle != null) {
                     // read data.title.getValue()
-                    textBindingAdapterSetText = dataTitle.g();
+                    textBindingAdapterSetText = dataTitle.getValue();
                 }
         }
         // Attached only on a full rebind, because the callback reads mEvent at click time.
@@ -147,6 +147,21 @@ public class AdapterItemHelpJobCareerToolbarBindingImpl extends AdapterItemHelpJ
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.HelpJobCareerToolbarData) variable);
+        }
+        else if (64 == variableId) {
+            setEvent((com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.IHelpJobCareerToolBarEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

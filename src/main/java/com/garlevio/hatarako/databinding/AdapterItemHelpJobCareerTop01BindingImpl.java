@@ -115,7 +115,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
                     dataShowWorkTypeError = data.getShowWorkTypeError();
                 }
                 updateLiveDataRegistration(0, dataShowWorkTypeError);
-                boolean showWorkTypeError = ViewDataBinding.safeUnbox(dataShowWorkTypeError != null ? dataShowWorkTypeError.g() : null);
+                boolean showWorkTypeError = ViewDataBinding.safeUnbox(dataShowWorkTypeError != null ? dataShowWorkTypeError.getValue() : null);
                 if ((dirtyFlags & 0x481L) != 0) {
                     dirtyFlags |= showWorkTypeError ? 0x400000L : 0x200000L;
                 }
@@ -131,7 +131,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
                 updateLiveDataRegistration(1, dataWorkCategory);
                 if (dataWorkCategory != null) {
                     // read data.workCategory.getValue()
-                    dataWorkCategory1 = dataWorkCategory.g();
+                    dataWorkCategory1 = dataWorkCategory.getValue();
                 }
                 if (dataWorkCategory1 != null) {
                     // read data.workCategory.getValue().getText()
@@ -148,7 +148,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
                 updateLiveDataRegistration(2, dataWorkType1);
                 if (dataWorkType1 != null) {
                     // read data.workType.getValue()
-                    dataWorkType = dataWorkType1.g();
+                    dataWorkType = dataWorkType1.getValue();
                 }
                 if (dataWorkType != null) {
                     // read data.workType.getValue().getText()
@@ -165,7 +165,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
                     dataHasWorkCategory = data.getHasWorkCategory();
                 }
                 updateLiveDataRegistration(4, dataHasWorkCategory);
-                hasWorkCategory = ViewDataBinding.safeUnbox(dataHasWorkCategory != null ? dataHasWorkCategory.g() : null);
+                hasWorkCategory = ViewDataBinding.safeUnbox(dataHasWorkCategory != null ? dataHasWorkCategory.getValue() : null);
                 if ((dirtyFlags & 0x490L) != 0) {
                     dirtyFlags |= hasWorkCategory ? 0x10000L : 0x8000L;
                 }
@@ -189,7 +189,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
                     dataWorkCategoryError = data.getWorkCategoryError();
                 }
                 updateLiveDataRegistration(5, dataWorkCategoryError);
-                boolean workCategoryError = ViewDataBinding.safeUnbox(dataWorkCategoryError != null ? dataWorkCategoryError.g() : null);
+                boolean workCategoryError = ViewDataBinding.safeUnbox(dataWorkCategoryError != null ? dataWorkCategoryError.getValue() : null);
                 if ((dirtyFlags & 0x4a0L) != 0) {
                     dirtyFlags |= workCategoryError ? 0x4000L : 0x2000L;
                 }
@@ -205,7 +205,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
                     dataShowWorkCategoryError = data.getShowWorkCategoryError();
                 }
                 updateLiveDataRegistration(6, dataShowWorkCategoryError);
-                boolean showWorkCategoryError = ViewDataBinding.safeUnbox(dataShowWorkCategoryError != null ? dataShowWorkCategoryError.g() : null);
+                boolean showWorkCategoryError = ViewDataBinding.safeUnbox(dataShowWorkCategoryError != null ? dataShowWorkCategoryError.getValue() : null);
                 if ((dirtyFlags & 0x4c0L) != 0) {
                     dirtyFlags |= showWorkCategoryError ? 0x1000L : 0x800L;
                 }
@@ -220,7 +220,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
                 dataWorkTypeError = data.getWorkTypeError();
             }
             updateLiveDataRegistration(3, dataWorkTypeError);
-            boolean workTypeError = ViewDataBinding.safeUnbox(dataWorkTypeError != null ? dataWorkTypeError.g() : null);
+            boolean workTypeError = ViewDataBinding.safeUnbox(dataWorkTypeError != null ? dataWorkTypeError.getValue() : null);
             if ((dirtyFlags & 0x100000L) != 0) {
                 dirtyFlags |= workTypeError ? 0x40000L : 0x20000L;
             }
@@ -438,6 +438,24 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.HelpJobCareerTop01Data) variable);
+        }
+        else if (52 == variableId) {
+            setDialog((com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.IHelpJobCareerPickerDialog) variable);
+        }
+        else if (64 == variableId) {
+            setTop((com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.IHelpJobCareerTop) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     /**

@@ -161,6 +161,18 @@ public class AdapterItemHelpSelfPrHeaderBindingImpl extends AdapterItemHelpSelfP
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setHeaderData((HelpSelfPrInputHeaderData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setHeaderData(@Nullable HelpSelfPrInputHeaderData headerData) {
         // Bit 0x20 is in every section mask, so new header data makes every LiveData be re-read
         // and re-registered from the new object.

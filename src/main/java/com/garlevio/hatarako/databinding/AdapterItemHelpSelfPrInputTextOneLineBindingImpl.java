@@ -65,7 +65,7 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
             if (data != null) {
                 MutableLiveData<String> dataText = data.getTextLiveData();
                 if (dataText != null) {
-                    dataText.q(text);
+                    dataText.setValue(text);
                 }
             }
         }
@@ -199,6 +199,18 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((HelpSelfPrInputOneLineData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

@@ -85,7 +85,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
                         b2 = true;
                     }
                     if (b2) {
-                        i.q(s);
+                        i.setValue(s);
                     }
                 }
             }
@@ -195,6 +195,18 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((HelpSelfPrInputMultiLineQ10Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable final HelpSelfPrInputMultiLineQ10Data data) {
         this.data = data;
         synchronized (this) {
@@ -241,7 +253,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
                 // null.
                 this.updateLiveDataRegistration(0, inputTextLiveData);
                 if (inputTextLiveData != null) {
-                    inputText = inputTextLiveData.g();
+                    inputText = inputTextLiveData.getValue();
                 }
             }
             if ((mDirtyFlags & 0x62L) != 0x0L) {
@@ -254,7 +266,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
                 this.updateLiveDataRegistration(1, textInfoLiveData);
                 TextInfo textInfo;
                 if (textInfoLiveData != null) {
-                    textInfo = textInfoLiveData.g();
+                    textInfo = textInfoLiveData.getValue();
                 } else {
                     textInfo = null;
                 }
@@ -287,7 +299,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
                 this.updateLiveDataRegistration(2, iconStateLiveData);
                 // A null LiveData or null value unboxes to false, which selects the second
                 // drawable.
-                final boolean iconState = ViewDataBinding.safeUnbox(iconStateLiveData != null ? iconStateLiveData.g() : null);
+                final boolean iconState = ViewDataBinding.safeUnbox(iconStateLiveData != null ? iconStateLiveData.getValue() : null);
                 if ((mDirtyFlags & 0x64L) != 0x0L) {
                     mDirtyFlags |= iconState ? 1024L : 512L;
                 }
@@ -305,7 +317,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
                 // Slot 3 follows getRequestFocus, so its changes arrive through onChangeEnabled
                 // and bit 0x8.
                 this.updateLiveDataRegistration(3, requestFocusLiveData);
-                requestFocus = ViewDataBinding.safeUnbox(requestFocusLiveData != null ? requestFocusLiveData.g() : null);
+                requestFocus = ViewDataBinding.safeUnbox(requestFocusLiveData != null ? requestFocusLiveData.getValue() : null);
             }
             if ((0x70L & mDirtyFlags) != 0x0L) {
                 LiveData<String> hintTextLiveData;
@@ -316,7 +328,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
                 }
                 this.updateLiveDataRegistration(4, hintTextLiveData);
                 if (hintTextLiveData != null) {
-                    hintText = hintTextLiveData.g();
+                    hintText = hintTextLiveData.getValue();
                 }
                 // Only an empty string hides the hint line (8, View.GONE). A null hint keeps the
                 // line visible (0, View.VISIBLE) with no text.

@@ -48,7 +48,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
             if ((data != null ? true : null) != null) {
                 MutableLiveData<String> i = data.getInputText();
                 if ((i == null ? null : true) != null) {
-                    i.q(a);
+                    i.setValue(a);
                 }
             }
         }
@@ -131,6 +131,18 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setInputData((HelpSelfPrInputMultiLineQ15Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setInputData(@Nullable HelpSelfPrInputMultiLineQ15Data inputData) {
         this.inputData = inputData;
         synchronized (this) {
@@ -170,13 +182,13 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
                 LiveData<String> inputText = data != null ? data.getInputText() : null;
                 updateLiveDataRegistration(0, inputText);
                 if (inputText != null) {
-                    str = inputText.g();
+                    str = inputText.getValue();
                 }
             }
             if ((dirtyFlags & 98) != 0) {
                 LiveData<TextInfo> textInfoLivedata = data != null ? data.getTextInfo() : null;
                 updateLiveDataRegistration(1, textInfoLivedata);
-                TextInfo textInfoData = textInfoLivedata != null ? textInfoLivedata.g() : null;
+                TextInfo textInfoData = textInfoLivedata != null ? textInfoLivedata.getValue() : null;
                 if (textInfoData != null) {
                     inputTextColor = textInfoData.getTextColor();
                     inputTypeface = textInfoData.getTypeface();
@@ -199,7 +211,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
                 LiveData<Boolean> iconStateLivedata = data != null ? data.getIconState() : null;
                 updateLiveDataRegistration(2, iconStateLivedata);
                 // A null LiveData or null value counts as false and picks the second drawable.
-                boolean iconStateData = ViewDataBinding.safeUnbox(iconStateLivedata != null ? iconStateLivedata.g() : null);
+                boolean iconStateData = ViewDataBinding.safeUnbox(iconStateLivedata != null ? iconStateLivedata.getValue() : null);
                 if ((dirtyFlags & 100) != 0) {
                     long j;
                     if (iconStateData) {
@@ -225,12 +237,12 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
                 // A null LiveData is registered when inputData is null, and the focus flag then
                 // unboxes to false.
                 updateLiveDataRegistration(3, inputStateLivedata);
-                inputStateData = ViewDataBinding.safeUnbox(inputStateLivedata != null ? inputStateLivedata.g() : null);
+                inputStateData = ViewDataBinding.safeUnbox(inputStateLivedata != null ? inputStateLivedata.getValue() : null);
             }
             if ((dirtyFlags & 112) != 0) {
                 LiveData<String> hintTextLivedata = data != null ? data.getHintText() : null;
                 updateLiveDataRegistration(4, hintTextLivedata);
-                hintText = hintTextLivedata != null ? hintTextLivedata.g() : null;
+                hintText = hintTextLivedata != null ? hintTextLivedata.getValue() : null;
                 // Only an empty hint hides the line (8, View.GONE). A null hint leaves it visible
                 // (0).
                 boolean hintTextIsEmpty = hintText != null && hintText.isEmpty();

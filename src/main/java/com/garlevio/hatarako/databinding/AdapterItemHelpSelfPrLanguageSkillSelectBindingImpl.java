@@ -95,6 +95,21 @@ public class AdapterItemHelpSelfPrLanguageSkillSelectBindingImpl extends Adapter
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setSkillData((com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.HelpSelfPrLanguageSkillData) variable);
+        }
+        else if (64 == variableId) {
+            setPickerDialog((com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.IHelpSelfPrPickerDialog) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setSkillData(@Nullable com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.HelpSelfPrLanguageSkillData SkillData) {
         this.mSkillData = SkillData;
         synchronized(this) {

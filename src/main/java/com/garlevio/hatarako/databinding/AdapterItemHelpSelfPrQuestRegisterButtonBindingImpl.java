@@ -65,6 +65,21 @@ public class AdapterItemHelpSelfPrQuestRegisterButtonBindingImpl extends Adapter
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.HelpSelfPrRegisterButtonData) variable);
+        }
+        else if (64 == variableId) {
+            setButton((com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.IHelpSelfPrRegisterButton) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.HelpSelfPrRegisterButtonData Data) {
         this.mData = Data;
         synchronized(this) {

@@ -73,6 +73,18 @@ public class AdapterItemHelpSelfPrQuestSelectionType01BindingImpl extends Adapte
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.HelpSelfPrQuestTemplate01Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.HelpSelfPrQuestTemplate01Data Data) {
         this.mData = Data;
         synchronized(this) {

@@ -71,6 +71,21 @@ public class AdapterItemHelpSelfPrToolbarBindingImpl extends AdapterItemHelpSelf
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.HelpSelfPrToolBarData) variable);
+        }
+        else if (64 == variableId) {
+            setEvent((com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.IHelpSelfPrToolBarEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.HelpSelfPrToolBarData Data) {
         this.data = Data;
         synchronized(this) {

@@ -61,6 +61,21 @@ public class AdapterItemHelpSelfPrTopBindingImpl extends AdapterItemHelpSelfPrTo
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((HelpSelfPrTopData) variable);
+        }
+        else if (64 == variableId) {
+            setTop((com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.IHelpSelfPrTop) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable HelpSelfPrTopData data) {}
 
     @Override

@@ -152,6 +152,21 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((HelpSelfPrWorkCategoryData) variable);
+        }
+        else if (64 == variableId) {
+            setPicker((IHelpSelfPrPickerDialog) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Bit 0x10 is in all four masks (0x51, 0x52, 0x54, 0x58), so a new data re-reads and
      * re-registers every LiveData.
@@ -212,7 +227,7 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
                     updateLiveDataRegistration(0, dataSelected);
 
                     // read safeUnbox(data.selected.getValue())
-                    dataSelectedSafeUnbox = ViewDataBinding.safeUnbox(dataSelected != null ? dataSelected.g() : null);
+                    dataSelectedSafeUnbox = ViewDataBinding.safeUnbox(dataSelected != null ? dataSelected.getValue() : null);
                 if ((dirtyFlags & 0x51L) != 0) {
                     if(dataSelectedSafeUnbox) {
                             dirtyFlags |= 0x100L;
@@ -240,7 +255,7 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
                     PRSysCodeBase dataFirstItemGetValue = null;
                     if (dataFirstItem != null) {
                         // read data.firstItem.getValue()
-                        dataFirstItemGetValue = dataFirstItem.g();
+                        dataFirstItemGetValue = dataFirstItem.getValue();
                     }
 
                     // A missing data, LiveData or value leaves the text null, and null is what
@@ -262,7 +277,7 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
                     PRSysCodeBase dataSecondItemGetValue = null;
                     if (dataSecondItem != null) {
                         // read data.secondItem.getValue()
-                        dataSecondItemGetValue = dataSecondItem.g();
+                        dataSecondItemGetValue = dataSecondItem.getValue();
                     }
 
                     // Same null rule as firstItem: any missing link leaves valueText's text null.
@@ -281,7 +296,7 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
                     updateLiveDataRegistration(3, dataCategoryVisible);
 
                     // read safeUnbox(data.categoryVisible.getValue())
-                    boolean dataCategoryVisibleSafeUnbox = ViewDataBinding.safeUnbox(dataCategoryVisible != null ? dataCategoryVisible.g() : null);
+                    boolean dataCategoryVisibleSafeUnbox = ViewDataBinding.safeUnbox(dataCategoryVisible != null ? dataCategoryVisible.getValue() : null);
                 if ((dirtyFlags & 0x58L) != 0) {
                     if(dataCategoryVisibleSafeUnbox) {
                             dirtyFlags |= 0x1000L;

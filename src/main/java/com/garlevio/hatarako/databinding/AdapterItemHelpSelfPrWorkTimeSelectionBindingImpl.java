@@ -207,6 +207,21 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((HelpSelfPrWorkTimeData) variable);
+        }
+        else if (64 == variableId) {
+            setDialog((IHelpSelfPrPickerDialog) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * 0x80 is in every mask from 0x281 to 0x2c2, so a new data re-reads all observed LiveData.
      */
@@ -277,7 +292,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
 
                     if (dataTitle != null) {
                         // read data.getTitle.getValue()
-                        dataTitleGetValue = dataTitle.g();
+                        dataTitleGetValue = dataTitle.getValue();
                     }
             }
             // Mask 0x2c2 includes the enabled bit 0x40. An enabled change must re-read selected,
@@ -292,7 +307,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
                     updateLiveDataRegistration(1, dataSelected);
 
                     // read safeUnbox(data.getSelected.getValue())
-                    dataSelectedSafeUnbox = ViewDataBinding.safeUnbox(dataSelected != null ? dataSelected.g() : null);
+                    dataSelectedSafeUnbox = ViewDataBinding.safeUnbox(dataSelected != null ? dataSelected.getValue() : null);
                 // 0x400 is the gate for the enabled block below. It is set on the local copy
                 // because mDirtyFlags is already zero at this point.
                 if ((dirtyFlags & 0x2c2L) != 0) {
@@ -341,7 +356,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
 
                     if (dataSecondaryText != null) {
                         // read data.getSecondaryText.getValue()
-                        dataSecondaryTextGetValue = dataSecondaryText.g();
+                        dataSecondaryTextGetValue = dataSecondaryText.getValue();
                     }
             }
             if ((dirtyFlags & 0x288L) != 0) {
@@ -356,7 +371,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
 
                     if (dataHint != null) {
                         // read data.getHint.getValue()
-                        dataHintGetValue = dataHint.g();
+                        dataHintGetValue = dataHint.getValue();
                     }
 
                     // Only an empty string hides the hint. A null value keeps it VISIBLE with null
@@ -391,7 +406,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
 
                     if (dataDetail != null) {
                         // read data.getDetail.getValue()
-                        dataDetailGetValue = dataDetail.g();
+                        dataDetailGetValue = dataDetail.getValue();
                     }
 
                     // Same rule as the hint: "" gives GONE, while null stays VISIBLE.
@@ -423,7 +438,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
                     updateLiveDataRegistration(5, dataIconState);
 
                     // read safeUnbox(data.getIconState.getValue())
-                    boolean dataIconStateSafeUnbox = ViewDataBinding.safeUnbox(dataIconState != null ? dataIconState.g() : null);
+                    boolean dataIconStateSafeUnbox = ViewDataBinding.safeUnbox(dataIconState != null ? dataIconState.getValue() : null);
                 if ((dirtyFlags & 0x2a0L) != 0) {
                     if(dataIconStateSafeUnbox) {
                             dirtyFlags |= 0x8000L;
@@ -451,7 +466,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
                 updateLiveDataRegistration(6, dataEnabled);
 
                 // read safeUnbox(data.getEnabled.getValue())
-                boolean dataEnabledSafeUnbox = ViewDataBinding.safeUnbox(dataEnabled != null ? dataEnabled.g() : null);
+                boolean dataEnabledSafeUnbox = ViewDataBinding.safeUnbox(dataEnabled != null ? dataEnabled.getValue() : null);
             if ((dirtyFlags & 0x400L) != 0) {
                 if(dataEnabledSafeUnbox) {
                         dirtyFlags |= 0x2000000L;

@@ -90,7 +90,7 @@ public class AdapterItemInputAppealOtherTextItemBindingImpl extends AdapterItemI
                 otherOtherTextJavaLangObjectNull = (otherOtherText) != (null);
                 if (otherOtherTextJavaLangObjectNull) {
 
-                    otherOtherText.q(((String) (callbackArg_0)));
+                    otherOtherText.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -193,6 +193,18 @@ public class AdapterItemInputAppealOtherTextItemBindingImpl extends AdapterItemI
     }
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (129 == variableId) {
+            setOtherData((AppealInputOtherData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
 
   @Override
   public void setOtherData(@Nullable AppealInputOtherData OtherData) {

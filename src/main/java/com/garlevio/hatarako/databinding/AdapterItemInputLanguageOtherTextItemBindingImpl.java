@@ -77,7 +77,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
 
 
 
-                    itemText.q(((String) (callbackArg_0)));
+                    itemText.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -204,6 +204,18 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (129 == variableId) {
+            setItem((LanguageInputOtherData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setItem(@Nullable LanguageInputOtherData Item) {
         // Bit 0x20 is part of every per-field mask in executeBindings(), so a new item refreshes all views and
         // moves all five LiveData registrations to it.
@@ -249,7 +261,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
                 // Re-registering moves the observer to the current item's LiveData, so a
                 // previously bound item no longer dirties this binding.
                 this.updateLiveDataRegistration(0, itemErrorFlag);
-                errorFlag = ViewDataBinding.safeUnbox(itemErrorFlag != null ? itemErrorFlag.g() : null);
+                errorFlag = ViewDataBinding.safeUnbox(itemErrorFlag != null ? itemErrorFlag.getValue() : null);
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 LiveData<Integer> itemCount = null;
@@ -260,7 +272,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
                 this.updateLiveDataRegistration(1, itemCount);
                 // A null LiveData or null value unboxes to 0, so the counter shows "0". A count of
                 // 12 shows "12".
-                count = ViewDataBinding.safeUnbox(itemCount != null ? itemCount.g() : null);
+                count = ViewDataBinding.safeUnbox(itemCount != null ? itemCount.getValue() : null);
                 // Integer.toString(item.count.get())
                 countText = Integer.toString(count);
                 // maxLength is a plain getter, not observed. The limit text is therefore rebuilt
@@ -276,7 +288,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
                 }
                 this.updateLiveDataRegistration(2, itemErrorVisible);
                 // A missing value counts as false, which leaves the error line GONE.
-                boolean errorVisible = ViewDataBinding.safeUnbox(itemErrorVisible != null ? itemErrorVisible.g() : null);
+                boolean errorVisible = ViewDataBinding.safeUnbox(itemErrorVisible != null ? itemErrorVisible.getValue() : null);
                 if ((dirtyFlags & 0x64L) != 0) {
                     if (errorVisible) {
                         dirtyFlags |= 0x100L;
@@ -297,7 +309,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
                     itemText = item.getText();
                 }
                 this.updateLiveDataRegistration(3, itemText);
-                text = itemText != null ? itemText.g() : null;
+                text = itemText != null ? itemText.getValue() : null;
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 LiveData<String> itemErrorText = null;
@@ -305,7 +317,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
                     itemErrorText = item.getErrorText();
                 }
                 this.updateLiveDataRegistration(4, itemErrorText);
-                errorText = itemErrorText != null ? itemErrorText.g() : null;
+                errorText = itemErrorText != null ? itemErrorText.getValue() : null;
             }
         }
         if ((dirtyFlags & 0x62L) != 0) {

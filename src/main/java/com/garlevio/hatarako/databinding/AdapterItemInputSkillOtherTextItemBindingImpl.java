@@ -77,7 +77,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
 
 
 
-                    otherDataText.q(((String) (callbackArg_0)));
+                    otherDataText.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -204,6 +204,18 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (129 == variableId) {
+            setOtherData((SkillInputOtherData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setOtherData(@Nullable SkillInputOtherData OtherData) {
         // Bit 0x20 is part of every per-field mask in executeBindings(), so new data refreshes all views and
         // moves all five LiveData registrations to it.
@@ -249,7 +261,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
                 // Re-registering moves the observer to the current data's LiveData, so previously
                 // bound data no longer dirties this binding.
                 this.updateLiveDataRegistration(0, otherDataErrorFlag);
-                errorFlag = ViewDataBinding.safeUnbox(otherDataErrorFlag != null ? otherDataErrorFlag.g() : null);
+                errorFlag = ViewDataBinding.safeUnbox(otherDataErrorFlag != null ? otherDataErrorFlag.getValue() : null);
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 LiveData<Integer> otherDataCount = null;
@@ -260,7 +272,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
                 this.updateLiveDataRegistration(1, otherDataCount);
                 // A null LiveData or null value unboxes to 0, so countView shows "0". A count of
                 // 12 shows "12".
-                count = ViewDataBinding.safeUnbox(otherDataCount != null ? otherDataCount.g() : null);
+                count = ViewDataBinding.safeUnbox(otherDataCount != null ? otherDataCount.getValue() : null);
                 // Integer.toString(otherData.count.get())
                 countText = Integer.toString(count);
                 // maxLength is a plain getter, not observed. The hint text is therefore rebuilt
@@ -276,7 +288,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
                 }
                 this.updateLiveDataRegistration(2, otherDataErrorVisible);
                 // A missing value counts as false, which leaves the description GONE.
-                boolean errorVisible = ViewDataBinding.safeUnbox(otherDataErrorVisible != null ? otherDataErrorVisible.g() : null);
+                boolean errorVisible = ViewDataBinding.safeUnbox(otherDataErrorVisible != null ? otherDataErrorVisible.getValue() : null);
                 if ((dirtyFlags & 0x64L) != 0) {
                     if (errorVisible) {
                         dirtyFlags |= 0x100L;
@@ -297,7 +309,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
                     otherDataText = otherData.getText();
                 }
                 this.updateLiveDataRegistration(3, otherDataText);
-                text = otherDataText != null ? otherDataText.g() : null;
+                text = otherDataText != null ? otherDataText.getValue() : null;
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 LiveData<String> otherDataErrorText = null;
@@ -305,7 +317,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
                     otherDataErrorText = otherData.getErrorText();
                 }
                 this.updateLiveDataRegistration(4, otherDataErrorText);
-                errorText = otherDataErrorText != null ? otherDataErrorText.g() : null;
+                errorText = otherDataErrorText != null ? otherDataErrorText.getValue() : null;
             }
         }
         if ((dirtyFlags & 0x62L) != 0) {

@@ -128,6 +128,21 @@ public class AdapterItemJobDetailCompanyAppealRankingBindingImpl extends Adapter
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.jobdetail.company.JobDetailCompanyAppealRankingData) variable);
+        }
+        else if (187 == variableId) {
+            setViewHolder((com.garlevio.hatarako.presentation.ui.jobdetail.company.JobDetailCompanyAppealRankingViewHolder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Only bit 0x1 is marked, and executeBindings() rereads every data getter in one pass. With null data every
      * string and list stays null, which counts as non-empty, so every section stays visible.

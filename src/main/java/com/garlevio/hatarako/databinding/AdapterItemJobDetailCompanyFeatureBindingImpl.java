@@ -77,6 +77,12 @@ public class AdapterItemJobDetailCompanyFeatureBindingImpl extends AdapterItemJo
     requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
   @Override
   protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;

@@ -74,6 +74,12 @@ public class AdapterItemJobDetailCompanyPictureBindingImpl extends AdapterItemJo
     requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
   @Override
   protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;

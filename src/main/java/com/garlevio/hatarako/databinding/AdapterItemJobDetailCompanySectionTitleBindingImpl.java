@@ -63,6 +63,18 @@ public class AdapterItemJobDetailCompanySectionTitleBindingImpl extends AdapterI
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.jobdetail.company.JobDetailCompanySectionTitleData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.company.JobDetailCompanySectionTitleData Data) {
         this.mData = Data;
         synchronized(this) {

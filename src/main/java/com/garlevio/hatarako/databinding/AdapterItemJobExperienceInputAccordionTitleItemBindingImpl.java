@@ -73,6 +73,18 @@ public class AdapterItemJobExperienceInputAccordionTitleItemBindingImpl extends 
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setTitleData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryJobExperienceAccordionTitleData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setTitleData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryJobExperienceAccordionTitleData TitleData) {
         this.mTitleData = TitleData;
         synchronized(this) {

@@ -59,6 +59,18 @@ public class AdapterItemJobExperienceInputBalloonItemBindingImpl extends Adapter
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (101 == variableId) {
+            setBalloonData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceBalloonData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setBalloonData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceBalloonData BalloonData) {
         this.mBalloonData = BalloonData;
         synchronized(this) {

@@ -82,6 +82,21 @@ public class AdapterItemJobExperienceInputCategoryBindingImpl extends AdapterIte
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (33 == variableId) {
+            setCategoryData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceCategoryData) variable);
+        }
+        else if (64 == variableId) {
+            setEvent((com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCategoryData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceCategoryData CategoryData) {
         this.mCategoryData = CategoryData;
         synchronized(this) {

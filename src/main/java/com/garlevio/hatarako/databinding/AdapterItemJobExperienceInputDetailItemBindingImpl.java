@@ -81,7 +81,7 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
                     detailDatacardTitleGetJavaLangObjectNull = (detailDataCardTitle) != (null);
                     if (detailDatacardTitleGetJavaLangObjectNull) {
 
-                        detailDataCardTitle.q(((String) callbackArg_0));
+                        detailDataCardTitle.setValue(((String) callbackArg_0));
                     }
                 }
             }
@@ -136,6 +136,27 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (64 == variableId) {
+            setEvent((IEntryJobExperienceEvent) variable);
+        }
+        else if (50 == variableId) {
+            setDetailData((EntryInputJobExperienceDetailData) variable);
+        }
+        else if (49 == variableId) {
+            setPosition((Integer) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((EntryFormViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

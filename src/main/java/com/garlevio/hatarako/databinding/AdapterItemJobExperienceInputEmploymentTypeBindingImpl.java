@@ -83,6 +83,21 @@ public class AdapterItemJobExperienceInputEmploymentTypeBindingImpl extends Adap
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (54 == variableId) {
+            setEmploymentTypeData((EntryInputJobExperienceEmploymentTypeData) variable);
+        }
+        else if (64 == variableId) {
+            setEvent((IEntryJobExperienceEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEmploymentTypeData(@Nullable EntryInputJobExperienceEmploymentTypeData EmploymentTypeData) {
         this.mEmploymentTypeData = EmploymentTypeData;
         synchronized(this) {

@@ -109,6 +109,21 @@ public class AdapterItemJobExperienceInputPeriodItemBindingImpl extends AdapterI
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (132 == variableId) {
+            setPeriodData((EntryInputJobExperiencePeriodData) variable);
+        }
+        else if (64 == variableId) {
+            setEvent((IEntryJobExperienceEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setPeriodData(@Nullable EntryInputJobExperiencePeriodData PeriodData) {
         this.mPeriodData = PeriodData;
         synchronized(this) {

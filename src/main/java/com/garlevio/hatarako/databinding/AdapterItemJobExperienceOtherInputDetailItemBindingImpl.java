@@ -116,6 +116,27 @@ public class AdapterItemJobExperienceOtherInputDetailItemBindingImpl extends Ada
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((EntryFormViewModel) variable);
+        }
+        else if (49 == variableId) {
+            setIndex((Integer) variable);
+        }
+        else if (50 == variableId) {
+            setData((JobExperienceDetailOtherData) variable);
+        }
+        else if (64 == variableId) {
+            setEvent((IEntryJobExperienceEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable EntryFormViewModel ViewModel) {
     }
     @Override

@@ -61,7 +61,7 @@ public class AdapterItemJobExperienceThreeInputDetailItemBindingImpl extends Ada
             if (detailData != null) {
                 MutableLiveData<String> detailDataInputText = detailData.getInputText();
                 if (detailDataInputText != null) {
-                    detailDataInputText.q(inputFieldText);
+                    detailDataInputText.setValue(inputFieldText);
                 }
             }
         }
@@ -193,6 +193,27 @@ public class AdapterItemJobExperienceThreeInputDetailItemBindingImpl extends Ada
         return false;
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((EntryFormViewModel) variable);
+        }
+        else if (50 == variableId) {
+            setDetailData((JobExperienceDetailThreeData) variable);
+        }
+        else if (64 == variableId) {
+            setEventHandler((IEntryJobExperienceEvent) variable);
+        }
+        else if (49 == variableId) {
+            setPosition((Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
 
     @Override
     public void setViewModel(@Nullable EntryFormViewModel ViewModel) {

@@ -104,6 +104,21 @@ public class AdapterItemJobListAreaListDraftBindingImpl extends AdapterItemJobLi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (11 == variableId) {
+            setJobData((AreaListingDraftJobData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((JobListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setJobData(@Nullable AreaListingDraftJobData JobData) {
         // The field is written before the dirty bit is set, so a pass triggered by the bit sees
         // the new value.

@@ -98,6 +98,21 @@ public class AdapterItemJobListAreaListSpecialBindingImpl extends AdapterItemJob
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setJobData((AreaListingSpecialJobData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((JobListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setJobData(@Nullable AreaListingSpecialJobData JobData) {
         this.mJobData = JobData;
         synchronized(this) {

@@ -203,6 +203,21 @@ public class AdapterItemJobListItemBindingImpl extends AdapterItemJobListItemBin
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setEventHandler((IJobItemEvent) variable);
+        }
+        else if (99 == variableId) {
+            setJobData((JobListData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Sets only bit 0x1, which no branch in executeBindings() tests, so a new handler never rebinds views.
      * Clicks read mEventHandler when they fire, so the new handler still takes effect. 3 is the

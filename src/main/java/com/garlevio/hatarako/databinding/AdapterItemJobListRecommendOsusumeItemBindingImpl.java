@@ -80,6 +80,18 @@ public class AdapterItemJobListRecommendOsusumeItemBindingImpl extends AdapterIt
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((JobListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Bit 0x1 is never tested in executeBindings(), so a new view model triggers no view work. The click reads
      * mViewModel when it fires. 188 is the property id.

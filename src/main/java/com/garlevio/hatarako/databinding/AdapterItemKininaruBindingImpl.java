@@ -165,6 +165,21 @@ public class AdapterItemKininaruBindingImpl extends AdapterItemKininaruBinding i
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setItemEvent((com.garlevio.hatarako.presentation.ui.kininaru.adapter.IKininaruItemEvent) variable);
+        }
+        else if (109 == variableId) {
+            setJobData((com.garlevio.hatarako.presentation.ui.kininaru.data.KininaruJobData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setItemEvent(@Nullable com.garlevio.hatarako.presentation.ui.kininaru.adapter.IKininaruItemEvent ItemEvent) {
         this.mItemEvent = ItemEvent;
         synchronized(this) {

@@ -74,6 +74,18 @@ public class AdapterItemKininaruHeaderBindingImpl extends AdapterItemKininaruHea
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (69 == variableId) {
+            setHeaderData((com.garlevio.hatarako.presentation.ui.kininaru.adapter.kininarulist.KininaruListHeaderData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setHeaderData(@Nullable com.garlevio.hatarako.presentation.ui.kininaru.adapter.kininarulist.KininaruListHeaderData HeaderData) {
         this.mHeaderData = HeaderData;
         synchronized(this) {

@@ -64,6 +64,18 @@ public class AdapterItemKininaruListAddProgressBindingImpl extends AdapterItemKi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setProgressData((com.garlevio.hatarako.presentation.ui.kininaru.adapter.kininarulist.KininaruListAddProgressData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setProgressData(@Nullable com.garlevio.hatarako.presentation.ui.kininaru.adapter.kininarulist.KininaruListAddProgressData ProgressData) {
         this.mProgressData = ProgressData;
         synchronized(this) {

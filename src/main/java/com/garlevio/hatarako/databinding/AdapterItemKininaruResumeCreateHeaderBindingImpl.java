@@ -105,6 +105,18 @@ public class AdapterItemKininaruResumeCreateHeaderBindingImpl extends AdapterIte
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((KininaruResumePRSettingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable KininaruResumePRSettingViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

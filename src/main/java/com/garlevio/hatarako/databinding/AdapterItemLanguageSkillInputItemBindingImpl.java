@@ -88,6 +88,21 @@ public class AdapterItemLanguageSkillInputItemBindingImpl extends AdapterItemLan
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (113 == variableId) {
+            setInputData((EntryInputLanguageSkillData) variable);
+        }
+        else if (64 == variableId) {
+            setEventHandler((IEntryBasicInfoEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setInputData(@Nullable EntryInputLanguageSkillData InputData) {
         this.mInputData = InputData;
         synchronized (this) {

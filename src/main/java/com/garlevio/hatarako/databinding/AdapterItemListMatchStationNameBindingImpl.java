@@ -62,6 +62,21 @@ public class AdapterItemListMatchStationNameBindingImpl extends AdapterItemListM
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (120 == variableId) {
+            setSysCode((SysCode) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((SearchCommuteTimeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setSysCode(@Nullable SysCode SysCode) {
         this.mSysCode = SysCode;
         synchronized (this) {

@@ -72,6 +72,21 @@ public class AdapterItemListStationNameBindingImpl extends AdapterItemListStatio
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (114 == variableId) {
+            setItem((ListStationItem) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((SearchStationNameViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setItem(@Nullable ListStationItem Item) {
         this.mItem = Item;
         synchronized (this) {

@@ -139,6 +139,18 @@ public class AdapterItemMemberRegistrationCompleteTitleItemBindingImpl
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setTitleData((EntryAccordionTitleData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setTitleData(@Nullable EntryAccordionTitleData entryAccordionTitleData) {
         this.titleData = entryAccordionTitleData;
 
@@ -194,7 +206,7 @@ public class AdapterItemMemberRegistrationCompleteTitleItemBindingImpl
             // drawable.
             localDataIsOpen = safeUnbox(
                     (localLiveData != null) ?
-                    localLiveData.g() : null
+                    localLiveData.getValue() : null
             );
 
             if ((localDirtyFlags & 0x7L) != 0) {

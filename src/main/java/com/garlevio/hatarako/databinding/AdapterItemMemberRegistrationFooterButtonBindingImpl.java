@@ -144,6 +144,18 @@ public class AdapterItemMemberRegistrationFooterButtonBindingImpl
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((MemberRegistrationCompleteViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable MemberRegistrationCompleteViewModel memberRegistrationCompleteViewModel) {
         this.viewModel = memberRegistrationCompleteViewModel;
         synchronized (this) {
@@ -202,7 +214,7 @@ public class AdapterItemMemberRegistrationFooterButtonBindingImpl
             );
             localEnabledData = safeUnbox(
                     (localEnabledDataLiveData != null) ?
-                            localEnabledDataLiveData.g() : null
+                            localEnabledDataLiveData.getValue() : null
             );
             if ((localDirtyFlags & 0x7L) != 0) {
                 if (localEnabledData) {

@@ -169,6 +169,21 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (40 == variableId) {
+            setConfirmationData((MemberRegistrationInputConfirmationData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((MemberRegistrationInputViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setConfirmationData(@Nullable MemberRegistrationInputConfirmationData inputConfirmationData) {
         confirmationData = inputConfirmationData;
 
@@ -249,7 +264,7 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
             updateLiveDataRegistration(0, localConfirmationDataRecieveMailLiveData);
             localConfirmationDataReceiveMailData = safeUnbox(
                     (localConfirmationDataRecieveMailLiveData != null) ?
-                    localConfirmationDataRecieveMailLiveData.g() : null
+                    localConfirmationDataRecieveMailLiveData.getValue() : null
             );
         }
 

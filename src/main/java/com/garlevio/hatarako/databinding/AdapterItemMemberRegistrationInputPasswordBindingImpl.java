@@ -122,6 +122,18 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (130 == variableId) {
+            setPasswordData((MemberRegistrationInputPasswordData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setPasswordData(@Nullable MemberRegistrationInputPasswordData PasswordData) {
         this.mPasswordData = PasswordData;
         synchronized(this) {
@@ -501,7 +513,7 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
             if (passwordData != null) {
                 MutableLiveData<String> passwordDataConfirmPassword = passwordData.getConfirmPassword();
                 if (passwordDataConfirmPassword != null) {
-                    passwordDataConfirmPassword.q(callbackArg_0);
+                    passwordDataConfirmPassword.setValue(callbackArg_0);
                 }
             }
         }
@@ -515,7 +527,7 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
             if (passwordData != null) {
                 MutableLiveData<String> passwordDataPassword = passwordData.getPassword();
                 if (passwordDataPassword != null) {
-                    passwordDataPassword.q(callbackArg_0);
+                    passwordDataPassword.setValue(callbackArg_0);
                 }
             }
         }
@@ -529,7 +541,7 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
             if (passwordData != null) {
                 MutableLiveData<Boolean> passwordDataShowPassword = passwordData.getShowPassword();
                 if (passwordDataShowPassword != null) {
-                    passwordDataShowPassword.q(callbackArg_0);
+                    passwordDataShowPassword.setValue(callbackArg_0);
                 }
             }
         }

@@ -65,7 +65,7 @@ public class AdapterItemMemberRegistrationInputUserIdBindingImpl extends Adapter
                 userIdDataUserIdFlag = userIdData.getUserId();
                 userIdDataUserIdFlagJavaLangObjectNull = (userIdDataUserIdFlag) != (null);
                 if (userIdDataUserIdFlagJavaLangObjectNull) {
-                    userIdDataUserIdFlag.q(((java.lang.String) (callbackArg_0)));
+                    userIdDataUserIdFlag.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -94,7 +94,7 @@ public class AdapterItemMemberRegistrationInputUserIdBindingImpl extends Adapter
                 userIdDataCheckedFlag = userIdData.getChecked();
                 userIdDataCheckedFlagJavaLangObjectNull = (userIdDataCheckedFlag) != (null);
                 if (userIdDataCheckedFlagJavaLangObjectNull) {
-                    userIdDataCheckedFlag.q(((boolean) (callbackArg_0)));
+                    userIdDataCheckedFlag.setValue(((boolean) (callbackArg_0)));
                 }
             }
         }
@@ -153,6 +153,21 @@ public class AdapterItemMemberRegistrationInputUserIdBindingImpl extends Adapter
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (183 == variableId) {
+            setUserIdData((com.garlevio.hatarako.presentation.ui.memberregistration.adapter.MemberRegistrationInputUserIdData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.memberregistration.MemberRegistrationInputViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

@@ -58,6 +58,12 @@ public class AdapterItemMemberRegistrationInputUserIdSettingTitleBindingImpl ext
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -67,6 +67,18 @@ public class AdapterItemMemberRegistrationJobExpBalloonBindingImpl extends Adapt
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (102 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceBalloonData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceBalloonData Data) {
         this.mData = Data;
         synchronized(this) {

@@ -77,6 +77,21 @@ public class AdapterItemMemberRegistrationNavigationBindingImpl extends AdapterI
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.memberregistration.MemberRegistrationInputViewModel) variable);
+        }
+        else if (47 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.memberregistration.adapter.MemberRegistrationNavigationData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.memberregistration.MemberRegistrationInputViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

@@ -84,6 +84,21 @@ public class AdapterItemNotificationSettingSwichTypeBindingImpl extends AdapterI
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setNotificationSettingAction((INotificationSettingAction) variable);
+        }
+        else if (47 == variableId) {
+            setNotificationItemSwitch((NotificationItemSwitch) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setNotificationSettingAction(@Nullable INotificationSettingAction NotificationSettingAction) {
         this.mNotificationSettingAction = NotificationSettingAction;
         // The lock guards only the flag word. The field itself is written outside it.

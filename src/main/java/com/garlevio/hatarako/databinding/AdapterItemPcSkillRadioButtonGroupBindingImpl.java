@@ -161,6 +161,18 @@ public class AdapterItemPcSkillRadioButtonGroupBindingImpl extends AdapterItemPc
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (131 == variableId) {
+            setSkillData((EntryInputPcSkillData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setSkillData(@Nullable EntryInputPcSkillData SkillData) {
         this.mSkillData = SkillData;
         synchronized(this) {

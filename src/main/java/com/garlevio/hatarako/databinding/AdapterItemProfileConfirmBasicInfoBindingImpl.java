@@ -206,6 +206,21 @@ public class AdapterItemProfileConfirmBasicInfoBindingImpl extends AdapterItemPr
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setViewEntity((ProfileConfirmViewEntity) variable);
+        }
+        else if (115 == variableId) {
+            setItemClickListener((OnItemClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewEntity(@Nullable ProfileConfirmViewEntity ViewEntity) {
         this.viewEntity = ViewEntity;
         synchronized(this) {

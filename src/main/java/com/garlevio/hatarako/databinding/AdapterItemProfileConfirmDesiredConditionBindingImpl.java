@@ -129,6 +129,21 @@ public class AdapterItemProfileConfirmDesiredConditionBindingImpl extends Adapte
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (115 == variableId) {
+            setListener((OnItemClickListener) variable);
+        }
+        else if (47 == variableId) {
+            setEntity((ProfileConfirmViewEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setListener(@Nullable OnItemClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {

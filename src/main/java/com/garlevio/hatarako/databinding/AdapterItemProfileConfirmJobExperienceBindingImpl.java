@@ -101,6 +101,21 @@ public class AdapterItemProfileConfirmJobExperienceBindingImpl extends AdapterIt
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (115 == variableId) {
+            setListener((OnItemClickListener) variable);
+        }
+        else if (47 == variableId) {
+            setEntity((ProfileConfirmViewEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setListener(@Nullable OnItemClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {

@@ -203,6 +203,21 @@ public class AdapterItemProfileConfirmQualificationSkillBindingImpl extends Adap
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setEntity((ProfileConfirmViewEntity) variable);
+        }
+        else if (115 == variableId) {
+            setListener((OnItemClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Stores the entity, marks bit 0x2 and schedules a rebind. A null entity is accepted and
      * clears every shown value on the next pass.

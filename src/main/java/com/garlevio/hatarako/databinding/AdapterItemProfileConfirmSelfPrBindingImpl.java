@@ -135,6 +135,21 @@ public class AdapterItemProfileConfirmSelfPrBindingImpl extends AdapterItemProfi
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setEntity((ProfileConfirmViewEntity) variable);
+        }
+        else if (115 == variableId) {
+            setListener((OnItemClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * A null entity is accepted; the next pass then writes null content to every row and to the
      * text view.

@@ -104,6 +104,18 @@ public class AdapterItemProfileEditExperienceInputAccordionTitleItemBindingImpl 
         return onChangeTitleDataShowImageView((LiveData) variable, variableId);
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setTitleData((EntryJobExperienceAccordionTitleData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Marks 0x2, which rereads the title and type and moves the LiveData observer to the new
      * data's showImageView.

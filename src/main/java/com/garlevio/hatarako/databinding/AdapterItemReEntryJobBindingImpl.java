@@ -78,6 +78,21 @@ public class AdapterItemReEntryJobBindingImpl extends AdapterItemReEntryJobBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (128 == variableId) {
+            setLabel((String) variable);
+        }
+        else if (146 == variableId) {
+            setEntryData((ReEntryData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setLabel(@Nullable String Label) {
         this.mLabel = Label;
         synchronized(this) {

@@ -131,6 +131,21 @@ public class AdapterItemRecommendEntryBindingImpl extends AdapterItemRecommendEn
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setAction((com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction) variable);
+        }
+        else if (150 == variableId) {
+            setJobData((com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryJobData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setAction(@Nullable com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction Action) {
         this.mAction = Action;
         synchronized(this) {

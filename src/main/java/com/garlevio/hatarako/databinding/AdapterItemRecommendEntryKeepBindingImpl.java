@@ -113,6 +113,21 @@ public class AdapterItemRecommendEntryKeepBindingImpl extends AdapterItemRecomme
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setAction((com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction) variable);
+        }
+        else if (151 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKeepData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setAction(@Nullable com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction Action) {
         this.mAction = Action;
         synchronized(this) {

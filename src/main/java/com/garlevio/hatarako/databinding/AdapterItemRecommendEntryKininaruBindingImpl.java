@@ -117,6 +117,21 @@ public class AdapterItemRecommendEntryKininaruBindingImpl extends AdapterItemRec
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setAction((com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction) variable);
+        }
+        else if (153 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setAction(@Nullable com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction Action) {
         // No view depends on action, because onClick reads action at click time. The 0x1 bit
         // therefore triggers a pass that changes nothing on screen.

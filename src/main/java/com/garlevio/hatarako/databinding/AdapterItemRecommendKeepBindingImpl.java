@@ -105,6 +105,21 @@ public class AdapterItemRecommendKeepBindingImpl extends AdapterItemRecommendKee
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (152 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.recommend.RecommendKeepData) variable);
+        }
+        else if (3 == variableId) {
+            setAction((com.garlevio.hatarako.presentation.ui.keeplist.IKeepRecommendAction) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.recommend.RecommendKeepData Data) {
         // Bit 0x1 makes the next executeBindings rewrite all texts, visibilities, the check state
         // and the thumbnail.

@@ -62,6 +62,18 @@ public class AdapterItemRecommendListDisconnectBindingImpl extends AdapterItemRe
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.recommend.RecommendListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.recommend.RecommendListViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {

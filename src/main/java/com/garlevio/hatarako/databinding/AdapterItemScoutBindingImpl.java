@@ -171,6 +171,21 @@ public class AdapterItemScoutBindingImpl extends AdapterItemScoutBinding impleme
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.scout.ScoutListViewModel) variable);
+        }
+        else if (157 == variableId) {
+            setJobData((com.garlevio.hatarako.presentation.ui.scout.adapter.ScoutJobData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.scout.ScoutListViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {

@@ -59,6 +59,18 @@ public class AdapterItemScoutDetailRecommendHeaderBindingImpl extends AdapterIte
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setTitleItem((com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailRecommendTitleItemData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setTitleItem(@Nullable com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailRecommendTitleItemData TitleItem) {
         this.mTitleItem = TitleItem;
         synchronized(this) {

@@ -58,6 +58,18 @@ public class AdapterItemScoutListAddProgressBindingImpl extends AdapterItemScout
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.scout.adapter.ScoutListAddProgressData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.scout.adapter.ScoutListAddProgressData Data) {
         this.mData = Data;
         synchronized(this) {

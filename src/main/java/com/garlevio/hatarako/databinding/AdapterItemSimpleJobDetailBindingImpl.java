@@ -137,6 +137,21 @@ public class AdapterItemSimpleJobDetailBindingImpl extends AdapterItemSimpleJobD
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setEventHandler((com.garlevio.hatarako.presentation.ui.joblist.adapter.IJobItemEvent) variable);
+        }
+        else if (169 == variableId) {
+            setJobDetail((com.garlevio.hatarako.presentation.ui.simplejobdetail.adapter.SimpleJobDetailData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEventHandler(@Nullable com.garlevio.hatarako.presentation.ui.joblist.adapter.IJobItemEvent EventHandler) {
         // The handler is not bound to any view. It is read when a click happens, so the 0x2 bit
         // triggers no view update.

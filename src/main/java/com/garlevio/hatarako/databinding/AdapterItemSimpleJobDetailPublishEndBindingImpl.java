@@ -57,6 +57,12 @@ public class AdapterItemSimpleJobDetailPublishEndBindingImpl extends AdapterItem
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -55,6 +55,18 @@ public class AdapterItemSimpleJobDetailRecommendHeaderBindingImpl extends Adapte
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.simplejobdetail.SimpleJobDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * The view model is neither stored nor marked dirty, so calling this changes nothing on
      * screen.

@@ -69,6 +69,18 @@ public class AdapterItemSimpleJobDetailSearchBindingImpl extends AdapterItemSimp
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (170 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.simplejobdetail.SimpleJobDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.simplejobdetail.SimpleJobDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

@@ -67,6 +67,21 @@ public class AreaTopCutTextBindingImpl extends AreaTopCutTextBinding implements 
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (14 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.areatop.adapter.AreaTopCutTextData) variable);
+        }
+        else if (23 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.areatop.AreaTopViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.areatop.adapter.AreaTopCutTextData Data) {
         this.mData = Data;
         synchronized(this) {

@@ -91,6 +91,21 @@ public class AreaTopHistoryBindingImpl extends AreaTopHistoryBinding implements 
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (15 == variableId) {
+            setData((AreaTopHistoryData) variable);
+        }
+        else if (23 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.areatop.AreaTopViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable AreaTopHistoryData Data) {
         this.mData = Data;
         synchronized(this) {

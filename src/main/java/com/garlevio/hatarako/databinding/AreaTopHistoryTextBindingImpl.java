@@ -60,6 +60,18 @@ public class AreaTopHistoryTextBindingImpl extends AreaTopHistoryTextBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((AreaTopHistoryTextData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable AreaTopHistoryTextData Data) {
     }
 

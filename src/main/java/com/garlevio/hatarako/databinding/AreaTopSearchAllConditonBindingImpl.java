@@ -64,6 +64,21 @@ public class AreaTopSearchAllConditonBindingImpl extends AreaTopSearchAllCondito
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((AreaTopSearchAllConditionData) variable);
+        }
+        else if (23 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.areatop.AreaTopViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable AreaTopSearchAllConditionData Data) {
     }
     @Override

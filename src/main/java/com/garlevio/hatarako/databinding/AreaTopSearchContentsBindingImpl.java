@@ -94,6 +94,21 @@ public class AreaTopSearchContentsBindingImpl extends AreaTopSearchContentsBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((AreaTopSearchContentsData) variable);
+        }
+        else if (22 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.areatop.AreaTopViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable AreaTopSearchContentsData Data) {
     }
     @Override

@@ -174,6 +174,21 @@ public class AreaTopSearchEasyBindingImpl extends AreaTopSearchEasyBinding imple
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((AreaTopSearchEasyData) variable);
+        }
+        else if (20 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.areatop.AreaTopViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable AreaTopSearchEasyData Data) {
     }
 

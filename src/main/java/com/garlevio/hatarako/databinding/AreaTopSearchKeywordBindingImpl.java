@@ -68,7 +68,7 @@ public class AreaTopSearchKeywordBindingImpl extends AreaTopSearchKeywordBinding
 
 
 
-                    viewModelKeyword.q(((java.lang.String) callbackArg_0));
+                    viewModelKeyword.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -124,6 +124,21 @@ public class AreaTopSearchKeywordBindingImpl extends AreaTopSearchKeywordBinding
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((AreaTopSearchKeywordData) variable);
+        }
+        else if (23 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.areatop.AreaTopViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

@@ -107,6 +107,18 @@ public class CommitmentConditionsButtonBindingImpl extends CommitmentConditionsB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (166 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.adapter.VariousSelectionData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.VariousSelectionData Data) {
         this.mData = Data;
         synchronized(this) {

@@ -67,6 +67,18 @@ public class CustomViewExpandableIconsViewBindingImpl extends CustomViewExpandab
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (80 == variableId) {
+            setExpandableIconView((com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ExpandableIconView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setExpandableIconView(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ExpandableIconView ExpandableIconView) {
         this.mExpandableIconView = ExpandableIconView;
         synchronized(this) {

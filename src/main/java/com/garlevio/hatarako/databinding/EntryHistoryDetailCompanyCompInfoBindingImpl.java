@@ -61,6 +61,18 @@ public class EntryHistoryDetailCompanyCompInfoBindingImpl extends EntryHistoryDe
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (39 == variableId) {
+            setCompanyCompInfoData((com.garlevio.hatarako.presentation.ui.entryhistorydetail.company.EntryHistoryDetailCompanyCompInfoData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCompanyCompInfoData(@Nullable com.garlevio.hatarako.presentation.ui.entryhistorydetail.company.EntryHistoryDetailCompanyCompInfoData CompanyCompInfoData) {
         this.mCompanyCompInfoData = CompanyCompInfoData;
         synchronized(this) {

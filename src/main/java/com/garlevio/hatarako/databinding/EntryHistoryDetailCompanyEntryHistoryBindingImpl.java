@@ -56,6 +56,18 @@ public class EntryHistoryDetailCompanyEntryHistoryBindingImpl extends EntryHisto
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (71 == variableId) {
+            setEntryHistoryData((com.garlevio.hatarako.presentation.ui.entryhistorydetail.company.EntryHistoryDetailCompanyEntryHistoryData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEntryHistoryData(@Nullable com.garlevio.hatarako.presentation.ui.entryhistorydetail.company.EntryHistoryDetailCompanyEntryHistoryData EntryHistoryData) {
         this.mEntryHistoryData = EntryHistoryData;
         synchronized(this) {

@@ -95,6 +95,18 @@ public class EntryHistoryDetailContentsSalaryBindingImpl extends EntryHistoryDet
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (155 == variableId) {
+            setSalaryData((EntryHistoryDetailContentsSalaryData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setSalaryData(@Nullable EntryHistoryDetailContentsSalaryData salaryData) {
         this.salaryData = salaryData;
         synchronized(this) {

@@ -100,6 +100,18 @@ public class EntryHistoryDetailContentsTermTimeBindingImpl extends EntryHistoryD
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (175 == variableId) {
+            setData((EntryHistoryDetailContentsTermTimeData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable EntryHistoryDetailContentsTermTimeData data) {
         this.data = data;
         synchronized(this) {

@@ -86,6 +86,18 @@ public class EntryHistoryDetailContentsVideoMsgBindingImpl extends EntryHistoryD
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (186 == variableId) {
+            setData((EntryHistoryDetailContentsVideoMsgData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable EntryHistoryDetailContentsVideoMsgData data) {
         this.data = data;
         synchronized(this) {

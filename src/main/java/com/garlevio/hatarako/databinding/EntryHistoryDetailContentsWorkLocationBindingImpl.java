@@ -83,6 +83,18 @@ public class EntryHistoryDetailContentsWorkLocationBindingImpl extends EntryHist
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (192 == variableId) {
+            setData((EntryHistoryDetailContentsWorkLocationData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable EntryHistoryDetailContentsWorkLocationData data) {
         this.data = data;
         synchronized(this) {

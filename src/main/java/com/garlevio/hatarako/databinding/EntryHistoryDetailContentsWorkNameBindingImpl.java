@@ -74,6 +74,18 @@ public class EntryHistoryDetailContentsWorkNameBindingImpl extends EntryHistoryD
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (193 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entryhistorydetail.contents.EntryHistoryDetailContentsWorkNameData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.entryhistorydetail.contents.EntryHistoryDetailContentsWorkNameData Data) {
         this.data = Data;
         synchronized(this) {

@@ -121,6 +121,18 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (194 == variableId) {
+            setWorkPlaceInfoData((com.garlevio.hatarako.presentation.ui.entryhistorydetail.contents.EntryHistoryDetailContentsWorkPlaceInfoData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setWorkPlaceInfoData(@Nullable com.garlevio.hatarako.presentation.ui.entryhistorydetail.contents.EntryHistoryDetailContentsWorkPlaceInfoData WorkPlaceInfoData) {
         this.workPlaceInfoData = WorkPlaceInfoData;
         synchronized(this) {

@@ -65,6 +65,18 @@ public class EntryHistoryDetailContentsWorkTypeBindingImpl extends EntryHistoryD
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (195 == variableId) {
+            setWorkTypeData((com.garlevio.hatarako.presentation.ui.entryhistorydetail.contents.EntryHistoryDetailContentsWorkTypeData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setWorkTypeData(@Nullable com.garlevio.hatarako.presentation.ui.entryhistorydetail.contents.EntryHistoryDetailContentsWorkTypeData WorkTypeData) {
         this.mWorkTypeData = WorkTypeData;
         synchronized(this) {

@@ -111,6 +111,18 @@ public class EntryHistoryDetailEntryCompBindingImpl extends EntryHistoryDetailEn
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (38 == variableId) {
+            setEntity((JobDetailSelectEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Always marks the entity dirty and schedules a rebind, even when the same instance is passed
      * again.

@@ -79,6 +79,18 @@ public class EntryHistoryDetailEntryFlowBindingImpl extends EntryHistoryDetailEn
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (66 == variableId) {
+            setEntity((JobDetailSelectEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Nothing inside the entity is observed, so call this again after the entity changes to
      * refresh the views.

@@ -84,6 +84,18 @@ public class EntryHistoryDetailEntryMapBindingImpl extends EntryHistoryDetailEnt
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (119 == variableId) {
+            setEntity((JobDetailSelectEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEntity(@Nullable JobDetailSelectEntity Entity) {
         this.mEntity = Entity;
         synchronized(this) {

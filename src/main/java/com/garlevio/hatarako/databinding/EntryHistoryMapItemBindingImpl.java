@@ -80,6 +80,21 @@ public class EntryHistoryMapItemBindingImpl extends EntryHistoryMapItemBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (177 == variableId) {
+            setTitle((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setSubtitle(@Nullable String Subtitle) {
         this.mSubtitle = Subtitle;
         synchronized(this) {

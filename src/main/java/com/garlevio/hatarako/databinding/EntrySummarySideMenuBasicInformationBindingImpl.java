@@ -251,6 +251,21 @@ public class EntrySummarySideMenuBasicInformationBindingImpl extends EntrySummar
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setProfile((com.garlevio.hatarako.presentation.ui.profile.data.ProfileConfirmViewEntity) variable);
+        }
+        else if (189 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.entry.EntrySummarySideMenuViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setProfile(@Nullable com.garlevio.hatarako.presentation.ui.profile.data.ProfileConfirmViewEntity Profile) {
         // The field is written before the flag is set, so the executeBindings pass that picks up
         // the flag reads the new profile.

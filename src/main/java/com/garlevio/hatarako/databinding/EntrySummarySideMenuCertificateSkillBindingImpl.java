@@ -312,6 +312,21 @@ public class EntrySummarySideMenuCertificateSkillBindingImpl extends EntrySummar
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setEntity((ProfileConfirmViewEntity) variable);
+        }
+        else if (189 == variableId) {
+            setViewModel((EntrySummarySideMenuViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEntity(@Nullable ProfileConfirmViewEntity Entity) {
         // The reference is stored outside the lock. Only the dirty bit is set under it.
         this.mEntity = Entity;

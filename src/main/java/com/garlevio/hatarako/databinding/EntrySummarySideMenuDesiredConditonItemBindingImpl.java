@@ -74,6 +74,24 @@ public class EntrySummarySideMenuDesiredConditonItemBindingImpl extends EntrySum
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setLabel((String) variable);
+        }
+        else if (184 == variableId) {
+            setValue((String) variable);
+        }
+        else if (185 == variableId) {
+            setUnit((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Label changes rebind only the label view. They never touch the row's visibility.
      */

@@ -99,6 +99,24 @@ public class EntrySummarySideMenuHeaderItemBindingImpl extends EntrySummarySideM
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (58 == variableId) {
+            setType((EntryConfirmAdapterItemType) variable);
+        }
+        else if (177 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (189 == variableId) {
+            setViewModel((EntrySummarySideMenuViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setType(@Nullable EntryConfirmAdapterItemType Type) {
         this.mType = Type;
         synchronized(this) {

@@ -91,6 +91,18 @@ public class EntrySummarySideMenuItemEnglishCertificateBindingImpl extends Entry
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setEntity((ProfileConfirmViewEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEntity(@Nullable ProfileConfirmViewEntity Entity) {
         this.mEntity = Entity;
         synchronized(this) {

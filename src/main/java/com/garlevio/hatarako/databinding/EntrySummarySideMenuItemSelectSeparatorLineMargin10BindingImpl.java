@@ -89,6 +89,24 @@ public class EntrySummarySideMenuItemSelectSeparatorLineMargin10BindingImpl exte
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (184 == variableId) {
+            setRightText((String) variable);
+        }
+        else if (85 == variableId) {
+            setVisible((Boolean) variable);
+        }
+        else if (123 == variableId) {
+            setLeftText((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setRightText(@Nullable String RightText) {
         this.mRightText = RightText;
         synchronized(this) {

@@ -86,6 +86,24 @@ public class EntrySummarySideMenuItemSeparatorLineMargin10BindingImpl extends En
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (92 == variableId) {
+            setVisible((Boolean) variable);
+        }
+        else if (184 == variableId) {
+            setRightText((String) variable);
+        }
+        else if (123 == variableId) {
+            setLeftText((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setVisible(@Nullable Boolean Visible) {
         this.mVisible = Visible;
         synchronized(this) {

@@ -128,6 +128,21 @@ public class EntrySummarySideMenuJobExperienceBindingImpl extends EntrySummarySi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setEntity((ProfileConfirmViewEntity) variable);
+        }
+        else if (189 == variableId) {
+            setViewModel((EntrySummarySideMenuViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEntity(@Nullable ProfileConfirmViewEntity Entity) {
         this.mEntity = Entity;
         synchronized(this) {

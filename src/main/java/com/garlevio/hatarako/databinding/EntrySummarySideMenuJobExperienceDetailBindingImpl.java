@@ -138,6 +138,24 @@ public class EntrySummarySideMenuJobExperienceDetailBindingImpl extends EntrySum
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (95 == variableId) {
+            setShowLine((Boolean) variable);
+        }
+        else if (190 == variableId) {
+            setWorkExp((WorkExp) variable);
+        }
+        else if (191 == variableId) {
+            setPosition((Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setShowLine(@Nullable Boolean ShowLine) {
         this.mShowLine = ShowLine;
         synchronized(this) {

@@ -73,6 +73,21 @@ public class EntrySummarySideMenuOtherExperienceDetailBindingImpl extends EntryS
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setDetail((String) variable);
+        }
+        else if (184 == variableId) {
+            setSummary((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setDetail(@Nullable String Detail) {
         this.mDetail = Detail;
         synchronized(this) {

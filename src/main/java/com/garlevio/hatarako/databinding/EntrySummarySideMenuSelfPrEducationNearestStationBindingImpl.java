@@ -118,15 +118,15 @@ public class EntrySummarySideMenuSelfPrEducationNearestStationBindingImpl extend
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        separatorYellow.A();
-        headerItem.A();
-        verticalGrayItem.A();
-        separatorWhiteGray.A();
-        marginItemOne.A();
-        marginItemTwo.A();
-        marginItemThree.A();
-        separatorWhiteGrayBottom.A();
-        verticalGrayItemLast.A();
+        separatorYellow.invalidateAll();
+        headerItem.invalidateAll();
+        verticalGrayItem.invalidateAll();
+        separatorWhiteGray.invalidateAll();
+        marginItemOne.invalidateAll();
+        marginItemTwo.invalidateAll();
+        marginItemThree.invalidateAll();
+        separatorWhiteGrayBottom.invalidateAll();
+        verticalGrayItemLast.invalidateAll();
         requestRebind();
     }
 
@@ -140,31 +140,31 @@ public class EntrySummarySideMenuSelfPrEducationNearestStationBindingImpl extend
                 return true;
             }
         }
-        if (separatorYellow.z()) {
+        if (separatorYellow.hasPendingBindings()) {
             return true;
         }
-        if (headerItem.z()) {
+        if (headerItem.hasPendingBindings()) {
             return true;
         }
-        if (verticalGrayItem.z()) {
+        if (verticalGrayItem.hasPendingBindings()) {
             return true;
         }
-        if (separatorWhiteGray.z()) {
+        if (separatorWhiteGray.hasPendingBindings()) {
             return true;
         }
-        if (marginItemOne.z()) {
+        if (marginItemOne.hasPendingBindings()) {
             return true;
         }
-        if (marginItemTwo.z()) {
+        if (marginItemTwo.hasPendingBindings()) {
             return true;
         }
-        if (marginItemThree.z()) {
+        if (marginItemThree.hasPendingBindings()) {
             return true;
         }
-        if (separatorWhiteGrayBottom.z()) {
+        if (separatorWhiteGrayBottom.hasPendingBindings()) {
             return true;
         }
-        if (verticalGrayItemLast.z()) {
+        if (verticalGrayItemLast.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -175,15 +175,15 @@ public class EntrySummarySideMenuSelfPrEducationNearestStationBindingImpl extend
      */
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        separatorYellow.M(lifecycleOwner);
-        headerItem.M(lifecycleOwner);
-        verticalGrayItem.M(lifecycleOwner);
-        separatorWhiteGray.M(lifecycleOwner);
-        marginItemOne.M(lifecycleOwner);
-        marginItemTwo.M(lifecycleOwner);
-        marginItemThree.M(lifecycleOwner);
-        separatorWhiteGrayBottom.M(lifecycleOwner);
-        verticalGrayItemLast.M(lifecycleOwner);
+        separatorYellow.setLifecycleOwner(lifecycleOwner);
+        headerItem.setLifecycleOwner(lifecycleOwner);
+        verticalGrayItem.setLifecycleOwner(lifecycleOwner);
+        separatorWhiteGray.setLifecycleOwner(lifecycleOwner);
+        marginItemOne.setLifecycleOwner(lifecycleOwner);
+        marginItemTwo.setLifecycleOwner(lifecycleOwner);
+        marginItemThree.setLifecycleOwner(lifecycleOwner);
+        separatorWhiteGrayBottom.setLifecycleOwner(lifecycleOwner);
+        verticalGrayItemLast.setLifecycleOwner(lifecycleOwner);
     }
     /**
      * Only local field 0 is observed; any other id reports no change.
@@ -210,6 +210,21 @@ public class EntrySummarySideMenuSelfPrEducationNearestStationBindingImpl extend
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setEntity((ProfileConfirmViewEntity) variable);
+        }
+        else if (189 == variableId) {
+            setViewModel((EntrySummarySideMenuViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -346,7 +361,7 @@ public class EntrySummarySideMenuSelfPrEducationNearestStationBindingImpl extend
                 updateLiveDataRegistration(0, viewModelGetNearbyStationMutableVisible);
 
                 // read safeUnbox(viewModel.getNearbyStationMutableVisible)
-                boolean viewModelNearbyStationVisible = ViewDataBinding.safeUnbox(viewModelGetNearbyStationMutableVisible != null ? viewModelGetNearbyStationMutableVisible.g() : null);
+                boolean viewModelNearbyStationVisible = ViewDataBinding.safeUnbox(viewModelGetNearbyStationMutableVisible != null ? viewModelGetNearbyStationMutableVisible.getValue() : null);
                 if ((dirtyFlags & 0xdL) != 0) {
                     if (viewModelNearbyStationVisible) {
                             dirtyFlags |= 0x20L;

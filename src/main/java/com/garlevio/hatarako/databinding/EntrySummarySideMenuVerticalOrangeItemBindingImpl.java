@@ -72,6 +72,21 @@ public class EntrySummarySideMenuVerticalOrangeItemBindingImpl extends EntrySumm
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setSecondaryText((String) variable);
+        }
+        else if (184 == variableId) {
+            setPrimaryText((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setSecondaryText(@Nullable String SecondaryText) {
         this.secondaryText = SecondaryText;
         synchronized(this) {

@@ -88,6 +88,18 @@ public class FooterSearchConditionBottomBindingImpl extends FooterSearchConditio
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (162 == variableId) {
+            setSearchFooterItem((ISearchFooterItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setSearchFooterItem(@Nullable ISearchFooterItem SearchFooterItem) {
         this.mSearchFooterItem = SearchFooterItem;
         synchronized(this) {

@@ -71,6 +71,18 @@ public class FragmentAreaTopBindingImpl extends FragmentAreaTopBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((AreaTopViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable AreaTopViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

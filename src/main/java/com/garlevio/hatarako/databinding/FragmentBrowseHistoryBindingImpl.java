@@ -64,6 +64,18 @@ public class FragmentBrowseHistoryBindingImpl extends FragmentBrowseHistoryBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((BrowseHistoryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable BrowseHistoryViewModel ViewModel) {
     }
 

@@ -116,6 +116,21 @@ public class FragmentCommonDialogBindingImpl extends FragmentCommonDialogBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (53 == variableId) {
+            setParcelable((CommonParcelable) variable);
+        }
+        else if (115 == variableId) {
+            setButtonListener((CommonDialogCustomButtonListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setParcelable(@Nullable CommonParcelable Parcelable) {
         this.mParcelable = Parcelable;
         synchronized(this) {

@@ -78,6 +78,18 @@ public class FragmentCommonListDialogBindingImpl extends FragmentCommonListDialo
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((CommonDialogViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable CommonDialogViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

@@ -212,6 +212,27 @@ public class FragmentHelpJobCareerInputBindingImpl extends FragmentHelpJobCareer
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (180 == variableId) {
+            setToolbarData((HelpJobCareerToolbarData) variable);
+        }
+        else if (69 == variableId) {
+            setQuestHeaderData((HelpJobCareerQuestHeaderData) variable);
+        }
+        else if (67 == variableId) {
+            setInputFooterData((HelpJobCareerInputFooterData) variable);
+        }
+        else if (188 == variableId) {
+            setHelpJobCareerViewModel((HelpJobCareerViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setToolbarData(@Nullable HelpJobCareerToolbarData toolbarData_dataBindingTmp) {
         // Setting the field alone does nothing visible. Bit 32 plus requestRebind schedules the
         // toolbar data to be pushed into its include.

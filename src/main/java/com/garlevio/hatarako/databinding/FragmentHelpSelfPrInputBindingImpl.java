@@ -196,6 +196,27 @@ public class FragmentHelpSelfPrInputBindingImpl extends FragmentHelpSelfPrInputB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (180 == variableId) {
+            setToolbarData((HelpSelfPrToolBarData) variable);
+        }
+        else if (67 == variableId) {
+            setFooterData((HelpSelfPrInputFooterData) variable);
+        }
+        else if (69 == variableId) {
+            setHeaderData((HelpSelfPrInputHeaderData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((HelpSelfPrViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setToolbarData(@Nullable HelpSelfPrToolBarData toolbarData_dataBindingTmp) {
         // Bit 32 plus requestRebind is what pushes the new toolbar data into its include.
         this.toolbarData = toolbarData_dataBindingTmp;

@@ -69,6 +69,12 @@ public class FragmentJobDetailCompanyBindingImpl extends FragmentJobDetailCompan
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
     protected boolean onFieldChange(
         int localFieldId
         , Object object

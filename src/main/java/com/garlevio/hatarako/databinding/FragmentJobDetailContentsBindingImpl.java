@@ -86,6 +86,18 @@ public class FragmentJobDetailContentsBindingImpl extends FragmentJobDetailConte
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((JobDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable JobDetailViewModel viewModel_dataBindingTmp) {
     }
 

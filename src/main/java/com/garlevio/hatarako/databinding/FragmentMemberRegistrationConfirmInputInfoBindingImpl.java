@@ -301,6 +301,18 @@ public class FragmentMemberRegistrationConfirmInputInfoBindingImpl extends Fragm
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (82 == variableId) {
+            setViewModel((MemberRegistrationConfirmViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable MemberRegistrationConfirmViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {

@@ -75,6 +75,21 @@ public class FragmentMemberRegistrationConfirmInputMailflgItemBindingImpl extend
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (83 == variableId) {
+            setLabel((String) variable);
+        }
+        else if (84 == variableId) {
+            setValue((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setLabel(@Nullable String Label) {
         this.label = Label;
         synchronized(this) {

@@ -132,6 +132,18 @@ public class FragmentMemberRegistrationConfirmUidPwInfoBindingImpl extends Fragm
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (182 == variableId) {
+            setViewModel((MemberRegistrationConfirmViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable MemberRegistrationConfirmViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

@@ -71,6 +71,18 @@ public class FragmentMemberRegistrationInputBindingImpl extends FragmentMemberRe
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((MemberRegistrationInputViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable MemberRegistrationInputViewModel ViewModel) {
     }
 

@@ -71,6 +71,18 @@ public class FragmentMembershipInfoUpdateBindingImpl extends FragmentMembershipI
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((MembershipInfoUpdateViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable MembershipInfoUpdateViewModel ViewModel) {
     }
 

@@ -114,6 +114,21 @@ public class FragmentMyProfileEditBindingImpl extends FragmentMyProfileEditBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((ProfileEditViewModel) variable);
+        }
+        else if (144 == variableId) {
+            setChecker((ProfileEditChecker) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable ProfileEditViewModel ViewModel) {
     }
 

@@ -85,6 +85,18 @@ public class FragmentNotificationSettingTurnOffBindingImpl extends FragmentNotif
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setAction((com.garlevio.hatarako.presentation.ui.notificationsetting.INotificationSettingAction) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setAction(@Nullable com.garlevio.hatarako.presentation.ui.notificationsetting.INotificationSettingAction Action) {
         this.mAction = Action;
         synchronized(this) {

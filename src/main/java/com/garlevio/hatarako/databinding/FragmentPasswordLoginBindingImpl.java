@@ -67,7 +67,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
 
                 viewModelRememberJavaLangObjectNull = (viewModelRemember) != (null);
                 if (viewModelRememberJavaLangObjectNull) {
-                    viewModelRemember.q(((boolean) (rememberChecked)));
+                    viewModelRemember.setValue(((boolean) (rememberChecked)));
                 }
             }
         }
@@ -93,7 +93,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
 
                 viewModelIdTextJavaLangObjectNull = (viewModelIdText) != (null);
                 if (viewModelIdTextJavaLangObjectNull) {
-                    viewModelIdText.q(((java.lang.String) (idText)));
+                    viewModelIdText.setValue(((java.lang.String) (idText)));
                 }
             }
         }
@@ -118,7 +118,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
 
                 viewModelPasswordTextJavaLangObjectNull = (viewModelPasswordText) != (null);
                 if (viewModelPasswordTextJavaLangObjectNull) {
-                    viewModelPasswordText.q(((java.lang.String) (passwordText)));
+                    viewModelPasswordText.setValue(((java.lang.String) (passwordText)));
                 }
             }
         }
@@ -286,6 +286,18 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (145 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.login.PasswordLoginViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

@@ -228,6 +228,18 @@ public class FragmentPasswordResetInputBindingImpl extends FragmentPasswordReset
     return false;
   }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((PasswordResetViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
   @Override
   public void setViewModel(@Nullable PasswordResetViewModel ViewModel) {
     // A null model is accepted. The next pass then registers null in every LiveData slot and

@@ -68,6 +68,18 @@ public class FragmentRecommendListBindingImpl extends FragmentRecommendListBindi
     return false;
   }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((RecommendListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
   /**
    * The model is not stored, and executeBindings reads none.
    */

@@ -63,6 +63,18 @@ public class FragmentSaveConditionBindingImpl extends FragmentSaveConditionBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.saveconditions.SaveConditionsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.saveconditions.SaveConditionsViewModel ViewModel) {
         // nothing in this layout is bound to the view model
     }

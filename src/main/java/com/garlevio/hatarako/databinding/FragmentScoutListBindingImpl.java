@@ -111,6 +111,21 @@ public class FragmentScoutListBindingImpl extends FragmentScoutListBinding imple
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewmodel((com.garlevio.hatarako.presentation.ui.scout.ScoutListViewModel) variable);
+        }
+        else if (154 == variableId) {
+            setResumePerfection((com.garlevio.hatarako.presentation.ui.profile.data.ResumePerfectionEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewmodel(@Nullable com.garlevio.hatarako.presentation.ui.scout.ScoutListViewModel Viewmodel) {
         // Stored before bit 0x10 is raised so the next pass reads the new view model. 0x10 is in
         // masks 0x31, 0x32 and 0x34 but not 0x28, so all three LiveData fields are re-registered

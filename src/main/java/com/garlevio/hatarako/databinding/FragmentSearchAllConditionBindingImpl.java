@@ -89,7 +89,7 @@ public class FragmentSearchAllConditionBindingImpl extends FragmentSearchAllCond
             if (viewModel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMuteLabel = viewModel.getMuteLabel();
                 if (viewModelMuteLabel != null) {
-                    viewModelMuteLabel.q(editTextTextString);
+                    viewModelMuteLabel.setValue(editTextTextString);
                 }
             }
         }
@@ -197,6 +197,18 @@ public class FragmentSearchAllConditionBindingImpl extends FragmentSearchAllCond
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.search.allconditions.SearchAllConditionViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

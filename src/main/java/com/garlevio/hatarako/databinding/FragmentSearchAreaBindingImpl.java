@@ -70,6 +70,18 @@ public class FragmentSearchAreaBindingImpl extends FragmentSearchAreaBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.search.SearchContentsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.search.SearchContentsViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {

@@ -155,6 +155,21 @@ public class FragmentSearchCommuteTimeAndTransferCountBindingImpl
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.search.SearchContentsViewModel) variable);
+        }
+        else if (188 == variableId) {
+            setCommuteTimeViewModel((com.garlevio.hatarako.presentation.ui.search.commutetime.SearchCommuteTimeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.search.SearchContentsViewModel ViewModel) {
     }
     @Override

@@ -172,6 +172,21 @@ public class FragmentSearchCommuteTimeBindingImpl extends FragmentSearchCommuteT
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (44 == variableId) {
+            setSearchContentsViewModel((com.garlevio.hatarako.presentation.ui.search.SearchContentsViewModel) variable);
+        }
+        else if (188 == variableId) {
+            setCommuteTimeViewModel((com.garlevio.hatarako.presentation.ui.search.commutetime.SearchCommuteTimeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * 0x100 triggers the steps under mask 0x500, which pass the view model on to twoFrame and
      * zeroFrame.

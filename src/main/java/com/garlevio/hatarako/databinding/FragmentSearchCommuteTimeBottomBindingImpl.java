@@ -78,6 +78,18 @@ public class FragmentSearchCommuteTimeBottomBindingImpl extends FragmentSearchCo
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setContentsViewModel((com.garlevio.hatarako.presentation.ui.search.SearchContentsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * 0x8 is in all three view-model masks, so a new view model re-reads title, subtitle and
      * description.

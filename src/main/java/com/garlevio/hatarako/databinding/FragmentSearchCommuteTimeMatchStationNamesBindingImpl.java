@@ -57,6 +57,18 @@ public class FragmentSearchCommuteTimeMatchStationNamesBindingImpl extends Fragm
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setCommuteTimeViewModel((com.garlevio.hatarako.presentation.ui.search.commutetime.SearchCommuteTimeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCommuteTimeViewModel(@Nullable com.garlevio.hatarako.presentation.ui.search.commutetime.SearchCommuteTimeViewModel CommuteTimeViewModel) {
         this.mCommuteTimeViewModel = CommuteTimeViewModel;
         synchronized(this) {

@@ -126,6 +126,18 @@ public class FragmentSearchConditionBottomBindingImpl extends FragmentSearchCond
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((SearchContentsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable SearchContentsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

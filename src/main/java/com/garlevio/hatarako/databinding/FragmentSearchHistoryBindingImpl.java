@@ -87,6 +87,18 @@ public class FragmentSearchHistoryBindingImpl extends FragmentSearchHistoryBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((SearchHistoryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable SearchHistoryViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

@@ -106,6 +106,18 @@ public class FragmentSearchJobCategoryBindingImpl extends FragmentSearchJobCateg
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((SearchContentsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable SearchContentsViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {

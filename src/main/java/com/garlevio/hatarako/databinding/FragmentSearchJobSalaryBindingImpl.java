@@ -105,6 +105,18 @@ public class FragmentSearchJobSalaryBindingImpl extends FragmentSearchJobSalaryB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((SearchContentsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable SearchContentsViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {

@@ -123,6 +123,21 @@ public class FragmentSearchStationBindingImpl extends FragmentSearchStationBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (165 == variableId) {
+            setStationViewModel((SearchStationViewModel) variable);
+        }
+        else if (188 == variableId) {
+            setContentsViewModel((SearchContentsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setStationViewModel(@Nullable SearchStationViewModel ViewModel) {
         this.stationViewModel = ViewModel;
         synchronized(this) {

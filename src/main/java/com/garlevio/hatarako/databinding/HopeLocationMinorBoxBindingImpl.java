@@ -86,6 +86,21 @@ public class HopeLocationMinorBoxBindingImpl extends HopeLocationMinorBoxBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (35 == variableId) {
+            setCellData((com.garlevio.hatarako.presentation.ui.search.data.CellData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCellData(@Nullable com.garlevio.hatarako.presentation.ui.search.data.CellData CellData) {
         this.mCellData = CellData;
         synchronized(this) {

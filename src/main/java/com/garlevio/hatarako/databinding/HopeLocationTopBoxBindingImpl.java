@@ -96,6 +96,21 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (35 == variableId) {
+            setCellData((com.garlevio.hatarako.presentation.ui.search.data.CellData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCellData(@Nullable com.garlevio.hatarako.presentation.ui.search.data.CellData CellData) {
         this.cellData = CellData;
         synchronized(this) {
@@ -234,14 +249,14 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
                 updateLiveDataRegistration(0, checkedLiveData);
                 // safeUnbox turns a null Boolean into false, including the case where the LiveData
                 // itself is null.
-                textSelected = ViewDataBinding.safeUnbox(checkedLiveData != null ? checkedLiveData.g() : null);
+                textSelected = ViewDataBinding.safeUnbox(checkedLiveData != null ? checkedLiveData.getValue() : null);
             } else {
                 textSelected = false;
             }
             if ((dirtyFlags & 0x2aL) != 0) {
                 LiveData<Boolean> checkedLiveData = data != null ? data.getCheckedLiveData() : null;
                 updateLiveDataRegistration(1, checkedLiveData);
-                checkBoxChecked = ViewDataBinding.safeUnbox(checkedLiveData != null ? checkedLiveData.g() : null);
+                checkBoxChecked = ViewDataBinding.safeUnbox(checkedLiveData != null ? checkedLiveData.getValue() : null);
             } else {
                 checkBoxChecked = false;
             }
@@ -249,7 +264,7 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
             if (selectedFlags != 0) {
                 LiveData<Boolean> selectedLiveData = data != null ? data.getSelectedLiveData() : null;
                 updateLiveDataRegistration(2, selectedLiveData);
-                selectCheckBoxChecked = ViewDataBinding.safeUnbox(selectedLiveData != null ? selectedLiveData.g() : null);
+                selectCheckBoxChecked = ViewDataBinding.safeUnbox(selectedLiveData != null ? selectedLiveData.getValue() : null);
                 // The start layout shows only while the selection is true. For example, a null
                 // selection gives GONE and an unchecked select box.
                 startLayoutVisibility = selectCheckBoxChecked ? 0 : 8;

@@ -62,6 +62,21 @@ public class JobDetailCompanyAgencyInfoItemBindingImpl extends JobDetailCompanyA
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (32 == variableId) {
+            setCompanyName((java.lang.String) variable);
+        }
+        else if (43 == variableId) {
+            setAgencyName((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCompanyName(@Nullable java.lang.String CompanyName) {
         this.companyName = CompanyName;
         synchronized(this) {

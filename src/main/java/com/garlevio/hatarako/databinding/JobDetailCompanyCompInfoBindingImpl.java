@@ -57,6 +57,18 @@ public class JobDetailCompanyCompInfoBindingImpl extends JobDetailCompanyCompInf
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.jobdetail.company.JobDetailCompanyCompInfoData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.company.JobDetailCompanyCompInfoData Data) {
     }
 

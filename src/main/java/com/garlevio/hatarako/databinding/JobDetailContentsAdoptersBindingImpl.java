@@ -92,6 +92,18 @@ public class JobDetailContentsAdoptersBindingImpl extends JobDetailContentsAdopt
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsAdoptersData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsAdoptersData Data) {
         this.data = Data;
         synchronized(this) {

@@ -105,6 +105,18 @@ public class JobDetailContentsAfterJoinInfoBindingImpl extends JobDetailContents
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsAfterJoinInfoData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Null is accepted. Every text is then cleared, and every row stays visible.
      */

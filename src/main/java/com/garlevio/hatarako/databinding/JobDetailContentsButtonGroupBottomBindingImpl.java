@@ -143,6 +143,24 @@ public class JobDetailContentsButtonGroupBottomBindingImpl extends JobDetailCont
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (100 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailViewModel) variable);
+        }
+        else if (28 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsButtonGroupBottomData) variable);
+        }
+        else if (107 == variableId) {
+            setKeepType((com.garlevio.hatarako.data.enums.KeepButtonItemType) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailViewModel ViewModel) {
         // The setters each set one bit: viewModel 0x4, data 0x8, keepType 0x10.
         this.mViewModel = ViewModel;

@@ -144,6 +144,24 @@ public class JobDetailContentsButtonGroupMiddleBindingImpl extends JobDetailCont
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (29 == variableId) {
+            setData((ContentsButtonGroupMiddleData) variable);
+        }
+        else if (100 == variableId) {
+            setViewModel((JobDetailViewModel) variable);
+        }
+        else if (107 == variableId) {
+            setKeepType((KeepButtonItemType) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Each setter stores the value, sets its dirty bit under the lock, then requests a rebind. The
      * new value is only read in executeBindings.

@@ -102,6 +102,24 @@ public class JobDetailContentsButtonGroupUpperBindingImpl extends JobDetailConte
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (30 == variableId) {
+            setData((ContentsButtonGroupUpperData) variable);
+        }
+        else if (100 == variableId) {
+            setViewModel((JobDetailViewModel) variable);
+        }
+        else if (107 == variableId) {
+            setKeepType((KeepButtonItemType) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable ContentsButtonGroupUpperData Data) {
         this.mData = Data;
         synchronized(this) {

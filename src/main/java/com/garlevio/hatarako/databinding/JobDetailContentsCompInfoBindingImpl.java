@@ -82,6 +82,18 @@ public class JobDetailContentsCompInfoBindingImpl extends JobDetailContentsCompI
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (39 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsCompInfoData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsCompInfoData Data) {
         // The field is written before the flag, so a pass that sees 0x1 also reads the new data.
         this.mData = Data;

@@ -77,6 +77,12 @@ public class JobDetailContentsHolidayBindingImpl extends JobDetailContentsHolida
     super.requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;

@@ -68,6 +68,18 @@ public class JobDetailContentsPictureDataBindingImpl extends JobDetailContentsPi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (134 == variableId) {
+            setData((ContentsPictureData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable ContentsPictureData Data) {
         this.data = Data;
         synchronized(this) {

@@ -77,6 +77,18 @@ public class JobDetailContentsSalaryBindingImpl extends JobDetailContentsSalaryB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (155 == variableId) {
+            setData((ContentsSalaryData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable ContentsSalaryData Data) {
         this.data = Data;
         synchronized(this) {

@@ -90,6 +90,18 @@ public class JobDetailContentsTermTimeBindingImpl extends JobDetailContentsTermT
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (175 == variableId) {
+            setData((ContentsTermTimeData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable ContentsTermTimeData Data) {
         this.data = Data;
         synchronized(this) {

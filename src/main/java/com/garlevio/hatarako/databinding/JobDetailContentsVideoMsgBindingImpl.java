@@ -78,6 +78,18 @@ public class JobDetailContentsVideoMsgBindingImpl extends JobDetailContentsVideo
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (186 == variableId) {
+            setData((ContentsVideoMsgData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable ContentsVideoMsgData Data) {
         this.data = Data;
         synchronized(this) {

@@ -80,6 +80,18 @@ public class JobDetailContentsWorkLocationBindingImpl extends JobDetailContentsW
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (192 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsWorkLocationData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsWorkLocationData Data) {
         // The field is written before the dirty bit is set, so a rebind triggered by that bit
         // reads the new object.

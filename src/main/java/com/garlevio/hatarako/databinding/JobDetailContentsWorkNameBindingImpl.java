@@ -71,6 +71,18 @@ public class JobDetailContentsWorkNameBindingImpl extends JobDetailContentsWorkN
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (193 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsWorkNameData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsWorkNameData Data) {
         // Written before the dirty bit, so the triggered rebind reads the new object.
         this.mData = Data;

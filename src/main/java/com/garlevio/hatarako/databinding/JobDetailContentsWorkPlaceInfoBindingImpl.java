@@ -123,6 +123,18 @@ public class JobDetailContentsWorkPlaceInfoBindingImpl extends JobDetailContents
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (194 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsWorkPlaceInfoData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsWorkPlaceInfoData Data) {
         // Written before the dirty bit, so the triggered rebind reads the new object.
         this.mData = Data;

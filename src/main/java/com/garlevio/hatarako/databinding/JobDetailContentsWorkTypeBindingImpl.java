@@ -69,6 +69,18 @@ public class JobDetailContentsWorkTypeBindingImpl extends JobDetailContentsWorkT
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (195 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsWorkTypeData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsWorkTypeData Data) {
         this.mData = Data;
         synchronized(this) {

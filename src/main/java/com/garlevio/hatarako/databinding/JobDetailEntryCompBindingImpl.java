@@ -84,6 +84,18 @@ public class JobDetailEntryCompBindingImpl extends JobDetailEntryCompBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (38 == variableId) {
+            setData((com.garlevio.hatarako.domain.data.jobdetail.JobDetailSelectEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.domain.data.jobdetail.JobDetailSelectEntity Data) {
         this.data = Data;
         synchronized(this) {

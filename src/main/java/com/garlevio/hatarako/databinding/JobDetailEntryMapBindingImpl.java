@@ -67,6 +67,18 @@ public class JobDetailEntryMapBindingImpl extends JobDetailEntryMapBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (119 == variableId) {
+            setEntity((com.garlevio.hatarako.domain.data.jobdetail.JobDetailSelectEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEntity(@Nullable com.garlevio.hatarako.domain.data.jobdetail.JobDetailSelectEntity Entity) {
         this.entity = Entity;
         synchronized(this) {

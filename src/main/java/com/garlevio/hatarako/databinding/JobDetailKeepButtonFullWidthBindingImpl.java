@@ -73,6 +73,21 @@ public class JobDetailKeepButtonFullWidthBindingImpl extends JobDetailKeepButton
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (100 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailViewModel) variable);
+        }
+        else if (107 == variableId) {
+            setType((com.garlevio.hatarako.data.enums.KeepButtonItemType) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {

@@ -91,6 +91,21 @@ public class JobDetailKeepButtonHalfWidthBindingImpl extends JobDetailKeepButton
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (100 == variableId) {
+            setViewModel((JobDetailViewModel) variable);
+        }
+        else if (107 == variableId) {
+            setType((KeepButtonItemType) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Bit 0x2 is inside mask 0xb, so a new view model redraws all views and re-registers the
      * keep-state LiveData.

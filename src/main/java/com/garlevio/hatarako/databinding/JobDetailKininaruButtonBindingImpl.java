@@ -87,6 +87,21 @@ public class JobDetailKininaruButtonBindingImpl extends JobDetailKininaruButtonB
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (110 == variableId) {
+            setActionType((KininaruActionType) variable);
+        }
+        else if (100 == variableId) {
+            setViewModel((JobDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Bit 0x4 is outside mask 0xb, so views are not touched. The click handler reads mActionType
      * directly.

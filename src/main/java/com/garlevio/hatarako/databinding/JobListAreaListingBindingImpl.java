@@ -66,6 +66,12 @@ public class JobListAreaListingBindingImpl extends JobListAreaListingBinding imp
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
     /**
      * No fields are observed, so no change ever triggers a rebind from here.
      */

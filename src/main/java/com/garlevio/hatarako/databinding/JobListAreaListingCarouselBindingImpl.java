@@ -81,6 +81,21 @@ public class JobListAreaListingCarouselBindingImpl extends JobListAreaListingCar
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (187 == variableId) {
+            setViewHolder((JobListAreaListingCarouselViewHolder) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((JobListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Bit 0x1 is never tested in executeBindings. The holder takes effect only through the click
      * handler.

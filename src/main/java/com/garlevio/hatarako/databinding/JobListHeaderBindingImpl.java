@@ -98,6 +98,18 @@ public class JobListHeaderBindingImpl extends JobListHeaderBinding   {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (69 == variableId) {
+            setData((JobListHeaderData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable JobListHeaderData Data) {
         this.mData = Data;
         synchronized(this) {

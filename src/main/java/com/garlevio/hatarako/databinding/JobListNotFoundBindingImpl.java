@@ -76,6 +76,18 @@ public class JobListNotFoundBindingImpl extends JobListNotFoundBinding implement
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((JobListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable JobListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

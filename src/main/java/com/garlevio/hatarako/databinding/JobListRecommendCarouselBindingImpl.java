@@ -101,6 +101,21 @@ public class JobListRecommendCarouselBindingImpl extends JobListRecommendCarouse
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((JobListViewModel) variable);
+        }
+        else if (187 == variableId) {
+            setHolder((JobListRecommendCarouselViewHolder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable JobListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

@@ -84,6 +84,24 @@ public class JobListSaveSortBindingImpl extends JobListSaveSortBinding implement
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (104 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.joblist.JobListViewModel) variable);
+        }
+        else if (156 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.joblist.adapter.JobListSaveSortData) variable);
+        }
+        else if (188 == variableId) {
+            setMainViewModel((com.garlevio.hatarako.presentation.ui.main.MainViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.joblist.JobListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

@@ -64,6 +64,18 @@ public class KeepListNotFoundBindingImpl extends KeepListNotFoundBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.keeplist.adapter.KeepListNotFoundData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.keeplist.adapter.KeepListNotFoundData Data) {
     }
 

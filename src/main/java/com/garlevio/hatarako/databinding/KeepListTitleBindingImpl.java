@@ -63,6 +63,21 @@ public class KeepListTitleBindingImpl extends KeepListTitleBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.keeplist.KeepListViewModel) variable);
+        }
+        else if (47 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.keeplist.adapter.KeepListTitleData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.keeplist.KeepListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

@@ -105,6 +105,18 @@ public class KininaruDetailAfterJoinInfoBindingImpl extends KininaruDetailAfterJ
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setData((KininaruDetailAfterJoinInfoData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable KininaruDetailAfterJoinInfoData Data) {
         this.mData = Data;
         synchronized(this) {

@@ -159,6 +159,21 @@ public class KininaruDetailButtonGroupBottomBindingImpl extends KininaruDetailBu
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (28 == variableId) {
+            setData((KininaruDetailButtonGroupBottomData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((KininaruDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable KininaruDetailButtonGroupBottomData Data) {
         this.mData = Data;
         synchronized(this) {

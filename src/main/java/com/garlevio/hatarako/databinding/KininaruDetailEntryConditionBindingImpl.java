@@ -72,6 +72,18 @@ public class KininaruDetailEntryConditionBindingImpl extends KininaruDetailEntry
 		return false;
 	}
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (57 == variableId) {
+            setData((KininaruDetailEntryConditionData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
 	@Override
 	public void setData(@Nullable KininaruDetailEntryConditionData data) {
 		this.m_data = data;

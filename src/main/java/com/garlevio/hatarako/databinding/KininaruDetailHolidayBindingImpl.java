@@ -73,6 +73,18 @@ public class KininaruDetailHolidayBindingImpl extends KininaruDetailHolidayBindi
 		return false;
 	}
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (74 == variableId) {
+            setData((KininaruDetailHolidayData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
 	@Override
 	public void setData(@Nullable KininaruDetailHolidayData data) {
 		this.m_data = data;

@@ -76,6 +76,18 @@ public class KininaruDetailInformationBindingImpl extends KininaruDetailInformat
 		return false;
 	}
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (81 == variableId) {
+            setData((KininaruDetailInformationData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
 	@Override
 	public void setData(@Nullable KininaruDetailInformationData data) {
 		this.m_data = data;

@@ -73,6 +73,18 @@ public class KininaruDetailJobPointBindingImpl extends KininaruDetailJobPointBin
 		return false;
 	}
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (103 == variableId) {
+            setData((KininaruDetailJobPointData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
 	@Override
 	public void setData(@Nullable KininaruDetailJobPointData data) {
 		this.m_data = data;

@@ -107,6 +107,21 @@ public class KininaruDetailKeepButtonFullWidthBindingImpl extends KininaruDetail
 	}
 
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (107 == variableId) {
+            setKeepButtonType((KeepButtonItemType) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((KininaruDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
 	/**
 	 * Only the click handler reads this value. The 0b1101 masks in executeBindings exclude 0x2, so
 	 * setting it alone changes no view.
@@ -167,7 +182,7 @@ public class KininaruDetailKeepButtonFullWidthBindingImpl extends KininaruDetail
 
 			// safeUnbox maps a missing LiveData or an unset value to false. With no view model the
 			// not-kept look is shown.
-			viewModelIsKept = ViewDataBinding.safeUnbox(O_isKeptValue != null ? O_isKeptValue.g() : null);
+			viewModelIsKept = ViewDataBinding.safeUnbox(O_isKeptValue != null ? O_isKeptValue.getValue() : null);
 			// These bits are set only on the local copy and are not read afterwards.
 			if ((dirtyFlags & 0b1101L) != 0L) {
 				if (viewModelIsKept) {

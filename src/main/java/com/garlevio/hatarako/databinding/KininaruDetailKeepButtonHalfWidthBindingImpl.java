@@ -113,6 +113,21 @@ public class KininaruDetailKeepButtonHalfWidthBindingImpl extends KininaruDetail
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.kininaru.KininaruDetailViewModel) variable);
+        }
+        else if (107 == variableId) {
+            setItemType((com.garlevio.hatarako.data.enums.KeepButtonItemType) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.kininaru.KininaruDetailViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
@@ -168,7 +183,7 @@ public class KininaruDetailKeepButtonHalfWidthBindingImpl extends KininaruDetail
 
                 // safeUnbox maps a null value to false, so no viewModel, no LiveData or an unset
                 // value all render as not kept.
-                boolean viewModelIsKeptIsTrue = ViewDataBinding.safeUnbox(viewModelIsKeptLiveData != null ? viewModelIsKeptLiveData.g() : null);
+                boolean viewModelIsKeptIsTrue = ViewDataBinding.safeUnbox(viewModelIsKeptLiveData != null ? viewModelIsKeptLiveData.getValue() : null);
             if((dirtyFlags & 0xdL) != 0) {
                 if(viewModelIsKeptIsTrue) {
                         dirtyFlags |= 0x20L;

@@ -113,6 +113,21 @@ public class KininaruDetailKininaruButtonBindingImpl extends KininaruDetailKinin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.kininaru.KininaruDetailViewModel) variable);
+        }
+        else if (110 == variableId) {
+            setActionType((com.garlevio.hatarako.analytics.adobe.customaction.KininaruActionType) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.kininaru.KininaruDetailViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
@@ -172,7 +187,7 @@ public class KininaruDetailKininaruButtonBindingImpl extends KininaruDetailKinin
 
                 if (viewModelGetFetchStateLiveData != null) {
                     // read viewModel.getFetchState() value
-                    viewModelGetFetchStateValue = viewModelGetFetchStateLiveData.g();
+                    viewModelGetFetchStateValue = viewModelGetFetchStateLiveData.getValue();
                 }
                 // With no viewModel, no LiveData or no value, all three flags stay false and
                 // status stays null. The button is then clickable and uses the resources chosen
@@ -273,7 +288,7 @@ public class KininaruDetailKininaruButtonBindingImpl extends KininaruDetailKinin
             if (viewModelFetchStateJavaLangObjectNull) {
 
 
-                viewModel.onClickKininaru(viewModelFetchState.g(), actionType);
+                viewModel.onClickKininaru(viewModelFetchState.getValue(), actionType);
             }
         }
     }

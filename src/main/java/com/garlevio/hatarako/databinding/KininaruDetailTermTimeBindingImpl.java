@@ -93,6 +93,18 @@ public class KininaruDetailTermTimeBindingImpl extends KininaruDetailTermTimeBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (175 == variableId) {
+            setData((KininaruDetailTermTimeData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable KininaruDetailTermTimeData data) {
         this.mData = data;
         synchronized(this) {

@@ -128,6 +128,18 @@ public class KininaruDetailWorkPlaceInfoBindingImpl extends KininaruDetailWorkPl
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (194 == variableId) {
+            setData((KininaruDetailWorkPlaceInfoData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable KininaruDetailWorkPlaceInfoData kininaruDetailWorkPlaceInfoData) {
         // The field is stored before the dirty bit is set, so the scheduled pass reads the new
         // object.

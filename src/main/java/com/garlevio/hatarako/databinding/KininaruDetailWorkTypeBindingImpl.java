@@ -71,6 +71,18 @@ public class KininaruDetailWorkTypeBindingImpl extends KininaruDetailWorkTypeBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (195 == variableId) {
+            setData((KininaruDetailWorkTypeData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable KininaruDetailWorkTypeData kininaruDetailWorkTypeData) {
         this.data = kininaruDetailWorkTypeData;
         synchronized (this) {

@@ -104,6 +104,21 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (64 == variableId) {
+            setHopeConditionsEvent((IEntryHopeConditionsEvent) variable);
+        }
+        else if (48 == variableId) {
+            setData((EntryInputDesiredJobData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setHopeConditionsEvent(@Nullable IEntryHopeConditionsEvent HopeConditionsEvent) {
         this.mHopeConditionsEvent = HopeConditionsEvent;
         synchronized(this) {

@@ -73,6 +73,18 @@ public class KininaruResumeErrorTopItemBindingImpl extends KininaruResumeErrorTo
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((KininaruResumePRSettingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable KininaruResumePRSettingViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

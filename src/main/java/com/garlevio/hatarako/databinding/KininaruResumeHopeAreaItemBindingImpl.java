@@ -87,6 +87,21 @@ public class KininaruResumeHopeAreaItemBindingImpl extends KininaruResumeHopeAre
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (62 == variableId) {
+            setHopeArea((EntryInputHopeAreaData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((KininaruResumePRSettingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setHopeArea(@Nullable EntryInputHopeAreaData HopeArea) {
         this.mHopeArea = HopeArea;
         synchronized(this) {

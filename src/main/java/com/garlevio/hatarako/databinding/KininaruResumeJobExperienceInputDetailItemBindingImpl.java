@@ -65,7 +65,7 @@ public class KininaruResumeJobExperienceInputDetailItemBindingImpl extends Kinin
                 MutableLiveData<String> detailDataDetailText = detailData.getDetailText();
                 boolean detailDataDetailTextJavaLangObjectNull = (detailDataDetailText) != (null);
                 if (detailDataDetailTextJavaLangObjectNull) {
-                    detailDataDetailText.q(callbackArg_0);
+                    detailDataDetailText.setValue(callbackArg_0);
                 }
             }
         }
@@ -233,6 +233,27 @@ public class KininaruResumeJobExperienceInputDetailItemBindingImpl extends Kinin
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (49 == variableId) {
+            setIndex((Integer) variable);
+        }
+        else if (50 == variableId) {
+            setDetailData((EntryInputJobExperienceDetailData) variable);
+        }
+        else if (68 == variableId) {
+            setFormViewModel((EntryFormViewModel) variable);
+        }
+        else if (188 == variableId) {
+            setSettingViewModel((KininaruResumePRSettingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

@@ -151,6 +151,21 @@ public class KininaruResumeJobExperienceInputEmploymentTypeBindingImpl extends K
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (54 == variableId) {
+            setEmploymentType((EntryInputJobExperienceEmploymentTypeData) variable);
+        }
+        else if (64 == variableId) {
+            setEventHandler((IEntryJobExperienceEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEmploymentType(@Nullable EntryInputJobExperienceEmploymentTypeData EmploymentType) {
         this.employmentType = EmploymentType;
         synchronized(this) {

@@ -93,6 +93,27 @@ public class KininaruResumeJobExperienceThreeInputDetailItemBindingImpl extends 
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (49 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else if (50 == variableId) {
+            setDetailData((com.garlevio.hatarako.presentation.ui.entry.adapter.JobExperienceDetailThreeData) variable);
+        }
+        else if (61 == variableId) {
+            setEntryFormViewModel((com.garlevio.hatarako.presentation.ui.entry.EntryFormViewModel) variable);
+        }
+        else if (188 == variableId) {
+            setPrSettingViewModel((KininaruResumePRSettingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
         this.position = Position;
         synchronized(this) {

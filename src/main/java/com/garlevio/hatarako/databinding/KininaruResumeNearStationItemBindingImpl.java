@@ -74,7 +74,7 @@ public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNear
             if (dataJavaLangObjectNull) {
                 dataStationName = data.getStationName();
                 if (dataStationName != null) {
-                    dataStationName.q(callbackArg_0);
+                    dataStationName.setValue(callbackArg_0);
                 }
             }
         }
@@ -178,6 +178,21 @@ public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNear
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (126 == variableId) {
+            setData((EntryInputNearStationData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((KininaruResumePRSettingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

@@ -132,6 +132,21 @@ public class KininaruResumeYellowLineTitleCheckableBindingImpl extends KininaruR
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((EntryInputYellowLineTitleCheckableData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((KininaruResumePRSettingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable EntryInputYellowLineTitleCheckableData Data) {
         this.mData = Data;
         synchronized(this) {

@@ -99,6 +99,21 @@ public class MyProfileEditAcademicHistoryBindingImpl extends MyProfileEditAcadem
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setData((EntryInputAcademicHistoryData) variable);
+        }
+        else if (65 == variableId) {
+            setEvent((IEntryPrEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable EntryInputAcademicHistoryData data) {
         // The field is set before the dirty bit, so the rebind it triggers reads the new value. A
         // null data clears every text and drops all ten observers on the next pass.

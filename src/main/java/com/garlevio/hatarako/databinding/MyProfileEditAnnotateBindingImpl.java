@@ -51,6 +51,12 @@ public class MyProfileEditAnnotateBindingImpl extends MyProfileEditAnnotateBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -79,7 +79,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
 
 
 
-                    townAddressData.q(((java.lang.String) (townAddressVal)));
+                    townAddressData.setValue(((java.lang.String) (townAddressVal)));
                 }
             }
         }
@@ -114,7 +114,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
 
 
 
-                    postCodeData.q(((java.lang.String) (postCodeVal)));
+                    postCodeData.setValue(((java.lang.String) (postCodeVal)));
                 }
             }
         }
@@ -350,6 +350,21 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputAddressData) variable);
+        }
+        else if (65 == variableId) {
+            setEvent((com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryBasicInfoEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

@@ -70,6 +70,21 @@ public class MyProfileEditBasicInfoBirthBindingImpl extends MyProfileEditBasicIn
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setBirthData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputBirthData) variable);
+        }
+        else if (65 == variableId) {
+            setEvent((com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryBasicInfoEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setBirthData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputBirthData BirthData) {
         // The field is assigned before the flag is raised, so the pass that consumes 0x10 reads
         // the new object. 0x10 is in every birthData mask (0x51, 0x52, 0x54, 0x58), so all four

@@ -61,7 +61,7 @@ public class MyProfileEditBasicInfoConnectionWayBindingImpl extends MyProfileEdi
                 // read WayData.ConnectionWay != null
                 wayDataConnectionWayJavaLangObjectNull = (wayDataConnectionWay) != (null);
                 if (wayDataConnectionWayJavaLangObjectNull) {
-                    wayDataConnectionWay.q(wayInputandroidTextAttrChanged);
+                    wayDataConnectionWay.setValue(wayInputandroidTextAttrChanged);
                 }
             }
         }
@@ -110,6 +110,18 @@ public class MyProfileEditBasicInfoConnectionWayBindingImpl extends MyProfileEdi
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (42 == variableId) {
+            setWayData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputConnectionWayData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

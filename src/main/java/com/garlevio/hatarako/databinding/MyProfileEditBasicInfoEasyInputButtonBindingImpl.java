@@ -67,6 +67,21 @@ public class MyProfileEditBasicInfoEasyInputButtonBindingImpl extends MyProfileE
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setItem((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputAnyItemData) variable);
+        }
+        else if (65 == variableId) {
+            setEvent((com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setItem(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputAnyItemData Item) {
         this.mItem = Item;
         synchronized(this) {

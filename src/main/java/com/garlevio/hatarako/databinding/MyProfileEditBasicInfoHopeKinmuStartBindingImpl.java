@@ -122,6 +122,21 @@ public class MyProfileEditBasicInfoHopeKinmuStartBindingImpl extends MyProfileEd
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (77 == variableId) {
+            setHopeKinmuStartData((EntryInputHopeKinmuStartData) variable);
+        }
+        else if (65 == variableId) {
+            setBasicInfoEvent((IEntryBasicInfoEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setHopeKinmuStartData(@Nullable EntryInputHopeKinmuStartData HopeKinmuStartData) {
         this.hopeKinmuStartData = HopeKinmuStartData;
         synchronized(this) {

@@ -71,7 +71,7 @@ public class MyProfileEditBasicInfoKanaBindingImpl extends MyProfileEditBasicInf
 
                 kanaInputDataKanaJavaLangObjectNull = (kanaInputDataKana) != (null);
                 if (kanaInputDataKanaJavaLangObjectNull) {
-                    kanaInputDataKana.q(callbackArg0);
+                    kanaInputDataKana.setValue(callbackArg0);
                 }
             }
         }
@@ -117,6 +117,18 @@ public class MyProfileEditBasicInfoKanaBindingImpl extends MyProfileEditBasicInf
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (106 == variableId) {
+            setKanaInputData((EntryInputKanaData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

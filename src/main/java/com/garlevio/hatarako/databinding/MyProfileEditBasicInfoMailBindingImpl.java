@@ -51,7 +51,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
                 if (dataMailTextJavaLangObjectNull) {
 
 
-                    dataMailText.q(((java.lang.String) (mailTextGetValue)));
+                    dataMailText.setValue(((java.lang.String) (mailTextGetValue)));
                 }
             }
         }
@@ -229,7 +229,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
 
 
                 if (mailTextMailText != null) {
-                    mailTextMailTextGetValue = mailTextMailText.g();
+                    mailTextMailTextGetValue = mailTextMailText.getValue();
                 }
 
 
@@ -259,7 +259,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
 
 
                 if (mailTextMailAddress != null) {
-                    mailTextMailAddressGetValue = mailTextMailAddress.g();
+                    mailTextMailAddressGetValue = mailTextMailAddress.getValue();
                 }
             }
             if (((dirtyFlags & 0x34L) != 0)) {
@@ -270,7 +270,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
 
 
                 if (mailTextMailValid != null) {
-                    mailTextMailValidGetValue = mailTextMailValid.g();
+                    mailTextMailValidGetValue = mailTextMailValid.getValue();
                 }
 
 
@@ -304,7 +304,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
 
 
                 if (mailTextMailVerifyed != null) {
-                    mailTextMailVerifyedGetValue = mailTextMailVerifyed.g();
+                    mailTextMailVerifyedGetValue = mailTextMailVerifyed.getValue();
                 }
 
 

@@ -53,7 +53,7 @@ public class MyProfileEditBasicInfoNameBindingImpl extends MyProfileEditBasicInf
                 if (dataNameJavaLangObjectNull) {
 
 
-                    dataName.q(((java.lang.String) (nameGetValue)));
+                    dataName.setValue(((java.lang.String) (nameGetValue)));
                 }
             }
         }
@@ -230,7 +230,7 @@ public class MyProfileEditBasicInfoNameBindingImpl extends MyProfileEditBasicInf
 
 
                 if (dataNameValid != null) {
-                    dataNameValidGetValue = dataNameValid.g();
+                    dataNameValidGetValue = dataNameValid.getValue();
                 }
 
 
@@ -256,7 +256,7 @@ public class MyProfileEditBasicInfoNameBindingImpl extends MyProfileEditBasicInf
 
 
                 if (dataNameText != null) {
-                    dataNameTextGetValue = dataNameText.g();
+                    dataNameTextGetValue = dataNameText.getValue();
                 }
 
 
@@ -286,7 +286,7 @@ public class MyProfileEditBasicInfoNameBindingImpl extends MyProfileEditBasicInf
 
 
                 if (dataNameError != null) {
-                    dataNameErrorGetValue = dataNameError.g();
+                    dataNameErrorGetValue = dataNameError.getValue();
                 }
 
 
@@ -312,7 +312,7 @@ public class MyProfileEditBasicInfoNameBindingImpl extends MyProfileEditBasicInf
 
 
                 if (dataNameVerified != null) {
-                    dataNameVerifiedGetValue = dataNameVerified.g();
+                    dataNameVerifiedGetValue = dataNameVerified.getValue();
                 }
             }
         }

@@ -199,7 +199,7 @@ public class MyProfileEditBasicInfoPresentStateBindingImpl extends MyProfileEdit
 
 
                 if (presentStateDataTitleText != null) {
-                    presentStateDataTitleTextGetValue = presentStateDataTitleText.g();
+                    presentStateDataTitleTextGetValue = presentStateDataTitleText.getValue();
                 }
             }
             if (((dirtyFlags & 0x52L) != 0)) {
@@ -211,7 +211,7 @@ public class MyProfileEditBasicInfoPresentStateBindingImpl extends MyProfileEdit
 
 
                 if (presentStateDataStateVerified != null) {
-                    presentStateDataStateVerifiedGetValue = presentStateDataStateVerified.g();
+                    presentStateDataStateVerifiedGetValue = presentStateDataStateVerified.getValue();
                 }
 
 
@@ -239,7 +239,7 @@ public class MyProfileEditBasicInfoPresentStateBindingImpl extends MyProfileEdit
 
 
                 if (presentStateDataStateValid != null) {
-                    presentStateDataStateValidGetValue = presentStateDataStateValid.g();
+                    presentStateDataStateValidGetValue = presentStateDataStateValid.getValue();
                 }
 
 
@@ -267,7 +267,7 @@ public class MyProfileEditBasicInfoPresentStateBindingImpl extends MyProfileEdit
 
 
                 if (presentStateDataStateText != null) {
-                    presentStateDataStateTextGetValue = presentStateDataStateText.g();
+                    presentStateDataStateTextGetValue = presentStateDataStateText.getValue();
                 }
             }
         }

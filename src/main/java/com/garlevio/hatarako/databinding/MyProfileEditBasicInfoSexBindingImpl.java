@@ -113,6 +113,18 @@ public class MyProfileEditBasicInfoSexBindingImpl extends MyProfileEditBasicInfo
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (168 == variableId) {
+            setSexData((EntryInputSexData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setSexData(@Nullable EntryInputSexData SexData) {
         // Slot 1 observes the data object, so its own change notifications (fieldId 0) set 0x2.
         updateRegistration(1, SexData);

@@ -70,7 +70,7 @@ public class MyProfileEditBasicInfoTelBindingImpl extends MyProfileEditBasicInfo
                 telDataTel1 = telData.getTel();
                 telDataTelJavaLangObjectNull = (telDataTel1) != (null);
                 if (telDataTelJavaLangObjectNull) {
-                    telDataTel1.q(telDataTel);
+                    telDataTel1.setValue(telDataTel);
                 }
             }
         }
@@ -117,6 +117,18 @@ public class MyProfileEditBasicInfoTelBindingImpl extends MyProfileEditBasicInfo
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (174 == variableId) {
+            setTelData((EntryInputTelData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

@@ -80,6 +80,18 @@ public class MyProfileEditJobExperienceBalloonBindingImpl extends MyProfileEditJ
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (102 == variableId) {
+            setBalloonData((EntryInputJobExperienceBalloonData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setBalloonData(@Nullable EntryInputJobExperienceBalloonData BalloonData) {
         this.balloonData = BalloonData;
         synchronized(this) {

@@ -94,6 +94,21 @@ public class MyProfileEditJobExperienceCategoryBindingImpl extends MyProfileEdit
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (34 == variableId) {
+            setCategoryData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceCategoryData) variable);
+        }
+        else if (65 == variableId) {
+            setEventHandler((com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCategoryData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceCategoryData CategoryData) {
         this.mCategoryData = CategoryData;
         synchronized(this) {

@@ -108,6 +108,24 @@ public class MyProfileEditJobExperienceDetailBindingImpl extends MyProfileEditJo
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (51 == variableId) {
+            setDetailData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceDetailData) variable);
+        }
+        else if (49 == variableId) {
+            setIndex((java.lang.Integer) variable);
+        }
+        else if (65 == variableId) {
+            setEventHandler((com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setDetailData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceDetailData DetailData) {
         this.mDetailData = DetailData;
         synchronized(this) {

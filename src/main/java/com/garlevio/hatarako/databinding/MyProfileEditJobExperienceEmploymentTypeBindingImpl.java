@@ -73,6 +73,21 @@ public class MyProfileEditJobExperienceEmploymentTypeBindingImpl extends MyProfi
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (55 == variableId) {
+            setEmploymentData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceEmploymentTypeData) variable);
+        }
+        else if (65 == variableId) {
+            setEventHandler((com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Bit 0x8 makes the next pass re-read every LiveData on the new data and move the observers to
      * it.

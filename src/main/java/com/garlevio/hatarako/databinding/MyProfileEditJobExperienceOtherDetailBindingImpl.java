@@ -111,6 +111,24 @@ public class MyProfileEditJobExperienceOtherDetailBindingImpl extends MyProfileE
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (49 == variableId) {
+            setCount((java.lang.Integer) variable);
+        }
+        else if (51 == variableId) {
+            setDetail((com.garlevio.hatarako.presentation.ui.entry.adapter.JobExperienceDetailOtherData) variable);
+        }
+        else if (65 == variableId) {
+            setEvent((com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Bit 0x40 reaches only the count style. The count text uses mask 0x130, which leaves it out.
      */

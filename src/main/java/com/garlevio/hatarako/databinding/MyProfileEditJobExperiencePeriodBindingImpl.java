@@ -123,6 +123,21 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (133 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperiencePeriodData) variable);
+        }
+        else if (65 == variableId) {
+            setEvent((com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Marks bit 0x400. Every value mask includes it, so a new data object re-reads and
      * re-registers all ten LiveData fields.

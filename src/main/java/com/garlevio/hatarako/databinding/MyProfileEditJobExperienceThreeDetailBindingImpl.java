@@ -68,7 +68,7 @@ public class MyProfileEditJobExperienceThreeDetailBindingImpl extends MyProfileE
             if (detailDataValue != null) {
                 MutableLiveData<String> titleLiveData = detailDataValue.getTitle();
                 if (titleLiveData != null) {
-                    titleLiveData.q(titleEditTextValue);
+                    titleLiveData.setValue(titleEditTextValue);
                 }
             }
         }
@@ -204,6 +204,18 @@ public class MyProfileEditJobExperienceThreeDetailBindingImpl extends MyProfileE
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (49 == variableId) {
+            setPosition((Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

@@ -67,7 +67,7 @@ public class MyProfileEditJobExperienceTwoDetailBindingImpl extends MyProfileEdi
             if (detailDataValue != null) {
                 MutableLiveData<String> titleLiveData = detailDataValue.getTitle();
                 if (titleLiveData != null) {
-                    titleLiveData.q(titleEditTextValue);
+                    titleLiveData.setValue(titleEditTextValue);
                 }
             }
         }
@@ -202,6 +202,18 @@ public class MyProfileEditJobExperienceTwoDetailBindingImpl extends MyProfileEdi
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (49 == variableId) {
+            setCount((Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

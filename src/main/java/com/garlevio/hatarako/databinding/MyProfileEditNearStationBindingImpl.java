@@ -78,7 +78,7 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
             if (inputData != null) {
                 MutableLiveData<String> inputDataEkiName = inputData.getEkiName();
                 if (inputDataEkiName != null) {
-                    inputDataEkiName.q(textViewGetText);
+                    inputDataEkiName.setValue(textViewGetText);
                 }
             }
         }
@@ -180,6 +180,21 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (65 == variableId) {
+            setInputEvent((IEntryPrEvent) variable);
+        }
+        else if (127 == variableId) {
+            setInputData((EntryInputNearStationData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setInputEvent(@Nullable IEntryPrEvent InputEvent) {
         this.mInputEvent = InputEvent;
         synchronized(this) {
@@ -229,7 +244,7 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
 
                 inputDataEkiNameGetValue = null;
                 if (inputDataEkiName != null) {
-                    inputDataEkiNameGetValue = inputDataEkiName.g();
+                    inputDataEkiNameGetValue = inputDataEkiName.getValue();
                 }
                 // A null ekiName is not empty. It gets the non-empty styling: clearButton visible
                 // and mboundView4 enabled.
@@ -271,7 +286,7 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
 
                 // safeUnbox turns a missing or null value into false, so mboundView6 is disabled
                 // until the flag is true.
-                inputIsEkiSelectEnableGetValue = safeUnbox(inputIsEkiSelectEnable != null ? inputIsEkiSelectEnable.g() : null);
+                inputIsEkiSelectEnableGetValue = safeUnbox(inputIsEkiSelectEnable != null ? inputIsEkiSelectEnable.getValue() : null);
                 if (inputIsEkiSelectEnableGetValue) {
                         dirtyFlags |= 0x80L;
                         dirtyFlags |= 0x2000L;
@@ -299,7 +314,7 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
                 updateLiveDataRegistration(2, inputDataStationName);
 
                 if (inputDataStationName != null) {
-                    inputDataStationNameGetValue = inputDataStationName.g();
+                    inputDataStationNameGetValue = inputDataStationName.getValue();
                 } else {
                     inputDataStationNameGetValue = null;
                 }
@@ -370,7 +385,7 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
                     LiveData<String> inputDataEkiName = inputData.getEkiName();
                     if (inputDataEkiName != null) {
                         // Passes the current ekiName value, which may be null or empty.
-                        inputEvent.onSearchClick(inputDataEkiName.g());
+                        inputEvent.onSearchClick(inputDataEkiName.getValue());
                     }
                 }
                 break;

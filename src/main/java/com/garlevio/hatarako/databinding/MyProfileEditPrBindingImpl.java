@@ -52,7 +52,7 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
             if (inputData != null) {
                 MutableLiveData<String> inputDataOtherText = inputData.getOtherText();
                 if (inputDataOtherText != null) {
-                    inputDataOtherText.q(textViewGetText);
+                    inputDataOtherText.setValue(textViewGetText);
                 }
             }
         }
@@ -166,6 +166,18 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (136 == variableId) {
+            setInputData((EntryInputPrData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setInputData(@Nullable EntryInputPrData InputData) {
         this.mInputData = InputData;
         synchronized(this) {
@@ -220,7 +232,7 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
                     maxLengthString = null;
                 }
                 // A missing length value unboxes to 0, so the counter shows "0".
-                inputTextLengthValue = safeUnbox(inputInputTextLength != null ? inputInputTextLength.g() : null);
+                inputTextLengthValue = safeUnbox(inputInputTextLength != null ? inputInputTextLength.getValue() : null);
                 inputTextLengthString = Integer.toString(inputTextLengthValue);
             } else {
                 inputDataMaxLength = 0;
@@ -237,7 +249,7 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
                 }
                 updateLiveDataRegistration(1, inputHasErrorMessage);
 
-                boolean inputHasErrorMessageGetValue = safeUnbox(inputHasErrorMessage != null ? inputHasErrorMessage.g() : null);
+                boolean inputHasErrorMessageGetValue = safeUnbox(inputHasErrorMessage != null ? inputHasErrorMessage.getValue() : null);
                 if (inputHasErrorMessageGetValue) {
                         dirtyFlags |= 0x100L;
                 }
@@ -262,7 +274,7 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
                 }
                 updateLiveDataRegistration(2, inputIsError);
 
-                boolean inputIsErrorGetValue = safeUnbox(inputIsError != null ? inputIsError.g() : null);
+                boolean inputIsErrorGetValue = safeUnbox(inputIsError != null ? inputIsError.getValue() : null);
                 if (inputIsErrorGetValue) {
                         dirtyFlags |= 0x400L;
                 }
@@ -293,7 +305,7 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
                 updateLiveDataRegistration(3, inputOtherText);
 
                 if (inputOtherText != null) {
-                    inputOtherTextGetValue = inputOtherText.g();
+                    inputOtherTextGetValue = inputOtherText.getValue();
                 } else {
                     inputOtherTextGetValue = null;
                 }
@@ -310,7 +322,7 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
                 updateLiveDataRegistration(4, inputErrorMessage);
 
                 if (inputErrorMessage != null) {
-                    inputErrorMessageGetValue = inputErrorMessage.g();
+                    inputErrorMessageGetValue = inputErrorMessage.getValue();
                 } else {
                     inputErrorMessageGetValue = null;
                 }

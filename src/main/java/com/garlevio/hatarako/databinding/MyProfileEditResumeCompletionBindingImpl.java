@@ -131,11 +131,11 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
         synchronized(this) {
                 dirtyFlags = 0x800L;
         }
-        this.percentOne.A();
-        this.percentTwo.A();
-        this.percentThree.A();
-        this.percentFour.A();
-        this.percentFive.A();
+        this.percentOne.invalidateAll();
+        this.percentTwo.invalidateAll();
+        this.percentThree.invalidateAll();
+        this.percentFour.invalidateAll();
+        this.percentFive.invalidateAll();
         requestRebind();
     }
 
@@ -146,19 +146,19 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 return true;
             }
         }
-        if (this.percentOne.z()) {
+        if (this.percentOne.hasPendingBindings()) {
             return true;
         }
-        if (this.percentTwo.z()) {
+        if (this.percentTwo.hasPendingBindings()) {
             return true;
         }
-        if (this.percentThree.z()) {
+        if (this.percentThree.hasPendingBindings()) {
             return true;
         }
-        if (this.percentFour.z()) {
+        if (this.percentFour.hasPendingBindings()) {
             return true;
         }
-        if (this.percentFive.z()) {
+        if (this.percentFive.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -167,11 +167,11 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.percentOne.M(lifecycleOwner);
-        this.percentTwo.M(lifecycleOwner);
-        this.percentThree.M(lifecycleOwner);
-        this.percentFour.M(lifecycleOwner);
-        this.percentFive.M(lifecycleOwner);
+        this.percentOne.setLifecycleOwner(lifecycleOwner);
+        this.percentTwo.setLifecycleOwner(lifecycleOwner);
+        this.percentThree.setLifecycleOwner(lifecycleOwner);
+        this.percentFour.setLifecycleOwner(lifecycleOwner);
+        this.percentFive.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -315,6 +315,18 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (144 == variableId) {
+            setProfileEditChecker((com.garlevio.hatarako.presentation.ui.profile.data.ProfileEditChecker) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setProfileEditChecker(@Nullable com.garlevio.hatarako.presentation.ui.profile.data.ProfileEditChecker ProfileEditChecker) {
         this.mProfileEditChecker = ProfileEditChecker;
         synchronized(this) {
@@ -369,7 +381,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 updateLiveDataRegistration(0, CountOne);
 
                 if (CountOne != null) {
-                    workExpColor = CountOne.g();
+                    workExpColor = CountOne.getValue();
                 }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
@@ -379,7 +391,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 updateLiveDataRegistration(1, LabelOne);
 
                 if (LabelOne != null) {
-                    workExpString = LabelOne.g();
+                    workExpString = LabelOne.getValue();
                 }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
@@ -389,7 +401,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 updateLiveDataRegistration(2, CountTwo);
 
                 if (CountTwo != null) {
-                    selfPrColor = CountTwo.g();
+                    selfPrColor = CountTwo.getValue();
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
@@ -399,7 +411,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 updateLiveDataRegistration(3, CountThree);
 
                 if (CountThree != null) {
-                    basicInfoColor = CountThree.g();
+                    basicInfoColor = CountThree.getValue();
                 }
             }
             if ((dirtyFlags & 0xc10L) != 0) {
@@ -409,7 +421,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 updateLiveDataRegistration(4, LabelTwo);
 
                 if (LabelTwo != null) {
-                    basicInfoString = LabelTwo.g();
+                    basicInfoString = LabelTwo.getValue();
                 }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
@@ -419,7 +431,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 updateLiveDataRegistration(5, LabelThree);
 
                 if (LabelThree != null) {
-                    selfPrString = LabelThree.g();
+                    selfPrString = LabelThree.getValue();
                 }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
@@ -429,7 +441,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 updateLiveDataRegistration(6, CountFour);
 
                 if (CountFour != null) {
-                    hopeConditionColor = CountFour.g();
+                    hopeConditionColor = CountFour.getValue();
                 }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
@@ -439,7 +451,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 updateLiveDataRegistration(7, LabelFour);
 
                 if (LabelFour != null) {
-                    skillString = LabelFour.g();
+                    skillString = LabelFour.getValue();
                 }
             }
             // 0xd00 = 0xc00 | 0x100, the skill color bit (flag 8).
@@ -450,7 +462,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 updateLiveDataRegistration(8, CountFive);
 
                 if (CountFive != null) {
-                    skillColor = CountFive.g();
+                    skillColor = CountFive.getValue();
                 }
             }
             // 0xe00 = 0xc00 | 0x200, the hope-condition percent bit (flag 9).
@@ -461,7 +473,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 updateLiveDataRegistration(9, LabelFive);
 
                 if (LabelFive != null) {
-                    hopeConditionString = LabelFive.g();
+                    hopeConditionString = LabelFive.getValue();
                 }
             }
         }

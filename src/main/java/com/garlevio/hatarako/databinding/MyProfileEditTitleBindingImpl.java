@@ -89,6 +89,21 @@ public class MyProfileEditTitleBindingImpl extends MyProfileEditTitleBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (178 == variableId) {
+            setTitleData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryAccordionTitleData) variable);
+        }
+        else if (88 == variableId) {
+            setExpanded((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setTitleData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryAccordionTitleData TitleData) {
         this.mTitleData = TitleData;
         synchronized(this) {
@@ -140,7 +155,7 @@ public class MyProfileEditTitleBindingImpl extends MyProfileEditTitleBinding  {
 
 
                 if (titleDataIsOpen != null) {
-                    titleDataIsOpenValue = titleDataIsOpen.g();
+                    titleDataIsOpenValue = titleDataIsOpen.getValue();
                 }
 
                 // A null title data, null LiveData or null value all unbox to false, which selects

@@ -81,6 +81,27 @@ public class MyProfileEditTitleYellowLineBindingImpl extends MyProfileEditTitleY
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (179 == variableId) {
+            setTitleData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputYellowLineTitleData) variable);
+        }
+        else if (97 == variableId) {
+            setShowLine((java.lang.Boolean) variable);
+        }
+        else if (91 == variableId) {
+            setShowSubtitle((java.lang.Boolean) variable);
+        }
+        else if (93 == variableId) {
+            setShowTitle((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setTitleData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputYellowLineTitleData TitleData) {
         this.mTitleData = TitleData;
         synchronized(this) {

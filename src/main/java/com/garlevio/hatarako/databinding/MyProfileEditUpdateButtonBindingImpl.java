@@ -63,6 +63,18 @@ public class MyProfileEditUpdateButtonBindingImpl extends MyProfileEditUpdateBut
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (65 == variableId) {
+            setEventHandler((IEntryBasicInfoEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEventHandler(@Nullable IEntryBasicInfoEvent EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {

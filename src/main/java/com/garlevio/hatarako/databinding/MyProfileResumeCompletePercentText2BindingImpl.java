@@ -69,6 +69,21 @@ public class MyProfileResumeCompletePercentText2BindingImpl extends MyProfileRes
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (36 == variableId) {
+            setTextColor((Integer) variable);
+        }
+        else if (176 == variableId) {
+            setText((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setTextColor(@Nullable Integer TextColor) {
         this.mTextColor = TextColor;
         synchronized(this) {

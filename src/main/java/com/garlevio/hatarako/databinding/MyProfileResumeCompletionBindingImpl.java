@@ -165,6 +165,18 @@ public class MyProfileResumeCompletionBindingImpl extends MyProfileResumeComplet
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (154 == variableId) {
+            setEntity((ResumePerfectionEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEntity(@Nullable ResumePerfectionEntity Entity) {
         this.mEntity = Entity;
         synchronized(this) {

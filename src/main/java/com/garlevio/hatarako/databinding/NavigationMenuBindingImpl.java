@@ -117,6 +117,21 @@ public class NavigationMenuBindingImpl extends NavigationMenuBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((MainViewModel) variable);
+        }
+        else if (115 == variableId) {
+            setListener((View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable MainViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

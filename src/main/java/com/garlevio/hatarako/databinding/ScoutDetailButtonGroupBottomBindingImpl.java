@@ -150,6 +150,21 @@ public class ScoutDetailButtonGroupBottomBindingImpl extends ScoutDetailButtonGr
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (28 == variableId) {
+            setData((ScoutDetailButtonGroupBottomData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((ScoutDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable ScoutDetailButtonGroupBottomData Data) {
         this.mData = Data;
         synchronized(this) {

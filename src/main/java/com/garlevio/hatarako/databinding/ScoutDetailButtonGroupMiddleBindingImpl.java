@@ -121,6 +121,21 @@ public class ScoutDetailButtonGroupMiddleBindingImpl extends ScoutDetailButtonGr
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (29 == variableId) {
+            setData((ScoutDetailButtonGroupMiddleData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((ScoutDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable ScoutDetailButtonGroupMiddleData Data) {
         this.mData = Data;
         synchronized(this) {

@@ -106,6 +106,21 @@ public class ScoutDetailButtonGroupUpperBindingImpl extends ScoutDetailButtonGro
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (30 == variableId) {
+            setData((ScoutDetailButtonGroupUpperData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((ScoutDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable ScoutDetailButtonGroupUpperData Data) {
         this.mData = Data;
         synchronized(this) {

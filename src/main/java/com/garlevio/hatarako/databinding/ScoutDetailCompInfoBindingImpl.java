@@ -82,6 +82,18 @@ public class ScoutDetailCompInfoBindingImpl extends ScoutDetailCompInfoBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (39 == variableId) {
+            setCompInfoData((com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailCompInfoData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCompInfoData(@Nullable com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailCompInfoData CompInfoData) {
         this.mCompInfoData = CompInfoData;
         synchronized(this) {

@@ -62,6 +62,18 @@ public class ScoutDetailEntryConditionBindingImpl extends ScoutDetailEntryCondit
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (57 == variableId) {
+            setEntryConditionData((com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailEntryConditionData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEntryConditionData(@Nullable com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailEntryConditionData EntryConditionData) {
         this.mEntryConditionData = EntryConditionData;
         synchronized(this) {

@@ -65,6 +65,18 @@ public class ScoutDetailHolidayBindingImpl extends ScoutDetailHolidayBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (73 == variableId) {
+            setHolidayData((com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailHolidayData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setHolidayData(@Nullable com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailHolidayData HolidayData) {
         this.mHolidayData = HolidayData;
         synchronized(this) {

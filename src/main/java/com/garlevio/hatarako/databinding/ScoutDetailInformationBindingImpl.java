@@ -68,6 +68,18 @@ public class ScoutDetailInformationBindingImpl extends ScoutDetailInformationBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (81 == variableId) {
+            setInformationData((com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailInformationData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setInformationData(@Nullable com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailInformationData InformationData) {
         this.mInformationData = InformationData;
         synchronized(this) {

@@ -66,6 +66,18 @@ public class ScoutDetailJobPointBindingImpl extends ScoutDetailJobPointBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (103 == variableId) {
+            setJobPointData((com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailJobPointData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setJobPointData(@Nullable com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailJobPointData JobPointData) {
         this.mJobPointData = JobPointData;
         synchronized(this) {

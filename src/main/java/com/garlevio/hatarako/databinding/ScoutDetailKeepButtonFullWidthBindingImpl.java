@@ -98,6 +98,21 @@ public class ScoutDetailKeepButtonFullWidthBindingImpl extends ScoutDetailKeepBu
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (107 == variableId) {
+            setItemType((KeepButtonItemType) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((ScoutDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setItemType(@Nullable KeepButtonItemType ItemType) {
         this.mItemType = ItemType;
         synchronized(this) {

@@ -87,6 +87,12 @@ public class ScoutDetailKininaruButtonBindingImpl extends ScoutDetailKininaruBut
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so no field change ever requests a rebind.
         return false;

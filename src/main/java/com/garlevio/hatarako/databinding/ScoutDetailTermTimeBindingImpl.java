@@ -98,6 +98,18 @@ public class ScoutDetailTermTimeBindingImpl extends ScoutDetailTermTimeBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (175 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailTermTimeData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailTermTimeData Data) {
         // The field is written before the flag is raised, so the rebind that the flag schedules
         // always reads the new data.

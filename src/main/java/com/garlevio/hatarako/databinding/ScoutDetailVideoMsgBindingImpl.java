@@ -74,6 +74,18 @@ public class ScoutDetailVideoMsgBindingImpl extends ScoutDetailVideoMsgBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (186 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailVideoMsgData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailVideoMsgData Data) {
         // The data is stored before flagging, so the scheduled rebind reads the new value.
         this.mData = Data;

@@ -73,6 +73,18 @@ public class ScoutDetailWorkLocationBindingImpl extends ScoutDetailWorkLocationB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (192 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailWorkLocationData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailWorkLocationData Data) {
         // The store happens before the flag so the rebind never sees stale data.
         this.mData = Data;

@@ -66,6 +66,18 @@ public class ScoutDetailWorkNameBindingImpl extends ScoutDetailWorkNameBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (193 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailWorkNameData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailWorkNameData Data) {
         // Assigned before the flag is raised, so the rebind reads the new value.
         this.mData = Data;

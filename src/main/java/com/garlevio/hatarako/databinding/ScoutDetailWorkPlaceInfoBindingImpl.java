@@ -130,6 +130,18 @@ public class ScoutDetailWorkPlaceInfoBindingImpl extends ScoutDetailWorkPlaceInf
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (194 == variableId) {
+            setData((ScoutDetailWorkPlaceInfoData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable ScoutDetailWorkPlaceInfoData Data) {
         // The field is set before the flag, so a bind scheduled by requestRebind reads the new
         // value.

@@ -72,6 +72,18 @@ public class ScoutDetailWorkTypeBindingImpl extends ScoutDetailWorkTypeBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (195 == variableId) {
+            setData((ScoutDetailWorkTypeData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable ScoutDetailWorkTypeData Data) {
         this.mData = Data;
         synchronized(this) {

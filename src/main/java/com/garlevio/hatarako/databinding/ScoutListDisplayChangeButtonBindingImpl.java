@@ -83,6 +83,18 @@ public class ScoutListDisplayChangeButtonBindingImpl extends ScoutListDisplayCha
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((ScoutListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable ScoutListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

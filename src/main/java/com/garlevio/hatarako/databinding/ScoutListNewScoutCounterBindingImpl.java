@@ -64,6 +64,18 @@ public class ScoutListNewScoutCounterBindingImpl extends ScoutListNewScoutCounte
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (160 == variableId) {
+            setCountText((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCountText(@Nullable String CountText) {
         // The string is shown as given, so the caller supplies the final text.
         this.mCountText = CountText;

@@ -90,6 +90,18 @@ public class ScoutListScoutCounterBindingImpl extends ScoutListScoutCounterBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (147 == variableId) {
+            setRecJobCount((RecJobCount) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setRecJobCount(@Nullable RecJobCount RecJobCount) {
         this.mRecJobCount = RecJobCount;
         synchronized(this) {

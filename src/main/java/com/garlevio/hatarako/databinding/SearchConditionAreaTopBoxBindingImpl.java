@@ -137,6 +137,21 @@ public class SearchConditionAreaTopBoxBindingImpl extends SearchConditionAreaTop
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (35 == variableId) {
+            setCellData((com.garlevio.hatarako.presentation.ui.search.data.CellData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.search.area.SearchAreaViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * 0x8 is in every data mask (0x28, 0x29, 0x2a, 0x2c), so a new cellData refreshes every
      * data-bound view.

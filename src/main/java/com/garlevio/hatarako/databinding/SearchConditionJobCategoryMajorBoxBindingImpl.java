@@ -114,6 +114,21 @@ public class SearchConditionJobCategoryMajorBoxBindingImpl extends SearchConditi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (35 == variableId) {
+            setCellData((com.garlevio.hatarako.presentation.ui.search.data.CellData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.search.jobcategory.SearchJobCategoryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCellData(@Nullable com.garlevio.hatarako.presentation.ui.search.data.CellData cellData) {
         this.mCellData = cellData;
         synchronized(this) {

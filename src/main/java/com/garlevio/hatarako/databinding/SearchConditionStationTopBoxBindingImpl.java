@@ -147,6 +147,21 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((SearchStationViewModel) variable);
+        }
+        else if (35 == variableId) {
+            setCellData((CellData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable SearchStationViewModel viewModel) {
         this.viewModel= viewModel;
         synchronized (this) {

@@ -76,7 +76,7 @@ public class SearchConditionVariousMinorBoxExcludeBindingImpl extends SearchCond
                 notifyingObjectTextJavaLangObjectNull = (notifyingObjectText) != (null);
                 if (notifyingObjectTextJavaLangObjectNull) {
 
-                    notifyingObjectText.q(((String) (callbackArg_0)));
+                    notifyingObjectText.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -129,6 +129,21 @@ public class SearchConditionVariousMinorBoxExcludeBindingImpl extends SearchCond
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((SearchVariousViewModel) variable);
+        }
+        else if (35 == variableId) {
+            setCellData((CellData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -235,7 +250,7 @@ public class SearchConditionVariousMinorBoxExcludeBindingImpl extends SearchCond
                 updateLiveDataRegistration(0, viewModelFlag);
 
                 if (viewModelFlag != null) {
-                    viewModelFlagGetValue = viewModelFlag.g();
+                    viewModelFlagGetValue = viewModelFlag.getValue();
                 }
 
                 // A null view model or a null flag value unboxes to false, so the clear button is
@@ -264,7 +279,7 @@ public class SearchConditionVariousMinorBoxExcludeBindingImpl extends SearchCond
                     updateLiveDataRegistration(1, viewModelTextData);
 
                     if (viewModelTextData != null) {
-                        viewModelTextDataGetValue = viewModelTextData.g();
+                        viewModelTextDataGetValue = viewModelTextData.getValue();
                     }
             }
         }

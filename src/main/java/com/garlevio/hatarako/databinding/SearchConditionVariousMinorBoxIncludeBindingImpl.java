@@ -71,7 +71,7 @@ public class SearchConditionVariousMinorBoxIncludeBindingImpl extends SearchCond
                 notifyingObjectTextJavaLangObjectNull = (notifyingObjectText) != (null);
                 if (notifyingObjectTextJavaLangObjectNull) {
 
-                    notifyingObjectText.q(((String) (callbackArg_0)));
+                    notifyingObjectText.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -122,6 +122,21 @@ public class SearchConditionVariousMinorBoxIncludeBindingImpl extends SearchCond
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((SearchVariousViewModel) variable);
+        }
+        else if (35 == variableId) {
+            setCellData((CellData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -220,7 +235,7 @@ public class SearchConditionVariousMinorBoxIncludeBindingImpl extends SearchCond
                 updateLiveDataRegistration(0, viewModelFlag);
 
                 if (viewModelFlag != null) {
-                    viewModelFlagGetValue = viewModelFlag.g();
+                    viewModelFlagGetValue = viewModelFlag.getValue();
                 }
 
                 // A null flag value counts as false, which leaves the clear button visible.
@@ -257,7 +272,7 @@ public class SearchConditionVariousMinorBoxIncludeBindingImpl extends SearchCond
                     updateLiveDataRegistration(1, viewModelTextData);
 
                     if (viewModelTextData != null) {
-                        viewModelTextDataGetValue = viewModelTextData.g();
+                        viewModelTextDataGetValue = viewModelTextData.getValue();
                     }
             }
         }

@@ -86,6 +86,21 @@ public class SearchConditionVariousMinorBoxRadioBindingImpl extends SearchCondit
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (35 == variableId) {
+            setCellData((CellData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((SearchVariousViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCellData(@Nullable CellData CellData) {
         this.mCellData = CellData;
         synchronized(this) {
@@ -214,7 +229,7 @@ public class SearchConditionVariousMinorBoxRadioBindingImpl extends SearchCondit
             updateLiveDataRegistration(0, cellDataSelectEvent1);
 
             if (cellDataSelectEvent1 != null) {
-                cellDataSelectEvent1GetValue = cellDataSelectEvent1.g();
+                cellDataSelectEvent1GetValue = cellDataSelectEvent1.getValue();
             }
 
             // A null selected value leaves the radio unchecked.

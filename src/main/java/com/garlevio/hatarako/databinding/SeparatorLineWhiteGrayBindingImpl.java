@@ -59,6 +59,18 @@ public class SeparatorLineWhiteGrayBindingImpl extends SeparatorLineWhiteGrayBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (92 == variableId) {
+            setVisibleFlag((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setVisibleFlag(@Nullable Boolean VisibleFlag) {
         // The flag is stored before the bit is set, so the next pass reads the new value.
         this.mVisibleFlag = VisibleFlag;

@@ -116,6 +116,18 @@ public class SortViewBindingImpl extends SortViewBinding implements OnClickListe
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((MainViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable MainViewModel ViewModel) {
         // The field is set before the dirty bit and the rebind request so the next executeBindings
         // reads the new model.

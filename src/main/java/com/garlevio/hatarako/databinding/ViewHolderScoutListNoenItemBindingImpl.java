@@ -67,6 +67,18 @@ public class ViewHolderScoutListNoenItemBindingImpl extends ViewHolderScoutListN
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (159 == variableId) {
+            setData((ScoutListNoneData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable ScoutListNoneData Data) {
         // The field is set before the dirty bit and the rebind request so executeBindings reads
         // the new data.

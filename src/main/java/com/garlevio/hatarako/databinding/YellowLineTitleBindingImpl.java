@@ -67,6 +67,18 @@ public class YellowLineTitleBindingImpl extends YellowLineTitleBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (196 == variableId) {
+            setData((EntryInputYellowLineTitleData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable EntryInputYellowLineTitleData Data) {
         // The field is set before the dirty bit and the rebind request so executeBindings reads
         // the new data.
