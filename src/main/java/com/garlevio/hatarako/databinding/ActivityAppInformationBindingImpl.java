@@ -146,7 +146,7 @@ public class ActivityAppInformationBindingImpl extends ActivityAppInformationBin
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         // Each case reads the current model. With no model set, the click is ignored, and an
         // unknown source id does nothing.
         switch (sourceId) {

@@ -120,7 +120,7 @@ public class ActivityHopeLocationBindingImpl extends ActivityHopeLocationBinding
   }
 
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     // localize variables for thread safety
     com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationViewModel viewModel = mViewModel;
     boolean viewModelJavaLangObjectNull = false;

@@ -180,7 +180,7 @@ public class ActivityHopeLocationMidAreaSelectBindingImpl extends ActivityHopeLo
   }
 
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     // Each case reads mViewModel at click time and skips the call when it is null. An unknown
     // source id does nothing.
     switch(sourceId) {

@@ -346,7 +346,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
     }
     // callback impls
     @Override
-    public final void onFocusChange(int sourceId , View view, boolean hasFocus) {
+    public final void _internalCallbackOnFocusChange(int sourceId , View view, boolean hasFocus) {
         // Neither hasFocus nor sourceId is checked. Gaining or losing focus both call
         // onSearchEditTextClick, the same handler as a click on the field.
         SearchStationNameViewModel viewModel = mViewModel;
@@ -358,7 +358,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
         }
     }
     @Override
-    public final void onClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         // 2 is the search field and 3 the clear button; other ids do nothing. A null view model
         // makes each click a no-op.
         switch(sourceId) {

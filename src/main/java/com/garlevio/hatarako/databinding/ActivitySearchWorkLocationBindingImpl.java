@@ -154,7 +154,7 @@ public class ActivitySearchWorkLocationBindingImpl extends ActivitySearchWorkLoc
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         // With no view model a click does nothing, and unknown ids are ignored.
         switch(sourceId) {
             case 1: {

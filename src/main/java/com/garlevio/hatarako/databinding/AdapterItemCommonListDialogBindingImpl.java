@@ -125,7 +125,7 @@ public class AdapterItemCommonListDialogBindingImpl extends AdapterItemCommonLis
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         boolean commonListItemDataNotNull = false;
         // The field is read at tap time, so a tap after the item changes goes to the new item. A
         // null item or a null listener makes the tap do nothing.

@@ -244,7 +244,7 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         com.garlevio.hatarako.presentation.ui.entry.EntryInputViewModel viewModel = null;
         boolean viewModelNotNull = false;
         com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputAnyItemData anyItemData = null;

@@ -325,7 +325,7 @@ public class AdapterItemEntryCompleteJobExpCategoryBindingImpl extends AdapterIt
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // The handler and data are read when the click fires. With null data the click

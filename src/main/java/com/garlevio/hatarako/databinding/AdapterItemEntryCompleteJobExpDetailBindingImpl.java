@@ -439,7 +439,7 @@ public class AdapterItemEntryCompleteJobExpDetailBindingImpl extends AdapterItem
     }
     // callback impl
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         switch(callbackId) {
             // valueText click; ignored until a view model is set.
             case 1: {

@@ -254,7 +254,7 @@ public class AdapterItemEntryCompleteJobExpEmploymentTypeBindingImpl extends Ada
     }
     // callback impl
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
         // localize variables for thread safety
         // data
         EntryCompleteJobExperienceEmploymentTypeData data = employmentTypeData;

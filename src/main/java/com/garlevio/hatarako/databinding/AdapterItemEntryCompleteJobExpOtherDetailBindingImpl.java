@@ -252,7 +252,7 @@ public class AdapterItemEntryCompleteJobExpOtherDetailBindingImpl extends Adapte
      * does nothing.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         EntryCompleteViewModel mViewModel = viewModel;
         // viewModel != null
         boolean mViewModelJavaLangObjectNull = (mViewModel) != (null);

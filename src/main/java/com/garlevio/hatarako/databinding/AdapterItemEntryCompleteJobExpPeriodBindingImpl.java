@@ -296,7 +296,7 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
      * and end clicks pass event on even when it is null.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         switch (sourceId) {
             case 1: {
                 EntryCompleteJobExperiencePeriodData mPeriodData = periodData;

@@ -181,7 +181,7 @@ public class AdapterItemEntryCompleteJobExpSendBindingImpl extends AdapterItemEn
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // event != null
         boolean eventJavaLangObjectNull = false;

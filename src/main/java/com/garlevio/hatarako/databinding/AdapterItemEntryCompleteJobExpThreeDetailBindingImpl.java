@@ -441,7 +441,7 @@ public class AdapterItemEntryCompleteJobExpThreeDetailBindingImpl extends Adapte
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             // hintView click. It is ignored while viewModel is null.
             case 1: {

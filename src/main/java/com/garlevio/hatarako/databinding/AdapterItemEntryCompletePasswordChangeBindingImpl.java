@@ -23,7 +23,7 @@ import com.garlevio.hatarako.utility.extentions.DataBindingAdapters;
 /**
  * Binds the password-change row to EntryCompleteViewModel. Text fields and the show-password
  * checkbox are two-way: view edits are written back to the view model's MutableLiveData. Clicks
- * are routed through onCallbackClick by source id.
+ * are routed through _internalCallbackOnClick by source id.
  */
 public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterItemEntryCompletePasswordChangeBinding implements com.garlevio.hatarako.generated.callback.OnClickListener.Listener {
 
@@ -576,7 +576,7 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -160,7 +160,7 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
      * does nothing while callback is null.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 IViewCallback callback = this.callback;

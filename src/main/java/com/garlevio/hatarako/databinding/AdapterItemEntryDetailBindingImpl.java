@@ -127,7 +127,7 @@ public class AdapterItemEntryDetailBindingImpl extends AdapterItemEntryDetailBin
      * dropped.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         EntryRightSideMenuViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean javaLangObjectViewModelJavaNull = false;

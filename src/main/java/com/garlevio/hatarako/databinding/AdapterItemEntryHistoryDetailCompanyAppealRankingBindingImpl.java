@@ -324,7 +324,7 @@ public class AdapterItemEntryHistoryDetailCompanyAppealRankingBindingImpl extend
 
     // sourceId 1 is the previous button, 2 the next button
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Ids other than 1 and 2 are ignored. With no view holder set, a click does nothing.
         if (sourceId != 1) {
             if (sourceId == 2) {

@@ -366,7 +366,7 @@ public class AdapterItemEntryInputKanaItemBindingImpl extends AdapterItemEntryIn
     }
     // callback impls
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // localize variables for thread safety
         // data
         com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputKanaData data = mData;

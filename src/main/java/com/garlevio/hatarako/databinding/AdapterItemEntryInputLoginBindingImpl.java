@@ -123,7 +123,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
         setRootTag(root);
         // listeners
         idEditTextClickListener = new OnClickListener(this, 1);
-        // Each source id selects a case in onCallbackClick. Ids 5 and 6 both end in onLoginClick,
+        // Each source id selects a case in _internalCallbackOnClick. Ids 5 and 6 both end in onLoginClick,
         // so the button and its surrounding layout act the same.
         loginButtonLayoutClickListener = new OnClickListener(this, 5);
         loginButtonClickListener = new OnClickListener(this, 6);
@@ -662,7 +662,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Every case re-reads the current field and does nothing while it is null, so a click
         // before setLoginData or setEventHandler is ignored.
         switch(sourceId) {

@@ -91,7 +91,7 @@ public class AdapterItemEntryInputNearStationBindingImpl extends AdapterItemEntr
     }
 
     @Override // com.garlevio.hatarako.generated.callback.OnClickListener.Listener
-    public final void onCallbackClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         String input;
         if (i == 1) {
             EntryInputNearStationData data = this.inputData;
@@ -395,7 +395,7 @@ public class AdapterItemEntryInputNearStationBindingImpl extends AdapterItemEntr
         this.mTitle = (TextView) bindings[5];
         this.mTitle.setTag(null);
         setRootTag(root);
-        // These ids are the ones onCallbackClick switches on.
+        // These ids are the ones _internalCallbackOnClick switches on.
         this.mDividerClickListener = new OnClickListener(this, 2);
         this.mInputClickListener = new OnClickListener(this, 3);
         this.mButtonClickListener = new OnClickListener(this, 1);

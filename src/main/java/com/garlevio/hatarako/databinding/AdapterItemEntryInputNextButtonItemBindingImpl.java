@@ -40,7 +40,7 @@ public class AdapterItemEntryInputNextButtonItemBindingImpl extends AdapterItemE
     }
 
     @Override // com.garlevio.hatarako.generated.callback.OnClickListener.Listener
-    public final void onCallbackClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // Both values are read at click time, so a setter call takes effect without a rebind. A
         // null position is passed through as is, while a null event drops the click.
         EntryFormNextButtonPosition position = this.mPosition;

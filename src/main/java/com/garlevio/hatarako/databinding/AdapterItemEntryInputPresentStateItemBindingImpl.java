@@ -48,7 +48,7 @@ public class AdapterItemEntryInputPresentStateItemBindingImpl extends AdapterIte
     }
 
     @Override // com.garlevio.hatarako.generated.callback.OnClickListener.Listener
-    public final void onCallbackClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // Only data must be present; event is passed on as is, even when null.
         EntryInputPresentStateData data = this.mData;
         IEntryBasicInfoEvent event = this.mEvent;
@@ -309,7 +309,7 @@ public class AdapterItemEntryInputPresentStateItemBindingImpl extends AdapterIte
         this.mRoot.setTag(null);
         this.badgeView.setTag(null);
         setRootTag(root);
-        // This is the only listener id, and onCallbackClick does not check it.
+        // This is the only listener id, and _internalCallbackOnClick does not check it.
         this.mCallbackClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }

@@ -141,7 +141,7 @@ public class AdapterItemHelpJobCareerQuestSelectionBindingImpl extends AdapterIt
      * A null data object makes the click a no-op.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         boolean questSelectDataJavaLangObjectNull = false;
         com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.HelpJobCareerQuestSelectData questSelectData = mQuestSelectData;

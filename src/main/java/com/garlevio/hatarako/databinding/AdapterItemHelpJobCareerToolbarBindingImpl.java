@@ -96,7 +96,7 @@ public class AdapterItemHelpJobCareerToolbarBindingImpl extends AdapterItemHelpJ
      * A null event makes the click a no-op.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         boolean eventJavaLangObjectNull = false;
         com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.IHelpJobCareerToolBarEvent event = mEvent;

@@ -277,7 +277,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
      * click. A null data or top makes that click a no-op, and unknown ids do nothing.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -98,7 +98,7 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
         this.errorText = (TextView) bindings[6];
         this.errorText.setTag(null);
         setRootTag(root);
-        // Source id 1 is handed back to onCallbackClick. There is only one clickable source, so
+        // Source id 1 is handed back to _internalCallbackOnClick. There is only one clickable source, so
         // the id is not checked there.
         clearButtonClickListener = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -226,7 +226,7 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // A click that arrives while no data is set does nothing.
         HelpSelfPrInputOneLineData data = mData;
         if (data != null) {

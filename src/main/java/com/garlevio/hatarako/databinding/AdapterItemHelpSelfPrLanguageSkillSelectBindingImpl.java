@@ -364,7 +364,7 @@ public class AdapterItemHelpSelfPrLanguageSkillSelectBindingImpl extends Adapter
         }
     }
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Source id n leads to dialogTypeOf(n - 1): toeicText 1 gives 0, skillText 2 gives 1,
         // englishTitle 3 gives 2. Unknown ids are ignored.
         switch(sourceId) {

@@ -197,7 +197,7 @@ public class AdapterItemHelpSelfPrQuestRegisterButtonBindingImpl extends Adapter
         }
     }
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         _internalCallbackOnClickCallback(sourceId , callbackArg_0);
     }
     // dirty flag

@@ -219,7 +219,7 @@ public class AdapterItemHelpSelfPrQuestSelectionType01BindingImpl extends Adapte
         }
     }
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         _internalCallbackOnClickCallback(sourceId , callbackArg_0);
     }
     // dirty flag

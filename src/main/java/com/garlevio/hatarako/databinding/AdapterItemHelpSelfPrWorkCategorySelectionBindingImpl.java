@@ -337,7 +337,7 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
      * picker is passed on as is.
      */
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

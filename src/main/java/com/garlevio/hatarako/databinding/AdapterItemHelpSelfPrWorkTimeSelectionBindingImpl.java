@@ -526,7 +526,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
      * null, and a null dialog is passed on as is.
      */
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety

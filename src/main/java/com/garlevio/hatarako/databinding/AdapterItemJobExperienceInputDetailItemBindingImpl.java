@@ -421,7 +421,7 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
     }
     // Listeners
     @Override
-    public final void onCallbackClick(int _internalCallbackNumber, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int _internalCallbackNumber, View callbackArg_0) {
         // Case 1 comes from insertIcon and case 2 from removeIcon, as wired in the constructor.
         switch(_internalCallbackNumber) {
             case 1: {

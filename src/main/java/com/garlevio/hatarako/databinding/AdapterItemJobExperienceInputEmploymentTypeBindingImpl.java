@@ -269,7 +269,7 @@ public class AdapterItemJobExperienceInputEmploymentTypeBindingImpl extends Adap
     }
     // Listeners
     @Override
-    public final void onCallbackClick(int _internalCallbackNumber, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int _internalCallbackNumber, View callbackArg_0) {
         // localize variables for thread safety
         // employmentTypeData != null
         boolean employmentTypeDataJavaLangObjectNull = false;

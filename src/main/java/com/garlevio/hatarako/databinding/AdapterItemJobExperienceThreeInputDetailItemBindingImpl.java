@@ -259,7 +259,7 @@ public class AdapterItemJobExperienceThreeInputDetailItemBindingImpl extends Ada
     }
 
     @Override
-    public final void onClick(int callbackId, View sourceView) {
+    public final void _internalCallbackOnClick(int callbackId, View sourceView) {
         // detailData
         JobExperienceDetailThreeData detailData = this.detailData;
         // eventHandler

@@ -259,7 +259,7 @@ public class AdapterItemJobExperienceTwoInputDetailItemBindingImpl extends Adapt
     }
 
     @Override
-    public final void onClick(int callbackId, View sourceView) {
+    public final void _internalCallbackOnClick(int callbackId, View sourceView) {
         // eventHandler != null
         boolean eventHandlerJavaLangObjectNull = false;
         // detailData != null

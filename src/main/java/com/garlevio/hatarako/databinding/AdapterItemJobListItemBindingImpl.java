@@ -713,7 +713,7 @@ public class AdapterItemJobListItemBindingImpl extends AdapterItemJobListItemBin
 
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // sourceId 1 is the whole card (mboundView0), and 2 is the button (mboundView22). The
         // current jobData is passed even when it is null. A null handler turns the click into a
         // no-op.

@@ -128,7 +128,7 @@ public class AdapterItemJobListRecommendOsusumeItemBindingImpl extends AdapterIt
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         JobListViewModel viewModel = mViewModel;

@@ -265,7 +265,7 @@ public class AdapterItemLanguageSkillInputItemBindingImpl extends AdapterItemLan
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
         switch (sourceId) {
 

@@ -187,7 +187,7 @@ public class AdapterItemListMatchStationNameBindingImpl extends AdapterItemListM
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
         switch (sourceId) {
 

@@ -162,7 +162,7 @@ public class AdapterItemListStationNameBindingImpl extends AdapterItemListStatio
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
         switch (sourceId) {
 

@@ -166,7 +166,7 @@ public class AdapterItemMemberRegistrationFooterButtonBindingImpl
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         boolean any;
 
         switch (sourceId) {

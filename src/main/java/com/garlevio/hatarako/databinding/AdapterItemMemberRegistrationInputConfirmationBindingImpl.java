@@ -210,7 +210,7 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
     }
 
     @Override
-    public final void onClick(
+    public final void _internalCallbackOnClick(
             int sourceId,
             View view
     ) {

@@ -484,7 +484,7 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
         }
     }
     @Override
-    public final void _internalCallbackInvoke(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         MemberRegistrationInputPasswordData passwordData = mPasswordData;
 
         switch(sourceId) {

@@ -162,7 +162,7 @@ public class AdapterItemRecommendEntryKininaruBindingImpl extends AdapterItemRec
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Each case copies action and data into locals before the null check, so a setter running
         // in between cannot cause a null dereference. A click with either one unset is dropped.
         switch(sourceId) {

@@ -148,7 +148,7 @@ public class AdapterItemRecommendKeepBindingImpl extends AdapterItemRecommendKee
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Fields are copied into locals so a concurrent setter cannot null them between the check
         // and the call.
         switch(sourceId) {

@@ -93,7 +93,7 @@ public class AdapterItemRecommendListDisconnectBindingImpl extends AdapterItemRe
      * nothing.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // ViewModel
         com.garlevio.hatarako.presentation.ui.recommend.RecommendListViewModel viewModelJavaLangObjectNull = viewModel;

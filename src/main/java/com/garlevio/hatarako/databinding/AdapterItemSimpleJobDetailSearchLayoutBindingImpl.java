@@ -321,7 +321,7 @@ public class AdapterItemSimpleJobDetailSearchLayoutBindingImpl extends AdapterIt
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Each case copies mViewModel once, so the null check and the call see the same object. A
         // click made while no view model is set does nothing.
         switch(sourceId) {

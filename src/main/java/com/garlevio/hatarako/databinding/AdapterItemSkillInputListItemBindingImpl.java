@@ -188,7 +188,7 @@ public class AdapterItemSkillInputListItemBindingImpl extends AdapterItemSkillIn
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // data != null
         boolean dataJavaLangObjectNull = false;

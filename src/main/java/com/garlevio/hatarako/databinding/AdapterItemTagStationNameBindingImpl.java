@@ -138,7 +138,7 @@ public class AdapterItemTagStationNameBindingImpl extends AdapterItemTagStationN
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item
         com.garlevio.hatarako.domain.data.TagStationItem item = mItem;

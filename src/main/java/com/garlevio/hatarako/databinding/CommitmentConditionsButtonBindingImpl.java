@@ -75,7 +75,7 @@ public class CommitmentConditionsButtonBindingImpl extends CommitmentConditionsB
         this.mboundView7 = (android.view.View) bindings[7];
         this.mboundView7.setTag(null);
         setRootTag(root);
-        // The number given to each listener comes back as sourceId in onCallbackClick, so it must
+        // The number given to each listener comes back as sourceId in _internalCallbackOnClick, so it must
         // match a case there.
         mCallback6 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 6);
         mCallback4 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 4);
@@ -210,7 +210,7 @@ public class CommitmentConditionsButtonBindingImpl extends CommitmentConditionsB
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1 : {
                 // data != null

@@ -41,7 +41,7 @@ public class CustomViewExpandableIconsViewBindingImpl extends CustomViewExpandab
         this.mboundView0 = (com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ExpandableIconView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // This is the only listener, so onCallbackClick ignores sourceId.
+        // This is the only listener, so _internalCallbackOnClick ignores sourceId.
         mCallback9 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -168,7 +168,7 @@ public class CustomViewExpandableIconsViewBindingImpl extends CustomViewExpandab
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 
         // A click before a view is set does nothing. If the registered LiveData changes, the
         // change comes back through onChangeIsExpanded as bit 0 and triggers a rebind.

@@ -164,7 +164,7 @@ public class EntrySummarySideMenuHeaderItemBindingImpl extends EntrySummarySideM
      * rebind.
      */
     @Override
-    public final void onClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         // localize variables for thread safety
         // type
         EntryConfirmAdapterItemType type = mType;

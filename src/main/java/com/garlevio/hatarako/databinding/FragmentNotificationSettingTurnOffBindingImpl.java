@@ -109,7 +109,7 @@ public class FragmentNotificationSettingTurnOffBindingImpl extends FragmentNotif
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.garlevio.hatarako.presentation.ui.notificationsetting.INotificationSettingAction action = mAction;
         // action != null

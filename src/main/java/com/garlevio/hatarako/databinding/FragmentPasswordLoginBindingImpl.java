@@ -314,7 +314,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Each case reads mViewModel once into a local and does nothing when it is null.
         switch(sourceId) {
             case 1: {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Binds SearchAllConditionViewModel's six LiveData values to this screen's views. Ten click
- * sources are routed through onCallbackClick to view-model handlers. Every handler is skipped
+ * sources are routed through _internalCallbackOnClick to view-model handlers. Every handler is skipped
  * while no view model is set.
  */
 public class FragmentSearchAllConditionBindingImpl extends FragmentSearchAllConditionBinding implements com.garlevio.hatarako.generated.callback.OnClickListener.Listener {
@@ -161,7 +161,7 @@ public class FragmentSearchAllConditionBindingImpl extends FragmentSearchAllCond
         this.thirdConditionText.setTag(null);
         // Links the root view to this binding so the binding can be looked up from the view.
         setRootTag(root);
-        // Each listener carries a source id that onCallbackClick switches on. The id differs from
+        // Each listener carries a source id that _internalCallbackOnClick switches on. The id differs from
         // the field's number (mCallback15 carries 8), so match by id.
         mCallback15 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 8);
         mCallback19 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 3);
@@ -512,7 +512,7 @@ public class FragmentSearchAllConditionBindingImpl extends FragmentSearchAllCond
      * action, 10 submit. Clicks made while mViewModel is null do nothing.
      */
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.garlevio.hatarako.presentation.ui.search.allconditions.SearchAllConditionViewModel viewModel = mViewModel;

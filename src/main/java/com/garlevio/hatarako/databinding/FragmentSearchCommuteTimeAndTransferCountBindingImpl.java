@@ -379,7 +379,7 @@ public class FragmentSearchCommuteTimeAndTransferCountBindingImpl
 
     // sourceId is the id given to each OnClickListener in the constructor
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // The field is copied to a local and null-checked, so a click before a view model

@@ -200,7 +200,7 @@ public class FragmentSearchConditionBottomBindingImpl extends FragmentSearchCond
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The view model is read at click time, so one set after construction still receives
         // clicks. With none set, a click does nothing.
         SearchContentsViewModel viewModel = this.mViewModel;

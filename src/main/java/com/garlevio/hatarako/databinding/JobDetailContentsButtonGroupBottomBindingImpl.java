@@ -229,7 +229,7 @@ public class JobDetailContentsButtonGroupBottomBindingImpl extends JobDetailCont
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Each case reads mViewModel at click time and does nothing when it is null, so clicks
         // before setViewModel are dropped.
         switch(sourceId) {

@@ -403,7 +403,7 @@ public class JobDetailContentsButtonGroupMiddleBindingImpl extends JobDetailCont
         executeBindingsOn(myKininaruButton);
     }
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The viewModel is read at click time, and with none bound the click does nothing. Sources
         // 3 and 4 (view 6 and the label) both call onClickKininaruLabel.
         switch(sourceId) {

@@ -306,7 +306,7 @@ public class JobDetailContentsButtonGroupUpperBindingImpl extends JobDetailConte
         executeBindingsOn(keepButton);
     }
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The viewModel is read when clicked, and without one the click is ignored. Source 1 is
         // the entry button and 2 the tel button, both sent with the top position.
         switch(sourceId) {

@@ -234,7 +234,7 @@ public class JobDetailKeepButtonFullWidthBindingImpl extends JobDetailKeepButton
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // The type and view model are read at click time, so the latest setter values are used
         // even if no rebind has run yet.
         com.garlevio.hatarako.data.enums.KeepButtonItemType type = this.type;

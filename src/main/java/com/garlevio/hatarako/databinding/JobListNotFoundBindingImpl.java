@@ -118,7 +118,7 @@ public class JobListNotFoundBindingImpl extends JobListNotFoundBinding implement
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -218,7 +218,7 @@ public class JobListRecommendCarouselBindingImpl extends JobListRecommendCarouse
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // holder != null
         boolean holderJavaLangObjectNull = false;

@@ -342,7 +342,7 @@ public class KininaruDetailButtonGroupBottomBindingImpl extends KininaruDetailBu
      * set does nothing.
      */
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch(sourceId) {
             case 1: {
                 // local copy so the null check and the call see the same view model

@@ -123,7 +123,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
         this.mHopeConditionsEvent = HopeConditionsEvent;
         synchronized(this) {
             // executeBindings never tests 0x100. Setting the event rebinds no view and only
-            // changes what onCallbackClick passes on.
+            // changes what _internalCallbackOnClick passes on.
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(64);
@@ -570,7 +570,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
     // Listener Stub Implementations
     // callback impl #1: job category, #2: job type
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // data
         EntryInputDesiredJobData data = mData;

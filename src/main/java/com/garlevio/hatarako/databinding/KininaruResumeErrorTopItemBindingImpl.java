@@ -118,7 +118,7 @@ public class KininaruResumeErrorTopItemBindingImpl extends KininaruResumeErrorTo
     // Listener Stub Implementations
     // callback impl #1
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -116,7 +116,7 @@ public class KininaruResumeHopeAreaItemBindingImpl extends KininaruResumeHopeAre
     public void setViewModel(@Nullable KininaruResumePRSettingViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x10 is outside 0x2f, so a new view model rebinds no view. onCallbackClick reads it
+            // 0x10 is outside 0x2f, so a new view model rebinds no view. _internalCallbackOnClick reads it
             // at click time.
             mDirtyFlags |= 0x10L;
         }
@@ -271,7 +271,7 @@ public class KininaruResumeHopeAreaItemBindingImpl extends KininaruResumeHopeAre
     // Listener Stub Implementations
     // callback impl #1
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

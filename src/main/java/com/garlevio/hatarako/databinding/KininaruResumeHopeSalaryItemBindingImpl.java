@@ -588,7 +588,7 @@ public class KininaruResumeHopeSalaryItemBindingImpl extends KininaruResumeHopeS
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Source id 1 comes from flagValue, 2 from subButton. With no hopeSalary, either click
         // does nothing.
         switch(sourceId) {

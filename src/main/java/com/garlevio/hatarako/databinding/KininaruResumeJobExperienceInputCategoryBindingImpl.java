@@ -361,7 +361,7 @@ public class KininaruResumeJobExperienceInputCategoryBindingImpl extends Kininar
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             // The category click is delegated to data with the current event, which may be null.
             // With no data, nothing happens.

@@ -104,7 +104,7 @@ public class KininaruResumeJobExperienceInputDetailItemBindingImpl extends Kinin
         this.contentLayout.setTag(null);
         setRootTag(root);
          {
-            // Ids 1 and 2 are the cases handled in onCallbackClick.
+            // Ids 1 and 2 are the cases handled in _internalCallbackOnClick.
             this.detailClickListener = new OnClickListener(this, 2);
             this.cancelClickListener = new OnClickListener(this, 1);
         }
@@ -133,7 +133,7 @@ public class KininaruResumeJobExperienceInputDetailItemBindingImpl extends Kinin
 
     // callback impls
     @Override
-    public final void onCallbackClick(int ch, android.view.View view) {
+    public final void _internalCallbackOnClick(int ch, android.view.View view) {
         // Both cases read the fields at click time, so a new settingViewModel takes effect without
         // a rebind. A null view model makes the click do nothing.
         switch(ch) {

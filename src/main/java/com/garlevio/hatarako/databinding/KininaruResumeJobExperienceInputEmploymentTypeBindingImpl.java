@@ -93,7 +93,7 @@ public class KininaruResumeJobExperienceInputEmploymentTypeBindingImpl extends K
 
     // callback impls
     @Override
-    public final void onCallbackClick(int ch, android.view.View view) {
+    public final void _internalCallbackOnClick(int ch, android.view.View view) {
         // ch is ignored because only one listener exists. eventHandler is passed on even when
         // null; only employmentType is checked.
         EntryInputJobExperienceEmploymentTypeData employmentType = KininaruResumeJobExperienceInputEmploymentTypeBindingImpl.this.employmentType;

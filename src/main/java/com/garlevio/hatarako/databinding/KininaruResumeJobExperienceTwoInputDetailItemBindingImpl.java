@@ -405,7 +405,7 @@ public class KininaruResumeJobExperienceTwoInputDetailItemBindingImpl extends Ki
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // detailData
         com.garlevio.hatarako.presentation.ui.entry.adapter.JobExperienceDetailTwoData detailData = this.detailData;

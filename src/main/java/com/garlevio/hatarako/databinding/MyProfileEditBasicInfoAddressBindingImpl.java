@@ -437,7 +437,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Ids are fixed in the constructor. 1 (postCodeClearButton) clears the post code, 2 is on
         // firstAddressSelectText, 3 is on secondAddressSelectText, and 4 (townAddressClearButton)
         // clears the town address. With null data, every click is ignored.

@@ -458,7 +458,7 @@ public class MyProfileEditBasicInfoHopeKinmuStartBindingImpl extends MyProfileEd
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             // With a null data object, each of these clicks does nothing.
             case 1: {

@@ -352,7 +352,7 @@ public class MyProfileEditBasicInfoKanaBindingImpl extends MyProfileEditBasicInf
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // kanaInputData
         EntryInputKanaData kanaInputData = this.kanaInputData;

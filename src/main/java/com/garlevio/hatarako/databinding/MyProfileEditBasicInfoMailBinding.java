@@ -14,7 +14,7 @@ import com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputMailData;
 
 /**
  * Holds the views bound to an EntryInputMailData: an edit text with a clear button and an error
- * line.
+ * line. The views are fixed at construction and only mMailInputData is replaced afterwards.
  */
 public abstract class MyProfileEditBasicInfoMailBinding extends ViewDataBinding {
   @NonNull
@@ -30,7 +30,7 @@ public abstract class MyProfileEditBasicInfoMailBinding extends ViewDataBinding 
    * The data object that drives all three views. setMailInputData declares it nullable.
    */
   @Bindable
-  protected EntryInputMailData mailInputData;
+  protected EntryInputMailData mMailInputData;
 
   protected MyProfileEditBasicInfoMailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageButton clearButton, EditText inputText, TextView errorText) {
@@ -40,5 +40,8 @@ public abstract class MyProfileEditBasicInfoMailBinding extends ViewDataBinding 
     this.errorText = errorText;
   }
 
+  /**
+   * Null is accepted; the subclass then binds every holder as absent.
+   */
   public abstract void setMailInputData(@Nullable EntryInputMailData mailInputData);
 }

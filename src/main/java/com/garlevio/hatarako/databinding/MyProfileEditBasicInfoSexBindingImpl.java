@@ -253,7 +253,7 @@ public class MyProfileEditBasicInfoSexBindingImpl extends MyProfileEditBasicInfo
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
 
             // localize variables for thread safety
             // sexData

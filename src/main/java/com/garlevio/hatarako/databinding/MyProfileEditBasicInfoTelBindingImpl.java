@@ -331,7 +331,7 @@ public class MyProfileEditBasicInfoTelBindingImpl extends MyProfileEditBasicInfo
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // telData
         EntryInputTelData telData = this.telData;

@@ -437,7 +437,7 @@ public class MyProfileEditJobExperienceThreeDetailBindingImpl extends MyProfileE
      * click do nothing.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 IEntryJobExperienceEvent eventHandler = this.eventHandler;

@@ -432,7 +432,7 @@ public class MyProfileEditJobExperienceTwoDetailBindingImpl extends MyProfileEdi
      * click do nothing.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 IEntryJobExperienceEvent eventHandler = this.event;

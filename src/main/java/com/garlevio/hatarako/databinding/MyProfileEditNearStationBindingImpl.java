@@ -30,7 +30,7 @@ import com.garlevio.hatarako.utility.extentions.DataBindingAdapters;
 
 /**
  * Binds the near-station input row and implements OnClickListener.Listener, so all three click
- * callbacks route into onClick(int, View) by source id.
+ * callbacks route into _internalCallbackOnClick(int, View) by source id.
  */
 public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStationBinding implements OnClickListener.Listener {
 
@@ -360,7 +360,7 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 EntryInputNearStationData inputData = mInputData;

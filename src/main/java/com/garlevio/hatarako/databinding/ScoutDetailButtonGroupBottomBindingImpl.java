@@ -26,7 +26,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binds the bottom button group of the scout detail screen. Manager names, the barometer icon and
  * tel visibility come from data, and the user-flag visibility comes from the view model's
- * LiveData. Clicks route back through onCallbackClick with the SCOUT_DETAIL_BOTTOM position.
+ * LiveData. Clicks route back through _internalCallbackOnClick with the SCOUT_DETAIL_BOTTOM position.
  */
 public class ScoutDetailButtonGroupBottomBindingImpl extends ScoutDetailButtonGroupBottomBinding implements OnClickListener.Listener {
 
@@ -336,7 +336,7 @@ public class ScoutDetailButtonGroupBottomBindingImpl extends ScoutDetailButtonGr
      * listeners. A click while it is null does nothing.
      */
     @Override
-    public final void onCallbackClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -90,7 +90,7 @@ public class ScoutDetailButtonGroupMiddleBindingImpl extends ScoutDetailButtonGr
         setRootTag(root);
         // listeners
         telClickListener = new OnClickListener(this, 2);
-        // Ids 1 and 2 must match the cases in onCallbackClick.
+        // Ids 1 and 2 must match the cases in _internalCallbackOnClick.
         entryClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
@@ -285,7 +285,7 @@ public class ScoutDetailButtonGroupMiddleBindingImpl extends ScoutDetailButtonGr
      * The view model is looked up per click; without one, clicks are ignored.
      */
     @Override
-    public final void onCallbackClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -276,7 +276,7 @@ public class ScoutDetailButtonGroupUpperBindingImpl extends ScoutDetailButtonGro
      * The view model is read per click; while it is null the click is dropped.
      */
     @Override
-    public final void onCallbackClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

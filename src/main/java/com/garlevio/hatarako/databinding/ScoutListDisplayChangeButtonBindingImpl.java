@@ -129,7 +129,7 @@ public class ScoutListDisplayChangeButtonBindingImpl extends ScoutListDisplayCha
     }
     // callback impls
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
         switch(callbackId) {
             case 1: {
                 // A click before a view model is set does nothing.

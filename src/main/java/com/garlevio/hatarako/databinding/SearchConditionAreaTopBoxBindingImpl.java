@@ -373,7 +373,7 @@ public class SearchConditionAreaTopBoxBindingImpl extends SearchConditionAreaTop
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Both cases read the fields into locals once, so one click sees a consistent pair.
         switch(sourceId) {
             case 1: {

@@ -285,7 +285,7 @@ public class SearchConditionJobCategoryMajorBoxBindingImpl extends SearchConditi
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // cellData
         com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = mCellData;

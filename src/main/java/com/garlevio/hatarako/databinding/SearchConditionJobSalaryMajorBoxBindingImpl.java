@@ -144,7 +144,7 @@ public class SearchConditionJobSalaryMajorBoxBindingImpl extends SearchCondition
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         // Both fields are read at click time, so the latest cellData and viewModel apply. With no
         // view model the click is dropped; a null cellData is passed on as is.
         com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = mCellData;

@@ -121,7 +121,7 @@ public class SearchConditionJobSalaryMinorBoxBindingImpl extends SearchCondition
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         // Read at click time. With no view model the click is dropped; a null cellData is passed
         // on.
         com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = mCellData;

@@ -86,7 +86,7 @@ public class SearchConditionStationInputStationNameBindingImpl extends SearchCon
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         // Read at click time; with no view model the click is ignored.
         com.garlevio.hatarako.presentation.ui.search.station.SearchStationViewModel viewModel = mViewModel;
         if (viewModel != null) {

@@ -191,7 +191,7 @@ public class SearchConditionVariousMinorBoxIncludeBindingImpl extends SearchCond
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         SearchVariousViewModel viewModel = mViewModel;
 

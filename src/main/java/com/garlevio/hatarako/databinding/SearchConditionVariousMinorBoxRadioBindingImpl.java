@@ -144,7 +144,7 @@ public class SearchConditionVariousMinorBoxRadioBindingImpl extends SearchCondit
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         CellData cellData = mCellData;
         SearchVariousViewModel viewModel = mViewModel;
