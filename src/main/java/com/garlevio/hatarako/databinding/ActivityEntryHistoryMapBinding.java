@@ -24,7 +24,7 @@ public abstract class ActivityEntryHistoryMapBinding extends ViewDataBinding {
     public final MaterialButton secondButton;
 
     @Bindable
-    protected EntryHistoryMapViewModel viewModel;
+    protected EntryHistoryMapViewModel mViewModel;
 
     /**
      * centerImage and topLayout are accepted but not stored as fields, so they can only be reached

@@ -27,34 +27,34 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class ActivityJobDetailBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout bottomButtonsLayout;
+  public final RelativeLayout recommendLayout;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView networkErrorText;
 
   @NonNull
   public final MaterialButton firstButton;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView keepIconImage;
 
   @NonNull
-  public final ProgressBar loadingIndicator;
+  public final ProgressBar progressBar;
 
   @NonNull
-  public final MaterialButton locationAlarmButton;
+  public final MaterialButton thirdButton;
 
   @NonNull
-  public final MaterialButton locationHistoryButton;
+  public final MaterialButton secondButton;
 
   @NonNull
-  public final CoordinatorLayout outerCoordinatorLayout;
+  public final CoordinatorLayout rootLayout;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView keepText;
 
   @NonNull
   public final ViewPager viewPager;
@@ -79,16 +79,16 @@ public abstract class ActivityJobDetailBinding extends ViewDataBinding {
       TabLayout tabLayout, Toolbar toolbar, FrameLayout statusBarFill, View toolbarDivider,
       View toolbarDropShadow) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bottomButtonsLayout = bottomButtonsLayout;
-    this.emptyText = emptyText;
+    this.recommendLayout = bottomButtonsLayout;
+    this.networkErrorText = emptyText;
     this.firstButton = firstButton;
-    this.imageView = imageView;
-    this.loadingIndicator = loadingIndicator;
-    this.locationAlarmButton = locationAlarmButton;
-    this.locationHistoryButton = locationHistoryButton;
-    this.outerCoordinatorLayout = appbarLayout;
+    this.keepIconImage = imageView;
+    this.progressBar = loadingIndicator;
+    this.thirdButton = locationAlarmButton;
+    this.secondButton = locationHistoryButton;
+    this.rootLayout = appbarLayout;
     this.recyclerView = recyclerView;
-    this.titleText = titleText;
+    this.keepText = titleText;
     this.viewPager = viewPager;
   }
 

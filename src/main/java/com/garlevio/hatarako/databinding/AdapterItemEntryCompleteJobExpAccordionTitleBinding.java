@@ -15,7 +15,7 @@ import com.garlevio.hatarako.presentation.ui.entry.entrycomplete.adapter.EntryCo
 public abstract class AdapterItemEntryCompleteJobExpAccordionTitleBinding extends ViewDataBinding {
 
     @Bindable
-    protected EntryCompleteJobExperienceAccordionTitleData accordionTitleData;
+    protected EntryCompleteJobExperienceAccordionTitleData mAccordionTitleData;
     @NonNull
     public final android.widget.RelativeLayout rootLayout;
     @NonNull

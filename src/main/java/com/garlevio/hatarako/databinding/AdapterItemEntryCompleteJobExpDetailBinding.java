@@ -48,7 +48,7 @@ public abstract class AdapterItemEntryCompleteJobExpDetailBinding extends ViewDa
   public final TextView unitText;
 
   @NonNull
-  public final LinearLayout containerLayout;
+  public final LinearLayout wrapperLayout;
 
   protected AdapterItemEntryCompleteJobExpDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EditText valueInput, TextView labelText, TextView valueText,
@@ -59,7 +59,7 @@ public abstract class AdapterItemEntryCompleteJobExpDetailBinding extends ViewDa
     this.valueText = valueText;
     this.hintText = hintText;
     this.unitText = unitText;
-    this.containerLayout = containerLayout;
+    this.wrapperLayout = containerLayout;
   }
 
   public abstract void setPosition(@Nullable Integer position);

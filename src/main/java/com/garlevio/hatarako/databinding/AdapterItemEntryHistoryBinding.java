@@ -19,37 +19,37 @@ import com.garlevio.hatarako.presentation.ui.entryhistory.adapter.HistoryEntryDa
  */
 public abstract class AdapterItemEntryHistoryBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout firstContainer;
+    public final LinearLayout summaryLayout;
     @NonNull
-    public final LinearLayout secondContainer;
+    public final LinearLayout scheduleLayout;
     @NonNull
-    public final LinearLayout thirdContainer;
+    public final LinearLayout noteLayout;
     @NonNull
-    public final LinearLayout fourthContainer;
+    public final LinearLayout remarksLayout;
     @NonNull
-    public final TextView titleView;
+    public final TextView titleText;
     @NonNull
-    public final TextView subtitleView;
+    public final TextView subtitleText;
     @NonNull
-    public final TextView dateView;
+    public final TextView noticeText;
     @NonNull
-    public final TextView timeView;
+    public final TextView statusText;
     @NonNull
-    public final TextView statusView;
+    public final TextView dateText;
     @NonNull
-    public final TextView countView;
+    public final TextView linkText;
     @NonNull
-    public final TextView amountView;
+    public final TextView messageText;
     @NonNull
-    public final TextView noteView;
+    public final TextView jobNameText;
     @NonNull
-    public final TextView labelView;
+    public final TextView labelText;
     @NonNull
-    public final TextView valueView;
+    public final TextView commentText;
     @NonNull
-    public final TextView footerView;
+    public final TextView extraText;
     @NonNull
-    public final TextView trailingView;
+    public final TextView footerText;
     @Bindable
     protected IHistoryItemEvent itemEvent;
     @Bindable
@@ -82,22 +82,22 @@ public abstract class AdapterItemEntryHistoryBinding extends ViewDataBinding {
             , TextView unusedTextView2
     ) {
         super(_bindingComponent, _root, localFieldCount);
-        this.firstContainer = firstContainer;
-        this.secondContainer = secondContainer;
-        this.thirdContainer = thirdContainer;
-        this.fourthContainer = fourthContainer;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.dateView = dateView;
-        this.timeView = timeView;
-        this.statusView = statusView;
-        this.countView = countView;
-        this.amountView = amountView;
-        this.noteView = noteView;
-        this.labelView = labelView;
-        this.valueView = valueView;
-        this.footerView = footerView;
-        this.trailingView = trailingView;
+        this.summaryLayout = firstContainer;
+        this.scheduleLayout = secondContainer;
+        this.noteLayout = thirdContainer;
+        this.remarksLayout = fourthContainer;
+        this.titleText = titleView;
+        this.subtitleText = subtitleView;
+        this.noticeText = dateView;
+        this.statusText = timeView;
+        this.dateText = statusView;
+        this.linkText = countView;
+        this.messageText = amountView;
+        this.jobNameText = noteView;
+        this.labelText = labelView;
+        this.commentText = valueView;
+        this.extraText = footerView;
+        this.footerText = trailingView;
     }
     /**
      * Both setters accept null.

@@ -22,23 +22,23 @@ import com.garlevio.hatarako.presentation.ui.entryhistorydetail.company.EntryHis
  */
 public abstract class AdapterItemEntryHistoryDetailCompanyAppealRankingBinding extends ViewDataBinding {
     @NonNull
-    public final TextView titleText;
+    public final TextView appealPointText;
     @NonNull
-    public final ImageButton closeButton;
+    public final ImageButton previousButton;
     @NonNull
-    public final FrameLayout rankingFrame;
+    public final FrameLayout pictureLayout;
     @NonNull
     public final RecyclerView rankingList;
     @NonNull
-    public final ConstraintLayout rankingContainer;
+    public final ConstraintLayout rankingLayout;
     @NonNull
-    public final LinearLayout firstPanel;
+    public final LinearLayout firstRankLayout;
     @NonNull
-    public final LinearLayout secondPanel;
+    public final LinearLayout secondRankLayout;
     @NonNull
-    public final LinearLayout thirdPanel;
+    public final LinearLayout thirdRankLayout;
     @NonNull
-    public final ImageButton expandButton;
+    public final ImageButton nextButton;
     /**
      * These bound variables are written only through the abstract setters below.
      */
@@ -54,15 +54,15 @@ public abstract class AdapterItemEntryHistoryDetailCompanyAppealRankingBinding e
         , LinearLayout thirdPanel, TextView nextPageHintText, ImageButton expandButton) {
         // _localFieldCount tells the base class how many observable fields a subclass will watch.
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.closeButton = closeButton;
-        this.rankingFrame = rankingFrame;
+        this.appealPointText = titleText;
+        this.previousButton = closeButton;
+        this.pictureLayout = rankingFrame;
         this.rankingList = rankingList;
-        this.rankingContainer = rankingContainer;
-        this.firstPanel = firstPanel;
-        this.secondPanel = secondPanel;
-        this.thirdPanel = thirdPanel;
-        this.expandButton = expandButton;
+        this.rankingLayout = rankingContainer;
+        this.firstRankLayout = firstPanel;
+        this.secondRankLayout = secondPanel;
+        this.thirdRankLayout = thirdPanel;
+        this.nextButton = expandButton;
     }
     public abstract void setRankingViewHolder(@Nullable EntryHistoryDetailCompanyAppealRankingViewHolder RankingViewHolder);
 

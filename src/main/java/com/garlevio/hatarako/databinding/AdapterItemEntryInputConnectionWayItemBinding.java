@@ -16,11 +16,11 @@ public abstract class AdapterItemEntryInputConnectionWayItemBinding extends View
     @Bindable
     protected com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputConnectionWayData mData;
     @NonNull
-    public final android.widget.TextView titleLabel;
+    public final android.widget.TextView hintTextView;
     @NonNull
-    public final android.widget.EditText inputText;
+    public final android.widget.EditText inputEditText;
     @NonNull
-    public final android.widget.TextView unitLabel;
+    public final android.widget.TextView textInfoView;
 
     protected AdapterItemEntryInputConnectionWayItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView titleLabel
@@ -32,9 +32,9 @@ public abstract class AdapterItemEntryInputConnectionWayItemBinding extends View
         , android.widget.FrameLayout connectionContainer
         , android.widget.TextView hintText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleLabel = titleLabel;
-        this.inputText = inputText;
-        this.unitLabel = unitLabel;
+        this.hintTextView = titleLabel;
+        this.inputEditText = inputText;
+        this.textInfoView = unitLabel;
     }
     public abstract void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputConnectionWayData Data);
 

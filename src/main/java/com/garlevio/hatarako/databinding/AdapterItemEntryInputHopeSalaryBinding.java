@@ -11,11 +11,11 @@ public abstract class AdapterItemEntryInputHopeSalaryBinding extends androidx.da
     @NonNull
     public final android.widget.TextView titleText;
     @NonNull
-    public final android.widget.TextView unitText;
+    public final android.widget.TextView errorText2;
     @NonNull
-    public final android.widget.EditText salaryInput;
+    public final android.widget.EditText amountText;
     @NonNull
-    public final android.widget.ImageButton clearButton;
+    public final android.widget.ImageButton plusButton;
     @Bindable
     protected com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputHopeSalaryData mData;
     @Bindable
@@ -34,9 +34,9 @@ public abstract class AdapterItemEntryInputHopeSalaryBinding extends androidx.da
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
-        this.unitText = unitText;
-        this.salaryInput = salaryInput;
-        this.clearButton = clearButton;
+        this.errorText2 = unitText;
+        this.amountText = salaryInput;
+        this.plusButton = clearButton;
     }
     public abstract void setEvent(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryHopeConditionsEvent Event);
 

@@ -25,7 +25,7 @@ public abstract class AdapterItemEntryInputKanaItemBinding extends ViewDataBindi
   public final TextView titleText;
 
   @Bindable
-  protected EntryInputKanaData data;
+  protected EntryInputKanaData mData;
 
   protected AdapterItemEntryInputKanaItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageButton actionButton, EditText inputText,

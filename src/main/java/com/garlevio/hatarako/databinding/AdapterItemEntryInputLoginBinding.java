@@ -27,40 +27,40 @@ public abstract class AdapterItemEntryInputLoginBinding extends ViewDataBinding 
   public final MaterialButton loginButton;
 
   @NonNull
-  public final FrameLayout passwordContainer;
+  public final FrameLayout loginButtonLayout;
 
   @NonNull
   public final TextView titleText;
 
   @NonNull
-  public final ImageButton clearButton;
+  public final ImageButton passwordClearButton;
 
   @NonNull
-  public final RelativeLayout idContainer;
+  public final RelativeLayout passwordLayout;
 
   @NonNull
-  public final TextView idLabel;
+  public final TextView passwordMessageText;
 
   @NonNull
-  public final CheckBox rememberCheckBox;
+  public final CheckBox passwordVisibleCheckBox;
 
   @NonNull
-  public final EditText idInput;
+  public final EditText passwordEditText;
 
   @NonNull
-  public final TextView passwordLabel;
+  public final TextView idMessageText;
 
   @NonNull
-  public final ImageButton togglePasswordButton;
+  public final ImageButton idClearButton;
 
   @NonNull
-  public final EditText passwordInput;
+  public final EditText idEditText;
 
   @NonNull
-  public final RelativeLayout errorContainer;
+  public final RelativeLayout idLayout;
 
   @NonNull
-  public final TextView errorText;
+  public final TextView linkText;
 
   /**
    * The item state that the subclass reads when binding. May be null.
@@ -87,18 +87,18 @@ public abstract class AdapterItemEntryInputLoginBinding extends ViewDataBinding 
       RelativeLayout upperContainer, TextView errorText, TextView textView7) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loginButton = loginButton;
-    this.passwordContainer = passwordContainer;
+    this.loginButtonLayout = passwordContainer;
     this.titleText = titleText;
-    this.clearButton = clearButton;
-    this.idContainer = idContainer;
-    this.idLabel = idLabel;
-    this.rememberCheckBox = rememberCheckBox;
-    this.idInput = idInput;
-    this.passwordLabel = passwordLabel;
-    this.togglePasswordButton = togglePasswordButton;
-    this.passwordInput = passwordInput;
-    this.errorContainer = errorContainer;
-    this.errorText = errorText;
+    this.passwordClearButton = clearButton;
+    this.passwordLayout = idContainer;
+    this.passwordMessageText = idLabel;
+    this.passwordVisibleCheckBox = rememberCheckBox;
+    this.passwordEditText = idInput;
+    this.idMessageText = passwordLabel;
+    this.idClearButton = togglePasswordButton;
+    this.idEditText = passwordInput;
+    this.idLayout = errorContainer;
+    this.linkText = errorText;
   }
 
   /**

@@ -26,7 +26,7 @@ public abstract class AdapterItemEntryInputMailItemBinding extends ViewDataBindi
     public final EditText inputField;
 
     @Bindable
-    protected EntryInputMailData data;
+    protected EntryInputMailData mData;
 
     @NonNull
     public final TextView labelText;

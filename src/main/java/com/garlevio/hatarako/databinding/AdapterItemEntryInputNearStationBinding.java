@@ -31,7 +31,7 @@ public abstract class AdapterItemEntryInputNearStationBinding extends ViewDataBi
   public final EditText editText;
 
   @NonNull
-  public final ImageButton searchButton;
+  public final ImageButton clearButton;
 
   @NonNull
   public final TextView titleView;
@@ -45,7 +45,7 @@ public abstract class AdapterItemEntryInputNearStationBinding extends ViewDataBi
       FrameLayout titleLayout, TextView titleView, TextView hintView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editText = editText;
-    this.searchButton = searchButton;
+    this.clearButton = searchButton;
     this.titleView = titleView;
   }
 

@@ -16,16 +16,16 @@ public abstract class AdapterItemHelpJobCareerInputFooterBinding extends android
     public final android.widget.FrameLayout headerFrame;
 
     @NonNull
-    public final android.widget.LinearLayout contentLayout;
+    public final android.widget.LinearLayout rootLayout;
 
     @NonNull
     public final android.widget.FrameLayout footerFrame;
 
     @Bindable
-    protected com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.HelpJobCareerInputFooterData data;
+    protected com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.HelpJobCareerInputFooterData mData;
 
     @Bindable
-    protected com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.IHelpJobCareerFooterEvent event;
+    protected com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.IHelpJobCareerFooterEvent mEvent;
 
     /**
      * Views arrive in a fixed positional order. Only headerFrame, contentLayout and footerFrame
@@ -36,7 +36,7 @@ public abstract class AdapterItemHelpJobCareerInputFooterBinding extends android
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerFrame = headerFrame;
-        this.contentLayout = contentLayout;
+        this.rootLayout = contentLayout;
         this.footerFrame = footerFrame;
     }
 

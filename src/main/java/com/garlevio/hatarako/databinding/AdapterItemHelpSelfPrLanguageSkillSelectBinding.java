@@ -13,15 +13,15 @@ import com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.IHelpSelfPrPicke
 
 public abstract class AdapterItemHelpSelfPrLanguageSkillSelectBinding extends ViewDataBinding {
     @NonNull
-    public final TextView deleteText;
+    public final TextView toeicText;
     @NonNull
-    public final TextView levelText;
+    public final TextView englishTitle;
     @NonNull
-    public final TextView skillNameText;
+    public final TextView skillText;
     @Bindable
-    protected IHelpSelfPrPickerDialog pickerDialog;
+    protected IHelpSelfPrPickerDialog mPickerDialog;
     @Bindable
-    protected HelpSelfPrLanguageSkillData skillData;
+    protected HelpSelfPrLanguageSkillData mSkillData;
 
     /**
      * Only the first, third and sixth TextView arguments are stored, as levelText, skillNameText
@@ -29,9 +29,9 @@ public abstract class AdapterItemHelpSelfPrLanguageSkillSelectBinding extends Vi
      */
     protected AdapterItemHelpSelfPrLanguageSkillSelectBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
         super(obj, view, i);
-        this.levelText = textView;
-        this.skillNameText = textView3;
-        this.deleteText = textView6;
+        this.englishTitle = textView;
+        this.skillText = textView3;
+        this.toeicText = textView6;
     }
 
     public abstract void setPickerDialog(@Nullable IHelpSelfPrPickerDialog iHelpSelfPrPickerDialog);

@@ -21,9 +21,9 @@ public abstract class AdapterItemHelpSelfPrWorkCategorySelectionBinding extends 
     @NonNull
     public final TextView valueText;
     @Bindable
-    protected HelpSelfPrWorkCategoryData data;
+    protected HelpSelfPrWorkCategoryData mData;
     @Bindable
-    protected IHelpSelfPrPickerDialog picker;
+    protected IHelpSelfPrPickerDialog mPicker;
 
     protected AdapterItemHelpSelfPrWorkCategorySelectionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView titleText

@@ -30,7 +30,7 @@ public abstract class AdapterItemInputEditPrItemBinding extends ViewDataBinding 
   public final TextView helperText;
 
   @Bindable
-  protected EntryInputPrData otherData;
+  protected EntryInputPrData mOtherData;
 
   protected AdapterItemInputEditPrItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView countText, TextView editable, TextView emailAddress,

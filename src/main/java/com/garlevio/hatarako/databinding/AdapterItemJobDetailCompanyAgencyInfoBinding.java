@@ -16,9 +16,9 @@ import com.garlevio.hatarako.presentation.ui.jobdetail.company.JobDetailCompanyA
  */
 public abstract class AdapterItemJobDetailCompanyAgencyInfoBinding extends ViewDataBinding {
   @Bindable
-  protected JobDetailViewModel viewModel;
+  protected JobDetailViewModel mViewModel;
   @Bindable
-  protected JobDetailCompanyAgencyInfoData companyAgencyInfo;
+  protected JobDetailCompanyAgencyInfoData mCompanyAgencyInfo;
   protected AdapterItemJobDetailCompanyAgencyInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView agencyTextView) {
     super(_bindingComponent, _root, _localFieldCount);

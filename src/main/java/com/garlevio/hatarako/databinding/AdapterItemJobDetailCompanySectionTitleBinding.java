@@ -14,7 +14,7 @@ import com.garlevio.hatarako.presentation.ui.jobdetail.company.JobDetailCompanyS
  */
 public abstract class AdapterItemJobDetailCompanySectionTitleBinding extends ViewDataBinding {
   @Bindable
-  protected JobDetailCompanySectionTitleData data;
+  protected JobDetailCompanySectionTitleData mData;
 
   protected AdapterItemJobDetailCompanySectionTitleBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

@@ -19,9 +19,9 @@ public abstract class AdapterItemJobListAllListingItemBinding extends ViewDataBi
     @NonNull
     public final TextView titleView;
     @Bindable
-    protected AreaListingDraftJobData jobData;
+    protected AreaListingDraftJobData mJobData;
     @Bindable
-    protected IJobItemEvent eventHandler;
+    protected IJobItemEvent mEventHandler;
 
     protected AdapterItemJobListAllListingItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                         TextView titleView

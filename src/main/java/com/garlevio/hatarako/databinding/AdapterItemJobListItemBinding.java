@@ -38,7 +38,7 @@ public abstract class AdapterItemJobListItemBinding extends ViewDataBinding {
     public final TextView countText;
 
     @NonNull
-    public final TextView dateText;
+    public final TextView subtitleText2;
 
     /**
      * Views are positional: after the FrameLayout come the icon, then the title, subtitle, count
@@ -50,7 +50,7 @@ public abstract class AdapterItemJobListItemBinding extends ViewDataBinding {
         this.titleText = textView;
         this.subtitleText = textView2;
         this.countText = textView3;
-        this.dateText = textView4;
+        this.subtitleText2 = textView4;
     }
 
     public abstract void setEventHandler(@Nullable IJobItemEvent iJobItemEvent);

@@ -24,7 +24,7 @@ public abstract class AdapterItemMemberRegistrationInputPasswordBinding
      * Bound data for both password fields. setPasswordData accepts null.
      */
     @Bindable
-    protected MemberRegistrationInputPasswordData passwordData;
+    protected MemberRegistrationInputPasswordData mPasswordData;
 
     /**
      * These fields are public and final, so callers reach each view directly after binding.

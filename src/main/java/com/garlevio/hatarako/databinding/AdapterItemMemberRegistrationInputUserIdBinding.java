@@ -40,10 +40,10 @@ public abstract class AdapterItemMemberRegistrationInputUserIdBinding extends Vi
      * triggers a rebind there.
      */
     @Bindable
-    protected MemberRegistrationInputUserIdData userIdData;
+    protected MemberRegistrationInputUserIdData mUserIdData;
 
     @Bindable
-    protected MemberRegistrationInputViewModel viewModel;
+    protected MemberRegistrationInputViewModel mViewModel;
 
     protected AdapterItemMemberRegistrationInputUserIdBinding(Object _bindingComponent, View _root,
         int _localFieldCount, ImageButton clearButton, EditText userIdInput,

@@ -17,9 +17,9 @@ public abstract class AdapterItemProfileConfirmQualificationSkillBinding extends
     // variables
 
     @Bindable
-    protected OnItemClickListener listener;
+    protected OnItemClickListener mListener;
     @Bindable
-    protected ProfileConfirmViewEntity entity;
+    protected ProfileConfirmViewEntity mEntity;
 
 
     protected AdapterItemProfileConfirmQualificationSkillBinding(Object _bindingComponent, View _root, int _localFieldCount

@@ -37,11 +37,11 @@ public abstract class AdapterItemRecommendEntryBinding extends ViewDataBinding {
     @NonNull
     public final TextView title;
     @Bindable
-    protected IEntryConfirmRecommendAction action;
+    protected IEntryConfirmRecommendAction mAction;
     @Bindable
-    protected RecommendEntryJobData jobData;
+    protected RecommendEntryJobData mJobData;
     @NonNull
-    public final TextView subtitle;
+    public final TextView keepStatusText;
 
     /**
      * Views come in layout slot order. Only the ones declared as fields are kept, each matched to
@@ -51,7 +51,7 @@ public abstract class AdapterItemRecommendEntryBinding extends ViewDataBinding {
         super(obj, view, i);
         this.icon = imageView;
         this.title = textView;
-        this.subtitle = textView2;
+        this.keepStatusText = textView2;
         this.container = linearLayout3;
         this.checkBox = checkBox;
         this.button = materialButton;

@@ -15,25 +15,25 @@ public abstract class AdapterItemSimpleJobDetailSearchLayoutBinding extends View
     @NonNull
     public final androidx.cardview.widget.CardView cardView;
     @NonNull
-    public final android.widget.ImageView iconImage;
+    public final android.widget.ImageView areaIcon;
     @NonNull
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView areaText;
     @NonNull
-    public final android.widget.ImageButton menuButton;
+    public final android.widget.ImageButton areaClearButton;
     @NonNull
-    public final com.google.android.material.button.MaterialButton actionButton;
+    public final com.google.android.material.button.MaterialButton searchButton;
     @NonNull
-    public final android.widget.ImageView statusImage;
+    public final android.widget.ImageView jobIcon;
     @NonNull
-    public final android.widget.TextView valueText;
+    public final android.widget.TextView jobText;
     @NonNull
-    public final android.widget.ImageButton closeButton;
+    public final android.widget.ImageButton jobClearButton;
     @NonNull
-    public final android.widget.ImageView thumbnailImage;
+    public final android.widget.ImageView salaryIcon;
     @NonNull
-    public final android.widget.TextView dateText;
+    public final android.widget.TextView salaryText;
     @NonNull
-    public final android.widget.ImageButton shareButton;
+    public final android.widget.ImageButton salaryClearButton;
     /**
      * Set through setViewModel by the parent binding, not directly from the adapter.
      */
@@ -56,16 +56,16 @@ public abstract class AdapterItemSimpleJobDetailSearchLayoutBinding extends View
         android.widget.TextView jobRequestText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
-        this.iconImage = iconImage;
-        this.titleText = titleText;
-        this.menuButton = menuButton;
-        this.actionButton = actionButton;
-        this.statusImage = statusImage;
-        this.valueText = valueText;
-        this.closeButton = closeButton;
-        this.thumbnailImage = thumbnailImage;
-        this.dateText = dateText;
-        this.shareButton = shareButton;
+        this.areaIcon = iconImage;
+        this.areaText = titleText;
+        this.areaClearButton = menuButton;
+        this.searchButton = actionButton;
+        this.jobIcon = statusImage;
+        this.jobText = valueText;
+        this.jobClearButton = closeButton;
+        this.salaryIcon = thumbnailImage;
+        this.salaryText = dateText;
+        this.salaryClearButton = shareButton;
     }
     public abstract void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.simplejobdetail.SimpleJobDetailViewModel viewModel);
 }

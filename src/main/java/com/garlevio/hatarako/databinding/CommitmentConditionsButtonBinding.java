@@ -34,7 +34,7 @@ public abstract class CommitmentConditionsButtonBinding extends ViewDataBinding 
     * The bound item for this row, set through setData. It may be null.
     */
    @Bindable
-   protected VariousSelectionData data;
+   protected VariousSelectionData mData;
 
     public abstract void setData(@Nullable VariousSelectionData data);
 

@@ -16,17 +16,17 @@ public abstract class EntryHistoryDetailContentsAdoptersBinding extends ViewData
     @Bindable
     protected com.garlevio.hatarako.presentation.ui.entryhistorydetail.contents.EntryHistoryDetailContentsAdoptersData mContentsAdoptersData;
     @NonNull
-    public final android.widget.TextView adoptionText;
+    public final android.widget.TextView firstText;
     @NonNull
-    public final android.widget.TextView adoptionText2;
+    public final android.widget.TextView secondText;
     @NonNull
-    public final android.widget.LinearLayout firstLayout;
+    public final android.widget.LinearLayout firstContainer;
     @NonNull
-    public final android.widget.LinearLayout secondLayout;
+    public final android.widget.LinearLayout secondContainer;
     @NonNull
-    public final android.widget.LinearLayout thirdLayout;
+    public final android.widget.LinearLayout thirdContainer;
     @NonNull
-    public final android.widget.LinearLayout fourthLayout;
+    public final android.widget.LinearLayout fourthContainer;
 
     protected EntryHistoryDetailContentsAdoptersBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView adoption1Icon, android.widget.ImageView adoption2Icon
@@ -37,12 +37,12 @@ public abstract class EntryHistoryDetailContentsAdoptersBinding extends ViewData
         , android.widget.LinearLayout thirdLayout, android.widget.TextView thirdText
         , android.widget.LinearLayout fourthLayout, android.widget.TextView fourthText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.adoptionText = adoptionText;
-        this.adoptionText2 = adoptionText2;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
-        this.fourthLayout = fourthLayout;
+        this.firstText = adoptionText;
+        this.secondText = adoptionText2;
+        this.firstContainer = firstLayout;
+        this.secondContainer = secondLayout;
+        this.thirdContainer = thirdLayout;
+        this.fourthContainer = fourthLayout;
     }
 
     public abstract void setContentsAdoptersData(@Nullable com.garlevio.hatarako.presentation.ui.entryhistorydetail.contents.EntryHistoryDetailContentsAdoptersData ContentsAdoptersData);

@@ -17,13 +17,13 @@ import com.garlevio.hatarako.presentation.ui.search.station.ISearchFooterItem;
 public abstract class FooterSearchConditionBottomBinding extends ViewDataBinding {
     // variables
     @NonNull
-    public final android.widget.TextView summaryText;
+    public final android.widget.TextView center;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout containerLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @Bindable
-    protected ISearchFooterItem searchFooterItem;
+    protected ISearchFooterItem mSearchFooterItem;
     @NonNull
-    public final com.google.android.material.button.MaterialButton actionButton;
+    public final com.google.android.material.button.MaterialButton search;
     // methods
     public abstract void setSearchFooterItem(@Nullable ISearchFooterItem SearchFooterItem);
 
@@ -31,8 +31,8 @@ public abstract class FooterSearchConditionBottomBinding extends ViewDataBinding
         , androidx.constraintlayout.widget.Guideline bottomBarGuideline, android.widget.TextView summaryText, android.widget.RelativeLayout summaryContainer, android.widget.TextView emptyViewTitleTextView, android.widget.TextView emptyViewSummaryTextView, androidx.constraintlayout.widget.ConstraintLayout containerLayout, com.google.android.material.button.MaterialButton actionButton) {
         super(_bindingComponent, _root, _localFieldCount
         );
-        this.summaryText = summaryText;
-        this.containerLayout = containerLayout;
-        this.actionButton = actionButton;
+        this.center = summaryText;
+        this.rootLayout = containerLayout;
+        this.search = actionButton;
     }
 }

@@ -15,7 +15,7 @@ import com.garlevio.hatarako.presentation.ui.memberregistration.MemberRegistrati
 public abstract class FragmentMemberRegistrationConfirmUidPwInfoBinding extends ViewDataBinding {
 
     @Bindable
-    protected MemberRegistrationConfirmViewModel viewModel;
+    protected MemberRegistrationConfirmViewModel mViewModel;
 
 
     protected FragmentMemberRegistrationConfirmUidPwInfoBinding(Object _bindingComponent, View _root, int _localFieldCount

@@ -23,21 +23,21 @@ import com.google.android.material.button.MaterialButton;
  */
 abstract public class FragmentSearchAllConditionBinding extends ViewDataBinding {
     @NonNull
-    public final TextView keywordLabelTextView;
+    public final TextView hitCountText;
     @NonNull
-    public final TextView saveButton;
+    public final TextView firstConditionText;
     @NonNull
-    public final MaterialButton saveButton2;
+    public final MaterialButton submitButton;
     @NonNull
-    public final TextView searchAllConditionTextView4;
+    public final TextView secondConditionText;
     @NonNull
-    public final ImageButton searchTextViewImageButton;
+    public final ImageButton actionButton;
     @NonNull
-    public final EditText searchTextViewTextEdit;
+    public final EditText editText;
     @NonNull
-    public final TextView workTimeTextView2;
+    public final TextView fourthConditionText;
     @NonNull
-    public final TextView workTimeTextView4;
+    public final TextView thirdConditionText;
     /**
      * Nullable view model slot shared with the subclass. This class never assigns it.
      */
@@ -67,14 +67,14 @@ abstract public class FragmentSearchAllConditionBinding extends ViewDataBinding 
         // The base constructor runs first. Each view field is final and assigned exactly once
         // here.
         super(_bindingComponent, _root, _localFieldCount);
-        this.keywordLabelTextView = keywordLabelTextView;
-        this.saveButton = saveButton;
-        this.saveButton2 = saveButton2;
-        this.searchAllConditionTextView4 = searchAllConditionTextView4;
-        this.searchTextViewImageButton = searchTextViewImageButton;
-        this.searchTextViewTextEdit = searchTextViewTextEdit;
-        this.workTimeTextView2 = workTimeTextView2;
-        this.workTimeTextView4 = workTimeTextView4;
+        this.hitCountText = keywordLabelTextView;
+        this.firstConditionText = saveButton;
+        this.submitButton = saveButton2;
+        this.secondConditionText = searchAllConditionTextView4;
+        this.actionButton = searchTextViewImageButton;
+        this.editText = searchTextViewTextEdit;
+        this.fourthConditionText = workTimeTextView2;
+        this.thirdConditionText = workTimeTextView4;
     }
     /**
      * Implemented by the subclass. Passing null is allowed.

@@ -33,13 +33,13 @@ public abstract class FragmentSearchCommuteTimeBinding extends ViewDataBinding {
     public final FragmentSearchCommuteTimeBottomBinding threeFrame;
 
     @NonNull
-    public final EditText displayText;
+    public final EditText threeFrame;
 
     @NonNull
-    public final ImageButton imageButton;
+    public final ImageButton clearButton;
 
     @NonNull
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout warningFrame;
 
     /**
      * This is the included transfer-count layout, with its own binding type.
@@ -76,9 +76,9 @@ public abstract class FragmentSearchCommuteTimeBinding extends ViewDataBinding {
         this.nonSelectFrame = nonSelectFrame;
         this.includeAddCumuteTimeStationSelectFragment = includeAddCumuteTimeStationSelectFragment;
         this.threeFrame = threeFrame;
-        this.displayText = displayText;
-        this.imageButton = imageButton;
-        this.relativeLayout = relativeLayout;
+        this.threeFrame = displayText;
+        this.clearButton = imageButton;
+        this.warningFrame = relativeLayout;
         this.oneFrame = oneFrame;
     }
 

@@ -19,13 +19,13 @@ import com.google.android.material.button.MaterialButton;
 public abstract class FragmentSearchConditionBottomBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView titleText;
+  public final TextView clearForm;
 
   @NonNull
   public final LinearLayout buttonContainer;
 
   @NonNull
-  public final MaterialButton searchButton;
+  public final MaterialButton search;
 
   @Bindable
   protected SearchContentsViewModel contentsViewModel;
@@ -36,9 +36,9 @@ public abstract class FragmentSearchConditionBottomBinding extends ViewDataBindi
     // Only titleText, buttonContainer and searchButton are kept as fields. mainLayout, startText
     // and endText arrive as arguments but are not stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
+    this.clearForm = titleText;
     this.buttonContainer = buttonContainer;
-    this.searchButton = searchButton;
+    this.search = searchButton;
   }
 
   public abstract void setContentsViewModel(@Nullable SearchContentsViewModel vm);

@@ -20,7 +20,7 @@ import com.garlevio.hatarako.presentation.ui.search.SearchContentsViewModel;
 public abstract class FragmentSearchVariousBinding extends ViewDataBinding {
 
     @Bindable
-    protected SearchContentsViewModel viewModel;
+    protected SearchContentsViewModel mViewModel;
 
     @NonNull
     public final TextView descriptionText;

@@ -21,13 +21,13 @@ import com.garlevio.hatarako.presentation.views.WrapTextView;
 public abstract class HopeLocationMajorBoxBinding extends ViewDataBinding {
 
     @NonNull
-    public final RelativeLayout layout;
+    public final RelativeLayout container;
     @NonNull
-    public final CheckBox checkBox;
+    public final CheckBox imageView;
     @NonNull
-    public final WrapTextView textView;
+    public final WrapTextView mboundView1;
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout majorLayer;
 
     /**
      * mCellData and mViewModel are set only through the two abstract setters below.
@@ -43,10 +43,10 @@ public abstract class HopeLocationMajorBoxBinding extends ViewDataBinding {
      */
     protected HopeLocationMajorBoxBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout layout, CheckBox checkBox, WrapTextView textView, LinearLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layout = layout;
-        this.checkBox = checkBox;
-        this.textView = textView;
-        this.container = container;
+        this.container = layout;
+        this.imageView = checkBox;
+        this.mboundView1 = textView;
+        this.majorLayer = container;
     }
 
     public abstract void setCellData(@Nullable CellData CellData);

@@ -25,10 +25,10 @@ public abstract class HopeLocationTopBoxBinding extends androidx.databinding.Vie
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox = checkBox;
     this.contentLayout = contentLayout;
-    this.endLayout = endLayout;
-    this.end = end;
+    this.divider = endLayout;
+    this.endLayout = end;
     this.selectCheckBox = selectCheckBox;
-    this.start = start;
+    this.startLayout = start;
     this.textView = textView;
   }
   @NonNull
@@ -36,13 +36,13 @@ public abstract class HopeLocationTopBoxBinding extends androidx.databinding.Vie
   @NonNull
   public final android.widget.RelativeLayout contentLayout;
   @NonNull
-  public final android.widget.LinearLayout endLayout;
+  public final android.widget.LinearLayout divider;
   @NonNull
-  public final android.widget.LinearLayout end;
+  public final android.widget.LinearLayout endLayout;
   @NonNull
   public final android.widget.CheckBox selectCheckBox;
   @NonNull
-  public final android.view.View start;
+  public final android.view.View startLayout;
   @NonNull
   public final com.garlevio.hatarako.presentation.views.WrapTextView textView;
   @Bindable

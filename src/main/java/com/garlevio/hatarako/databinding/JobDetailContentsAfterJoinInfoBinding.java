@@ -17,32 +17,32 @@ import com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsAfterJoin
 public abstract class JobDetailContentsAfterJoinInfoBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView titleView;
+  public final TextView afterJoinBenefitsVal;
 
   @NonNull
-  public final TextView dateView;
+  public final TextView afterJoinDateVal;
 
   @NonNull
-  public final TextView timeView;
+  public final TextView afterJoinTimeVal;
 
   @NonNull
-  public final TextView placeView;
+  public final TextView afterJoinPlaceVal;
 
   @NonNull
-  public final TextView contentView;
+  public final TextView afterJoinTextVal;
 
   @Bindable
-  protected ContentsAfterJoinInfoData data;
+  protected ContentsAfterJoinInfoData mData;
 
   protected JobDetailContentsAfterJoinInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView titleView, TextView dateView, TextView timeView,
       TextView placeView, TextView contentView, TextView secondText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = titleView;
-    this.dateView = dateView;
-    this.timeView = timeView;
-    this.placeView = placeView;
-    this.contentView = contentView;
+    this.afterJoinBenefitsVal = titleView;
+    this.afterJoinDateVal = dateView;
+    this.afterJoinTimeVal = timeView;
+    this.afterJoinPlaceVal = placeView;
+    this.afterJoinTextVal = contentView;
   }
 
   public abstract void setData(@Nullable ContentsAfterJoinInfoData data);

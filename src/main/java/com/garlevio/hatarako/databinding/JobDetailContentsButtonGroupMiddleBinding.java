@@ -14,15 +14,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class JobDetailContentsButtonGroupMiddleBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.google.android.material.button.MaterialButton firstButton;
+    public final com.google.android.material.button.MaterialButton myFirstButton;
     @NonNull
     public final com.garlevio.hatarako.databinding.JobDetailKininaruButtonBinding kininaruBinding;
     @NonNull
-    public final com.google.android.material.button.MaterialButton secondButton;
+    public final com.google.android.material.button.MaterialButton mySecondButton;
     @NonNull
-    public final android.widget.ImageView iconImage;
+    public final android.widget.ImageView myBarometer;
     @NonNull
-    public final android.widget.TextView label;
+    public final android.widget.TextView myKininaruLabel;
     @Bindable
     protected com.garlevio.hatarako.data.enums.KeepButtonItemType mKeepType;
     @Bindable
@@ -42,11 +42,11 @@ public abstract class JobDetailContentsButtonGroupMiddleBinding extends ViewData
         , android.widget.TextView label
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstButton = firstButton;
+        this.myFirstButton = firstButton;
         this.kininaruBinding = kininaruBinding;
-        this.secondButton = secondButton;
-        this.iconImage = iconImage;
-        this.label = label;
+        this.mySecondButton = secondButton;
+        this.myBarometer = iconImage;
+        this.myKininaruLabel = label;
     }
     /**
      * Each setter accepts null.

@@ -17,19 +17,19 @@ public abstract class JobDetailContentsCompInfoBinding extends ViewDataBinding {
     @NonNull
     public final com.garlevio.hatarako.presentation.ui.jobdetail.adapter.WrapHeightGridView gridView;
     @NonNull
-    public final android.widget.TextView myName;
+    public final android.widget.TextView detailCompanyInfoAgencyBenefit;
     @NonNull
-    public final android.widget.TextView myRank;
+    public final android.widget.TextView detailCompanyInfoCatchphrase;
     @NonNull
-    public final android.widget.TextView myEntryCount;
+    public final android.widget.TextView detailCompanyInfoCompName;
     @NonNull
-    public final android.widget.TextView myInitiativeCount;
+    public final android.widget.TextView detailCompanyInfoRecruiter;
     @NonNull
-    public final android.widget.TextView myKininaru;
+    public final android.widget.TextView detailCompanyInfoTime;
     @NonNull
-    public final android.widget.ImageView myIcon;
+    public final android.widget.ImageView detailCompanyInfoLogo;
     @NonNull
-    public final android.widget.TextView myKininaruCount;
+    public final android.widget.TextView detailCompanyInfoRecruiterTitle;
 
     @Bindable
     protected com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsCompInfoData mData;
@@ -41,13 +41,13 @@ public abstract class JobDetailContentsCompInfoBinding extends ViewDataBinding {
     protected JobDetailContentsCompInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.garlevio.hatarako.presentation.ui.jobdetail.adapter.WrapHeightGridView gridView, android.widget.TextView name, android.widget.TextView rank, android.widget.TextView entryCount, android.widget.TextView initiativeCount, android.widget.TextView kininaru, android.widget.RelativeLayout kininaruLayout, android.widget.ImageView icon, android.widget.TextView kininaruCount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.gridView = gridView;
-        this.myName = name;
-        this.myRank = rank;
-        this.myEntryCount = entryCount;
-        this.myInitiativeCount = initiativeCount;
-        this.myKininaru = kininaru;
-        this.myIcon = icon;
-        this.myKininaruCount = kininaruCount;
+        this.detailCompanyInfoAgencyBenefit = name;
+        this.detailCompanyInfoCatchphrase = rank;
+        this.detailCompanyInfoCompName = entryCount;
+        this.detailCompanyInfoRecruiter = initiativeCount;
+        this.detailCompanyInfoTime = kininaru;
+        this.detailCompanyInfoLogo = icon;
+        this.detailCompanyInfoRecruiterTitle = kininaruCount;
     }
     public abstract void setData(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsCompInfoData Data);
 }

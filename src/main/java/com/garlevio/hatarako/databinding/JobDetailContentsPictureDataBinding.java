@@ -23,13 +23,13 @@ public abstract class JobDetailContentsPictureDataBinding extends ViewDataBindin
   public final ImageView pictureView;
 
   @NonNull
-  public final TextView captionText;
+  public final TextView titleText;
 
   protected JobDetailContentsPictureDataBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView pictureView, TextView captionText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pictureView = pictureView;
-    this.captionText = captionText;
+    this.titleText = captionText;
   }
 
   public abstract void setData(@Nullable ContentsPictureData data);

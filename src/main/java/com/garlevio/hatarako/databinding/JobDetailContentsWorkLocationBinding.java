@@ -41,7 +41,7 @@ public abstract class JobDetailContentsWorkLocationBinding extends ViewDataBindi
    * The layout variable holding the values shown by the views.
    */
   @Bindable
-  protected ContentsWorkLocationData data;
+  protected ContentsWorkLocationData mData;
   /**
    * @param _bindingComponent The Data Binding Component
    * @param _root The root of the inflated layout.

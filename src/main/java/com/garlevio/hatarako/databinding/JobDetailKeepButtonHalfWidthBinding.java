@@ -34,13 +34,13 @@ public abstract class JobDetailKeepButtonHalfWidthBinding extends ViewDataBindin
    * Supplied through setType; subclasses decide when it is read.
    */
   @Bindable
-  protected KeepButtonItemType type;
+  protected KeepButtonItemType mType;
 
   /**
    * Supplied through setViewModel; a null view model is allowed by the setter's annotation.
    */
   @Bindable
-  protected JobDetailViewModel viewModel;
+  protected JobDetailViewModel mViewModel;
 
   protected JobDetailKeepButtonHalfWidthBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView icon, TextView titleView, TextView subtitleView,

@@ -17,7 +17,7 @@ import com.garlevio.hatarako.presentation.ui.joblist.JobListViewModel;
  */
 public abstract class JobListDisconnectBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout container;
     @Bindable
     protected JobListViewModel mViewModel;
 
@@ -27,7 +27,7 @@ public abstract class JobListDisconnectBinding extends ViewDataBinding {
     protected JobListDisconnectBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView imageView, RelativeLayout rootLayout, TextView textView, TextView textView2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.container = rootLayout;
     }
     public abstract void setViewModel(@Nullable JobListViewModel ViewModel);
 }

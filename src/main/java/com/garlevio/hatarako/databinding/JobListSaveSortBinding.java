@@ -31,11 +31,11 @@ public abstract class JobListSaveSortBinding extends ViewDataBinding {
 
     // ui
     @NonNull
-    public final MaterialButton saveButton;
+    public final MaterialButton buttonSave;
     @NonNull
-    public final ConstraintLayout container;
+    public final ConstraintLayout rootLayout;
     @NonNull
-    public final MaterialButton sortButton;
+    public final MaterialButton sortText;
 
 
     protected JobListSaveSortBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -47,9 +47,9 @@ public abstract class JobListSaveSortBinding extends ViewDataBinding {
         // The loading guideline is not kept; saveButton, container and sortButton become public
         // fields.
         super(_bindingComponent, _root, _localFieldCount);
-        this.saveButton = saveButton;
-        this.container = container;
-        this.sortButton = sortButton;
+        this.buttonSave = saveButton;
+        this.rootLayout = container;
+        this.sortText = sortButton;
     }
 
     public abstract void setViewModel(@Nullable JobListViewModel viewModel);

@@ -14,15 +14,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class KininaruDetailAfterJoinInfoBinding extends ViewDataBinding {
   // views
   @NonNull
-  public final android.widget.TextView text1;
+  public final android.widget.TextView fifthValueText;
   @NonNull
-  public final android.widget.TextView text2;
+  public final android.widget.TextView secondValueText;
   @NonNull
-  public final android.widget.TextView text3;
+  public final android.widget.TextView fourthValueText;
   @NonNull
-  public final android.widget.TextView text4;
+  public final android.widget.TextView firstValueText;
   @NonNull
-  public final android.widget.TextView text5;
+  public final android.widget.TextView thirdValueText;
   // variables
   @Bindable
   protected com.garlevio.hatarako.presentation.ui.kininaru.adapter.kininarudetail.KininaruDetailAfterJoinInfoData mData;
@@ -39,11 +39,11 @@ public abstract class KininaruDetailAfterJoinInfoBinding extends ViewDataBinding
     , android.widget.TextView title
   ) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.text1 = text1;
-    this.text2 = text2;
-    this.text3 = text3;
-    this.text4 = text4;
-    this.text5 = text5;
+    this.fifthValueText = text1;
+    this.secondValueText = text2;
+    this.fourthValueText = text3;
+    this.firstValueText = text4;
+    this.thirdValueText = text5;
   }
 
   public abstract void setData(@Nullable com.garlevio.hatarako.presentation.ui.kininaru.adapter.kininarudetail.KininaruDetailAfterJoinInfoData Data);

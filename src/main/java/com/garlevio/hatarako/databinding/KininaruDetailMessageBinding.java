@@ -20,49 +20,49 @@ import com.garlevio.hatarako.presentation.ui.kininaru.adapter.kininarudetail.Kin
 public abstract class KininaruDetailMessageBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView actionText;
+    public final TextView actionTitleText;
 
     @NonNull
-    public final ImageView badgeIcon;
+    public final ImageView authorIcon;
 
     @NonNull
-    public final FrameLayout badgeLayout;
+    public final FrameLayout countValueText;
 
     @NonNull
-    public final TextView badgeText;
+    public final TextView authorText;
 
     @NonNull
     public final TextView bodyText;
 
     @NonNull
-    public final TextView countText;
+    public final TextView bodyTitleText;
 
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView numberImage;
 
     @NonNull
     public final RelativeLayout contentLayout;
 
     @NonNull
-    public final View divider;
+    public final View separator;
 
     @NonNull
-    public final RelativeLayout footerLayout;
+    public final RelativeLayout rootLayout;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView countTitleText;
 
     @NonNull
-    public final TextView timeText;
+    public final TextView countUnitText;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView numberText;
 
     /**
      * Set through setMessageData, which accepts null.
      */
     @Bindable
-    protected KininaruDetailMessageData messageData;
+    protected KininaruDetailMessageData mMessageData;
 
     /**
      * Views are matched by position, so callers must follow this parameter order, which differs
@@ -74,19 +74,19 @@ public abstract class KininaruDetailMessageBinding extends ViewDataBinding {
           ImageView iconImage, TextView titleText, RelativeLayout titleMargin, RelativeLayout footerLayout,
           View divider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionText = actionText;
+        this.actionTitleText = actionText;
         this.bodyText = bodyText;
-        this.badgeLayout = badgeLayout;
-        this.countText = countText;
-        this.badgeIcon = badgeIcon;
-        this.badgeText = badgeText;
-        this.iconImage = iconImage;
+        this.countValueText = badgeLayout;
+        this.bodyTitleText = countText;
+        this.authorIcon = badgeIcon;
+        this.authorText = badgeText;
+        this.numberImage = iconImage;
         this.contentLayout = contentLayout;
-        this.footerLayout = footerLayout;
-        this.divider = divider;
-        this.subtitleText = subtitleText;
-        this.timeText = timeText;
-        this.titleText = titleText;
+        this.rootLayout = footerLayout;
+        this.separator = divider;
+        this.countTitleText = subtitleText;
+        this.countUnitText = timeText;
+        this.numberText = titleText;
     }
 
     public abstract void setMessageData(@Nullable KininaruDetailMessageData messageData);

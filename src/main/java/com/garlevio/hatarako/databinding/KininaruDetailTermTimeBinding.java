@@ -16,17 +16,17 @@ import com.garlevio.hatarako.presentation.ui.kininaru.adapter.kininarudetail.Kin
 public abstract class KininaruDetailTermTimeBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView amountView;
+    public final android.widget.TextView amountTextView;
     @NonNull
-    public final android.widget.TextView labelView;
+    public final android.widget.TextView labelTextView;
     @NonNull
-    public final android.widget.TextView unitView;
+    public final android.widget.TextView unitTextView;
     @NonNull
-    public final android.widget.TextView noteView;
+    public final android.widget.TextView noteTextView;
     @NonNull
-    public final android.widget.TextView titleView;
+    public final android.widget.TextView titleTextView;
     @NonNull
-    public final android.widget.TextView hintView;
+    public final android.widget.TextView hintTextView;
     @Bindable
     protected KininaruDetailTermTimeData mData;
 
@@ -39,12 +39,12 @@ public abstract class KininaruDetailTermTimeBinding extends ViewDataBinding {
         , android.widget.TextView hintView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.amountView = amountView;
-        this.labelView = labelView;
-        this.unitView = unitView;
-        this.noteView = noteView;
-        this.titleView = titleView;
-        this.hintView = hintView;
+        this.amountTextView = amountView;
+        this.labelTextView = labelView;
+        this.unitTextView = unitView;
+        this.noteTextView = noteView;
+        this.titleTextView = titleView;
+        this.hintTextView = hintView;
     }
     public abstract void setData(@Nullable KininaruDetailTermTimeData data);
 

@@ -17,30 +17,30 @@ import com.garlevio.hatarako.presentation.ui.kininaru.KininaruResumePRSettingVie
  */
 public abstract class KininaruResumeAcademicHistoryItemBinding extends ViewDataBinding {
     @NonNull
-    public final TextView degreeView;
+    public final TextView status;
     @NonNull
-    public final TextView majorView;
+    public final TextView schoolType;
     @NonNull
-    public final TextView periodView;
+    public final TextView period;
     @NonNull
-    public final TextView schoolView;
+    public final TextView schoolName;
     @NonNull
-    public final TextView statusView;
+    public final TextView statusDate;
     @Bindable
-    protected KininaruResumePRSettingViewModel viewModel;
+    protected KininaruResumePRSettingViewModel mViewModel;
     @Bindable
-    protected EntryInputAcademicHistoryData data;
+    protected EntryInputAcademicHistoryData mData;
 
     /**
      * Views are assigned in argument order: period, school, major, degree, then status.
      */
     protected KininaruResumeAcademicHistoryItemBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(obj, view, i);
-        this.periodView = textView;
-        this.schoolView = textView2;
-        this.majorView = textView3;
-        this.degreeView = textView4;
-        this.statusView = textView5;
+        this.period = textView;
+        this.schoolName = textView2;
+        this.schoolType = textView3;
+        this.status = textView4;
+        this.statusDate = textView5;
     }
 
     public abstract void setData(@Nullable EntryInputAcademicHistoryData entryInputAcademicHistoryData);

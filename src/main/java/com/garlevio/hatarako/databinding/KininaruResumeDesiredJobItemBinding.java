@@ -20,20 +20,20 @@ public abstract class KininaruResumeDesiredJobItemBinding extends ViewDataBindin
   @Bindable protected IEntryHopeConditionsEvent mHopeConditionsEvent;
   @Bindable protected EntryInputDesiredJobData mDesiredJobData;
   @NonNull
-  public final TextView firstTextView;
+  public final TextView errJobCategory;
   @NonNull
-  public final TextView secondTextView;
+  public final TextView jobCategory;
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView jobType;
 
   protected KininaruResumeDesiredJobItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View errorHolder, TextView firstTextView, TextView secondTextView,
       TextView thirdTextView) {
     // _localFieldCount is the number of observable slots the subclass will register.
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
+    this.errJobCategory = firstTextView;
+    this.jobCategory = secondTextView;
+    this.jobType = thirdTextView;
   }
 
   public abstract void setHopeConditionsEvent(@Nullable IEntryHopeConditionsEvent hopeConditionsEvent);

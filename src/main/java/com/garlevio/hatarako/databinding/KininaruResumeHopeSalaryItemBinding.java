@@ -21,13 +21,13 @@ import com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryHopeConditionsE
 public abstract class KininaruResumeHopeSalaryItemBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView labelView;
+    public final TextView flagName;
     @NonNull
-    public final TextView valueView;
+    public final TextView flagValue;
     @NonNull
     public final EditText salaryInput;
     @NonNull
-    public final ImageButton actionButton;
+    public final ImageButton subButton;
     @Bindable
     protected IEntryHopeConditionsEvent mConditionsEvent;
     @Bindable
@@ -42,10 +42,10 @@ public abstract class KininaruResumeHopeSalaryItemBinding extends ViewDataBindin
         ImageButton actionButton, FrameLayout divider) {
         super(_bindingComponent, _root, _localFieldCount
         );
-        this.labelView = labelView;
-        this.valueView = valueView;
+        this.flagName = labelView;
+        this.flagValue = valueView;
         this.salaryInput = salaryInput;
-        this.actionButton = actionButton;
+        this.subButton = actionButton;
     }
     public abstract void setConditionsEvent(@Nullable IEntryHopeConditionsEvent conditionsEvent);
 

@@ -33,10 +33,10 @@ public abstract class KininaruResumeJobExperienceInputPeriodItemBinding extends 
      * Both bindable values accept null, according to the setter annotations below.
      */
     @Bindable
-    protected IEntryJobExperienceEvent eventHandler;
+    protected IEntryJobExperienceEvent mEventHandler;
 
     @Bindable
-    protected EntryInputJobExperiencePeriodData periodData;
+    protected EntryInputJobExperiencePeriodData mPeriodData;
 
     protected KininaruResumeJobExperienceInputPeriodItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CheckBox checkBox, TextView startView, TextView endView, TextView summaryView) {

@@ -21,34 +21,34 @@ import com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryBasicInfoEvent;
 public abstract class MyProfileEditBasicInfoAddressBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageButton clearButton;
+    public final ImageButton townAddressClearButton;
 
     @NonNull
-    public final EditText inputEditText;
+    public final EditText townAddressEditText;
 
     @NonNull
-    public final TextView titleTextView;
+    public final TextView secondAddressSelectText;
 
     @NonNull
-    public final TextView subtitleTextView;
+    public final TextView secondAddressErrorText;
 
     @NonNull
-    public final ImageButton editButton;
+    public final ImageButton postCodeClearButton;
 
     @NonNull
-    public final EditText secondInputEditText;
+    public final EditText postCodeEditText;
 
     @NonNull
-    public final TextView thirdTextView;
+    public final TextView postCodeErrorText;
 
     @NonNull
-    public final TextView fourthTextView;
+    public final TextView firstAddressSelectText;
 
     @NonNull
-    public final TextView fifthTextView;
+    public final TextView firstAddressErrorText;
 
     @NonNull
-    public final TextView sixthTextView;
+    public final TextView townAddressErrorText;
 
     @Bindable
     protected EntryInputAddressData data;
@@ -66,18 +66,18 @@ public abstract class MyProfileEditBasicInfoAddressBinding extends ViewDataBindi
         // frameLayout2, textView3 and subtitleTextView2 are accepted but not stored here.
         super(_bindingComponent, _root, _localFieldCount
         );
-        this.clearButton = clearButton;
-        this.inputEditText = inputEditText;
-        this.titleTextView = titleTextView;
-        this.subtitleTextView = subtitleTextView;
-        this.editButton = editButton;
-        this.secondInputEditText = secondInputEditText;
-        this.thirdTextView = thirdTextView;
+        this.townAddressClearButton = clearButton;
+        this.townAddressEditText = inputEditText;
+        this.secondAddressSelectText = titleTextView;
+        this.secondAddressErrorText = subtitleTextView;
+        this.postCodeClearButton = editButton;
+        this.postCodeEditText = secondInputEditText;
+        this.postCodeErrorText = thirdTextView;
         // fourthTextView, fifthTextView and sixthTextView take textView6, textView7 and textView8.
         // Callers must pass views in parameter order, not by field name.
-        this.fourthTextView = textView6;
-        this.fifthTextView = textView7;
-        this.sixthTextView = textView8;
+        this.firstAddressSelectText = textView6;
+        this.firstAddressErrorText = textView7;
+        this.townAddressErrorText = textView8;
     }
 
     public abstract void setData(@Nullable EntryInputAddressData data);

@@ -21,9 +21,9 @@ public abstract class MyProfileEditJobExperienceCategoryBinding extends ViewData
     @NonNull
     public final TextView secondLabel;
     @Bindable
-    protected EntryInputJobExperienceCategoryData categoryData;
+    protected EntryInputJobExperienceCategoryData mCategoryData;
     @Bindable
-    protected IEntryJobExperienceEvent eventHandler;
+    protected IEntryJobExperienceEvent mEventHandler;
 
     protected MyProfileEditJobExperienceCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                                         TextView firstLabel, TextView secondLabel) {

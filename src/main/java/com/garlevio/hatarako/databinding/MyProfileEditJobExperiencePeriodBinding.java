@@ -18,13 +18,13 @@ import com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEv
  */
 public abstract class MyProfileEditJobExperiencePeriodBinding extends ViewDataBinding {
     @NonNull
-    public final CheckBox checkBox;
+    public final CheckBox editJobExperiencePeriodActivityCheckbox;
     @NonNull
-    public final TextView startLabel;
+    public final TextView editJobExperiencePeriodPeriodText;
     @NonNull
-    public final TextView endLabel;
+    public final TextView editJobExperiencePeriodPeriodTitleText;
     @NonNull
-    public final TextView statusView;
+    public final TextView editJobExperiencePeriodEndYyyymmText;
     @Bindable
     protected EntryInputJobExperiencePeriodData mPeriodData;
 
@@ -39,10 +39,10 @@ public abstract class MyProfileEditJobExperiencePeriodBinding extends ViewDataBi
         , CheckBox checkBox, TextView startLabel, TextView startView, TextView endView
         , TextView endLabel, TextView statusView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.checkBox = checkBox;
-        this.startLabel = startLabel;
-        this.endLabel = endLabel;
-        this.statusView = statusView;
+        this.editJobExperiencePeriodActivityCheckbox = checkBox;
+        this.editJobExperiencePeriodPeriodText = startLabel;
+        this.editJobExperiencePeriodPeriodTitleText = endLabel;
+        this.editJobExperiencePeriodEndYyyymmText = statusView;
     }
     public abstract void setEvent(@Nullable IEntryJobExperienceEvent Event);
 

@@ -29,10 +29,10 @@ public abstract class MyProfileEditNearStationBinding extends ViewDataBinding {
      * Set through setInputData.
      */
     @Bindable
-    protected EntryInputNearStationData inputData;
+    protected EntryInputNearStationData mInputData;
 
     @Bindable
-    protected IEntryPrEvent inputEvent;
+    protected IEntryPrEvent mInputEvent;
 
     protected MyProfileEditNearStationBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText inputEdit, FrameLayout inputLayout, ImageButton clearButton, TextView labelView, FrameLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);

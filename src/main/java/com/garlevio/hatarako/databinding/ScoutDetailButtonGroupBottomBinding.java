@@ -19,19 +19,19 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class ScoutDetailButtonGroupBottomBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView icon;
+  public final ImageView imageView;
 
   @NonNull
-  public final MaterialButton button1;
+  public final MaterialButton scoutDetailFooterJobDetail;
 
   @NonNull
-  public final MaterialButton button2;
+  public final MaterialButton scoutDetailFooterMail;
 
   @NonNull
-  public final MaterialButton button3;
+  public final MaterialButton scoutDetailFooterTel;
 
   @NonNull
-  public final MaterialButton button4;
+  public final MaterialButton scoutDetailFooterToLine;
 
   @Bindable
   protected ScoutDetailButtonGroupBottomData mData;
@@ -51,11 +51,11 @@ public abstract class ScoutDetailButtonGroupBottomBinding extends ViewDataBindin
       MaterialButton button1, MaterialButton button2, MaterialButton button3,
       MaterialButton button4) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.icon = icon;
-    this.button1 = button1;
-    this.button2 = button2;
-    this.button3 = button3;
-    this.button4 = button4;
+    this.imageView = icon;
+    this.scoutDetailFooterJobDetail = button1;
+    this.scoutDetailFooterMail = button2;
+    this.scoutDetailFooterTel = button3;
+    this.scoutDetailFooterToLine = button4;
   }
 
   public abstract void setData(@Nullable ScoutDetailButtonGroupBottomData data);

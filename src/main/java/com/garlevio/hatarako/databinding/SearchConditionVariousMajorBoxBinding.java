@@ -30,7 +30,7 @@ public abstract class SearchConditionVariousMajorBoxBinding extends ViewDataBind
     public final WrapTextView titleView;
 
     @NonNull
-    public final LinearLayout clickLayout;
+    public final LinearLayout visible;
 
     @Bindable
     protected SearchVariousViewModel viewModel;
@@ -46,7 +46,7 @@ public abstract class SearchConditionVariousMajorBoxBinding extends ViewDataBind
         this.layerLayout = layerLayout;
         this.selectCheckBox = selectCheckBox;
         this.titleView = titleView;
-        this.clickLayout = clickLayout;
+        this.visible = clickLayout;
     }
 
     public abstract void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.search.various.SearchVariousViewModel viewModel);
