@@ -14,7 +14,7 @@ import com.garlevio.hatarako.presentation.ui.entryhistory.IHistoryItemEvent;
 import com.garlevio.hatarako.presentation.ui.entryhistory.adapter.HistoryEntryData;
 
 /**
- * Binding for one entry history row. It exposes sixteen views and two variables, itemEvent and
+ * Binding for one entry history row. It exposes sixteen views and two variables, viewModel and
  * entryData, set through the abstract setters.
  */
 public abstract class AdapterItemEntryHistoryBinding extends ViewDataBinding {
@@ -51,9 +51,9 @@ public abstract class AdapterItemEntryHistoryBinding extends ViewDataBinding {
     @NonNull
     public final TextView footerText;
     @Bindable
-    protected IHistoryItemEvent itemEvent;
+    protected IHistoryItemEvent mViewModel;
     @Bindable
-    protected HistoryEntryData entryData;
+    protected HistoryEntryData mEntryData;
     /**
      * The implementation passes twenty-one views in this fixed order, and sixteen are stored, each
      * in the field of the same name. Adding or moving a parameter shifts every later view.
@@ -102,6 +102,6 @@ public abstract class AdapterItemEntryHistoryBinding extends ViewDataBinding {
     /**
      * Both setters accept null.
      */
-    public abstract void setItemEvent(@Nullable IHistoryItemEvent itemEvent);
+    public abstract void setViewModel(@Nullable IHistoryItemEvent viewModel);
     public abstract void setEntryData(@Nullable HistoryEntryData entryData);
 }

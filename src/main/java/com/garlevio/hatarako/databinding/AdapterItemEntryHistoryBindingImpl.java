@@ -135,10 +135,10 @@ public class AdapterItemEntryHistoryBindingImpl extends AdapterItemEntryHistoryB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (3 == variableId) {
-            setEvent((IHistoryItemEvent) variable);
+            setViewModel((IHistoryItemEvent) variable);
         }
         else if (72 == variableId) {
-            setData((HistoryEntryData) variable);
+            setEntryData((HistoryEntryData) variable);
         }
         else {
             variableSet = false;
@@ -147,10 +147,10 @@ public class AdapterItemEntryHistoryBindingImpl extends AdapterItemEntryHistoryB
     }
 
     @Override
-    public void setEvent(@Nullable IHistoryItemEvent event) {
-        // This only sets a flag, and executeBindings never tests 0x2. Clicks read mEvent when they
+    public void setViewModel(@Nullable IHistoryItemEvent event) {
+        // This only sets a flag, and executeBindings never tests 0x2. Clicks read mViewModel when they
         // fire, so a new event takes effect without rebinding any view.
-        this.mEvent = event;
+        this.mViewModel = event;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -159,10 +159,10 @@ public class AdapterItemEntryHistoryBindingImpl extends AdapterItemEntryHistoryB
     }
 
     @Override
-    public void setData(@Nullable HistoryEntryData data) {
+    public void setEntryData(@Nullable HistoryEntryData data) {
         // Flag 0x1 falls in the 0x5 mask, so the next pass rewrites every text, every visibility
         // and the status color.
-        this.mData = data;
+        this.mEntryData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -173,19 +173,19 @@ public class AdapterItemEntryHistoryBindingImpl extends AdapterItemEntryHistoryB
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        HistoryEntryData data = mData;
+        HistoryEntryData data = mEntryData;
         if (sourceId == 1) {
-            IJobItemEvent event = mEvent;
+            IJobItemEvent event = mViewModel;
             if (event != null) {
                 event.onItemClick(data);
             }
         } else if (sourceId == 2) {
-            IHistoryItemEvent event = mEvent;
+            IHistoryItemEvent event = mViewModel;
             if (event != null) {
                 event.onStatusClick(data);
             }
         } else if (sourceId == 3) {
-            IHistoryItemEvent event = mEvent;
+            IHistoryItemEvent event = mViewModel;
             // Both are required because the link is read from data.
             if (event != null && data != null) {
                 event.onLinkClick(data.getLink());
@@ -209,7 +209,7 @@ public class AdapterItemEntryHistoryBindingImpl extends AdapterItemEntryHistoryB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HistoryEntryData data = mData;
+        HistoryEntryData data = mEntryData;
         String status = null;
         String title = null;
         String subtitle = null;

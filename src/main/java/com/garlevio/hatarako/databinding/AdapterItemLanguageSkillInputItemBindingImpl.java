@@ -88,6 +88,16 @@ public class AdapterItemLanguageSkillInputItemBindingImpl extends AdapterItemLan
     }
 
     @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (113 == variableId) {

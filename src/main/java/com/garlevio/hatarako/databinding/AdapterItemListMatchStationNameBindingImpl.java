@@ -62,6 +62,16 @@ public class AdapterItemListMatchStationNameBindingImpl extends AdapterItemListM
     }
 
     @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (120 == variableId) {

@@ -72,6 +72,16 @@ public class AdapterItemListStationNameBindingImpl extends AdapterItemListStatio
     }
 
     @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (114 == variableId) {

@@ -276,7 +276,7 @@ public class EntrySummarySideMenuDesiredConditonBindingImpl extends EntrySummary
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (47 == variableId) {
-            setEntity((ProfileConfirmViewEntity) variable);
+            setProfileEntity((ProfileConfirmViewEntity) variable);
         }
         else if (189 == variableId) {
             setViewModel((EntrySummarySideMenuViewModel) variable);
@@ -288,8 +288,8 @@ public class EntrySummarySideMenuDesiredConditonBindingImpl extends EntrySummary
     }
 
     @Override
-    public void setEntity(@Nullable ProfileConfirmViewEntity entity) {
-        this.mEntity = entity;
+    public void setProfileEntity(@Nullable ProfileConfirmViewEntity entity) {
+        this.mProfileEntity = entity;
         synchronized(this) {
             // Bit 0x4 drives every entity-derived value, through mask 0x14.
             dirtyFlags |= 0x4L;
@@ -358,9 +358,9 @@ public class EntrySummarySideMenuDesiredConditonBindingImpl extends EntrySummary
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final ProfileConfirmViewEntity entity = this.mEntity;
+        final ProfileConfirmViewEntity entity = this.mProfileEntity;
         final EntrySummarySideMenuViewModel viewModel = this.mViewModel;
-        // Mask 0x14 is entity or full invalidation. For example, setEntity alone gives 0x4, which
+        // Mask 0x14 is entity or full invalidation. For example, setProfileEntity alone gives 0x4, which
         // recomputes this block. 0x4 & 0x1b is 0, so the LiveData block is skipped.
         long entityDirtyFlags = dirtyFlags & 0x14L;
         String thirdConditionValue;

@@ -203,7 +203,7 @@ public class FragmentSearchAllConditionBindingImpl extends FragmentSearchAllCond
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (188 == variableId) {
-            setViewModel((com.garlevio.hatarako.presentation.ui.search.allconditions.SearchAllConditionViewModel) variable);
+            setSearchAllConditionViewModel((com.garlevio.hatarako.presentation.ui.search.allconditions.SearchAllConditionViewModel) variable);
         }
         else {
             variableSet = false;
@@ -212,7 +212,7 @@ public class FragmentSearchAllConditionBindingImpl extends FragmentSearchAllCond
     }
 
     @Override
-    public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.search.allconditions.SearchAllConditionViewModel viewModel) {
+    public void setSearchAllConditionViewModel(@Nullable com.garlevio.hatarako.presentation.ui.search.allconditions.SearchAllConditionViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 6 (0x40) is part of every LiveData group mask. Replacing the view model

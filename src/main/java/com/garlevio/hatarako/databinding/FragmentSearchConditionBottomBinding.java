@@ -28,7 +28,7 @@ public abstract class FragmentSearchConditionBottomBinding extends ViewDataBindi
   public final MaterialButton search;
 
   @Bindable
-  protected SearchContentsViewModel contentsViewModel;
+  protected SearchContentsViewModel mViewModel;
 
   protected FragmentSearchConditionBottomBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView titleText, RelativeLayout mainLayout, TextView startText,
@@ -41,5 +41,5 @@ public abstract class FragmentSearchConditionBottomBinding extends ViewDataBindi
     this.search = searchButton;
   }
 
-  public abstract void setContentsViewModel(@Nullable SearchContentsViewModel vm);
+  public abstract void setViewModel(@Nullable SearchContentsViewModel vm);
 }

@@ -163,7 +163,7 @@ public class FragmentSearchVariousBindingImpl extends FragmentSearchVariousBindi
         SearchContentsViewModel viewModel = mViewModel;
         // 0x6 means a view model change (0x2) or a full invalidation (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
-                this.searchConditionBottom.setContentsViewModel(viewModel);
+                this.searchConditionBottom.setViewModel(viewModel);
         }
         // Runs the included layout's pending bindings in this same pass.
         executeBindingsOn(searchConditionBottom);

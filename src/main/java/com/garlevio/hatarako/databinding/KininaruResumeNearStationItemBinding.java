@@ -29,10 +29,10 @@ public abstract class KininaruResumeNearStationItemBinding extends ViewDataBindi
   public final TextView stationLabel;
 
   @Bindable
-  protected EntryInputNearStationData stationData;
+  protected EntryInputNearStationData mStationData;
 
   @Bindable
-  protected KininaruResumePRSettingViewModel prSettingViewModel;
+  protected KininaruResumePRSettingViewModel mPrSettingViewModel;
 
   /**
    * Only the input, the search button and the label are kept as fields. Each must be passed the

@@ -31,7 +31,7 @@ import com.garlevio.hatarako.utility.extentions.DataBindingAdapters;
 
 /**
  * Binds one nearby-station row: an editable station name, a search button, a station label and a
- * check area. It reacts to three LiveData fields of mData, to setData and to setViewModel.
+ * check area. It reacts to three LiveData fields of mStationData, to setStationData and to setPrSettingViewModel.
  */
 public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNearStationItemBinding implements OnClickListener.Listener {
 
@@ -63,10 +63,10 @@ public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNear
     private InverseBindingListener inputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Runs on every text change. If mData or its station name LiveData is null, the typed
+            // Runs on every text change. If mStationData or its station name LiveData is null, the typed
             // text is dropped.
             String callbackArg_0 = TextViewBindingAdapter.getTextString(stationNameInput);
-            EntryInputNearStationData data = mData;
+            EntryInputNearStationData data = mStationData;
             MutableLiveData<String> dataStationName = null;
             boolean dataJavaLangObjectNull = false;
 
@@ -184,10 +184,10 @@ public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNear
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (126 == variableId) {
-            setData((EntryInputNearStationData) variable);
+            setStationData((EntryInputNearStationData) variable);
         }
         else if (188 == variableId) {
-            setViewModel((KininaruResumePRSettingViewModel) variable);
+            setPrSettingViewModel((KininaruResumePRSettingViewModel) variable);
         }
         else {
             variableSet = false;
@@ -196,8 +196,8 @@ public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNear
     }
 
     @Override
-    public void setData(@Nullable EntryInputNearStationData Data) {
-        this.mData = Data;
+    public void setStationData(@Nullable EntryInputNearStationData Data) {
+        this.mStationData = Data;
         synchronized(this) {
             // 0x8 is in every data mask (0x29, 0x2a, 0x2c), so new data reruns all three LiveData
             // lookups and moves the observers.
@@ -207,11 +207,11 @@ public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNear
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable KininaruResumePRSettingViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setPrSettingViewModel(@Nullable KininaruResumePRSettingViewModel ViewModel) {
+        this.mPrSettingViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is in no mask tested in executeBindings, so a new view model changes no view.
-            // The click handlers read mViewModel at click time.
+            // The click handlers read mPrSettingViewModel at click time.
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(188);
@@ -240,7 +240,7 @@ public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNear
         Drawable mboundView3Background = null;
         LiveData<String> dataTitle = null;
         String dataTitleValue = null;
-        EntryInputNearStationData data = mData;
+        EntryInputNearStationData data = mStationData;
 
         if ((dirtyFlags & 0x2fL) != 0) {
             if ((dirtyFlags & 0x29L) != 0) {
@@ -339,19 +339,19 @@ public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNear
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        // Fields are read at click time, so a later setData or setViewModel takes effect without a
+        // Fields are read at click time, so a later setStationData or setPrSettingViewModel takes effect without a
         // rebind. A null field makes the click do nothing.
         switch(sourceId) {
             case 1: {
-                EntryInputNearStationData data = mData;
+                EntryInputNearStationData data = mStationData;
                 if (data != null) {
                     data.onClickSearchButton();
                 }
                 break;
             }
             case 2: {
-                EntryInputNearStationData data = mData;
-                KininaruResumePRSettingViewModel viewModel = mViewModel;
+                EntryInputNearStationData data = mStationData;
+                KininaruResumePRSettingViewModel viewModel = mPrSettingViewModel;
                 if (viewModel != null && data != null) {
                     LiveData<String> dataStationName = data.getStationName();
                     if (dataStationName != null) {
@@ -362,8 +362,8 @@ public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNear
                 break;
             }
             case 3: {
-                EntryInputNearStationData data = mData;
-                KininaruResumePRSettingViewModel viewModel = mViewModel;
+                EntryInputNearStationData data = mStationData;
+                KininaruResumePRSettingViewModel viewModel = mPrSettingViewModel;
                 if (viewModel != null && data != null) {
                     viewModel.onClickStation(data.getStation(), 0);
                 }
