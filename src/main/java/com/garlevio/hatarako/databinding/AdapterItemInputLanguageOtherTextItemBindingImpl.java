@@ -51,7 +51,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
         // edits go to whichever item is bound now. With no item or no text LiveData, the edit is
         // dropped.
         @Override
-        public void a() {
+        public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(inputEdit);
             // item
             LanguageInputOtherData item = AdapterItemInputLanguageOtherTextItemBindingImpl.this.item;

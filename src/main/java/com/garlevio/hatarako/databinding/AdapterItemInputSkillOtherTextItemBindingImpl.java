@@ -51,7 +51,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
         // time, so edits go to whichever data is bound now. With no data or no text LiveData, the
         // edit is dropped.
         @Override
-        public void a() {
+        public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(inputView);
             // otherData
             SkillInputOtherData otherData = AdapterItemInputSkillOtherTextItemBindingImpl.this.otherData;

@@ -27,10 +27,10 @@ public abstract class FragmentSearchCommuteTimeBinding extends ViewDataBinding {
     public final ConstraintLayout nonSelectFrame;
 
     @NonNull
-    public final FragmentSearchCommuteTimeMatchStationNamesBinding includeAddCumuteTimeStationSelectFragment;
+    public final FragmentSearchCommuteTimeMatchStationNamesBinding zeroFrame;
 
     @NonNull
-    public final FragmentSearchCommuteTimeBottomBinding threeFrame;
+    public final FragmentSearchCommuteTimeBottomBinding twoFrame;
 
     @NonNull
     public final EditText threeFrame;
@@ -74,8 +74,8 @@ public abstract class FragmentSearchCommuteTimeBinding extends ViewDataBinding {
         // registers.
         super(_bindingComponent, _root, _localFieldCount);
         this.nonSelectFrame = nonSelectFrame;
-        this.includeAddCumuteTimeStationSelectFragment = includeAddCumuteTimeStationSelectFragment;
-        this.threeFrame = threeFrame;
+        this.zeroFrame = includeAddCumuteTimeStationSelectFragment;
+        this.twoFrame = threeFrame;
         this.threeFrame = displayText;
         this.clearButton = imageButton;
         this.warningFrame = relativeLayout;

@@ -461,7 +461,7 @@ public class FragmentSearchCommuteTimeBindingImpl extends FragmentSearchCommuteT
         }
         if ((dirtyFlags & 0x500L) != 0) {
                 this.twoFrame.setContentsViewModel(searchContentsViewModel);
-                this.zeroFrame.setSearchContentsViewModel(searchContentsViewModel);
+                this.oneFrame.setViewModel(searchContentsViewModel);
         }
         if ((dirtyFlags & 0x640L) != 0) {
                 // TextViewBindingAdapter.setText returns early when the text is unchanged. This
