@@ -21,21 +21,21 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class AdapterItemEntryCompletePasswordChangeBinding extends ViewDataBinding {
     @NonNull
-    public final MaterialButton saveButton;
+    public final MaterialButton changePasswordButton;
     @NonNull
-    public final CheckBox agreeCheckBox;
+    public final CheckBox showPasswordCheckBox;
     @NonNull
     public final EditText confirmField;
     @NonNull
-    public final TextView confirmLabel;
+    public final TextView confirmPasswordErrorTextView;
     @NonNull
-    public final ImageButton confirmToggleButton;
+    public final ImageButton confirmPasswordClearButton;
     @NonNull
     public final EditText passwordField;
     @NonNull
-    public final TextView passwordLabel;
+    public final TextView newPasswordErrorTextView;
     @NonNull
-    public final ImageButton showPasswordButton;
+    public final ImageButton newPasswordClearButton;
 
     // variables
     @Bindable
@@ -58,14 +58,14 @@ public abstract class AdapterItemEntryCompletePasswordChangeBinding extends View
         super(_bindingComponent, _root, _localFieldCount);
         // Views are stored after the base constructor runs, so subclasses can use them during
         // their own construction.
-        this.confirmToggleButton = confirmToggleButton;
-        this.confirmLabel = confirmLabel;
+        this.confirmPasswordClearButton = confirmToggleButton;
+        this.confirmPasswordErrorTextView = confirmLabel;
         this.confirmField = confirmField;
-        this.showPasswordButton = showPasswordButton;
-        this.passwordLabel = passwordLabel;
+        this.newPasswordClearButton = showPasswordButton;
+        this.newPasswordErrorTextView = passwordLabel;
         this.passwordField = passwordField;
-        this.saveButton = saveButton;
-        this.agreeCheckBox = agreeCheckBox;
+        this.changePasswordButton = saveButton;
+        this.showPasswordCheckBox = agreeCheckBox;
     }
 
     /**

@@ -47,9 +47,9 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
     private InverseBindingListener passwordInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Reads confirmPasswordEditText and writes confirmPasswordData. If viewModel or its
+            // Reads confirmField and writes confirmPasswordData. If viewModel or its
             // LiveData is null, the edit is not written back and the field keeps its text.
-            String confirmPasswordDataGet = TextViewBindingAdapter.getTextString(confirmPasswordEditText);
+            String confirmPasswordDataGet = TextViewBindingAdapter.getTextString(confirmField);
             com.garlevio.hatarako.presentation.ui.entry.entrycomplete.EntryCompleteViewModel viewModel = AdapterItemEntryCompletePasswordChangeBindingImpl.this.viewModel;
             if ((viewModel != null ? true : false)) {
                 androidx.lifecycle.MutableLiveData<String> confirmPasswordData = viewModel.getConfirmPasswordData();
@@ -62,9 +62,9 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
     private InverseBindingListener confirmPasswordInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Reads newPasswordEditText and writes newPasswordData. If viewModel or its LiveData
+            // Reads passwordField and writes newPasswordData. If viewModel or its LiveData
             // is null, nothing is written back.
-            String newPasswordDataGet = TextViewBindingAdapter.getTextString(newPasswordEditText);
+            String newPasswordDataGet = TextViewBindingAdapter.getTextString(passwordField);
             com.garlevio.hatarako.presentation.ui.entry.entrycomplete.EntryCompleteViewModel viewModel = AdapterItemEntryCompletePasswordChangeBindingImpl.this.viewModel;
             if ((viewModel != null ? true : false)) {
                 androidx.lifecycle.MutableLiveData<String> newPasswordData = viewModel.getNewPasswordData();
@@ -129,12 +129,12 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
         // Clears the tags mapBindings used to find these views, so they are not matched again.
         this.confirmPasswordClearButton.setTag(null);
         this.confirmPasswordErrorTextView.setTag(null);
-        this.confirmPasswordEditText.setTag(null);
+        this.confirmField.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.newPasswordClearButton.setTag(null);
         this.newPasswordErrorTextView.setTag(null);
-        this.newPasswordEditText.setTag(null);
+        this.passwordField.setTag(null);
         this.changePasswordButton.setTag(null);
         this.showPasswordCheckBox.setTag(null);
         setRootTag(root);
@@ -401,7 +401,7 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
                         dirtyFlags |= 0x1000L;
                     }
                 }
-                Context context = confirmPasswordEditText.getContext();
+                Context context = confirmField.getContext();
                 // The drawable resource is chosen by the error flag. True picks the first id and
                 // false the second. The same pair is used for the new-password field.
                 viewModelConfirmPasswordErrorDrawable = viewModelConfirmPasswordErrorVisibleDataGet ? AppCompatResources.getDrawable(context, 2131231267) : AppCompatResources.getDrawable(context, 2131231282);
@@ -430,10 +430,10 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
                     }
                 }
                 if (viewModelNewPasswordErrorVisibleDataGet) {
-                    viewModelNewPasswordErrorDrawable = AppCompatResources.getDrawable(newPasswordEditText.getContext(), 2131231267);
+                    viewModelNewPasswordErrorDrawable = AppCompatResources.getDrawable(passwordField.getContext(), 2131231267);
                 }
                 else {
-                    viewModelNewPasswordErrorDrawable = AppCompatResources.getDrawable(newPasswordEditText.getContext(), 2131231282);
+                    viewModelNewPasswordErrorDrawable = AppCompatResources.getDrawable(passwordField.getContext(), 2131231282);
                 }
             }
             if ((dirtyFlags & 0x310L) != 0) {
@@ -522,15 +522,15 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
         // listener are attached once per full invalidate.
         if ((dirtyFlags & 0x200L) != 0) {
             this.confirmPasswordClearButton.setOnClickListener(mBackClickListener);
-            this.confirmPasswordEditText.setOnClickListener(mCancelClickListener);
-            // Typing in confirmPasswordEditText calls passwordInverseListener, which writes
+            this.confirmField.setOnClickListener(mCancelClickListener);
+            // Typing in confirmField calls passwordInverseListener, which writes
             // confirmPasswordData.
-            TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.confirmField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordInverseListener);
             this.newPasswordClearButton.setOnClickListener(mConfirmClickListener);
-            this.newPasswordEditText.setOnClickListener(mShowPasswordClickListener);
-            // Typing in newPasswordEditText calls confirmPasswordInverseListener, which writes
+            this.passwordField.setOnClickListener(mShowPasswordClickListener);
+            // Typing in passwordField calls confirmPasswordInverseListener, which writes
             // newPasswordData.
-            TextViewBindingAdapter.setTextWatcher(this.newPasswordEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, confirmPasswordInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.passwordField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, confirmPasswordInverseListener);
             this.changePasswordButton.setOnClickListener(mCloseClickListener);
             CompoundButtonBindingAdapter.setListeners(this.showPasswordCheckBox, null, showPasswordInverseListener);
         }
@@ -538,37 +538,37 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
             this.confirmPasswordClearButton.setVisibility(viewModelConfirmPasswordDataGetIsEmptyVisibility);
             // TextViewBindingAdapter.setText skips unchanged text. Writing back the value that the
             // inverse listener just stored therefore does not reset the cursor or loop.
-            TextViewBindingAdapter.setText(this.confirmPasswordEditText, viewModelConfirmPasswordDataGet);
+            TextViewBindingAdapter.setText(this.confirmField, viewModelConfirmPasswordDataGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             TextViewBindingAdapter.setText(this.confirmPasswordErrorTextView, viewModelConfirmPasswordErrorDataGet);
             this.confirmPasswordErrorTextView.setVisibility(viewModelConfirmPasswordErrorDataGetIsEmptyVisibility);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            ViewBindingAdapter.setBackground(this.confirmPasswordEditText, viewModelConfirmPasswordErrorDrawable);
+            ViewBindingAdapter.setBackground(this.confirmField, viewModelConfirmPasswordErrorDrawable);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             // setInputType needs API level 3. Both fields share one input type, so the checkbox
             // reveals or hides both together.
             if (getBuildSdkInt() >= 3) {
-                this.confirmPasswordEditText.setInputType(viewModelShowPasswordDataInputType);
-                this.newPasswordEditText.setInputType(viewModelShowPasswordDataInputType);
+                this.confirmField.setInputType(viewModelShowPasswordDataInputType);
+                this.passwordField.setInputType(viewModelShowPasswordDataInputType);
             }
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            DataBindingAdapters.setFocusChangeListener(this.confirmPasswordEditText, viewModelConfirmPasswordFocusListener);
-            DataBindingAdapters.setFocusChangeListener(this.newPasswordEditText, viewModelNewPasswordFocusListener);
+            DataBindingAdapters.setFocusChangeListener(this.confirmField, viewModelConfirmPasswordFocusListener);
+            DataBindingAdapters.setFocusChangeListener(this.passwordField, viewModelNewPasswordFocusListener);
         }
         if ((dirtyFlags & 0x380L) != 0) {
             this.newPasswordClearButton.setVisibility(viewModelNewPasswordDataGetIsEmptyVisibility);
-            TextViewBindingAdapter.setText(this.newPasswordEditText, viewModelNewPasswordDataGet);
+            TextViewBindingAdapter.setText(this.passwordField, viewModelNewPasswordDataGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             TextViewBindingAdapter.setText(this.newPasswordErrorTextView, viewModelNewPasswordErrorDataGet);
             this.newPasswordErrorTextView.setVisibility(viewModelNewPasswordErrorDataGetIsEmptyVisibility);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            ViewBindingAdapter.setBackground(this.newPasswordEditText, viewModelNewPasswordErrorDrawable);
+            ViewBindingAdapter.setBackground(this.passwordField, viewModelNewPasswordErrorDrawable);
         }
         if ((dirtyFlags & 0x340L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.showPasswordCheckBox, viewModelPasswordShowingDataGet);

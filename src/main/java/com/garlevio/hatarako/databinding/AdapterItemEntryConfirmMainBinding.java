@@ -23,10 +23,10 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class AdapterItemEntryConfirmMainBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBox checkBox;
+  public final CheckBox firstCheckBox;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
   public final LinearLayout firstRowLayout;
@@ -35,7 +35,7 @@ public abstract class AdapterItemEntryConfirmMainBinding extends ViewDataBinding
   public final MaterialButton primaryButton;
 
   @NonNull
-  public final MaterialButton secondButton;
+  public final MaterialButton secondAction;
 
   @NonNull
   public final CheckBox secondCheckBox;
@@ -73,11 +73,11 @@ public abstract class AdapterItemEntryConfirmMainBinding extends ViewDataBinding
       MaterialButton btn2, CheckBox checkBoxImage2, LinearLayout checkBoxRowLayout2,
       TextView descriptionContainer, TextView subtitleView, TextView errorView, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = root;
+    this.rootLayout = root;
     this.primaryButton = btn1;
-    this.checkBox = checkBoxImage;
+    this.firstCheckBox = checkBoxImage;
     this.firstRowLayout = checkBoxRowLayout;
-    this.secondButton = btn2;
+    this.secondAction = btn2;
     this.secondCheckBox = checkBoxImage2;
     this.secondRowLayout = checkBoxRowLayout2;
     this.subtitleView = subtitleView;

@@ -18,7 +18,7 @@ public abstract class AdapterItemEntryInputConnectionWayItemBinding extends View
     @NonNull
     public final android.widget.TextView hintTextView;
     @NonNull
-    public final android.widget.EditText inputEditText;
+    public final android.widget.EditText inputText;
     @NonNull
     public final android.widget.TextView textInfoView;
 
@@ -33,7 +33,7 @@ public abstract class AdapterItemEntryInputConnectionWayItemBinding extends View
         , android.widget.TextView hintText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.hintTextView = titleLabel;
-        this.inputEditText = inputText;
+        this.inputText = inputText;
         this.textInfoView = unitLabel;
     }
     public abstract void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputConnectionWayData Data);

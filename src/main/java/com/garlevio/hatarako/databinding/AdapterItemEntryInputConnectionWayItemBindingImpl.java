@@ -45,7 +45,7 @@ public class AdapterItemEntryInputConnectionWayItemBindingImpl extends AdapterIt
     private InverseBindingListener textInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textDataValue = TextViewBindingAdapter.getTextString(inputEditText);
+            String textDataValue = TextViewBindingAdapter.getTextString(inputText);
             EntryInputConnectionWayData dataJavaLangObjectNull = mData;
 
             // If mData or its connectionWay is null, the edit is not stored anywhere.
@@ -83,7 +83,7 @@ public class AdapterItemEntryInputConnectionWayItemBindingImpl extends AdapterIt
                 , (android.widget.TextView) bindings[8]
                 );
         this.hintTextView.setTag(null);
-        this.inputEditText.setTag(null);
+        this.inputText.setTag(null);
         this.textInfoView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -278,7 +278,7 @@ public class AdapterItemEntryInputConnectionWayItemBindingImpl extends AdapterIt
                     }
                 }
 
-                dataIsErrorBackground = AppCompatResources.getDrawable(inputEditText.getContext(), dataIsErrorValue ? 2131231267 : 2131231281);
+                dataIsErrorBackground = AppCompatResources.getDrawable(inputText.getContext(), dataIsErrorValue ? 2131231267 : 2131231281);
             }
             // focusHandler is a plain getter and is not observed. It is re-read only when data
             // changes or on a full rebind.
@@ -350,18 +350,18 @@ public class AdapterItemEntryInputConnectionWayItemBindingImpl extends AdapterIt
                 this.hintTextView.setVisibility(dataVisibleVisibility);
         }
         if ((dirtyFlags & 0x46L) != 0) {
-                ViewBindingAdapter.setBackground(this.inputEditText, dataIsErrorBackground);
+                ViewBindingAdapter.setBackground(this.inputText, dataIsErrorBackground);
         }
         if ((dirtyFlags & 0x43L) != 0) {
-                TextViewBindingAdapter.setText(this.inputEditText, dataConnectionWayValue);
+                TextViewBindingAdapter.setText(this.inputText, dataConnectionWayValue);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-                DataBindingAdapters.setFocusChangeListener(this.inputEditText, dataFocusHandler);
+                DataBindingAdapters.setFocusChangeListener(this.inputText, dataFocusHandler);
         }
         // Only a full rebind (0x40) installs the watcher. It is attached once per invalidateAll,
         // not on every text change.
         if ((dirtyFlags & 0x40L) != 0) {
-                TextViewBindingAdapter.setTextWatcher(this.inputEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, textInverseListener);
+                TextViewBindingAdapter.setTextWatcher(this.inputText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, textInverseListener);
         }
         if ((dirtyFlags & 0x52L) != 0) {
                 TextViewBindingAdapter.setText(this.textInfoView, dataTextInfoValueText);

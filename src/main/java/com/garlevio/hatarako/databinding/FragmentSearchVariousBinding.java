@@ -26,7 +26,7 @@ public abstract class FragmentSearchVariousBinding extends ViewDataBinding {
     public final TextView descriptionText;
 
     @NonNull
-    public final FragmentSearchConditionBottomBinding conditionBottomBinding;
+    public final FragmentSearchConditionBottomBinding searchConditionBottom;
 
     /**
      * The implementation must pass views in exactly this parameter order, since they are matched
@@ -38,7 +38,7 @@ public abstract class FragmentSearchVariousBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.descriptionText = descriptionText;
-        this.conditionBottomBinding = conditionBottomBinding;
+        this.searchConditionBottom = conditionBottomBinding;
     }
 
 

@@ -16,7 +16,7 @@ public abstract class JobDetailContentsButtonGroupMiddleBinding extends ViewData
     @NonNull
     public final com.google.android.material.button.MaterialButton myFirstButton;
     @NonNull
-    public final com.garlevio.hatarako.databinding.JobDetailKininaruButtonBinding kininaruBinding;
+    public final com.garlevio.hatarako.databinding.JobDetailKininaruButtonBinding myKininaruButton;
     @NonNull
     public final com.google.android.material.button.MaterialButton mySecondButton;
     @NonNull
@@ -43,7 +43,7 @@ public abstract class JobDetailContentsButtonGroupMiddleBinding extends ViewData
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.myFirstButton = firstButton;
-        this.kininaruBinding = kininaruBinding;
+        this.myKininaruButton = kininaruBinding;
         this.mySecondButton = secondButton;
         this.myBarometer = iconImage;
         this.myKininaruLabel = label;
