@@ -13,15 +13,15 @@ public abstract class AdapterItemJobExperienceInputDetailItemBinding extends and
   @NonNull
   public final android.widget.EditText descriptionInput;
   @NonNull
-  public final android.widget.TextView labelView;
+  public final android.widget.TextView endDateView;
   @NonNull
-  public final android.widget.TextView valueView;
+  public final android.widget.TextView insertIcon;
   @NonNull
   public final android.widget.TextView unitView;
   @NonNull
-  public final android.widget.TextView hintView;
+  public final android.widget.TextView startDateView;
   @NonNull
-  public final android.widget.LinearLayout container;
+  public final android.widget.LinearLayout removeIcon;
 
   /**
    * A boxed Integer, so the position can be left null.
@@ -45,11 +45,11 @@ public abstract class AdapterItemJobExperienceInputDetailItemBinding extends and
       android.widget.LinearLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
     this.descriptionInput = descriptionInput;
-    this.labelView = labelView;
-    this.valueView = valueView;
+    this.endDateView = labelView;
+    this.insertIcon = valueView;
     this.unitView = unitView;
-    this.hintView = hintView;
-    this.container = container;
+    this.startDateView = hintView;
+    this.removeIcon = container;
   }
 
   /**

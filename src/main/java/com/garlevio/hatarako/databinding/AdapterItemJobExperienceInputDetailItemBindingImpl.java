@@ -53,14 +53,14 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
      */
     private long mDirtyFlags = -1L;
         /**
-         * Pushes user edits of editText back into cardTitle. It reads mDetailData once into a
+         * Pushes user edits of descriptionInput back into cardTitle. It reads mDetailData once into a
          * local. If detailData or its cardTitle is null, the edit is dropped without error.
          */
         private InverseBindingListener editTextandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                // writes the text of editText back to detailData.getCardTitle()
-                String callbackArg_0 = TextViewBindingAdapter.getTextString(editText);
+                // writes the text of descriptionInput back to detailData.getCardTitle()
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(descriptionInput);
                 // localize variables for thread safety
                 // detailData != null
                 boolean detailDataJavaLangObjectNull = false;
@@ -103,7 +103,7 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
             , (LinearLayout) bindings[2]
             );
         // Clears the tag each view carried for mapBindings, so the view no longer holds it.
-        this.editText.setTag(null);
+        this.descriptionInput.setTag(null);
         this.endDateView.setTag(null);
         this.insertIcon.setTag(null);
         this.startDateView.setTag(null);
@@ -382,21 +382,21 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
 
         if ((dirtyFlags & 0x244L) != 0) {
 
-            TextViewBindingAdapter.setText(this.editText, detailDataCardTitleGet);
+            TextViewBindingAdapter.setText(this.descriptionInput, detailDataCardTitleGet);
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
-            DataBindingAdapters.setErrorState(this.editText, detailDataCardTitleErrorGet);
+            DataBindingAdapters.setErrorState(this.descriptionInput, detailDataCardTitleErrorGet);
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
-            DataBindingAdapters.setFocusChangeListener(this.editText, detailDataCardTitleFocusChangeListener);
+            DataBindingAdapters.setFocusChangeListener(this.descriptionInput, detailDataCardTitleFocusChangeListener);
         }
         // 0x200 comes only from invalidateAll, so the text watcher and click listeners are
         // attached once per full rebind.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, editTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.descriptionInput, null, null, null, editTextandroidTextAttrChanged);
             this.insertIcon.setOnClickListener(mCallback2);
             this.removeIcon.setOnClickListener(mCallback3);
         }

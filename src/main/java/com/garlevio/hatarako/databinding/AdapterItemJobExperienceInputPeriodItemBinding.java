@@ -27,13 +27,13 @@ public abstract class AdapterItemJobExperienceInputPeriodItemBinding extends Vie
   public final CheckBox checkBox;
 
   @NonNull
-  public final TextView endDateView;
+  public final TextView endPeriodText;
 
   @NonNull
-  public final TextView startDateView;
+  public final TextView termLabelText;
 
   @NonNull
-  public final TextView durationView;
+  public final TextView startPeriodText;
 
   /**
    * _localFieldCount sets how many LiveData slots the subclass may register. The views are passed
@@ -44,9 +44,9 @@ public abstract class AdapterItemJobExperienceInputPeriodItemBinding extends Vie
       TextView startDateView, TextView durationView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox = checkBox;
-    this.endDateView = endDateView;
-    this.startDateView = startDateView;
-    this.durationView = durationView;
+    this.endPeriodText = endDateView;
+    this.termLabelText = startDateView;
+    this.startPeriodText = durationView;
   }
 
   public abstract void setPeriodData(

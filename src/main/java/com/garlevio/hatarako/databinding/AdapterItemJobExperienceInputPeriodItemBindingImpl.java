@@ -62,7 +62,7 @@ public class AdapterItemJobExperienceInputPeriodItemBindingImpl extends AdapterI
             );
         // Clearing the tags left by layout inflation keeps them from being mistaken for binding
         // tags later.
-        this.currentlyEmployedCheck.setTag(null);
+        this.checkBox.setTag(null);
         this.endPeriodText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -503,7 +503,7 @@ public class AdapterItemJobExperienceInputPeriodItemBindingImpl extends AdapterI
         // This is one-way: the checkbox follows currentlyEmployed. The user's toggle goes through
         // the mboundView2 click (callback 3), not through the checkbox's own change listener.
         if ((dirtyFlags & 0x2900L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.currentlyEmployedCheck, periodDataCurrentlyEmployedGetValue);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, periodDataCurrentlyEmployedGetValue);
         }
         // Listeners do not depend on data, so they are attached only on a full refresh. The
         // handlers look up mPeriodData and mEvent when clicked.

@@ -30,17 +30,17 @@ public abstract class AdapterItemMemberRegistrationInputPasswordBinding
      * These fields are public and final, so callers reach each view directly after binding.
      */
     @NonNull
-    public final ImageButton passwordToggleButton;
+    public final ImageButton clearConfirmInputButton;
     @NonNull
-    public final TextView passwordLabel;
-    @NonNull
-    public final EditText passwordInput;
-    @NonNull
-    public final ImageButton confirmToggleButton;
-    @NonNull
-    public final TextView confirmLabel;
+    public final TextView confirmErrorText;
     @NonNull
     public final EditText confirmInput;
+    @NonNull
+    public final ImageButton clearPasswordInputButton;
+    @NonNull
+    public final TextView passwordErrorText;
+    @NonNull
+    public final EditText passwordInput;
     @NonNull
     public final CheckBox showPasswordCheckBox;
 
@@ -73,12 +73,12 @@ public abstract class AdapterItemMemberRegistrationInputPasswordBinding
                 localFieldCount
         );
 
-        this.passwordToggleButton = passwordToggleButton;
-        this.passwordLabel = passwordLabel;
-        this.passwordInput = passwordInput;
-        this.confirmToggleButton = confirmToggleButton;
-        this.confirmLabel = confirmLabel;
-        this.confirmInput = confirmInput;
+        this.clearConfirmInputButton = passwordToggleButton;
+        this.confirmErrorText = passwordLabel;
+        this.confirmInput = passwordInput;
+        this.clearPasswordInputButton = confirmToggleButton;
+        this.passwordErrorText = confirmLabel;
+        this.passwordInput = confirmInput;
         this.showPasswordCheckBox = showPasswordCheckBox;
     }
 
