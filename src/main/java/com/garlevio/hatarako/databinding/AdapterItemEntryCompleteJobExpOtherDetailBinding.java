@@ -31,7 +31,7 @@ public abstract class AdapterItemEntryCompleteJobExpOtherDetailBinding extends V
     @Bindable
     protected Integer rowIndex;
     @Bindable
-    protected EntryCompleteViewModel mViewModel;
+    protected EntryCompleteViewModel viewModel;
     @Bindable
     protected EntryCompleteJobExperienceDetailOtherData detailData;
     protected AdapterItemEntryCompleteJobExpOtherDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText inputText, TextView titleText, TextView hintText, TextView valueText, TextView unitText) {
@@ -48,7 +48,7 @@ public abstract class AdapterItemEntryCompleteJobExpOtherDetailBinding extends V
      */
     @Nullable
     public EntryCompleteViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
     public abstract void setRowIndex(@Nullable Integer RowIndex);
     public abstract void setDetailData(@Nullable EntryCompleteJobExperienceDetailOtherData DetailData);

@@ -24,9 +24,9 @@ public abstract class AdapterItemEntryCompleteJobExpPeriodBinding extends ViewDa
     @NonNull
     public final android.widget.TextView titleText;
     @Bindable
-    protected IEntryJobExperienceEvent mEvent;
+    protected IEntryJobExperienceEvent event;
     @Bindable
-    protected EntryCompleteJobExperiencePeriodData mPeriodData;
+    protected EntryCompleteJobExperiencePeriodData periodData;
 
     protected AdapterItemEntryCompleteJobExpPeriodBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.CheckBox checkBox, android.widget.TextView endPeriodText, android.widget.TextView detailText, android.widget.TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -125,7 +125,7 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
      */
     @Override
     public void setCallback(@Nullable IViewCallback callback) {
-        this.callback = callback;
+        this.mCallback = callback;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }
@@ -138,7 +138,7 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
      */
     @Override
     public void setTrackingSource(@Nullable AATrackingProp41Source trackingSource) {
-        this.trackingSource = trackingSource;
+        this.mTrackingSource = trackingSource;
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }
@@ -147,7 +147,7 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
     }
     @Override
     public void setCellData(@Nullable EntryConfCellData cellData) {
-        this.cellData = cellData;
+        this.mCellData = cellData;
         synchronized(this) {
             this.dirtyFlags |= 4L;
         }
@@ -163,8 +163,8 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                IViewCallback callback = this.callback;
-                AATrackingProp41Source trackingSource = this.trackingSource;
+                IViewCallback callback = this.mCallback;
+                AATrackingProp41Source trackingSource = this.mTrackingSource;
                 boolean javaLangObjectNull = false;
                 if ((callback) != null) {
                     javaLangObjectNull = true;
@@ -186,7 +186,7 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
             // Runs after the checkbox has toggled, so isChecked already holds the new state.
             case 3: {
                 CheckBox checkBox;
-                IViewCallback callback = this.callback;
+                IViewCallback callback = this.mCallback;
                 boolean javaLangObjectNull = false;
                 javaLangObjectNull = ((callback) != null);
                 if (javaLangObjectNull) {
@@ -207,7 +207,7 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
             // The second checkbox reports through setAllChecked, not setEntryChecked.
             case 5: {
                 CheckBox checkBox;
-                IViewCallback callback = this.callback;
+                IViewCallback callback = this.mCallback;
                 boolean javaLangObjectNull = false;
                 javaLangObjectNull = ((callback) != null);
                 if (javaLangObjectNull) {
@@ -219,7 +219,7 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
                 break;
             }
             case 6: {
-                IViewCallback callback = this.callback;
+                IViewCallback callback = this.mCallback;
                 boolean javaLangObjectNull = false;
                 if ((callback) != null) {
                     javaLangObjectNull = true;
@@ -230,7 +230,7 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
                 break;
             }
             case 7: {
-                IViewCallback callback = this.callback;
+                IViewCallback callback = this.mCallback;
                 boolean javaLangObjectNull = false;
                 if ((callback) != null) {
                     javaLangObjectNull = true;
@@ -254,7 +254,7 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        EntryConfCellData cellData = this.cellData;
+        EntryConfCellData cellData = this.mCellData;
         String actionLabel = null;
         String statusMessage = null;
         boolean mailMagazineChecked = false;

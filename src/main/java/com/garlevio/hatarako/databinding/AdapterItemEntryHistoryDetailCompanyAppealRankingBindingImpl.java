@@ -149,7 +149,7 @@ public class AdapterItemEntryHistoryDetailCompanyAppealRankingBindingImpl extend
 
     @Override
     public void setRankingData(@Nullable EntryHistoryDetailCompanyAppealRankingData rankingData) {
-        this.rankingData = rankingData;
+        this.mRankingData = rankingData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -159,7 +159,7 @@ public class AdapterItemEntryHistoryDetailCompanyAppealRankingBindingImpl extend
 
     @Override
     public void setRankingViewHolder(@Nullable EntryHistoryDetailCompanyAppealRankingViewHolder rankingViewHolder) {
-        this.rankingViewHolder = rankingViewHolder;
+        this.mRankingViewHolder = rankingViewHolder;
         synchronized(this) {
             // This bit matches none of the masks in executeBindings, so changing only the holder
             // updates no view. onClick reads the holder at click time instead.
@@ -183,7 +183,7 @@ public class AdapterItemEntryHistoryDetailCompanyAppealRankingBindingImpl extend
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        EntryHistoryDetailCompanyAppealRankingData rankingData = this.rankingData;
+        EntryHistoryDetailCompanyAppealRankingData rankingData = this.mRankingData;
         String firstRank = null;
         String secondRank = null;
         String thirdRank = null;
@@ -328,13 +328,13 @@ public class AdapterItemEntryHistoryDetailCompanyAppealRankingBindingImpl extend
         // Ids other than 1 and 2 are ignored. With no view holder set, a click does nothing.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                EntryHistoryDetailCompanyAppealRankingViewHolder rankingViewHolder = this.rankingViewHolder;
+                EntryHistoryDetailCompanyAppealRankingViewHolder rankingViewHolder = this.mRankingViewHolder;
                 if (rankingViewHolder != null) {
                     rankingViewHolder.scrollToNext();
                 }
             }
         } else {
-            EntryHistoryDetailCompanyAppealRankingViewHolder rankingViewHolder = this.rankingViewHolder;
+            EntryHistoryDetailCompanyAppealRankingViewHolder rankingViewHolder = this.mRankingViewHolder;
             if (rankingViewHolder != null) {
                 rankingViewHolder.scrollToPrevious();
             }

@@ -73,7 +73,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
             @Override
             public void onChange() {
                 final String s = TextViewBindingAdapter.getTextString(editText);
-                final HelpSelfPrInputMultiLineQ10Data data = AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl.this.data;
+                final HelpSelfPrInputMultiLineQ10Data data = AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl.this.mData;
                 boolean b = false;
                 if (data != null) {
                     b = true;
@@ -208,7 +208,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
 
     @Override
     public void setData(@Nullable final HelpSelfPrInputMultiLineQ10Data data) {
-        this.data = data;
+        this.mData = data;
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
@@ -225,7 +225,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final HelpSelfPrInputMultiLineQ10Data data = this.data;
+        final HelpSelfPrInputMultiLineQ10Data data = this.mData;
         boolean requestFocus = false;
         String hintText = null;
         String titleString = null;

@@ -96,7 +96,7 @@ public class AdapterItemHelpSelfPrQuestSelectionType02BindingImpl extends Adapte
 
     @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.HelpSelfPrQuestTemplate02Data Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // 0x2 refreshes the texts and the selection visuals. The click listener is not
             // reinstalled because it reads this.data only when tapped.
@@ -137,7 +137,7 @@ public class AdapterItemHelpSelfPrQuestSelectionType02BindingImpl extends Adapte
             // pass then trigger another pass instead of being lost.
             mDirtyFlags = 0;
         }
-        HelpSelfPrQuestTemplate02Data data = this.data;
+        HelpSelfPrQuestTemplate02Data data = this.mData;
         Boolean dataIsSelectedValue = null;
         Drawable checkDrawable = null;
         Drawable backgroundDrawable = null;
@@ -208,7 +208,7 @@ public class AdapterItemHelpSelfPrQuestSelectionType02BindingImpl extends Adapte
         // data != null
         boolean dataJavaLangObjectNull = false;
         // data
-        HelpSelfPrQuestTemplate02Data data = this.data;
+        HelpSelfPrQuestTemplate02Data data = this.mData;
 
         // With no data bound, a tap does nothing.
         dataJavaLangObjectNull = (data) != (null);

@@ -54,7 +54,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(inputEdit);
             // item
-            LanguageInputOtherData item = AdapterItemInputLanguageOtherTextItemBindingImpl.this.item;
+            LanguageInputOtherData item = AdapterItemInputLanguageOtherTextItemBindingImpl.this.mItem;
             // item != null
             boolean itemJavaLangObjectNull = false;
             // item.getText()
@@ -219,7 +219,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
     public void setItem(@Nullable LanguageInputOtherData Item) {
         // Bit 0x20 is part of every per-field mask in executeBindings(), so a new item refreshes all views and
         // moves all five LiveData registrations to it.
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -236,7 +236,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LanguageInputOtherData item = this.item;
+        LanguageInputOtherData item = this.mItem;
         // error view visibility: VISIBLE or GONE
         int errorViewVisibility = 0;
         int count = 0;

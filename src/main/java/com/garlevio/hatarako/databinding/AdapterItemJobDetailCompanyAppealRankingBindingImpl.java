@@ -149,7 +149,7 @@ public class AdapterItemJobDetailCompanyAppealRankingBindingImpl extends Adapter
      */
     @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.company.JobDetailCompanyAppealRankingData Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -162,7 +162,7 @@ public class AdapterItemJobDetailCompanyAppealRankingBindingImpl extends Adapter
      */
     @Override
     public void setViewHolder(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.company.JobDetailCompanyAppealRankingViewHolder ViewHolder) {
-        this.viewHolder = ViewHolder;
+        this.mViewHolder = ViewHolder;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -179,7 +179,7 @@ public class AdapterItemJobDetailCompanyAppealRankingBindingImpl extends Adapter
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety
-                com.garlevio.hatarako.presentation.ui.jobdetail.company.JobDetailCompanyAppealRankingViewHolder holder = this.viewHolder;
+                com.garlevio.hatarako.presentation.ui.jobdetail.company.JobDetailCompanyAppealRankingViewHolder holder = this.mViewHolder;
                 boolean viewHolderJavaLangObjectNull = false;
                 viewHolderJavaLangObjectNull = (holder) != (null);
                 if (viewHolderJavaLangObjectNull) {
@@ -190,7 +190,7 @@ public class AdapterItemJobDetailCompanyAppealRankingBindingImpl extends Adapter
             case 1: {
                 // localize variables for thread safety
                 boolean viewHolderJavaLangObjectNull = false;
-                com.garlevio.hatarako.presentation.ui.jobdetail.company.JobDetailCompanyAppealRankingViewHolder holder = this.viewHolder;
+                com.garlevio.hatarako.presentation.ui.jobdetail.company.JobDetailCompanyAppealRankingViewHolder holder = this.mViewHolder;
                 viewHolderJavaLangObjectNull = (holder) != (null);
                 if (viewHolderJavaLangObjectNull) {
                     holder.scrollToPrevious();
@@ -211,7 +211,7 @@ public class AdapterItemJobDetailCompanyAppealRankingBindingImpl extends Adapter
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garlevio.hatarako.presentation.ui.jobdetail.company.JobDetailCompanyAppealRankingData data = this.data;
+        com.garlevio.hatarako.presentation.ui.jobdetail.company.JobDetailCompanyAppealRankingData data = this.mData;
         java.lang.String dataWorkTypeRankingInt1 = null;
         java.util.List<com.garlevio.hatarako.presentation.ui.jobdetail.company.JobDetailCompanyPictureData> dataPictureList = null;
         java.lang.String dataWorkTypeRankingInt0 = null;

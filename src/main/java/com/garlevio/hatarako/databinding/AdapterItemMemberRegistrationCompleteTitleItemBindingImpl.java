@@ -152,7 +152,7 @@ public class AdapterItemMemberRegistrationCompleteTitleItemBindingImpl
 
     @Override
     public void setTitleData(@Nullable EntryAccordionTitleData entryAccordionTitleData) {
-        this.titleData = entryAccordionTitleData;
+        this.mTitleData = entryAccordionTitleData;
 
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -174,7 +174,7 @@ public class AdapterItemMemberRegistrationCompleteTitleItemBindingImpl
             dirtyFlags = 0x0L;
         }
 
-        EntryAccordionTitleData localTitleData = titleData;
+        EntryAccordionTitleData localTitleData = mTitleData;
 
         boolean localDataIsOpen;
 

@@ -222,7 +222,7 @@ public class AdapterItemProfileConfirmBasicInfoBindingImpl extends AdapterItemPr
 
     @Override
     public void setViewEntity(@Nullable ProfileConfirmViewEntity ViewEntity) {
-        this.viewEntity = ViewEntity;
+        this.mViewEntity = ViewEntity;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -232,7 +232,7 @@ public class AdapterItemProfileConfirmBasicInfoBindingImpl extends AdapterItemPr
 
     @Override
     public void setItemClickListener(@Nullable OnItemClickListener ItemClickListener) {
-        this.itemClickListener = ItemClickListener;
+        this.mItemClickListener = ItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -258,12 +258,12 @@ public class AdapterItemProfileConfirmBasicInfoBindingImpl extends AdapterItemPr
         java.lang.String viewEntityGender = null;
         java.lang.String viewEntityFirstName = null;
         java.lang.String viewEntityBirthday = null;
-        com.garlevio.hatarako.presentation.ui.profile.data.ProfileConfirmViewEntity viewEntity = this.viewEntity;
+        com.garlevio.hatarako.presentation.ui.profile.data.ProfileConfirmViewEntity viewEntity = this.mViewEntity;
         java.lang.String viewEntityLastName = null;
         java.lang.String viewEntityPostalCode = null;
         java.lang.String viewEntityCity = null;
         java.lang.String viewEntityPrefecture = null;
-        com.garlevio.hatarako.presentation.ui.profile.adapter.OnItemClickListener itemClickListener = this.itemClickListener;
+        com.garlevio.hatarako.presentation.ui.profile.adapter.OnItemClickListener itemClickListener = this.mItemClickListener;
         java.lang.String viewEntityFirstNameKana = null;
         java.lang.String viewEntityLastNameKana = null;
         java.lang.String viewEntityPhone = null;

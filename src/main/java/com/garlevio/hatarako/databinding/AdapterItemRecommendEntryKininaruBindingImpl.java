@@ -135,7 +135,7 @@ public class AdapterItemRecommendEntryKininaruBindingImpl extends AdapterItemRec
     public void setAction(@Nullable com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction Action) {
         // No view depends on action, because onClick reads action at click time. The 0x1 bit
         // therefore triggers a pass that changes nothing on screen.
-        this.action = Action;
+        this.mAction = Action;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -146,7 +146,7 @@ public class AdapterItemRecommendEntryKininaruBindingImpl extends AdapterItemRec
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData Data) {
         // Bit 0x2 makes the next executeBindings rewrite every text, every visibility and the
         // check state.
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -169,9 +169,9 @@ public class AdapterItemRecommendEntryKininaruBindingImpl extends AdapterItemRec
             case 1: {
                 // localize variables for thread safety
                 // action
-                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction actionJavaLangObjectNull = action;
+                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction actionJavaLangObjectNull = mAction;
                 // data
-                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData dataJavaLangObjectNull = data;
+                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData dataJavaLangObjectNull = mData;
                 if (actionJavaLangObjectNull != null && dataJavaLangObjectNull != null) {
                     actionJavaLangObjectNull.onJobItemClicked(dataJavaLangObjectNull.getJobMgrNo(), dataJavaLangObjectNull.getItemType());
                 }
@@ -180,9 +180,9 @@ public class AdapterItemRecommendEntryKininaruBindingImpl extends AdapterItemRec
             case 2: {
                 // localize variables for thread safety
                 // action
-                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction actionJavaLangObjectNull = action;
+                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction actionJavaLangObjectNull = mAction;
                 // data
-                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData dataJavaLangObjectNull = data;
+                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData dataJavaLangObjectNull = mData;
                 if (actionJavaLangObjectNull != null && dataJavaLangObjectNull != null) {
                     // The checked flag comes from data, not from the CheckBox view's current
                     // state.
@@ -193,9 +193,9 @@ public class AdapterItemRecommendEntryKininaruBindingImpl extends AdapterItemRec
             case 3: {
                 // localize variables for thread safety
                 // action
-                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction actionJavaLangObjectNull = action;
+                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction actionJavaLangObjectNull = mAction;
                 // data
-                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData dataJavaLangObjectNull = data;
+                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData dataJavaLangObjectNull = mData;
                 if (actionJavaLangObjectNull != null && dataJavaLangObjectNull != null) {
                     // This is the same call as case 2, so the checkbox and the container report a
                     // click identically.
@@ -215,7 +215,7 @@ public class AdapterItemRecommendEntryKininaruBindingImpl extends AdapterItemRec
             mDirtyFlags = 0;
         }
         // data
-        com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData dataJavaLangObjectNull = data;
+        com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData dataJavaLangObjectNull = mData;
         java.lang.String dataNameLabel = null;
         java.lang.String dataDetailLabel = null;
         java.lang.String dataDateLabel = null;

@@ -269,7 +269,7 @@ public class EntrySummarySideMenuBasicInformationBindingImpl extends EntrySummar
     public void setProfile(@Nullable com.garlevio.hatarako.presentation.ui.profile.data.ProfileConfirmViewEntity Profile) {
         // The field is written before the flag is set, so the executeBindings pass that picks up
         // the flag reads the new profile.
-        this.profile = Profile;
+        this.mProfile = Profile;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -282,7 +282,7 @@ public class EntrySummarySideMenuBasicInformationBindingImpl extends EntrySummar
 
     @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.entry.EntrySummarySideMenuViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -301,8 +301,8 @@ public class EntrySummarySideMenuBasicInformationBindingImpl extends EntrySummar
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garlevio.hatarako.presentation.ui.profile.data.ProfileConfirmViewEntity profile = this.profile;
-        com.garlevio.hatarako.presentation.ui.entry.EntrySummarySideMenuViewModel viewModel = this.viewModel;
+        com.garlevio.hatarako.presentation.ui.profile.data.ProfileConfirmViewEntity profile = this.mProfile;
+        com.garlevio.hatarako.presentation.ui.entry.EntrySummarySideMenuViewModel viewModel = this.mViewModel;
 
         java.lang.String profileLastNameKana = null;
         java.lang.String profileTel = null;

@@ -236,7 +236,7 @@ public class FragmentHelpJobCareerInputBindingImpl extends FragmentHelpJobCareer
     public void setToolbarData(@Nullable HelpJobCareerToolbarData toolbarData_dataBindingTmp) {
         // Setting the field alone does nothing visible. Bit 32 plus requestRebind schedules the
         // toolbar data to be pushed into its include.
-        this.toolbarData = toolbarData_dataBindingTmp;
+        this.mToolbarData = toolbarData_dataBindingTmp;
         synchronized (this) {
             this.mDirtyFlags |= 32L;
         }
@@ -246,7 +246,7 @@ public class FragmentHelpJobCareerInputBindingImpl extends FragmentHelpJobCareer
 
     @Override
     public void setQuestHeaderData(@Nullable HelpJobCareerQuestHeaderData questHeaderData_dataBindingTmp) {
-        this.questHeaderData = questHeaderData_dataBindingTmp;
+        this.mQuestHeaderData = questHeaderData_dataBindingTmp;
         synchronized (this) {
             this.mDirtyFlags |= 128L;
         }
@@ -256,7 +256,7 @@ public class FragmentHelpJobCareerInputBindingImpl extends FragmentHelpJobCareer
 
     @Override
     public void setInputFooterData(@Nullable HelpJobCareerInputFooterData inputFooterData_dataBindingTmp) {
-        this.inputFooterData = inputFooterData_dataBindingTmp;
+        this.mInputFooterData = inputFooterData_dataBindingTmp;
         synchronized (this) {
             this.mDirtyFlags |= 64L;
         }
@@ -267,7 +267,7 @@ public class FragmentHelpJobCareerInputBindingImpl extends FragmentHelpJobCareer
 
     @Override
     public void setHelpJobCareerViewModel(@Nullable HelpJobCareerViewModel helpJobCareerViewModel_dataBindingTmp) {
-        this.helpJobCareerViewModel = helpJobCareerViewModel_dataBindingTmp;
+        this.mHelpJobCareerViewModel = helpJobCareerViewModel_dataBindingTmp;
         synchronized (this) {
             this.mDirtyFlags |= 256L;
         }
@@ -286,12 +286,12 @@ public class FragmentHelpJobCareerInputBindingImpl extends FragmentHelpJobCareer
             this.mDirtyFlags = 0L;
         }
 
-        HelpJobCareerToolbarData toolbarData_dataBindingTmp = this.toolbarData;
-        HelpJobCareerInputFooterData inputFooterData_dataBindingTmp = this.inputFooterData;
+        HelpJobCareerToolbarData toolbarData_dataBindingTmp = this.mToolbarData;
+        HelpJobCareerInputFooterData inputFooterData_dataBindingTmp = this.mInputFooterData;
         float dpToPx = 0.0f;
         int dataBindingTmp = 0;
-        HelpJobCareerQuestHeaderData questHeaderData_dataBindingTmp = this.questHeaderData;
-        HelpJobCareerViewModel helpJobCareerViewModel_dataBindingTmp = this.helpJobCareerViewModel;
+        HelpJobCareerQuestHeaderData questHeaderData_dataBindingTmp = this.mQuestHeaderData;
+        HelpJobCareerViewModel helpJobCareerViewModel_dataBindingTmp = this.mHelpJobCareerViewModel;
         LiveData<Boolean> isLoading = null;
         LiveData<Boolean> isEmpty = null;
 

@@ -174,7 +174,7 @@ public class FragmentSearchCommuteTimeAndTransferCountBindingImpl
     }
     @Override
     public void setCommuteTimeViewModel(@Nullable com.garlevio.hatarako.presentation.ui.search.commutetime.SearchCommuteTimeViewModel CommuteTimeViewModel) {
-        this.commuteTimeViewModel = CommuteTimeViewModel;
+        this.mCommuteTimeViewModel = CommuteTimeViewModel;
         // A new view model makes all three LiveData sources be re-read and re-registered, since
         // 0x10 is in masks 0x31, 0x32 and 0x34.
         synchronized(this) {
@@ -239,7 +239,7 @@ public class FragmentSearchCommuteTimeAndTransferCountBindingImpl
             this.dirtyFlags = 0;
         }
         java.lang.String customViewModelDisplayText = null;
-        SearchCommuteTimeViewModel commuteTimeViewModel = this.commuteTimeViewModel;
+        SearchCommuteTimeViewModel commuteTimeViewModel = this.mCommuteTimeViewModel;
         Drawable moveTimeInputStateDrawable = null;
         Drawable stationChangeNumZeroSelectColor = null;
         Drawable stationChangeNumNonSelectSelectColor = null;
@@ -384,35 +384,35 @@ public class FragmentSearchCommuteTimeAndTransferCountBindingImpl
             case 1: {
                 // The field is copied to a local and null-checked, so a click before a view model
                 // is set, or after it is cleared, does nothing.
-                SearchCommuteTimeViewModel commuteTimeViewModel = this.commuteTimeViewModel;
+                SearchCommuteTimeViewModel commuteTimeViewModel = this.mCommuteTimeViewModel;
                 if (commuteTimeViewModel != null) {
                     commuteTimeViewModel.selectStationChangeNum(StationChangeNum.NON_SELECT);
                 }
                 break;
             }
             case 2: {
-                SearchCommuteTimeViewModel commuteTimeViewModel = this.commuteTimeViewModel;
+                SearchCommuteTimeViewModel commuteTimeViewModel = this.mCommuteTimeViewModel;
                 if (commuteTimeViewModel != null) {
                     commuteTimeViewModel.selectStationChangeNum(StationChangeNum.ZERO);
                 }
                 break;
             }
             case 3: {
-                SearchCommuteTimeViewModel commuteTimeViewModel = this.commuteTimeViewModel;
+                SearchCommuteTimeViewModel commuteTimeViewModel = this.mCommuteTimeViewModel;
                 if (commuteTimeViewModel != null) {
                     commuteTimeViewModel.selectStationChangeNum(StationChangeNum.ONE);
                 }
                 break;
             }
             case 4: {
-                SearchCommuteTimeViewModel commuteTimeViewModel = this.commuteTimeViewModel;
+                SearchCommuteTimeViewModel commuteTimeViewModel = this.mCommuteTimeViewModel;
                 if (commuteTimeViewModel != null) {
                     commuteTimeViewModel.selectStationChangeNum(StationChangeNum.TWO);
                 }
                 break;
             }
             case 5: {
-                SearchCommuteTimeViewModel commuteTimeViewModel = this.commuteTimeViewModel;
+                SearchCommuteTimeViewModel commuteTimeViewModel = this.mCommuteTimeViewModel;
                 if (commuteTimeViewModel != null) {
                     commuteTimeViewModel.selectStationChangeNum(StationChangeNum.THREE);
                 }
@@ -421,7 +421,7 @@ public class FragmentSearchCommuteTimeAndTransferCountBindingImpl
             // Id 6 belongs to relativeLayout, the move time box, and opens the required-time
             // dialog instead of selecting a transfer count.
             case 6: {
-                SearchCommuteTimeViewModel commuteTimeViewModel = this.commuteTimeViewModel;
+                SearchCommuteTimeViewModel commuteTimeViewModel = this.mCommuteTimeViewModel;
                 if (commuteTimeViewModel != null) {
                     commuteTimeViewModel.selectDialog(DialogSelection.TIME_REQUIRED);
                 }

@@ -112,7 +112,7 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
 
     @Override
     public void setCellData(@Nullable com.garlevio.hatarako.presentation.ui.search.data.CellData CellData) {
-        this.cellData = CellData;
+        this.mCellData = CellData;
         synchronized(this) {
             // Bit 3 is in every view mask, so a new CellData re-reads every field and re-registers
             // all three LiveData slots. Click listeners are left as they are.
@@ -123,7 +123,7 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
     }
     @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 4 is outside the 0x2f mask, so a new view model redraws nothing. It is only read
             // when a click arrives.
@@ -184,7 +184,7 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CellData data = cellData;
+        CellData data = mCellData;
         String name;
         int dividerColor;
         int selectCheckBoxVisibility;
@@ -315,8 +315,8 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = this.cellData;
-        com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationViewModel viewModel = this.viewModel;
+        com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = this.mCellData;
+        com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationViewModel viewModel = this.mViewModel;
 
         switch(sourceId) {
             // Handles clicks on the end layout. A null view model drops the click, and cellData is

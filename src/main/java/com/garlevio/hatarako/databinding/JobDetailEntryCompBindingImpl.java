@@ -97,7 +97,7 @@ public class JobDetailEntryCompBindingImpl extends JobDetailEntryCompBinding  {
 
     @Override
     public void setData(@Nullable com.garlevio.hatarako.domain.data.jobdetail.JobDetailSelectEntity Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Bit 0x1 marks an entity change. Setting a null entity still triggers a pass, which
             // blanks every text.
@@ -121,7 +121,7 @@ public class JobDetailEntryCompBindingImpl extends JobDetailEntryCompBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garlevio.hatarako.domain.data.jobdetail.JobDetailSelectEntity Data = this.data;
+        com.garlevio.hatarako.domain.data.jobdetail.JobDetailSelectEntity Data = this.mData;
         java.lang.String dataCompAddrLines = null;
         java.lang.String dataOboName = null;
         com.garlevio.hatarako.data.enums.SelectionLabelType dataLabelType = null;

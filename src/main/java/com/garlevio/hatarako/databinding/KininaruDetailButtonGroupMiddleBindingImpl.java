@@ -152,7 +152,7 @@ public class KininaruDetailButtonGroupMiddleBindingImpl extends KininaruDetailBu
 
     @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.kininaru.adapter.kininarudetail.KininaruDetailButtonGroupMiddleData Data) {
-        this.data = Data;
+        this.mData = Data;
         // Bit 0x4 marks data as changed. Masks 0x14 read it, so only the data-driven views are
         // recomputed.
         synchronized(this) {
@@ -163,7 +163,7 @@ public class KininaruDetailButtonGroupMiddleBindingImpl extends KininaruDetailBu
     }
     @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.kininaru.KininaruDetailViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -216,7 +216,7 @@ public class KininaruDetailButtonGroupMiddleBindingImpl extends KininaruDetailBu
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.garlevio.hatarako.presentation.ui.kininaru.KininaruDetailViewModel viewModel = this.viewModel;
+        com.garlevio.hatarako.presentation.ui.kininaru.KininaruDetailViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -276,8 +276,8 @@ public class KininaruDetailButtonGroupMiddleBindingImpl extends KininaruDetailBu
         int dataTelNumberIsEmptyViewGONEViewVISIBLE = 0;
         int currentUserRegDataOnedViewVISIBLEViewGONE = 0;
         int currentUserRegDataOnedViewGONEViewVISIBLE = 0;
-        com.garlevio.hatarako.presentation.ui.kininaru.adapter.kininarudetail.KininaruDetailButtonGroupMiddleData data = this.data;
-        com.garlevio.hatarako.presentation.ui.kininaru.KininaruDetailViewModel viewModel = this.viewModel;
+        com.garlevio.hatarako.presentation.ui.kininaru.adapter.kininarudetail.KininaruDetailButtonGroupMiddleData data = this.mData;
+        com.garlevio.hatarako.presentation.ui.kininaru.KininaruDetailViewModel viewModel = this.mViewModel;
 
         // Runs when data changed (0x4) or on full invalidation (0x10).
         if ((dirtyFlags & 0x14L) != 0) {
