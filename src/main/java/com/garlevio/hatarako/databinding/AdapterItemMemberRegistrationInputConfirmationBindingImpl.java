@@ -57,7 +57,7 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
 
                 if (localIsNull) {
                     localLiveData
-                        .q(localValue);
+                        .setValue(localValue);
                 }
             }
         }

@@ -188,7 +188,7 @@ public class EntrySummarySideMenuItemBindingImpl extends EntrySummarySideMenuIte
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The separator is forced on, and only during a full rebind.
-            this.separatorLine.setShowFlag(Boolean.TRUE);
+            this.separatorLine.setVisibleFlag(Boolean.TRUE);
         }
         // Mask 0xc means left text changed or a full rebind. The mask 0xa below means right text
         // changed or a full rebind.

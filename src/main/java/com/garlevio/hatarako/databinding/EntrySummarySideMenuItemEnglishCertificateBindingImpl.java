@@ -237,7 +237,7 @@ public class EntrySummarySideMenuItemEnglishCertificateBindingImpl extends Entry
         // All views are written together, because each one depends on the same entity bit.
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView0.setVisibility(entityRowVisibility);
-            this.separatorLine.setShowFlag(entityShowSeparator);
+            this.separatorLine.setVisibleFlag(entityShowSeparator);
             TextViewBindingAdapter.setText(this.firstText, entityFirstText);
             this.firstText.setVisibility(entityFirstTextVisibility);
             TextViewBindingAdapter.setText(this.secondText, entitySecondText);

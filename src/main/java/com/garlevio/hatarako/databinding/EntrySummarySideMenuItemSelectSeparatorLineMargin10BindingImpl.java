@@ -201,7 +201,7 @@ public class EntrySummarySideMenuItemSelectSeparatorLineMargin10BindingImpl exte
         if ((dirtyFlags & 0x8L) != 0) {
             // The separator flag is set to TRUE only during a full rebind. Hiding relies on the
             // container's visibility.
-            this.separatorLine.setShowFlag(Boolean.TRUE);
+            this.separatorLine.setVisibleFlag(Boolean.TRUE);
         }
         executeBindingsOn(separatorLine);
     }

@@ -184,7 +184,7 @@ public class EntrySummarySideMenuItemSeparatorLineMargin10BindingImpl extends En
         if ((dirtyFlags & 0xcL) != 0) {
             // Mask 0xc means visible changed or a full rebind. The raw Boolean, including null,
             // reaches the separator unchanged.
-            this.separatorLine.setShowFlag(visible);
+            this.separatorLine.setVisibleFlag(visible);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.leftText, leftText);

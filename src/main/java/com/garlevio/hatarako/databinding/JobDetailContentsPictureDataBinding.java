@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsPictureData;
 
 /**
- * Base binding for the picture row. It holds pictureData and exposes pictureView and captionText;
+ * Base binding for the picture row. It holds mData and exposes pictureView and captionText;
  * setData and the binding logic belong to a subclass.
  */
 public abstract class JobDetailContentsPictureDataBinding extends ViewDataBinding {
   @Bindable
-  protected ContentsPictureData pictureData;
+  protected ContentsPictureData mData;
 
   @NonNull
   public final ImageView pictureView;

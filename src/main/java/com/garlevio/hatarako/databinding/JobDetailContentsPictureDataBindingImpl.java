@@ -81,7 +81,7 @@ public class JobDetailContentsPictureDataBindingImpl extends JobDetailContentsPi
 
     @Override
     public void setData(@Nullable ContentsPictureData Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Bit 0x1 records that data was replaced. It is set under the lock so a concurrent
             // executeBindings cannot clear it unseen.
@@ -105,7 +105,7 @@ public class JobDetailContentsPictureDataBindingImpl extends JobDetailContentsPi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ContentsPictureData data = this.data;
+        ContentsPictureData data = this.mData;
         String dataPictureAltText = null;
         String dataPictureUrl = null;
         boolean dataPictureAltTextIsEmpty = false;

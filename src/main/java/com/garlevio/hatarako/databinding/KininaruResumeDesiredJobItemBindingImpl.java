@@ -131,7 +131,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
     }
     @Override
     public void setData(@Nullable EntryInputDesiredJobData Data) {
-        this.mData = Data;
+        this.mDesiredJobData = Data;
         synchronized(this) {
             // 0x200 is in every data mask, so a new data object rereads every property and moves
             // all eight LiveData registrations to it.
@@ -254,7 +254,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
         String dataTitle = null;
         String dataJobTypeText = null;
         String dataJobCategoryText1 = null;
-        EntryInputDesiredJobData data1 = mData;
+        EntryInputDesiredJobData data1 = mDesiredJobData;
         LiveData<Boolean> data1Enable = null;
         Boolean dataEnableGet = null;
         boolean dataEnableGet1 = false;
@@ -538,7 +538,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
             this.jobCategory.setEnabled(dataJobCategoryEnableGet1);
             DataBindingAdapters.bindEnabled(this.jobCategory, dataJobCategoryEnableGet1);
         }
-        // Listeners are attached only on full invalidation. They read mData and
+        // Listeners are attached only on full invalidation. They read mDesiredJobData and
         // mHopeConditionsEvent at click time, so changing those needs no rebind.
         if ((dirtyFlags & 0x400L) != 0) {
 
@@ -573,7 +573,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // data
-        EntryInputDesiredJobData data = mData;
+        EntryInputDesiredJobData data = mDesiredJobData;
         // hopeConditionsEvent
         IEntryHopeConditionsEvent hopeConditionsEvent = mHopeConditionsEvent;
         // data != null

@@ -144,7 +144,7 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
      */
     @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperiencePeriodData Data) {
-        this.mData = Data;
+        this.mPeriodData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -153,11 +153,11 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
     }
     /**
      * Marks bit 0x800. The 0x17ff value mask leaves this bit out, so a new event recomputes no
-     * view state. The click callbacks read mEvent only when a click happens.
+     * view state. The click callbacks read mPeriodEvent only when a click happens.
      */
     @Override
     public void setEvent(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent Event) {
-        this.mEvent = Event;
+        this.mPeriodEvent = Event;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -321,7 +321,7 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        EntryInputJobExperiencePeriodData Data = mData;
+        EntryInputJobExperiencePeriodData Data = mPeriodData;
         int editLinearlayoutVisibility;
         EntryInputJobExperiencePeriodData dataIsUseInputValue;
         java.lang.String dataJobPeriodHintValue;
@@ -364,7 +364,7 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
                 } else {
                     dataIsUseInput = null;
                 }
-                // Registers on every pass, so replacing mData moves the observer to the new
+                // Registers on every pass, so replacing mPeriodData moves the observer to the new
                 // LiveData. A null source registers nothing for id 0.
                 updateLiveDataRegistration(0, dataIsUseInput);
                 if (dataIsUseInput != null) {
@@ -547,7 +547,7 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
             CompoundButtonBindingAdapter.setChecked(this.editJobExperiencePeriodActivityCheckbox, checkboxChecked);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
-            // Attached only on a full invalidate. The listeners look up mData and mEvent at click
+            // Attached only on a full invalidate. The listeners look up mPeriodData and mPeriodEvent at click
             // time, so they never need rebinding.
             this.editJobExperiencePeriodPeriodText.setOnClickListener(mCallback3);
             this.editJobExperiencePeriodEditLayout.setOnClickListener(mCallback4);
@@ -594,23 +594,23 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                EntryInputJobExperiencePeriodData Data = mData;
-                IEntryJobExperienceEvent Event = mEvent;
+                EntryInputJobExperiencePeriodData Data = mPeriodData;
+                IEntryJobExperienceEvent Event = mPeriodEvent;
                 if (Data != null) {
                     Data.selectEndDate(Event);
                 }
                 break;
             }
             case 2: {
-                EntryInputJobExperiencePeriodData Data = mData;
-                IEntryJobExperienceEvent Event = mEvent;
+                EntryInputJobExperiencePeriodData Data = mPeriodData;
+                IEntryJobExperienceEvent Event = mPeriodEvent;
                 if (Data != null) {
                     Data.nextEvent(Event);
                 }
                 break;
             }
             case 3: {
-                EntryInputJobExperiencePeriodData Data = mData;
+                EntryInputJobExperiencePeriodData Data = mPeriodData;
                 if (Data != null) {
                     Data.clearEvent();
                 }

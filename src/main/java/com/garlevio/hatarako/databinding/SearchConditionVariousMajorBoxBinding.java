@@ -33,9 +33,9 @@ public abstract class SearchConditionVariousMajorBoxBinding extends ViewDataBind
     public final LinearLayout visible;
 
     @Bindable
-    protected SearchVariousViewModel viewModel;
+    protected SearchVariousViewModel mViewModel;
     @Bindable
-    protected CellData cellData;
+    protected CellData mCellData;
 
     /**
      * The four views arrive already looked up and are stored in their public fields as given.

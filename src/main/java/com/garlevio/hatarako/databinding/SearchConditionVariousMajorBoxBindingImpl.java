@@ -101,7 +101,7 @@ public class SearchConditionVariousMajorBoxBindingImpl extends SearchConditionVa
 
     @Override
     public void setCellData(@Nullable com.garlevio.hatarako.presentation.ui.search.data.CellData CellData) {
-        this.mcellData = CellData;
+        this.mCellData = CellData;
         synchronized(this) {
             // The field is written before the bit is raised, so the scheduled pass reads the new
             // cell data. 0x4 refreshes the name, the visibilities, both LiveData registrations and
@@ -113,7 +113,7 @@ public class SearchConditionVariousMajorBoxBindingImpl extends SearchConditionVa
     }
     @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.search.various.SearchVariousViewModel ViewModel) {
-        this.mviewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 only re-evaluates isTokuchoCell. The other views keep their current values.
             mDirtyFlags |= 0x8L;
@@ -167,8 +167,8 @@ public class SearchConditionVariousMajorBoxBindingImpl extends SearchConditionVa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = mcellData;
-        com.garlevio.hatarako.presentation.ui.search.various.SearchVariousViewModel viewModel = mviewModel;
+        com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = mCellData;
+        com.garlevio.hatarako.presentation.ui.search.various.SearchVariousViewModel viewModel = mViewModel;
         java.lang.String cellDataName = null;
         int cellDataCollapsedViewGONEVISIBLE = 0;
         int cellDataHasChildrenViewVISIBLEGONE = 0;
@@ -298,8 +298,8 @@ public class SearchConditionVariousMajorBoxBindingImpl extends SearchConditionVa
         if ((dirtyFlags & 0x1cL) != 0) {
             this.mboundView4.setVisibility(executeViewModelIsTokuchoCellCellDataViewAdapterViewVISIBLEVGONE);
         }
-        // The listener is attached only on a full rebind. The callback reads mcellData and
-        // mviewModel at click time, so later set calls do not need to reattach it.
+        // The listener is attached only on a full rebind. The callback reads mCellData and
+        // mViewModel at click time, so later set calls do not need to reattach it.
         if ((dirtyFlags & 0x10L) != 0) {
             this.layerLayout.setOnClickListener(mCallback5);
         }
@@ -313,8 +313,8 @@ public class SearchConditionVariousMajorBoxBindingImpl extends SearchConditionVa
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = mcellData;
-        com.garlevio.hatarako.presentation.ui.search.various.SearchVariousViewModel viewModel = mviewModel;
+        com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = mCellData;
+        com.garlevio.hatarako.presentation.ui.search.various.SearchVariousViewModel viewModel = mViewModel;
         // viewModel != null
         boolean ViewModelNull = false;
 
