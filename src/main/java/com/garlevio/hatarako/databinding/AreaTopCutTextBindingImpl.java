@@ -131,12 +131,12 @@ public class AreaTopCutTextBindingImpl extends AreaTopCutTextBinding implements 
 
                 // Null data leaves the text null, and null text counts as blank.
                 if (data != null) {
-                    // read data.a()
-                    dataCutText = data.a();
+                    // read data.getCutText()
+                    dataCutText = data.getCutText();
                 }
 
 
-                // read data.a() == null
+                // read data.getCutText() == null
                 dataCutTextIsNull = (dataCutText) == (null);
             if((dirtyFlags & 0x6L) != 0) {
                 if(dataCutTextIsNull) {
@@ -151,12 +151,12 @@ public class AreaTopCutTextBindingImpl extends AreaTopCutTextBinding implements 
         }
         if ((dirtyFlags & 0x8L) != 0) {
                 if (dataCutText != null) {
-                    // read data.a().isEmpty()
+                    // read data.getCutText().isEmpty()
                     dataCutTextIsEmpty = dataCutText.isEmpty();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-                // read data.a() == null || data.a().isEmpty()
+                // read data.getCutText() == null || data.getCutText().isEmpty()
                 if (!dataCutTextIsNull) {
                     // dataIsBlank starts true and becomes isEmpty() only for non-null text. For
                     // example, null or "" is blank and "abc" is not.

@@ -43,7 +43,7 @@ public class AreaTopHistoryBindingImpl extends AreaTopHistoryBinding implements 
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private AreaTopHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 1: slot 0 watches the LiveData returned by data.b().
+        // Local field count 1: slot 0 watches the LiveData returned by data.getText().
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (android.widget.ImageView) bindings[12]
@@ -168,10 +168,10 @@ public class AreaTopHistoryBindingImpl extends AreaTopHistoryBinding implements 
             if ((dirtyFlags & 0xcL) != 0) {
 
                 if (data != null) {
-                    // read data.a()
-                    dataA = data.a();
-                    // read data.c()
-                    dataCIsLastItem = data.c();
+                    // read data.getCondition()
+                    dataA = data.getCondition();
+                    // read data.isLastItem()
+                    dataCIsLastItem = data.isLastItem();
                 }
                 if((dirtyFlags & 0xcL) != 0) {
                     // The 0x20 and 0x10 branch bits exist only in the local copy.
@@ -186,10 +186,10 @@ public class AreaTopHistoryBindingImpl extends AreaTopHistoryBinding implements 
 
                 // Null data or a null condition leaves the number and button text null.
                 if (dataA != null) {
-                    // read data.a().b()
-                    numberValue = dataA.b();
-                    // read data.a().c()
-                    buttonValue = dataA.c();
+                    // read data.getCondition().getDate()
+                    numberValue = dataA.getDate();
+                    // read data.getCondition().getFullConditionString()
+                    buttonValue = dataA.getFullConditionString();
                 }
 
 
@@ -203,11 +203,11 @@ public class AreaTopHistoryBindingImpl extends AreaTopHistoryBinding implements 
                 }
             }
 
-                // data.b() is re-read on every 0xd pass, including subtitle-only changes, so the
+                // data.getText() is re-read on every 0xd pass, including subtitle-only changes, so the
                 // registration always follows the current data.
                 if (data != null) {
-                    // read data.b()
-                    dataB = data.b();
+                    // read data.getText()
+                    dataB = data.getText();
                 }
 
             // Watches the new LiveData in slot 0. A null argument leaves no LiveData registered.
@@ -215,7 +215,7 @@ public class AreaTopHistoryBindingImpl extends AreaTopHistoryBinding implements 
 
 
                 if (dataB != null) {
-                    // read data.b().getValue()
+                    // read data.getText().getValue()
                     subtitleTextValue = dataB.getValue();
                 }
         }
@@ -246,9 +246,9 @@ public class AreaTopHistoryBindingImpl extends AreaTopHistoryBinding implements 
         boolean viewModelJavaLangObjectNullDataJavaLangObjectNull = false;
         // data != null
         boolean dataJavaLangObjectNull = false;
-        // data.a()
+        // data.getCondition()
         com.garlevio.hatarako.presentation.ui.areatop.data.RecentlySearchCondition dataA = null;
-        // data.a() != null
+        // data.getCondition() != null
         boolean dataAJavaLangObjectNull = false;
 
 
@@ -257,19 +257,19 @@ public class AreaTopHistoryBindingImpl extends AreaTopHistoryBinding implements 
         dataJavaLangObjectNull = (data) != (null);
         viewModelJavaLangObjectNullDataJavaLangObjectNull = (viewModelJavaLangObjectNull) && (dataJavaLangObjectNull);
         // The click needs a view model, data and a non-null condition; otherwise it does nothing.
-        // The value passed, data.a().a(), may itself be null.
+        // The value passed, data.getCondition().getCto(), may itself be null.
         if (viewModelJavaLangObjectNullDataJavaLangObjectNull) {
 
 
-                // read data.a()
-                dataA = data.a();
+                // read data.getCondition()
+                dataA = data.getCondition();
 
             dataAJavaLangObjectNull = (dataA) != (null);
             if (dataAJavaLangObjectNull) {
 
 
-                    // read data.a().a()
-                    java.lang.String dataAA = dataA.a();
+                    // read data.getCondition().getCto()
+                    com.garlevio.hatarako.presentation.ui.search.data.ConditionTransferObject dataAA = dataA.getCto();
                 viewModel.onClickRecently(dataAA);
             }
         }
