@@ -1,5 +1,7 @@
 package com.garlevio.hatarako.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,4 +35,10 @@ public abstract class AdapterItemHelpSelfPrQuestRegisterButtonBinding extends an
      */
     public abstract void setData(@Nullable HelpSelfPrRegisterButtonData Data);
     public abstract void setButton(@Nullable IHelpSelfPrRegisterButton Button);
+
+  @NonNull
+  public static AdapterItemHelpSelfPrQuestRegisterButtonBinding inflate(@NonNull android.view.LayoutInflater inflater,
+      @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<AdapterItemHelpSelfPrQuestRegisterButtonBinding>inflateInternal(inflater, com.garlevio.hatarako.R.layout.adapter_item_help_self_pr_quest_register_button, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.hatarako.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -23,4 +25,10 @@ public abstract class AdapterItemHelpSelfPrTopBinding extends ViewDataBinding {
     }
     public abstract void setData(@Nullable HelpSelfPrTopData data);
     public abstract void setTop(@Nullable IHelpSelfPrTop top);
+
+  @NonNull
+  public static AdapterItemHelpSelfPrTopBinding inflate(@NonNull android.view.LayoutInflater inflater,
+      @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<AdapterItemHelpSelfPrTopBinding>inflateInternal(inflater, com.garlevio.hatarako.R.layout.adapter_item_help_self_pr_top, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

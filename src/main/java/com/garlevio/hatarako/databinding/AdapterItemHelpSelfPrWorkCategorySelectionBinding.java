@@ -35,4 +35,10 @@ public abstract class AdapterItemHelpSelfPrWorkCategorySelectionBinding extends 
     }
     public abstract void setData(@Nullable HelpSelfPrWorkCategoryData data);
     public abstract void setPicker(@Nullable IHelpSelfPrPickerDialog picker);
+
+  @NonNull
+  public static AdapterItemHelpSelfPrWorkCategorySelectionBinding inflate(@NonNull android.view.LayoutInflater inflater,
+      @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<AdapterItemHelpSelfPrWorkCategorySelectionBinding>inflateInternal(inflater, com.garlevio.hatarako.R.layout.adapter_item_help_self_pr_work_category_selection, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -62,4 +62,10 @@ public abstract class AdapterItemHelpSelfPrWorkTimeSelectionBinding extends View
   public abstract void setData(@Nullable HelpSelfPrWorkTimeData Data);
 
   public abstract void setDialog(@Nullable IHelpSelfPrPickerDialog Dialog);
+
+  @NonNull
+  public static AdapterItemHelpSelfPrWorkTimeSelectionBinding inflate(@NonNull android.view.LayoutInflater inflater,
+      @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<AdapterItemHelpSelfPrWorkTimeSelectionBinding>inflateInternal(inflater, com.garlevio.hatarako.R.layout.adapter_item_help_self_pr_work_time_selection, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }
