@@ -133,21 +133,21 @@ public class EntryHistoryDetailContentsWorkNameBindingImpl extends EntryHistoryD
 
                 // With null data all four strings stay null, and every isEmpty flag stays false.
                 if (data != null) {
-                    // read data.c()
-                    dataC = data.c();
-                    // read data.d()
-                    dataD = data.d();
-                    // read data.b()
-                    dataB = data.b();
-                    // read data.a()
-                    dataA = data.a();
+                    // read data.getWorkNameKana()
+                    dataC = data.getWorkNameKana();
+                    // read data.getWorkNameNote()
+                    dataD = data.getWorkNameNote();
+                    // read data.getWorkNameDetail()
+                    dataB = data.getWorkNameDetail();
+                    // read data.getWorkName()
+                    dataA = data.getWorkName();
                 }
 
 
-                // Only "" hides a view; null counts as non-empty. For example, d() == "" makes
-                // mTextPrimary GONE, while d() == null keeps it VISIBLE with empty text.
+                // Only "" hides a view; null counts as non-empty. For example, getWorkNameNote() == "" makes
+                // mTextPrimary GONE, while getWorkNameNote() == null keeps it VISIBLE with empty text.
                 if (dataC != null) {
-                    // read data.c().isEmpty()
+                    // read data.getWorkNameKana().isEmpty()
                     dataCIsEmpty = dataC.isEmpty();
                 }
                 if((dirtyFlags & 0x3L) != 0) {
@@ -161,7 +161,7 @@ public class EntryHistoryDetailContentsWorkNameBindingImpl extends EntryHistoryD
 
 
                 if (dataD != null) {
-                    // read data.d().isEmpty()
+                    // read data.getWorkNameNote().isEmpty()
                     dataDIsEmpty = dataD.isEmpty();
                 }
                 if((dirtyFlags & 0x3L) != 0) {
@@ -175,7 +175,7 @@ public class EntryHistoryDetailContentsWorkNameBindingImpl extends EntryHistoryD
 
 
                 if (dataA != null) {
-                    // read data.a().isEmpty()
+                    // read data.getWorkName().isEmpty()
                     dataA1IsEmpty = dataA.isEmpty();
                 }
                 if((dirtyFlags & 0x3L) != 0) {
@@ -189,26 +189,26 @@ public class EntryHistoryDetailContentsWorkNameBindingImpl extends EntryHistoryD
 
 
 
-                // read data.c().isEmpty() ? View.GONE : View.VISIBLE
+                // read data.getWorkNameKana().isEmpty() ? View.GONE : View.VISIBLE
                 dataC1VISIBLEDataCIsEmptyVISIBLEGONE = ((dataCIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read data.d().isEmpty() ? View.GONE : View.VISIBLE
+                // read data.getWorkNameNote().isEmpty() ? View.GONE : View.VISIBLE
                 dataD3GONEDataDIsEmptyVISIBLEGONE = ((dataDIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read data.a().isEmpty() ? View.GONE : View.VISIBLE
+                // read data.getWorkName().isEmpty() ? View.GONE : View.VISIBLE
                 dataA3GONEDataA1IsEmptyVISIBLEGONE = ((dataA1IsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // d() feeds mTextPrimary and c() feeds mTextSecondary. The view order does not follow
+            // getWorkNameNote() feeds mTextPrimary and getWorkNameKana() feeds mTextSecondary. The view order does not follow
             // the getter letters.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextPrimary, dataD);
             this.mTextPrimary.setVisibility(dataD3GONEDataDIsEmptyVISIBLEGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextSecondary, dataC);
             this.mTextSecondary.setVisibility(dataC1VISIBLEDataCIsEmptyVISIBLEGONE);
-            // mWrapText gets b() as text only; this binding never changes its visibility.
+            // mWrapText gets getWorkNameDetail() as text only; this binding never changes its visibility.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mWrapText, dataB);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextFourth, dataA);
             this.mTextFourth.setVisibility(dataA3GONEDataA1IsEmptyVISIBLEGONE);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Sets typeTextView from b() and subTypeTextView from a(). It never changes visibility, so null
+ * Sets typeTextView from getWorkTypeName() and subTypeTextView from getWorkTypeCode(). It never changes visibility, so null
  * data just blanks both texts.
  */
 public class EntryHistoryDetailContentsWorkTypeBindingImpl extends EntryHistoryDetailContentsWorkTypeBinding {
@@ -112,15 +112,15 @@ public class EntryHistoryDetailContentsWorkTypeBindingImpl extends EntryHistoryD
 
 
                 if (workTypeData != null) {
-                    // read workTypeData.b()
-                    workTypeDataB = workTypeData.b();
-                    // read workTypeData.a()
-                    workTypeDataA = workTypeData.a();
+                    // read workTypeData.getWorkTypeName()
+                    workTypeDataB = workTypeData.getWorkTypeName();
+                    // read workTypeData.getWorkTypeCode()
+                    workTypeDataA = workTypeData.getWorkTypeCode();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // b() goes to typeTextView and a() to subTypeTextView. The order is not alphabetical.
+            // getWorkTypeName() goes to typeTextView and getWorkTypeCode() to subTypeTextView. The order is not alphabetical.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeTextView, workTypeDataB);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTypeTextView, workTypeDataA);
         }

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garlevio.hatarako.presentation.ui.kininaru.adapter.kininarudetail.KininaruDetailVideoMsgData;
 
 /**
- * Binds a KininaruDetailVideoMsgData. b() decides whether the whole row is shown, and c() and a()
+ * Binds a KininaruDetailVideoMsgData. isVideoEnabled() decides whether the whole row is shown, and getVideoTitle() and getVideoUrl()
  * fill the two text views.
  */
 public class KininaruDetailVideoMsgBindingImpl extends KininaruDetailVideoMsgBinding {
@@ -107,13 +107,13 @@ public class KininaruDetailVideoMsgBindingImpl extends KininaruDetailVideoMsgBin
         int dataBVisibility = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            // With null data, b() defaults to false and the root goes GONE, hiding both text views
+            // With null data, isVideoEnabled() defaults to false and the root goes GONE, hiding both text views
             // with it.
             boolean dataB = false;
             if (data != null) {
-                dataB = data.b();
-                dataC = data.c();
-                dataA = data.a();
+                dataB = data.isVideoEnabled();
+                dataC = data.getVideoTitle();
+                dataA = data.getVideoUrl();
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 if (dataB) {
@@ -124,8 +124,8 @@ public class KininaruDetailVideoMsgBindingImpl extends KininaruDetailVideoMsgBin
             }
             dataBVisibility = dataB ? View.VISIBLE : View.GONE;
 
-            // An empty c() hides mboundView1. A null c() keeps it visible with no text. The same
-            // rule applies to a() and mboundView3.
+            // An empty getVideoTitle() hides mboundView1. A null getVideoTitle() keeps it visible with no text. The same
+            // rule applies to getVideoUrl() and mboundView3.
             boolean dataCEmpty = dataC != null && dataC.isEmpty();
             if ((dirtyFlags & 0x3L) != 0) {
                 if (dataCEmpty) {

@@ -11,8 +11,8 @@ import com.garlevio.hatarako.data.enums.WorkLocationType;
 import com.garlevio.hatarako.presentation.ui.kininaru.adapter.kininarudetail.KininaruDetailWorkLocationData;
 
 /**
- * Binds a KininaruDetailWorkLocationData. a() gives the title, b() to e() fill the detail lines,
- * and an empty b(), c() or e() hides its line.
+ * Binds a KininaruDetailWorkLocationData. getWorkLocationType() gives the title, getWorkLocationName() to getWorkLocationRemark() fill the detail lines,
+ * and an empty getWorkLocationName(), getWorkLocationAddress() or getWorkLocationRemark() hides its line.
  */
 public class KininaruDetailWorkLocationBindingImpl extends KininaruDetailWorkLocationBinding {
 
@@ -109,11 +109,11 @@ public class KininaruDetailWorkLocationBindingImpl extends KininaruDetailWorkLoc
         if ((dirtyFlags & 0x3L) != 0) {
             WorkLocationType locationType = null;
             if (data != null) {
-                dataE = data.e();
-                dataC = data.c();
-                dataD = data.d();
-                locationType = data.a();
-                dataB = data.b();
+                dataE = data.getWorkLocationRemark();
+                dataC = data.getWorkLocationAddress();
+                dataD = data.getWorkLocationStation();
+                locationType = data.getWorkLocationType();
+                dataB = data.getWorkLocationName();
             }
 
             // Only a non-null empty string hides. A null value keeps its view visible with no
@@ -134,7 +134,7 @@ public class KininaruDetailWorkLocationBindingImpl extends KininaruDetailWorkLoc
                     dirtyFlags |= 0x40L;
                 }
             }
-            // The title text stays null when the data or its a() is null.
+            // The title text stays null when the data or its getWorkLocationType() is null.
             if (locationType != null) {
                 locationTypeText = locationType.getText();
             }
@@ -152,11 +152,11 @@ public class KininaruDetailWorkLocationBindingImpl extends KininaruDetailWorkLoc
             dataBVisibility = dataBEmpty ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // countTextView has no visibility binding, so it stays shown even when d() is empty.
+            // countTextView has no visibility binding, so it stays shown even when getWorkLocationStation() is empty.
             TextViewBindingAdapter.setText(this.countTextView, dataD);
             TextViewBindingAdapter.setText(this.dateTextView, dataC);
             this.dateTextView.setVisibility(dataCVisibility);
-            // noteTextView and placeTextView both follow b(), so an empty b() hides both.
+            // noteTextView and placeTextView both follow getWorkLocationName(), so an empty getWorkLocationName() hides both.
             TextViewBindingAdapter.setText(this.noteTextView, dataB);
             this.noteTextView.setVisibility(dataBVisibility);
             this.placeTextView.setVisibility(dataBVisibility);

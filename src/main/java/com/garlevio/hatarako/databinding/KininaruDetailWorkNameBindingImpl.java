@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garlevio.hatarako.presentation.ui.kininaru.adapter.kininarudetail.KininaruDetailWorkNameData;
 
 /**
- * Binds a KininaruDetailWorkNameData. a() is the title, b() the body, c() the subtitle and d() the
+ * Binds a KininaruDetailWorkNameData. getWorkName() is the title, getWorkNameDetail() the body, getWorkNameKana() the subtitle and getWorkNameNote() the
  * footer.
  */
 public class KininaruDetailWorkNameBindingImpl extends KininaruDetailWorkNameBinding {
@@ -104,13 +104,13 @@ public class KininaruDetailWorkNameBindingImpl extends KininaruDetailWorkNameBin
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (data != null) {
-                dataC = data.c();
-                dataD = data.d();
-                dataB = data.b();
-                dataA = data.a();
+                dataC = data.getWorkNameKana();
+                dataD = data.getWorkNameNote();
+                dataB = data.getWorkNameDetail();
+                dataA = data.getWorkName();
             }
 
-            // Only a non-null empty string hides. For example, c() returning "" makes the subtitle
+            // Only a non-null empty string hides. For example, getWorkNameKana() returning "" makes the subtitle
             // GONE, while null data leaves every view visible with no text.
             boolean dataCEmpty = dataC != null && dataC.isEmpty();
             if ((dirtyFlags & 0x3L) != 0) {
@@ -146,7 +146,7 @@ public class KininaruDetailWorkNameBindingImpl extends KininaruDetailWorkNameBin
             this.footerTextView.setVisibility(dataDVisibility);
             TextViewBindingAdapter.setText(this.subtitleTextView, dataC);
             this.subtitleTextView.setVisibility(dataCVisibility);
-            // bodyTextView has no visibility binding, so it stays shown when b() is empty or null.
+            // bodyTextView has no visibility binding, so it stays shown when getWorkNameDetail() is empty or null.
             TextViewBindingAdapter.setText(this.bodyTextView, dataB);
             TextViewBindingAdapter.setText(this.titleTextView, dataA);
             this.titleTextView.setVisibility(dataAVisibility);
