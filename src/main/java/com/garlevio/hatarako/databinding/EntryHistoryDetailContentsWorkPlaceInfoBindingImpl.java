@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Binds EntryHistoryDetailContentsWorkPlaceInfoData to the work place rows. An empty string hides
- * its text view or row, and the booleans m() and executeBindingsOn() hide a view when true. Null data leaves every
+ * its text view or row, and the booleans isBasicInfoEmpty() and isDetailInfoEmpty() hide a view when true. Null data leaves every
  * view visible.
  */
 public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHistoryDetailContentsWorkPlaceInfoBinding {
@@ -205,38 +205,38 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
         if ((dirtyFlags & 0x3L) != 0) {
 
 
-                // With null data, every string stays null and both m() and executeBindingsOn() stay false.
+                // With null data, every string stays null and both isBasicInfoEmpty() and isDetailInfoEmpty() stay false.
                 if (workPlaceInfoData != null) {
-                    // read workPlaceInfoData.b()
-                    workPlaceInfoDataB = workPlaceInfoData.b();
-                    // read workPlaceInfoData.l()
-                    workPlaceInfoDataL = workPlaceInfoData.l();
-                    // read workPlaceInfoData.f()
-                    workPlaceInfoDataF = workPlaceInfoData.f();
-                    // read workPlaceInfoData.i()
-                    workPlaceInfoDataI = workPlaceInfoData.i();
-                    // read workPlaceInfoData.m()
-                    workPlaceInfoDataM = workPlaceInfoData.m();
-                    // read workPlaceInfoData.k()
-                    workPlaceInfoDataK = workPlaceInfoData.k();
-                    // read workPlaceInfoData.a()
-                    workPlaceInfoDataA = workPlaceInfoData.a();
-                    // read workPlaceInfoData.c()
-                    workPlaceInfoDataC1 = workPlaceInfoData.c();
-                    // read workPlaceInfoData.g()
-                    workPlaceInfoDataG = workPlaceInfoData.g();
-                    // read workPlaceInfoData.d()
-                    workPlaceInfoDataD = workPlaceInfoData.d();
-                    // read workPlaceInfoData.h()
-                    workPlaceInfoDataH = workPlaceInfoData.h();
-                    // read workPlaceInfoData.j()
-                    workPlaceInfoDataJ = workPlaceInfoData.j();
-                    // read workPlaceInfoData.n()
-                    workPlaceInfoDataN = workPlaceInfoData.n();
+                    // read workPlaceInfoData.getAddress()
+                    workPlaceInfoDataB = workPlaceInfoData.getAddress();
+                    // read workPlaceInfoData.getLabel()
+                    workPlaceInfoDataL = workPlaceInfoData.getLabel();
+                    // read workPlaceInfoData.getAccessInfo()
+                    workPlaceInfoDataF = workPlaceInfoData.getAccessInfo();
+                    // read workPlaceInfoData.getBuildingName()
+                    workPlaceInfoDataI = workPlaceInfoData.getBuildingName();
+                    // read workPlaceInfoData.isBasicInfoEmpty()
+                    workPlaceInfoDataM = workPlaceInfoData.isBasicInfoEmpty();
+                    // read workPlaceInfoData.getRoomInfo()
+                    workPlaceInfoDataK = workPlaceInfoData.getRoomInfo();
+                    // read workPlaceInfoData.getDisplayText()
+                    workPlaceInfoDataA = workPlaceInfoData.getDisplayText();
+                    // read workPlaceInfoData.getPostalCode()
+                    workPlaceInfoDataC1 = workPlaceInfoData.getPostalCode();
+                    // read workPlaceInfoData.getCityName()
+                    workPlaceInfoDataG = workPlaceInfoData.getCityName();
+                    // read workPlaceInfoData.getPhone()
+                    workPlaceInfoDataD = workPlaceInfoData.getPhone();
+                    // read workPlaceInfoData.getStreetName()
+                    workPlaceInfoDataH = workPlaceInfoData.getStreetName();
+                    // read workPlaceInfoData.getFloorInfo()
+                    workPlaceInfoDataJ = workPlaceInfoData.getFloorInfo();
+                    // read workPlaceInfoData.isDetailInfoEmpty()
+                    workPlaceInfoDataN = workPlaceInfoData.isDetailInfoEmpty();
                 }
 
 
-                // read workPlaceInfoData.m() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.isBasicInfoEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataMINVISIBLEGONE = ((workPlaceInfoDataM) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             if((dirtyFlags & 0x3L) != 0) {
                 if(workPlaceInfoDataM) {
@@ -259,7 +259,7 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
 
             // A null string counts as non-empty, so its view stays VISIBLE; only "" hides it.
             if (workPlaceInfoDataF != null) {
-                // read workPlaceInfoData.f().isEmpty()
+                // read workPlaceInfoData.getAccessInfo().isEmpty()
                 workPlaceInfoDataFIsEmpty = workPlaceInfoDataF.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -273,7 +273,7 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
 
 
             if (workPlaceInfoDataA != null) {
-                // read workPlaceInfoData.a().isEmpty()
+                // read workPlaceInfoData.getDisplayText().isEmpty()
                 workPlaceInfoDataAIsEmpty = workPlaceInfoDataA.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -287,7 +287,7 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
 
 
             if (workPlaceInfoDataI != null) {
-                // read workPlaceInfoData.i().isEmpty()
+                // read workPlaceInfoData.getBuildingName().isEmpty()
                 workPlaceInfoDataIIsEmpty = workPlaceInfoDataI.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -300,12 +300,12 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
             }
 
 
-                // read workPlaceInfoData.n() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.isDetailInfoEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataNVISIBLEGONE = ((workPlaceInfoDataN) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
             if (workPlaceInfoDataK != null) {
-                // read workPlaceInfoData.k().isEmpty()
+                // read workPlaceInfoData.getRoomInfo().isEmpty()
                 workPlaceInfoDataKIsEmpty = workPlaceInfoDataK.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -319,7 +319,7 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
 
 
             if (workPlaceInfoDataB != null) {
-                // read workPlaceInfoData.b().isEmpty()
+                // read workPlaceInfoData.getAddress().isEmpty()
                 workPlaceInfoDataBIsEmpty = workPlaceInfoDataB.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -332,10 +332,10 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
             }
 
 
-            // c() drives both mPostalCodeText and rowEight. For example, c() == "" hides both,
-            // while c() == null keeps both VISIBLE with no postal code text.
+            // getPostalCode() drives both mPostalCodeText and rowEight. For example, getPostalCode() == "" hides both,
+            // while getPostalCode() == null keeps both VISIBLE with no postal code text.
             if (workPlaceInfoDataC1 != null) {
-                // read workPlaceInfoData.c().isEmpty()
+                // read workPlaceInfoData.getPostalCode().isEmpty()
                 workPlaceInfoDataC1IsEmpty = workPlaceInfoDataC1.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -349,7 +349,7 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
 
 
             if (workPlaceInfoDataG != null) {
-                // read workPlaceInfoData.g().isEmpty()
+                // read workPlaceInfoData.getCityName().isEmpty()
                 workPlaceInfoDataGIsEmpty = workPlaceInfoDataG.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -363,7 +363,7 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
 
 
             if (workPlaceInfoDataD != null) {
-                // read workPlaceInfoData.d().isEmpty()
+                // read workPlaceInfoData.getPhone().isEmpty()
                 workPlaceInfoDataDIsEmpty = workPlaceInfoDataD.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -376,9 +376,9 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
             }
 
 
-            // The emptiness of h() hides both mStreetText and the titleText field.
+            // The emptiness of getStreetName() hides both mStreetText and the titleText field.
             if (workPlaceInfoDataH != null) {
-                // read workPlaceInfoData.h().isEmpty()
+                // read workPlaceInfoData.getStreetName().isEmpty()
                 workPlaceInfoDataHIsEmpty = workPlaceInfoDataH.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -392,7 +392,7 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
 
 
             if (workPlaceInfoDataJ != null) {
-                // read workPlaceInfoData.j().isEmpty()
+                // read workPlaceInfoData.getFloorInfo().isEmpty()
                 workPlaceInfoDataJIsEmpty = workPlaceInfoDataJ.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -406,43 +406,43 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
 
 
 
-                // read workPlaceInfoData.f().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getAccessInfo().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataFGONEWorkPlaceInfoDataFIsEmptyVISIBLEGONE = ((workPlaceInfoDataFIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read workPlaceInfoData.a().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getDisplayText().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataAGONEWorkPlaceInfoDataAIsEmptyVISIBLEGONE = ((workPlaceInfoDataAIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read workPlaceInfoData.i().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getBuildingName().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataIGONEWorkPlaceInfoDataIIsEmptyVISIBLEGONE = ((workPlaceInfoDataIIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read workPlaceInfoData.k().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getRoomInfo().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataKGONEWorkPlaceInfoDataKIsEmptyVISIBLEGONE = ((workPlaceInfoDataKIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read workPlaceInfoData.b().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getAddress().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataBGONEWorkPlaceInfoDataBIsEmptyVISIBLEGONE = ((workPlaceInfoDataBIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read workPlaceInfoData.c().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getPostalCode().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataC1GONEWorkPlaceInfoDataC1IsEmptyVISIBLEGONE = ((workPlaceInfoDataC1IsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read workPlaceInfoData.g().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getCityName().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataGGONEWorkPlaceInfoDataGIsEmptyVISIBLEGONE = ((workPlaceInfoDataGIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read workPlaceInfoData.d().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getPhone().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataDGONEWorkPlaceInfoDataDIsEmptyVISIBLEGONE = ((workPlaceInfoDataDIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read workPlaceInfoData.h().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getStreetName().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataH3GONEWorkPlaceInfoDataHIsEmptyVISIBLEGONE = ((workPlaceInfoDataHIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read workPlaceInfoData.j().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getFloorInfo().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataJGONEWorkPlaceInfoDataJIsEmptyVISIBLEGONE = ((workPlaceInfoDataJIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // This block sets every view on each pass. setText leaves a view untouched when its text
@@ -457,7 +457,7 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabelText, workPlaceInfoDataL);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCityText, workPlaceInfoDataG);
             this.mCityText.setVisibility(workPlaceInfoDataGGONEWorkPlaceInfoDataGIsEmptyVISIBLEGONE);
-            // This uses the boolean m(), not an emptiness test: true hides mBasicInfoView.
+            // This uses the boolean isBasicInfoEmpty(), not an emptiness test: true hides mBasicInfoView.
             this.mBasicInfoView.setVisibility(workPlaceInfoDataMINVISIBLEGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mAddressText, workPlaceInfoDataB);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mStreetText, workPlaceInfoDataH);
@@ -468,16 +468,16 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
             this.mFloorText.setVisibility(workPlaceInfoDataJGONEWorkPlaceInfoDataJIsEmptyVISIBLEGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mRoomText, workPlaceInfoDataK);
             this.mRoomText.setVisibility(workPlaceInfoDataKGONEWorkPlaceInfoDataKIsEmptyVISIBLEGONE);
-            // mPhoneText takes d() as text. When d() is empty, rowSeven is hidden rather than the
+            // mPhoneText takes getPhone() as text. When getPhone() is empty, rowSeven is hidden rather than the
             // text view itself.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mPhoneText, workPlaceInfoDataD);
-            // rowTwo is hidden when a() is "", and shown when a() is null or non-empty.
+            // rowTwo is hidden when getDisplayText() is "", and shown when getDisplayText() is null or non-empty.
             this.rowTwo.setVisibility(workPlaceInfoDataAGONEWorkPlaceInfoDataAIsEmptyVISIBLEGONE);
-            // f() is set as text on mAccessInfoText, but its emptiness hides the whole rowThree.
+            // getAccessInfo() is set as text on mAccessInfoText, but its emptiness hides the whole rowThree.
             this.rowThree.setVisibility(workPlaceInfoDataFGONEWorkPlaceInfoDataFIsEmptyVISIBLEGONE);
-            // b() is set as text on mAddressText, and its emptiness hides rowFour.
+            // getAddress() is set as text on mAddressText, and its emptiness hides rowFour.
             this.rowFour.setVisibility(workPlaceInfoDataBGONEWorkPlaceInfoDataBIsEmptyVISIBLEGONE);
-            // Driven by the boolean executeBindingsOn(): true hides rowFive.
+            // Driven by the boolean isDetailInfoEmpty(): true hides rowFive.
             this.rowFive.setVisibility(workPlaceInfoDataNVISIBLEGONE);
             // titleText uses the same visibility value as mStreetText, so the two appear or vanish
             // together.
