@@ -32,28 +32,40 @@ public class ActivityNotificationSettingBindingImpl extends ActivityNotification
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     /**
-     * Sets only 0x2, the full-rebind flag, then calls I().
+     * Sets only 0x2, the full-rebind flag, then calls requestRebind().
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.notificationsetting.NotificationSettingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -66,10 +78,10 @@ public class ActivityNotificationSettingBindingImpl extends ActivityNotification
     }
 
     /**
-     * Nothing is bound, so a pass only clears the pending flags, after which z() returns false.
+     * Nothing is bound, so a pass only clears the pending flags, after which hasPendingBindings() returns false.
      */
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

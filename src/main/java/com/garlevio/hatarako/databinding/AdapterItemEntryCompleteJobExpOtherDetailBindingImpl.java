@@ -62,7 +62,7 @@ public class AdapterItemEntryCompleteJobExpOtherDetailBindingImpl extends Adapte
                 if (detailDataTextJavaLangObjectNull) {
 
 
-                    detailDataText.q(((java.lang.String) viewModelText));
+                    detailDataText.setValue(((java.lang.String) viewModelText));
                 }
             }
         }
@@ -190,6 +190,24 @@ public class AdapterItemEntryCompleteJobExpOtherDetailBindingImpl extends Adapte
     @Override
     public void setFormModel(@Nullable EntryFormViewModel FormModel) {
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (49 == variableId) {
+            setRowIndex((java.lang.Integer) variable);
+        }
+        else if (50 == variableId) {
+            setDetailData((EntryCompleteJobExperienceDetailOtherData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((EntryCompleteViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * rowIndex (bit 0x80) feeds only the count style of unitText, not its text.
      */
@@ -234,7 +252,7 @@ public class AdapterItemEntryCompleteJobExpOtherDetailBindingImpl extends Adapte
      * does nothing.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         EntryCompleteViewModel mViewModel = viewModel;
         // viewModel != null
         boolean mViewModelJavaLangObjectNull = (mViewModel) != (null);

@@ -77,6 +77,18 @@ public class AdapterItemEntryInputCommitmentConditionsItemBindingImpl extends Ad
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (75 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputHopeCommitmentConditionData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputHopeCommitmentConditionData Data) {
         this.mData = Data;
         synchronized(this) {
@@ -153,13 +165,13 @@ public class AdapterItemEntryInputCommitmentConditionsItemBindingImpl extends Ad
                             }
     }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.descriptionText, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, dataTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The text and the drawable are updated under the same mask, so they cannot disagree
             // about the open state.
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.statusText, dataOpenStatusDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.statusText, dataOpenStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.statusText, dataOpenStatusDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, dataOpenStatusText);
         }
     }
 }

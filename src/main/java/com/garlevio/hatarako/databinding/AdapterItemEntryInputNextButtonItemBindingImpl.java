@@ -40,7 +40,7 @@ public class AdapterItemEntryInputNextButtonItemBindingImpl extends AdapterItemE
     }
 
     @Override // com.garlevio.hatarako.generated.callback.OnClickListener.Listener
-    public final void onCallbackClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // Both values are read at click time, so a setter call takes effect without a rebind. A
         // null position is passed through as is, while a null event drops the click.
         EntryFormNextButtonPosition position = this.mPosition;
@@ -73,6 +73,21 @@ public class AdapterItemEntryInputNextButtonItemBindingImpl extends AdapterItemE
     protected boolean onFieldChange(int i, Object obj, int i2) {
         // No LiveData is observed, so there is nothing to react to.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((EntryFormNextButtonPosition) variable);
+        }
+        else if (64 == variableId) {
+            setEvent((IEntryBasicInfoEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override // com.garlevio.hatarako.databinding.AdapterItemEntryInputNextButtonItemBinding

@@ -84,6 +84,12 @@ public class AdapterItemHelpJobCareerQuestHeaderBindingImpl extends AdapterItemH
     super.requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
@@ -189,7 +195,7 @@ public class AdapterItemHelpJobCareerQuestHeaderBindingImpl extends AdapterItemH
       this.mboundView0.setVisibility(questHeaderDataVisibleGetValueBooleanViewGONEViewVISIBLE);
     }
     if ((dirtyFlags & 0xeL) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, questHeaderDataTitleGetValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, questHeaderDataTitleGetValue);
     }
   }
 }

@@ -65,7 +65,7 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
             if (data != null) {
                 MutableLiveData<String> dataText = data.getTextLiveData();
                 if (dataText != null) {
-                    dataText.q(text);
+                    dataText.setValue(text);
                 }
             }
         }
@@ -98,7 +98,7 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
         this.errorText = (TextView) bindings[6];
         this.errorText.setTag(null);
         setRootTag(root);
-        // Source id 1 is handed back to onCallbackClick. There is only one clickable source, so
+        // Source id 1 is handed back to _internalCallbackOnClick. There is only one clickable source, so
         // the id is not checked there.
         clearButtonClickListener = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -202,6 +202,18 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((HelpSelfPrInputOneLineData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable HelpSelfPrInputOneLineData data) {
         this.mData = data;
         synchronized(this) {
@@ -214,7 +226,7 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // A click that arrives while no data is set does nothing.
         HelpSelfPrInputOneLineData data = mData;
         if (data != null) {
@@ -398,9 +410,9 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
             }
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextViewBindingAdapter.f(this.countText, dataTextCntInfoText);
+            TextViewBindingAdapter.setText(this.countText, dataTextCntInfoText);
             this.countText.setTextColor(dataTextCntInfoColor);
-            TextViewBindingAdapter.g(this.countText, dataTextCntInfoTextSize);
+            TextViewBindingAdapter.setTextSize(this.countText, dataTextCntInfoTextSize);
             this.countText.setTypeface(dataTextCntInfoTypeface);
         }
         // The click listener and text watcher are attached only on a full rebind. The watcher
@@ -411,16 +423,16 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             this.clearButton.setVisibility(flagFourVisibilityInt);
-            ViewBindingAdapter.e(this.editText, editTextPadding);
+            ViewBindingAdapter.setPaddingRight(this.editText, editTextPadding);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             this.editText.setHint(hintTextHelpSelfPrInputOneLineDataGetHint);
             DataBindingAdapters.setTouchListener(this.editText, dataTouchListener);
             DataBindingAdapters.setFocusChangeListener(this.editText, dataFocusChangeListener);
-            TextViewBindingAdapter.f(this.textCount, textCountText);
+            TextViewBindingAdapter.setText(this.textCount, textCountText);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextViewBindingAdapter.f(this.editText, textText);
+            TextViewBindingAdapter.setText(this.editText, textText);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             // The focus request gets both the other-selected value and the listener from the data.
@@ -430,7 +442,7 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
             ViewBindingAdapter.setBackground(this.container, containerBackgroundDrawable);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextViewBindingAdapter.f(this.errorText, dataErrorMessageJavaLangObjectnull);
+            TextViewBindingAdapter.setText(this.errorText, dataErrorMessageJavaLangObjectnull);
             this.errorText.setVisibility(errorMessageVisibilityInt);
         }
     }

@@ -48,7 +48,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
             if ((data != null ? true : null) != null) {
                 MutableLiveData<String> i = data.getInputText();
                 if ((i == null ? null : true) != null) {
-                    i.q(a);
+                    i.setValue(a);
                 }
             }
         }
@@ -76,7 +76,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
     private AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 LiveData slots, matching cases 0 to 4 in onFieldChange.
         super(bindingComponent, root, 5, (TextView) bindings[4], (TextView) bindings[9], (ImageButton) bindings[6], (EditText) bindings[2], (RelativeLayout) bindings[1], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[8]);
-        // A() below overwrites this with 64.
+        // invalidateAll() below overwrites this with 64.
         this.mDirtyFlags = -1;
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -86,24 +86,24 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
         this.countText.setTag(null);
         this.editText.setTag(null);
         this.inputContainer.setTag(null);
-        N(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
-     * Forces a full rebind. Assigning 64 replaces any pending bits, and every mask in l() includes
+     * Forces a full rebind. Assigning 64 replaces any pending bits, and every mask in executeBindings() includes
      * 64.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 64;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -131,17 +131,29 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setInputData((HelpSelfPrInputMultiLineQ15Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setInputData(@Nullable HelpSelfPrInputMultiLineQ15Data inputData) {
         this.inputData = inputData;
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
         notifyPropertyChanged(47);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         // The flags are snapshotted and cleared together, so changes arriving during binding set
         // new bits for the next pass.
@@ -170,13 +182,13 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
                 LiveData<String> inputText = data != null ? data.getInputText() : null;
                 updateLiveDataRegistration(0, inputText);
                 if (inputText != null) {
-                    str = inputText.g();
+                    str = inputText.getValue();
                 }
             }
             if ((dirtyFlags & 98) != 0) {
                 LiveData<TextInfo> textInfoLivedata = data != null ? data.getTextInfo() : null;
                 updateLiveDataRegistration(1, textInfoLivedata);
-                TextInfo textInfoData = textInfoLivedata != null ? textInfoLivedata.g() : null;
+                TextInfo textInfoData = textInfoLivedata != null ? textInfoLivedata.getValue() : null;
                 if (textInfoData != null) {
                     inputTextColor = textInfoData.getTextColor();
                     inputTypeface = textInfoData.getTypeface();
@@ -199,7 +211,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
                 LiveData<Boolean> iconStateLivedata = data != null ? data.getIconState() : null;
                 updateLiveDataRegistration(2, iconStateLivedata);
                 // A null LiveData or null value counts as false and picks the second drawable.
-                boolean iconStateData = ViewDataBinding.safeUnbox(iconStateLivedata != null ? iconStateLivedata.g() : null);
+                boolean iconStateData = ViewDataBinding.safeUnbox(iconStateLivedata != null ? iconStateLivedata.getValue() : null);
                 if ((dirtyFlags & 100) != 0) {
                     long j;
                     if (iconStateData) {
@@ -211,9 +223,9 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
                 }
                 Context context = inputContainer.getContext();
                 if (iconStateData) {
-                    inputRes = AppCompatResources.d(context, 2131231267);
+                    inputRes = AppCompatResources.getDrawable(context, 2131231267);
                 } else {
-                    inputRes = AppCompatResources.d(context, 2131231281);
+                    inputRes = AppCompatResources.getDrawable(context, 2131231281);
                 }
             }
             if ((dirtyFlags & 104) != 0) {
@@ -225,12 +237,12 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
                 // A null LiveData is registered when inputData is null, and the focus flag then
                 // unboxes to false.
                 updateLiveDataRegistration(3, inputStateLivedata);
-                inputStateData = ViewDataBinding.safeUnbox(inputStateLivedata != null ? inputStateLivedata.g() : null);
+                inputStateData = ViewDataBinding.safeUnbox(inputStateLivedata != null ? inputStateLivedata.getValue() : null);
             }
             if ((dirtyFlags & 112) != 0) {
                 LiveData<String> hintTextLivedata = data != null ? data.getHintText() : null;
                 updateLiveDataRegistration(4, hintTextLivedata);
-                hintText = hintTextLivedata != null ? hintTextLivedata.g() : null;
+                hintText = hintTextLivedata != null ? hintTextLivedata.getValue() : null;
                 // Only an empty hint hides the line (8, View.GONE). A null hint leaves it visible
                 // (0).
                 boolean hintTextIsEmpty = hintText != null && hintText.isEmpty();
@@ -247,18 +259,18 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
             }
         }
         if ((dirtyFlags & 98) != 0) {
-            TextViewBindingAdapter.f(this.titleText, inputTextString);
+            TextViewBindingAdapter.setText(this.titleText, inputTextString);
             this.titleText.setTextColor(inputTextColor);
-            TextViewBindingAdapter.g(this.titleText, inputTextSize);
+            TextViewBindingAdapter.setTextSize(this.titleText, inputTextSize);
             this.titleText.setTypeface(inputTypeface);
         }
         if ((dirtyFlags & 97) != 0) {
-            TextViewBindingAdapter.f(this.editText, str);
+            TextViewBindingAdapter.setText(this.editText, str);
         }
         if ((96 & dirtyFlags) != 0) {
             DataBindingAdapters.bindOnTouchListener(this.editText, inputEditTouchId);
             DataBindingAdapters.bindOnFocusChangeListener(this.editText, inputListener);
-            TextViewBindingAdapter.f(this.countText, inputTextString2);
+            TextViewBindingAdapter.setText(this.countText, inputTextString2);
         }
         if ((104 & dirtyFlags) != 0) {
             DataBindingAdapters.bindRequestFocus(this.editText, inputStateData, inputRequestFocusListener);
@@ -271,7 +283,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
             ViewBindingAdapter.setBackground(this.inputContainer, inputRes);
         }
         if ((dirtyFlags & 112) != 0) {
-            TextViewBindingAdapter.f(this.mboundView5, hintText);
+            TextViewBindingAdapter.setText(this.mboundView5, hintText);
             this.mboundView5.setVisibility(hintTextVisibility);
         }
     }

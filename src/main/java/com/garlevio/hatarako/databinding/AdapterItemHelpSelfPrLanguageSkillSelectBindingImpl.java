@@ -95,6 +95,21 @@ public class AdapterItemHelpSelfPrLanguageSkillSelectBindingImpl extends Adapter
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setSkillData((com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.HelpSelfPrLanguageSkillData) variable);
+        }
+        else if (64 == variableId) {
+            setPickerDialog((com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.IHelpSelfPrPickerDialog) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setSkillData(@Nullable com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.HelpSelfPrLanguageSkillData SkillData) {
         this.mSkillData = SkillData;
         synchronized(this) {
@@ -257,15 +272,15 @@ public class AdapterItemHelpSelfPrLanguageSkillSelectBindingImpl extends Adapter
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.englishTitle, skillDataFirstLiveDataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.englishTitle, skillDataFirstLiveDataText);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.skillText, skillDataSecondLiveDataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skillText, skillDataSecondLiveDataText);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.toeicText, skillDataThirdLiveDataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toeicText, skillDataThirdLiveDataText);
         }
     }
     // click handlers
@@ -349,7 +364,7 @@ public class AdapterItemHelpSelfPrLanguageSkillSelectBindingImpl extends Adapter
         }
     }
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Source id n leads to dialogTypeOf(n - 1): toeicText 1 gives 0, skillText 2 gives 1,
         // englishTitle 3 gives 2. Unknown ids are ignored.
         switch(sourceId) {

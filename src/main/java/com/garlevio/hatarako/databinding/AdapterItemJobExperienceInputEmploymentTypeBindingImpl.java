@@ -83,6 +83,21 @@ public class AdapterItemJobExperienceInputEmploymentTypeBindingImpl extends Adap
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (54 == variableId) {
+            setEmploymentTypeData((EntryInputJobExperienceEmploymentTypeData) variable);
+        }
+        else if (64 == variableId) {
+            setEvent((IEntryJobExperienceEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEmploymentTypeData(@Nullable EntryInputJobExperienceEmploymentTypeData EmploymentTypeData) {
         this.mEmploymentTypeData = EmploymentTypeData;
         synchronized(this) {
@@ -237,7 +252,7 @@ public class AdapterItemJobExperienceInputEmploymentTypeBindingImpl extends Adap
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            TextViewBindingAdapter.f(this.typeTextView, employmentTypeDataEmploymentTypeGetTitle);
+            TextViewBindingAdapter.setText(this.typeTextView, employmentTypeDataEmploymentTypeGetTitle);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
@@ -245,7 +260,7 @@ public class AdapterItemJobExperienceInputEmploymentTypeBindingImpl extends Adap
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            TextViewBindingAdapter.f(this.mboundView2, employmentTypeDataSortKeyGet);
+            TextViewBindingAdapter.setText(this.mboundView2, employmentTypeDataSortKeyGet);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
@@ -254,7 +269,7 @@ public class AdapterItemJobExperienceInputEmploymentTypeBindingImpl extends Adap
     }
     // Listeners
     @Override
-    public final void onCallbackClick(int _internalCallbackNumber, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int _internalCallbackNumber, View callbackArg_0) {
         // localize variables for thread safety
         // employmentTypeData != null
         boolean employmentTypeDataJavaLangObjectNull = false;

@@ -61,7 +61,7 @@ public class AdapterItemJobExperienceTwoInputDetailItemBindingImpl extends Adapt
             if (detailData != null) {
                 MutableLiveData<String> detailDataInputText = detailData.getInputText();
                 if (detailDataInputText != null) {
-                    detailDataInputText.q(inputFieldText);
+                    detailDataInputText.setValue(inputFieldText);
                 }
             }
         }
@@ -195,6 +195,27 @@ public class AdapterItemJobExperienceTwoInputDetailItemBindingImpl extends Adapt
 
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((EntryFormViewModel) variable);
+        }
+        else if (50 == variableId) {
+            setDetailData((JobExperienceDetailTwoData) variable);
+        }
+        else if (64 == variableId) {
+            setEventHandler((IEntryJobExperienceEvent) variable);
+        }
+        else if (49 == variableId) {
+            setPosition((Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable EntryFormViewModel ViewModel) {
             }
 
@@ -238,7 +259,7 @@ public class AdapterItemJobExperienceTwoInputDetailItemBindingImpl extends Adapt
     }
 
     @Override
-    public final void onClick(int callbackId, View sourceView) {
+    public final void _internalCallbackOnClick(int callbackId, View sourceView) {
         // eventHandler != null
         boolean eventHandlerJavaLangObjectNull = false;
         // detailData != null
@@ -395,7 +416,7 @@ public class AdapterItemJobExperienceTwoInputDetailItemBindingImpl extends Adapt
         int positionSafeUnboxPosition = (dirtyFlags & 0x342L) != 0 ? ViewDataBinding.safeUnbox(position) : 0;
         // batch finished
         if ((dirtyFlags & 0x244L) != 0) {
-            TextViewBindingAdapter.f(this.inputField, detailDataInputTextGet);
+            TextViewBindingAdapter.setText(this.inputField, detailDataInputTextGet);
         }
         if ((dirtyFlags & 0x241L) != 0) {
             DataBindingAdapters.setInputEnabled(this.inputField, detailDataEnabledGet);
@@ -411,7 +432,7 @@ public class AdapterItemJobExperienceTwoInputDetailItemBindingImpl extends Adapt
                 this.rootLayout.setOnClickListener(rootLayoutClickListener);
         }
         if ((dirtyFlags & 0x248L) != 0) {
-            TextViewBindingAdapter.f(this.labelView, detailDataLabelGet);
+            TextViewBindingAdapter.setText(this.labelView, detailDataLabelGet);
         }
         if ((dirtyFlags & 0x250L) != 0) {
             this.labelView.setVisibility(viewVISIBLEViewGONE);
@@ -419,7 +440,7 @@ public class AdapterItemJobExperienceTwoInputDetailItemBindingImpl extends Adapt
         // The plain number text is written first and bindNumberWithPosition runs after, so the
         // adapter's result on valueView wins when both run.
         if ((dirtyFlags & 0x242L) != 0) {
-            TextViewBindingAdapter.f(this.valueView, detailDataNumberToString);
+            TextViewBindingAdapter.setText(this.valueView, detailDataNumberToString);
         }
         // A null position is passed as 0.
         if ((dirtyFlags & 0x342L) != 0) {

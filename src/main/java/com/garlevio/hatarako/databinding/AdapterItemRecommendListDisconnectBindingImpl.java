@@ -62,6 +62,18 @@ public class AdapterItemRecommendListDisconnectBindingImpl extends AdapterItemRe
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.recommend.RecommendListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.recommend.RecommendListViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
@@ -81,7 +93,7 @@ public class AdapterItemRecommendListDisconnectBindingImpl extends AdapterItemRe
      * nothing.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // ViewModel
         com.garlevio.hatarako.presentation.ui.recommend.RecommendListViewModel viewModelJavaLangObjectNull = viewModel;

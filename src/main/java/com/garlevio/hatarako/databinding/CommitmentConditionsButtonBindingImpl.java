@@ -75,7 +75,7 @@ public class CommitmentConditionsButtonBindingImpl extends CommitmentConditionsB
         this.mboundView7 = (android.view.View) bindings[7];
         this.mboundView7.setTag(null);
         setRootTag(root);
-        // The number given to each listener comes back as sourceId in onCallbackClick, so it must
+        // The number given to each listener comes back as sourceId in _internalCallbackOnClick, so it must
         // match a case there.
         mCallback6 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 6);
         mCallback4 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 4);
@@ -104,6 +104,18 @@ public class CommitmentConditionsButtonBindingImpl extends CommitmentConditionsB
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (166 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.adapter.VariousSelectionData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -182,7 +194,7 @@ public class CommitmentConditionsButtonBindingImpl extends CommitmentConditionsB
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioFirst, dataDataIsRequired);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioSecond, dataDataIsNothing);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioThird, dataDataIsWant);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleText, dataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dataText);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Listeners are set only on the initial bind, because they are final and read mData
@@ -198,7 +210,7 @@ public class CommitmentConditionsButtonBindingImpl extends CommitmentConditionsB
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1 : {
                 // data != null

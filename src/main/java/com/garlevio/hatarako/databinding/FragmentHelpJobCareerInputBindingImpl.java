@@ -212,10 +212,31 @@ public class FragmentHelpJobCareerInputBindingImpl extends FragmentHelpJobCareer
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (180 == variableId) {
+            setToolbarData((HelpJobCareerToolbarData) variable);
+        }
+        else if (69 == variableId) {
+            setQuestHeaderData((HelpJobCareerQuestHeaderData) variable);
+        }
+        else if (67 == variableId) {
+            setInputFooterData((HelpJobCareerInputFooterData) variable);
+        }
+        else if (188 == variableId) {
+            setHelpJobCareerViewModel((HelpJobCareerViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setToolbarData(@Nullable HelpJobCareerToolbarData toolbarData_dataBindingTmp) {
         // Setting the field alone does nothing visible. Bit 32 plus requestRebind schedules the
         // toolbar data to be pushed into its include.
-        this.toolbarData = toolbarData_dataBindingTmp;
+        this.mToolbarData = toolbarData_dataBindingTmp;
         synchronized (this) {
             this.mDirtyFlags |= 32L;
         }
@@ -225,7 +246,7 @@ public class FragmentHelpJobCareerInputBindingImpl extends FragmentHelpJobCareer
 
     @Override
     public void setQuestHeaderData(@Nullable HelpJobCareerQuestHeaderData questHeaderData_dataBindingTmp) {
-        this.questHeaderData = questHeaderData_dataBindingTmp;
+        this.mQuestHeaderData = questHeaderData_dataBindingTmp;
         synchronized (this) {
             this.mDirtyFlags |= 128L;
         }
@@ -235,7 +256,7 @@ public class FragmentHelpJobCareerInputBindingImpl extends FragmentHelpJobCareer
 
     @Override
     public void setInputFooterData(@Nullable HelpJobCareerInputFooterData inputFooterData_dataBindingTmp) {
-        this.inputFooterData = inputFooterData_dataBindingTmp;
+        this.mInputFooterData = inputFooterData_dataBindingTmp;
         synchronized (this) {
             this.mDirtyFlags |= 64L;
         }
@@ -246,7 +267,7 @@ public class FragmentHelpJobCareerInputBindingImpl extends FragmentHelpJobCareer
 
     @Override
     public void setHelpJobCareerViewModel(@Nullable HelpJobCareerViewModel helpJobCareerViewModel_dataBindingTmp) {
-        this.helpJobCareerViewModel = helpJobCareerViewModel_dataBindingTmp;
+        this.mHelpJobCareerViewModel = helpJobCareerViewModel_dataBindingTmp;
         synchronized (this) {
             this.mDirtyFlags |= 256L;
         }
@@ -265,12 +286,12 @@ public class FragmentHelpJobCareerInputBindingImpl extends FragmentHelpJobCareer
             this.mDirtyFlags = 0L;
         }
 
-        HelpJobCareerToolbarData toolbarData_dataBindingTmp = this.toolbarData;
-        HelpJobCareerInputFooterData inputFooterData_dataBindingTmp = this.inputFooterData;
+        HelpJobCareerToolbarData toolbarData_dataBindingTmp = this.mToolbarData;
+        HelpJobCareerInputFooterData inputFooterData_dataBindingTmp = this.mInputFooterData;
         float dpToPx = 0.0f;
         int dataBindingTmp = 0;
-        HelpJobCareerQuestHeaderData questHeaderData_dataBindingTmp = this.questHeaderData;
-        HelpJobCareerViewModel helpJobCareerViewModel_dataBindingTmp = this.helpJobCareerViewModel;
+        HelpJobCareerQuestHeaderData questHeaderData_dataBindingTmp = this.mQuestHeaderData;
+        HelpJobCareerViewModel helpJobCareerViewModel_dataBindingTmp = this.mHelpJobCareerViewModel;
         LiveData<Boolean> isLoading = null;
         LiveData<Boolean> isEmpty = null;
 
@@ -354,7 +375,7 @@ public class FragmentHelpJobCareerInputBindingImpl extends FragmentHelpJobCareer
         }
 
         if ((dirtyFlags & 584L) != 0) {
-            ViewBindingAdapter.d(this.recyclerView, dpToPx);
+            ViewBindingAdapter.setPaddingBottom(this.recyclerView, dpToPx);
         }
 
         // Applied only on a full rebind, since the value passed is always true.

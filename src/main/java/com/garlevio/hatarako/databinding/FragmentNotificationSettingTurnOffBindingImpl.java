@@ -85,6 +85,18 @@ public class FragmentNotificationSettingTurnOffBindingImpl extends FragmentNotif
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setAction((com.garlevio.hatarako.presentation.ui.notificationsetting.INotificationSettingAction) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setAction(@Nullable com.garlevio.hatarako.presentation.ui.notificationsetting.INotificationSettingAction Action) {
         this.mAction = Action;
         synchronized(this) {
@@ -97,7 +109,7 @@ public class FragmentNotificationSettingTurnOffBindingImpl extends FragmentNotif
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.garlevio.hatarako.presentation.ui.notificationsetting.INotificationSettingAction action = mAction;
         // action != null

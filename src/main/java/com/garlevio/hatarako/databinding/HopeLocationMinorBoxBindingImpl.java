@@ -86,6 +86,21 @@ public class HopeLocationMinorBoxBindingImpl extends HopeLocationMinorBoxBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (35 == variableId) {
+            setCellData((com.garlevio.hatarako.presentation.ui.search.data.CellData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCellData(@Nullable com.garlevio.hatarako.presentation.ui.search.data.CellData CellData) {
         this.mCellData = CellData;
         synchronized(this) {
@@ -327,9 +342,9 @@ public class HopeLocationMinorBoxBindingImpl extends HopeLocationMinorBoxBinding
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.checkBox.setVisibility(checkBoxVisibility);
-            androidx.databinding.adapters.ViewBindingAdapter.f(this.contentlayout, contentlayoutPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.contentlayout, contentlayoutPadding);
             this.selectCheckBox.setVisibility(selectCheckBoxVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleText, cellDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, cellDataName);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             this.end.setVisibility(endVisibility);

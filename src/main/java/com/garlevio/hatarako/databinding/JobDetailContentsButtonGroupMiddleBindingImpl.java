@@ -144,6 +144,24 @@ public class JobDetailContentsButtonGroupMiddleBindingImpl extends JobDetailCont
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (29 == variableId) {
+            setData((ContentsButtonGroupMiddleData) variable);
+        }
+        else if (100 == variableId) {
+            setViewModel((JobDetailViewModel) variable);
+        }
+        else if (107 == variableId) {
+            setKeepType((KeepButtonItemType) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Each setter stores the value, sets its dirty bit under the lock, then requests a rebind. The
      * new value is only read in executeBindings.
@@ -385,7 +403,7 @@ public class JobDetailContentsButtonGroupMiddleBindingImpl extends JobDetailCont
         executeBindingsOn(myKininaruButton);
     }
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The viewModel is read at click time, and with none bound the click does nothing. Sources
         // 3 and 4 (view 6 and the label) both call onClickKininaruLabel.
         switch(sourceId) {

@@ -86,6 +86,18 @@ public class JobListDisconnectBindingImpl extends JobListDisconnectBinding imple
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((JobListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable JobListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -117,7 +129,7 @@ public class JobListDisconnectBindingImpl extends JobListDisconnectBinding imple
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -98,6 +98,18 @@ public class JobListHeaderBindingImpl extends JobListHeaderBinding   {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (69 == variableId) {
+            setData((JobListHeaderData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable JobListHeaderData Data) {
         this.mData = Data;
         synchronized(this) {
@@ -145,9 +157,9 @@ public class JobListHeaderBindingImpl extends JobListHeaderBinding   {
         // Same mask as the read above, so the views are written exactly when the strings were
         // read.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.f(this.firstText, dataFirst);
-            TextViewBindingAdapter.f(this.secondText, dataSecond);
-            TextViewBindingAdapter.f(this.thirdText, dataThird);
+            TextViewBindingAdapter.setText(this.firstText, dataFirst);
+            TextViewBindingAdapter.setText(this.secondText, dataSecond);
+            TextViewBindingAdapter.setText(this.thirdText, dataThird);
         }
     }
     // dirty flag

@@ -107,6 +107,21 @@ public class KininaruDetailKeepButtonFullWidthBindingImpl extends KininaruDetail
 	}
 
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (107 == variableId) {
+            setKeepButtonType((KeepButtonItemType) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((KininaruDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
 	/**
 	 * Only the click handler reads this value. The 0b1101 masks in executeBindings exclude 0x2, so
 	 * setting it alone changes no view.
@@ -167,7 +182,7 @@ public class KininaruDetailKeepButtonFullWidthBindingImpl extends KininaruDetail
 
 			// safeUnbox maps a missing LiveData or an unset value to false. With no view model the
 			// not-kept look is shown.
-			viewModelIsKept = ViewDataBinding.safeUnbox(O_isKeptValue != null ? O_isKeptValue.g() : null);
+			viewModelIsKept = ViewDataBinding.safeUnbox(O_isKeptValue != null ? O_isKeptValue.getValue() : null);
 			// These bits are set only on the local copy and are not read afterwards.
 			if ((dirtyFlags & 0b1101L) != 0L) {
 				if (viewModelIsKept) {
@@ -217,14 +232,14 @@ public class KininaruDetailKeepButtonFullWidthBindingImpl extends KininaruDetail
 
 		if ((dirtyFlags & 0b1101L) != 0L) {
 			ImageViewBindingAdapter.setImageDrawable(this.iconImage, iconDrawable);
-			ViewBindingAdapter.g(this.primaryText, primaryTextPadding);
-			TextViewBindingAdapter.f(this.primaryText, primaryTextValue);
+			ViewBindingAdapter.setPaddingTop(this.primaryText, primaryTextPadding);
+			TextViewBindingAdapter.setText(this.primaryText, primaryTextValue);
 			this.primaryText.setTextColor(primaryTextColor);
-			TextViewBindingAdapter.g(this.primaryText, primaryTextSize);
+			TextViewBindingAdapter.setTextSize(this.primaryText, primaryTextSize);
 			this.primaryText.setVisibility(primaryTextVisibility);
-			TextViewBindingAdapter.f(this.secondaryText, secondaryTextValue);
+			TextViewBindingAdapter.setText(this.secondaryText, secondaryTextValue);
 			this.secondaryText.setTextColor(secondaryTextColor);
-			TextViewBindingAdapter.g(this.secondaryText, secondaryTextSize);
+			TextViewBindingAdapter.setTextSize(this.secondaryText, secondaryTextSize);
 			// setBackgroundTintList exists only from API 21. On older builds the button keeps its
 			// untinted background.
 			if (ViewDataBinding.getBuildSdkInt() >= 21) {

@@ -73,6 +73,18 @@ public class KininaruResumeErrorTopItemBindingImpl extends KininaruResumeErrorTo
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((KininaruResumePRSettingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable KininaruResumePRSettingViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -106,7 +118,7 @@ public class KininaruResumeErrorTopItemBindingImpl extends KininaruResumeErrorTo
     // Listener Stub Implementations
     // callback impl #1
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -51,7 +51,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
                 if (dataMailTextJavaLangObjectNull) {
 
 
-                    dataMailText.q(((java.lang.String) (mailTextGetValue)));
+                    dataMailText.setValue(((java.lang.String) (mailTextGetValue)));
                 }
             }
         }
@@ -229,7 +229,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
 
 
                 if (mailTextMailText != null) {
-                    mailTextMailTextGetValue = mailTextMailText.g();
+                    mailTextMailTextGetValue = mailTextMailText.getValue();
                 }
 
 
@@ -259,7 +259,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
 
 
                 if (mailTextMailAddress != null) {
-                    mailTextMailAddressGetValue = mailTextMailAddress.g();
+                    mailTextMailAddressGetValue = mailTextMailAddress.getValue();
                 }
             }
             if (((dirtyFlags & 0x34L) != 0)) {
@@ -270,7 +270,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
 
 
                 if (mailTextMailValid != null) {
-                    mailTextMailValidGetValue = mailTextMailValid.g();
+                    mailTextMailValidGetValue = mailTextMailValid.getValue();
                 }
 
 
@@ -286,7 +286,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
                 }
 
 
-                    mailTextMailAddressGetValueInputTextAndroidContextDrawableInputTextAndroidContextDrawableErrorIcon = androidx.appcompat.content.res.AppCompatResources.d(inputText.getContext(), javaLangBooleanUnboxmailTextMailValidGetValue ? 2131231267 : 2131231281);
+                    mailTextMailAddressGetValueInputTextAndroidContextDrawableInputTextAndroidContextDrawableErrorIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(inputText.getContext(), javaLangBooleanUnboxmailTextMailValidGetValue ? 2131231267 : 2131231281);
             }
 
             // The focus listener is a plain value with no observation slot, so it is refreshed
@@ -304,7 +304,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
 
 
                 if (mailTextMailVerifyed != null) {
-                    mailTextMailVerifyedGetValue = mailTextMailVerifyed.g();
+                    mailTextMailVerifyedGetValue = mailTextMailVerifyed.getValue();
                 }
 
 
@@ -336,7 +336,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
         if ((dirtyFlags & 0x31L) != 0) {
 
             this.clearButton.setVisibility(mailTextMailTextJavaLangStringIsEmptyViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.inputText, mailTextMailTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputText, mailTextMailTextGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -348,7 +348,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.errorText, mailTextMailAddressGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, mailTextMailAddressGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

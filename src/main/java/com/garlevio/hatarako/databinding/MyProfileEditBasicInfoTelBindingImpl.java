@@ -70,7 +70,7 @@ public class MyProfileEditBasicInfoTelBindingImpl extends MyProfileEditBasicInfo
                 telDataTel1 = telData.getTel();
                 telDataTelJavaLangObjectNull = (telDataTel1) != (null);
                 if (telDataTelJavaLangObjectNull) {
-                    telDataTel1.q(telDataTel);
+                    telDataTel1.setValue(telDataTel);
                 }
             }
         }
@@ -117,6 +117,18 @@ public class MyProfileEditBasicInfoTelBindingImpl extends MyProfileEditBasicInfo
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (174 == variableId) {
+            setTelData((EntryInputTelData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -302,7 +314,7 @@ public class MyProfileEditBasicInfoTelBindingImpl extends MyProfileEditBasicInfo
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.clearButton.setVisibility(clearButtonVisibility);
-            TextViewBindingAdapter.f(this.inputField, telDataTelValue);
+            TextViewBindingAdapter.setText(this.inputField, telDataTelValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             ViewBindingAdapter.setBackground(this.inputField, inputFieldBackground);
@@ -311,7 +323,7 @@ public class MyProfileEditBasicInfoTelBindingImpl extends MyProfileEditBasicInfo
             DataBindingAdapters.bindOnFocusChange(this.inputField, telDataFocusChangeListener);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.f(this.errorLabel, telDataErrorTextValue);
+            TextViewBindingAdapter.setText(this.errorLabel, telDataErrorTextValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             this.errorLabel.setVisibility(errorLabelVisibility);
@@ -319,7 +331,7 @@ public class MyProfileEditBasicInfoTelBindingImpl extends MyProfileEditBasicInfo
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // telData
         EntryInputTelData telData = this.telData;

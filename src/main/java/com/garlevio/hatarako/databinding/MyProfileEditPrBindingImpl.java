@@ -52,7 +52,7 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
             if (inputData != null) {
                 MutableLiveData<String> inputDataOtherText = inputData.getOtherText();
                 if (inputDataOtherText != null) {
-                    inputDataOtherText.q(textViewGetText);
+                    inputDataOtherText.setValue(textViewGetText);
                 }
             }
         }
@@ -63,7 +63,7 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private MyProfileEditPrBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 5 matches observation slots 0 to 4 used in onFieldChange and l().
+        // The 5 matches observation slots 0 to 4 used in onFieldChange and executeBindings().
         super(bindingComponent, root, 5
             , (EditText) bindings[1]
             , (TextView) bindings[7]
@@ -80,21 +80,21 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
         this.maxLengthText.setTag(null);
         this.errorMessageText.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Sets only 0x40, which every mask in l() includes, so the first bind refreshes
+                // Sets only 0x40, which every mask in executeBindings() includes, so the first bind refreshes
                 // all views.
                 mDirtyFlags = 0x40L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -166,17 +166,29 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (136 == variableId) {
+            setInputData((EntryInputPrData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setInputData(@Nullable EntryInputPrData InputData) {
         this.mInputData = InputData;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(136);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // Takes and clears the flags under the lock, so updates arriving mid-bind schedule another
         // pass.
         long dirtyFlags = 0;
@@ -220,7 +232,7 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
                     maxLengthString = null;
                 }
                 // A missing length value unboxes to 0, so the counter shows "0".
-                inputTextLengthValue = safeUnbox(inputInputTextLength != null ? inputInputTextLength.g() : null);
+                inputTextLengthValue = safeUnbox(inputInputTextLength != null ? inputInputTextLength.getValue() : null);
                 inputTextLengthString = Integer.toString(inputTextLengthValue);
             } else {
                 inputDataMaxLength = 0;
@@ -237,7 +249,7 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
                 }
                 updateLiveDataRegistration(1, inputHasErrorMessage);
 
-                boolean inputHasErrorMessageGetValue = safeUnbox(inputHasErrorMessage != null ? inputHasErrorMessage.g() : null);
+                boolean inputHasErrorMessageGetValue = safeUnbox(inputHasErrorMessage != null ? inputHasErrorMessage.getValue() : null);
                 if (inputHasErrorMessageGetValue) {
                         dirtyFlags |= 0x100L;
                 }
@@ -262,7 +274,7 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
                 }
                 updateLiveDataRegistration(2, inputIsError);
 
-                boolean inputIsErrorGetValue = safeUnbox(inputIsError != null ? inputIsError.g() : null);
+                boolean inputIsErrorGetValue = safeUnbox(inputIsError != null ? inputIsError.getValue() : null);
                 if (inputIsErrorGetValue) {
                         dirtyFlags |= 0x400L;
                 }
@@ -279,7 +291,7 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
                     inputEditContext = inputEdit.getContext();
                     inputEditDrawableId = 2131231281;
                 }
-                inputEditDrawable = AppCompatResources.d(inputEditContext, inputEditDrawableId);
+                inputEditDrawable = AppCompatResources.getDrawable(inputEditContext, inputEditDrawableId);
             } else {
                 inputEditDrawable = null;
             }
@@ -293,7 +305,7 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
                 updateLiveDataRegistration(3, inputOtherText);
 
                 if (inputOtherText != null) {
-                    inputOtherTextGetValue = inputOtherText.g();
+                    inputOtherTextGetValue = inputOtherText.getValue();
                 } else {
                     inputOtherTextGetValue = null;
                 }
@@ -310,7 +322,7 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
                 updateLiveDataRegistration(4, inputErrorMessage);
 
                 if (inputErrorMessage != null) {
-                    inputErrorMessageGetValue = inputErrorMessage.g();
+                    inputErrorMessageGetValue = inputErrorMessage.getValue();
                 } else {
                     inputErrorMessageGetValue = null;
                 }
@@ -336,11 +348,11 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
             ViewBindingAdapter.setBackground(this.inputEdit, inputEditDrawable);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.f(this.inputEdit, inputOtherTextGetValue);
+            TextViewBindingAdapter.setText(this.inputEdit, inputOtherTextGetValue);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             DataBindingAdapters.setOnFocusChange(this.inputEdit, inputDataOnFocusChangeListener);
-            TextViewBindingAdapter.f(this.maxLengthText, maxLengthString);
+            TextViewBindingAdapter.setText(this.maxLengthText, maxLengthString);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, inputListener);
@@ -348,11 +360,11 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
         if ((dirtyFlags & 0x61L) != 0) {
             // With a length of 12 and a maximum of 400, the counter text becomes "12", and
             // bindTextLength receives 12 and 400.
-            TextViewBindingAdapter.f(this.textLengthCounter, inputTextLengthString);
+            TextViewBindingAdapter.setText(this.textLengthCounter, inputTextLengthString);
             ProfileEditPrViewHolder.bindTextLength(this.textLengthCounter, inputTextLengthValue, inputDataMaxLength);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            TextViewBindingAdapter.f(this.errorMessageText, inputErrorMessageGetValue);
+            TextViewBindingAdapter.setText(this.errorMessageText, inputErrorMessageGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             this.errorMessageText.setVisibility(errorMessageVisibility);

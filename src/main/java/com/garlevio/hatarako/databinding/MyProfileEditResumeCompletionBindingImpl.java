@@ -83,7 +83,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
     }
     private MyProfileEditResumeCompletionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 10 is the number of LiveData observer slots, one per registration index 0–9 used in
-        // l(). The TextView arguments follow the superclass constructor's parameter order, not
+        // executeBindings(). The TextView arguments follow the superclass constructor's parameter order, not
         // array order, so index 11 (hope condition title) comes first.
         super(bindingComponent, root, 10
             , (android.widget.TextView) bindings[11]
@@ -92,89 +92,89 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[12]
             );
-        // Every field must be assigned before A() runs at the end of the constructor, because A()
+        // Every field must be assigned before invalidateAll() runs at the end of the constructor, because invalidateAll()
         // calls into each included binding.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.rowOne = (android.widget.RelativeLayout) bindings[1];
         this.rowOne.setTag(null);
         this.percentOne = (com.garlevio.hatarako.databinding.MyProfileResumeCompletePercentText1Binding) bindings[6];
-        L(this.percentOne);
+        setContainedBinding(this.percentOne);
         this.rowTwo = (android.widget.RelativeLayout) bindings[2];
         this.rowTwo.setTag(null);
         this.percentTwo = (com.garlevio.hatarako.databinding.MyProfileResumeCompletePercentText2Binding) bindings[7];
-        L(this.percentTwo);
+        setContainedBinding(this.percentTwo);
         this.rowThree = (android.widget.RelativeLayout) bindings[3];
         this.rowThree.setTag(null);
         this.percentThree = (com.garlevio.hatarako.databinding.MyProfileResumeCompletePercentText1Binding) bindings[8];
-        L(this.percentThree);
+        setContainedBinding(this.percentThree);
         this.rowFour = (android.widget.RelativeLayout) bindings[4];
         this.rowFour.setTag(null);
         this.percentFour = (com.garlevio.hatarako.databinding.MyProfileResumeCompletePercentText1Binding) bindings[9];
-        L(this.percentFour);
+        setContainedBinding(this.percentFour);
         this.rowFive = (android.widget.RelativeLayout) bindings[5];
         this.rowFive.setTag(null);
         this.percentFive = (com.garlevio.hatarako.databinding.MyProfileResumeCompletePercentText2Binding) bindings[10];
-        L(this.percentFive);
-        N(root);
+        setContainedBinding(this.percentFive);
+        setRootTag(root);
         // Replaces the all-ones initial flags with the single invalidate-all bit, so the first
         // rebind reads every LiveData.
-        A();
+        invalidateAll();
     }
     /**
-     * Starts with every bit set, and A() in the constructor narrows it to 0x800. The bit meanings
+     * Starts with every bit set, and invalidateAll() in the constructor narrows it to 0x800. The bit meanings
      * are listed in the flag mapping at the end of the class.
      */
     private long dirtyFlags = 0xffffffffffffffffL;
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x800L;
         }
-        this.percentOne.A();
-        this.percentTwo.A();
-        this.percentThree.A();
-        this.percentFour.A();
-        this.percentFive.A();
-        I();
+        this.percentOne.invalidateAll();
+        this.percentTwo.invalidateAll();
+        this.percentThree.invalidateAll();
+        this.percentFour.invalidateAll();
+        this.percentFive.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.percentOne.z()) {
+        if (this.percentOne.hasPendingBindings()) {
             return true;
         }
-        if (this.percentTwo.z()) {
+        if (this.percentTwo.hasPendingBindings()) {
             return true;
         }
-        if (this.percentThree.z()) {
+        if (this.percentThree.hasPendingBindings()) {
             return true;
         }
-        if (this.percentFour.z()) {
+        if (this.percentFour.hasPendingBindings()) {
             return true;
         }
-        if (this.percentFive.z()) {
+        if (this.percentFive.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void M(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.M(lifecycleOwner);
-        this.percentOne.M(lifecycleOwner);
-        this.percentTwo.M(lifecycleOwner);
-        this.percentThree.M(lifecycleOwner);
-        this.percentFour.M(lifecycleOwner);
-        this.percentFive.M(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.percentOne.setLifecycleOwner(lifecycleOwner);
+        this.percentTwo.setLifecycleOwner(lifecycleOwner);
+        this.percentThree.setLifecycleOwner(lifecycleOwner);
+        this.percentFour.setLifecycleOwner(lifecycleOwner);
+        this.percentFive.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onCountOneChanged((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
@@ -315,17 +315,29 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (144 == variableId) {
+            setProfileEditChecker((com.garlevio.hatarako.presentation.ui.profile.data.ProfileEditChecker) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setProfileEditChecker(@Nullable com.garlevio.hatarako.presentation.ui.profile.data.ProfileEditChecker ProfileEditChecker) {
         this.mProfileEditChecker = ProfileEditChecker;
         synchronized(this) {
             dirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(144);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -364,12 +376,12 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 if (ProfileEditChecker != null) {
                     CountOne = ProfileEditChecker.getWorkExpColor();
                 }
-                // The registration slot must match the case in E() that handles it; slot 0 here
+                // The registration slot must match the case in onFieldChange() that handles it; slot 0 here
                 // pairs with onCountOneChanged and bit 0x1.
                 updateLiveDataRegistration(0, CountOne);
 
                 if (CountOne != null) {
-                    workExpColor = CountOne.g();
+                    workExpColor = CountOne.getValue();
                 }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
@@ -379,7 +391,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 updateLiveDataRegistration(1, LabelOne);
 
                 if (LabelOne != null) {
-                    workExpString = LabelOne.g();
+                    workExpString = LabelOne.getValue();
                 }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
@@ -389,7 +401,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 updateLiveDataRegistration(2, CountTwo);
 
                 if (CountTwo != null) {
-                    selfPrColor = CountTwo.g();
+                    selfPrColor = CountTwo.getValue();
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
@@ -399,7 +411,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 updateLiveDataRegistration(3, CountThree);
 
                 if (CountThree != null) {
-                    basicInfoColor = CountThree.g();
+                    basicInfoColor = CountThree.getValue();
                 }
             }
             if ((dirtyFlags & 0xc10L) != 0) {
@@ -409,7 +421,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 updateLiveDataRegistration(4, LabelTwo);
 
                 if (LabelTwo != null) {
-                    basicInfoString = LabelTwo.g();
+                    basicInfoString = LabelTwo.getValue();
                 }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
@@ -419,7 +431,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 updateLiveDataRegistration(5, LabelThree);
 
                 if (LabelThree != null) {
-                    selfPrString = LabelThree.g();
+                    selfPrString = LabelThree.getValue();
                 }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
@@ -429,7 +441,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 updateLiveDataRegistration(6, CountFour);
 
                 if (CountFour != null) {
-                    hopeConditionColor = CountFour.g();
+                    hopeConditionColor = CountFour.getValue();
                 }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
@@ -439,7 +451,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 updateLiveDataRegistration(7, LabelFour);
 
                 if (LabelFour != null) {
-                    skillString = LabelFour.g();
+                    skillString = LabelFour.getValue();
                 }
             }
             // 0xd00 = 0xc00 | 0x100, the skill color bit (flag 8).
@@ -450,7 +462,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 updateLiveDataRegistration(8, CountFive);
 
                 if (CountFive != null) {
-                    skillColor = CountFive.g();
+                    skillColor = CountFive.getValue();
                 }
             }
             // 0xe00 = 0xc00 | 0x200, the hope-condition percent bit (flag 9).
@@ -461,7 +473,7 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
                 updateLiveDataRegistration(9, LabelFive);
 
                 if (LabelFive != null) {
-                    hopeConditionString = LabelFive.g();
+                    hopeConditionString = LabelFive.getValue();
                 }
             }
         }
@@ -498,11 +510,11 @@ public class MyProfileEditResumeCompletionBindingImpl extends MyProfileEditResum
         if ((dirtyFlags & 0xe00L) != 0) {
             percentFive.setText(hopeConditionString);
         }
-        n(percentOne);
-        n(percentTwo);
-        n(percentThree);
-        n(percentFour);
-        n(percentFive);
+        executeBindingsOn(percentOne);
+        executeBindingsOn(percentTwo);
+        executeBindingsOn(percentThree);
+        executeBindingsOn(percentFour);
+        executeBindingsOn(percentFive);
     }
     /* flag mapping
         flag 0 (0x1L): ProfileEditChecker.getWorkExpColor()

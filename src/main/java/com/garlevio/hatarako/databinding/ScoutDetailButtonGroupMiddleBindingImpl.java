@@ -90,7 +90,7 @@ public class ScoutDetailButtonGroupMiddleBindingImpl extends ScoutDetailButtonGr
         setRootTag(root);
         // listeners
         telClickListener = new OnClickListener(this, 2);
-        // Ids 1 and 2 must match the cases in onCallbackClick.
+        // Ids 1 and 2 must match the cases in _internalCallbackOnClick.
         entryClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
@@ -118,6 +118,21 @@ public class ScoutDetailButtonGroupMiddleBindingImpl extends ScoutDetailButtonGr
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (29 == variableId) {
+            setData((ScoutDetailButtonGroupMiddleData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((ScoutDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -270,7 +285,7 @@ public class ScoutDetailButtonGroupMiddleBindingImpl extends ScoutDetailButtonGr
      * The view model is looked up per click; without one, clicks are ignored.
      */
     @Override
-    public final void onCallbackClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

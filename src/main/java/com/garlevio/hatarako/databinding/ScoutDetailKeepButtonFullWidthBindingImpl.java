@@ -98,6 +98,21 @@ public class ScoutDetailKeepButtonFullWidthBindingImpl extends ScoutDetailKeepBu
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (107 == variableId) {
+            setItemType((KeepButtonItemType) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((ScoutDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setItemType(@Nullable KeepButtonItemType ItemType) {
         this.mItemType = ItemType;
         synchronized(this) {
@@ -232,14 +247,14 @@ public class ScoutDetailKeepButtonFullWidthBindingImpl extends ScoutDetailKeepBu
 
         if ((dirtyFlags & 0xdL) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.icon, iconSrcCompat);
-            ViewBindingAdapter.g(this.primaryText, primaryTextPadding);
-            TextViewBindingAdapter.f(this.primaryText, primaryTextLabel);
+            ViewBindingAdapter.setPaddingTop(this.primaryText, primaryTextPadding);
+            TextViewBindingAdapter.setText(this.primaryText, primaryTextLabel);
             this.primaryText.setTextColor(primaryTextTextColor);
-            TextViewBindingAdapter.g(this.primaryText, primaryTextSize);
+            TextViewBindingAdapter.setTextSize(this.primaryText, primaryTextSize);
             this.primaryText.setVisibility(primaryTextVisibility);
-            TextViewBindingAdapter.f(this.secondaryText, secondaryTextLabel);
+            TextViewBindingAdapter.setText(this.secondaryText, secondaryTextLabel);
             this.secondaryText.setTextColor(secondaryTextTextColor);
-            TextViewBindingAdapter.g(this.secondaryText, secondaryTextSize);
+            TextViewBindingAdapter.setTextSize(this.secondaryText, secondaryTextSize);
             // setBackgroundTintList exists only from API 21. On older devices the button keeps its
             // default tint.
             if(getBuildSdkInt() >= 21) {

@@ -137,6 +137,21 @@ public class SearchConditionAreaTopBoxBindingImpl extends SearchConditionAreaTop
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (35 == variableId) {
+            setCellData((com.garlevio.hatarako.presentation.ui.search.data.CellData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.search.area.SearchAreaViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * 0x8 is in every data mask (0x28, 0x29, 0x2a, 0x2c), so a new cellData refreshes every
      * data-bound view.
@@ -336,10 +351,10 @@ public class SearchConditionAreaTopBoxBindingImpl extends SearchConditionAreaTop
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.primaryCheckBox.setVisibility(primaryCheckBoxVisibility);
-            ViewBindingAdapter.f(this.rootLayout, rootPaddingStart);
+            ViewBindingAdapter.setPaddingStart(this.rootLayout, rootPaddingStart);
             this.secondCheckBox.setVisibility(secondCheckBoxVisibility);
             ViewBindingAdapter.setBackground(this.divider, Converters.convertColorToDrawable(dividerColor));
-            TextViewBindingAdapter.f(this.textView, cellDataName);
+            TextViewBindingAdapter.setText(this.textView, cellDataName);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             this.secondLayout.setVisibility(secondLayoutVisibility);
@@ -358,7 +373,7 @@ public class SearchConditionAreaTopBoxBindingImpl extends SearchConditionAreaTop
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Both cases read the fields into locals once, so one click sees a consistent pair.
         switch(sourceId) {
             case 1: {

@@ -145,7 +145,7 @@ public class SearchConditionStationMajorBoxBindingImpl extends SearchConditionSt
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         // Read at click time. With no view model the click is dropped; a null cellData is passed
         // on as is.
         com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = mCellData;
@@ -255,7 +255,7 @@ public class SearchConditionStationMajorBoxBindingImpl extends SearchConditionSt
 
             this.separatorView.setVisibility(cellDataIsCollapsedViewGONEVISIBLE);
             this.checkBox.setVisibility(cellDataHasChildrenViewVISIBLEGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.wrapText, cellDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wrapText, cellDataName);
         }
         // Only invalidateAll sets 0x10, so the listener is attached once per full bind.
         if ((dirtyFlags & 0x10L) != 0) {

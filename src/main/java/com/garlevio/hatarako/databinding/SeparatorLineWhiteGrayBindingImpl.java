@@ -37,25 +37,37 @@ public class SeparatorLineWhiteGrayBindingImpl extends SeparatorLineWhiteGrayBin
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (92 == variableId) {
+            setVisibleFlag((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -66,7 +78,7 @@ public class SeparatorLineWhiteGrayBindingImpl extends SeparatorLineWhiteGrayBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(92);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -75,7 +87,7 @@ public class SeparatorLineWhiteGrayBindingImpl extends SeparatorLineWhiteGrayBin
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a set during this pass triggers another.
         long dirtyFlags = 0;
         synchronized(this) {
