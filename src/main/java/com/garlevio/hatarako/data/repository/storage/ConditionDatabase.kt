@@ -31,28 +31,28 @@ import com.garlevio.hatarako.data.repository.storage.condition.entity.*
 
 @Database(
     entities = [
-        MCategoryEntity::class,
-        MCityEntity::class,
-        MDescriptionEntity::class,
-        MEkiEntity::class,
-        MEnsenEntity::class,
-        MGyosyuEntity::class,
-        MRailRoadEntity::class,
-        MSelfPRQuestionCategoryEntity::class,
-        MShokusyuEntity::class,
-        MShokusyuDescriptionEntity::class,
-        MSysCodeEntity::class,
-        MSysConfEntity::class,
-        MTdfkEntity::class,
-        MHArea1Entity::class,
-        MHArea2CityEntity::class,
-        MHArea2Entity::class,
-        MHCustomEntity::class,
-        MHEkiEntity::class,
-        MHEnsenEntity::class,
-        MHMidAreaTdfkEntity::class,
-        MHSalaryEntity::class,
-        VMidAreaEnsenEkiEntity::class
+        MCategory::class,
+        MCity::class,
+        MDescription::class,
+        MEki::class,
+        MEnsen::class,
+        MGyosyu::class,
+        MRailRoad::class,
+        MSelfPRQuestionCategory::class,
+        MShokusyu::class,
+        MShokusyuDescription::class,
+        MSysCode::class,
+        MSysConf::class,
+        MTdfk::class,
+        MHArea1::class,
+        MHArea2City::class,
+        MHArea2::class,
+        MHCustom::class,
+        MHEki::class,
+        MHEnsen::class,
+        MHMidAreaTdfk::class,
+        MHSalary::class,
+        VMidAreaEnsenEki::class
     ],
     version = 2,
     exportSchema = true
@@ -107,10 +107,10 @@ abstract class ConditionDatabase: RoomDatabase() {
                         }
 
                         // onOpen runs on every open, after onCreate when the file is new, so
-                        // db.t() is applied each time the database is opened.
+                        // disableWriteAheadLogging is applied each time the database is opened.
                         override fun onOpen(db: SupportSQLiteDatabase) {
                             super.onOpen(db)
-                            db.t()
+                            db.disableWriteAheadLogging()
                         }
                     })
                 }

@@ -58,8 +58,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * ConditionDatabase over 22 tables at schema version 1. The table set appears in five places: a,
- * b, g, clearAllTables and createInvalidationTracker. A table added or removed in one place must
+ * ConditionDatabase over 22 tables at schema version 2. The table set appears in five places:
+ * createAllTables, dropAllTables, validateMigration, clearAllTables and createInvalidationTracker. A table added or removed in one place must
  * be added or removed in all of them. Each DAO is created on first request and then returned for
  * the life of this instance.
  */
@@ -126,37 +126,37 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
       // throws, none of them is.
       super.beginTransaction();
       // No table declares a foreign key, so the order of these DELETEs does not matter. A table
-      // added to a also needs its DELETE here, or clearAllTables leaves that table's rows behind.
-      _db.u("DELETE FROM `M_CATEGORY`");
-      _db.u("DELETE FROM `M_CITY`");
-      _db.u("DELETE FROM `M_DESCRIPTION`");
-      _db.u("DELETE FROM `M_EKI`");
-      _db.u("DELETE FROM `M_ENSEN`");
-      _db.u("DELETE FROM `M_GYOSYU`");
-      _db.u("DELETE FROM `MH_AREA1`");
-      _db.u("DELETE FROM `MH_AREA2`");
-      _db.u("DELETE FROM `MH_AREA2_CITY`");
-      _db.u("DELETE FROM `MH_CUSTOM`");
-      _db.u("DELETE FROM `MH_EKI`");
-      _db.u("DELETE FROM `MH_ENSEN`");
-      _db.u("DELETE FROM `MH_MID_AREA_TDFK`");
-      _db.u("DELETE FROM `MH_SALARY`");
-      _db.u("DELETE FROM `M_RAILROAD`");
-      _db.u("DELETE FROM `M_SELF_PR_QUESTION_CATEGORY`");
-      _db.u("DELETE FROM `M_SHOKUSYU`");
-      _db.u("DELETE FROM `M_SHOKUSYU_DESCRIPTION`");
-      _db.u("DELETE FROM `M_SYS_CODE`");
-      _db.u("DELETE FROM `M_SYS_CONF`");
-      _db.u("DELETE FROM `M_TDFK`");
-      _db.u("DELETE FROM `V_MID_AREA_ENSEN_EKI`");
+      // added to createAllTables also needs its DELETE here, or clearAllTables leaves that table's rows behind.
+      _db.execSQL("DELETE FROM `M_CATEGORY`");
+      _db.execSQL("DELETE FROM `M_CITY`");
+      _db.execSQL("DELETE FROM `M_DESCRIPTION`");
+      _db.execSQL("DELETE FROM `M_EKI`");
+      _db.execSQL("DELETE FROM `M_ENSEN`");
+      _db.execSQL("DELETE FROM `M_GYOSYU`");
+      _db.execSQL("DELETE FROM `MH_AREA1`");
+      _db.execSQL("DELETE FROM `MH_AREA2`");
+      _db.execSQL("DELETE FROM `MH_AREA2_CITY`");
+      _db.execSQL("DELETE FROM `MH_CUSTOM`");
+      _db.execSQL("DELETE FROM `MH_EKI`");
+      _db.execSQL("DELETE FROM `MH_ENSEN`");
+      _db.execSQL("DELETE FROM `MH_MID_AREA_TDFK`");
+      _db.execSQL("DELETE FROM `MH_SALARY`");
+      _db.execSQL("DELETE FROM `M_RAILROAD`");
+      _db.execSQL("DELETE FROM `M_SELF_PR_QUESTION_CATEGORY`");
+      _db.execSQL("DELETE FROM `M_SHOKUSYU`");
+      _db.execSQL("DELETE FROM `M_SHOKUSYU_DESCRIPTION`");
+      _db.execSQL("DELETE FROM `M_SYS_CODE`");
+      _db.execSQL("DELETE FROM `M_SYS_CONF`");
+      _db.execSQL("DELETE FROM `M_TDFK`");
+      _db.execSQL("DELETE FROM `V_MID_AREA_ENSEN_EKI`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
-      _db.s0("PRAGMA wal_checkpoint(FULL)").close();
-      // VACUUM is issued only when M0 returns false. SQLite refuses VACUUM inside an open
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      // VACUUM is issued only when inTransaction returns false. SQLite refuses VACUUM inside an open
       // transaction, so it cannot move into the try block ahead of endTransaction.
-      if (!_db.M0()) {
-        _db.u("VACUUM");
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -164,7 +164,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
   @Override
   protected InvalidationTracker createInvalidationTracker() {
     // Both maps are empty. No table here has a shadow table, and none of the names below is
-    // registered as a view. The name list must cover exactly the tables created in a. A table left
+    // registered as a view. The name list must cover exactly the tables created in createAllTables. A table left
     // out would never notify observers when its rows change.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
@@ -173,87 +173,87 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // The 1 is the schema version given to the delegate. RoomOpenHelper receives this delegate and
-    // two hash strings; the first one equals the value that a writes into room_master_table.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+    // The 2 is the schema version given to the delegate. RoomOpenHelper receives this delegate and
+    // two hash strings; the first one equals the value that createAllTables writes into room_master_table.
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
       @Override
-      public void a(SupportSQLiteDatabase _db) {
-        // Every table statement uses IF NOT EXISTS, so running a over a file that already holds a
+      public void createAllTables(SupportSQLiteDatabase _db) {
+        // Every table statement uses IF NOT EXISTS, so running createAllTables over a file that already holds a
         // table is not an error and leaves its rows alone. Every column is NOT NULL, every table
-        // has a primary key, and all key columns are TEXT. g repeats these facts column by column,
+        // has a primary key, and all key columns are TEXT. validateMigration repeats these facts column by column,
         // so a change here needs the same change there.
-        _db.u("CREATE TABLE IF NOT EXISTS `M_CATEGORY` (`ctg_cd` TEXT NOT NULL, `ctg_name` TEXT NOT NULL, `rec_date` TEXT NOT NULL, `kana` TEXT NOT NULL, `roman` TEXT NOT NULL, `ryaku` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`ctg_cd`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `M_CATEGORY` (`ctg_cd` TEXT NOT NULL, `ctg_name` TEXT NOT NULL, `rec_date` TEXT NOT NULL, `kana` TEXT NOT NULL, `roman` TEXT NOT NULL, `ryaku` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`ctg_cd`))");
         // The key is the pair (tdfk_cd, city_cd). The same city_cd may appear under different
         // tdfk_cd values, but a repeated pair is rejected.
-        _db.u("CREATE TABLE IF NOT EXISTS `M_CITY` (`tdfk_cd` TEXT NOT NULL, `city_cd` TEXT NOT NULL, `tdfk_name` TEXT NOT NULL, `city_name` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`tdfk_cd`, `city_cd`))");
-        _db.u("CREATE TABLE IF NOT EXISTS `M_DESCRIPTION` (`id` TEXT NOT NULL, `gyo_group_cd` TEXT NOT NULL, `description_name` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `M_CITY` (`tdfk_cd` TEXT NOT NULL, `city_cd` TEXT NOT NULL, `tdfk_name` TEXT NOT NULL, `city_name` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`tdfk_cd`, `city_cd`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `M_DESCRIPTION` (`id` TEXT NOT NULL, `gyo_group_cd` TEXT NOT NULL, `description_name` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // M_EKI and MH_EKI below use the same three-column key, (block_cd, ensn_cd, eki_cd). A
         // station row is unique only across all three codes together.
-        _db.u("CREATE TABLE IF NOT EXISTS `M_EKI` (`block_cd` TEXT NOT NULL, `ensn_cd` TEXT NOT NULL, `eki_cd` TEXT NOT NULL, `name` TEXT NOT NULL, `kana` TEXT NOT NULL, `roman` TEXT NOT NULL, `ryaku` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, `rnrk_block_cd` TEXT NOT NULL, `rnrk_eki_cd` TEXT NOT NULL, `tdfk_cd` TEXT NOT NULL, `city_cd` TEXT NOT NULL, `bms` TEXT NOT NULL, `lms` TEXT NOT NULL, PRIMARY KEY(`block_cd`, `ensn_cd`, `eki_cd`))");
-        _db.u("CREATE TABLE IF NOT EXISTS `M_ENSEN` (`block_cd` TEXT NOT NULL, `ensn_cd` TEXT NOT NULL, `company_cd` TEXT NOT NULL, `name` TEXT NOT NULL, `kana` TEXT NOT NULL, `roman` TEXT NOT NULL, `ryaku` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`block_cd`, `ensn_cd`))");
-        _db.u("CREATE TABLE IF NOT EXISTS `M_GYOSYU` (`gyo_cd` TEXT NOT NULL, `rec_date` TEXT NOT NULL, `upd_date` TEXT NOT NULL, `gyo_name` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`gyo_cd`))");
-        _db.u("CREATE TABLE IF NOT EXISTS `MH_AREA1` (`city_upper_cd` TEXT NOT NULL, `rec_dt` TEXT NOT NULL, `upd_dt` TEXT NOT NULL, `tdfk_cd` TEXT NOT NULL, `name` TEXT NOT NULL, `kana` TEXT NOT NULL, `roman` TEXT NOT NULL, `ryaku` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, `single_area_flg` TEXT NOT NULL, `other_area_flg` TEXT NOT NULL, PRIMARY KEY(`city_upper_cd`))");
-        _db.u("CREATE TABLE IF NOT EXISTS `MH_AREA2` (`city_lower_cd` TEXT NOT NULL, `rec_dt` TEXT NOT NULL, `upd_dt` TEXT NOT NULL, `area1_cd` TEXT NOT NULL, `name` TEXT NOT NULL, `kana` TEXT NOT NULL, `roman` TEXT NOT NULL, `ryaku` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`city_lower_cd`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `M_EKI` (`block_cd` TEXT NOT NULL, `ensn_cd` TEXT NOT NULL, `eki_cd` TEXT NOT NULL, `name` TEXT NOT NULL, `kana` TEXT NOT NULL, `roman` TEXT NOT NULL, `ryaku` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, `rnrk_block_cd` TEXT NOT NULL, `rnrk_eki_cd` TEXT NOT NULL, `tdfk_cd` TEXT NOT NULL, `city_cd` TEXT NOT NULL, `bms` TEXT NOT NULL, `lms` TEXT NOT NULL, PRIMARY KEY(`block_cd`, `ensn_cd`, `eki_cd`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `M_ENSEN` (`block_cd` TEXT NOT NULL, `ensn_cd` TEXT NOT NULL, `company_cd` TEXT NOT NULL, `name` TEXT NOT NULL, `kana` TEXT NOT NULL, `roman` TEXT NOT NULL, `ryaku` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`block_cd`, `ensn_cd`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `M_GYOSYU` (`gyo_cd` TEXT NOT NULL, `rec_date` TEXT NOT NULL, `upd_date` TEXT NOT NULL, `gyo_name` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`gyo_cd`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MH_AREA1` (`city_upper_cd` TEXT NOT NULL, `rec_dt` TEXT NOT NULL, `upd_dt` TEXT NOT NULL, `tdfk_cd` TEXT NOT NULL, `name` TEXT NOT NULL, `kana` TEXT NOT NULL, `roman` TEXT NOT NULL, `ryaku` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, `single_area_flg` TEXT NOT NULL, `other_area_flg` TEXT NOT NULL, PRIMARY KEY(`city_upper_cd`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MH_AREA2` (`city_lower_cd` TEXT NOT NULL, `rec_dt` TEXT NOT NULL, `upd_dt` TEXT NOT NULL, `area1_cd` TEXT NOT NULL, `name` TEXT NOT NULL, `kana` TEXT NOT NULL, `roman` TEXT NOT NULL, `ryaku` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`city_lower_cd`))");
         // The three-column key allows one area2_cd to map to many (tdfk_cd, city_cd) pairs. Only a
         // fully repeated triple is rejected.
-        _db.u("CREATE TABLE IF NOT EXISTS `MH_AREA2_CITY` (`area2_cd` TEXT NOT NULL, `tdfk_cd` TEXT NOT NULL, `city_cd` TEXT NOT NULL, `rec_dt` TEXT NOT NULL, `upd_dt` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`area2_cd`, `tdfk_cd`, `city_cd`))");
-        _db.u("CREATE TABLE IF NOT EXISTS `MH_CUSTOM` (`custom_cd` TEXT NOT NULL, `category_cd` TEXT NOT NULL, `level_cd` TEXT NOT NULL, `name` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`custom_cd`, `category_cd`, `level_cd`))");
-        _db.u("CREATE TABLE IF NOT EXISTS `MH_EKI` (`tdfk_cd` TEXT NOT NULL, `company_cd` TEXT NOT NULL, `block_cd` TEXT NOT NULL, `ensn_cd` TEXT NOT NULL, `eki_cd` TEXT NOT NULL, `group_cd` TEXT NOT NULL, `ensn_sort_order` INTEGER NOT NULL, `eki_sort_order` INTEGER NOT NULL, `ensn_name` TEXT NOT NULL, `eki_name` TEXT NOT NULL, PRIMARY KEY(`block_cd`, `ensn_cd`, `eki_cd`))");
-        _db.u("CREATE TABLE IF NOT EXISTS `MH_ENSEN` (`tdfk_cd` TEXT NOT NULL, `company_cd` TEXT NOT NULL, `block_cd` TEXT NOT NULL, `ensn_cd` TEXT NOT NULL, `group_cd` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`block_cd`, `ensn_cd`))");
-        _db.u("CREATE TABLE IF NOT EXISTS `MH_MID_AREA_TDFK` (`mid_area_cd` TEXT NOT NULL, `tdfk_cd` TEXT NOT NULL, `rec_dt` TEXT NOT NULL, `upd_dt` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`mid_area_cd`, `tdfk_cd`))");
-        _db.u("CREATE TABLE IF NOT EXISTS `MH_SALARY` (`salary_cd` TEXT NOT NULL, `category_cd` TEXT NOT NULL, `level_cd` TEXT NOT NULL, `name` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`salary_cd`, `category_cd`, `level_cd`))");
-        _db.u("CREATE TABLE IF NOT EXISTS `M_RAILROAD` (`company_cd` TEXT NOT NULL, `tdfk_cd` TEXT NOT NULL, `name` TEXT NOT NULL, `kana` TEXT NOT NULL, `roman` TEXT NOT NULL, `ryaku` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`company_cd`, `tdfk_cd`))");
-        _db.u("CREATE TABLE IF NOT EXISTS `M_SELF_PR_QUESTION_CATEGORY` (`category_cd` TEXT NOT NULL, `pr_item_cd` TEXT NOT NULL, `pr_item_name` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`category_cd`, `pr_item_cd`))");
-        _db.u("CREATE TABLE IF NOT EXISTS `M_SHOKUSYU` (`shok_cd` TEXT NOT NULL, `ctg_cd` TEXT NOT NULL, `shok_name` TEXT NOT NULL, `rec_date` TEXT NOT NULL, `upd_date` TEXT NOT NULL, `kana` TEXT NOT NULL, `roman` TEXT NOT NULL, `ryaku` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`shok_cd`))");
-        _db.u("CREATE TABLE IF NOT EXISTS `M_SHOKUSYU_DESCRIPTION` (`ctg_cd` TEXT NOT NULL, `ctg_name` TEXT NOT NULL, `shok_cd` TEXT NOT NULL, `shok_name` TEXT NOT NULL, `shok_roman` TEXT NOT NULL, `gyo_group_cd` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`shok_cd`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MH_AREA2_CITY` (`area2_cd` TEXT NOT NULL, `tdfk_cd` TEXT NOT NULL, `city_cd` TEXT NOT NULL, `rec_dt` TEXT NOT NULL, `upd_dt` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`area2_cd`, `tdfk_cd`, `city_cd`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MH_CUSTOM` (`custom_cd` TEXT NOT NULL, `category_cd` TEXT NOT NULL, `level_cd` TEXT NOT NULL, `name` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`custom_cd`, `category_cd`, `level_cd`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MH_EKI` (`tdfk_cd` TEXT NOT NULL, `company_cd` TEXT NOT NULL, `block_cd` TEXT NOT NULL, `ensn_cd` TEXT NOT NULL, `eki_cd` TEXT NOT NULL, `group_cd` TEXT NOT NULL, `ensn_sort_order` INTEGER NOT NULL, `eki_sort_order` INTEGER NOT NULL, `ensn_name` TEXT NOT NULL, `eki_name` TEXT NOT NULL, PRIMARY KEY(`block_cd`, `ensn_cd`, `eki_cd`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MH_ENSEN` (`tdfk_cd` TEXT NOT NULL, `company_cd` TEXT NOT NULL, `block_cd` TEXT NOT NULL, `ensn_cd` TEXT NOT NULL, `group_cd` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`block_cd`, `ensn_cd`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MH_MID_AREA_TDFK` (`mid_area_cd` TEXT NOT NULL, `tdfk_cd` TEXT NOT NULL, `rec_dt` TEXT NOT NULL, `upd_dt` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`mid_area_cd`, `tdfk_cd`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MH_SALARY` (`salary_cd` TEXT NOT NULL, `category_cd` TEXT NOT NULL, `level_cd` TEXT NOT NULL, `name` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`salary_cd`, `category_cd`, `level_cd`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `M_RAILROAD` (`company_cd` TEXT NOT NULL, `tdfk_cd` TEXT NOT NULL, `name` TEXT NOT NULL, `kana` TEXT NOT NULL, `roman` TEXT NOT NULL, `ryaku` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`company_cd`, `tdfk_cd`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `M_SELF_PR_QUESTION_CATEGORY` (`category_cd` TEXT NOT NULL, `pr_item_cd` TEXT NOT NULL, `pr_item_name` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`category_cd`, `pr_item_cd`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `M_SHOKUSYU` (`shok_cd` TEXT NOT NULL, `ctg_cd` TEXT NOT NULL, `shok_name` TEXT NOT NULL, `rec_date` TEXT NOT NULL, `upd_date` TEXT NOT NULL, `kana` TEXT NOT NULL, `roman` TEXT NOT NULL, `ryaku` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`shok_cd`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `M_SHOKUSYU_DESCRIPTION` (`ctg_cd` TEXT NOT NULL, `ctg_name` TEXT NOT NULL, `shok_cd` TEXT NOT NULL, `shok_name` TEXT NOT NULL, `shok_roman` TEXT NOT NULL, `gyo_group_cd` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, PRIMARY KEY(`shok_cd`))");
         // code_value is unique only within its code_group. The same value may appear in several
         // groups.
-        _db.u("CREATE TABLE IF NOT EXISTS `M_SYS_CODE` (`code_group` TEXT NOT NULL, `code_value` TEXT NOT NULL, `code_name` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, `del_flg` TEXT NOT NULL, `roman` TEXT NOT NULL, PRIMARY KEY(`code_group`, `code_value`))");
-        _db.u("CREATE TABLE IF NOT EXISTS `M_SYS_CONF` (`property_name` TEXT NOT NULL, `comments` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`property_name`))");
-        _db.u("CREATE TABLE IF NOT EXISTS `M_TDFK` (`tdfk_cd` TEXT NOT NULL, `tdfk_name` TEXT NOT NULL, `kana` TEXT NOT NULL, `roman` TEXT NOT NULL, `ryaku` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, `overseas_flg` TEXT NOT NULL, PRIMARY KEY(`tdfk_cd`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `M_SYS_CODE` (`code_group` TEXT NOT NULL, `code_value` TEXT NOT NULL, `code_name` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, `del_flg` TEXT NOT NULL, `roman` TEXT NOT NULL, PRIMARY KEY(`code_group`, `code_value`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `M_SYS_CONF` (`property_name` TEXT NOT NULL, `comments` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`property_name`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `M_TDFK` (`tdfk_cd` TEXT NOT NULL, `tdfk_name` TEXT NOT NULL, `kana` TEXT NOT NULL, `roman` TEXT NOT NULL, `ryaku` TEXT NOT NULL, `sort_order` INTEGER NOT NULL, `overseas_flg` TEXT NOT NULL, PRIMARY KEY(`tdfk_cd`))");
         // V_MID_AREA_ENSEN_EKI is created as an ordinary table keyed on c_eki_cd alone. It is
         // therefore cleared, dropped and tracked exactly like the others, and nothing is placed in
         // _viewTables for it.
-        _db.u("CREATE TABLE IF NOT EXISTS `V_MID_AREA_ENSEN_EKI` (`mid_area_cd` TEXT NOT NULL, `tdfk_cd` TEXT NOT NULL, `tdfk_name` TEXT NOT NULL, `company_cd` TEXT NOT NULL, `railroad_name` TEXT NOT NULL, `railroad_sort_order` INTEGER NOT NULL, `block_cd` TEXT NOT NULL, `ensn_cd` TEXT NOT NULL, `c_ensen_cd` TEXT NOT NULL, `mid_area_ensen_cd` TEXT NOT NULL, `ensen_name` TEXT NOT NULL, `ensen_sort_order` INTEGER NOT NULL, `mid_area_ensen_eki_count` INTEGER NOT NULL, `eki_cd` TEXT NOT NULL, `c_eki_cd` TEXT NOT NULL, `eki_name` TEXT NOT NULL, `eki_kana` TEXT NOT NULL, `rnrk_block_cd` TEXT NOT NULL, `rnrk_eki_cd` TEXT NOT NULL, `c_rnrk_cd` TEXT NOT NULL, `eki_sort_order` INTEGER NOT NULL, `duplicated_eki_name_on_mid_area_flg` INTEGER NOT NULL, PRIMARY KEY(`c_eki_cd`))");
-        // room_master_table is created next to the entity tables, but clearAllTables, b and the
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `V_MID_AREA_ENSEN_EKI` (`mid_area_cd` TEXT NOT NULL, `tdfk_cd` TEXT NOT NULL, `tdfk_name` TEXT NOT NULL, `company_cd` TEXT NOT NULL, `railroad_name` TEXT NOT NULL, `railroad_sort_order` INTEGER NOT NULL, `block_cd` TEXT NOT NULL, `ensn_cd` TEXT NOT NULL, `c_ensen_cd` TEXT NOT NULL, `mid_area_ensen_cd` TEXT NOT NULL, `ensen_name` TEXT NOT NULL, `ensen_sort_order` INTEGER NOT NULL, `mid_area_ensen_eki_count` INTEGER NOT NULL, `eki_cd` TEXT NOT NULL, `c_eki_cd` TEXT NOT NULL, `eki_name` TEXT NOT NULL, `eki_kana` TEXT NOT NULL, `rnrk_block_cd` TEXT NOT NULL, `rnrk_eki_cd` TEXT NOT NULL, `c_rnrk_cd` TEXT NOT NULL, `eki_sort_order` INTEGER NOT NULL, `duplicated_eki_name_on_mid_area_flg` INTEGER NOT NULL, PRIMARY KEY(`c_eki_cd`))");
+        // room_master_table is created next to the entity tables, but clearAllTables, dropAllTables and the
         // invalidation tracker do not list it. Its row therefore survives a clear and a drop.
-        _db.u("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This hash literal is the same as the first string passed to RoomOpenHelper where this
         // delegate is closed. Keep the two identical. INSERT OR REPLACE keeps a single row under
         // id 42 when this runs again, instead of failing on the existing key.
-        _db.u("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2dbb1a7c1f4b54d3f979e5b0bce3ba5b')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2dbb1a7c1f4b54d3f979e5b0bce3ba5b')");
       }
 
       @Override
-      public void b(SupportSQLiteDatabase _db) {
-        // IF EXISTS lets b run on a file where some of these tables were never created.
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        // IF EXISTS lets dropAllTables run on a file where some of these tables were never created.
         // room_master_table is not in this list.
-        _db.u("DROP TABLE IF EXISTS `M_CATEGORY`");
-        _db.u("DROP TABLE IF EXISTS `M_CITY`");
-        _db.u("DROP TABLE IF EXISTS `M_DESCRIPTION`");
-        _db.u("DROP TABLE IF EXISTS `M_EKI`");
-        _db.u("DROP TABLE IF EXISTS `M_ENSEN`");
-        _db.u("DROP TABLE IF EXISTS `M_GYOSYU`");
-        _db.u("DROP TABLE IF EXISTS `MH_AREA1`");
-        _db.u("DROP TABLE IF EXISTS `MH_AREA2`");
-        _db.u("DROP TABLE IF EXISTS `MH_AREA2_CITY`");
-        _db.u("DROP TABLE IF EXISTS `MH_CUSTOM`");
-        _db.u("DROP TABLE IF EXISTS `MH_EKI`");
-        _db.u("DROP TABLE IF EXISTS `MH_ENSEN`");
-        _db.u("DROP TABLE IF EXISTS `MH_MID_AREA_TDFK`");
-        _db.u("DROP TABLE IF EXISTS `MH_SALARY`");
-        _db.u("DROP TABLE IF EXISTS `M_RAILROAD`");
-        _db.u("DROP TABLE IF EXISTS `M_SELF_PR_QUESTION_CATEGORY`");
-        _db.u("DROP TABLE IF EXISTS `M_SHOKUSYU`");
-        _db.u("DROP TABLE IF EXISTS `M_SHOKUSYU_DESCRIPTION`");
-        _db.u("DROP TABLE IF EXISTS `M_SYS_CODE`");
-        _db.u("DROP TABLE IF EXISTS `M_SYS_CONF`");
-        _db.u("DROP TABLE IF EXISTS `M_TDFK`");
-        _db.u("DROP TABLE IF EXISTS `V_MID_AREA_ENSEN_EKI`");
+        _db.execSQL("DROP TABLE IF EXISTS `M_CATEGORY`");
+        _db.execSQL("DROP TABLE IF EXISTS `M_CITY`");
+        _db.execSQL("DROP TABLE IF EXISTS `M_DESCRIPTION`");
+        _db.execSQL("DROP TABLE IF EXISTS `M_EKI`");
+        _db.execSQL("DROP TABLE IF EXISTS `M_ENSEN`");
+        _db.execSQL("DROP TABLE IF EXISTS `M_GYOSYU`");
+        _db.execSQL("DROP TABLE IF EXISTS `MH_AREA1`");
+        _db.execSQL("DROP TABLE IF EXISTS `MH_AREA2`");
+        _db.execSQL("DROP TABLE IF EXISTS `MH_AREA2_CITY`");
+        _db.execSQL("DROP TABLE IF EXISTS `MH_CUSTOM`");
+        _db.execSQL("DROP TABLE IF EXISTS `MH_EKI`");
+        _db.execSQL("DROP TABLE IF EXISTS `MH_ENSEN`");
+        _db.execSQL("DROP TABLE IF EXISTS `MH_MID_AREA_TDFK`");
+        _db.execSQL("DROP TABLE IF EXISTS `MH_SALARY`");
+        _db.execSQL("DROP TABLE IF EXISTS `M_RAILROAD`");
+        _db.execSQL("DROP TABLE IF EXISTS `M_SELF_PR_QUESTION_CATEGORY`");
+        _db.execSQL("DROP TABLE IF EXISTS `M_SHOKUSYU`");
+        _db.execSQL("DROP TABLE IF EXISTS `M_SHOKUSYU_DESCRIPTION`");
+        _db.execSQL("DROP TABLE IF EXISTS `M_SYS_CODE`");
+        _db.execSQL("DROP TABLE IF EXISTS `M_SYS_CONF`");
+        _db.execSQL("DROP TABLE IF EXISTS `M_TDFK`");
+        _db.execSQL("DROP TABLE IF EXISTS `V_MID_AREA_ENSEN_EKI`");
       }
 
       @Override
-      protected void c(SupportSQLiteDatabase _db) {
+      protected void onCreate(SupportSQLiteDatabase _db) {
         // mCallbacks may be null, and the check skips forwarding in that case. The size is read
         // once before the loop, so a callback added during the loop is not visited in this pass.
         if (mCallbacks != null) {
@@ -264,7 +264,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
       }
 
       @Override
-      public void d(SupportSQLiteDatabase _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         // mDatabase is assigned first, and the invalidation tracker is set up before any onOpen
         // callback runs. A callback that reads or writes during onOpen therefore finds both
         // already in place.
@@ -278,14 +278,14 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
       }
 
       @Override
-      public void f(SupportSQLiteDatabase _db) {
-        DBUtil.a(_db);
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      protected void g(SupportSQLiteDatabase _db) {
-        // g checks the tables one by one. For each it builds the expected TableInfo and compares
-        // it with the _existing value that TableInfo.a returns for the same name. The first
+      protected void validateMigration(SupportSQLiteDatabase _db) {
+        // validateMigration checks the tables one by one. For each it builds the expected TableInfo and compares
+        // it with the _existing value that TableInfo.read returns for the same name. The first
         // mismatch throws IllegalStateException, and the tables after it are not checked.
         // TableInfo.Column takes the name, the type, a not-null flag and the column's 1-based
         // position in the primary key, with 0 for columns outside the key. Each map's initial
@@ -298,12 +298,12 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         _columnsMCategory.put("roman", new TableInfo.Column("roman", "TEXT", true, 0));
         _columnsMCategory.put("ryaku", new TableInfo.Column("ryaku", "TEXT", true, 0));
         _columnsMCategory.put("sort_order", new TableInfo.Column("sort_order", "INTEGER", true, 0));
-        // Both sets stay empty to match a, whose CREATE statements declare no foreign key and no
+        // Both sets stay empty to match createAllTables, whose CREATE statements declare no foreign key and no
         // index. Adding either to a table means changing this description as well.
         final HashSet<TableInfo.ForeignKey> _foreignKeysMCategory = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMCategory = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMCategory = new TableInfo("M_CATEGORY", _columnsMCategory, _foreignKeysMCategory, _indicesMCategory);
-        final TableInfo _existingMCategory = TableInfo.a(_db, "M_CATEGORY");
+        final TableInfo _existingMCategory = TableInfo.read(_db, "M_CATEGORY");
         if (!_infoMCategory.equals(_existingMCategory)) {
           // The message names the table and its entity class. "Expected" is the description built
           // just above; "Found" is the value returned for the existing table.
@@ -320,7 +320,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMCity = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMCity = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMCity = new TableInfo("M_CITY", _columnsMCity, _foreignKeysMCity, _indicesMCity);
-        final TableInfo _existingMCity = TableInfo.a(_db, "M_CITY");
+        final TableInfo _existingMCity = TableInfo.read(_db, "M_CITY");
         if (!_infoMCity.equals(_existingMCity)) {
           throw new IllegalStateException("Migration didn't properly handle M_CITY(com.garlevio.hatarako.data.repository.storage.condition.entity.MCity).\n"
                   + " Expected:\n" + _infoMCity + "\n"
@@ -334,7 +334,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMDescription = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMDescription = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMDescription = new TableInfo("M_DESCRIPTION", _columnsMDescription, _foreignKeysMDescription, _indicesMDescription);
-        final TableInfo _existingMDescription = TableInfo.a(_db, "M_DESCRIPTION");
+        final TableInfo _existingMDescription = TableInfo.read(_db, "M_DESCRIPTION");
         if (!_infoMDescription.equals(_existingMDescription)) {
           throw new IllegalStateException("Migration didn't properly handle M_DESCRIPTION(com.garlevio.hatarako.data.repository.storage.condition.entity.MDescription).\n"
                   + " Expected:\n" + _infoMDescription + "\n"
@@ -342,7 +342,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         }
         // Worked key positions: M_EKI declares PRIMARY KEY(`block_cd`, `ensn_cd`, `eki_cd`). So
         // block_cd gets 1, ensn_cd 2, eki_cd 3, and the other eleven columns 0. Reordering the key
-        // in the CREATE statement in a without renumbering here makes this comparison fail.
+        // in the CREATE statement in createAllTables without renumbering here makes this comparison fail.
         final HashMap<String, TableInfo.Column> _columnsMEki = new HashMap<String, TableInfo.Column>(14);
         _columnsMEki.put("block_cd", new TableInfo.Column("block_cd", "TEXT", true, 1));
         _columnsMEki.put("ensn_cd", new TableInfo.Column("ensn_cd", "TEXT", true, 2));
@@ -361,7 +361,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMEki = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMEki = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMEki = new TableInfo("M_EKI", _columnsMEki, _foreignKeysMEki, _indicesMEki);
-        final TableInfo _existingMEki = TableInfo.a(_db, "M_EKI");
+        final TableInfo _existingMEki = TableInfo.read(_db, "M_EKI");
         if (!_infoMEki.equals(_existingMEki)) {
           throw new IllegalStateException("Migration didn't properly handle M_EKI(com.garlevio.hatarako.data.repository.storage.condition.entity.MEki).\n"
                   + " Expected:\n" + _infoMEki + "\n"
@@ -379,7 +379,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMEnsen = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMEnsen = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMEnsen = new TableInfo("M_ENSEN", _columnsMEnsen, _foreignKeysMEnsen, _indicesMEnsen);
-        final TableInfo _existingMEnsen = TableInfo.a(_db, "M_ENSEN");
+        final TableInfo _existingMEnsen = TableInfo.read(_db, "M_ENSEN");
         if (!_infoMEnsen.equals(_existingMEnsen)) {
           throw new IllegalStateException("Migration didn't properly handle M_ENSEN(com.garlevio.hatarako.data.repository.storage.condition.entity.MEnsen).\n"
                   + " Expected:\n" + _infoMEnsen + "\n"
@@ -394,7 +394,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMGyosyu = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMGyosyu = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMGyosyu = new TableInfo("M_GYOSYU", _columnsMGyosyu, _foreignKeysMGyosyu, _indicesMGyosyu);
-        final TableInfo _existingMGyosyu = TableInfo.a(_db, "M_GYOSYU");
+        final TableInfo _existingMGyosyu = TableInfo.read(_db, "M_GYOSYU");
         if (!_infoMGyosyu.equals(_existingMGyosyu)) {
           throw new IllegalStateException("Migration didn't properly handle M_GYOSYU(com.garlevio.hatarako.data.repository.storage.condition.entity.MGyosyu).\n"
                   + " Expected:\n" + _infoMGyosyu + "\n"
@@ -415,7 +415,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMHArea1 = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMHArea1 = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMHArea1 = new TableInfo("MH_AREA1", _columnsMHArea1, _foreignKeysMHArea1, _indicesMHArea1);
-        final TableInfo _existingMHArea1 = TableInfo.a(_db, "MH_AREA1");
+        final TableInfo _existingMHArea1 = TableInfo.read(_db, "MH_AREA1");
         if (!_infoMHArea1.equals(_existingMHArea1)) {
           throw new IllegalStateException("Migration didn't properly handle MH_AREA1(com.garlevio.hatarako.data.repository.storage.condition.entity.MHArea1).\n"
                   + " Expected:\n" + _infoMHArea1 + "\n"
@@ -434,7 +434,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMHArea2 = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMHArea2 = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMHArea2 = new TableInfo("MH_AREA2", _columnsMHArea2, _foreignKeysMHArea2, _indicesMHArea2);
-        final TableInfo _existingMHArea2 = TableInfo.a(_db, "MH_AREA2");
+        final TableInfo _existingMHArea2 = TableInfo.read(_db, "MH_AREA2");
         if (!_infoMHArea2.equals(_existingMHArea2)) {
           throw new IllegalStateException("Migration didn't properly handle MH_AREA2(com.garlevio.hatarako.data.repository.storage.condition.entity.MHArea2).\n"
                   + " Expected:\n" + _infoMHArea2 + "\n"
@@ -450,7 +450,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMHArea2City = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMHArea2City = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMHArea2City = new TableInfo("MH_AREA2_CITY", _columnsMHArea2City, _foreignKeysMHArea2City, _indicesMHArea2City);
-        final TableInfo _existingMHArea2City = TableInfo.a(_db, "MH_AREA2_CITY");
+        final TableInfo _existingMHArea2City = TableInfo.read(_db, "MH_AREA2_CITY");
         if (!_infoMHArea2City.equals(_existingMHArea2City)) {
           throw new IllegalStateException("Migration didn't properly handle MH_AREA2_CITY(com.garlevio.hatarako.data.repository.storage.condition.entity.MHArea2City).\n"
                   + " Expected:\n" + _infoMHArea2City + "\n"
@@ -465,7 +465,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMHCustom = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMHCustom = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMHCustom = new TableInfo("MH_CUSTOM", _columnsMHCustom, _foreignKeysMHCustom, _indicesMHCustom);
-        final TableInfo _existingMHCustom = TableInfo.a(_db, "MH_CUSTOM");
+        final TableInfo _existingMHCustom = TableInfo.read(_db, "MH_CUSTOM");
         if (!_infoMHCustom.equals(_existingMHCustom)) {
           throw new IllegalStateException("Migration didn't properly handle MH_CUSTOM(com.garlevio.hatarako.data.repository.storage.condition.entity.MHCustom).\n"
                   + " Expected:\n" + _infoMHCustom + "\n"
@@ -488,7 +488,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMHEki = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMHEki = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMHEki = new TableInfo("MH_EKI", _columnsMHEki, _foreignKeysMHEki, _indicesMHEki);
-        final TableInfo _existingMHEki = TableInfo.a(_db, "MH_EKI");
+        final TableInfo _existingMHEki = TableInfo.read(_db, "MH_EKI");
         if (!_infoMHEki.equals(_existingMHEki)) {
           throw new IllegalStateException("Migration didn't properly handle MH_EKI(com.garlevio.hatarako.data.repository.storage.condition.entity.MHEki).\n"
                   + " Expected:\n" + _infoMHEki + "\n"
@@ -505,7 +505,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMHEnsen = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMHEnsen = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMHEnsen = new TableInfo("MH_ENSEN", _columnsMHEnsen, _foreignKeysMHEnsen, _indicesMHEnsen);
-        final TableInfo _existingMHEnsen = TableInfo.a(_db, "MH_ENSEN");
+        final TableInfo _existingMHEnsen = TableInfo.read(_db, "MH_ENSEN");
         if (!_infoMHEnsen.equals(_existingMHEnsen)) {
           throw new IllegalStateException("Migration didn't properly handle MH_ENSEN(com.garlevio.hatarako.data.repository.storage.condition.entity.MHEnsen).\n"
                   + " Expected:\n" + _infoMHEnsen + "\n"
@@ -520,7 +520,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMHMidAreaTdfk = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMHMidAreaTdfk = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMHMidAreaTdfk = new TableInfo("MH_MID_AREA_TDFK", _columnsMHMidAreaTdfk, _foreignKeysMHMidAreaTdfk, _indicesMHMidAreaTdfk);
-        final TableInfo _existingMHMidAreaTdfk = TableInfo.a(_db, "MH_MID_AREA_TDFK");
+        final TableInfo _existingMHMidAreaTdfk = TableInfo.read(_db, "MH_MID_AREA_TDFK");
         if (!_infoMHMidAreaTdfk.equals(_existingMHMidAreaTdfk)) {
           throw new IllegalStateException("Migration didn't properly handle MH_MID_AREA_TDFK(com.garlevio.hatarako.data.repository.storage.condition.entity.MHMidAreaTdfk).\n"
                   + " Expected:\n" + _infoMHMidAreaTdfk + "\n"
@@ -535,7 +535,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMHSalary = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMHSalary = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMHSalary = new TableInfo("MH_SALARY", _columnsMHSalary, _foreignKeysMHSalary, _indicesMHSalary);
-        final TableInfo _existingMHSalary = TableInfo.a(_db, "MH_SALARY");
+        final TableInfo _existingMHSalary = TableInfo.read(_db, "MH_SALARY");
         if (!_infoMHSalary.equals(_existingMHSalary)) {
           throw new IllegalStateException("Migration didn't properly handle MH_SALARY(com.garlevio.hatarako.data.repository.storage.condition.entity.MHSalary).\n"
                   + " Expected:\n" + _infoMHSalary + "\n"
@@ -552,7 +552,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMRailRoad = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMRailRoad = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMRailRoad = new TableInfo("M_RAILROAD", _columnsMRailRoad, _foreignKeysMRailRoad, _indicesMRailRoad);
-        final TableInfo _existingMRailRoad = TableInfo.a(_db, "M_RAILROAD");
+        final TableInfo _existingMRailRoad = TableInfo.read(_db, "M_RAILROAD");
         if (!_infoMRailRoad.equals(_existingMRailRoad)) {
           throw new IllegalStateException("Migration didn't properly handle M_RAILROAD(com.garlevio.hatarako.data.repository.storage.condition.entity.MRailRoad).\n"
                   + " Expected:\n" + _infoMRailRoad + "\n"
@@ -566,7 +566,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMSelfPRQuestionCategory = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMSelfPRQuestionCategory = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMSelfPRQuestionCategory = new TableInfo("M_SELF_PR_QUESTION_CATEGORY", _columnsMSelfPRQuestionCategory, _foreignKeysMSelfPRQuestionCategory, _indicesMSelfPRQuestionCategory);
-        final TableInfo _existingMSelfPRQuestionCategory = TableInfo.a(_db, "M_SELF_PR_QUESTION_CATEGORY");
+        final TableInfo _existingMSelfPRQuestionCategory = TableInfo.read(_db, "M_SELF_PR_QUESTION_CATEGORY");
         if (!_infoMSelfPRQuestionCategory.equals(_existingMSelfPRQuestionCategory)) {
           throw new IllegalStateException("Migration didn't properly handle M_SELF_PR_QUESTION_CATEGORY(com.garlevio.hatarako.data.repository.storage.condition.entity.MSelfPRQuestionCategory).\n"
                   + " Expected:\n" + _infoMSelfPRQuestionCategory + "\n"
@@ -585,7 +585,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMShokusyu = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMShokusyu = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMShokusyu = new TableInfo("M_SHOKUSYU", _columnsMShokusyu, _foreignKeysMShokusyu, _indicesMShokusyu);
-        final TableInfo _existingMShokusyu = TableInfo.a(_db, "M_SHOKUSYU");
+        final TableInfo _existingMShokusyu = TableInfo.read(_db, "M_SHOKUSYU");
         if (!_infoMShokusyu.equals(_existingMShokusyu)) {
           throw new IllegalStateException("Migration didn't properly handle M_SHOKUSYU(com.garlevio.hatarako.data.repository.storage.condition.entity.MShokusyu).\n"
                   + " Expected:\n" + _infoMShokusyu + "\n"
@@ -604,7 +604,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMShokusyuDescription = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMShokusyuDescription = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMShokusyuDescription = new TableInfo("M_SHOKUSYU_DESCRIPTION", _columnsMShokusyuDescription, _foreignKeysMShokusyuDescription, _indicesMShokusyuDescription);
-        final TableInfo _existingMShokusyuDescription = TableInfo.a(_db, "M_SHOKUSYU_DESCRIPTION");
+        final TableInfo _existingMShokusyuDescription = TableInfo.read(_db, "M_SHOKUSYU_DESCRIPTION");
         if (!_infoMShokusyuDescription.equals(_existingMShokusyuDescription)) {
           throw new IllegalStateException("Migration didn't properly handle M_SHOKUSYU_DESCRIPTION(com.garlevio.hatarako.data.repository.storage.condition.entity.MShokusyuDescription).\n"
                   + " Expected:\n" + _infoMShokusyuDescription + "\n"
@@ -620,7 +620,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMSysCode = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMSysCode = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMSysCode = new TableInfo("M_SYS_CODE", _columnsMSysCode, _foreignKeysMSysCode, _indicesMSysCode);
-        final TableInfo _existingMSysCode = TableInfo.a(_db, "M_SYS_CODE");
+        final TableInfo _existingMSysCode = TableInfo.read(_db, "M_SYS_CODE");
         if (!_infoMSysCode.equals(_existingMSysCode)) {
           throw new IllegalStateException("Migration didn't properly handle M_SYS_CODE(com.garlevio.hatarako.data.repository.storage.condition.entity.MSysCode).\n"
                   + " Expected:\n" + _infoMSysCode + "\n"
@@ -633,7 +633,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMSysConf = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMSysConf = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMSysConf = new TableInfo("M_SYS_CONF", _columnsMSysConf, _foreignKeysMSysConf, _indicesMSysConf);
-        final TableInfo _existingMSysConf = TableInfo.a(_db, "M_SYS_CONF");
+        final TableInfo _existingMSysConf = TableInfo.read(_db, "M_SYS_CONF");
         if (!_infoMSysConf.equals(_existingMSysConf)) {
           throw new IllegalStateException("Migration didn't properly handle M_SYS_CONF(com.garlevio.hatarako.data.repository.storage.condition.entity.MSysConf).\n"
                   + " Expected:\n" + _infoMSysConf + "\n"
@@ -650,7 +650,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMTdfk = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMTdfk = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMTdfk = new TableInfo("M_TDFK", _columnsMTdfk, _foreignKeysMTdfk, _indicesMTdfk);
-        final TableInfo _existingMTdfk = TableInfo.a(_db, "M_TDFK");
+        final TableInfo _existingMTdfk = TableInfo.read(_db, "M_TDFK");
         if (!_infoMTdfk.equals(_existingMTdfk)) {
           throw new IllegalStateException("Migration didn't properly handle M_TDFK(com.garlevio.hatarako.data.repository.storage.condition.entity.MTdfk).\n"
                   + " Expected:\n" + _infoMTdfk + "\n"
@@ -684,7 +684,7 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysVMidAreaEnsenEki = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesVMidAreaEnsenEki = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoVMidAreaEnsenEki = new TableInfo("V_MID_AREA_ENSEN_EKI", _columnsVMidAreaEnsenEki, _foreignKeysVMidAreaEnsenEki, _indicesVMidAreaEnsenEki);
-        final TableInfo _existingVMidAreaEnsenEki = TableInfo.a(_db, "V_MID_AREA_ENSEN_EKI");
+        final TableInfo _existingVMidAreaEnsenEki = TableInfo.read(_db, "V_MID_AREA_ENSEN_EKI");
         if (!_infoVMidAreaEnsenEki.equals(_existingVMidAreaEnsenEki)) {
           throw new IllegalStateException("Migration didn't properly handle V_MID_AREA_ENSEN_EKI(com.garlevio.hatarako.data.repository.storage.condition.entity.VMidAreaEnsenEki).\n"
                   + " Expected:\n" + _infoVMidAreaEnsenEki + "\n"
@@ -693,17 +693,17 @@ public final class ConditionDatabase_Impl extends ConditionDatabase {
       }
 
       @Override
-      public void e(SupportSQLiteDatabase _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
     }, "2dbb1a7c1f4b54d3f979e5b0bce3ba5b", "e686bbffb84ee1bdfa19eaecdad97c8d");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(configuration.b)
-        .c(configuration.c)
-        .b(_openCallback)
-        .a();
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
     // _openCallback, carrying the delegate and both hash strings, goes into the configuration
     // built above. That configuration is the only argument used to obtain the helper returned
     // here.
-    final SupportSQLiteOpenHelper _helper = configuration.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 

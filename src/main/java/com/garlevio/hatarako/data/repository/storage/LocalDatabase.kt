@@ -28,21 +28,21 @@ import com.garlevio.hatarako.utility.DateUtils
 
 @Database(
     entities = [
-        TBrowseJobsEntity::class,
-        TCareerEntity::class,
-        TEntryJobsEntity::class,
-        TEntryJobsOldEntity::class,
-        TEntrySuspendJobsEntity::class,
-        THopeJobsEntity::class,
-        TKeepJobsEntity::class,
-        TKininaruJobsEntity::class,
-        TMailSettingEntity::class,
-        TProfileEntity::class,
-        TResumeHelpToolEntity::class,
-        TScoutJobsEntity::class,
-        TSearchConditionsEntity::class,
-        TStorageNavitimeEntity::class,
-        TStorageSearchConditionsEntity::class
+        TBrowseJobs::class,
+        TCareer::class,
+        TEntryJobs::class,
+        TEntryJobsOld::class,
+        TEntrySuspendJobs::class,
+        THopeJobs::class,
+        TKeepJobs::class,
+        TKininaruJobs::class,
+        TMailSetting::class,
+        TProfile::class,
+        TResumeHelpTool::class,
+        TScoutJobs::class,
+        TSearchConditions::class,
+        TStorageNavitime::class,
+        TStorageSearchConditions::class
     ],
     version = 3,
     exportSchema = true

@@ -40,13 +40,13 @@ public final class MCategoryDao_Impl implements MCategoryDao {
       public List<MCategory> call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false);
         try {
-          final int _cursorIndexOfCtgCd = CursorUtil.b(_cursor, "ctg_cd");
-          final int _cursorIndexOfCtgName = CursorUtil.b(_cursor, "ctg_name");
-          final int _cursorIndexOfRecDate = CursorUtil.b(_cursor, "rec_date");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "kana");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "roman");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "ryaku");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+          final int _cursorIndexOfCtgCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ctg_cd");
+          final int _cursorIndexOfCtgName = CursorUtil.getColumnIndexOrThrow(_cursor, "ctg_name");
+          final int _cursorIndexOfRecDate = CursorUtil.getColumnIndexOrThrow(_cursor, "rec_date");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "kana");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "roman");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "ryaku");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
           // Sized to the row count. No rows gives an empty list, never null.
           final List<MCategory> _result = new ArrayList<MCategory>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -110,13 +110,13 @@ public final class MCategoryDao_Impl implements MCategoryDao {
       public List<MCategory> call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false);
         try {
-          final int _cursorIndexOfCtgCd = CursorUtil.b(_cursor, "ctg_cd");
-          final int _cursorIndexOfCtgName = CursorUtil.b(_cursor, "ctg_name");
-          final int _cursorIndexOfRecDate = CursorUtil.b(_cursor, "rec_date");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "kana");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "roman");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "ryaku");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+          final int _cursorIndexOfCtgCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ctg_cd");
+          final int _cursorIndexOfCtgName = CursorUtil.getColumnIndexOrThrow(_cursor, "ctg_name");
+          final int _cursorIndexOfRecDate = CursorUtil.getColumnIndexOrThrow(_cursor, "rec_date");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "kana");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "roman");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "ryaku");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
           final List<MCategory> _result = new ArrayList<MCategory>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final MCategory _item_1;
@@ -162,13 +162,13 @@ public final class MCategoryDao_Impl implements MCategoryDao {
       public List<MCategory> call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false);
         try {
-          final int _cursorIndexOfCtgCd = CursorUtil.b(_cursor, "ctg_cd");
-          final int _cursorIndexOfCtgName = CursorUtil.b(_cursor, "ctg_name");
-          final int _cursorIndexOfRecDate = CursorUtil.b(_cursor, "rec_date");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "kana");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "roman");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "ryaku");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+          final int _cursorIndexOfCtgCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ctg_cd");
+          final int _cursorIndexOfCtgName = CursorUtil.getColumnIndexOrThrow(_cursor, "ctg_name");
+          final int _cursorIndexOfRecDate = CursorUtil.getColumnIndexOrThrow(_cursor, "rec_date");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "kana");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "roman");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "ryaku");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
           final List<MCategory> _result = new ArrayList<MCategory>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final MCategory _item;

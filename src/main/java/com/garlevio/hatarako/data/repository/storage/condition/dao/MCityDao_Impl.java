@@ -44,11 +44,11 @@ public final class MCityDao_Impl implements MCityDao {
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false);
     try {
-      final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "tdfk_cd");
-      final int _cursorIndexOfCityCd = CursorUtil.b(_cursor, "city_cd");
-      final int _cursorIndexOfTdfkName = CursorUtil.b(_cursor, "tdfk_name");
-      final int _cursorIndexOfCityName = CursorUtil.b(_cursor, "city_name");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_cd");
+      final int _cursorIndexOfCityCd = CursorUtil.getColumnIndexOrThrow(_cursor, "city_cd");
+      final int _cursorIndexOfTdfkName = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_name");
+      final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "city_name");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       // Sized to the row count. No match gives an empty list, never null.
       final List<MCity> _result = new ArrayList<MCity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -88,11 +88,11 @@ public final class MCityDao_Impl implements MCityDao {
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false);
     try {
-      final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "tdfk_cd");
-      final int _cursorIndexOfCityCd = CursorUtil.b(_cursor, "city_cd");
-      final int _cursorIndexOfTdfkName = CursorUtil.b(_cursor, "tdfk_name");
-      final int _cursorIndexOfCityName = CursorUtil.b(_cursor, "city_name");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_cd");
+      final int _cursorIndexOfCityCd = CursorUtil.getColumnIndexOrThrow(_cursor, "city_cd");
+      final int _cursorIndexOfTdfkName = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_name");
+      final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "city_name");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       final List<MCity> _result = new ArrayList<MCity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MCity _item;

@@ -45,10 +45,10 @@ public final class MDescriptionDao_Impl implements MDescriptionDao {
       public List<MDescription> call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfGyoGroupCd = CursorUtil.b(_cursor, "gyo_group_cd");
-          final int _cursorIndexOfDescriptionName = CursorUtil.b(_cursor, "description_name");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGyoGroupCd = CursorUtil.getColumnIndexOrThrow(_cursor, "gyo_group_cd");
+          final int _cursorIndexOfDescriptionName = CursorUtil.getColumnIndexOrThrow(_cursor, "description_name");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
           // Sized to the row count, so an empty table or no match gives an empty list.
           final List<MDescription> _result = new ArrayList<MDescription>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -86,10 +86,10 @@ public final class MDescriptionDao_Impl implements MDescriptionDao {
       public List<MDescription> call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfGyoGroupCd = CursorUtil.b(_cursor, "gyo_group_cd");
-          final int _cursorIndexOfDescriptionName = CursorUtil.b(_cursor, "description_name");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGyoGroupCd = CursorUtil.getColumnIndexOrThrow(_cursor, "gyo_group_cd");
+          final int _cursorIndexOfDescriptionName = CursorUtil.getColumnIndexOrThrow(_cursor, "description_name");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
           final List<MDescription> _result = new ArrayList<MDescription>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final MDescription _item;

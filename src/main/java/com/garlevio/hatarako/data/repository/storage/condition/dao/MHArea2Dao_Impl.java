@@ -31,28 +31,28 @@ public final class MHArea2Dao_Impl implements MHArea2Dao {
   @Override
   public List<MHArea2> findAllByArea1(String area1Cd) {
     final String _sql = "SELECT * FROM MH_AREA2 WHERE area1_cd = ? ORDER BY sort_order ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (area1Cd == null) {
-      _statement.G0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.v(_argIndex, area1Cd);
+      _statement.bindString(_argIndex, area1Cd);
     }
     // This check runs before the cursor exists, so if it throws there is nothing to close.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // These values are used as column positions for every row below, so they are taken once per
       // query rather than once per row.
-      final int _cursorIndexOfCityLowerCd = CursorUtil.b(_cursor, "city_lower_cd");
-      final int _cursorIndexOfRecDt = CursorUtil.b(_cursor, "rec_dt");
-      final int _cursorIndexOfUpdDt = CursorUtil.b(_cursor, "upd_dt");
-      final int _cursorIndexOfArea1Cd = CursorUtil.b(_cursor, "area1_cd");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfKana = CursorUtil.b(_cursor, "kana");
-      final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "roman");
-      final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "ryaku");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfCityLowerCd = CursorUtil.getColumnIndexOrThrow(_cursor, "city_lower_cd");
+      final int _cursorIndexOfRecDt = CursorUtil.getColumnIndexOrThrow(_cursor, "rec_dt");
+      final int _cursorIndexOfUpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "upd_dt");
+      final int _cursorIndexOfArea1Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "area1_cd");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "kana");
+      final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "roman");
+      final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "ryaku");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       // Sized from the row count so adding every row needs no regrowth.
       final List<MHArea2> _result = new ArrayList<MHArea2>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -86,7 +86,7 @@ public final class MHArea2Dao_Impl implements MHArea2Dao {
       // Runs on every exit, including an exception while reading a row, so the cursor is never
       // left open.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -97,25 +97,25 @@ public final class MHArea2Dao_Impl implements MHArea2Dao {
   @Override
   public List<MHArea2> findAllByArea1SortPrimary(String area1Cd) {
     final String _sql = "SELECT * FROM MH_AREA2 WHERE area1_cd = ? ORDER BY city_lower_cd ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (area1Cd == null) {
-      _statement.G0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.v(_argIndex, area1Cd);
+      _statement.bindString(_argIndex, area1Cd);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfCityLowerCd = CursorUtil.b(_cursor, "city_lower_cd");
-      final int _cursorIndexOfRecDt = CursorUtil.b(_cursor, "rec_dt");
-      final int _cursorIndexOfUpdDt = CursorUtil.b(_cursor, "upd_dt");
-      final int _cursorIndexOfArea1Cd = CursorUtil.b(_cursor, "area1_cd");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfKana = CursorUtil.b(_cursor, "kana");
-      final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "roman");
-      final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "ryaku");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfCityLowerCd = CursorUtil.getColumnIndexOrThrow(_cursor, "city_lower_cd");
+      final int _cursorIndexOfRecDt = CursorUtil.getColumnIndexOrThrow(_cursor, "rec_dt");
+      final int _cursorIndexOfUpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "upd_dt");
+      final int _cursorIndexOfArea1Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "area1_cd");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "kana");
+      final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "roman");
+      final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "ryaku");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       final List<MHArea2> _result = new ArrayList<MHArea2>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MHArea2 _item;
@@ -143,7 +143,7 @@ public final class MHArea2Dao_Impl implements MHArea2Dao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -154,40 +154,40 @@ public final class MHArea2Dao_Impl implements MHArea2Dao {
    */
   @Override
   public List<MHArea2> findAllByAreaCd(List<String> areaCds) {
-    StringBuilder _stringBuilder = StringUtil.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM MH_AREA2 WHERE city_lower_cd IN(");
     final int _inputSize = areaCds.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") ORDER BY sort_order ASC");
     final String _sql = _stringBuilder.toString();
     // The placeholder count equals the list size. Three codes give three arguments, bound at
     // positions 1, 2 and 3 in list order. SQLite limits how many parameters one statement may
     // carry, so a very long list can fail.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Values are bound in the iteration order of areaCds, and their count must equal _inputSize
     // taken above. The list must not change between the two.
     for (String _item : areaCds) {
       if (_item == null) {
-        _statement.G0(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.v(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfCityLowerCd = CursorUtil.b(_cursor, "city_lower_cd");
-      final int _cursorIndexOfRecDt = CursorUtil.b(_cursor, "rec_dt");
-      final int _cursorIndexOfUpdDt = CursorUtil.b(_cursor, "upd_dt");
-      final int _cursorIndexOfArea1Cd = CursorUtil.b(_cursor, "area1_cd");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfKana = CursorUtil.b(_cursor, "kana");
-      final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "roman");
-      final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "ryaku");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfCityLowerCd = CursorUtil.getColumnIndexOrThrow(_cursor, "city_lower_cd");
+      final int _cursorIndexOfRecDt = CursorUtil.getColumnIndexOrThrow(_cursor, "rec_dt");
+      final int _cursorIndexOfUpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "upd_dt");
+      final int _cursorIndexOfArea1Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "area1_cd");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "kana");
+      final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "roman");
+      final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "ryaku");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       final List<MHArea2> _result = new ArrayList<MHArea2>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MHArea2 _item_1;
@@ -215,7 +215,7 @@ public final class MHArea2Dao_Impl implements MHArea2Dao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -226,25 +226,25 @@ public final class MHArea2Dao_Impl implements MHArea2Dao {
   @Override
   public List<MHArea2> findAllByAreaCd(String areaCd) {
     final String _sql = "SELECT * FROM MH_AREA2 WHERE city_lower_cd = ? ORDER BY sort_order ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (areaCd == null) {
-      _statement.G0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.v(_argIndex, areaCd);
+      _statement.bindString(_argIndex, areaCd);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfCityLowerCd = CursorUtil.b(_cursor, "city_lower_cd");
-      final int _cursorIndexOfRecDt = CursorUtil.b(_cursor, "rec_dt");
-      final int _cursorIndexOfUpdDt = CursorUtil.b(_cursor, "upd_dt");
-      final int _cursorIndexOfArea1Cd = CursorUtil.b(_cursor, "area1_cd");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfKana = CursorUtil.b(_cursor, "kana");
-      final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "roman");
-      final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "ryaku");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfCityLowerCd = CursorUtil.getColumnIndexOrThrow(_cursor, "city_lower_cd");
+      final int _cursorIndexOfRecDt = CursorUtil.getColumnIndexOrThrow(_cursor, "rec_dt");
+      final int _cursorIndexOfUpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "upd_dt");
+      final int _cursorIndexOfArea1Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "area1_cd");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "kana");
+      final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "roman");
+      final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "ryaku");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       final List<MHArea2> _result = new ArrayList<MHArea2>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MHArea2 _item;
@@ -272,7 +272,7 @@ public final class MHArea2Dao_Impl implements MHArea2Dao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 }

@@ -28,15 +28,15 @@ public final class MHCustomDao_Impl implements MHCustomDao {
   public List<MHCustom> findAllCategory() {
     // The query has no placeholders, so the statement is created with a parameter count of 0.
     final String _sql = "SELECT * FROM MH_CUSTOM WHERE level_cd = 0 ORDER BY sort_order ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfCustomCd = CursorUtil.b(_cursor, "custom_cd");
-      final int _cursorIndexOfCategoryCd = CursorUtil.b(_cursor, "category_cd");
-      final int _cursorIndexOfLevelCd = CursorUtil.b(_cursor, "level_cd");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfCustomCd = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_cd");
+      final int _cursorIndexOfCategoryCd = CursorUtil.getColumnIndexOrThrow(_cursor, "category_cd");
+      final int _cursorIndexOfLevelCd = CursorUtil.getColumnIndexOrThrow(_cursor, "level_cd");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       final List<MHCustom> _result = new ArrayList<MHCustom>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MHCustom _item;
@@ -61,28 +61,28 @@ public final class MHCustomDao_Impl implements MHCustomDao {
     } finally {
       // Closed on every exit, including a failure while reading rows.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
   @Override
   public List<MHCustom> findAllVariousByCategoryCd(String categoryCd) {
     final String _sql = "SELECT * FROM MH_CUSTOM WHERE level_cd = 1 AND category_cd = ? ORDER BY sort_order ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (categoryCd == null) {
-      _statement.G0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.v(_argIndex, categoryCd);
+      _statement.bindString(_argIndex, categoryCd);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfCustomCd = CursorUtil.b(_cursor, "custom_cd");
-      final int _cursorIndexOfCategoryCd = CursorUtil.b(_cursor, "category_cd");
-      final int _cursorIndexOfLevelCd = CursorUtil.b(_cursor, "level_cd");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfCustomCd = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_cd");
+      final int _cursorIndexOfCategoryCd = CursorUtil.getColumnIndexOrThrow(_cursor, "category_cd");
+      final int _cursorIndexOfLevelCd = CursorUtil.getColumnIndexOrThrow(_cursor, "level_cd");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       final List<MHCustom> _result = new ArrayList<MHCustom>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MHCustom _item;
@@ -102,7 +102,7 @@ public final class MHCustomDao_Impl implements MHCustomDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -113,21 +113,21 @@ public final class MHCustomDao_Impl implements MHCustomDao {
   @Override
   public List<MHCustom> findVariousByVariousCd(String customCd) {
     final String _sql = "SELECT * FROM MH_CUSTOM WHERE level_cd = 1 AND custom_cd = ? ORDER BY sort_order ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (customCd == null) {
-      _statement.G0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.v(_argIndex, customCd);
+      _statement.bindString(_argIndex, customCd);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfCustomCd = CursorUtil.b(_cursor, "custom_cd");
-      final int _cursorIndexOfCategoryCd = CursorUtil.b(_cursor, "category_cd");
-      final int _cursorIndexOfLevelCd = CursorUtil.b(_cursor, "level_cd");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfCustomCd = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_cd");
+      final int _cursorIndexOfCategoryCd = CursorUtil.getColumnIndexOrThrow(_cursor, "category_cd");
+      final int _cursorIndexOfLevelCd = CursorUtil.getColumnIndexOrThrow(_cursor, "level_cd");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       final List<MHCustom> _result = new ArrayList<MHCustom>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MHCustom _item;
@@ -147,7 +147,7 @@ public final class MHCustomDao_Impl implements MHCustomDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -157,44 +157,44 @@ public final class MHCustomDao_Impl implements MHCustomDao {
    */
   @Override
   public List<MHCustom> findVariousByVariousCd(String categoryCd, List<String> customCds) {
-    StringBuilder _stringBuilder = StringUtil.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM MH_CUSTOM WHERE level_cd = 1 AND category_cd = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND custom_cd in(");
     final int _inputSize = customCds.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     _stringBuilder.append("  ORDER BY sort_order ASC");
     final String _sql = _stringBuilder.toString();
     // One placeholder for the category plus one per code. With two codes, argCount is 3.
     final int _argCount = 1 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // The category placeholder comes first in the SQL, so it takes position 1 and the codes follow
     // from 2. Reordering the appends above requires changing these positions too.
     int _argIndex = 1;
     if (categoryCd == null) {
-      _statement.G0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.v(_argIndex, categoryCd);
+      _statement.bindString(_argIndex, categoryCd);
     }
     // The codes start at position 2, so two codes take positions 2 and 3.
     _argIndex = 2;
     for (String _item : customCds) {
       if (_item == null) {
-        _statement.G0(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.v(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfCustomCd = CursorUtil.b(_cursor, "custom_cd");
-      final int _cursorIndexOfCategoryCd = CursorUtil.b(_cursor, "category_cd");
-      final int _cursorIndexOfLevelCd = CursorUtil.b(_cursor, "level_cd");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfCustomCd = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_cd");
+      final int _cursorIndexOfCategoryCd = CursorUtil.getColumnIndexOrThrow(_cursor, "category_cd");
+      final int _cursorIndexOfLevelCd = CursorUtil.getColumnIndexOrThrow(_cursor, "level_cd");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       final List<MHCustom> _result = new ArrayList<MHCustom>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MHCustom _item_1;
@@ -214,7 +214,7 @@ public final class MHCustomDao_Impl implements MHCustomDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 }

@@ -51,16 +51,16 @@ public final class MHEkiDao_Impl implements MHEkiDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "tdfk_cd");
-      final int _cursorIndexOfCompanyCd = CursorUtil.b(_cursor, "company_cd");
-      final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "block_cd");
-      final int _cursorIndexOfEnsnCd = CursorUtil.b(_cursor, "ensn_cd");
-      final int _cursorIndexOfEkiCd = CursorUtil.b(_cursor, "eki_cd");
-      final int _cursorIndexOfGroupCd = CursorUtil.b(_cursor, "group_cd");
-      final int _cursorIndexOfEnsnSortOrder = CursorUtil.b(_cursor, "ensn_sort_order");
-      final int _cursorIndexOfEkiSortOrder = CursorUtil.b(_cursor, "eki_sort_order");
-      final int _cursorIndexOfEnsnName = CursorUtil.b(_cursor, "ensn_name");
-      final int _cursorIndexOfEkiName = CursorUtil.b(_cursor, "eki_name");
+      final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_cd");
+      final int _cursorIndexOfCompanyCd = CursorUtil.getColumnIndexOrThrow(_cursor, "company_cd");
+      final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "block_cd");
+      final int _cursorIndexOfEnsnCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_cd");
+      final int _cursorIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_cd");
+      final int _cursorIndexOfGroupCd = CursorUtil.getColumnIndexOrThrow(_cursor, "group_cd");
+      final int _cursorIndexOfEnsnSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_sort_order");
+      final int _cursorIndexOfEkiSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_sort_order");
+      final int _cursorIndexOfEnsnName = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_name");
+      final int _cursorIndexOfEkiName = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_name");
       // getCount presizes the list to the row count, so it never grows while being filled.
       final List<MHEki> _result = new ArrayList<MHEki>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -96,7 +96,7 @@ public final class MHEkiDao_Impl implements MHEkiDao {
       // Runs even when reading a row throws, so a failure partway through does not leave the
       // cursor open.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -142,16 +142,16 @@ public final class MHEkiDao_Impl implements MHEkiDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "tdfk_cd");
-      final int _cursorIndexOfCompanyCd = CursorUtil.b(_cursor, "company_cd");
-      final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "block_cd");
-      final int _cursorIndexOfEnsnCd = CursorUtil.b(_cursor, "ensn_cd");
-      final int _cursorIndexOfEkiCd = CursorUtil.b(_cursor, "eki_cd");
-      final int _cursorIndexOfGroupCd = CursorUtil.b(_cursor, "group_cd");
-      final int _cursorIndexOfEnsnSortOrder = CursorUtil.b(_cursor, "ensn_sort_order");
-      final int _cursorIndexOfEkiSortOrder = CursorUtil.b(_cursor, "eki_sort_order");
-      final int _cursorIndexOfEnsnName = CursorUtil.b(_cursor, "ensn_name");
-      final int _cursorIndexOfEkiName = CursorUtil.b(_cursor, "eki_name");
+      final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_cd");
+      final int _cursorIndexOfCompanyCd = CursorUtil.getColumnIndexOrThrow(_cursor, "company_cd");
+      final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "block_cd");
+      final int _cursorIndexOfEnsnCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_cd");
+      final int _cursorIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_cd");
+      final int _cursorIndexOfGroupCd = CursorUtil.getColumnIndexOrThrow(_cursor, "group_cd");
+      final int _cursorIndexOfEnsnSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_sort_order");
+      final int _cursorIndexOfEkiSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_sort_order");
+      final int _cursorIndexOfEnsnName = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_name");
+      final int _cursorIndexOfEkiName = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_name");
       final List<MHEki> _result = new ArrayList<MHEki>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MHEki _item_1;
@@ -181,7 +181,7 @@ public final class MHEkiDao_Impl implements MHEkiDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -221,16 +221,16 @@ public final class MHEkiDao_Impl implements MHEkiDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "tdfk_cd");
-      final int _cursorIndexOfCompanyCd = CursorUtil.b(_cursor, "company_cd");
-      final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "block_cd");
-      final int _cursorIndexOfEnsnCd = CursorUtil.b(_cursor, "ensn_cd");
-      final int _cursorIndexOfEkiCd = CursorUtil.b(_cursor, "eki_cd");
-      final int _cursorIndexOfGroupCd = CursorUtil.b(_cursor, "group_cd");
-      final int _cursorIndexOfEnsnSortOrder = CursorUtil.b(_cursor, "ensn_sort_order");
-      final int _cursorIndexOfEkiSortOrder = CursorUtil.b(_cursor, "eki_sort_order");
-      final int _cursorIndexOfEnsnName = CursorUtil.b(_cursor, "ensn_name");
-      final int _cursorIndexOfEkiName = CursorUtil.b(_cursor, "eki_name");
+      final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_cd");
+      final int _cursorIndexOfCompanyCd = CursorUtil.getColumnIndexOrThrow(_cursor, "company_cd");
+      final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "block_cd");
+      final int _cursorIndexOfEnsnCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_cd");
+      final int _cursorIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_cd");
+      final int _cursorIndexOfGroupCd = CursorUtil.getColumnIndexOrThrow(_cursor, "group_cd");
+      final int _cursorIndexOfEnsnSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_sort_order");
+      final int _cursorIndexOfEkiSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_sort_order");
+      final int _cursorIndexOfEnsnName = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_name");
+      final int _cursorIndexOfEkiName = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_name");
       final List<MHEki> _result = new ArrayList<MHEki>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MHEki _item_1;
@@ -260,7 +260,7 @@ public final class MHEkiDao_Impl implements MHEkiDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -285,16 +285,16 @@ public final class MHEkiDao_Impl implements MHEkiDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "tdfk_cd");
-      final int _cursorIndexOfCompanyCd = CursorUtil.b(_cursor, "company_cd");
-      final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "block_cd");
-      final int _cursorIndexOfEnsnCd = CursorUtil.b(_cursor, "ensn_cd");
-      final int _cursorIndexOfEkiCd = CursorUtil.b(_cursor, "eki_cd");
-      final int _cursorIndexOfGroupCd = CursorUtil.b(_cursor, "group_cd");
-      final int _cursorIndexOfEnsnSortOrder = CursorUtil.b(_cursor, "ensn_sort_order");
-      final int _cursorIndexOfEkiSortOrder = CursorUtil.b(_cursor, "eki_sort_order");
-      final int _cursorIndexOfEnsnName = CursorUtil.b(_cursor, "ensn_name");
-      final int _cursorIndexOfEkiName = CursorUtil.b(_cursor, "eki_name");
+      final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_cd");
+      final int _cursorIndexOfCompanyCd = CursorUtil.getColumnIndexOrThrow(_cursor, "company_cd");
+      final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "block_cd");
+      final int _cursorIndexOfEnsnCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_cd");
+      final int _cursorIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_cd");
+      final int _cursorIndexOfGroupCd = CursorUtil.getColumnIndexOrThrow(_cursor, "group_cd");
+      final int _cursorIndexOfEnsnSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_sort_order");
+      final int _cursorIndexOfEkiSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_sort_order");
+      final int _cursorIndexOfEnsnName = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_name");
+      final int _cursorIndexOfEkiName = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_name");
       final List<MHEki> _result = new ArrayList<MHEki>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MHEki _item;
@@ -324,7 +324,7 @@ public final class MHEkiDao_Impl implements MHEkiDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -355,16 +355,16 @@ public final class MHEkiDao_Impl implements MHEkiDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "tdfk_cd");
-      final int _cursorIndexOfCompanyCd = CursorUtil.b(_cursor, "company_cd");
-      final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "block_cd");
-      final int _cursorIndexOfEnsnCd = CursorUtil.b(_cursor, "ensn_cd");
-      final int _cursorIndexOfEkiCd = CursorUtil.b(_cursor, "eki_cd");
-      final int _cursorIndexOfGroupCd = CursorUtil.b(_cursor, "group_cd");
-      final int _cursorIndexOfEnsnSortOrder = CursorUtil.b(_cursor, "ensn_sort_order");
-      final int _cursorIndexOfEkiSortOrder = CursorUtil.b(_cursor, "eki_sort_order");
-      final int _cursorIndexOfEnsnName = CursorUtil.b(_cursor, "ensn_name");
-      final int _cursorIndexOfEkiName = CursorUtil.b(_cursor, "eki_name");
+      final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_cd");
+      final int _cursorIndexOfCompanyCd = CursorUtil.getColumnIndexOrThrow(_cursor, "company_cd");
+      final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "block_cd");
+      final int _cursorIndexOfEnsnCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_cd");
+      final int _cursorIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_cd");
+      final int _cursorIndexOfGroupCd = CursorUtil.getColumnIndexOrThrow(_cursor, "group_cd");
+      final int _cursorIndexOfEnsnSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_sort_order");
+      final int _cursorIndexOfEkiSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_sort_order");
+      final int _cursorIndexOfEnsnName = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_name");
+      final int _cursorIndexOfEkiName = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_name");
       final List<MHEki> _result = new ArrayList<MHEki>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MHEki _item;
@@ -394,7 +394,7 @@ public final class MHEkiDao_Impl implements MHEkiDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -412,16 +412,16 @@ public final class MHEkiDao_Impl implements MHEkiDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "tdfk_cd");
-      final int _cursorIndexOfCompanyCd = CursorUtil.b(_cursor, "company_cd");
-      final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "block_cd");
-      final int _cursorIndexOfEnsnCd = CursorUtil.b(_cursor, "ensn_cd");
-      final int _cursorIndexOfEkiCd = CursorUtil.b(_cursor, "eki_cd");
-      final int _cursorIndexOfGroupCd = CursorUtil.b(_cursor, "group_cd");
-      final int _cursorIndexOfEnsnSortOrder = CursorUtil.b(_cursor, "ensn_sort_order");
-      final int _cursorIndexOfEkiSortOrder = CursorUtil.b(_cursor, "eki_sort_order");
-      final int _cursorIndexOfEnsnName = CursorUtil.b(_cursor, "ensn_name");
-      final int _cursorIndexOfEkiName = CursorUtil.b(_cursor, "eki_name");
+      final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_cd");
+      final int _cursorIndexOfCompanyCd = CursorUtil.getColumnIndexOrThrow(_cursor, "company_cd");
+      final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "block_cd");
+      final int _cursorIndexOfEnsnCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_cd");
+      final int _cursorIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_cd");
+      final int _cursorIndexOfGroupCd = CursorUtil.getColumnIndexOrThrow(_cursor, "group_cd");
+      final int _cursorIndexOfEnsnSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_sort_order");
+      final int _cursorIndexOfEkiSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_sort_order");
+      final int _cursorIndexOfEnsnName = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_name");
+      final int _cursorIndexOfEkiName = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_name");
       final List<MHEki> _result = new ArrayList<MHEki>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MHEki _item;
@@ -451,7 +451,7 @@ public final class MHEkiDao_Impl implements MHEkiDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -474,16 +474,16 @@ public final class MHEkiDao_Impl implements MHEkiDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "tdfk_cd");
-      final int _cursorIndexOfCompanyCd = CursorUtil.b(_cursor, "company_cd");
-      final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "block_cd");
-      final int _cursorIndexOfEnsnCd = CursorUtil.b(_cursor, "ensn_cd");
-      final int _cursorIndexOfEkiCd = CursorUtil.b(_cursor, "eki_cd");
-      final int _cursorIndexOfGroupCd = CursorUtil.b(_cursor, "group_cd");
-      final int _cursorIndexOfEnsnSortOrder = CursorUtil.b(_cursor, "ensn_sort_order");
-      final int _cursorIndexOfEkiSortOrder = CursorUtil.b(_cursor, "eki_sort_order");
-      final int _cursorIndexOfEnsnName = CursorUtil.b(_cursor, "ensn_name");
-      final int _cursorIndexOfEkiName = CursorUtil.b(_cursor, "eki_name");
+      final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_cd");
+      final int _cursorIndexOfCompanyCd = CursorUtil.getColumnIndexOrThrow(_cursor, "company_cd");
+      final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "block_cd");
+      final int _cursorIndexOfEnsnCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_cd");
+      final int _cursorIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_cd");
+      final int _cursorIndexOfGroupCd = CursorUtil.getColumnIndexOrThrow(_cursor, "group_cd");
+      final int _cursorIndexOfEnsnSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_sort_order");
+      final int _cursorIndexOfEkiSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_sort_order");
+      final int _cursorIndexOfEnsnName = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_name");
+      final int _cursorIndexOfEkiName = CursorUtil.getColumnIndexOrThrow(_cursor, "eki_name");
       final List<MHEki> _result = new ArrayList<MHEki>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MHEki _item;
@@ -513,7 +513,7 @@ public final class MHEkiDao_Impl implements MHEkiDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 }

@@ -45,13 +45,13 @@ public final class MHEnsenDao_Impl implements MHEnsenDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "tdfk_cd");
-      final int _cursorIndexOfCompanyCd = CursorUtil.b(_cursor, "company_cd");
-      final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "block_cd");
-      final int _cursorIndexOfEnsnCd = CursorUtil.b(_cursor, "ensn_cd");
-      final int _cursorIndexOfGroupCd = CursorUtil.b(_cursor, "group_cd");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
+      final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_cd");
+      final int _cursorIndexOfCompanyCd = CursorUtil.getColumnIndexOrThrow(_cursor, "company_cd");
+      final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "block_cd");
+      final int _cursorIndexOfEnsnCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ensn_cd");
+      final int _cursorIndexOfGroupCd = CursorUtil.getColumnIndexOrThrow(_cursor, "group_cd");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final List<MHEnsen> _result = new ArrayList<MHEnsen>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MHEnsen _item;
@@ -77,7 +77,7 @@ public final class MHEnsenDao_Impl implements MHEnsenDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 }

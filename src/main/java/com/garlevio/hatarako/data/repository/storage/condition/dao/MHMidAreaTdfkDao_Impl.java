@@ -39,11 +39,11 @@ public final class MHMidAreaTdfkDao_Impl implements MHMidAreaTdfkDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfMidAreaCd = CursorUtil.b(_cursor, "mid_area_cd");
-      final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "tdfk_cd");
-      final int _cursorIndexOfRecDt = CursorUtil.b(_cursor, "rec_dt");
-      final int _cursorIndexOfUpdDt = CursorUtil.b(_cursor, "upd_dt");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfMidAreaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "mid_area_cd");
+      final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_cd");
+      final int _cursorIndexOfRecDt = CursorUtil.getColumnIndexOrThrow(_cursor, "rec_dt");
+      final int _cursorIndexOfUpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "upd_dt");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       final List<MHMidAreaTdfk> _result = new ArrayList<MHMidAreaTdfk>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MHMidAreaTdfk _item;
@@ -67,7 +67,7 @@ public final class MHMidAreaTdfkDao_Impl implements MHMidAreaTdfkDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -86,11 +86,11 @@ public final class MHMidAreaTdfkDao_Impl implements MHMidAreaTdfkDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfMidAreaCd = CursorUtil.b(_cursor, "mid_area_cd");
-      final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "tdfk_cd");
-      final int _cursorIndexOfRecDt = CursorUtil.b(_cursor, "rec_dt");
-      final int _cursorIndexOfUpdDt = CursorUtil.b(_cursor, "upd_dt");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfMidAreaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "mid_area_cd");
+      final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_cd");
+      final int _cursorIndexOfRecDt = CursorUtil.getColumnIndexOrThrow(_cursor, "rec_dt");
+      final int _cursorIndexOfUpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "upd_dt");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       final List<MHMidAreaTdfk> _result = new ArrayList<MHMidAreaTdfk>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MHMidAreaTdfk _item;
@@ -110,7 +110,7 @@ public final class MHMidAreaTdfkDao_Impl implements MHMidAreaTdfkDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 }

@@ -34,11 +34,11 @@ public final class MHSalaryDao_Impl implements MHSalaryDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // These name-based lookups run once per query, outside the row loop.
-      final int _cursorIndexOfSalaryCd = CursorUtil.b(_cursor, "salary_cd");
-      final int _cursorIndexOfCategoryCd = CursorUtil.b(_cursor, "category_cd");
-      final int _cursorIndexOfLevelCd = CursorUtil.b(_cursor, "level_cd");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfSalaryCd = CursorUtil.getColumnIndexOrThrow(_cursor, "salary_cd");
+      final int _cursorIndexOfCategoryCd = CursorUtil.getColumnIndexOrThrow(_cursor, "category_cd");
+      final int _cursorIndexOfLevelCd = CursorUtil.getColumnIndexOrThrow(_cursor, "level_cd");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       // Sized to the row count, so the list never grows while rows are added.
       final List<MHSalary> _result = new ArrayList<MHSalary>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -62,7 +62,7 @@ public final class MHSalaryDao_Impl implements MHSalaryDao {
       // The finally block runs whether row mapping returns or throws. It closes the cursor before
       // the statement call.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -81,11 +81,11 @@ public final class MHSalaryDao_Impl implements MHSalaryDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfSalaryCd = CursorUtil.b(_cursor, "salary_cd");
-      final int _cursorIndexOfCategoryCd = CursorUtil.b(_cursor, "category_cd");
-      final int _cursorIndexOfLevelCd = CursorUtil.b(_cursor, "level_cd");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfSalaryCd = CursorUtil.getColumnIndexOrThrow(_cursor, "salary_cd");
+      final int _cursorIndexOfCategoryCd = CursorUtil.getColumnIndexOrThrow(_cursor, "category_cd");
+      final int _cursorIndexOfLevelCd = CursorUtil.getColumnIndexOrThrow(_cursor, "level_cd");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       final List<MHSalary> _result = new ArrayList<MHSalary>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MHSalary _item;
@@ -105,7 +105,7 @@ public final class MHSalaryDao_Impl implements MHSalaryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -124,11 +124,11 @@ public final class MHSalaryDao_Impl implements MHSalaryDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfSalaryCd = CursorUtil.b(_cursor, "salary_cd");
-      final int _cursorIndexOfCategoryCd = CursorUtil.b(_cursor, "category_cd");
-      final int _cursorIndexOfLevelCd = CursorUtil.b(_cursor, "level_cd");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfSalaryCd = CursorUtil.getColumnIndexOrThrow(_cursor, "salary_cd");
+      final int _cursorIndexOfCategoryCd = CursorUtil.getColumnIndexOrThrow(_cursor, "category_cd");
+      final int _cursorIndexOfLevelCd = CursorUtil.getColumnIndexOrThrow(_cursor, "level_cd");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       final List<MHSalary> _result = new ArrayList<MHSalary>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MHSalary _item;
@@ -148,7 +148,7 @@ public final class MHSalaryDao_Impl implements MHSalaryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -167,11 +167,11 @@ public final class MHSalaryDao_Impl implements MHSalaryDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfSalaryCd = CursorUtil.b(_cursor, "salary_cd");
-      final int _cursorIndexOfCategoryCd = CursorUtil.b(_cursor, "category_cd");
-      final int _cursorIndexOfLevelCd = CursorUtil.b(_cursor, "level_cd");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfSalaryCd = CursorUtil.getColumnIndexOrThrow(_cursor, "salary_cd");
+      final int _cursorIndexOfCategoryCd = CursorUtil.getColumnIndexOrThrow(_cursor, "category_cd");
+      final int _cursorIndexOfLevelCd = CursorUtil.getColumnIndexOrThrow(_cursor, "level_cd");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       final List<MHSalary> _result = new ArrayList<MHSalary>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MHSalary _item;
@@ -191,7 +191,7 @@ public final class MHSalaryDao_Impl implements MHSalaryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -230,11 +230,11 @@ public final class MHSalaryDao_Impl implements MHSalaryDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfSalaryCd = CursorUtil.b(_cursor, "salary_cd");
-      final int _cursorIndexOfCategoryCd = CursorUtil.b(_cursor, "category_cd");
-      final int _cursorIndexOfLevelCd = CursorUtil.b(_cursor, "level_cd");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfSalaryCd = CursorUtil.getColumnIndexOrThrow(_cursor, "salary_cd");
+      final int _cursorIndexOfCategoryCd = CursorUtil.getColumnIndexOrThrow(_cursor, "category_cd");
+      final int _cursorIndexOfLevelCd = CursorUtil.getColumnIndexOrThrow(_cursor, "level_cd");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       // With LIMIT 1 this list holds zero or one element.
       final List<MHSalary> _result = new ArrayList<MHSalary>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -255,7 +255,7 @@ public final class MHSalaryDao_Impl implements MHSalaryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -274,11 +274,11 @@ public final class MHSalaryDao_Impl implements MHSalaryDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfSalaryCd = CursorUtil.b(_cursor, "salary_cd");
-      final int _cursorIndexOfCategoryCd = CursorUtil.b(_cursor, "category_cd");
-      final int _cursorIndexOfLevelCd = CursorUtil.b(_cursor, "level_cd");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfSalaryCd = CursorUtil.getColumnIndexOrThrow(_cursor, "salary_cd");
+      final int _cursorIndexOfCategoryCd = CursorUtil.getColumnIndexOrThrow(_cursor, "category_cd");
+      final int _cursorIndexOfLevelCd = CursorUtil.getColumnIndexOrThrow(_cursor, "level_cd");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       final List<MHSalary> _result = new ArrayList<MHSalary>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MHSalary _item;
@@ -298,7 +298,7 @@ public final class MHSalaryDao_Impl implements MHSalaryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 }

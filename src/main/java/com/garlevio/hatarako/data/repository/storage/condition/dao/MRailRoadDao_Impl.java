@@ -38,13 +38,13 @@ public final class MRailRoadDao_Impl implements MRailRoadDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfCompanyCd = CursorUtil.b(_cursor, "company_cd");
-      final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "tdfk_cd");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfKana = CursorUtil.b(_cursor, "kana");
-      final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "roman");
-      final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "ryaku");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfCompanyCd = CursorUtil.getColumnIndexOrThrow(_cursor, "company_cd");
+      final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_cd");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "kana");
+      final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "roman");
+      final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "ryaku");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       final List<MRailRoad> _result = new ArrayList<MRailRoad>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MRailRoad _item;
@@ -69,7 +69,7 @@ public final class MRailRoadDao_Impl implements MRailRoadDao {
     } finally {
       // Closing and the statement call sit in finally, so they run even when a row fails to map.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 }

@@ -48,10 +48,10 @@ public final class MSelfPRQuestionCategoryDao_Impl implements MSelfPRQuestionCat
       public List<MSelfPRQuestionCategory> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCategoryCd = CursorUtil.b(_cursor, "category_cd");
-          final int _cursorIndexOfPrItemCd = CursorUtil.b(_cursor, "pr_item_cd");
-          final int _cursorIndexOfPrItemName = CursorUtil.b(_cursor, "pr_item_name");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+          final int _cursorIndexOfCategoryCd = CursorUtil.getColumnIndexOrThrow(_cursor, "category_cd");
+          final int _cursorIndexOfPrItemCd = CursorUtil.getColumnIndexOrThrow(_cursor, "pr_item_cd");
+          final int _cursorIndexOfPrItemName = CursorUtil.getColumnIndexOrThrow(_cursor, "pr_item_name");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
           final List<MSelfPRQuestionCategory> _result = new ArrayList<MSelfPRQuestionCategory>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MSelfPRQuestionCategory _item;
@@ -70,7 +70,7 @@ public final class MSelfPRQuestionCategoryDao_Impl implements MSelfPRQuestionCat
         } finally {
           // This runs on the same thread as the query, whether mapping returns or throws.
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, continuation);
@@ -86,10 +86,10 @@ public final class MSelfPRQuestionCategoryDao_Impl implements MSelfPRQuestionCat
       public List<MSelfPRQuestionCategory> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCategoryCd = CursorUtil.b(_cursor, "category_cd");
-          final int _cursorIndexOfPrItemCd = CursorUtil.b(_cursor, "pr_item_cd");
-          final int _cursorIndexOfPrItemName = CursorUtil.b(_cursor, "pr_item_name");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+          final int _cursorIndexOfCategoryCd = CursorUtil.getColumnIndexOrThrow(_cursor, "category_cd");
+          final int _cursorIndexOfPrItemCd = CursorUtil.getColumnIndexOrThrow(_cursor, "pr_item_cd");
+          final int _cursorIndexOfPrItemName = CursorUtil.getColumnIndexOrThrow(_cursor, "pr_item_name");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
           final List<MSelfPRQuestionCategory> _result = new ArrayList<MSelfPRQuestionCategory>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MSelfPRQuestionCategory _item;
@@ -107,7 +107,7 @@ public final class MSelfPRQuestionCategoryDao_Impl implements MSelfPRQuestionCat
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, continuation);

@@ -55,15 +55,15 @@ public final class MShokusyuDao_Impl implements MShokusyuDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Looked up once per query, outside the row loop.
-      final int _cursorIndexOfShokCd = CursorUtil.b(_cursor, "shok_cd");
-      final int _cursorIndexOfCtgCd = CursorUtil.b(_cursor, "ctg_cd");
-      final int _cursorIndexOfShokName = CursorUtil.b(_cursor, "shok_name");
-      final int _cursorIndexOfRecDate = CursorUtil.b(_cursor, "rec_date");
-      final int _cursorIndexOfUpdDate = CursorUtil.b(_cursor, "upd_date");
-      final int _cursorIndexOfKana = CursorUtil.b(_cursor, "kana");
-      final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "roman");
-      final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "ryaku");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfShokCd = CursorUtil.getColumnIndexOrThrow(_cursor, "shok_cd");
+      final int _cursorIndexOfCtgCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ctg_cd");
+      final int _cursorIndexOfShokName = CursorUtil.getColumnIndexOrThrow(_cursor, "shok_name");
+      final int _cursorIndexOfRecDate = CursorUtil.getColumnIndexOrThrow(_cursor, "rec_date");
+      final int _cursorIndexOfUpdDate = CursorUtil.getColumnIndexOrThrow(_cursor, "upd_date");
+      final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "kana");
+      final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "roman");
+      final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "ryaku");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       final List<MShokusyu> _result = new ArrayList<MShokusyu>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MShokusyu _item_1;
@@ -94,7 +94,7 @@ public final class MShokusyuDao_Impl implements MShokusyuDao {
       // This runs whether mapping returns or throws, and it closes the cursor before the statement
       // call.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -112,15 +112,15 @@ public final class MShokusyuDao_Impl implements MShokusyuDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfShokCd = CursorUtil.b(_cursor, "shok_cd");
-      final int _cursorIndexOfCtgCd = CursorUtil.b(_cursor, "ctg_cd");
-      final int _cursorIndexOfShokName = CursorUtil.b(_cursor, "shok_name");
-      final int _cursorIndexOfRecDate = CursorUtil.b(_cursor, "rec_date");
-      final int _cursorIndexOfUpdDate = CursorUtil.b(_cursor, "upd_date");
-      final int _cursorIndexOfKana = CursorUtil.b(_cursor, "kana");
-      final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "roman");
-      final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "ryaku");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfShokCd = CursorUtil.getColumnIndexOrThrow(_cursor, "shok_cd");
+      final int _cursorIndexOfCtgCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ctg_cd");
+      final int _cursorIndexOfShokName = CursorUtil.getColumnIndexOrThrow(_cursor, "shok_name");
+      final int _cursorIndexOfRecDate = CursorUtil.getColumnIndexOrThrow(_cursor, "rec_date");
+      final int _cursorIndexOfUpdDate = CursorUtil.getColumnIndexOrThrow(_cursor, "upd_date");
+      final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "kana");
+      final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "roman");
+      final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "ryaku");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       final List<MShokusyu> _result = new ArrayList<MShokusyu>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MShokusyu _item_1;
@@ -148,7 +148,7 @@ public final class MShokusyuDao_Impl implements MShokusyuDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -168,15 +168,15 @@ public final class MShokusyuDao_Impl implements MShokusyuDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfShokCd = CursorUtil.b(_cursor, "shok_cd");
-      final int _cursorIndexOfCtgCd = CursorUtil.b(_cursor, "ctg_cd");
-      final int _cursorIndexOfShokName = CursorUtil.b(_cursor, "shok_name");
-      final int _cursorIndexOfRecDate = CursorUtil.b(_cursor, "rec_date");
-      final int _cursorIndexOfUpdDate = CursorUtil.b(_cursor, "upd_date");
-      final int _cursorIndexOfKana = CursorUtil.b(_cursor, "kana");
-      final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "roman");
-      final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "ryaku");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+      final int _cursorIndexOfShokCd = CursorUtil.getColumnIndexOrThrow(_cursor, "shok_cd");
+      final int _cursorIndexOfCtgCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ctg_cd");
+      final int _cursorIndexOfShokName = CursorUtil.getColumnIndexOrThrow(_cursor, "shok_name");
+      final int _cursorIndexOfRecDate = CursorUtil.getColumnIndexOrThrow(_cursor, "rec_date");
+      final int _cursorIndexOfUpdDate = CursorUtil.getColumnIndexOrThrow(_cursor, "upd_date");
+      final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "kana");
+      final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "roman");
+      final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "ryaku");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       final List<MShokusyu> _result = new ArrayList<MShokusyu>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MShokusyu _item;
@@ -204,7 +204,7 @@ public final class MShokusyuDao_Impl implements MShokusyuDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 }

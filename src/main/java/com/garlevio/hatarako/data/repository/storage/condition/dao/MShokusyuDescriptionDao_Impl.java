@@ -41,13 +41,13 @@ public final class MShokusyuDescriptionDao_Impl implements MShokusyuDescriptionD
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column positions are looked up once per query rather than once per row.
-          final int _cursorIndexOfCtgCd = CursorUtil.b(_cursor, "ctg_cd");
-          final int _cursorIndexOfCtgName = CursorUtil.b(_cursor, "ctg_name");
-          final int _cursorIndexOfShokCd = CursorUtil.b(_cursor, "shok_cd");
-          final int _cursorIndexOfShokName = CursorUtil.b(_cursor, "shok_name");
-          final int _cursorIndexOfShokRoman = CursorUtil.b(_cursor, "shok_roman");
-          final int _cursorIndexOfGyoGroupCd = CursorUtil.b(_cursor, "gyo_group_cd");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+          final int _cursorIndexOfCtgCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ctg_cd");
+          final int _cursorIndexOfCtgName = CursorUtil.getColumnIndexOrThrow(_cursor, "ctg_name");
+          final int _cursorIndexOfShokCd = CursorUtil.getColumnIndexOrThrow(_cursor, "shok_cd");
+          final int _cursorIndexOfShokName = CursorUtil.getColumnIndexOrThrow(_cursor, "shok_name");
+          final int _cursorIndexOfShokRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "shok_roman");
+          final int _cursorIndexOfGyoGroupCd = CursorUtil.getColumnIndexOrThrow(_cursor, "gyo_group_cd");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
           // Presized to the row count. An empty table gives an empty list, never null.
           final List<MShokusyuDescription> _result = new ArrayList<MShokusyuDescription>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -74,7 +74,7 @@ public final class MShokusyuDescriptionDao_Impl implements MShokusyuDescriptionD
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
@@ -100,13 +100,13 @@ public final class MShokusyuDescriptionDao_Impl implements MShokusyuDescriptionD
       public List<MShokusyuDescription> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCtgCd = CursorUtil.b(_cursor, "ctg_cd");
-          final int _cursorIndexOfCtgName = CursorUtil.b(_cursor, "ctg_name");
-          final int _cursorIndexOfShokCd = CursorUtil.b(_cursor, "shok_cd");
-          final int _cursorIndexOfShokName = CursorUtil.b(_cursor, "shok_name");
-          final int _cursorIndexOfShokRoman = CursorUtil.b(_cursor, "shok_roman");
-          final int _cursorIndexOfGyoGroupCd = CursorUtil.b(_cursor, "gyo_group_cd");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
+          final int _cursorIndexOfCtgCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ctg_cd");
+          final int _cursorIndexOfCtgName = CursorUtil.getColumnIndexOrThrow(_cursor, "ctg_name");
+          final int _cursorIndexOfShokCd = CursorUtil.getColumnIndexOrThrow(_cursor, "shok_cd");
+          final int _cursorIndexOfShokName = CursorUtil.getColumnIndexOrThrow(_cursor, "shok_name");
+          final int _cursorIndexOfShokRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "shok_roman");
+          final int _cursorIndexOfGyoGroupCd = CursorUtil.getColumnIndexOrThrow(_cursor, "gyo_group_cd");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
           final List<MShokusyuDescription> _result = new ArrayList<MShokusyuDescription>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final MShokusyuDescription _item;
@@ -130,7 +130,7 @@ public final class MShokusyuDescriptionDao_Impl implements MShokusyuDescriptionD
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);

@@ -39,12 +39,12 @@ public final class MSysCodeDao_Impl implements MSysCodeDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "code_group");
-      final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "code_value");
-      final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "code_name");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
-      final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "del_flg");
-      final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "roman");
+      final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "code_group");
+      final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "code_value");
+      final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "code_name");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
+      final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "del_flg");
+      final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "roman");
       final List<MSysCode> _result = new ArrayList<MSysCode>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MSysCode _item;
@@ -69,7 +69,7 @@ public final class MSysCodeDao_Impl implements MSysCodeDao {
     } finally {
       // Runs on both normal return and exception, so the cursor is always closed.
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -95,12 +95,12 @@ public final class MSysCodeDao_Impl implements MSysCodeDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "code_group");
-      final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "code_value");
-      final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "code_name");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
-      final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "del_flg");
-      final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "roman");
+      final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "code_group");
+      final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "code_value");
+      final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "code_name");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
+      final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "del_flg");
+      final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "roman");
       final List<MSysCode> _result = new ArrayList<MSysCode>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MSysCode _item;
@@ -122,7 +122,7 @@ public final class MSysCodeDao_Impl implements MSysCodeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 }

@@ -32,9 +32,9 @@ public final class MSysConfDao_Impl implements MSysConfDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfPropertyName = CursorUtil.b(_cursor, "property_name");
-      final int _cursorIndexOfComments = CursorUtil.b(_cursor, "comments");
-      final int _cursorIndexOfValue = CursorUtil.b(_cursor, "value");
+      final int _cursorIndexOfPropertyName = CursorUtil.getColumnIndexOrThrow(_cursor, "property_name");
+      final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
       final List<MSysConf> _result = new ArrayList<MSysConf>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MSysConf _item;
@@ -50,7 +50,7 @@ public final class MSysConfDao_Impl implements MSysConfDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 }

@@ -32,13 +32,13 @@ public final class MTdfkDao_Impl implements MTdfkDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "tdfk_cd");
-      final int _cursorIndexOfTdfkName = CursorUtil.b(_cursor, "tdfk_name");
-      final int _cursorIndexOfKana = CursorUtil.b(_cursor, "kana");
-      final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "roman");
-      final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "ryaku");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
-      final int _cursorIndexOfOverseasFlg = CursorUtil.b(_cursor, "overseas_flg");
+      final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_cd");
+      final int _cursorIndexOfTdfkName = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_name");
+      final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "kana");
+      final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "roman");
+      final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "ryaku");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
+      final int _cursorIndexOfOverseasFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "overseas_flg");
       final List<MTdfk> _result = new ArrayList<MTdfk>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MTdfk _item;
@@ -62,7 +62,7 @@ public final class MTdfkDao_Impl implements MTdfkDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -99,13 +99,13 @@ public final class MTdfkDao_Impl implements MTdfkDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "tdfk_cd");
-      final int _cursorIndexOfTdfkName = CursorUtil.b(_cursor, "tdfk_name");
-      final int _cursorIndexOfKana = CursorUtil.b(_cursor, "kana");
-      final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "roman");
-      final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "ryaku");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
-      final int _cursorIndexOfOverseasFlg = CursorUtil.b(_cursor, "overseas_flg");
+      final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_cd");
+      final int _cursorIndexOfTdfkName = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_name");
+      final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "kana");
+      final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "roman");
+      final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "ryaku");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
+      final int _cursorIndexOfOverseasFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "overseas_flg");
       final List<MTdfk> _result = new ArrayList<MTdfk>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MTdfk _resultItem;
@@ -131,7 +131,7 @@ public final class MTdfkDao_Impl implements MTdfkDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -149,13 +149,13 @@ public final class MTdfkDao_Impl implements MTdfkDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "tdfk_cd");
-      final int _cursorIndexOfTdfkName = CursorUtil.b(_cursor, "tdfk_name");
-      final int _cursorIndexOfKana = CursorUtil.b(_cursor, "kana");
-      final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "roman");
-      final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "ryaku");
-      final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "sort_order");
-      final int _cursorIndexOfOverseasFlg = CursorUtil.b(_cursor, "overseas_flg");
+      final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_cd");
+      final int _cursorIndexOfTdfkName = CursorUtil.getColumnIndexOrThrow(_cursor, "tdfk_name");
+      final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "kana");
+      final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "roman");
+      final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "ryaku");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
+      final int _cursorIndexOfOverseasFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "overseas_flg");
       final List<MTdfk> _result = new ArrayList<MTdfk>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MTdfk _item;
@@ -179,7 +179,7 @@ public final class MTdfkDao_Impl implements MTdfkDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 }
