@@ -14,7 +14,7 @@ interface MCategoryDao {
      * カテゴリ一覧取得.
      * @return カテゴリ一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_CATEGORY ORDER BY sort_order ASC")
     suspend fun findAll(): List<MCategory>
 
     /**
@@ -22,7 +22,7 @@ interface MCategoryDao {
      * @param categoryCode カテゴリコード
      * @return カテゴリコードに対応するカテゴリ一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_CATEGORY WHERE ctg_cd = :categoryCode ORDER BY sort_order ASC")
     suspend fun findByCategoryCd(categoryCode: String): List<MCategory>
 
     /**
@@ -30,7 +30,7 @@ interface MCategoryDao {
      * @param categoryCodes カテゴリコード一覧
      * @return カテゴリコードに対応するカテゴリ一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_CATEGORY WHERE ctg_cd in(:categoryCodes) ORDER BY sort_order ASC")
     suspend fun findAllByCategoryCd(categoryCodes: List<String>): List<MCategory>
 
 }

@@ -15,7 +15,7 @@ interface MCityDao {
      * @param tdfkCd 都道府県コード
      * @return 市区町村情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_CITY WHERE tdfk_cd = :tdfkCd")
     fun findAll(tdfkCd: String): List<MCity>
 
     /**
@@ -24,7 +24,7 @@ interface MCityDao {
      * @param tdfkCd 都道府県コード
      * @return 市区町村情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_CITY WHERE tdfk_cd = :tdfkCd AND city_cd = :cityCd")
     fun find(tdfkCd: String, cityCd: String): List<MCity>
 
 }

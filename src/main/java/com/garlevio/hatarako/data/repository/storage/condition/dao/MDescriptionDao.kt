@@ -15,14 +15,14 @@ interface MDescriptionDao {
      * @param gyoGroupCd 業種グループコード
      * @return おしごと説明一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_DESCRIPTION WHERE gyo_group_cd= :gyoGroupCd ORDER BY sort_order ASC")
     suspend fun find(gyoGroupCd: String): List<MDescription>
 
     /**
      * おしごと説明一覧取得.
      * @return おしごと説明一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_DESCRIPTION ORDER BY sort_order ASC")
     suspend fun findAll(): List<MDescription>
 
 }

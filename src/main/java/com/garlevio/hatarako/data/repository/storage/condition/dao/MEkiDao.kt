@@ -14,7 +14,7 @@ interface MEkiDao {
      * 駅マスタ取得.
      * @return 駅一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_EKI")
     fun find(): List<MEki>
 
     /**
@@ -24,7 +24,7 @@ interface MEkiDao {
      * @param ekiCd   駅コード
      * @return 駅情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_EKI WHERE block_cd = :blockCd AND ensn_cd = :ensnCd AND eki_cd = :ekiCd")
     fun find(blockCd: String, ensnCd: String, ekiCd: String): List<MEki>
 
 }

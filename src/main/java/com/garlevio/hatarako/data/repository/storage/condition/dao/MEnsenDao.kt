@@ -16,7 +16,7 @@ interface MEnsenDao {
      * @param ensnCd  路線コード
      * @return 路線情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_ENSEN WHERE block_cd = :blockCd AND ensn_cd = :ensnCd")
     fun find(blockCd: String, ensnCd: String): List<MEnsen>
 
 }

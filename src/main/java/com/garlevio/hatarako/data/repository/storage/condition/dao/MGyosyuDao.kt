@@ -15,7 +15,7 @@ interface MGyosyuDao {
      * @param gyoCd 業種コード
      * @return 業種情報
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_GYOSYU WHERE gyo_cd = :gyoCd")
     fun find(gyoCd: String): MGyosyu?
 
 }

@@ -15,7 +15,7 @@ interface MHArea1Dao {
      * @param tdfkCd 都道府県コード
      * @return エリア1情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_AREA1 WHERE tdfk_cd = :tdfkCd ORDER BY sort_order ASC")
     fun findAllByTdfk(tdfkCd: String): List<MHArea1>
 
     /**
@@ -23,7 +23,7 @@ interface MHArea1Dao {
      * @param areaCodes エリアコード
      * @return エリア1情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_AREA1 WHERE city_upper_cd IN(:areaCodes) ORDER BY sort_order ASC")
     fun findAllByAreaCd(areaCodes: List<String>): List<MHArea1>
 
 }

@@ -15,7 +15,7 @@ interface MHArea2CityDao {
      * @param area2Cd エリア2コード一覧
      * @return 市区町村情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_AREA2_CITY WHERE area2_cd in(:area2Cd) ORDER BY sort_order ASC")
     fun findAllByArea2(area2Cd: List<String>): List<MHArea2City>
 
     /**
@@ -23,7 +23,7 @@ interface MHArea2CityDao {
      * @param area2Cd エリア2コード
      * @return 市区町村情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_AREA2_CITY WHERE area2_cd = :area2Cd ORDER BY sort_order ASC")
     fun findAllByArea2(area2Cd: String): List<MHArea2City>
 
     /**
@@ -32,7 +32,7 @@ interface MHArea2CityDao {
      * @param cityCd 市区町村コード
      * @return 市区町村情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_AREA2_CITY WHERE tdfk_cd = :tdfkCd AND city_cd = :cityCd ORDER BY sort_order ASC")
     fun findAllByArea2(tdfkCd: String, cityCd: String): List<MHArea2City>
 
 }

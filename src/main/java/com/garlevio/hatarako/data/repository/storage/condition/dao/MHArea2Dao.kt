@@ -15,7 +15,7 @@ interface MHArea2Dao {
      * @param areaCodes エリアコード一覧
      * @return エリア2情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_AREA2 WHERE city_lower_cd IN(:areaCodes) ORDER BY sort_order ASC")
     fun findAllByAreaCd(areaCodes: List<String>): List<MHArea2>
 
     /**
@@ -23,7 +23,7 @@ interface MHArea2Dao {
      * @param area1Cd エリア1コード
      * @return エリア2情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_AREA2 WHERE area1_cd = :area1Cd ORDER BY sort_order ASC")
     fun findAllByArea1(area1Cd: String): List<MHArea2>
 
     /**
@@ -31,7 +31,7 @@ interface MHArea2Dao {
      * @param area1Cd エリア1コード
      * @return エリア2情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_AREA2 WHERE area1_cd = :area1Cd ORDER BY city_lower_cd ASC")
     fun findAllByArea1SortPrimary(area1Cd: String): List<MHArea2>
 
     /**
@@ -39,7 +39,7 @@ interface MHArea2Dao {
      * @param areaCode エリアコード
      * @return エリア2情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_AREA2 WHERE city_lower_cd = :areaCode ORDER BY sort_order ASC")
     fun findAllByAreaCd(areaCode: String): List<MHArea2>
 
 }

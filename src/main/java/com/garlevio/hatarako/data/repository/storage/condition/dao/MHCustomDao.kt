@@ -14,7 +14,7 @@ interface MHCustomDao {
      * 特性カテゴリ情報を取得.
      * @return 特性カテゴリ情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_CUSTOM WHERE level_cd = 0 ORDER BY sort_order ASC")
     fun findAllCategory(): List<MHCustom>
 
     /**
@@ -22,7 +22,7 @@ interface MHCustomDao {
      * @param categoryCd 特性カテゴリコード
      * @return 特性情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_CUSTOM WHERE level_cd = 1 AND category_cd = :categoryCd ORDER BY sort_order ASC")
     fun findAllVariousByCategoryCd(categoryCd: String): List<MHCustom>
 
     /**
@@ -30,7 +30,7 @@ interface MHCustomDao {
      * @param variousCd 特性コード
      * @return 特性情報
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_CUSTOM WHERE level_cd = 1 AND custom_cd = :variousCd ORDER BY sort_order ASC")
     fun findVariousByVariousCd(variousCd: String): List<MHCustom>
 
     /**
@@ -39,7 +39,7 @@ interface MHCustomDao {
      * @param variousCd 特性コード
      * @return 特性情報
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_CUSTOM WHERE level_cd = 1 AND category_cd = :categoryCd AND custom_cd in(:variousCd)  ORDER BY sort_order ASC")
     fun findVariousByVariousCd(categoryCd: String, variousCd: List<String>): List<MHCustom>
 
 }

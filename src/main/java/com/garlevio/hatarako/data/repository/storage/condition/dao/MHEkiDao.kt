@@ -16,7 +16,7 @@ interface MHEkiDao {
      * @param ensnCd 路線コード
      * @return 駅情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_EKI WHERE tdfk_cd = :tdfkCd AND ensn_cd = :ensnCd ORDER BY ensn_sort_order, eki_sort_order ASC")
     fun findAllByTdfkEnsen(tdfkCd: String, ensnCd: String): List<MHEki>
 
     /**
@@ -25,7 +25,7 @@ interface MHEkiDao {
      * @param ensnCd 路線コード
      * @return 駅情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_EKI WHERE tdfk_cd = :tdfkCd AND ensn_cd in(:ensnCd) ORDER BY ensn_sort_order, eki_sort_order ASC")
     fun findAllByTdfkEnsen(tdfkCd: String, ensnCd: List<String>): List<MHEki>
 
     /**
@@ -34,7 +34,7 @@ interface MHEkiDao {
      * @param ensnCd 路線コード
      * @return 駅情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_EKI WHERE tdfk_cd IN(:tdfkCds) AND ensn_cd = :ensnCd ORDER BY ensn_sort_order, eki_sort_order ASC")
     fun findAllByTdfksEnsen(tdfkCds: List<String>, ensnCd: String): List<MHEki>
 
     /**
@@ -43,7 +43,7 @@ interface MHEkiDao {
      * @param ensnCd  路線コード
      * @return 駅情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_EKI WHERE block_cd = :blockCd AND ensn_cd = :ensnCd ORDER BY ensn_sort_order, eki_sort_order ASC")
     fun findAllByBlockEnsen(blockCd: String, ensnCd: String): List<MHEki>
 
     /**
@@ -53,7 +53,7 @@ interface MHEkiDao {
      * @param ekiCd   駅コード
      * @return 駅情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_EKI WHERE block_cd = :blockCd AND ensn_cd = :ensnCd AND eki_cd = :ekiCd ORDER BY ensn_sort_order, eki_sort_order ASC")
     fun findAllByBlockEnsenEki(blockCd: String, ensnCd: String, ekiCd: String): List<MHEki>
 
     /**
@@ -61,7 +61,7 @@ interface MHEkiDao {
      * @param ekiName 駅名
      * @return 駅情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_EKI WHERE eki_name = :ekiName ORDER BY ensn_sort_order, eki_sort_order ASC")
     fun findAllByEkiName(ekiName: String): List<MHEki>
 
     /**
@@ -69,7 +69,7 @@ interface MHEkiDao {
      * @param ekiName 駅名
      * @return 駅情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_EKI WHERE eki_cd != 999 AND eki_name LIKE '%' || :ekiName || '%' ORDER BY ensn_sort_order, eki_sort_order ASC")
     fun findAllByLikeEkiName(ekiName: String): List<MHEki>
 
 }

@@ -16,7 +16,7 @@ interface MHEnsenDao {
      * @param companyCd 事業者コード
      * @return 路線情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_ENSEN WHERE tdfk_cd = :tdfkCd AND company_cd = :companyCd ORDER BY sort_order ASC")
     fun findAllByCompany(tdfkCd: String, companyCd: String): List<MHEnsen>
 
 }

@@ -15,7 +15,7 @@ interface MHMidAreaTdfkDao {
      * @param tdfkCd 都道府県コード
      * @return 中エリア別都道府県情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_MID_AREA_TDFK WHERE tdfk_cd = :tdfkCd ORDER BY sort_order ASC")
     fun findByTdfkCd(tdfkCd: String): List<MHMidAreaTdfk>
 
     /**
@@ -23,7 +23,7 @@ interface MHMidAreaTdfkDao {
      * @param midAreaCode 中エリアコード
      * @return 中エリア別都道府県情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_MID_AREA_TDFK WHERE mid_area_cd = :midAreaCode ORDER BY sort_order ASC")
     fun findByMidAreaCode(midAreaCode: String): List<MHMidAreaTdfk>
 
 }

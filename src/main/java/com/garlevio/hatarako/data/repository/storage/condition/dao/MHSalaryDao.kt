@@ -14,7 +14,7 @@ interface MHSalaryDao {
      * 給与カテゴリ情報を取得.
      * @return 給与情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_SALARY WHERE level_cd = 0 ORDER BY sort_order ASC")
     fun findAllCategory(): List<MHSalary>
 
     /**
@@ -22,7 +22,7 @@ interface MHSalaryDao {
      * @param categoryCd 給与カテゴリコード
      * @return 給与情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_SALARY WHERE level_cd = 1 AND category_cd = :categoryCd ORDER BY sort_order ASC")
     fun findAllSalaryByCategoryCd(categoryCd: String): List<MHSalary>
 
     /**
@@ -30,7 +30,7 @@ interface MHSalaryDao {
      * @param categoryCd 給与カテゴリコード
      * @return 給与情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_SALARY WHERE level_cd = 0 AND category_cd = :categoryCd ORDER BY sort_order ASC")
     fun findCategoryByCategoryCd(categoryCd: String): List<MHSalary>
 
     /**
@@ -38,7 +38,7 @@ interface MHSalaryDao {
      * @param salaryCd 給与コード
      * @return 給与情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_SALARY WHERE level_cd = 0 AND salary_cd = :salaryCd ORDER BY sort_order ASC")
     fun findCategoryBySalaryCd(salaryCd: String): List<MHSalary>
 
     /**
@@ -47,7 +47,7 @@ interface MHSalaryDao {
      * @param salaryCd 給与コード
      * @return 給与情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_SALARY WHERE level_cd = 1 AND category_cd = :categoryCd AND (:salaryCd - salary_cd) >= 0 ORDER BY abs(:salaryCd - salary_cd) LIMIT 1")
     fun findRelativeSalaryBySalaryCd(categoryCd: String, salaryCd: String): List<MHSalary>
 
     /**
@@ -55,7 +55,7 @@ interface MHSalaryDao {
      * @param salaryCd 給与コード
      * @return 給与情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM MH_SALARY WHERE level_cd = 1 AND salary_cd = :salaryCd ORDER BY sort_order ASC")
     fun findSalaryBySalaryCd(salaryCd: String): List<MHSalary>
 
 }

@@ -15,7 +15,7 @@ interface MRailRoadDao {
      * @param tdfkCd 都道府県コード
      * @return 鉄道会社情報一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_RAILROAD WHERE tdfk_cd = :tdfkCd ORDER BY sort_order ASC")
     fun findAllByTdfk(tdfkCd: String): List<MRailRoad>
 
 }

@@ -14,7 +14,7 @@ interface MSelfPRQuestionCategoryDao {
      * Gets every self-PR question category. Being suspend, Room runs it off the calling thread, so
      * it must be called from a coroutine.
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_SELF_PR_QUESTION_CATEGORY ORDER BY sort_order ASC")
     suspend fun findAll(): List<MSelfPRQuestionCategory>
 
     /**
@@ -22,7 +22,7 @@ interface MSelfPRQuestionCategoryDao {
      * so no match gives an empty list. Room binds arguments by parameter name, so renaming ctgCd
      * means changing the query to match.
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_SELF_PR_QUESTION_CATEGORY WHERE category_cd = :ctgCd ORDER BY sort_order ASC")
     suspend fun find(ctgCd: String): List<MSelfPRQuestionCategory>
 
 }

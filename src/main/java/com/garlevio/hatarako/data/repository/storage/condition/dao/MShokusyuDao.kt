@@ -15,7 +15,7 @@ interface MShokusyuDao {
      * @param jobCode 職種コード
      * @return 職種一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_SHOKUSYU WHERE shok_cd = :jobCode ORDER BY sort_order ASC")
     fun findByJobCd(jobCode: String): List<MShokusyu>
 
     /**
@@ -23,7 +23,7 @@ interface MShokusyuDao {
      * @param jobCodes 職種コード
      * @return 職種一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_SHOKUSYU WHERE shok_cd in (:jobCodes) ORDER BY sort_order ASC")
     fun findAllByJobCd(jobCodes: List<String>): List<MShokusyu>
 
     /**
@@ -31,7 +31,7 @@ interface MShokusyuDao {
      * @param categoryCd カテゴリコード
      * @return 職種一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_SHOKUSYU WHERE ctg_cd = :categoryCd ORDER BY sort_order ASC")
     fun findByCategoryCd(categoryCd: String): List<MShokusyu>
 
 }

@@ -15,7 +15,7 @@ interface MShokusyuDescriptionDao {
      *
      * @return 職種説明マスタ一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_SHOKUSYU_DESCRIPTION ORDER BY sort_order ASC")
     suspend fun findAll(): List<MShokusyuDescription>
 
     /**
@@ -24,7 +24,7 @@ interface MShokusyuDescriptionDao {
      * @param shokCd 職種コード
      * @return 職種説明マスタ一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_SHOKUSYU_DESCRIPTION WHERE shok_cd = :shokCd ORDER BY sort_order ASC")
     suspend fun find(shokCd: String): List<MShokusyuDescription>
 
 }

@@ -15,7 +15,7 @@ interface MSysCodeDao {
      * @param codeGroup  コードグループ
      * @return コードグループ別コード一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_SYS_CODE WHERE code_group = :codeGroup AND del_flg = 0 ORDER BY sort_order ASC")
     fun findAllByGroup(codeGroup: String): List<MSysCode>
 
     /**
@@ -24,7 +24,7 @@ interface MSysCodeDao {
      * @param codeGroup  コードグループ
      * @return コードグループ別コード一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_SYS_CODE WHERE code_group = :codeGroup AND code_value = :codeValue AND del_flg = 0 ORDER BY sort_order ASC")
     fun findAllByValue(codeGroup: String, codeValue: String): List<MSysCode>
 
     /**

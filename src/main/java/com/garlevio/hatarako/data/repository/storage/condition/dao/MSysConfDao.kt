@@ -14,7 +14,7 @@ interface MSysConfDao {
      * 条件DBの新しいバージョン情報を取得
      * @return DBバージョン
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_SYS_CONF WHERE M_SYS_CONF.property_name = 'SEARCH_CONDITION_VERSION_20R' ")
     fun findNewVersionConditionDB(): List<MSysConf>
 
 }

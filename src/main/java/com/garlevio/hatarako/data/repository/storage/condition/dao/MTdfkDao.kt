@@ -15,7 +15,7 @@ interface MTdfkDao {
      *
      * @return 都道府県情報一覧.
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_TDFK WHERE overseas_flg = 0 ORDER BY sort_order ASC")
     fun findAll(): List<MTdfk>
 
     /**
@@ -24,7 +24,7 @@ interface MTdfkDao {
      * @param tdfkCode 都道府県コード
      * @return 都道府県情報一覧.
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_TDFK WHERE tdfk_cd = :tdfkCode AND overseas_flg = 0 ORDER BY sort_order ASC")
     fun findAllByTdfkCode(tdfkCode: String): List<MTdfk>
 
     /**
@@ -33,7 +33,7 @@ interface MTdfkDao {
      * @param tdfkCodes 都道府県コード
      * @return 都道府県情報一覧.
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM M_TDFK WHERE tdfk_cd IN(:tdfkCodes) AND overseas_flg = 0 ORDER BY sort_order ASC")
     fun findAllByTdfkCode(tdfkCodes: List<String>): List<MTdfk>
 
 }

@@ -17,7 +17,7 @@ interface VMidAreaEnsenEkiDao {
      * @param search 駅名の頭文字
      * @return 中エリア別路線駅一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM V_MID_AREA_ENSEN_EKI WHERE eki_kana LIKE :search AND mid_area_cd = :midAreaCd ORDER BY eki_sort_order ASC")
     fun selectByKana(midAreaCd: String, search: String): List<VMidAreaEnsenEki>
 
     /**
@@ -27,7 +27,7 @@ interface VMidAreaEnsenEkiDao {
      * @param search     駅名
      * @return 中エリア別路線駅一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM V_MID_AREA_ENSEN_EKI WHERE eki_name LIKE :search  AND mid_area_cd = :midAreaCd ORDER BY eki_sort_order ASC")
     fun selectByName(midAreaCd: String, search: String): List<VMidAreaEnsenEki>
 
     /**
@@ -36,7 +36,7 @@ interface VMidAreaEnsenEkiDao {
      * @param midAreaEnsenCodes 中エリア別路線コード
      * @return 中エリア別路線駅一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM V_MID_AREA_ENSEN_EKI WHERE mid_area_ensen_cd IN(:midAreaEnsenCodes) GROUP BY mid_area_ensen_cd ORDER BY ensen_sort_order ASC")
     fun findAllEnsenByMidAreaEnsenCd(midAreaEnsenCodes: List<String>): List<VMidAreaEnsenEki>
 
     /**
@@ -45,7 +45,7 @@ interface VMidAreaEnsenEkiDao {
      * @param midAreaEnsenCodes 中エリア別路線コード
      * @return 中エリア別路線駅一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM V_MID_AREA_ENSEN_EKI WHERE mid_area_ensen_cd IN(:midAreaEnsenCodes) ORDER BY eki_sort_order ASC")
     fun findAllEkiByMidAreaEnsenCd(midAreaEnsenCodes: List<String>): List<VMidAreaEnsenEki>
 
     /**
@@ -54,7 +54,7 @@ interface VMidAreaEnsenEkiDao {
      * @param ekiCodes 駅コード
      * @return 駅一覧
      */
-    @Query(value = "")
+    @Query(value = "SELECT * FROM V_MID_AREA_ENSEN_EKI WHERE c_eki_cd IN(:ekiCodes) ORDER BY eki_sort_order ASC")
     fun findAllEkiByEkiCd(ekiCodes: List<String>): List<VMidAreaEnsenEki>
 
 }
