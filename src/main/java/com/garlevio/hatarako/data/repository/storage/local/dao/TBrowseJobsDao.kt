@@ -26,7 +26,7 @@ interface TBrowseJobsDao {
      * returned.
      */
     @Query("select * from t_browse_jobs where job_mgr_no = :jobMgrNo")
-    fun find(jobMgrNo: String): TBrowseJobs
+    fun find(jobMgrNo: String): TBrowseJobs?
 
     @Query("delete from t_browse_jobs where job_mgr_no = :jobMgrNo")
     fun delete(jobMgrNo: String)

@@ -17,7 +17,7 @@ interface TScoutJobsDao {
     fun save(data: List<TScoutJobs>)
 
     @Query("select * from t_scout_jobs")
-    fun findAll(): List<TScoutJobs>
+    fun findAll(): MutableList<TScoutJobs>
 
     @Query("delete from t_scout_jobs")
     fun deleteAll()

@@ -12,11 +12,9 @@ import androidx.room.PrimaryKey
 @Entity
 class TScoutJobs {
     /**
-     * id is never generated here: every row must be given its id before insert, or all such rows
-     * share the default 0 and collide on the primary key. Under Room's default insert conflict
-     * strategy, the second such insert aborts rather than replacing.
+     * id is generated on insert: rows left at the default 0 each get the next free id.
      */
-    @PrimaryKey(autoGenerate = false)
+    @PrimaryKey(autoGenerate = true)
     var id: Int = 0
     /**
      * No column name is given, so Room uses the property name as the column name. Renaming any
