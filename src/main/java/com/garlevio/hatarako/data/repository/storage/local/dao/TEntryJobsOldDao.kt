@@ -10,7 +10,7 @@ interface TEntryJobsOldDao {
     @Insert
     fun saveAll(data: List<TEntryJobsOld>)
 
-    @Query("select * from t_entry_jobs_old where job_mgr_no = :jobMgrNo and apply_date = :applyDate")
+    @Query("select * from t_entry_jobs_old where job_mgr_no = :jobMgrNo and apply_dt = :applyDate")
     fun find(jobMgrNo: String, applyDate: String): List<TEntryJobsOld>
 
     @Query("select * from t_entry_jobs_old order by id desc")
@@ -20,9 +20,9 @@ interface TEntryJobsOldDao {
     fun deleteAll()
 
     /**
-     * Text comparison: rows whose save_date sorts before delDate are removed, which is a date
-     * cutoff only when both share one sortable format.
+     * Text comparison: rows whose apply_dt sorts before delDate are removed; apply_dt is kept in
+     * the yyyy-MM-dd form (MIGRATION_1_2) that delDate is written in.
      */
-    @Query("delete from t_entry_jobs_old where save_date < :delDate")
+    @Query("delete from t_entry_jobs_old where apply_dt < :delDate")
     fun deleteSaveLimit(delDate: String)
 }
