@@ -123,7 +123,7 @@ class OldDataRepository(
             // in the map, pass through unchanged.
             if (cd2List.size > 1) {
                 val results: MutableList<String>
-                results = cd2List.asSequence().map { it.cityLowerCd }.filterNotNull().toMutableList()
+                results = cd2List.asSequence().map { it.cityCd }.filterNotNull().toMutableList()
                 results.add(0, areaCd2)
                 results.asSequence().filterNotNull().joinToString(",")
             } else {
@@ -180,7 +180,7 @@ class OldDataRepository(
         val oldDbPath = context
             .getDatabasePath("condition.db")
         if (oldDbPath.exists()) {
-            LogUtils.d("OldDataRepository", "disposeOldDb ${oldDbPath.name}")
+            LogUtils.debug("OldDataRepository", "disposeOldDb ${oldDbPath.name}")
             FileUtils.deleteRecursively(oldDbPath)
         }
     }
@@ -213,15 +213,15 @@ class OldDataRepository(
                     cursor.getColumnIndex("freeword_text").let { if (cursor.isNull(it)) null else cursor.getString(it) } ?: ""
                 val freeWordTexts =
                     ConditionNameConverter.instance.buildKeyWordName(freeWordText)
-                // Words without a hyphen go to freeword. Words containing a hyphen go to freeword2
+                // Words without a hyphen go to freewordText. Words containing a hyphen go to noFreewordText
                 // with every hyphen removed. For example, if the converted text is "nurse -night",
-                // freeword is ["nurse"] and freeword2 is ["night"]. The split runs on the
+                // freewordText is ["nurse"] and noFreewordText is ["night"]. The split runs on the
                 // converted text, not on the raw column.
                 val keyWordTexts = freeWordTexts.split(" ").filter {
                     it.isNotEmpty() && !it.contains("-")
                 }
                 // Empty tokens are not dropped here. A lone "-" token becomes "" and is kept in
-                // freeword2.
+                // noFreewordText.
                 val keyWord2Texts = freeWordTexts.split(" ").filter {
                     it.contains("-")
                 }.map {
@@ -447,7 +447,7 @@ class OldDataRepository(
                 val knmTknTransitLimit = cursor.getColumnIndex("tkn_transit_limit").let { if (cursor.isNull(it)) null else cursor.getString(it) } ?: ""
                 val knmTknTerm = cursor.getColumnIndex("tkn_term").let { if (cursor.isNull(it)) null else cursor.getString(it) } ?: ""
                 val knmTknValue = cursor.getColumnIndex("tkn_value").let { if (cursor.isNull(it)) null else cursor.getString(it) } ?: ""
-                // keyword keeps the raw freeword_text column. freeword and freeword2 hold the JSON
+                // keyword keeps the raw freeword_text column. freewordText and noFreewordText hold the JSON
                 // lists built from the converted text.
                 conditions.add(
                     TSearchConditions(
@@ -455,7 +455,7 @@ class OldDataRepository(
                         updateDate = updateDate,
                         midAreaCd = midAreaCd,
                         areaCd = areaCdJson,
-                        area2Cd = areaCd2Json,
+                        requestAreaCd = areaCd2Json,
                         ctgCd = ctgCdJson,
                         shokCd = shokCdJson,
                         knmTermKbn = knmTermKbn,
@@ -463,18 +463,18 @@ class OldDataRepository(
                         noTokuchoCd = noTokuchoCdJson,
                         ekiCd = ekiCdJson,
                         keyword = freeWordText,
-                        freeword = keyWordJson,
-                        freeword2 = keyWord2Json,
+                        freewordText = keyWordJson,
+                        noFreewordText = keyWord2Json,
                         koyoFormFlg = knmKoyoFormFlgJson,
                         hakenFormFlg = knmHakenFormFlgJson,
                         salaryKbn = knmSalaryKbn,
                         minSalary = minSalary,
-                        knmGyoKbn = knmGyoKbnJson,
-                        knmTknStartEkiName = knmTknStartEkiName,
-                        knmTknStartEkiCd = knmTknStartEkiCd,
-                        knmTknTransitLimit = knmTknTransitLimit,
-                        knmTknTerm = knmTknTerm,
-                        knmTknValue = knmTknValue
+                        knmGyoCd = knmGyoKbnJson,
+                        tknStartEkiName = knmTknStartEkiName,
+                        tknStartEkiCd = knmTknStartEkiCd,
+                        tknTransitLimit = knmTknTransitLimit,
+                        tknTerm = knmTknTerm,
+                        tknValue = knmTknValue
                     )
                 )
             }

@@ -26,16 +26,34 @@ object MemberDataPref : AbstractSharedPreferences() {
      *
      * @return cipher_key
      */
-    fun getCipherKey() = getPrefString(PREF_CIPHER_KEY) ?: ""
+    var cipherKey: String
+        get() = getPrefString(PREF_CIPHER_KEY) ?: ""
+        /**
+         * 暗号化キー設定
+         *
+         * @param key
+         */
+        set(key) {
+            putPrefString(PREF_CIPHER_KEY, key)
+        }
 
     /**
      * デバイストークン取得
      *
      * @return device_token
      */
-    fun getDeviceToken(): String {
-        return getPrefString(PREF_DEVICE_TOKEN) ?: ""
-    }
+    var deviceToken: String
+        get() {
+            return getPrefString(PREF_DEVICE_TOKEN) ?: ""
+        }
+        /**
+         * デバイストークン設定
+         *
+         * @param deviceToken
+         */
+        set(deviceToken) {
+            putPrefString(PREF_DEVICE_TOKEN, deviceToken)
+        }
 
     /**
      * JausrMgrNoの取得
@@ -50,14 +68,33 @@ object MemberDataPref : AbstractSharedPreferences() {
      *
      * @return 求人のキープ件数
      */
-    fun getKeepCount() = getPrefInt(PREF_KEEP_COUNT)
+    var keepCount: Int
+        get() = getPrefInt(PREF_KEEP_COUNT)
+        /**
+         * キープ件数設定
+         *
+         * @param keepJobCount キープ件数
+         */
+        set(keepJobCount) {
+            // Reads back as 0 until a count is stored.
+            putPrefInt(PREF_KEEP_COUNT, keepJobCount)
+        }
 
     /**
      * プッシュ通知未読件数
      *
      * @return プッシュ通知未読件数
      */
-    fun getNotificationCount() = getPrefInt(PREF_NOTIFICATION_COUNT)
+    var notificationCount: Int
+        get() = getPrefInt(PREF_NOTIFICATION_COUNT)
+        /**
+         * プッシュ通知未読件数設定
+         *
+         * @param notificationCount プッシュ通知未読件数
+         */
+        set(notificationCount) {
+            putPrefInt(PREF_NOTIFICATION_COUNT, notificationCount)
+        }
 
     /**
      * プッシュ通知取得日時を取得
@@ -84,24 +121,6 @@ object MemberDataPref : AbstractSharedPreferences() {
             removePref(PREF_NOTIFICATION_FETCH_TIME + key.toMd5Hex())
 
     /**
-     * 暗号化キー設定
-     *
-     * @param key
-     */
-    fun setCipherKey(key: String) {
-        putPrefString(PREF_CIPHER_KEY, key)
-    }
-
-    /**
-     * デバイストークン設定
-     *
-     * @param deviceToken
-     */
-    fun setDeviceToken(deviceToken: String) {
-        putPrefString(PREF_DEVICE_TOKEN, deviceToken)
-    }
-
-    /**
      * JausrMgrNo設定
      *
      * @param key アカウント名(キニナル機能と紐づけて保存する)
@@ -111,25 +130,6 @@ object MemberDataPref : AbstractSharedPreferences() {
         // Per-account keys append the MD5 hex of the account name to the prefix. The same name
         // always maps to the same key, and the name itself never appears in the key.
         putPrefString(PREF_JAUSR_MGR_NO + key.toMd5Hex(), value)
-    }
-
-    /**
-     * キープ件数設定
-     *
-     * @param keepJobCount キープ件数
-     */
-    fun setKeepCount(keepJobCount: Int) {
-        // Reads back as 0 until a count is stored.
-        putPrefInt(PREF_KEEP_COUNT, keepJobCount)
-    }
-
-    /**
-     * プッシュ通知未読件数設定
-     *
-     * @param notificationCount プッシュ通知未読件数
-     */
-    fun setNotificationCount(notificationCount: Int) {
-        putPrefInt(PREF_NOTIFICATION_COUNT, notificationCount)
     }
 
     /**
