@@ -167,6 +167,11 @@ import com.garlevio.hatarako.data.repository.VariousNameRepository
 import com.garlevio.hatarako.data.repository.WorkLocationRepository
 
 import org.koin.dsl.module
+import com.garlevio.hatarako.utility.cipher.AesCipher
+import com.garlevio.hatarako.utility.cipher.ICipher
+import com.garlevio.hatarako.utility.cipher.RsaKeyAesCipher
+import org.koin.core.module.Module
+import java.security.KeyStore
 
 // Every definition here is registered with override allowed
 val repositoryModule = module(override = true) {
@@ -443,5 +448,26 @@ val repositoryModule = module(override = true) {
     // interface.
     single<IAdobeTargetRepository> {
         AdobeTargetRepository(get())
+    }
+}
+
+// Provides the cipher backed by the Android key store; the AES variant is used for the new crypt scheme.
+fun cipherModule(isNewCrypt: Boolean): Module = module {
+    // As a single, the key store is loaded once, on the first ICipher request, and every consumer
+    // shares the same cipher.
+    single<ICipher> {
+        // getInstance throws KeyStoreException where the AndroidKeyStore provider is absent, such
+        // as in plain JVM tests, so this module fits only on-device runs.
+        val keyStore = KeyStore.getInstance("AndroidKeyStore")
+        // A KeyStore must be loaded before any entry is read or written, or its calls throw
+        // KeyStoreException. AndroidKeyStore takes no stream or password, so null is passed.
+        keyStore.load(null)
+        // isNewCrypt is captured when the module is built. Changing the scheme means building and
+        // loading a new module, not flipping a value at runtime.
+        if (isNewCrypt) {
+            AesCipher(keyStore)
+        } else {
+            RsaKeyAesCipher(keyStore)
+        }
     }
 }

@@ -93,10 +93,11 @@ import com.garlevio.hatarako.analytics.repro.event.WebViewReproTracker
 import com.garlevio.hatarako.analytics.repro.event.WithdrawCompleteReproTracker
 import com.garlevio.hatarako.analytics.repro.event.WithdrawConfirmReproTracker
 import com.garlevio.hatarako.analytics.repro.usecase.ReproProfileUseCase
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * Every entry is a Koin single, so each class gets one instance for the life of the Koin context.
+ * Each entry written as single gives its class one instance for the life of the Koin context.
  * It is built lazily on the first get or inject, not when this module loads. Any state an instance
  * keeps is shared by every caller that injects it. Each definition is keyed by the class its
  * lambda returns. Declaration order therefore has no effect on resolution, and a request for a
@@ -105,65 +106,68 @@ import org.koin.dsl.module
 val TrackingModule = module {
 
     // adobe
-    single { AdobeAnalyticsMolding() }
-    // None of these constructors takes arguments, so no definition here depends on another through
-    // Koin. If a constructor gains a parameter, its lambda must pass get() for it, and that type
+    // Factory
+    // Every entry written as factory builds a new object on each get, including new
+    // AdobeAnalyticsMolding and AdobeUseCase dependencies. Nothing there is shared between callers.
+    factory<AdobeAnalyticsMolding> { AdobeAnalyticsMoldingDefinition.invoke(this, it) }
+    // Each constructor parameter is passed as get(), so definitions here depend on one another
+    // through Koin. If a constructor gains a parameter, its lambda must pass get() for it, and that type
     // must be registered in some loaded module. Otherwise resolution fails on first use, not at
     // startup.
-    single { AdobeUseCase() }
-    single { AdobeAnalyticsTracker() }
-    single { StartingAppAdobeAction() }
-    single { MenuAdobeAction() }
-    single { KeepListAdobeAction() }
-    single { KeepButtonAdobeAction() }
-    single { JobListAdobeAction() }
-    single { EntryAdobeAction() }
-    single { ErrorDialogAdobeAction() }
-    single { SearchHistoryAdobeAnalytics() }
-    single { TelEntryAdobeAction() }
-    single { TelEntryDialogAdobeAction() }
-    single { JobDetailAdobeAction() }
-    single { ProfileAdobeAction() }
-    single { JobExperienceAdobeAction() }
-    single { HelpSelfPrAdobeAction() }
-    single { KininaruButtonAdobeAnalytics() }
-    single { ForceUpdateAdobeAction() }
-    single { KininaruListAdobeAction() }
-    single { NotificationSettingAdobeAction() }
-    single { BrowseHistoryAdobeAction() }
-    single { ScoutListAdobeAction() }
-    single { WithdrawCompleteAdobeAnalytics() }
-    single { KeepListAdobeAnalytics() }
-    single { JobListAdobeAnalytics() }
-    single { MapAdobeAnalytics() }
-    single { MemberRegistrationUpdateAdobeAnalytics() }
-    single { MemberRegistrationCompleteAdobeAnalytics() }
-    single { JobDetailAdobeAnalytics() }
-    single { NotificationSettingAdobeAnalytics() }
-    single { EntryInputAdobeAnalytics() }
-    single { EntryConfirmAdobeAnalytics() }
-    single { EntryCompleteAdobeAnalytics() }
-    single { ScoutDetailAdobeAnalytics() }
-    single { KininaruListAdobeAnalytics() }
-    single { KininalDetailAdobeAnalytics() }
-    single { MyPrResumeAdobeAnalytics() }
+    factory<AdobeUseCase> { AdobeUseCaseDefinition.invoke(this, it) }
+    single { AdobeAnalyticsTracker(get(), get()) }
+    single { StartingAppAdobeAction(get(), get(), get()) }
+    single { MenuAdobeAction(get()) }
+    single { KeepListAdobeAction(get(), get()) }
+    single { KeepButtonAdobeAction(get(), get()) }
+    single { JobListAdobeAction(get(), get()) }
+    single { EntryAdobeAction(get(), get()) }
+    factory<ErrorDialogAdobeAction> { ErrorDialogAdobeActionDefinition.invoke(this, it) }
+    factory<SearchHistoryAdobeAnalytics> { SearchHistoryAdobeAnalyticsDefinition.invoke(this, it) }
+    factory<TelEntryAdobeAction> { TelEntryAdobeActionDefinition.invoke(this, it) }
+    factory<TelEntryDialogAdobeAction> { TelEntryDialogAdobeActionDefinition.invoke(this, it) }
+    factory<JobDetailAdobeAction> { JobDetailAdobeActionDefinition.invoke(this, it) }
+    factory<ProfileAdobeAction> { ProfileAdobeActionDefinition.invoke(this, it) }
+    factory<JobExperienceAdobeAction> { JobExperienceAdobeActionDefinition.invoke(this, it) }
+    factory<HelpSelfPrAdobeAction> { HelpSelfPrAdobeActionDefinition.invoke(this, it) }
+    factory<KininaruButtonAdobeAnalytics> { KininaruButtonAdobeAnalyticsDefinition.invoke(this, it) }
+    factory<ForceUpdateAdobeAction> { ForceUpdateAdobeActionDefinition.invoke(this, it) }
+    factory<KininaruListAdobeAction> { KininaruListAdobeActionDefinition.invoke(this, it) }
+    factory<NotificationSettingAdobeAction> { NotificationSettingAdobeActionDefinition.invoke(this, it) }
+    single { BrowseHistoryAdobeAction(get(), get()) }
+    single { ScoutListAdobeAction(get(), get(), get()) }
+    single { WithdrawCompleteAdobeAnalytics(get()) }
+    single { KeepListAdobeAnalytics(get()) }
+    single { JobListAdobeAnalytics(get(), get()) }
+    single { MapAdobeAnalytics(get(), get()) }
+    single { MemberRegistrationUpdateAdobeAnalytics(get(), get(), get()) }
+    single { MemberRegistrationCompleteAdobeAnalytics(get(), get(), get(), get()) }
+    single { JobDetailAdobeAnalytics(get(), get()) }
+    single { NotificationSettingAdobeAnalytics(get(), get()) }
+    single { EntryInputAdobeAnalytics(get(), get()) }
+    single { EntryConfirmAdobeAnalytics(get(), get(), get()) }
+    single { EntryCompleteAdobeAnalytics(get(), get(), get()) }
+    single { ScoutDetailAdobeAnalytics(get(), get()) }
+    single { KininaruListAdobeAnalytics(get()) }
+    single { KininalDetailAdobeAnalytics(get(), get()) }
+    single { MyPrResumeAdobeAnalytics(get()) }
 
     // repros
     single { ReproTrackerBase() }
     // The ReproTrackerBase declared just above is keyed by its own class. Injecting
     // ReproTrackerBase yields that instance, never one of the event trackers below, even if they
     // share its type.
-    single { BootApplicationReproTracker() }
+    single { BootApplicationReproTracker(get()) }
     single { CommonReproTracker() }
     single { MidAreaSelectReproTracker() }
-    single { AreaTopReproTracker() }
+    single { AreaTopReproTracker(get()) }
     single { SearchReproTracker() }
-    single { SearchHistoryReproTracker() }
-    single { SearchAllConditionReproTracker() }
-    single { SaveConditionsReproTracker() }
+    single { SearchHistoryReproTracker(get()) }
+    single { SearchAllConditionReproTracker(get()) }
+    single { SaveConditionsReproTracker(get()) }
     single { SearchWorkLocationReproTracker() }
     single { SearchStationReproTracker() }
-    single { SearchContentsReproTracker() }
+    single { SearchContentsReproTracker(get()) }
     single { SearchJobCategoryReproTracker() }
     single { AppInformationReproTracker() }
     single { WebViewReproTracker() }
@@ -173,7 +177,7 @@ val TrackingModule = module {
     single { SearchSalaryReproTracker() }
     single { SearchAreaReproTracker() }
     single { SearchCommuteTimeReproTracker() }
-    single { SearchStationNameReproTracker() }
+    single { SearchStationNameReproTracker(get()) }
     single { EntryHistoryReproTracker() }
     single { EntryHistoryDetailReproTracker() }
     single { HelpJobCareerReproTracker() }
@@ -184,7 +188,7 @@ val TrackingModule = module {
     single { EntryConfirmReproTracker() }
     single { VideoPlayReproTracker() }
     single { BrowseHistoryReproTracker() }
-    single { JobListReproTracker() }
+    single { JobListReproTracker(get()) }
     single { SearchVariousReproTracker() }
     single { KininaruListReproTracker() }
     single { KininaruDetailReproTracker() }
@@ -205,12 +209,19 @@ val TrackingModule = module {
     single { EntryHistoryMapReproTracker() }
     // Each class appears once in this module. A second single for the same class would either be
     // rejected or replace this one, depending on the Koin override setting.
-    single { ReproProfileTracker() }
-    single { ReproProfileUseCase() }
+    single { ReproProfileTracker(get(), get(), get(), get(), get(), get()) }
+    single { ReproProfileUseCase(get(), get(), get(), get(), get(), get(), get()) }
 
     // adjust
-    single { AdjustTracker() }
+    single { AdjustTracker(get(), get(), get(), get()) }
     // The tracker and its use case are separate singletons, with no Koin wiring between them.
     // Whatever links them happens inside their own code.
-    single { AdjustUsecase() }
+    single { AdjustUsecase(get()) }
+}
+
+/**
+ * Lets code outside this file reach the module without exposing the val itself.
+ */
+fun getTrackingModule(): Module {
+    return TrackingModule
 }
