@@ -71,90 +71,93 @@ import com.garlevio.hatarako.presentation.ui.withdraw.WithdrawCompleteViewModel
 import com.garlevio.hatarako.presentation.ui.withdraw.WithdrawConfirmViewModel
 import com.garlevio.hatarako.presentation.ui.withdraw.WithdrawViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
+ * Registers each screen's view model factory with Koin. A definition runs only when its view model
+ * is requested, so a dependency missing from the loaded modules fails then, not at app start.
+ *
  * Every entry is a Koin viewModel definition. Koin builds an instance only when a screen first
  * asks for it, and that screen's AndroidX ViewModelStore then keeps it. The same instance
  * therefore survives configuration changes until its owner is finished for good. The order of
  * entries has no effect on how they are resolved.
  */
-val viewModelModule = module {
-    // Each get() resolves the constructor's single argument by its type, from the modules loaded
-    // together with this one. This lookup happens only on first request, so a missing definition
-    // fails when that screen opens, not at app start. If a constructor gains a parameter, it needs
-    // another get() here, or the line stops compiling. The same holds for every entry below.
-    viewModel { MainViewModel(get()) }
-    viewModel { MainTopViewModel(get()) }
-    viewModel { AreaTopViewModel(get()) }
-    viewModel { JobListViewModel(get()) }
-    viewModel { SimpleJobDetailViewModel(get()) }
-    viewModel { JobDetailViewModel(get()) }
-    viewModel { RecommendListViewModel(get()) }
-    viewModel { KeepListViewModel(get()) }
-    viewModel { EntryConfirmViewModel(get()) }
-    viewModel { EntryInputViewModel(get()) }
-    viewModel { EntryCompleteViewModel(get()) }
-    viewModel { EntryRightSideMenuViewModel(get()) }
-    viewModel { EntryFormViewModel(get()) }
-    viewModel { EntrySummarySideMenuViewModel(get()) }
-    viewModel { EntryHistoryViewModel(get()) }
-    viewModel { EntrySuspendedDialogViewModel(get()) }
-    viewModel { SearchViewModel(get()) }
-    viewModel { SaveConditionsViewModel(get()) }
-    viewModel { SearchAreaViewModel(get()) }
-    viewModel { SearchStationViewModel(get()) }
-    viewModel { SearchJobCategoryViewModel(get()) }
-    viewModel { SearchJobSalaryViewModel(get()) }
-    viewModel { SearchAllConditionViewModel(get()) }
-    viewModel { SearchWorkLocationViewModel(get()) }
-    viewModel { SearchContentsViewModel(get()) }
-    viewModel { SearchCommuteTimeViewModel(get()) }
-    viewModel { SearchStationNameViewModel(get()) }
-    viewModel { SearchVariousViewModel(get()) }
-    viewModel { SearchHistoryViewModel(get()) }
-    viewModel { HopeLocationViewModel(get()) }
-    viewModel { HopeLocationMidAreaSelectViewModel(get()) }
-    viewModel { WithdrawConfirmViewModel(get()) }
-    viewModel { WithdrawCompleteViewModel(get()) }
-    viewModel { WithdrawViewModel(get()) }
-    viewModel { SplashViewModel(get()) }
-    viewModel { PasswordResetViewModel(get()) }
-    viewModel { PasswordResetCompleteViewModel(get()) }
-    viewModel { MemberRegistrationViewModel(get()) }
-    viewModel { MemberRegistrationInputViewModel(get()) }
-    viewModel { MemberRegistrationConfirmViewModel(get()) }
-    viewModel { ProfileViewModel(get()) }
-    viewModel { ProfileEditViewModel(get()) }
-    viewModel { MemberRegistrationUpdateCompleteViewModel(get()) }
-    viewModel { MemberRegistrationCompleteViewModel(get()) }
-    viewModel { BrowseHistoryViewModel(get()) }
-    viewModel { PasswordLoginViewModel(get()) }
-    viewModel { EntryHistoryDetailViewModel(get()) }
-    viewModel { MembershipInfoUpdateViewModel(get()) }
-    viewModel { NotificationSettingViewModel(get()) }
-    viewModel { MidAreaViewModel(get()) }
-    viewModel { WebViewViewModel(get()) }
-    viewModel { KininaruListViewModel(get()) }
-    viewModel { KininaruResumePRSettingViewModel(get()) }
-    viewModel { ScoutListViewModel(get()) }
-    viewModel { EntryHistoryMapViewModel(get()) }
-    viewModel { AppInformationViewModel(get()) }
-    viewModel { KininaruResumeCreateViewModel(get()) }
-    viewModel { HelpSelfPrViewModel(get()) }
-    viewModel { ScoutDetailViewModel(get()) }
+val viewModelModule: Module = module {
+    // Each definition object resolves the constructor's arguments by their types, from the modules
+    // loaded together with this one. This lookup happens only on first request, so a missing
+    // definition fails when that screen opens, not at app start. The same holds for every entry below.
+    viewModel(definition = MainViewModelDefinition)
+    viewModel(definition = MainTopViewModelDefinition)
+    viewModel(definition = AreaTopViewModelDefinition)
+    viewModel(definition = JobListViewModelDefinition)
+    viewModel(definition = SimpleJobDetailViewModelFactory)
+    viewModel(definition = JobDetailViewModelDefinition)
+    viewModel(definition = RecommendListViewModelDefinition)
+    viewModel(definition = KeepListViewModelDefinition)
+    viewModel(definition = EntryConfirmViewModelDefinition)
+    viewModel(definition = EntryInputViewModelDefinition)
+    viewModel(definition = EntryCompleteViewModelDefinition)
+    viewModel(definition = EntryRightSideMenuViewModelDefinition)
+    viewModel(definition = EntryFormViewModelDefinition)
+    viewModel(definition = EntrySummarySideMenuViewModelDefinition)
+    viewModel(definition = EntryHistoryViewModelFactory)
+    viewModel(definition = EntrySuspendedDialogViewModelFactory)
+    viewModel(definition = SearchViewModelDefinition)
+    viewModel(definition = SaveConditionsViewModelFactory)
+    viewModel(definition = SearchAreaViewModelFactory)
+    viewModel(definition = SearchStationViewModelFactory)
+    viewModel(definition = SearchJobCategoryViewModelDefinition)
+    viewModel(definition = SearchJobSalaryViewModelFactory)
+    viewModel(definition = SearchAllConditionViewModelDefinition)
+    viewModel(definition = SearchWorkLocationViewModelDefinition)
+    viewModel(definition = SearchContentsViewModelFactory)
+    viewModel(definition = SearchCommuteTimeViewModelFactory)
+    viewModel(definition = SearchStationNameViewModelFactory)
+    viewModel(definition = SearchVariousViewModelFactory)
+    viewModel(definition = SearchHistoryViewModelDefinition)
+    viewModel(definition = HopeLocationViewModelDefinition)
+    viewModel(definition = HopeLocationMidAreaSelectViewModelDefinition)
+    viewModel(definition = WithdrawConfirmViewModelDefinition)
+    viewModel(definition = WithdrawCompleteViewModelDefinition)
+    viewModel(definition = WithdrawViewModelDefinition)
+    viewModel(definition = SplashViewModelDefinition)
+    viewModel(definition = PasswordResetViewModelDefinition)
+    viewModel(definition = PasswordResetCompleteViewModelDefinition)
+    viewModel(definition = MemberRegistrationViewModelFactory)
+    viewModel(definition = MemberRegistrationInputViewModelDefinition)
+    viewModel(definition = MemberRegistrationConfirmViewModelDefinition)
+    viewModel(definition = ProfileViewModelDefinition)
+    viewModel(definition = ProfileEditViewModelDefinition)
+    viewModel(definition = MemberRegistrationUpdateCompleteViewModelFactory)
+    viewModel(definition = MemberRegistrationCompleteViewModelFactory)
+    viewModel(definition = BrowseHistoryViewModelDefinition)
+    viewModel(definition = PasswordLoginViewModelFactory)
+    viewModel(definition = EntryHistoryDetailViewModelFactory)
+    viewModel(definition = MembershipInfoUpdateViewModelFactory)
+    viewModel(definition = NotificationSettingViewModelFactory)
+    viewModel(definition = MidAreaViewModelFactory)
+    viewModel(definition = WebViewViewModelFactory)
+    viewModel(definition = KininaruListViewModelFactory)
+    viewModel(definition = KininaruResumePRSettingViewModelFactory)
+    viewModel(definition = ScoutListViewModelFactory)
+    viewModel(definition = EntryHistoryMapViewModelFactory)
+    viewModel(definition = AppInformationViewModelFactory)
+    viewModel(definition = KininaruResumeCreateViewModelFactory)
+    viewModel(definition = HelpSelfPrViewModelFactory)
+    viewModel(definition = ScoutDetailViewModelFactory)
     // The dialog ViewModels are registered the same way as the screen ones. Whether a dialog
     // shares an instance with its host depends only on which owner requests it, not on anything
     // declared here.
-    viewModel { CommonDialogViewModel(get()) }
-    viewModel { KininaruDetailViewModel(get()) }
-    viewModel { HelpJobCareerViewModel(get()) }
-    viewModel { DeepLinkViewModel(get()) }
-    viewModel { KininaruResumeDialogViewModel(get()) }
-    viewModel { VideoPlayViewModel(get()) }
-    viewModel { UpdateCheckViewModel(get()) }
-    viewModel { ForceUpdateDialogViewModel(get()) }
-    viewModel { ConditionDBUpdateConfirmDialogViewModel(get()) }
-    viewModel { ConditionDBUpdateDownloadDialogViewModel(get()) }
-    viewModel { TelEntryDialogViewModel(get()) }
+    viewModel(definition = ErrorDialogViewModelFactory)
+    viewModel(definition = KininaruDetailViewModelFactory)
+    viewModel(definition = HelpJobCareerViewModelFactory)
+    viewModel(definition = DeepLinkViewModelDefinition)
+    viewModel(definition = KininaruResumeDialogViewModelDefinition)
+    viewModel(definition = VideoPlayViewModelDefinition)
+    viewModel(definition = UpdateCheckViewModelDefinition)
+    viewModel(definition = ForceUpdateDialogViewModelDefinition)
+    viewModel(definition = ConditionDBUpdateConfirmDialogViewModelDefinition)
+    viewModel(definition = ConditionDBUpdateDownloadDialogViewModelDefinition)
+    viewModel(definition = TelEntryDialogViewModelDefinition)
 }
