@@ -182,7 +182,7 @@ class JobDetailViewModel(
     val kininaruFetchStateLive: LiveData<KininalFetchState>
         get() = kininaruFetchState
 
-    val userFlagLive: LiveData<Boolean> = userDataUseCase.loginState
+    val userFlagLive: LiveData<Boolean> = userDataUseCase.canProceed
 
     var dataRequested: Boolean = false
 
