@@ -75,8 +75,13 @@ class HatarakoApplication : MultiDexApplication(), LifecycleObserver {
         }
 
     companion object {
-        private lateinit var instance
+        lateinit var instance
                 :HatarakoApplication
+            @JvmName("instance") get
+            private set
+        val appContext: Context
+            get() = instance
+        fun getInstance(): HatarakoApplication = instance
         fun requireInstance(): HatarakoApplication = instance
     }
 

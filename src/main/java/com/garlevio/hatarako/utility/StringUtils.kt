@@ -56,7 +56,7 @@ object StringUtils {
         }.toString()
     }
 
-    fun getDimension2(@DimenRes dimenId: Int): Float =
+    fun getDimension(@DimenRes dimenId: Int): Float =
         HatarakoApplication.instance.resources.getDimension(dimenId)
 
     fun formatNumber(count: Int): String {
@@ -65,9 +65,13 @@ object StringUtils {
         return NumberFormat.getInstance().apply { isGroupingUsed = true }.format(count)
     }
 
+    fun getString(@StringRes resId: Int, vararg formatArgs: Any): String =
+        if (formatArgs.isEmpty()) HatarakoApplication.instance.getString(resId)
+        else HatarakoApplication.instance.getString(resId, *formatArgs)
+
     fun getFormattedString(@StringRes resId: Int, vararg formatArgs: Any): String =
         HatarakoApplication.instance.getString(resId, *formatArgs)
 
-    fun getStringArray2(@ArrayRes resId: Int): Array<String> =
+    fun getStringArray(@ArrayRes resId: Int): Array<String> =
         HatarakoApplication.instance.resources.getStringArray(resId)
 }

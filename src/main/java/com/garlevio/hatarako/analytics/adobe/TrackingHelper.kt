@@ -27,7 +27,7 @@ class TrackingHelper {
             val requestData = TrackerHashMap<String, String>()
 
             try {
-                // cloudId stays blank until the Identity callback in initialize fires, so hits
+                // cloudId stays blank until the Identity callback in create fires, so hits
                 // sent before that carry no prop75.
                 if (cloudId.isNotBlank()) {
                     requestData["prop75"] = cloudId
@@ -63,7 +63,7 @@ class TrackingHelper {
             return requestData
         }
 
-        fun initialize(app: HatarakoApplication) {
+        fun create(app: HatarakoApplication) {
             MobileCore.l(app)
             MobileCore.m(LoggingMode.DEBUG)
 
@@ -108,6 +108,14 @@ class TrackingHelper {
         fun resetTracking() {
             MobileCore.l(MobileCore.f())
             MobileCore.i(null)
+        }
+
+        fun pause() {
+            MobileCore.lifecyclePause()
+        }
+
+        fun resume() {
+            MobileCore.lifecycleStart(null)
         }
 
         fun flush() {

@@ -19,3 +19,10 @@ fun findLifecycleOwner(view: View): LifecycleOwner? {
     return DataBindingUtil.findBinding<ViewDataBinding>(view)
         ?.lifecycleOwner ?: (view.context as? LifecycleOwner)
 }
+
+/**
+ * View起点で呼ぶ形。findLifecycleOwner(view)と同じ。
+ */
+@MainThread
+@JvmName("findLifecycleOwnerOfView")
+fun View.findLifecycleOwner(): LifecycleOwner? = findLifecycleOwner(this)

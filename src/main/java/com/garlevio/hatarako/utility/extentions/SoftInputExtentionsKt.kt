@@ -6,19 +6,19 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
-fun Activity.hideSoftInputFromWindow(){
+fun Activity.hideSoftInputFromActivity(){
     // The decor view's token targets the whole window, whichever view holds focus.
     ContextCompat.getSystemService(this,InputMethodManager::class.java)?.hideSoftInputFromWindow(window.decorView.windowToken, 0)
 }
 
-fun View.hideSoftInputFromWindow() {
+fun View.hideSoftInputFromView() {
     ContextCompat.getSystemService(
         context,
         InputMethodManager::class.java
     )?.hideSoftInputFromWindow(windowToken,0)
 }
 
-fun Fragment.hideSoftInputFromWindow() {
+fun Fragment.hideSoftInputFromFragment() {
     context?.let {context ->
         view?.windowToken.let { view ->
             ContextCompat.getSystemService(
@@ -29,7 +29,16 @@ fun Fragment.hideSoftInputFromWindow() {
     }
 }
 
-fun View.showSoftInput() {
+fun View.showSoftInputInView() {
     ContextCompat.getSystemService(context, InputMethodManager::class.java)
         ?.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
 }
+
+@JvmName("hideSoftInputOfActivity")
+fun hideSoftInputFromActivity(activity: Activity) = activity.hideSoftInputFromActivity()
+
+@JvmName("hideSoftInputOfFragment")
+fun hideSoftInputFromFragment(fragment: Fragment) = fragment.hideSoftInputFromFragment()
+
+@JvmName("showSoftInputOfView")
+fun showSoftInputInView(view: View) = view.showSoftInputInView()

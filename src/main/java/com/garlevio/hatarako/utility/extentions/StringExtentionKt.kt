@@ -3,7 +3,7 @@ package com.garlevio.hatarako.utility.extentions
 import java.net.URLEncoder
 import java.security.MessageDigest
 
-val String.encodedUTF8:String get() = try { URLEncoder.encode(this, "utf8") } catch (e: Exception) {this }
+fun String.encodeUtf8(): String = try { URLEncoder.encode(this, "utf8") } catch (e: Exception) {this }
 
 fun String.toBase62String(): String {
     if(isEmpty()){
