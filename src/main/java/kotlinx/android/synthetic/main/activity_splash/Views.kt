@@ -1,0 +1,8 @@
+// Stands in for the view accessors the kotlin-android-extensions plugin generated for layout activity_splash.
+package kotlinx.android.synthetic.main.activity_splash
+
+import android.app.Activity
+import android.view.View
+import com.garlevio.hatarako.R
+
+val Activity.splash_screen_image: View get() = findViewById(R.id.splash_screen_image)

@@ -1,0 +1,8 @@
+// Stands in for the view accessors the kotlin-android-extensions plugin generated for layout activity_web_view.
+package kotlinx.android.synthetic.main.activity_web_view
+
+import android.app.Activity
+import android.webkit.WebView
+import com.garlevio.hatarako.R
+
+val Activity.web_view: WebView get() = findViewById(R.id.web_view)

@@ -1,0 +1,8 @@
+// Stands in for the view accessors the kotlin-android-extensions plugin generated for layout activity_web_view.
+package kotlinx.android.synthetic.main.activity_web_view.view
+
+import android.view.View
+import android.webkit.WebView
+import com.garlevio.hatarako.R
+
+val View.web_view: WebView get() = findViewById(R.id.web_view)

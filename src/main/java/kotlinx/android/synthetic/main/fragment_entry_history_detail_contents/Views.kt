@@ -1,0 +1,8 @@
+// Stands in for the view accessors the kotlin-android-extensions plugin generated for layout fragment_entry_history_detail_contents.
+package kotlinx.android.synthetic.main.fragment_entry_history_detail_contents
+
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.garlevio.hatarako.R
+
+val Fragment.entry_history_detail_contents_recycler_view: RecyclerView get() = requireView().findViewById(R.id.entry_history_detail_contents_recycler_view)

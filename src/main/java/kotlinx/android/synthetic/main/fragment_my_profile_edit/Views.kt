@@ -1,0 +1,10 @@
+// Stands in for the view accessors the kotlin-android-extensions plugin generated for layout fragment_my_profile_edit.
+package kotlinx.android.synthetic.main.fragment_my_profile_edit
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.garlevio.hatarako.R
+
+val Fragment.my_profile_edit_img: View get() = requireView().findViewById(R.id.my_profile_edit_img)
+val Fragment.my_profile_edit_coordinator: View get() = requireView().findViewById(R.id.my_profile_edit_coordinator)
+val Fragment.my_profile_coordinator: View get() = requireView().findViewById(R.id.my_profile_coordinator)
