@@ -100,4 +100,50 @@ object EventThrottleUtils {
             }
         }
     }
+
+    /*
+    タグ単位で、mills の間は最初の1回だけ action を実行する（request と同じ）。
+     */
+    fun <T> throttle(
+        tag: EventThrottleTag = EventThrottleTag.GLOBAL,
+        mills: Long = 300L,
+        coroutineScope: CoroutineScope = GlobalScope,
+        action: () -> T
+    ): Boolean = request(tag, mills, coroutineScope) { action() }
+
+    fun throttleEvent(
+        tag: EventThrottleTag = EventThrottleTag.GLOBAL,
+        mills: Long = 300L,
+        actionBlock: () -> Unit
+    ): Boolean = request(tag, mills, GlobalScope, actionBlock)
+
+    fun throttleFirst(
+        tag: EventThrottleTag = EventThrottleTag.GLOBAL,
+        duration: Long = 300L,
+        eventAction: () -> Unit
+    ): Boolean = request(tag, duration, GlobalScope, eventAction)
+
+    fun sendEventActionThrottle(
+        tag: EventThrottleTag = EventThrottleTag.GLOBAL,
+        action: () -> Unit
+    ): Boolean = request(tag, 300L, GlobalScope, action)
+
+    /*
+    連続呼び出しは duration の間で一番最後の1つだけを実行する（debounce と同じ）。
+     */
+    fun throttleLast(
+        tag: EventThrottleTag = EventThrottleTag.GLOBAL,
+        duration: Long = 500L,
+        eventAction: () -> Unit
+    ): Boolean = debounce(tag, duration, GlobalScope, eventAction)
+
+    /*
+    identifier 単位で、lazyTime の間に投げられた最後の値だけを反映する。
+     */
+    fun postThrottled(
+        identifier: String,
+        lazyTime: Long,
+        coroutineScope: CoroutineScope,
+        action: () -> Unit
+    ): Boolean = debounce(identifier, lazyTime, coroutineScope, action)
 }

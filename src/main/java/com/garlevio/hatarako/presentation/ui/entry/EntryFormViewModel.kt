@@ -288,7 +288,7 @@ class EntryFormViewModel(
     fun openTargetJobsSideMenu() {
 
         // Shares the interval with openEntrySummarySideMenu.
-        EventThrottleUtils.throttle(interval = EVENT_THROTTLE_INTERVAL) {
+        EventThrottleUtils.throttle(mills = EVENT_THROTTLE_INTERVAL) {
 
             _oneTimeEvent.value = EntryFormOneTimeEvent.OpenEntryJobSideMenu
 
@@ -326,7 +326,7 @@ class EntryFormViewModel(
     }
 
     fun openEntrySummarySideMenu() {
-        EventThrottleUtils.throttle(interval = EVENT_THROTTLE_INTERVAL) {
+        EventThrottleUtils.throttle(mills = EVENT_THROTTLE_INTERVAL) {
             _oneTimeEvent.value = EntryFormOneTimeEvent.OpenEntrySummarySideMenu
 
             when (state.value) {
@@ -344,7 +344,7 @@ class EntryFormViewModel(
 
     fun closeSideMenu() {
         // Uses its own shorter interval instead of EVENT_THROTTLE_INTERVAL.
-        EventThrottleUtils.throttle(interval = 67L) {
+        EventThrottleUtils.throttle(mills = 67L) {
             _oneTimeEvent.value = EntryFormOneTimeEvent.CloseSideMenu
         }
     }
@@ -373,7 +373,7 @@ class EntryFormViewModel(
      * DirectConfirm also clears the suspended items.
      */
     fun closeButton() {
-        EventThrottleUtils.throttle(interval = 250L) {
+        EventThrottleUtils.throttle(mills = 250L) {
             // Reads _state directly rather than the single-event wrapper.
             when (_state.value) {
 

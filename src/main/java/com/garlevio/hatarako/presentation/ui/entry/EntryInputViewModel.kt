@@ -573,7 +573,7 @@ class EntryInputViewModel(
 
     override fun showPickerDialog(dialogType: DialogType, index: Int) {
         // This throttles repeated taps within 100 ms. setValue below requires the main thread.
-        EventThrottleUtils.throttle(interval = 100L) {
+        EventThrottleUtils.throttle(mills = 100L) {
             // The meaning of index depends on the dialog: job-experience dialogs convert it
             // through JobExpType.fromValue, hope-job dialogs take it as is, and the rest ignore
             // it. As an expression, this when must cover every DialogType, so a new type fails to
@@ -700,7 +700,7 @@ class EntryInputViewModel(
     override fun onJobExperienceSelected(type: JobExpType) {
         // The 67 ms throttle drops rapid repeat toggles. A checked type opens its dialog, while an
         // unchecked one only clears that type's errors.
-        EventThrottleUtils.throttle(interval = 67L) {
+        EventThrottleUtils.throttle(mills = 67L) {
             if (isJobExpChecked(type)) {
                 postJobExperienceDialog(type)
             } else {

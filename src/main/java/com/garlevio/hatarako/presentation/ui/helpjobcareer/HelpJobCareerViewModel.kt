@@ -222,7 +222,7 @@ class HelpJobCareerViewModel(
     fun closeButton() {
         // All click handlers share the HELP_JOB_CAREER throttle tag.
         EventThrottleUtils.throttle(
-            event = EventThrottleTag.HELP_JOB_CAREER
+            tag = EventThrottleTag.HELP_JOB_CAREER
         ) {
             oneTimeState.postValue(HelpJobCareerOneTimeEvent.ShowConfirmExitDialog)
 
@@ -362,7 +362,7 @@ class HelpJobCareerViewModel(
 
     override fun onClickBack() {
         EventThrottleUtils.throttle(
-            event = EventThrottleTag.HELP_JOB_CAREER
+            tag = EventThrottleTag.HELP_JOB_CAREER
         ) {
             clickEventState.postValue(HelpJobCareerClickEventId.BACK)
             clearJobNameInput()
@@ -384,7 +384,7 @@ class HelpJobCareerViewModel(
 
     override fun onClickNext() {
         EventThrottleUtils.throttle(
-            event = EventThrottleTag.HELP_JOB_CAREER
+            tag = EventThrottleTag.HELP_JOB_CAREER
         ) {
             clickEventState.postValue(HelpJobCareerClickEventId.NEXT)
             val validation = validatePage(distinctPage.getOrDefault(HelpJobCareerPage.Q1))
@@ -424,7 +424,7 @@ class HelpJobCareerViewModel(
 
     override fun onClickSkip() {
         EventThrottleUtils.throttle(
-            event = EventThrottleTag.HELP_JOB_CAREER
+            tag = EventThrottleTag.HELP_JOB_CAREER
         ) {
             clickEventState.postValue(HelpJobCareerClickEventId.SKIP)
             // Skip is allowed only from Q1. Any other page throws.
@@ -445,7 +445,7 @@ class HelpJobCareerViewModel(
 
     override fun onClickAnswerQuestion02() {
         EventThrottleUtils.throttle(
-            event = EventThrottleTag.HELP_JOB_CAREER
+            tag = EventThrottleTag.HELP_JOB_CAREER
         ) {
             // Answering on TOP2 keeps the existing selection and goes straight to Q1.
             val page = distinctPage.getOrDefault(HelpJobCareerPage.TOP2).let {
@@ -462,7 +462,7 @@ class HelpJobCareerViewModel(
 
     override fun onClickAnswerQuestion01() {
         EventThrottleUtils.throttle(
-            event = EventThrottleTag.HELP_JOB_CAREER
+            tag = EventThrottleTag.HELP_JOB_CAREER
         ) {
             // The page is validated against TOP1, the default when no page is set. The answer is
             // tracked whether or not the check passes.
@@ -489,7 +489,7 @@ class HelpJobCareerViewModel(
 
     override fun onClickEditWorkType() {
         EventThrottleUtils.throttle(
-            event = EventThrottleTag.HELP_JOB_CAREER
+            tag = EventThrottleTag.HELP_JOB_CAREER
         ) {
             val page = distinctPage.getOrDefault(HelpJobCareerPage.TOP2).let {
                 when (it) {

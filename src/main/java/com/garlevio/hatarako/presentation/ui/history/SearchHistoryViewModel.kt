@@ -215,7 +215,7 @@ class SearchHistoryViewModel(
 
     fun onClickSearchHistory(searchHistoryData: SearchHistoryItemData) {
         // 連打防止
-        EventThrottleUtils.h(
+        EventThrottleUtils.throttle(
             tag = EventThrottleTag.SEARCH_HISTORY
         ) {
             val isChangeArea = appInfoUseCase.getDeviceId() != searchHistoryData.cto.midAreaCode.code
@@ -279,7 +279,7 @@ class SearchHistoryViewModel(
 
     override fun onJobClicked(jobData: BasicJobData) {
         // 連打防止
-        EventThrottleUtils.h(
+        EventThrottleUtils.throttle(
             tag = EventThrottleTag.SEARCH_HISTORY
         ) {
             // Only recommend jobs open the detail screen. Taps on any other job type are ignored.
@@ -312,7 +312,7 @@ class SearchHistoryViewModel(
 
     override fun onJobActionClicked(jobData: BasicJobData) {
         // 連打防止
-        EventThrottleUtils.h(
+        EventThrottleUtils.throttle(
             tag = EventThrottleTag.SEARCH_HISTORY
         ) {
             // This flag blocks a second keep change while one is still running. The throttle only

@@ -296,7 +296,7 @@ class ProfileEditViewModel (
     override fun onClickValidation() {
         // Taps within 200 ms are dropped. Both kana fields are normalized before validation, so
         // the merged data carries the converted text.
-        EventThrottleUtils.throttle(delayMs = 200L) {
+        EventThrottleUtils.throttle(mills = 200L) {
             normalizeNameKana()
             normalizeAddressKana()
             validateSaveProfile()
@@ -370,7 +370,7 @@ class ProfileEditViewModel (
     }
 
     override fun showPickerDialog(dialogType: DialogType, index: Int) {
-        EventThrottleUtils.throttle(delayMs = 200L) {
+        EventThrottleUtils.throttle(mills = 200L) {
             val event: DialogTypes = when (dialogType) {
                 DialogType.BIRTHDAY -> Birthday
                 DialogType.HOPE_KINMU_START -> HopeKinmuStart

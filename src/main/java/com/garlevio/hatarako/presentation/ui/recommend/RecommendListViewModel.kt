@@ -157,7 +157,7 @@ class RecommendListViewModel(
     override fun onClickJobItem(jobData: BasicJobData) {
         EventThrottleUtils.throttle(
             tag = EventThrottleTag.RECOMMEND,
-            processBody = {
+            action = {
                 if (jobData is JobListData) {
                     val jobListData =
                         jobItemsLiveData.value?.filterIsInstance<JobListData>() ?: emptyList()
@@ -181,7 +181,7 @@ class RecommendListViewModel(
     override fun onClickKeep(jobData: BasicJobData) {
         EventThrottleUtils.throttle(
             tag = EventThrottleTag.RECOMMEND,
-            processBody = {
+            action = {
                 if (keepEnabled) {
                     keepEnabled = false
                     viewModelScope.launch {

@@ -410,7 +410,7 @@ class ScoutListViewModel(
     fun setSelected(status: ScoutConditionStatus) {
         // Uses a 600 period for this throttle rather than the default, so rapid filter switches
         // start only one reload.
-        EventThrottleUtils.throttle<Unit>(tag = EventThrottleTag.SCOUT_LIST, period = 600) {
+        EventThrottleUtils.throttle<Unit>(tag = EventThrottleTag.SCOUT_LIST, mills = 600) {
             conditionStatusSource.value = status
             // This cancels only recommendation and page loads started on `scope`. fetchScoutList
             // runs on viewModelScope and is not cancelled here.

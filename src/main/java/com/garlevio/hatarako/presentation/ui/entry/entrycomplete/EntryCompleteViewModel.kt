@@ -283,7 +283,7 @@ class EntryCompleteViewModel(
     private fun showJobExpClearConfirmDialog(index: JobExpType) {
         // The 100 ms throttle absorbs repeated taps. dialogData is set with setValue, so this runs
         // on the main thread.
-        EventThrottleUtils.throttle(delay = 100L) {
+        EventThrottleUtils.throttle(mills = 100L) {
             dialogData.value = when (index) {
                 JobExpType.FIRST -> JobExperience(JobExpType.FIRST)
                 JobExpType.SECOND -> JobExperience(JobExpType.SECOND)
@@ -515,7 +515,7 @@ class EntryCompleteViewModel(
     fun isTransferEmpty(): Boolean = entryCompleteTransferObject.successEntryList.isNullOrEmpty()
 
     override fun onDialogRequested(dialogType: DialogType, index: Int) {
-        EventThrottleUtils.throttle(delay = 100L) {
+        EventThrottleUtils.throttle(mills = 100L) {
             dialogData.value = when (dialogType) {
                 // The adapter index is turned into a JobExpType. Any other dialog type posts null.
                 DialogType.KoyoStsKbn -> KoyoSts(JobExpType.fromValue(index))
