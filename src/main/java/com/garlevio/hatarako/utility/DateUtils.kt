@@ -213,4 +213,19 @@ object DateUtils {
         val currentTime = now()
         return isAtOrAfterCutoff(newDate = currentTime, oldDate = date)
     }
+
+    fun formatDate(format: DateFormat, date: Date): String = format(format, date)
+
+    fun formatDate(format: String, date: Date): String = formatWithPattern(format, date)
+
+    fun parseDate(format: DateFormat, dateString: String): Date? = parse(format, dateString)
+
+    fun compareDate(date1: Date, date2: Date): Int = compare(date1, date2)
+
+    fun currentDate(): Date = now()
+
+    fun currentDate(format: DateFormat): Date = parseOrNow(format)
+
+    fun convertDateFormat(currentFormat: DateFormat, convertFormat: DateFormat, dateText: String): String =
+        convertDate(currentFormat, convertFormat, dateText)
 }

@@ -977,7 +977,7 @@ class UserDataUseCase(
             val isDoExit = (profile.knmSttYm.isNotEmpty()).let {
                 if (it) {
                     val current = DateUtils.currentDate(DateFormat.DATE_YMD)
-                    DateUtils.parseDate(dateFormat = DateFormat.DATE_YMD, dateString = profile.knmSttYm)?.let { d ->
+                    DateUtils.parseDate(format = DateFormat.DATE_YMD, dateString = profile.knmSttYm)?.let { d ->
                         DateUtils.compareDate(date1 = current, date2 = d)
                     }?.let { it2 -> it2 == 1 }
                         ?: true
