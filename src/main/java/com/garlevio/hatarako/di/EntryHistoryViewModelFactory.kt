@@ -5,7 +5,7 @@ import com.garlevio.hatarako.presentation.ui.entryhistory.EntryHistoryViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-private object EntryHistoryViewModelFactory : (Scope, DefinitionParameters) -> EntryHistoryViewModel {
+internal object EntryHistoryViewModelFactory : (Scope, DefinitionParameters) -> EntryHistoryViewModel {
     /**
      * Dependencies are resolved from the scope on each call, so every invocation builds a fresh
      * view model. Parameters are unused.

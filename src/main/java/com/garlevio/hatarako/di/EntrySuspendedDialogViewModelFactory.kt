@@ -5,7 +5,7 @@ import com.garlevio.hatarako.presentation.dialog.EntrySuspendedDialogViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-private object EntrySuspendedDialogViewModelFactory : (Scope, DefinitionParameters) -> EntrySuspendedDialogViewModel {
+internal object EntrySuspendedDialogViewModelFactory : (Scope, DefinitionParameters) -> EntrySuspendedDialogViewModel {
     /**
      * Both dependencies are resolved from the scope at call time; creation parameters are ignored.
      */

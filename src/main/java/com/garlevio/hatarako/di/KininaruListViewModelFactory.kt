@@ -5,7 +5,7 @@ import com.garlevio.hatarako.presentation.ui.kininaru.KininaruListViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-private object KininaruListViewModelFactory : (Scope, DefinitionParameters) -> KininaruListViewModel {
+internal object KininaruListViewModelFactory : (Scope, DefinitionParameters) -> KininaruListViewModel {
     /**
      * All eight dependencies come from the scope, and creation fails if any one lacks a Koin
      * definition. Parameters are ignored.

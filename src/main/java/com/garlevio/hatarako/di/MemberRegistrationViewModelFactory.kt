@@ -5,7 +5,7 @@ import com.garlevio.hatarako.presentation.ui.memberregistration.MemberRegistrati
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-private object MemberRegistrationViewModelFactory : (Scope, DefinitionParameters) -> MemberRegistrationViewModel {
+internal object MemberRegistrationViewModelFactory : (Scope, DefinitionParameters) -> MemberRegistrationViewModel {
     /**
      * Ignores both scope and parameters; each call returns a new view model with no dependencies.
      */

@@ -6,7 +6,7 @@ import com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-private object MidAreaViewModelFactory : (Scope, DefinitionParameters) -> MidAreaViewModel {
+internal object MidAreaViewModelFactory : (Scope, DefinitionParameters) -> MidAreaViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MidAreaViewModel {
         // Only the first creation parameter is read, as a nullable DeepLinkSearchCondition.
         val (deepLinkSearchCondition: DeepLinkSearchCondition?) = parameters

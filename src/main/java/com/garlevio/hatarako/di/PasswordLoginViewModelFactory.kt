@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds PasswordLoginViewModel with every dependency resolved from the Koin scope; creation
  * parameters are ignored.
  */
-private object PasswordLoginViewModelFactory : (Scope, DefinitionParameters) -> PasswordLoginViewModel {
+internal object PasswordLoginViewModelFactory : (Scope, DefinitionParameters) -> PasswordLoginViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PasswordLoginViewModel = PasswordLoginViewModel(
         loginUseCase = scope.get(),
         adobeAnalyticsTracker = scope.get(),

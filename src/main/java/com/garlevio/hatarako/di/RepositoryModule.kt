@@ -166,6 +166,7 @@ import com.garlevio.hatarako.data.repository.SystemRepository
 import com.garlevio.hatarako.data.repository.VariousNameRepository
 import com.garlevio.hatarako.data.repository.WorkLocationRepository
 
+import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import com.garlevio.hatarako.utility.cipher.AesCipher
 import com.garlevio.hatarako.utility.cipher.ICipher
@@ -293,7 +294,7 @@ val repositoryModule = module(override = true) {
         MemberProfileCheckRepository(get())
     }
     single<IImageRepository>{
-        ImageRepository(get())
+        ImageRepository(get(), androidContext().resources)
     }
     single<IPushUpdateRepository>{
         PushUpdateRepository(get())
@@ -331,22 +332,19 @@ val repositoryModule = module(override = true) {
     single<ISignUpRepository>{
         SignUpRepository(get())
     }
-    // This definition and the other no-argument ones (AppSettingRepository,
-    // LocalSearchConditionRepository, MSysCodeRepository, SearchConditionRepository,
-    // BuildConfigRepository) take nothing from the graph. They resolve even if no other module is
-    // loaded. If one of these constructors gains a parameter, a matching get() must be added here,
-    // or this call stops compiling.
+    // Each constructor parameter is passed as get(). If one of these constructors gains a
+    // parameter, a matching get() must be added here, or this call stops compiling.
     single<IPageBrowseHistoryRepository>{
-        PageBrowseHistoryRepository()
+        PageBrowseHistoryRepository(get())
     }
     single<IAppSettingRepository>{
-        AppSettingRepository()
+        AppSettingRepository(get())
     }
     single<IAreaMasterRepository>{
-        AreaMasterRepository(get())
+        AreaMasterRepository(get(), get(), get(), get(), get(), get())
     }
     single<IAreaNameRepository>{
-        AreaNameRepository(get())
+        AreaNameRepository(get(), get(), get(), get())
     }
     single<IBrowseJobRepository>{
         BrowseJobRepository(get())
@@ -355,7 +353,7 @@ val repositoryModule = module(override = true) {
         CutDataRepository(get())
     }
     single<IEntryJobRepository>{
-        EntryJobRepository(get())
+        EntryJobRepository(get(), get())
     }
     single<IEntrySuspendJobsRepository>{
         EntrySuspendJobsRepository(get())
@@ -364,13 +362,13 @@ val repositoryModule = module(override = true) {
         IndustryRepository(get())
     }
     single<IJobCategoryMasterRepository>{
-        JobCategoryMasterRepository(get())
+        JobCategoryMasterRepository(get(), get())
     }
     single<IJobCategoryNameRepository>{
-        JobCategoryNameRepository(get())
+        JobCategoryNameRepository(get(), get())
     }
     single<IJobDescriptionMasterRepository>{
-        JobDescriptionMasterRepository(get())
+        JobDescriptionMasterRepository(get(), get())
     }
     single<IKeepRepository>{
         KeepRepository(get())
@@ -379,7 +377,7 @@ val repositoryModule = module(override = true) {
         KininaruRepository(get())
     }
     single<ILocalSearchConditionRepository>{
-        LocalSearchConditionRepository()
+        LocalSearchConditionRepository(get())
     }
     single<ILocalStorageSearchConditionRepository>{
         LocalStorageSearchConditionRepository(get())
@@ -390,7 +388,7 @@ val repositoryModule = module(override = true) {
         MemberDataPrefRepository(get())
     }
     single<IMSysCodeRepository>{
-        MSysCodeRepository()
+        MSysCodeRepository(get())
     }
     single<IOAuthInfoPrefRepository>{
         OAuthInfoPrefRepository(get())
@@ -405,19 +403,19 @@ val repositoryModule = module(override = true) {
         ScoutRepository(get())
     }
     single<ISearchConditionRepository>{
-        SearchConditionRepository()
+        SearchConditionRepository(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
     }
     single<IStationMasterRepository>{
-        StationMasterRepository(get())
+        StationMasterRepository(get(), get())
     }
     single<IStationNameRepository>{
-        StationNameRepository(get())
+        StationNameRepository(get(), get())
     }
     single<IStorageNavitimeRepository>{
         StorageNavitimeRepository(get())
     }
     single<ISystemRepository>{
-        SystemRepository(get())
+        SystemRepository(get(), get(), get(), get(), get())
     }
     single<IVariousNameRepository>{
         VariousNameRepository(get())
@@ -426,16 +424,16 @@ val repositoryModule = module(override = true) {
         CareerRepository(get())
     }
     single<IWorkLocationRepository>{
-        WorkLocationRepository(get())
+        WorkLocationRepository(get(), get(), get())
     }
     single<IMemberProfileDataRepository>{
-        MemberProfileDataRepository(get())
+        MemberProfileDataRepository(get(), get(), get(), get())
     }
     single<IResumeHelpToolRepository>{
-        ResumeHelpToolRepository(get())
+        ResumeHelpToolRepository(get(), get(), get())
     }
     single<IOldDataRepository> {
-        OldDataRepository(get())
+        OldDataRepository(get(), get(), get(), get(), get())
     }
     single<IForceUpdateRepository> {
         ForceUpdateRepository(get())
@@ -447,7 +445,7 @@ val repositoryModule = module(override = true) {
     // analytics package. Only IAdobeTargetRepository is registered, so callers must request that
     // interface.
     single<IAdobeTargetRepository> {
-        AdobeTargetRepository(get())
+        AdobeTargetRepository()
     }
 }
 

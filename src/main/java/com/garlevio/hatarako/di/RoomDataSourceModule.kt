@@ -119,5 +119,5 @@ val roomMasterModule =
     module(
         createdAtStart = false,
         override = false,
-        moduleDeclaration = RoomMasterModuleInit
+        moduleDeclaration = { RoomMasterModuleInit(this) }
     )

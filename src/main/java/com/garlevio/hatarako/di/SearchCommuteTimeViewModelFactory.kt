@@ -6,7 +6,7 @@ import com.garlevio.hatarako.presentation.ui.search.data.ConditionTransferObject
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-private object SearchCommuteTimeViewModelFactory : (Scope, DefinitionParameters) -> SearchCommuteTimeViewModel {
+internal object SearchCommuteTimeViewModelFactory : (Scope, DefinitionParameters) -> SearchCommuteTimeViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SearchCommuteTimeViewModel {
         // Reads the first creation parameter as a nullable ConditionTransferObject and forwards it
         // unchanged, so null is allowed.

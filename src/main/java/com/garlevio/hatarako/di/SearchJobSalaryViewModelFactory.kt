@@ -5,7 +5,7 @@ import com.garlevio.hatarako.presentation.ui.search.salary.SearchJobSalaryViewMo
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-private object SearchJobSalaryViewModelFactory : (Scope, DefinitionParameters) -> SearchJobSalaryViewModel {
+internal object SearchJobSalaryViewModelFactory : (Scope, DefinitionParameters) -> SearchJobSalaryViewModel {
     /**
      * The scope supplies the search condition use case and both trackers; nothing is read from the
      * creation parameters.

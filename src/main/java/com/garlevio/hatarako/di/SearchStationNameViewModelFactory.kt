@@ -6,7 +6,7 @@ import com.garlevio.hatarako.presentation.ui.search.station.SearchStationNameVie
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-private object SearchStationNameViewModelFactory : (Scope, DefinitionParameters) -> SearchStationNameViewModel {
+internal object SearchStationNameViewModelFactory : (Scope, DefinitionParameters) -> SearchStationNameViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SearchStationNameViewModel {
         // Destructuring takes only the first creation parameter, so callers must pass the
         // ConditionTransferObject first. Null is accepted.

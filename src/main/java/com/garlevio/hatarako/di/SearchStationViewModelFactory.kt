@@ -5,7 +5,7 @@ import com.garlevio.hatarako.presentation.ui.search.station.SearchStationViewMod
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-private object SearchStationViewModelFactory : (Scope, DefinitionParameters) -> SearchStationViewModel {
+internal object SearchStationViewModelFactory : (Scope, DefinitionParameters) -> SearchStationViewModel {
     /**
      * Each scope.get() resolves by the constructor parameter's type; parameters passed at creation
      * are unused.

@@ -5,7 +5,7 @@ import com.garlevio.hatarako.presentation.ui.simplejobdetail.SimpleJobDetailView
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-private object SimpleJobDetailViewModelFactory : (Scope, DefinitionParameters) -> SimpleJobDetailViewModel {
+internal object SimpleJobDetailViewModelFactory : (Scope, DefinitionParameters) -> SimpleJobDetailViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SimpleJobDetailViewModel {
         // Parameters are positional: the first is read as previousId and the second as nextId, so
         // callers must pass them in that order. Either may be null.

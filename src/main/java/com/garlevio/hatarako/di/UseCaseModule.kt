@@ -237,7 +237,7 @@ val useCaseModule = module {
 
     single { KeyWordNameUseCase(get()) }
 
-    single { SearchHistoryUseCase() }
+    single { SearchHistoryUseCase(get(), get(), get(), get(), get(), get()) }
 
     single { SearchConditionNameUseCase() }
 

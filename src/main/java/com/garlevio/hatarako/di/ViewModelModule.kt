@@ -87,77 +87,77 @@ val viewModelModule: Module = module {
     // Each definition object resolves the constructor's arguments by their types, from the modules
     // loaded together with this one. This lookup happens only on first request, so a missing
     // definition fails when that screen opens, not at app start. The same holds for every entry below.
-    viewModel(definition = MainViewModelDefinition)
-    viewModel(definition = MainTopViewModelDefinition)
-    viewModel(definition = AreaTopViewModelDefinition)
-    viewModel(definition = JobListViewModelDefinition)
-    viewModel(definition = SimpleJobDetailViewModelFactory)
-    viewModel(definition = JobDetailViewModelDefinition)
-    viewModel(definition = RecommendListViewModelDefinition)
-    viewModel(definition = KeepListViewModelDefinition)
-    viewModel(definition = EntryConfirmViewModelDefinition)
-    viewModel(definition = EntryInputViewModelDefinition)
-    viewModel(definition = EntryCompleteViewModelDefinition)
-    viewModel(definition = EntryRightSideMenuViewModelDefinition)
-    viewModel(definition = EntryFormViewModelDefinition)
-    viewModel(definition = EntrySummarySideMenuViewModelDefinition)
-    viewModel(definition = EntryHistoryViewModelFactory)
-    viewModel(definition = EntrySuspendedDialogViewModelFactory)
-    viewModel(definition = SearchViewModelDefinition)
-    viewModel(definition = SaveConditionsViewModelFactory)
-    viewModel(definition = SearchAreaViewModelFactory)
-    viewModel(definition = SearchStationViewModelFactory)
-    viewModel(definition = SearchJobCategoryViewModelDefinition)
-    viewModel(definition = SearchJobSalaryViewModelFactory)
-    viewModel(definition = SearchAllConditionViewModelDefinition)
-    viewModel(definition = SearchWorkLocationViewModelDefinition)
-    viewModel(definition = SearchContentsViewModelFactory)
-    viewModel(definition = SearchCommuteTimeViewModelFactory)
-    viewModel(definition = SearchStationNameViewModelFactory)
-    viewModel(definition = SearchVariousViewModelFactory)
-    viewModel(definition = SearchHistoryViewModelDefinition)
-    viewModel(definition = HopeLocationViewModelDefinition)
-    viewModel(definition = HopeLocationMidAreaSelectViewModelDefinition)
-    viewModel(definition = WithdrawConfirmViewModelDefinition)
-    viewModel(definition = WithdrawCompleteViewModelDefinition)
-    viewModel(definition = WithdrawViewModelDefinition)
-    viewModel(definition = SplashViewModelDefinition)
-    viewModel(definition = PasswordResetViewModelDefinition)
-    viewModel(definition = PasswordResetCompleteViewModelDefinition)
-    viewModel(definition = MemberRegistrationViewModelFactory)
-    viewModel(definition = MemberRegistrationInputViewModelDefinition)
-    viewModel(definition = MemberRegistrationConfirmViewModelDefinition)
-    viewModel(definition = ProfileViewModelDefinition)
-    viewModel(definition = ProfileEditViewModelDefinition)
-    viewModel(definition = MemberRegistrationUpdateCompleteViewModelFactory)
-    viewModel(definition = MemberRegistrationCompleteViewModelFactory)
-    viewModel(definition = BrowseHistoryViewModelDefinition)
-    viewModel(definition = PasswordLoginViewModelFactory)
-    viewModel(definition = EntryHistoryDetailViewModelFactory)
-    viewModel(definition = MembershipInfoUpdateViewModelFactory)
-    viewModel(definition = NotificationSettingViewModelFactory)
-    viewModel(definition = MidAreaViewModelFactory)
-    viewModel(definition = WebViewViewModelFactory)
-    viewModel(definition = KininaruListViewModelFactory)
-    viewModel(definition = KininaruResumePRSettingViewModelFactory)
-    viewModel(definition = ScoutListViewModelFactory)
-    viewModel(definition = EntryHistoryMapViewModelFactory)
-    viewModel(definition = AppInformationViewModelFactory)
-    viewModel(definition = KininaruResumeCreateViewModelFactory)
-    viewModel(definition = HelpSelfPrViewModelFactory)
-    viewModel(definition = ScoutDetailViewModelFactory)
+    viewModel { MainViewModelDefinition(this, it) }
+    viewModel(definition = MainTopViewModelDefinition())
+    viewModel { AreaTopViewModelDefinition(this, it) }
+    viewModel { JobListViewModelDefinition(this, it) }
+    viewModel { SimpleJobDetailViewModelFactory(this, it) }
+    viewModel { JobDetailViewModelDefinition(this, it) }
+    viewModel { RecommendListViewModelDefinition(this, it) }
+    viewModel { KeepListViewModelDefinition(this, it) }
+    viewModel { EntryConfirmViewModelDefinition(this, it) }
+    viewModel { EntryInputViewModelDefinition(this, it) }
+    viewModel { EntryCompleteViewModelDefinition(this, it) }
+    viewModel { EntryRightSideMenuViewModelDefinition(this, it) }
+    viewModel { EntryFormViewModelDefinition(this, it) }
+    viewModel { EntrySummarySideMenuViewModelDefinition(this, it) }
+    viewModel { EntryHistoryViewModelFactory(this, it) }
+    viewModel { EntrySuspendedDialogViewModelFactory(this, it) }
+    viewModel { SearchViewModelDefinition(this, it) }
+    viewModel { SaveConditionsViewModelFactory(this, it) }
+    viewModel { SearchAreaViewModelFactory(this, it) }
+    viewModel { SearchStationViewModelFactory(this, it) }
+    viewModel { SearchJobCategoryViewModelDefinition(this, it) }
+    viewModel { SearchJobSalaryViewModelFactory(this, it) }
+    viewModel { SearchAllConditionViewModelDefinition(this, it) }
+    viewModel { SearchWorkLocationViewModelDefinition(this, it) }
+    viewModel { SearchContentsViewModelFactory(this, it) }
+    viewModel { SearchCommuteTimeViewModelFactory(this, it) }
+    viewModel { SearchStationNameViewModelFactory(this, it) }
+    viewModel { SearchVariousViewModelFactory(this, it) }
+    viewModel(definition = SearchHistoryViewModelDefinition())
+    viewModel(definition = HopeLocationViewModelDefinition())
+    viewModel(definition = HopeLocationMidAreaSelectViewModelDefinition())
+    viewModel { WithdrawConfirmViewModelDefinition(this, it) }
+    viewModel { WithdrawCompleteViewModelDefinition(this, it) }
+    viewModel { WithdrawViewModelDefinition(this, it) }
+    viewModel { SplashViewModelDefinition(this, it) }
+    viewModel { PasswordResetViewModelDefinition(this, it) }
+    viewModel { PasswordResetCompleteViewModelDefinition(this, it) }
+    viewModel { MemberRegistrationViewModelFactory(this, it) }
+    viewModel { MemberRegistrationInputViewModelDefinition(this, it) }
+    viewModel { MemberRegistrationConfirmViewModelDefinition(this, it) }
+    viewModel { ProfileViewModelDefinition(this, it) }
+    viewModel { ProfileEditViewModelDefinition(this, it) }
+    viewModel { MemberRegistrationUpdateCompleteViewModelFactory(this, it) }
+    viewModel { MemberRegistrationCompleteViewModelFactory(this, it) }
+    viewModel { BrowseHistoryViewModelDefinition(this, it) }
+    viewModel { PasswordLoginViewModelFactory(this, it) }
+    viewModel { EntryHistoryDetailViewModelFactory(this, it) }
+    viewModel { MembershipInfoUpdateViewModelFactory(this, it) }
+    viewModel { NotificationSettingViewModelFactory(this, it) }
+    viewModel { MidAreaViewModelFactory(this, it) }
+    viewModel { WebViewViewModelFactory(this, it) }
+    viewModel { KininaruListViewModelFactory(this, it) }
+    viewModel { KininaruResumePRSettingViewModelFactory(this, it) }
+    viewModel { ScoutListViewModelFactory(this, it) }
+    viewModel { EntryHistoryMapViewModelFactory(this, it) }
+    viewModel { AppInformationViewModelFactory(this, it) }
+    viewModel { KininaruResumeCreateViewModelFactory(this, it) }
+    viewModel { HelpSelfPrViewModelFactory(this, it) }
+    viewModel { ScoutDetailViewModelFactory(this, it) }
     // The dialog ViewModels are registered the same way as the screen ones. Whether a dialog
     // shares an instance with its host depends only on which owner requests it, not on anything
     // declared here.
-    viewModel(definition = ErrorDialogViewModelFactory)
-    viewModel(definition = KininaruDetailViewModelFactory)
-    viewModel(definition = HelpJobCareerViewModelFactory)
-    viewModel(definition = DeepLinkViewModelDefinition)
-    viewModel(definition = KininaruResumeDialogViewModelDefinition)
-    viewModel(definition = VideoPlayViewModelDefinition)
-    viewModel(definition = UpdateCheckViewModelDefinition)
-    viewModel(definition = ForceUpdateDialogViewModelDefinition)
-    viewModel(definition = ConditionDBUpdateConfirmDialogViewModelDefinition)
-    viewModel(definition = ConditionDBUpdateDownloadDialogViewModelDefinition)
-    viewModel(definition = TelEntryDialogViewModelDefinition)
+    viewModel { ErrorDialogViewModelFactory(this, it) }
+    viewModel { KininaruDetailViewModelFactory(this, it) }
+    viewModel { HelpJobCareerViewModelFactory(this, it) }
+    viewModel { DeepLinkViewModelDefinition(this, it) }
+    viewModel { KininaruResumeDialogViewModelDefinition(this, it) }
+    viewModel { VideoPlayViewModelDefinition(this, it) }
+    viewModel { UpdateCheckViewModelDefinition(this, it) }
+    viewModel { ForceUpdateDialogViewModelDefinition(this, it) }
+    viewModel { ConditionDBUpdateConfirmDialogViewModelDefinition(this, it) }
+    viewModel { ConditionDBUpdateDownloadDialogViewModelDefinition(this, it) }
+    viewModel { TelEntryDialogViewModelDefinition(this, it) }
 }

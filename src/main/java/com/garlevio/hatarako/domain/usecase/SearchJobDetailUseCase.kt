@@ -127,7 +127,7 @@ class SearchJobDetailUseCase(
                     UseCaseResult.Success(jobDetail)
                 }
                 is Response.Failure -> {
-                    val error = toUseCaseError(rawData.value)
+                    val error = mapResponseError(rawData.value)
                     val useCaseResult = UseCaseResult.Failure(error)
                     // Only API, auth and system errors are also posted to errorLiveData. Any other
                     // error kind reaches the caller only through the returned Failure.
@@ -631,7 +631,7 @@ class SearchJobDetailUseCase(
 
         // This is "" when the item is hidden for jobType. Kind 0 never shows a message, kind 1
         // uses the job's message, and other kinds fall back to reportNaiyo2.
-        val compGiyMessage = if (jobDetailItemChecker.isItemShown(JobDetailCompanyItem.ITEM_16_COMP_GIY_MESSAGE, jobType)) {
+        val compGiyMessage = if (jobDetailItemChecker.hasCompanyItem(JobDetailCompanyItem.ITEM_16_COMP_GIY_MESSAGE, jobType)) {
             when(kind) {
                 0 -> ""
                 1 -> jobData.compGiyMessage.trim()
@@ -641,18 +641,18 @@ class SearchJobDetailUseCase(
 
         // The free text and the report title and body are filled only for kind 0 and only when
         // jobType shows the item; otherwise they are "".
-        val compFreeNaiyo2 = if (jobDetailItemChecker.isItemShown(JobDetailCompanyItem.ITEM_20_FREE_NAIYO, jobType) && kind == 0) {
+        val compFreeNaiyo2 = if (jobDetailItemChecker.hasCompanyItem(JobDetailCompanyItem.ITEM_20_FREE_NAIYO, jobType) && kind == 0) {
             when(kind) {
                 else -> compData.compFreeNaiyo2.trim()
             }
         } else ""
 
-        val reportTitle2 = if (jobDetailItemChecker.isItemShown(JobDetailCompanyItem.ITEM_21_REPORT_TITLE, jobType) && kind == 0) {
+        val reportTitle2 = if (jobDetailItemChecker.hasCompanyItem(JobDetailCompanyItem.ITEM_21_REPORT_TITLE, jobType) && kind == 0) {
             when(kind) {
                 else -> compData.reportTitle2.replace("\n", "").trim()
             }
         } else ""
-        val reportNaiyo2 = if (jobDetailItemChecker.isItemShown(JobDetailCompanyItem.ITEM_22_REPORT_NAIYO, jobType) && kind == 0) {
+        val reportNaiyo2 = if (jobDetailItemChecker.hasCompanyItem(JobDetailCompanyItem.ITEM_22_REPORT_NAIYO, jobType) && kind == 0) {
             when(kind) {
                 else -> compData.reportNaiyo2.trim()
             }

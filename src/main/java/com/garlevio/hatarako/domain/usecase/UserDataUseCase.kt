@@ -80,7 +80,7 @@ class UserDataUseCase(
     private fun UserData.toMailSettingEntity(): TMailSetting {
         // One timestamp fills both the second and third arguments. Each boolean is stored as "1"
         // or "0".
-        val regDttm = DateUtils.nowDateTime().toString()
+        val regDttm = DateUtils.now().toString()
         return TMailSetting(
             0,
             regDttm,
@@ -121,7 +121,7 @@ class UserDataUseCase(
     private fun UserData.convertTProfile(): TProfile {
         // One timestamp fills both the second and third constructor arguments, so the two values
         // are always identical.
-        val regDttm = DateUtils.nowDateTime().toString()
+        val regDttm = DateUtils.now().toString()
         // Entries whose status is NOTHING are dropped, and each remaining entry becomes
         // "status-code". The six lists below use the same rule.
         val skill = this.profile.skills
@@ -507,7 +507,7 @@ class UserDataUseCase(
             // Start and end are converted from DATE_SLASH_YM to DATE_YM. An empty input stays
             // empty and is not passed to convert.
             val start = if (career.careerName.isNotEmpty()) {
-                DateUtils.convert(
+                DateUtils.convertDate(
                     DateFormat.DATE_SLASH_YM,
                     DateFormat.DATE_YM,
                     career.careerName
@@ -516,7 +516,7 @@ class UserDataUseCase(
                 ""
             }
             val end = if (career.careerNote.isNotEmpty()) {
-                DateUtils.convert(
+                DateUtils.convertDate(
                     DateFormat.DATE_SLASH_YM,
                     DateFormat.DATE_YM,
                     career.careerNote
@@ -799,7 +799,7 @@ class UserDataUseCase(
 
             // An empty month stays empty instead of being passed to DateUtils.convert.
             val entryYmYM = if (tCareer.entryYm.isNotEmpty()) {
-                DateUtils.convert(
+                DateUtils.convertDate(
                     DateFormat.DATE_YM,
                     DateFormat.DATE_SLASH_YM,
                     tCareer.entryYm
@@ -809,7 +809,7 @@ class UserDataUseCase(
             }
 
             val leaveYmYM = if (tCareer.leaveYm.isNotEmpty()) {
-                DateUtils.convert(
+                DateUtils.convertDate(
                     DateFormat.DATE_YM,
                     DateFormat.DATE_SLASH_YM,
                     tCareer.leaveYm
@@ -931,45 +931,44 @@ class UserDataUseCase(
         val profile = profileData.profile
         val career = profileData.career
         val profileObj = Profile()
-        profileObj.setUserId(profile.userId)
-        profileObj.setUsrMgrNo(profile.usrMgrNo)
-        profileObj.setLastName(profile.nameKnj)
-        profileObj.setFirstName(profile.nameKana)
-        profileObj.setSex(SexStatus.fromStatus(profile.sex))
-        profileObj.setLastNameKana(profile.birthday)
-        profileObj.setFirstNameKana(profile.zipCd)
+        profileObj.userId = profile.userId
+        profileObj.usrMgrNo = profile.usrMgrNo
+        profileObj.lastName = profile.nameKnj
+        profileObj.firstName = profile.nameKana
+        profileObj.sex = SexStatus.fromStatus(profile.sex)
+        profileObj.lastNameKana = profile.birthday
+        profileObj.firstNameKana = profile.zipCd
 
         // Takes only the first prefecture match. No match gives an empty SysCode.
         val prefName =
             areaMasterRepository.findTdfkListByCd(cd = profile.tdfkCd).firstOrNull()
-                ?.let { SysCode(cd = it.tdfkCd, text = it.tdfkName, sortOrder = it.sortOrder) }
+                ?.let { SysCode(cd = it.tdfkCd, text = it.tdfkName, sort = it.sortOrder) }
                 ?: SysCode()
-        profileObj.setBirthPlace(prefName)
+        profileObj.birthPlace = prefName
 
         val cityName =
             areaMasterRepository.findCityList(tdfkCd = profile.tdfkCd, cd = profile.cityCd)
                 .firstOrNull()
-                ?.let { SysCode(cd = it.cityCd, text = it.cityName, sortOrder = it.sortOrder) }
+                ?.let { SysCode(cd = it.cityCd, text = it.cityName, sort = it.sortOrder) }
                 ?: SysCode()
-        profileObj.setNationality(cityName)
+        profileObj.nationality = cityName
 
-        profileObj.setAddress(profile.address)
-        profileObj.setPhoneNumber(profile.tel1)
-        profileObj.setEmail(profile.email1)
-        profileObj.setSelfPromotion(profile.rnrkText)
+        profileObj.address = profile.address
+        profileObj.phoneNumber = profile.tel1
+        profileObj.email = profile.email1
+        profileObj.selfPromotion = profile.rnrkText
 
         // For each code lookup below, only the first record is used, and no record gives a default
         // SysCode.
         val codes = sysCodeRepository.queryPresentKbnCodes(values = profile.presentKbn)
 
-        profileObj.setJobType(
-            codes.firstOrNull()
-                ?.let { SysCode(cd = it.codeValue, text = it.codeName, sortOrder = it.sortOrder) }
-                ?: SysCode())
+        profileObj.jobType = codes.firstOrNull()
+                ?.let { SysCode(cd = it.codeValue, text = it.codeName, sort = it.sortOrder) }
+                ?: SysCode()
 
         // This exact value is always shown as an empty field, without any date parsing.
         if(profile.knmSttYm == "19700101") {
-            profileObj.setSchoolDepartment("")
+            profileObj.schoolDepartment = ""
         } else {
             // True only when the date parses and compareDate returns 1, or when parsing fails. In
             // both cases the field is left empty. An empty value gives false, so the raw value
@@ -986,8 +985,7 @@ class UserDataUseCase(
                 }
             }
             // Converts from DATE_YMD to DATE_SLASH_YMD only when the check above returned false.
-            profileObj.setSchoolDepartment(
-                if (!isDoExit) {
+            profileObj.schoolDepartment = if (!isDoExit) {
                     DateUtils.convertDateFormat(
                         currentFormat = DateFormat.DATE_YMD,
                         convertFormat = DateFormat.DATE_SLASH_YMD,
@@ -996,37 +994,35 @@ class UserDataUseCase(
                 } else {
                     ""
                 }
-            )
         }
 
-        profileObj.setIncomeLevel(profileObj.getMemo().isEmpty())
-        profileObj.setHobbies(profile.syomExperience)
-        profileObj.setVisible(profile.syomExperience.isNotEmpty())
-        profileObj.setMotivation(profile.selfPromotion)
+        profileObj.incomeLevel = profileObj.memo.isEmpty()
+        profileObj.hobbies = profile.syomExperience
+        profileObj.visible = profile.syomExperience.isNotEmpty()
+        profileObj.motivation = profile.selfPromotion
 
         val educationLevelCodes =
             sysCodeRepository.queryGakoKbnCodes(values = profile.gakoKbn)
-        profileObj.setEducationLevel(educationLevelCodes.firstOrNull()
+        profileObj.educationLevel = educationLevelCodes.firstOrNull()
             ?.let {
                 SysCode(
                     cd = it.codeValue,
                     text = it.codeName,
-                    sortOrder = it.sortOrder
+                    sort = it.sortOrder
                 )
             }
-            ?: SysCode())
+            ?: SysCode()
 
         val graduationStatusCodes =
             sysCodeRepository.queryGakoStsKbnCodes(name = profile.gakoStsKbn)
-        profileObj.setSchoolType(
-            graduationStatusCodes.firstOrNull()?.let {
+        profileObj.schoolType = graduationStatusCodes.firstOrNull()?.let {
                 SysCode(
                     cd = it.codeValue,
                     text = it.codeName,
-                    sortOrder = it.sortOrder
+                    sort = it.sortOrder
                 )
             }
-                ?: SysCode())
+                ?: SysCode()
 
         var graduationYearMonth = ""
         // Empty graduation year-month stays "" instead of being passed to the converter.
@@ -1038,7 +1034,7 @@ class UserDataUseCase(
                     dateText = profile.gakoYm
                 )
         }
-        profileObj.setSchoolName(graduationYearMonth)
+        profileObj.schoolName = graduationYearMonth
 
         var ekiCdName = ""
         // The station is looked up only when a station code exists. A null result, no match or a
@@ -1046,7 +1042,7 @@ class UserDataUseCase(
         if(profile.ekiCd.isNotEmpty()){
             ekiCdName = stationMasterRepository.findEkiCdListByEkiCd(lineCd = profile.blockCd, stationGroupCd = profile.ensnCd, stationCd = profile.ekiCd)?.firstOrNull()?.ekiName?:""
         }
-        profileObj.setWorkplaceName(ekiCdName)
+        profileObj.workplaceName = ekiCdName
 
         var lineName = ""
         // The line name needs both the line code and the group code.
@@ -1056,131 +1052,115 @@ class UserDataUseCase(
             // Joins line and station only when both were found. For example, line "A" and station
             // "B" give "A B駅"; otherwise the field is "". This reads the workplace name, so it has
             // to stay after the station lookup above.
-            if(lineName.isNotEmpty() && profileObj.getWorkplaceName().isNotEmpty()) {
-                lineName = lineName + " " + profileObj.getWorkplaceName() + "駅"
+            if(lineName.isNotEmpty() && profileObj.workplaceName.isNotEmpty()) {
+                lineName = lineName + " " + profileObj.workplaceName + "駅"
             } else {
                 lineName = ""
             }
         }
-        profileObj.setWorkplaceKana(lineName)
+        profileObj.workplaceKana = lineName
 
-        profileObj.setWorkplaceAddress(profile.blockCd)
-        profileObj.setBusinessText(profile.ensnCd)
-        profileObj.setPostalCode(profile.ekiCd)
+        profileObj.workplaceAddress = profile.blockCd
+        profileObj.businessText = profile.ensnCd
+        profileObj.postalCode = profile.ekiCd
 
         val techSkill1Codes =
             sysCodeRepository.queryTechSkill1Codes(key = profile.itSkillKbn1)
-        profileObj.setCareerType(techSkill1Codes.firstOrNull()?.let {
+        profileObj.careerType = techSkill1Codes.firstOrNull()?.let {
             SysCode(
                 cd = it.codeValue,
                 text = it.codeName,
-                sortOrder = it.sortOrder
+                sort = it.sortOrder
             )
-        } ?: SysCode(cd = ""))
+        } ?: SysCode(cd = "")
 
         val techSkill2Codes =
             sysCodeRepository.queryTechSkill2Codes(value = profile.itSkillKbn2)
-        profileObj.setDesiredJobType(
-            techSkill2Codes.firstOrNull()?.let {
+        profileObj.desiredJobType = techSkill2Codes.firstOrNull()?.let {
                 SysCode(
                     cd = it.codeValue,
                     text = it.codeName,
-                    sortOrder = it.sortOrder
+                    sort = it.sortOrder
                 )
             } ?: SysCode(cd = "")
-        )
 
         val techSkill3Codes =
             sysCodeRepository.queryTechSkill3Codes(value = profile.itSkillKbn3)
-        profileObj.setDesiredEmploymentType(
-            techSkill3Codes.firstOrNull()?.let {
+        profileObj.desiredEmploymentType = techSkill3Codes.firstOrNull()?.let {
                 SysCode(
                     cd = it.codeValue,
                     text = it.codeName,
-                    sortOrder = it.sortOrder
+                    sort = it.sortOrder
                 )
             } ?: SysCode(cd = "")
-        )
 
         val itSkillCode4 = profile.itSkillKbn4
         val skillCodes4 = sysCodeRepository.queryTechSkill4Codes(value = itSkillCode4)
-        profileObj.setSkills(
-            skillCodes4.firstOrNull()?.let {
+        profileObj.skills = skillCodes4.firstOrNull()?.let {
                 SysCode(
                     cd = it.codeValue,
                     text = it.codeName,
-                    sortOrder = it.sortOrder
+                    sort = it.sortOrder
                 )
             }
                 ?: SysCode(cd = "")
-        )
 
-        profileObj.setSpecialty(profile.skillText)
+        profileObj.specialty = profile.skillText
 
         val sysCodeByValue = sysCodeRepository.loadSysCodesByValue(value = profile.engSpeaking)
-        profileObj.setLicenseNote(
-            sysCodeByValue.firstOrNull()?.let {
+        profileObj.licenseNote = sysCodeByValue.firstOrNull()?.let {
                 SysCode(
                     cd = it.codeValue,
                     text = it.codeName,
-                    sortOrder = it.sortOrder
+                    sort = it.sortOrder
                 )
             } ?: SysCode()
-        )
 
         val engReadingCodes = sysCodeRepository.queryEngReadingCodes(value = profile.engReading)
-        profileObj.setHopeNote(
-            engReadingCodes.firstOrNull()?.let {
+        profileObj.hopeNote = engReadingCodes.firstOrNull()?.let {
                 SysCode(
                     cd = it.codeValue,
                     text = it.codeName,
-                    sortOrder = it.sortOrder
+                    sort = it.sortOrder
                 )
             } ?: SysCode()
-        )
 
         val toeicCodes = sysCodeRepository.queryToeicCodes(value = profile.toeic)
-        profileObj.setHopeNoteDetail(
-            toeicCodes.firstOrNull()?.let {
+        profileObj.hopeNoteDetail = toeicCodes.firstOrNull()?.let {
                 SysCode(
                     cd = it.codeValue,
                     text = it.codeName,
-                    sortOrder = it.sortOrder
+                    sort = it.sortOrder
                 )
             } ?: SysCode(cd = "0")
-        )
 
         val toeflCodes = sysCodeRepository.queryToeflCodes(value = profile.toefl)
-        profileObj.setRemarks(
-            toeflCodes.firstOrNull()?.let {
+        profileObj.remarks = toeflCodes.firstOrNull()?.let {
                 SysCode(
                     cd = it.codeValue,
                     text = it.codeName,
-                    sortOrder = it.sortOrder
+                    sort = it.sortOrder
                 )
             } ?: SysCode(cd = "0")
-        )
 
         val eikenCodes = sysCodeRepository.queryEikenCodes(value = profile.eikenKbn)
-        profileObj.setIntroductionTitle(
-            eikenCodes.firstOrNull()?.let {
+        profileObj.introductionTitle = eikenCodes.firstOrNull()?.let {
                 SysCode(
                     cd = it.codeValue,
                     text = it.codeName,
-                    sortOrder = it.sortOrder
+                    sort = it.sortOrder
                 )
             }
                 ?: SysCode()
-        )
 
-        profileObj.setRemarksDetail(profile.langText)
-        profileObj.setIntroductionBody(profile.businessText)
-        profileObj.setEmergencyContact(profile.prText)
+        profileObj.remarksDetail = profile.langText
+        profileObj.introductionBody = profile.businessText
+        profileObj.emergencyContact = profile.prText
 
         // Forces WANT only when the profile has no career and kto carries both a category code and
         // a hope code. Otherwise the stored status is kept.
-        val kodawariPt3Status: String = if ((career.isEmpty() && kto.ctgCd()
-                .isNotEmpty()) && kto.hopeShokCd()
+        val kodawariPt3Status: String = if ((career.isEmpty() && kto.ctgCd
+                .isNotEmpty()) && kto.shokCd
                 .isNotEmpty()
         ) {
             fixMode = true
@@ -1194,12 +1174,12 @@ class UserDataUseCase(
         } else {
             kodawariPt3
         }
-        profileObj.setQualificationStatus(kodawariPt3)
+        profileObj.qualificationStatus = kodawariPt3
         // 希望エリア
         var hopeArea = profile.hopeArea
         // An empty stored area is replaced by kto's area, and that marks the result as using kto.
         if (hopeArea.isEmpty()) {
-            hopeArea = kto.hopeArea()
+            hopeArea = kto.hopeArea
             fixMode = true
         }
 
@@ -1236,9 +1216,9 @@ class UserDataUseCase(
         val scGroupCd = areaMasterRepository.findMHMidAreaTdfkList(
             prGroupCd = prGroupCd
         ).firstOrNull()?.midAreaCd ?: ""
-        profileObj.setMidAreaCode(scGroupCd)
+        profileObj.midAreaCode = scGroupCd
         val listOfAreaName = areaNameRepository.searchAreaName(
-            techCode = profileObj.getMidAreaCode(),
+            techCode = profileObj.midAreaCode,
             lTemp = tempList.map { it.first })
         // Each resolved name keeps the full original segment string as its cd. That lets the loop
         // below match names back to segments. A name whose code has no segment gets cd "".
@@ -1249,7 +1229,7 @@ class UserDataUseCase(
                 SysCode(
                     cd = value,
                     text = it.tdfkName + StringUtils.getString(R.string.profile_render_mc_04),
-                    sortOrder = it.sortOrder
+                    sort = it.sortOrder
                 )
             },
             (listOfAreaName.area1List.map {
@@ -1257,7 +1237,7 @@ class UserDataUseCase(
                 SysCode(
                     cd = value,
                     text = it.name,
-                    sortOrder = it.sortOrder
+                    sort = it.sortOrder
                 )
             }),
             (listOfAreaName.area2List.map {
@@ -1265,7 +1245,7 @@ class UserDataUseCase(
                 SysCode(
                     cd = value,
                     text = it.name,
-                    sortOrder = it.sortOrder
+                    sort = it.sortOrder
                 )
             }),
         ).filterNotNull()
@@ -1279,13 +1259,13 @@ class UserDataUseCase(
                 listOfSysCode.add(code)
             }
         }
-        profileObj.setLicenses(listOfSysCode)
+        profileObj.licenses = listOfSysCode
         // Joins the resolved area texts with "、". An empty list gives "".
-        profileObj.setCertifications(profileObj.getLicenses().joinToString("、") { it.text ?: "" })
+        profileObj.certifications = profileObj.licenses.joinToString("、") { it.text ?: "" }
 
         // Must run after setLicenses. WANT is forced only when no area name resolved and kto has
         // an area, which can also happen when the profile's own area existed but matched nothing.
-        val kodawariPtStatus224: String = if ((profileObj.getLicenses().isEmpty() && kto.hopeArea()
+        val kodawariPtStatus224: String = if ((profileObj.licenses.isEmpty() && kto.hopeArea
                 .isNotEmpty())
         ) {
             fixMode = true
@@ -1299,29 +1279,27 @@ class UserDataUseCase(
         } else {
             kodawariPt224
         }
-        profileObj.setHopeAreaStatus(kodawariPt224)
+        profileObj.hopeAreaStatus = kodawariPt224
 
         // 给料
         var hopeSalaryKbn = profile.hopeSalaryKbn
         // The salary kind falls back to kto's value when the profile has none.
         if (hopeSalaryKbn.isEmpty()) {
-            hopeSalaryKbn = kto.hopeSalaryKbn()
+            hopeSalaryKbn = kto.hopeSalaryKbn
             fixMode = true
         }
 
         val salaryTypeCodes =
             sysCodeRepository.queryGivingTypeCodes(name = hopeSalaryKbn)
-        profileObj.setHopeSalaryCode(
-            salaryTypeCodes.firstOrNull()
+        profileObj.hopeSalaryCode = salaryTypeCodes.firstOrNull()
                 ?.let {
                     SysCode(
                         cd = it.codeValue,
                         text = it.codeName,
-                        sortOrder = it.sortOrder
+                        sort = it.sortOrder
                     )
                 }
                 ?: SysCode()
-        )
 
         // The branch is chosen by the profile's stored kind, not the fallback variable above.
         // FULL_VOLUME_CONTROL leaves the amount empty in either branch.
@@ -1333,17 +1311,17 @@ class UserDataUseCase(
         } else {
             // The kto amount is used only when the profile has no kind and kto's kind is not
             // FULL_VOLUME_CONTROL.
-            if (kto.hopeSalaryKbn() != SalaryKbn.FULL_VOLUME_CONTROL.kbn) {
+            if (kto.hopeSalaryKbn != SalaryKbn.FULL_VOLUME_CONTROL.kbn) {
                 fixMode = true
-                hopeSalary = kto.hopeSalary()
+                hopeSalary = kto.hopeSalary
             }
         }
-        profileObj.setHopeSalary(hopeSalary)
+        profileObj.hopeSalary = hopeSalary
 
         // Same condition as the salary-kind fallback: the status becomes WANT only when kto
         // supplied the kind.
         val haromisSttatus: String =
-            if (profile.hopeSalaryKbn.isEmpty() && kto.hopeSalaryKbn().isNotEmpty()) {
+            if (profile.hopeSalaryKbn.isEmpty() && kto.hopeSalaryKbn.isNotEmpty()) {
                 fixMode = true
                 VariousStatus.WANT.status
             } else {
@@ -1355,21 +1333,19 @@ class UserDataUseCase(
         } else {
             karomis
         }
-        profileObj.setHopeSalaryStatus(karomis)
+        profileObj.hopeSalaryStatus = karomis
 
         val hopeKnmTermCodes =
             sysCodeRepository.querySysCodesByKey(key = profile.knmTermKbn)
-        profileObj.setHopeKnmTerm(
-            hopeKnmTermCodes.firstOrNull()
+        profileObj.hopeKnmTerm = hopeKnmTermCodes.firstOrNull()
                 ?.let {
                     SysCode(
                         cd = it.codeValue,
                         text = it.codeName,
-                        sortOrder = it.sortOrder
+                        sort = it.sortOrder
                     )
                 }
                 ?: SysCode()
-        )
 
 
         // This status always comes from the profile, with no kto fallback.
@@ -1380,14 +1356,14 @@ class UserDataUseCase(
             } else {
                 hopeKnmTermKodawariPt
             }
-        profileObj.setHopeKnmTermStatus(hopeKnmTermKodawariPt)
+        profileObj.hopeKnmTermStatus = hopeKnmTermKodawariPt
 
         val codeList = sysCodeRepository.queryCodeRecords()
 
         var miniStr = profile.hopeOtherInfo
 
         if (miniStr.isEmpty()) {
-            miniStr = kto.hopeOtherInfo()
+            miniStr = kto.hopeOtherInfo
             fixMode = true
         }
 
@@ -1407,38 +1383,38 @@ class UserDataUseCase(
             VariousSysCode(
                 value = codeData.codeValue,
                 text = codeData.codeName,
-                sortOrder = codeData.sortOrder,
+                sort = codeData.sortOrder,
                 status = VariousStatus.fromStatus(value = status)
             )
         }
         // A code goes into a category list when its status text contains that category's id,
         // compared case-sensitively. A status matching several ids puts the code in several lists.
-        profileObj.setInterests(varies.filter {
+        profileObj.interests = varies.filter {
             it.status.toString()
                 .contains(VariousCategoryType.CONDITION_RECRUIT.id, false)
-        })
-        profileObj.setWorkTerms(varies.filter { it.status.toString().contains(VariousCategoryType.WORK_TERM.id, false) })
-        profileObj.setWorkEnvironments(varies.filter {
+        }
+        profileObj.workTerms = varies.filter { it.status.toString().contains(VariousCategoryType.WORK_TERM.id, false) }
+        profileObj.workEnvironments = varies.filter {
             it.status.toString()
                 .contains(VariousCategoryType.WORK_ENVIRONMENT.id, false)
-        })
-        profileObj.setIndustries(varies.filter { it.status.toString().contains(VariousCategoryType.INDUSTRY.id, false) })
-        profileObj.setPcSkills(varies.filter { it.status.toString().contains(VariousCategoryType.USE_SKILL.id, false) })
-        profileObj.setLanguages(varies.filter {
+        }
+        profileObj.industries = varies.filter { it.status.toString().contains(VariousCategoryType.INDUSTRY.id, false) }
+        profileObj.pcSkills = varies.filter { it.status.toString().contains(VariousCategoryType.USE_SKILL.id, false) }
+        profileObj.languages = varies.filter {
             it.status.toString()
                 .contains(VariousCategoryType.EMPLOYMENT_FORM.id, false)
-        })
+        }
 
-        profileObj.setKiboText(profile.kiboText)
-        profileObj.setMobileEmail(profile.email2)
-        profileObj.setPhone(profile.tel2)
-        profileObj.setGakoName(profile.gakoName)
-        profileObj.setSpouseCode(profile.kodawariPt1)
-        profileObj.setRequestNoteDetail(profile.kodawariPt2)
-        profileObj.setHasSpouse(profile.kodawariPt3)
-        profileObj.setEmploymentStatus(profile.keepKininaruLinkFlg)
+        profileObj.kiboText = profile.kiboText
+        profileObj.mobileEmail = profile.email2
+        profileObj.phone = profile.tel2
+        profileObj.gakoName = profile.gakoName
+        profileObj.spouseCode = profile.kodawariPt1
+        profileObj.requestNoteDetail = profile.kodawariPt2
+        profileObj.hasSpouse = profile.kodawariPt3
+        profileObj.employmentStatus = profile.keepKininaruLinkFlg
 
-        profileObj.setKininaruUseFlg(profile.kininaruUseFlg)
+        profileObj.kininaruUseFlg = profile.kininaruUseFlg
         return Pair(first = profileObj, second = fixMode)
     }
 
@@ -1672,8 +1648,8 @@ class UserDataUseCase(
       // others are returned as they were.
       val career = this[0]
       // Set to enabled whatever the selection flag holds.
-      career.setEnabled(true)
-      career.setSelected(saikin_keiken)
+      career.enabled = true
+      career.selected = saikin_keiken
       // Only the first matching code is used. Its fields are copied into a new SysCode instead of
       // storing the entry itself.
       val targetList1 = sysCodeRepository.findExperienceTermCodes(saikin_keiken_kikankbn)
@@ -1681,46 +1657,46 @@ class UserDataUseCase(
         val newRecord1 = SysCode(
           targetList1[0].codeValue, targetList1[0].codeName, targetList1[0].sortOrder
         )
-        career.setCareerType(newRecord1)
+        career.careerType = newRecord1
       } else {
         // With no match, an empty SysCode replaces any earlier career type, so old values are
         // cleared rather than kept. The three lookups below follow the same rule.
         val newRecord1 = SysCode()
-        career.setCareerType(newRecord1)
+        career.careerType = newRecord1
       }
-      career.setCareerName(saikin_keiken_syusyokuym)
-      career.setCareerNote(saikin_keiken_rishokuym)
+      career.careerName = saikin_keiken_syusyokuym
+      career.careerNote = saikin_keiken_rishokuym
       val targetList2 = sysCodeRepository.findWorkTypeCodes(jhoken_sigotonaiyo)
       if (targetList2.isNotEmpty()) {
         val newRecord2 = SysCode(
           targetList2[0].codeValue, targetList2[0].codeName, targetList2[0].sortOrder
         )
-        career.setJobType(newRecord2)
+        career.jobType = newRecord2
       } else {
         val newRecord2 = SysCode()
-        career.setJobType(newRecord2)
+        career.jobType = newRecord2
       }
       val targetList3 = jobCategoryMasterRepository.findCategoriesByCode(jhoken_kubun)
       if (targetList3.isNotEmpty()) {
         val newRecord3 = SysCode(
           targetList3[0].ctgCd, targetList3[0].ctgName, targetList3[0].sortOrder
         )
-        career.setEmploymentType(newRecord3)
+        career.employmentType = newRecord3
       } else {
         val newRecord3 = SysCode()
-        career.setEmploymentType(newRecord3)
+        career.employmentType = newRecord3
       }
       val targetList4 = jobCategoryMasterRepository.findShokusyuByJobCode(jhoken_shokusyu)
       if (targetList4.isNotEmpty()) {
         val newRecord4 = SysCode(
           targetList4[0].shokCd, targetList4[0].shokName, targetList4[0].sortOrder
         )
-        career.setIndustryCode(newRecord4)
+        career.industryCode = newRecord4
       } else {
         val newRecord4 = SysCode()
-        career.setIndustryCode(newRecord4)
+        career.industryCode = newRecord4
       }
-      career.setRemarks(jhoken_job_detail_text)
+      career.remarks = jhoken_job_detail_text
       // This is the same list the method was called on, changed in place.
       return this
     }

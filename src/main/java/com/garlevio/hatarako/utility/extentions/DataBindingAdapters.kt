@@ -383,7 +383,7 @@ object DataBindingAdapters {
         // A negative height is MATCH_PARENT or WRAP_CONTENT, which has no size to request, so 320
         // is used instead. The requested width is always twice the height.
         val heightDp = layoutParams.height.let { if (it < 0) 320 else it }
-        val heightPx = dpToPxInt(heightDp)
+        val heightPx = heightDp.dpToPxInt
         val widthPx = heightPx * 2
 
         val uri = when {
@@ -428,7 +428,7 @@ object DataBindingAdapters {
         dummyDrawable: Drawable
     ) {
         val heightDp = layoutParams.height.let { if (it < 0) 320 else it }
-        val heightPx = dpToPxInt(heightDp)
+        val heightPx = heightDp.dpToPxInt
         val widthPx = heightPx * 2
 
         val uri = when {

@@ -14,7 +14,7 @@ fun View.attachInputHide() {
         it.attachInputHide()
     }
     else setOnTouchListener { view, _ ->
-        view.hideSoftInputFromWindow()
+        view.hideSoftInputFromView()
         // Returning false leaves the touch to the view's normal handling.
         false
     }
