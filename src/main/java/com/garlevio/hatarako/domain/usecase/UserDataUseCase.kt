@@ -40,6 +40,7 @@ import com.garlevio.hatarako.utility.DateUtils
 import com.garlevio.hatarako.utility.StringUtils
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 // 个人信息用例
@@ -1546,10 +1547,10 @@ class UserDataUseCase(
     }
 
     /**
-     * 入力情報に入力エラーがあるか
+     * 入力情報（職歴・自己PR・資格・希望条件）に入力エラーがあるか
      */
-    fun hasInputError(userData: UserData): Boolean {
-        return profileValidator.checkValidation(userData).isNotEmpty()
+    fun hasInputError(userData: UserData): Boolean = runBlocking {
+        profileValidator.checkMemberCompleteValidation(userData).isNotEmpty()
     }
 
     // Fills a profile from helper tool answers, looking up each select value

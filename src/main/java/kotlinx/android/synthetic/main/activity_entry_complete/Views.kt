@@ -6,7 +6,8 @@ import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.hatarako.R
+import kotlinx.android.synthetic.ViewFinder
 
-val Activity.recycler_view: RecyclerView get() = findViewById(R.id.recycler_view)
-val Activity.drawer_layout: DrawerLayout get() = findViewById(R.id.drawer_layout)
-val Activity.coordinator_layout: View get() = findViewById(R.id.coordinator_layout)
+val Activity.recycler_view get() = ViewFinder.find<RecyclerView>(this, R.id.recycler_view)
+val Activity.drawer_layout get() = ViewFinder.find<DrawerLayout>(this, R.id.drawer_layout)
+val Activity.coordinator_layout get() = ViewFinder.find<View>(this, R.id.coordinator_layout)

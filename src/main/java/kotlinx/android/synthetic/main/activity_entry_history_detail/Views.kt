@@ -5,6 +5,7 @@ import android.app.Activity
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.garlevio.hatarako.R
+import kotlinx.android.synthetic.ViewFinder
 
-val Activity.tabs: TabLayout get() = findViewById(R.id.tabs)
-val Activity.pager: ViewPager get() = findViewById(R.id.pager)
+val Activity.tabs get() = ViewFinder.find<TabLayout>(this, R.id.tabs)
+val Activity.pager get() = ViewFinder.find<ViewPager>(this, R.id.pager)

@@ -5,7 +5,8 @@ import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.hatarako.R
+import kotlinx.android.synthetic.ViewFinder
 
-val Activity.kininaru_detail_recycler_view: RecyclerView get() = findViewById(R.id.kininaru_detail_recycler_view)
-val Activity.kininaru_detail_coordinator_layout: View get() = findViewById(R.id.kininaru_detail_coordinator_layout)
-val Activity.kininaru_detail_publish_end_layout: View get() = findViewById(R.id.kininaru_detail_publish_end_layout)
+val Activity.kininaru_detail_recycler_view get() = ViewFinder.find<RecyclerView>(this, R.id.kininaru_detail_recycler_view)
+val Activity.kininaru_detail_coordinator_layout get() = ViewFinder.find<View>(this, R.id.kininaru_detail_coordinator_layout)
+val Activity.kininaru_detail_publish_end_layout get() = ViewFinder.find<View>(this, R.id.kininaru_detail_publish_end_layout)

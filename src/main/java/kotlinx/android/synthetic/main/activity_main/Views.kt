@@ -7,11 +7,12 @@ import android.view.ViewGroup
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.viewpager.widget.ViewPager
 import com.garlevio.hatarako.R
+import kotlinx.android.synthetic.ViewFinder
 
-val Activity.drawer_layout: DrawerLayout get() = findViewById(R.id.drawer_layout)
-val Activity.main_content_view_pager: ViewPager get() = findViewById(R.id.main_content_view_pager)
-val Activity.drawer_left_container: ViewGroup get() = findViewById(R.id.drawer_left_container)
-val Activity.drawer_right_container: ViewGroup get() = findViewById(R.id.drawer_right_container)
-val Activity.bottom_navigation_container: ViewGroup get() = findViewById(R.id.bottom_navigation_container)
-val Activity.bottom_navigation: View get() = findViewById(R.id.bottom_navigation)
-val Activity.main_progress_view: View get() = findViewById(R.id.main_progress_view)
+val Activity.drawer_layout get() = ViewFinder.find<DrawerLayout>(this, R.id.drawer_layout)
+val Activity.main_content_view_pager get() = ViewFinder.find<ViewPager>(this, R.id.main_content_view_pager)
+val Activity.drawer_left_container get() = ViewFinder.find<ViewGroup>(this, R.id.drawer_left_container)
+val Activity.drawer_right_container get() = ViewFinder.find<ViewGroup>(this, R.id.drawer_right_container)
+val Activity.bottom_navigation_container get() = ViewFinder.find<ViewGroup>(this, R.id.bottom_navigation_container)
+val Activity.bottom_navigation get() = ViewFinder.find<View>(this, R.id.bottom_navigation)
+val Activity.main_progress_view get() = ViewFinder.find<View>(this, R.id.main_progress_view)

@@ -4,5 +4,6 @@ package kotlinx.android.synthetic.main.activity_splash
 import android.app.Activity
 import android.view.View
 import com.garlevio.hatarako.R
+import kotlinx.android.synthetic.ViewFinder
 
-val Activity.splash_screen_image: View get() = findViewById(R.id.splash_screen_image)
+val Activity.splash_screen_image get() = ViewFinder.find<View>(this, R.id.splash_screen_image)

@@ -4,5 +4,6 @@ package kotlinx.android.synthetic.main.activity_web_view
 import android.app.Activity
 import android.webkit.WebView
 import com.garlevio.hatarako.R
+import kotlinx.android.synthetic.ViewFinder
 
-val Activity.web_view: WebView get() = findViewById(R.id.web_view)
+val Activity.web_view get() = ViewFinder.find<WebView>(this, R.id.web_view)

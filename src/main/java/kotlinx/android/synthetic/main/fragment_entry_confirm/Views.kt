@@ -5,7 +5,8 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.hatarako.R
+import kotlinx.android.synthetic.ViewFinder
 
-val Fragment.entry_confirm_recycler_view: RecyclerView get() = requireView().findViewById(R.id.entry_confirm_recycler_view)
-val Fragment.entry_confirm_footer: View get() = requireView().findViewById(R.id.entry_confirm_footer)
-val Fragment.entry_confirm_coordinator: View get() = requireView().findViewById(R.id.entry_confirm_coordinator)
+val Fragment.entry_confirm_recycler_view get() = ViewFinder.find<RecyclerView>(this, R.id.entry_confirm_recycler_view)
+val Fragment.entry_confirm_footer get() = ViewFinder.find<View>(this, R.id.entry_confirm_footer)
+val Fragment.entry_confirm_coordinator get() = ViewFinder.find<View>(this, R.id.entry_confirm_coordinator)

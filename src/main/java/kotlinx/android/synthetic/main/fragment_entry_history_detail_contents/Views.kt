@@ -4,5 +4,6 @@ package kotlinx.android.synthetic.main.fragment_entry_history_detail_contents
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.hatarako.R
+import kotlinx.android.synthetic.ViewFinder
 
-val Fragment.entry_history_detail_contents_recycler_view: RecyclerView get() = requireView().findViewById(R.id.entry_history_detail_contents_recycler_view)
+val Fragment.entry_history_detail_contents_recycler_view get() = ViewFinder.find<RecyclerView>(this, R.id.entry_history_detail_contents_recycler_view)

@@ -4,5 +4,6 @@ package kotlinx.android.synthetic.main.fragment_entry_input
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.garlevio.hatarako.R
+import kotlinx.android.synthetic.ViewFinder
 
-val Fragment.entryInputCoordinatorLayout: View get() = requireView().findViewById(R.id.entryInputCoordinatorLayout)
+val Fragment.entryInputCoordinatorLayout get() = ViewFinder.find<View>(this, R.id.entryInputCoordinatorLayout)

@@ -4,5 +4,6 @@ package kotlinx.android.synthetic.main.fragment_job_detail_contents
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.hatarako.R
+import kotlinx.android.synthetic.ViewFinder
 
-val Fragment.job_detail_contents_recycler_view: RecyclerView get() = requireView().findViewById(R.id.job_detail_contents_recycler_view)
+val Fragment.job_detail_contents_recycler_view get() = ViewFinder.find<RecyclerView>(this, R.id.job_detail_contents_recycler_view)

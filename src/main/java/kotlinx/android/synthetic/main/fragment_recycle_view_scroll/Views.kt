@@ -4,5 +4,6 @@ package kotlinx.android.synthetic.main.fragment_recycle_view_scroll
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.hatarako.R
+import kotlinx.android.synthetic.ViewFinder
 
-val Fragment.recyclerView: RecyclerView get() = requireView().findViewById(R.id.recyclerView)
+val Fragment.recyclerView get() = ViewFinder.find<RecyclerView>(this, R.id.recyclerView)

@@ -3,5 +3,6 @@ package kotlinx.android.synthetic.main.activity_entry_complete.view
 
 import android.view.View
 import com.garlevio.hatarako.R
+import kotlinx.android.synthetic.ViewFinder
 
-val View.coordinator_layout: View get() = findViewById(R.id.coordinator_layout)
+val View.coordinator_layout get() = ViewFinder.find<View>(this, R.id.coordinator_layout)

@@ -4,5 +4,6 @@ package kotlinx.android.synthetic.main.activity_main.view
 import android.view.View
 import android.view.ViewGroup
 import com.garlevio.hatarako.R
+import kotlinx.android.synthetic.ViewFinder
 
-val View.bottom_navigation_container: ViewGroup get() = findViewById(R.id.bottom_navigation_container)
+val View.bottom_navigation_container get() = ViewFinder.find<ViewGroup>(this, R.id.bottom_navigation_container)

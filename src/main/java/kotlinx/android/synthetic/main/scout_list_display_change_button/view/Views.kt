@@ -4,7 +4,8 @@ package kotlinx.android.synthetic.main.scout_list_display_change_button.view
 import android.view.View
 import android.widget.RadioButton
 import com.garlevio.hatarako.R
+import kotlinx.android.synthetic.ViewFinder
 
-val View.rb_scout_left: RadioButton get() = findViewById(R.id.rb_scout_left)
-val View.rb_scout_center: RadioButton get() = findViewById(R.id.rb_scout_center)
-val View.rb_scout_right: RadioButton get() = findViewById(R.id.rb_scout_right)
+val View.rb_scout_left get() = ViewFinder.find<RadioButton>(this, R.id.rb_scout_left)
+val View.rb_scout_center get() = ViewFinder.find<RadioButton>(this, R.id.rb_scout_center)
+val View.rb_scout_right get() = ViewFinder.find<RadioButton>(this, R.id.rb_scout_right)
