@@ -55,6 +55,18 @@ public class ActivityHopeLocationBindingImpl extends ActivityHopeLocationBinding
     invalidateAll();
   }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((HopeLocationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
   @Override
   public void setViewModel(@Nullable HopeLocationViewModel ViewModel) {
     this.mViewModel = ViewModel;
@@ -108,7 +120,7 @@ public class ActivityHopeLocationBindingImpl extends ActivityHopeLocationBinding
   }
 
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     // localize variables for thread safety
     com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationViewModel viewModel = mViewModel;
     boolean viewModelJavaLangObjectNull = false;

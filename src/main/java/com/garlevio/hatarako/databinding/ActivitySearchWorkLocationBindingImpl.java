@@ -111,6 +111,18 @@ public class ActivitySearchWorkLocationBindingImpl extends ActivitySearchWorkLoc
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((SearchWorkLocationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable SearchWorkLocationViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -142,7 +154,7 @@ public class ActivitySearchWorkLocationBindingImpl extends ActivitySearchWorkLoc
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         // With no view model a click does nothing, and unknown ids are ignored.
         switch(sourceId) {
             case 1: {

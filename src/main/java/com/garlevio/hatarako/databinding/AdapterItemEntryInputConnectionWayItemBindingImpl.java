@@ -45,7 +45,7 @@ public class AdapterItemEntryInputConnectionWayItemBindingImpl extends AdapterIt
     private InverseBindingListener textInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textDataValue = TextViewBindingAdapter.getTextString(inputEditText);
+            String textDataValue = TextViewBindingAdapter.getTextString(inputText);
             EntryInputConnectionWayData dataJavaLangObjectNull = mData;
 
             // If mData or its connectionWay is null, the edit is not stored anywhere.
@@ -53,7 +53,7 @@ public class AdapterItemEntryInputConnectionWayItemBindingImpl extends AdapterIt
                 MutableLiveData<String> dataConnectionWay = dataJavaLangObjectNull.getConnectionWay();
 
                 if (dataConnectionWay != null) {
-                    dataConnectionWay.q(textDataValue);
+                    dataConnectionWay.setValue(textDataValue);
                 }
             }
         }
@@ -83,7 +83,7 @@ public class AdapterItemEntryInputConnectionWayItemBindingImpl extends AdapterIt
                 , (android.widget.TextView) bindings[8]
                 );
         this.hintTextView.setTag(null);
-        this.inputEditText.setTag(null);
+        this.inputText.setTag(null);
         this.textInfoView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -194,6 +194,18 @@ public class AdapterItemEntryInputConnectionWayItemBindingImpl extends AdapterIt
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (41 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputConnectionWayData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputConnectionWayData Data) {
         // Registers before storing, so the new object is observed and the previous one no longer
         // triggers rebinds.
@@ -266,7 +278,7 @@ public class AdapterItemEntryInputConnectionWayItemBindingImpl extends AdapterIt
                     }
                 }
 
-                dataIsErrorBackground = AppCompatResources.getDrawable(inputEditText.getContext(), dataIsErrorValue ? 2131231267 : 2131231281);
+                dataIsErrorBackground = AppCompatResources.getDrawable(inputText.getContext(), dataIsErrorValue ? 2131231267 : 2131231281);
             }
             // focusHandler is a plain getter and is not observed. It is re-read only when data
             // changes or on a full rebind.
@@ -338,18 +350,18 @@ public class AdapterItemEntryInputConnectionWayItemBindingImpl extends AdapterIt
                 this.hintTextView.setVisibility(dataVisibleVisibility);
         }
         if ((dirtyFlags & 0x46L) != 0) {
-                ViewBindingAdapter.setBackground(this.inputEditText, dataIsErrorBackground);
+                ViewBindingAdapter.setBackground(this.inputText, dataIsErrorBackground);
         }
         if ((dirtyFlags & 0x43L) != 0) {
-                TextViewBindingAdapter.setText(this.inputEditText, dataConnectionWayValue);
+                TextViewBindingAdapter.setText(this.inputText, dataConnectionWayValue);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-                DataBindingAdapters.setFocusChangeListener(this.inputEditText, dataFocusHandler);
+                DataBindingAdapters.setFocusChangeListener(this.inputText, dataFocusHandler);
         }
         // Only a full rebind (0x40) installs the watcher. It is attached once per invalidateAll,
         // not on every text change.
         if ((dirtyFlags & 0x40L) != 0) {
-                TextViewBindingAdapter.setTextWatcher(this.inputEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, textInverseListener);
+                TextViewBindingAdapter.setTextWatcher(this.inputText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, textInverseListener);
         }
         if ((dirtyFlags & 0x52L) != 0) {
                 TextViewBindingAdapter.setText(this.textInfoView, dataTextInfoValueText);

@@ -65,6 +65,21 @@ public class AdapterItemHelpSelfPrQuestRegisterButtonBindingImpl extends Adapter
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.HelpSelfPrRegisterButtonData) variable);
+        }
+        else if (64 == variableId) {
+            setButton((com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.IHelpSelfPrRegisterButton) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.HelpSelfPrRegisterButtonData Data) {
         this.mData = Data;
         synchronized(this) {
@@ -159,7 +174,7 @@ public class AdapterItemHelpSelfPrQuestRegisterButtonBindingImpl extends Adapter
             this.registerButton.setTextColor(registerButtonTextColor);
             // The click listener is passed here together with the flag on every enabled-flag
             // change, not only on invalidateAll.
-            androidx.databinding.adapters.ViewBindingAdapter.c(this.registerButton, registerButtonClickListener, dataEnabledFlagUnboxed);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.registerButton, registerButtonClickListener, dataEnabledFlagUnboxed);
         }
     }
     // click handlers
@@ -182,7 +197,7 @@ public class AdapterItemHelpSelfPrQuestRegisterButtonBindingImpl extends Adapter
         }
     }
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         _internalCallbackOnClickCallback(sourceId , callbackArg_0);
     }
     // dirty flag

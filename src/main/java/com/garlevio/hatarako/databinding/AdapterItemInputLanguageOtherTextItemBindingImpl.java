@@ -51,10 +51,10 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
         // edits go to whichever item is bound now. With no item or no text LiveData, the edit is
         // dropped.
         @Override
-        public void a() {
+        public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(inputEdit);
             // item
-            LanguageInputOtherData item = AdapterItemInputLanguageOtherTextItemBindingImpl.this.item;
+            LanguageInputOtherData item = AdapterItemInputLanguageOtherTextItemBindingImpl.this.mItem;
             // item != null
             boolean itemJavaLangObjectNull = false;
             // item.getText()
@@ -77,7 +77,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
 
 
 
-                    itemText.q(((String) (callbackArg_0)));
+                    itemText.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -87,7 +87,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludedLayouts, sViewsWithIds));
     }
     private AdapterItemInputLanguageOtherTextItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 5 is the number of LiveData slots (0 to 4) registered in l(). Each bindings index
+        // The 5 is the number of LiveData slots (0 to 4) registered in executeBindings(). Each bindings index
         // must match the view order captured by mapBindings.
         super(bindingComponent, root, 5
             , (TextView) bindings[7]
@@ -106,25 +106,25 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
         this.errorView.setTag(null);
         setRootTag(root);
         // Runs last so every view field is assigned before the first rebind is scheduled.
-        A();
+        invalidateAll();
     }
 
     /**
-     * Assigns rather than ORs. 0x40 alone is enough because every mask tested in l() includes it.
+     * Assigns rather than ORs. 0x40 alone is enough because every mask tested in executeBindings() includes it.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x40L;
         }
-        I();
+        requestRebind();
     }
 
     /**
-     * True while any change has not yet been applied by l().
+     * True while any change has not yet been applied by executeBindings().
      */
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -134,11 +134,11 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
     }
 
     /**
-     * The slot number is the id passed to updateLiveDataRegistration in l(): 0 error flag, 1
+     * The slot number is the id passed to updateLiveDataRegistration in executeBindings(): 0 error flag, 1
      * count, 2 error visibility, 3 text, 4 error text. Unknown slots report no change.
      */
     @Override
-    protected boolean E(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeEnabledFlag((MutableLiveData<Boolean>) variable, variableId);
@@ -204,19 +204,31 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (129 == variableId) {
+            setItem((LanguageInputOtherData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setItem(@Nullable LanguageInputOtherData Item) {
-        // Bit 0x20 is part of every per-field mask in l(), so a new item refreshes all views and
+        // Bit 0x20 is part of every per-field mask in executeBindings(), so a new item refreshes all views and
         // moves all five LiveData registrations to it.
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(129);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A change arriving during this pass sets
         // fresh bits and is applied by the next pass.
@@ -224,7 +236,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LanguageInputOtherData item = this.item;
+        LanguageInputOtherData item = this.mItem;
         // error view visibility: VISIBLE or GONE
         int errorViewVisibility = 0;
         int count = 0;
@@ -249,7 +261,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
                 // Re-registering moves the observer to the current item's LiveData, so a
                 // previously bound item no longer dirties this binding.
                 this.updateLiveDataRegistration(0, itemErrorFlag);
-                errorFlag = ViewDataBinding.safeUnbox(itemErrorFlag != null ? itemErrorFlag.g() : null);
+                errorFlag = ViewDataBinding.safeUnbox(itemErrorFlag != null ? itemErrorFlag.getValue() : null);
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 LiveData<Integer> itemCount = null;
@@ -260,7 +272,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
                 this.updateLiveDataRegistration(1, itemCount);
                 // A null LiveData or null value unboxes to 0, so the counter shows "0". A count of
                 // 12 shows "12".
-                count = ViewDataBinding.safeUnbox(itemCount != null ? itemCount.g() : null);
+                count = ViewDataBinding.safeUnbox(itemCount != null ? itemCount.getValue() : null);
                 // Integer.toString(item.count.get())
                 countText = Integer.toString(count);
                 // maxLength is a plain getter, not observed. The limit text is therefore rebuilt
@@ -276,7 +288,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
                 }
                 this.updateLiveDataRegistration(2, itemErrorVisible);
                 // A missing value counts as false, which leaves the error line GONE.
-                boolean errorVisible = ViewDataBinding.safeUnbox(itemErrorVisible != null ? itemErrorVisible.g() : null);
+                boolean errorVisible = ViewDataBinding.safeUnbox(itemErrorVisible != null ? itemErrorVisible.getValue() : null);
                 if ((dirtyFlags & 0x64L) != 0) {
                     if (errorVisible) {
                         dirtyFlags |= 0x100L;
@@ -297,7 +309,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
                     itemText = item.getText();
                 }
                 this.updateLiveDataRegistration(3, itemText);
-                text = itemText != null ? itemText.g() : null;
+                text = itemText != null ? itemText.getValue() : null;
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 LiveData<String> itemErrorText = null;
@@ -305,7 +317,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
                     itemErrorText = item.getErrorText();
                 }
                 this.updateLiveDataRegistration(4, itemErrorText);
-                errorText = itemErrorText != null ? itemErrorText.g() : null;
+                errorText = itemErrorText != null ? itemErrorText.getValue() : null;
             }
         }
         if ((dirtyFlags & 0x62L) != 0) {

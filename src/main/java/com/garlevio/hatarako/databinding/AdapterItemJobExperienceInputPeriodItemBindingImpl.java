@@ -62,7 +62,7 @@ public class AdapterItemJobExperienceInputPeriodItemBindingImpl extends AdapterI
             );
         // Clearing the tags left by layout inflation keeps them from being mistaken for binding
         // tags later.
-        this.currentlyEmployedCheck.setTag(null);
+        this.checkBox.setTag(null);
         this.endPeriodText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -106,6 +106,21 @@ public class AdapterItemJobExperienceInputPeriodItemBindingImpl extends AdapterI
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (132 == variableId) {
+            setPeriodData((EntryInputJobExperiencePeriodData) variable);
+        }
+        else if (64 == variableId) {
+            setEvent((IEntryJobExperienceEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -488,7 +503,7 @@ public class AdapterItemJobExperienceInputPeriodItemBindingImpl extends AdapterI
         // This is one-way: the checkbox follows currentlyEmployed. The user's toggle goes through
         // the mboundView2 click (callback 3), not through the checkbox's own change listener.
         if ((dirtyFlags & 0x2900L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.currentlyEmployedCheck, periodDataCurrentlyEmployedGetValue);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, periodDataCurrentlyEmployedGetValue);
         }
         // Listeners do not depend on data, so they are attached only on a full refresh. The
         // handlers look up mPeriodData and mEvent when clicked.

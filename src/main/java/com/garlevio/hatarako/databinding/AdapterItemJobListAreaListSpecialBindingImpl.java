@@ -98,6 +98,21 @@ public class AdapterItemJobListAreaListSpecialBindingImpl extends AdapterItemJob
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setJobData((AreaListingSpecialJobData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((JobListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setJobData(@Nullable AreaListingSpecialJobData JobData) {
         this.mJobData = JobData;
         synchronized(this) {
@@ -182,7 +197,7 @@ public class AdapterItemJobListAreaListSpecialBindingImpl extends AdapterItemJob
 
             titleVisibility = titleVisible ? View.VISIBLE : View.GONE;
             // the label is formatted even when jobData is null
-            jobDataLabelText = StringUtils.format(jobDataLabel, ViewDataBinding.J(65));
+            jobDataLabelText = StringUtils.format(jobDataLabel, ViewDataBinding.safeUnbox(65));
             jobNameVisibility = jobNameVisible ? View.VISIBLE : View.GONE;
             dateVisibility = dateVisible ? View.VISIBLE : View.GONE;
             imageVisibility = imageVisible ? View.VISIBLE : View.GONE;

@@ -165,6 +165,21 @@ public class AdapterItemKininaruBindingImpl extends AdapterItemKininaruBinding i
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setItemEvent((com.garlevio.hatarako.presentation.ui.kininaru.adapter.IKininaruItemEvent) variable);
+        }
+        else if (109 == variableId) {
+            setJobData((com.garlevio.hatarako.presentation.ui.kininaru.data.KininaruJobData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setItemEvent(@Nullable com.garlevio.hatarako.presentation.ui.kininaru.adapter.IKininaruItemEvent ItemEvent) {
         this.mItemEvent = ItemEvent;
         synchronized(this) {
@@ -190,7 +205,7 @@ public class AdapterItemKininaruBindingImpl extends AdapterItemKininaruBinding i
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -545,37 +560,37 @@ public class AdapterItemKininaruBindingImpl extends AdapterItemKininaruBinding i
             this.jobIcon.setVisibility(jobDataHasStaffAndMessageFlagViewVISIBLEViewGONE);
             // jobIcon and companyIcon load the same picture URL with the same drawable argument.
             // Each one's own flag decides whether it is shown.
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.loadImageUrl(this.jobIcon, jobDataGetPicUrl, androidx.appcompat.content.res.AppCompatResources.d(this.jobIcon.getContext(), 2131230937));
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.jobTitleText, jobDataGetMessageTitle);
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.loadImageUrl(this.jobIcon, jobDataGetPicUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.jobIcon.getContext(), 2131230937));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jobTitleText, jobDataGetMessageTitle);
             this.jobTitleText.setVisibility(jobDataHasMessageTitleFlagViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.nameText, jobDataGetMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, jobDataGetMessage);
             this.nameText.setVisibility(jobDataHasMessageViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.companyText, jobDataGetStaffText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyText, jobDataGetStaffText);
             this.companyText.setVisibility(jobDataHasStaffWithMessageFlagViewVISIBLEViewGONE);
             this.tagLayout.setVisibility(jobDataHasCompMessageOrPicUrlFlagViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.tagText, jobDataGetCompMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, jobDataGetCompMessage);
             this.tagText.setVisibility(jobDataHasCompMessageFlagViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.dateText, jobDataGetStaffText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, jobDataGetStaffText);
             this.dateText.setVisibility(jobDataHasStaffOnlyFlagViewVISIBLEViewGONE);
-            androidx.databinding.adapters.ViewBindingAdapter.g(this.rankText, jobDataHasNoContentFlagRankTextDimension);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.rankText, jobDataGetStaffText);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.rankText, jobDataHasNoContentFlagRankTextDimension);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankText, jobDataGetStaffText);
             this.rankText.setVisibility(jobDataHasStaffNoMessageFlagViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.placeText, jobDataGetCompName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.placeText, jobDataGetCompName);
             this.placeText.setVisibility(jobDataHasCompNameFlagViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.wageText, jobDataGetKnmCompName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wageText, jobDataGetKnmCompName);
             this.wageText.setVisibility(jobDataIsNewFlgViewVISIBLEViewGONE);
             this.footerLayout.setVisibility(jobDataHasMessageContentOrStaffViewVISIBLEViewGONE);
             this.companyIcon.setVisibility(jobDataHasCompanyImageFlagViewVISIBLEViewGONE);
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.loadImageUrl(this.companyIcon, jobDataGetPicUrl, androidx.appcompat.content.res.AppCompatResources.d(this.companyIcon.getContext(), 2131230937));
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.companyNameText, jobDataGetJobName);
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.loadImageUrl(this.companyIcon, jobDataGetPicUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.companyIcon.getContext(), 2131230937));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyNameText, jobDataGetJobName);
             this.companyNameText.setVisibility(jobDataHasJobNameFlagViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.salaryText, jobDataGetPostDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salaryText, jobDataGetPostDate);
             this.salaryText.setVisibility(jobDataHasPostDateViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.locationText, jobDataGetSendDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationText, jobDataGetSendDate);
             this.locationText.setVisibility(jobDataHasSendDateViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.statusText, jobDataGetEmployment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, jobDataGetEmployment);
             this.statusText.setVisibility(jobDataHasEmploymentFlagViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.deadlineText, jobDataGetIntroduceTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deadlineText, jobDataGetIntroduceTitle);
             this.deadlineText.setVisibility(jobDataHasIntroduceAndCompMessageFlagViewVISIBLEViewGONE);
             this.updatedText.setVisibility(jobDataHasPicUrlOnlyFlagViewVISIBLEViewGONE);
         }

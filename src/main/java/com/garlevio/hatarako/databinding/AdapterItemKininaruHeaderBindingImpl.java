@@ -74,6 +74,18 @@ public class AdapterItemKininaruHeaderBindingImpl extends AdapterItemKininaruHea
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (69 == variableId) {
+            setHeaderData((com.garlevio.hatarako.presentation.ui.kininaru.adapter.kininarulist.KininaruListHeaderData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setHeaderData(@Nullable com.garlevio.hatarako.presentation.ui.kininaru.adapter.kininarulist.KininaruListHeaderData HeaderData) {
         this.mHeaderData = HeaderData;
         synchronized(this) {
@@ -133,7 +145,7 @@ public class AdapterItemKininaruHeaderBindingImpl extends AdapterItemKininaruHea
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null header, a null LiveData or an unset value all give null text.
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleText, headerDataMutualFeelingCountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, headerDataMutualFeelingCountGet);
         }
     }
 }

@@ -84,6 +84,21 @@ public class AdapterItemNotificationSettingSwichTypeBindingImpl extends AdapterI
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setNotificationSettingAction((INotificationSettingAction) variable);
+        }
+        else if (47 == variableId) {
+            setNotificationItemSwitch((NotificationItemSwitch) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setNotificationSettingAction(@Nullable INotificationSettingAction NotificationSettingAction) {
         this.mNotificationSettingAction = NotificationSettingAction;
         // The lock guards only the flag word. The field itself is written outside it.
@@ -173,8 +188,8 @@ public class AdapterItemNotificationSettingSwichTypeBindingImpl extends AdapterI
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.f(this.mboundView1, notificationItemSwitchDescription);
-            TextViewBindingAdapter.f(this.mboundView2, notificationItemSwitchTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, notificationItemSwitchDescription);
+            TextViewBindingAdapter.setText(this.mboundView2, notificationItemSwitchTitle);
             // The switch state follows isSwitchOn. No listener is set on the switch here; clicks
             // reach the handler through the row root.
             CompoundButtonBindingAdapter.setChecked(this.switchButton, notificationItemSwitchSwitchOn);

@@ -161,6 +161,18 @@ public class AdapterItemPcSkillRadioButtonGroupBindingImpl extends AdapterItemPc
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (131 == variableId) {
+            setSkillData((EntryInputPcSkillData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setSkillData(@Nullable EntryInputPcSkillData SkillData) {
         this.mSkillData = SkillData;
         synchronized(this) {
@@ -525,11 +537,11 @@ public class AdapterItemPcSkillRadioButtonGroupBindingImpl extends AdapterItemPc
 
             // textLabelOne shows skillLabel. textLabelTwo to textLabelFive show list entries 3, 1,
             // 0 and 2. Changing the list order changes which label each entry lands in.
-            TextViewBindingAdapter.f(this.textLabelOne, skillDataSkillLabel);
-            TextViewBindingAdapter.f(this.textLabelTwo, skillDataSkillLevelsGet3);
-            TextViewBindingAdapter.f(this.textLabelThree, skillDataSkillLevelsGet1);
-            TextViewBindingAdapter.f(this.textLabelFour, skillDataSkillLevelsGet0);
-            TextViewBindingAdapter.f(this.textLabelFive, skillDataSkillLevelsGet2);
+            TextViewBindingAdapter.setText(this.textLabelOne, skillDataSkillLabel);
+            TextViewBindingAdapter.setText(this.textLabelTwo, skillDataSkillLevelsGet3);
+            TextViewBindingAdapter.setText(this.textLabelThree, skillDataSkillLevelsGet1);
+            TextViewBindingAdapter.setText(this.textLabelFour, skillDataSkillLevelsGet0);
+            TextViewBindingAdapter.setText(this.textLabelFive, skillDataSkillLevelsGet2);
         }
         // Each radio has its own mask, so one LiveData change rechecks a single radio: radioOne
         // follows level 3, radioTwo level 1, radioThree level 4, radioFour level 2, and radioFive

@@ -117,10 +117,25 @@ public class AdapterItemRecommendEntryKininaruBindingImpl extends AdapterItemRec
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setAction((com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction) variable);
+        }
+        else if (153 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setAction(@Nullable com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction Action) {
         // No view depends on action, because onClick reads action at click time. The 0x1 bit
         // therefore triggers a pass that changes nothing on screen.
-        this.action = Action;
+        this.mAction = Action;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -131,7 +146,7 @@ public class AdapterItemRecommendEntryKininaruBindingImpl extends AdapterItemRec
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData Data) {
         // Bit 0x2 makes the next executeBindings rewrite every text, every visibility and the
         // check state.
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -147,16 +162,16 @@ public class AdapterItemRecommendEntryKininaruBindingImpl extends AdapterItemRec
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Each case copies action and data into locals before the null check, so a setter running
         // in between cannot cause a null dereference. A click with either one unset is dropped.
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
                 // action
-                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction actionJavaLangObjectNull = action;
+                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction actionJavaLangObjectNull = mAction;
                 // data
-                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData dataJavaLangObjectNull = data;
+                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData dataJavaLangObjectNull = mData;
                 if (actionJavaLangObjectNull != null && dataJavaLangObjectNull != null) {
                     actionJavaLangObjectNull.onJobItemClicked(dataJavaLangObjectNull.getJobMgrNo(), dataJavaLangObjectNull.getItemType());
                 }
@@ -165,9 +180,9 @@ public class AdapterItemRecommendEntryKininaruBindingImpl extends AdapterItemRec
             case 2: {
                 // localize variables for thread safety
                 // action
-                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction actionJavaLangObjectNull = action;
+                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction actionJavaLangObjectNull = mAction;
                 // data
-                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData dataJavaLangObjectNull = data;
+                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData dataJavaLangObjectNull = mData;
                 if (actionJavaLangObjectNull != null && dataJavaLangObjectNull != null) {
                     // The checked flag comes from data, not from the CheckBox view's current
                     // state.
@@ -178,9 +193,9 @@ public class AdapterItemRecommendEntryKininaruBindingImpl extends AdapterItemRec
             case 3: {
                 // localize variables for thread safety
                 // action
-                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction actionJavaLangObjectNull = action;
+                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction actionJavaLangObjectNull = mAction;
                 // data
-                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData dataJavaLangObjectNull = data;
+                com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData dataJavaLangObjectNull = mData;
                 if (actionJavaLangObjectNull != null && dataJavaLangObjectNull != null) {
                     // This is the same call as case 2, so the checkbox and the container report a
                     // click identically.
@@ -200,7 +215,7 @@ public class AdapterItemRecommendEntryKininaruBindingImpl extends AdapterItemRec
             mDirtyFlags = 0;
         }
         // data
-        com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData dataJavaLangObjectNull = data;
+        com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData dataJavaLangObjectNull = mData;
         java.lang.String dataNameLabel = null;
         java.lang.String dataDetailLabel = null;
         java.lang.String dataDateLabel = null;

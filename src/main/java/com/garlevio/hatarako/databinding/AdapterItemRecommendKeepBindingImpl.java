@@ -105,6 +105,21 @@ public class AdapterItemRecommendKeepBindingImpl extends AdapterItemRecommendKee
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (152 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.recommend.RecommendKeepData) variable);
+        }
+        else if (3 == variableId) {
+            setAction((com.garlevio.hatarako.presentation.ui.keeplist.IKeepRecommendAction) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.recommend.RecommendKeepData Data) {
         // Bit 0x1 makes the next executeBindings rewrite all texts, visibilities, the check state
         // and the thumbnail.
@@ -133,7 +148,7 @@ public class AdapterItemRecommendKeepBindingImpl extends AdapterItemRecommendKee
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Fields are copied into locals so a concurrent setter cannot null them between the check
         // and the call.
         switch(sourceId) {

@@ -41,7 +41,7 @@ public class CustomViewExpandableIconsViewBindingImpl extends CustomViewExpandab
         this.mboundView0 = (com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ExpandableIconView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // This is the only listener, so onCallbackClick ignores sourceId.
+        // This is the only listener, so _internalCallbackOnClick ignores sourceId.
         mCallback9 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -64,6 +64,18 @@ public class CustomViewExpandableIconsViewBindingImpl extends CustomViewExpandab
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (80 == variableId) {
+            setExpandableIconView((com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ExpandableIconView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -145,8 +157,8 @@ public class CustomViewExpandableIconsViewBindingImpl extends CustomViewExpandab
                         this.labelView.getResources().getString(2131822271);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.labelView, expandableIconViewIsExpandedBooleanGetValueIsIsExpa);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.labelView, expandableIconViewIsExpandedBooleanGetValueLabelViewGetResourcesGetS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.labelView, expandableIconViewIsExpandedBooleanGetValueIsIsExpa);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, expandableIconViewIsExpandedBooleanGetValueLabelViewGetResourcesGetS);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener is set only on the initial bind. It reads mExpandableIconView at click
@@ -156,7 +168,7 @@ public class CustomViewExpandableIconsViewBindingImpl extends CustomViewExpandab
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 
         // A click before a view is set does nothing. If the registered LiveData changes, the
         // change comes back through onChangeIsExpanded as bit 0 and triggers a rebind.

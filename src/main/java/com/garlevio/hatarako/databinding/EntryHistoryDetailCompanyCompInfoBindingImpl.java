@@ -61,6 +61,18 @@ public class EntryHistoryDetailCompanyCompInfoBindingImpl extends EntryHistoryDe
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (39 == variableId) {
+            setCompanyCompInfoData((com.garlevio.hatarako.presentation.ui.entryhistorydetail.company.EntryHistoryDetailCompanyCompInfoData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCompanyCompInfoData(@Nullable com.garlevio.hatarako.presentation.ui.entryhistorydetail.company.EntryHistoryDetailCompanyCompInfoData CompanyCompInfoData) {
         this.mCompanyCompInfoData = CompanyCompInfoData;
         synchronized(this) {
@@ -115,7 +127,7 @@ public class EntryHistoryDetailCompanyCompInfoBindingImpl extends EntryHistoryDe
                         this.mboundView0.getResources().getDimension(2131165578);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.d(this.mboundView0, companyCompInfoDataCompAttributeIconListIsEmptyDimen);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.mboundView0, companyCompInfoDataCompAttributeIconListIsEmptyDimen);
         }
     }
     // bit 0: data variable set, bit 1: initial bind

@@ -251,10 +251,25 @@ public class EntrySummarySideMenuBasicInformationBindingImpl extends EntrySummar
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setProfile((com.garlevio.hatarako.presentation.ui.profile.data.ProfileConfirmViewEntity) variable);
+        }
+        else if (189 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.entry.EntrySummarySideMenuViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setProfile(@Nullable com.garlevio.hatarako.presentation.ui.profile.data.ProfileConfirmViewEntity Profile) {
         // The field is written before the flag is set, so the executeBindings pass that picks up
         // the flag reads the new profile.
-        this.profile = Profile;
+        this.mProfile = Profile;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -267,7 +282,7 @@ public class EntrySummarySideMenuBasicInformationBindingImpl extends EntrySummar
 
     @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.entry.EntrySummarySideMenuViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -286,8 +301,8 @@ public class EntrySummarySideMenuBasicInformationBindingImpl extends EntrySummar
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garlevio.hatarako.presentation.ui.profile.data.ProfileConfirmViewEntity profile = this.profile;
-        com.garlevio.hatarako.presentation.ui.entry.EntrySummarySideMenuViewModel viewModel = this.viewModel;
+        com.garlevio.hatarako.presentation.ui.profile.data.ProfileConfirmViewEntity profile = this.mProfile;
+        com.garlevio.hatarako.presentation.ui.entry.EntrySummarySideMenuViewModel viewModel = this.mViewModel;
 
         java.lang.String profileLastNameKana = null;
         java.lang.String profileTel = null;

@@ -88,6 +88,18 @@ public class FooterSearchConditionBottomBindingImpl extends FooterSearchConditio
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (162 == variableId) {
+            setSearchFooterItem((ISearchFooterItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setSearchFooterItem(@Nullable ISearchFooterItem SearchFooterItem) {
         this.mSearchFooterItem = SearchFooterItem;
         synchronized(this) {
@@ -156,14 +168,14 @@ public class FooterSearchConditionBottomBindingImpl extends FooterSearchConditio
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.f(this.center, itemDataGetValue);
+            TextViewBindingAdapter.setText(this.center, itemDataGetValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener instance is final, so it is attached only on a full rebind.
             this.search.setOnClickListener(searchClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.f(this.search, searchFooterItemTitle);
+            TextViewBindingAdapter.setText(this.search, searchFooterItemTitle);
         }
     }
 

@@ -102,6 +102,24 @@ public class JobDetailContentsButtonGroupUpperBindingImpl extends JobDetailConte
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (30 == variableId) {
+            setData((ContentsButtonGroupUpperData) variable);
+        }
+        else if (100 == variableId) {
+            setViewModel((JobDetailViewModel) variable);
+        }
+        else if (107 == variableId) {
+            setKeepType((KeepButtonItemType) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable ContentsButtonGroupUpperData Data) {
         this.mData = Data;
         synchronized(this) {
@@ -288,7 +306,7 @@ public class JobDetailContentsButtonGroupUpperBindingImpl extends JobDetailConte
         executeBindingsOn(keepButton);
     }
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The viewModel is read when clicked, and without one the click is ignored. Source 1 is
         // the entry button and 2 the tel button, both sent with the top position.
         switch(sourceId) {

@@ -159,6 +159,21 @@ public class KininaruDetailButtonGroupBottomBindingImpl extends KininaruDetailBu
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (28 == variableId) {
+            setData((KininaruDetailButtonGroupBottomData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((KininaruDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable KininaruDetailButtonGroupBottomData Data) {
         this.mData = Data;
         synchronized(this) {
@@ -294,8 +309,8 @@ public class KininaruDetailButtonGroupBottomBindingImpl extends KininaruDetailBu
             // When data is null, the barometer value passed here is 0.
             DataBindingAdapters.setBarometerIcon(this.icon, dataBarometerKbn);
             this.thirdButton.setVisibility(telButtonVisibility);
-            TextViewBindingAdapter.f(this.titleText, dataCompMgrNo);
-            TextViewBindingAdapter.f(this.captionText, dataJobMgrNo);
+            TextViewBindingAdapter.setText(this.titleText, dataCompMgrNo);
+            TextViewBindingAdapter.setText(this.captionText, dataJobMgrNo);
         }
         // Mask 0x18 is the viewModel bit or the invalidate-all bit. It passes the current view
         // model down to both included bindings.
@@ -327,7 +342,7 @@ public class KininaruDetailButtonGroupBottomBindingImpl extends KininaruDetailBu
      * set does nothing.
      */
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch(sourceId) {
             case 1: {
                 // local copy so the null check and the call see the same view model

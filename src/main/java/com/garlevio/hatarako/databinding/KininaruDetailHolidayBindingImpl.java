@@ -73,6 +73,18 @@ public class KininaruDetailHolidayBindingImpl extends KininaruDetailHolidayBindi
 		return false;
 	}
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (74 == variableId) {
+            setData((KininaruDetailHolidayData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
 	@Override
 	public void setData(@Nullable KininaruDetailHolidayData data) {
 		this.m_data = data;
@@ -144,9 +156,9 @@ public class KininaruDetailHolidayBindingImpl extends KininaruDetailHolidayBindi
 		}
 
 		if ((dirtyFlags & 0b11L) != 0L) {
-			TextViewBindingAdapter.f(this.holidayTextView, dataHolidayText);
+			TextViewBindingAdapter.setText(this.holidayTextView, dataHolidayText);
 			this.holidayTextView.setVisibility(holidayTextViewAndroidVisibilityDataHolidayTextIsEmptyViewVISIBLEViewGONE);
-			TextViewBindingAdapter.f(this.labelTextView, dataHolidayLabel);
+			TextViewBindingAdapter.setText(this.labelTextView, dataHolidayLabel);
 			this.labelTextView.setVisibility(labelTextViewAndroidVisibilityDataHolidayLabelIsEmptyViewVISIBLEViewGONE);
 		}
 	}

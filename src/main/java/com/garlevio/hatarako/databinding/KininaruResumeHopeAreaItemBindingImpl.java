@@ -87,6 +87,21 @@ public class KininaruResumeHopeAreaItemBindingImpl extends KininaruResumeHopeAre
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (62 == variableId) {
+            setHopeArea((EntryInputHopeAreaData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((KininaruResumePRSettingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setHopeArea(@Nullable EntryInputHopeAreaData HopeArea) {
         this.mHopeArea = HopeArea;
         synchronized(this) {
@@ -101,7 +116,7 @@ public class KininaruResumeHopeAreaItemBindingImpl extends KininaruResumeHopeAre
     public void setViewModel(@Nullable KininaruResumePRSettingViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x10 is outside 0x2f, so a new view model rebinds no view. onCallbackClick reads it
+            // 0x10 is outside 0x2f, so a new view model rebinds no view. _internalCallbackOnClick reads it
             // at click time.
             mDirtyFlags |= 0x10L;
         }
@@ -256,7 +271,7 @@ public class KininaruResumeHopeAreaItemBindingImpl extends KininaruResumeHopeAre
     // Listener Stub Implementations
     // callback impl #1
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

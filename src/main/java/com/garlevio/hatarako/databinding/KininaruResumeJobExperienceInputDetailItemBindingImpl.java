@@ -65,7 +65,7 @@ public class KininaruResumeJobExperienceInputDetailItemBindingImpl extends Kinin
                 MutableLiveData<String> detailDataDetailText = detailData.getDetailText();
                 boolean detailDataDetailTextJavaLangObjectNull = (detailDataDetailText) != (null);
                 if (detailDataDetailTextJavaLangObjectNull) {
-                    detailDataDetailText.q(callbackArg_0);
+                    detailDataDetailText.setValue(callbackArg_0);
                 }
             }
         }
@@ -104,7 +104,7 @@ public class KininaruResumeJobExperienceInputDetailItemBindingImpl extends Kinin
         this.contentLayout.setTag(null);
         setRootTag(root);
          {
-            // Ids 1 and 2 are the cases handled in onCallbackClick.
+            // Ids 1 and 2 are the cases handled in _internalCallbackOnClick.
             this.detailClickListener = new OnClickListener(this, 2);
             this.cancelClickListener = new OnClickListener(this, 1);
         }
@@ -133,7 +133,7 @@ public class KininaruResumeJobExperienceInputDetailItemBindingImpl extends Kinin
 
     // callback impls
     @Override
-    public final void onCallbackClick(int ch, android.view.View view) {
+    public final void _internalCallbackOnClick(int ch, android.view.View view) {
         // Both cases read the fields at click time, so a new settingViewModel takes effect without
         // a rebind. A null view model makes the click do nothing.
         switch(ch) {
@@ -233,6 +233,27 @@ public class KininaruResumeJobExperienceInputDetailItemBindingImpl extends Kinin
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (49 == variableId) {
+            setIndex((Integer) variable);
+        }
+        else if (50 == variableId) {
+            setDetailData((EntryInputJobExperienceDetailData) variable);
+        }
+        else if (68 == variableId) {
+            setFormViewModel((EntryFormViewModel) variable);
+        }
+        else if (188 == variableId) {
+            setSettingViewModel((KininaruResumePRSettingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

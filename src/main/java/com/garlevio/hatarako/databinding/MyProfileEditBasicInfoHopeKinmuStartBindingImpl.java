@@ -122,6 +122,21 @@ public class MyProfileEditBasicInfoHopeKinmuStartBindingImpl extends MyProfileEd
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (77 == variableId) {
+            setHopeKinmuStartData((EntryInputHopeKinmuStartData) variable);
+        }
+        else if (65 == variableId) {
+            setBasicInfoEvent((IEntryBasicInfoEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setHopeKinmuStartData(@Nullable EntryInputHopeKinmuStartData HopeKinmuStartData) {
         this.hopeKinmuStartData = HopeKinmuStartData;
         synchronized(this) {
@@ -422,7 +437,7 @@ public class MyProfileEditBasicInfoHopeKinmuStartBindingImpl extends MyProfileEd
             CompoundButtonBindingAdapter.setChecked(this.radioSecond, hopeKinmuStartDataHopeKinmuTypeNot);
         }
         if ((dirtyFlags & 0x141L) != 0) {
-            TextViewBindingAdapter.f(this.hintText, hopeKinmuStartDataErrorMessageGetValue);
+            TextViewBindingAdapter.setText(this.hintText, hopeKinmuStartDataErrorMessageGetValue);
         }
         if ((dirtyFlags & 0x148L) != 0) {
             this.hintText.setVisibility(hopeKinmuStartDataHasErrorMessageViewVISIBLEViewGONE);
@@ -438,12 +453,12 @@ public class MyProfileEditBasicInfoHopeKinmuStartBindingImpl extends MyProfileEd
             this.radioSecond.setOnClickListener(radioSecondClickListener);
         }
         if ((dirtyFlags & 0x144L) != 0) {
-            TextViewBindingAdapter.f(this.actionText, hopeKinmuStartDataHopeKinmuStartDayGetValue);
+            TextViewBindingAdapter.setText(this.actionText, hopeKinmuStartDataHopeKinmuStartDayGetValue);
         }
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             // With a null data object, each of these clicks does nothing.
             case 1: {

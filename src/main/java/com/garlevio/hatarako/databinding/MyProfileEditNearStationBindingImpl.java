@@ -30,7 +30,7 @@ import com.garlevio.hatarako.utility.extentions.DataBindingAdapters;
 
 /**
  * Binds the near-station input row and implements OnClickListener.Listener, so all three click
- * callbacks route into onClick(int, View) by source id.
+ * callbacks route into _internalCallbackOnClick(int, View) by source id.
  */
 public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStationBinding implements OnClickListener.Listener {
 
@@ -78,7 +78,7 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
             if (inputData != null) {
                 MutableLiveData<String> inputDataEkiName = inputData.getEkiName();
                 if (inputDataEkiName != null) {
-                    inputDataEkiName.q(textViewGetText);
+                    inputDataEkiName.setValue(textViewGetText);
                 }
             }
         }
@@ -118,19 +118,19 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
         mCallback1 = new OnClickListener(this, 1);
         mCallback3 = new OnClickListener(this, 3);
         mCallback2 = new OnClickListener(this, 2);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -180,13 +180,28 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (65 == variableId) {
+            setInputEvent((IEntryPrEvent) variable);
+        }
+        else if (127 == variableId) {
+            setInputData((EntryInputNearStationData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setInputEvent(@Nullable IEntryPrEvent InputEvent) {
         this.mInputEvent = InputEvent;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(65);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setInputData(@Nullable EntryInputNearStationData InputData) {
@@ -195,11 +210,11 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(127);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -229,7 +244,7 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
 
                 inputDataEkiNameGetValue = null;
                 if (inputDataEkiName != null) {
-                    inputDataEkiNameGetValue = inputDataEkiName.g();
+                    inputDataEkiNameGetValue = inputDataEkiName.getValue();
                 }
                 // A null ekiName is not empty. It gets the non-empty styling: clearButton visible
                 // and mboundView4 enabled.
@@ -249,8 +264,8 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
                 }
 
                 Context mboundView3Context = mboundView3.getContext();
-                mboundView3Drawable = inputDataEkiNameIsEmpty ? AppCompatResources.d(mboundView3Context, 2131231249) : AppCompatResources.d(mboundView3Context, 2131231282);
-                mboundView5TextColor = inputDataEkiNameIsEmpty ? u(mboundView5, 2131099938) : u(mboundView5, 2131099916);
+                mboundView3Drawable = inputDataEkiNameIsEmpty ? AppCompatResources.getDrawable(mboundView3Context, 2131231249) : AppCompatResources.getDrawable(mboundView3Context, 2131231282);
+                mboundView5TextColor = inputDataEkiNameIsEmpty ? getColorFromResource(mboundView5, 2131099938) : getColorFromResource(mboundView5, 2131099916);
                 mboundView4Enabled = !inputDataEkiNameIsEmpty;
                 clearButtonVisibility = inputDataEkiNameIsEmpty ? View.GONE : View.VISIBLE;
             } else {
@@ -271,7 +286,7 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
 
                 // safeUnbox turns a missing or null value into false, so mboundView6 is disabled
                 // until the flag is true.
-                inputIsEkiSelectEnableGetValue = safeUnbox(inputIsEkiSelectEnable != null ? inputIsEkiSelectEnable.g() : null);
+                inputIsEkiSelectEnableGetValue = safeUnbox(inputIsEkiSelectEnable != null ? inputIsEkiSelectEnable.getValue() : null);
                 if (inputIsEkiSelectEnableGetValue) {
                         dirtyFlags |= 0x80L;
                         dirtyFlags |= 0x2000L;
@@ -281,9 +296,9 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
                         dirtyFlags |= 0x1000L;
                 }
 
-                mboundView6TextColor = inputIsEkiSelectEnableGetValue ? u(mboundView6, 2131099956) : u(mboundView6, 2131099938);
+                mboundView6TextColor = inputIsEkiSelectEnableGetValue ? getColorFromResource(mboundView6, 2131099956) : getColorFromResource(mboundView6, 2131099938);
                 Context mboundView6Context = mboundView6.getContext();
-                mboundView6Drawable = inputIsEkiSelectEnableGetValue ? AppCompatResources.d(mboundView6Context, 2131231281) : AppCompatResources.d(mboundView6Context, 2131231249);
+                mboundView6Drawable = inputIsEkiSelectEnableGetValue ? AppCompatResources.getDrawable(mboundView6Context, 2131231281) : AppCompatResources.getDrawable(mboundView6Context, 2131231249);
             } else {
                 inputIsEkiSelectEnableGetValue = false;
                 mboundView6Drawable = null;
@@ -299,7 +314,7 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
                 updateLiveDataRegistration(2, inputDataStationName);
 
                 if (inputDataStationName != null) {
-                    inputDataStationNameGetValue = inputDataStationName.g();
+                    inputDataStationNameGetValue = inputDataStationName.getValue();
                 } else {
                     inputDataStationNameGetValue = null;
                 }
@@ -319,7 +334,7 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
         }
 
         if ((dirtyFlags & 0x29L) != 0) {
-            TextViewBindingAdapter.f(this.inputEdit, inputDataEkiNameGetValue);
+            TextViewBindingAdapter.setText(this.inputEdit, inputDataEkiNameGetValue);
             ViewBindingAdapter.setBackground(this.mboundView3, mboundView3Drawable);
             this.mboundView4.setEnabled(mboundView4Enabled);
             this.mboundView5.setTextColor(mboundView5TextColor);
@@ -340,12 +355,12 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
             DataBindingAdapters.setEnabledStyle(this.mboundView6, inputIsEkiSelectEnableGetValue);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
-            TextViewBindingAdapter.f(this.mboundView6, inputDataStationNameGetValue);
+            TextViewBindingAdapter.setText(this.mboundView6, inputDataStationNameGetValue);
         }
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 EntryInputNearStationData inputData = mInputData;
@@ -370,7 +385,7 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
                     LiveData<String> inputDataEkiName = inputData.getEkiName();
                     if (inputDataEkiName != null) {
                         // Passes the current ekiName value, which may be null or empty.
-                        inputEvent.onSearchClick(inputDataEkiName.g());
+                        inputEvent.onSearchClick(inputDataEkiName.getValue());
                     }
                 }
                 break;

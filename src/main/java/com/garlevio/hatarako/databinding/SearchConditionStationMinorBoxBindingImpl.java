@@ -150,6 +150,21 @@ public class SearchConditionStationMinorBoxBindingImpl extends SearchConditionSt
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((SearchStationViewModel) variable);
+        }
+        else if (35 == variableId) {
+            setCellData((CellData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable SearchStationViewModel viewModel) {
         this.viewModel= viewModel;
         synchronized (this) {
@@ -329,8 +344,8 @@ public class SearchConditionStationMinorBoxBindingImpl extends SearchConditionSt
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            TextViewBindingAdapter.f(this.titleView, viewModelCellDataLabel);
-            ViewBindingAdapter.f(this.layerLayout, layerPadding);
+            TextViewBindingAdapter.setText(this.titleView, viewModelCellDataLabel);
+            ViewBindingAdapter.setPaddingStart(this.layerLayout, layerPadding);
             this.selectCheckBox.setVisibility(selectCheckBoxVisibility);
             this.toggleCheckBox.setVisibility(toggleCheckBoxVisibility);
         }
