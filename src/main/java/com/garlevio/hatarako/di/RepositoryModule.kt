@@ -433,7 +433,7 @@ val repositoryModule = module(override = true) {
         ResumeHelpToolRepository(get(), get(), get())
     }
     single<IOldDataRepository> {
-        OldDataRepository(get(), get(), get())
+        OldDataRepository(get(), get(), get(), get(), get())
     }
     single<IForceUpdateRepository> {
         ForceUpdateRepository(get())
