@@ -14,14 +14,14 @@ public class Griffon {
 	 *
 	 * @return {@code boolean} representing success or failure
 	 */
-	public static boolean b() {
+	public static boolean registerExtension() {
 		// The callback only logs. Callers learn the outcome from the returned boolean.
-		return MobileCore.k(
+		return MobileCore.registerExtension(
 			GriffonExtension.class,
 			new ExtensionErrorCallback<ExtensionError>() {
 				@Override
-				public void a(final ExtensionError extensionError) {
-					Log.b(
+				public void error(final ExtensionError extensionError) {
+					Log.error(
 						LOG_TAG,
 						String.format(
 							"Griffon registration failed with error %s. For more details refer to https://aep-sdks.gitbook.io/docs/beta/project-griffon/set-up-project-griffon#register-griffon-with-mobile-core",
@@ -37,11 +37,11 @@ public class Griffon {
 	 * Dispatches an event that starts a Griffon session for the given url.
 	 * The url must contain the query parameter "adb_validation_sessionid".
 	 */
-	public static void c(final String url) {
+	public static void startSession(final String url) {
 		// The check is a plain substring match anywhere in the url, not a parsed query parameter.
 		// A null url throws here, so callers must pass a non-null value.
 		if (!url.contains("adb_validation_sessionid")) {
-			Log.g(
+			Log.warning(
 				LOG_TAG,
 				String.format(
 					"Unable to start Griffon session. The url does not contain 'adb_validation_sessionid'. Url : %s. For more details refer to For more details refer to https://aep-sdks.gitbook.io/docs/beta/project-griffon/set-up-project-griffon#register-griffon-with-mobile-core",
@@ -58,24 +58,24 @@ public class Griffon {
 		final Event event = new Event.Builder(
 			"Griffon Start Session",
 			"com.adobe.module.griffon",
-			EventSource.f.b()
+			EventSource.REQUEST_CONTENT.getName()
 		)
-			.c(eventData)
-			.a();
+			.setEventData(eventData)
+			.build();
 
 		// The success message is logged only when dispatch returns true. Failures surface through
 		// the callback instead, which names the event.
 		if (
-			MobileCore.d(
+			MobileCore.dispatchEvent(
 				event,
 				new ExtensionErrorCallback<ExtensionError>() {
 					@Override
-					public void a(final ExtensionError extensionError) {
-						Log.b(
+					public void error(final ExtensionError extensionError) {
+						Log.error(
 							LOG_TAG,
 							String.format(
 								"An error occurred dispatching event '%s', %s",
-								event.t(),
+								event.getName(),
 								extensionError.getErrorName()
 							)
 						);
@@ -83,7 +83,7 @@ public class Griffon {
 				}
 			)
 		) {
-			Log.a(
+			Log.debug(
 				LOG_TAG,
 				String.format(
 					"Griffon dispatched start session event with URL '%s'",
@@ -98,7 +98,7 @@ public class Griffon {
 	 *
 	 * @return {@code String} representing the extension version
 	 */
-	public static String a() {
+	public static String extensionVersion() {
 		return "1.2.1";
 	}
 }

@@ -154,7 +154,7 @@ public class NaradaClientService extends Service implements NaradaClient {
     // Only the first call subscribes and installs the message listener. Later calls skip straight
     // to the selection check or session request.
     if (!this.clientSubscribed) {
-      this.clientChannel.e(new Ack() {
+      this.clientChannel.subscribe(new Ack() {
         @Override
         public void call(String eventName, Object error, Object data) {
           if (error != null) {
@@ -247,7 +247,7 @@ public class NaradaClientService extends Service implements NaradaClient {
     if (!this.presenceSubscribed) {
       // The flag is set only on a successful ack, so a failed subscription is retried on the next
       // subscribeToChannels.
-      this.presenceChannel.e(new Ack() {
+      this.presenceChannel.subscribe(new Ack() {
         @Override
         public void call(String eventName, Object error, Object data) {
           if (error == null) {
@@ -333,23 +333,23 @@ public class NaradaClientService extends Service implements NaradaClient {
     // Creates the channel at most once, and only when a web client id is stored. Repeated calls
     // reuse it.
     if (this.webClientChannel == null && sessionStore.getWebClientId() != null) {
-      this.webClientChannel = this.socket.w(sessionStore.getWebClientId());
+      this.webClientChannel = this.socket.createChannel(sessionStore.getWebClientId());
     }
   }
 
   private void createChannels() {
     if (this.clientChannel == null && sessionStore.getClientId() != null) {
-      this.clientChannel = this.socket.w(sessionStore.getClientId());
+      this.clientChannel = this.socket.createChannel(sessionStore.getClientId());
     }
 
     if (this.tenantChannel == null) {
-      this.tenantChannel = this.socket.w(tenantCode);
+      this.tenantChannel = this.socket.createChannel(tenantCode);
       Logger.info(TAG, "Tenant channel created: " + tenantCode);
     }
 
     if (this.presenceChannel == null) {
       // The presence channel name is the tenant code plus "_PR", e.g. "abc" gives "abc_PR".
-      this.presenceChannel = this.socket.w(tenantCode + "_PR");
+      this.presenceChannel = this.socket.createChannel(tenantCode + "_PR");
       Logger.info(TAG, "Presence channel created: " + tenantCode + "_PR");
     }
 
@@ -363,7 +363,7 @@ public class NaradaClientService extends Service implements NaradaClient {
     }
 
     if (this.presenceChannel != null) {
-      this.presenceChannel.f();
+      this.presenceChannel.unsubscribe();
       this.presenceChannel = null;
       this.presenceSubscribed = false;
     }
@@ -374,7 +374,7 @@ public class NaradaClientService extends Service implements NaradaClient {
 
   private void closeClientChannel() {
     if (this.clientChannel != null) {
-      this.clientChannel.f();
+      this.clientChannel.unsubscribe();
       this.clientChannel = null;
       this.clientSubscribed = false;
     }
@@ -387,7 +387,7 @@ public class NaradaClientService extends Service implements NaradaClient {
     disconnectChannels();
 
     if (this.socket != null) {
-      this.socket.x();
+      this.socket.disconnect();
       this.socket = null;
     }
 
@@ -466,7 +466,7 @@ public class NaradaClientService extends Service implements NaradaClient {
 
   private void resetWebClientChannel(ConnectionState state) {
     if (this.webClientChannel != null) {
-      this.webClientChannel.f();
+      this.webClientChannel.unsubscribe();
       this.webClientChannel = null;
     }
     notifyConnectionState(state);
@@ -518,7 +518,7 @@ public class NaradaClientService extends Service implements NaradaClient {
       executor.submit(new Runnable() {
         @Override
         public void run() {
-          socket.v();
+          socket.connect();
         }
       });
     }
@@ -566,8 +566,8 @@ public class NaradaClientService extends Service implements NaradaClient {
           );
       this.socket = new Socket(TargetUtils.getServerUrl());
       ReconnectStrategy reconnectStrategy = new ReconnectStrategy();
-      reconnectStrategy.e(2 * 1000);
-      reconnectStrategy.f(30);
+      reconnectStrategy.setDelay(2 * 1000);
+      reconnectStrategy.setMaxAttempts(30);
       this.reconnectStrategy = reconnectStrategy;
       this.socket.setListener(new BasicListener() {
         @Override
@@ -591,13 +591,13 @@ public class NaradaClientService extends Service implements NaradaClient {
 
         @Override
         public void onSetAuthToken(String cookie, Socket socket) {
-          socket.G(cookie);
+          socket.setAuthToken(cookie);
         }
 
         @Override
         public void onConnectError(Socket s, WebSocketException cause) {
           Logger.error(TAG, "Connect error: " + cause.getMessage());
-          if (NaradaClientService.this.reconnectStrategy.a()) {
+          if (NaradaClientService.this.reconnectStrategy.areAttemptsComplete()) {
             close();
           }
         }
@@ -637,7 +637,7 @@ public class NaradaClientService extends Service implements NaradaClient {
   @Override
   public void pause() {
     if (this.socket != null) {
-      this.socket.x();
+      this.socket.disconnect();
     }
   }
 
@@ -658,7 +658,7 @@ public class NaradaClientService extends Service implements NaradaClient {
 
   public boolean isConnected() {
     // True only when a socket exists and its state is OPEN.
-    return this.socket != null && this.socket.B() == WebSocketState.OPEN;
+    return this.socket != null && this.socket.getCurrentState() == WebSocketState.OPEN;
   }
 
   /**

@@ -39,32 +39,32 @@ class TargetParamsConverter {
 				TargetKeys.PARAMETERS.getKey()
 			);
 			if (!isEmptyJson(parameters)) {
-				targetParamsBuilder.g(jsonParser.toMap(parameters));
+				targetParamsBuilder.parameters(jsonParser.toMap(parameters));
 			}
 
 			final JsonObject profileParameters = jsonObject.getJsonObject(
 				TargetKeys.PROFILE_PARAMETERS.getKey()
 			);
 			if (!isEmptyJson(profileParameters)) {
-				targetParamsBuilder.i(jsonParser.toMap(profileParameters));
+				targetParamsBuilder.profileParameters(jsonParser.toMap(profileParameters));
 			}
 
 			final JsonObject product = jsonObject.getJsonObject(TargetKeys.PRODUCT.getKey());
 			if (!isEmptyJson(product)) {
 				// jsonToProduct returns null when the product has no id, so the builder may
 				// receive null here.
-				targetParamsBuilder.h(jsonToProduct(product));
+				targetParamsBuilder.product(jsonToProduct(product));
 			}
 
 			final JsonObject order = jsonObject.getJsonObject(TargetKeys.ORDER.getKey());
 			if (!isEmptyJson(order)) {
-				targetParamsBuilder.f(jsonToOrder(order));
+				targetParamsBuilder.order(jsonToOrder(order));
 			}
 		} catch (JsonException exception) {
 			Logger.error(LogTag.TAG, "Error in generating TargetParameters Object from Json" + exception);
 		}
 
-		return targetParamsBuilder.e();
+		return targetParamsBuilder.build();
 	}
 
 	/**
@@ -83,13 +83,13 @@ class TargetParamsConverter {
 		// A lifecycle conversion failure is logged and skipped, so the global and session values
 		// are still returned.
 		try {
-			parametersList.add(new TargetParameters.Builder(config.getLifecycleData()).e());
+			parametersList.add(new TargetParameters.Builder(config.getLifecycleData()).build());
 		} catch (JsonException exception) {
 			Logger.error(LogTag.TAG, "Unable to generate LifecycleParams" + exception);
 		}
 
 		if (!includeAtProperty) {
-			parametersList.add(new TargetParameters.Builder(atPropertyMap(config)).e());
+			parametersList.add(new TargetParameters.Builder(atPropertyMap(config)).build());
 		}
 
 		return mergeParameters(parametersList);
@@ -108,7 +108,7 @@ class TargetParamsConverter {
 		TargetProduct targetProduct = null;
 		TargetOrder targetOrder = null;
 
-		if (paramsList == null) return paramsBuilder.e();
+		if (paramsList == null) return paramsBuilder.build();
 
 		for (TargetParameters parameter : paramsList) {
 			if (parameter == null) continue;
@@ -116,36 +116,36 @@ class TargetParamsConverter {
 			// Each map merge has its own try, so a failure in one entry's parameters does not drop
 			// its profile parameters.
 			try {
-				if (parameter.f() != null && parameter.f().size() > 0) {
-					mergedParameters.putAll(parameter.f());
+				if (parameter.getParameters() != null && parameter.getParameters().size() > 0) {
+					mergedParameters.putAll(parameter.getParameters());
 				}
 			} catch (Exception exception) {
 				Logger.error(LogTag.TAG, "Failed to merge parameters");
 			}
 
 			try {
-				if (parameter.h() != null && parameter.h().size() > 0) {
-					mergedProfileParameters.putAll(parameter.h());
+				if (parameter.getProfileParameters() != null && parameter.getProfileParameters().size() > 0) {
+					mergedProfileParameters.putAll(parameter.getProfileParameters());
 				}
 			} catch (Exception exception) {
 				Logger.warning(LogTag.TAG, "Failed to merge profile parameters");
 			}
 
-			if (parameter.g() != null) {
-				targetProduct = parameter.g();
+			if (parameter.getProduct() != null) {
+				targetProduct = parameter.getProduct();
 			}
 
-			if (parameter.e() != null) {
-				targetOrder = parameter.e();
+			if (parameter.getOrder() != null) {
+				targetOrder = parameter.getOrder();
 			}
 		}
 
-		paramsBuilder.g(mergedParameters);
-		paramsBuilder.i(mergedProfileParameters);
-		paramsBuilder.h(targetProduct);
-		paramsBuilder.f(targetOrder);
+		paramsBuilder.parameters(mergedParameters);
+		paramsBuilder.profileParameters(mergedProfileParameters);
+		paramsBuilder.product(targetProduct);
+		paramsBuilder.order(targetOrder);
 
-		return paramsBuilder.e();
+		return paramsBuilder.build();
 	}
 
 	/**
@@ -165,22 +165,22 @@ class TargetParamsConverter {
 		try {
 			jsonObject.put(
 				TargetKeys.PARAMETERS.getKey(),
-				jsonParser.toJsonValue(targetParameters.f())
+				jsonParser.toJsonValue(targetParameters.getParameters())
 			);
 
 			jsonObject.put(
 				TargetKeys.PROFILE_PARAMETERS.getKey(),
-				jsonParser.toJsonValue(targetParameters.h())
+				jsonParser.toJsonValue(targetParameters.getProfileParameters())
 			);
 
 			jsonObject.put(
 				TargetKeys.PRODUCT.getKey(),
-				jsonParser.toJsonValue(productToMap(targetParameters.g()))
+				jsonParser.toJsonValue(productToMap(targetParameters.getProduct()))
 			);
 
 			jsonObject.put(
 				TargetKeys.ORDER.getKey(),
-				jsonParser.toJsonValue(orderToMap(targetParameters.e()))
+				jsonParser.toJsonValue(orderToMap(targetParameters.getOrder()))
 			);
 		} catch (JsonException exception) {
 			Logger.error(LogTag.TAG, "Error in generating TargetParameters Json Object" + exception);
@@ -232,25 +232,25 @@ class TargetParamsConverter {
 	}
 
 	/**
-	 * With no e() value the result is empty. TOTAL is left out when g() is exactly 0. Null product
+	 * With no getId() value the result is empty. TOTAL is left out when getTotal() is exactly 0. Null product
 	 * ids are dropped, but the list is still written when empty.
 	 */
 	static Map<String, Object> orderToMap(final TargetOrder targetOrder) {
 		final Map<String, Object> orderMap = new HashMap<>();
 
-		if (targetOrder == null || targetOrder.e() == null) {
+		if (targetOrder == null || targetOrder.getId() == null) {
 			return orderMap;
 		}
 
-		orderMap.put(TargetKeys.ID.getKey(), targetOrder.e());
+		orderMap.put(TargetKeys.ID.getKey(), targetOrder.getId());
 
-		if (targetOrder.g() != 0) {
-			orderMap.put(TargetKeys.TOTAL.getKey(), targetOrder.g());
+		if (targetOrder.getTotal() != 0) {
+			orderMap.put(TargetKeys.TOTAL.getKey(), targetOrder.getTotal());
 		}
 
-		if (targetOrder.f() != null) {
+		if (targetOrder.getPurchasedProductIds() != null) {
 			final List<String> purchasedProductList = new ArrayList<>();
-			for (final String productId : targetOrder.f()) {
+			for (final String productId : targetOrder.getPurchasedProductIds()) {
 				if (productId != null) {
 					purchasedProductList.add(productId);
 				}
@@ -264,14 +264,14 @@ class TargetParamsConverter {
 	static Map<String, String> productToMap(final TargetProduct targetProduct) {
 		final Map<String, String> productMap = new HashMap<>();
 
-		if (targetProduct == null || targetProduct.e() == null) {
+		if (targetProduct == null || targetProduct.getId() == null) {
 			return productMap;
 		}
 
-		productMap.put(TargetKeys.ID.getKey(), targetProduct.e());
+		productMap.put(TargetKeys.ID.getKey(), targetProduct.getId());
 
 		// The category is stored even when null; HashMap accepts null values.
-		productMap.put(TargetKeys.CATEGORY_ID.getKey(), targetProduct.d());
+		productMap.put(TargetKeys.CATEGORY_ID.getKey(), targetProduct.getCategoryId());
 
 		return productMap;
 	}

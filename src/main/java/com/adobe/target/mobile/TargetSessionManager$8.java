@@ -13,7 +13,7 @@ import static com.adobe.target.mobile.TargetConstants.LOG_TAG;
  */
 final class TargetSessionManager$8 implements ExtensionErrorCallback<ExtensionError> {
 	@Override
-	public void a(final ExtensionError error) {
+	public void error(final ExtensionError error) {
 		Logger.error(LOG_TAG,
 				String.format(Locale.US, "An error occurred while registering the TargetVECExtension %d %s",
 						error.getErrorCode(),

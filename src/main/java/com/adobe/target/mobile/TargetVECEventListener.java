@@ -25,8 +25,8 @@ class TargetVECEventListener extends ExtensionListener {
 
     /* Analytics events are only logged */
     private void handleAnalyticsEvent(final Event event) {
-        if (event.o() != null) {
-            Logger.debug(AppConstants.LOG_TAG, "AnalyticsEventJSON: " + event.o().toString());
+        if (event.getEventData() != null) {
+            Logger.debug(AppConstants.LOG_TAG, "AnalyticsEventJSON: " + event.getEventData().toString());
         }
     }
 
@@ -36,7 +36,7 @@ class TargetVECEventListener extends ExtensionListener {
      */
     private void handleConfigEvent(final Event event) {
         TargetConfig config = TargetConfig.getInstance();
-        Map<String, Object> eventData = event.o();
+        Map<String, Object> eventData = event.getEventData();
         Map<String, String> existingCredentials = config.getCredentials();
 
         final String INVALID_CONFIG_MSG = "clientCode and imsOrgId missing in received SDK Config event!";
@@ -108,7 +108,7 @@ class TargetVECEventListener extends ExtensionListener {
         // This runs even when nothing changed, with false, so the session manager is told about
         // every accepted configuration event.
         TargetSessionManager.getInstance().onConfigModified(configChanged);
-        Logger.debug(AppConstants.LOG_TAG, "ConfigEventJSON: " + event.o().toString());
+        Logger.debug(AppConstants.LOG_TAG, "ConfigEventJSON: " + event.getEventData().toString());
     }
 
     /**
@@ -116,11 +116,11 @@ class TargetVECEventListener extends ExtensionListener {
      * differs from the stored one.
      */
     private void handleIdentityEvent(final Event event) {
-        if (event.o() != null) {
-            Logger.debug(AppConstants.LOG_TAG, "IdentityEventJSON: " + event.o().toString());
+        if (event.getEventData() != null) {
+            Logger.debug(AppConstants.LOG_TAG, "IdentityEventJSON: " + event.getEventData().toString());
 
             try {
-                JsonProvider.JsonObject identityMap = eventFactory.toJsonObject(event.o());
+                JsonProvider.JsonObject identityMap = eventFactory.toJsonObject(event.getEventData());
 
                 if (TargetUtils.isEmptyJson(identityMap)) {
                     return;
@@ -155,13 +155,13 @@ class TargetVECEventListener extends ExtensionListener {
     }
 
     private void handleLifecycleEvent(final Event event) {
-        if (event.o() != null) {
-            Logger.debug(AppConstants.LOG_TAG, "LifeCycleEventJSON: " + event.o().toString());
+        if (event.getEventData() != null) {
+            Logger.debug(AppConstants.LOG_TAG, "LifeCycleEventJSON: " + event.getEventData().toString());
 
             // store the lifecycle json data
             JsonProvider.JsonObject lifecycleMap = null;
             try {
-                lifecycleMap = eventFactory.toJsonObject(event.o());
+                lifecycleMap = eventFactory.toJsonObject(event.getEventData());
                 TargetConfig config = TargetConfig.getInstance();
                 TargetUtils.mergeLifecycleData(lifecycleMap, eventFactory);
                 config.setLifecycleData(lifecycleMap.toString());
@@ -175,13 +175,13 @@ class TargetVECEventListener extends ExtensionListener {
     private void handleTargetEvent(final Event event) {
         // Only these two event names are handled; every other Target event is dropped.
         if (
-            !"TargetViewPrefetchResponse".equals(event.t()) &&
-            !"TargetPreviewLifecycle".equals(event.t())
+            !"TargetViewPrefetchResponse".equals(event.getName()) &&
+            !"TargetPreviewLifecycle".equals(event.getName())
         ) {
             return;
         }
 
-        Map<String, Object> eventData = event.o();
+        Map<String, Object> eventData = event.getEventData();
         if (eventData == null) {
             return;
         }
@@ -190,7 +190,7 @@ class TargetVECEventListener extends ExtensionListener {
         final TargetConfig config = TargetConfig.getInstance();
         final Activity activity = core.getActivity();
 
-        if ("TargetPreviewLifecycle".equals(event.t())) {
+        if ("TargetPreviewLifecycle".equals(event.getName())) {
             if (config == null) {
                 return;
             }
@@ -221,7 +221,7 @@ class TargetVECEventListener extends ExtensionListener {
         }
 
         // View Prefetch Handler
-        if ("TargetViewPrefetchResponse".equals(event.t())) {
+        if ("TargetViewPrefetchResponse".equals(event.getName())) {
             Logger.debug(AppConstants.LOG_TAG, "TargetEventJSON: " + eventData.toString());
             String errorMessage = (String) eventData.get(TargetEventKeys.ParameterKey.PREFETCH_ERROR.getKey());
             String updatedViews = (String) eventData.get(TargetEventKeys.ParameterKey.PREFETCH_VIEWS.getKey());
@@ -245,20 +245,20 @@ class TargetVECEventListener extends ExtensionListener {
     }
 
     @Override
-    public void b(final Event event) {
+    public void hear(final Event event) {
         TargetEventKeys.EventType eventType;
 
         // The enum is taken from the text after the last dot, upper-cased, so "a.b.configuration"
         // maps to CONFIGURATION. A type with no dot uses the whole string. Unknown and null types
         // are logged and dropped.
-        String receivedEventType = event.z();
+        String receivedEventType = event.getType();
         try {
             eventType =
                 TargetEventKeys.EventType.valueOf(
                     receivedEventType.substring(receivedEventType.lastIndexOf('.') + 1).toUpperCase()
                 );
         } catch (Exception e) {
-            Logger.warning(AppConstants.LOG_TAG, "Received unrecognized event type: " + event.z());
+            Logger.warning(AppConstants.LOG_TAG, "Received unrecognized event type: " + event.getType());
             return;
         }
 

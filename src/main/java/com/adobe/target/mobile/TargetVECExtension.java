@@ -21,7 +21,7 @@ class TargetVECExtension extends Extension {
      */
     private static final ExtensionErrorCallback<ExtensionError> errorCallback = new ExtensionErrorCallback<ExtensionError>() {
         @Override
-        public void a(final ExtensionError extensionError) {
+        public void error(final ExtensionError extensionError) {
             final String errorMessage = String.format(
                 "An extension error has occurred: %s %s",
                 extensionError.getErrorCode(),
@@ -56,10 +56,10 @@ class TargetVECExtension extends Extension {
             TargetEventKeys.EventType.ANALYTICS.getKey(),
             TargetEventKeys.SourceKey.REQUEST_CONTENT.getKey()
         );
-        builder.c(eventData);
-        final Event event = builder.a();
+        builder.setEventData(eventData);
+        final Event event = builder.build();
         Logger.info("Firing Event %s with payload as %s", "AnalyticsForTargetRequest", contextData.toString());
-        MobileCore.d(event, errorCallback);
+        MobileCore.dispatchEvent(event, errorCallback);
     }
 
     /**
@@ -84,10 +84,10 @@ class TargetVECExtension extends Extension {
             TargetEventKeys.EventType.TARGET.getKey(),
             TargetEventKeys.SourceKey.REQUEST_CONTENT.getKey()
         );
-        builder.c(eventData);
-        final Event event = builder.a();
+        builder.setEventData(eventData);
+        final Event event = builder.build();
         Logger.info("Firing Event %s", "TargetViewNotificationRequest");
-        MobileCore.d(event, errorCallback);
+        MobileCore.dispatchEvent(event, errorCallback);
     }
 
     /**
@@ -104,25 +104,25 @@ class TargetVECExtension extends Extension {
             false
         );
         if (lifecycleParameters != null) {
-            if (lifecycleParameters.f() != null && lifecycleParameters.f().size() > 0) {
-                eventData.put(TargetEventKeys.ParameterKey.MBOX_PARAMETERS.getKey(), lifecycleParameters.f());
+            if (lifecycleParameters.getParameters() != null && lifecycleParameters.getParameters().size() > 0) {
+                eventData.put(TargetEventKeys.ParameterKey.MBOX_PARAMETERS.getKey(), lifecycleParameters.getParameters());
             }
-            if (lifecycleParameters.h() != null && lifecycleParameters.h().size() > 0) {
-                eventData.put(TargetEventKeys.ParameterKey.PROFILE_PARAMETERS.getKey(), lifecycleParameters.h());
+            if (lifecycleParameters.getProfileParameters() != null && lifecycleParameters.getProfileParameters().size() > 0) {
+                eventData.put(TargetEventKeys.ParameterKey.PROFILE_PARAMETERS.getKey(), lifecycleParameters.getProfileParameters());
             }
             // Order and product groups are converted to maps and added only when both the group
             // and its nested value are non-null.
-            if (lifecycleParameters.e() != null && lifecycleParameters.e().e() != null) {
+            if (lifecycleParameters.getOrder() != null && lifecycleParameters.getOrder().getId() != null) {
                 eventData.put(
                     TargetEventKeys.ParameterKey.ORDER_PARAMETERS.getKey(),
-                    TargetParamsConverter.orderToMap(lifecycleParameters.e())
+                    TargetParamsConverter.orderToMap(lifecycleParameters.getOrder())
                 );
             }
 
-            if (lifecycleParameters.g() != null && lifecycleParameters.g().e() != null) {
+            if (lifecycleParameters.getProduct() != null && lifecycleParameters.getProduct().getId() != null) {
                 eventData.put(
                     TargetEventKeys.ParameterKey.PRODUCT_PARAMETERS.getKey(),
-                    TargetParamsConverter.productToMap(lifecycleParameters.g())
+                    TargetParamsConverter.productToMap(lifecycleParameters.getProduct())
                 );
             }
         }
@@ -135,17 +135,17 @@ class TargetVECExtension extends Extension {
             TargetEventKeys.EventType.TARGET.getKey(),
             TargetEventKeys.SourceKey.REQUEST_CONTENT.getKey()
         );
-        builder.c(eventData);
-        final Event event = builder.a();
+        builder.setEventData(eventData);
+        final Event event = builder.build();
         Logger.info("Firing Event %s", "TargetViewPrefetchRequest");
-        MobileCore.d(event, errorCallback);
+        MobileCore.dispatchEvent(event, errorCallback);
     }
 
     /**
      * This method returns the unique name of the extension
      */
     @Override
-    public String c() {
+    public String getName() {
         return "TargetVECExtension";
     }
 
@@ -153,7 +153,7 @@ class TargetVECExtension extends Extension {
      * This method returns the version of the extension.
      */
     @Override
-    public final String d() {
+    public final String getVersion() {
         return "1.0";
     }
 
@@ -161,7 +161,7 @@ class TargetVECExtension extends Extension {
      * Called when the extension is unregistered.
      */
     @Override
-    public void f() {
+    public void onUnregistered() {
         Logger.debug(AppConstants.LOG_TAG, "Extension unregistered successfully");
     }
 }

@@ -64,8 +64,8 @@ class TrackingHelper {
         }
 
         fun initialize(app: HatarakoApplication) {
-            MobileCore.l(app)
-            MobileCore.m(LoggingMode.DEBUG)
+            MobileCore.setApplication(app)
+            MobileCore.setLogLevel(LoggingMode.DEBUG)
 
             // Configure the SDK
             var appId = "YOUR_ADOBE_LAUNCH_APP_ID"
@@ -77,15 +77,15 @@ class TrackingHelper {
             // This read-only copy fixes the id the lambda below will use.
             val finalAppId = appId
             try {
-                Analytics.d()
-                UserProfile.b()
-                Identity.c()
-                Lifecycle.b()
-                Signal.b()
-                Target.b()
-                Griffon.b()
-                MobileCore.n {
-                    MobileCore.c(
+                Analytics.registerExtension()
+                UserProfile.registerExtension()
+                Identity.registerExtension()
+                Lifecycle.registerExtension()
+                Signal.registerExtension()
+                Target.registerExtension()
+                Griffon.registerExtension()
+                MobileCore.start {
+                    MobileCore.configureWithAppID(
                         finalAppId
                     )
                 }
@@ -98,7 +98,7 @@ class TrackingHelper {
             }
 
             // The id arrives asynchronously and is kept for later hits.
-            Identity.b { retrievedCloudId ->
+            Identity.getExperienceCloudId { retrievedCloudId ->
                 this.cloudId = retrievedCloudId
             }
         }
@@ -106,30 +106,30 @@ class TrackingHelper {
         private var cloudId: String = ""
 
         fun resetTracking() {
-            MobileCore.l(MobileCore.f())
-            MobileCore.i(null)
+            MobileCore.setApplication(MobileCore.getApplication())
+            MobileCore.lifecycleStart(null)
         }
 
         fun flush() {
-            MobileCore.h()
+            MobileCore.lifecyclePause()
         }
 
         fun trackAction(actionName: String, data: TrackerHashMap<String, String>) {
             LogUtils.info("adobe trackingHelper", "trackAction actionName: $actionName data: $data")
-            MobileCore.o(
+            MobileCore.trackAction(
                 actionName, buildRequestData(data)
             )
         }
 
         fun trackState(pageName: String, data: TrackerHashMap<String, String>) {
             LogUtils.info("adobe trackingHelper", "trackState pageName: $pageName data: $data")
-            MobileCore.p(pageName, buildRequestData(data))
+            MobileCore.trackState(pageName, buildRequestData(data))
         }
 
         fun trackWebView(pageName: String, data: TrackerHashMap<String, String>) {
             LogUtils.info("adobe trackingHelper", "trackWebView pageName: $pageName data: $data")
             // Sent exactly like trackState.
-            MobileCore.p(pageName, buildRequestData(data))
+            MobileCore.trackState(pageName, buildRequestData(data))
         }
 
     }

@@ -32,7 +32,7 @@ abstract class AdobeTargetAbstract(
     fun createRequest() : TargetRequest {
         // エクスペリエンスクラウドに渡すパラメータを作成
         val params : HashMap<String, String?> = hashMapOf()
-        val targetParameters : TargetParameters = TargetParameters.Builder().g(params).build()
+        val targetParameters : TargetParameters = TargetParameters.Builder().parameters(params).build()
 
         // パラメータをセットしたTargetRequestオブジェクトを返す
         return TargetRequest(

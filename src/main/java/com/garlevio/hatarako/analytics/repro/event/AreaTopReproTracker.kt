@@ -8,7 +8,7 @@ import com.garlevio.hatarako.presentation.ui.search.data.ConditionTransferObject
 import com.garlevio.hatarako.utility.StringUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import org.koin.ext.a
+import org.koin.ext.isInt
 import kotlin.coroutines.CoroutineContext
 
 /** repro | エリアトップ　Open */
@@ -85,7 +85,7 @@ class AreaTopReproTracker constructor(
         val argsMapResult = argsMap.toMutableMap<String, Any>().apply {
             // toInt() runs only when salaryCode is non-empty and a() returns true; otherwise no
             // salary value is sent.
-            if (cto.salaryCode.isNotEmpty() && cto.salaryCode.a()) {
+            if (cto.salaryCode.isNotEmpty() && cto.salaryCode.isInt()) {
                 put(StringUtils.getString(R.string.logging_label_area_top_salary_value), cto.salaryCode.toInt())
             }
         }

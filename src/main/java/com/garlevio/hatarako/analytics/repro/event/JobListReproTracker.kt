@@ -9,7 +9,7 @@ import com.garlevio.hatarako.presentation.ui.search.data.ConditionTransferObject
 import com.garlevio.hatarako.utility.StringUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import org.koin.ext.a
+import org.koin.ext.isInt
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -22,9 +22,9 @@ class JobListReproTracker(
 ) : ReproTrackerBase(), CoroutineScope {
 
     fun trackDisplayCount(displayCount: String, errorCode: String) {
-        // When errorCode.a() is false the code falls back to 200, and 200 is never sent. So an
+        // When errorCode.isInt() is false the code falls back to 200, and 200 is never sent. So an
         // invalid code and an explicit "200" both send no error key.
-        val code = if (errorCode.a()) errorCode.toInt() else 200
+        val code = if (errorCode.isInt()) errorCode.toInt() else 200
         // Empty values are filtered while the map holds only Strings, before the Int error code is
         // added. An empty displayCount leaves the screen view with only the error code, or with no
         // data.
@@ -145,16 +145,16 @@ class JobListReproTracker(
         ).filter { it.value.isNotEmpty() }.toMutableMap()
 
         // Numeric conditions are only sent when they are set and parse as integers
-        if (cto.salaryAmount.isNotEmpty() && cto.salaryAmount.a()) {
+        if (cto.salaryAmount.isNotEmpty() && cto.salaryAmount.isInt()) {
             data[StringUtils.getString(R.string.repro_key_salary_amount)] = cto.salaryAmount.toInt()
         }
-        if (cto.commuteTime.isNotEmpty() && cto.commuteTime.a()) {
+        if (cto.commuteTime.isNotEmpty() && cto.commuteTime.isInt()) {
             data[StringUtils.getString(R.string.repro_key_commute_time)] = cto.commuteTime.toInt()
         }
-        if (cto.workTime.value.isNotEmpty() && cto.workTime.value.a()) {
+        if (cto.workTime.value.isNotEmpty() && cto.workTime.value.isInt()) {
             data[StringUtils.getString(R.string.repro_key_work_time)] = cto.workTime.value.toInt()
         }
-        if (cto.workDays.value.isNotEmpty() && cto.workDays.value.a()) {
+        if (cto.workDays.value.isNotEmpty() && cto.workDays.value.isInt()) {
             data[StringUtils.getString(R.string.repro_key_work_days)] = cto.workDays.value.toInt()
         }
 

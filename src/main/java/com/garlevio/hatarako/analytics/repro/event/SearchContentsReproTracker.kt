@@ -10,7 +10,7 @@ import com.garlevio.hatarako.utility.StringUtils
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import org.koin.ext.StringExtKt
+import org.koin.ext.isInt
 
 /**
  * Builds analytics parameters from search conditions and sends them through trackEventWithData.
@@ -106,19 +106,19 @@ class SearchContentsReproTracker(
 
         // The salary code is converted with toInt() and added only when both checks pass;
         // otherwise the key is left out. The same pattern repeats for the three fields below.
-        if (cto.salaryCode.isNotEmpty() && StringExtKt.a(cto.salaryCode)) {
+        if (cto.salaryCode.isNotEmpty() && cto.salaryCode.isInt()) {
             params[StringUtils.getFormattedString(R.string.repro_key_conditions_select_lowest_amount)] =
                 cto.salaryCode.toInt()
         }
-        if (cto.publishStartTermKbn.isNotEmpty() && StringExtKt.a(cto.publishStartTermKbn)) {
+        if (cto.publishStartTermKbn.isNotEmpty() && cto.publishStartTermKbn.isInt()) {
             params[StringUtils.getFormattedString(R.string.repro_key_conditions_select_post_start_term)] =
                 cto.publishStartTermKbn.toInt()
         }
-        if (cto.stationChangeNum.value.isNotEmpty() && StringExtKt.a(cto.stationChangeNum.value)) {
+        if (cto.stationChangeNum.value.isNotEmpty() && cto.stationChangeNum.value.isInt()) {
             params[StringUtils.getFormattedString(R.string.repro_key_conditions_select_station_change_num)] =
                 cto.stationChangeNum.value.toInt()
         }
-        if (cto.moveTime.value.isNotEmpty() && StringExtKt.a(cto.moveTime.value)) {
+        if (cto.moveTime.value.isNotEmpty() && cto.moveTime.value.isInt()) {
             params[StringUtils.getFormattedString(R.string.repro_key_conditions_select_move_time)] =
                 cto.moveTime.value.toInt()
         }

@@ -9,7 +9,7 @@ import com.garlevio.hatarako.utility.StringUtils
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import org.koin.ext.a
+import org.koin.ext.isInt
 
 /**
  * Injecting coroutineContext lets callers swap the dispatcher for this scope; by default it comes
@@ -67,18 +67,18 @@ class SearchHistoryReproTracker(
             .toMutableMap<String, Any>()
 
         // Add optional numeric field only when conditions are met
-        if (cto.salaryCode.isNotEmpty() && cto.salaryCode.a()) {
+        if (cto.salaryCode.isNotEmpty() && cto.salaryCode.isInt()) {
             // Sent as an Int. toInt() throws on non-integer text, so it runs only after both
             // checks pass; the same holds for the three fields below.
             eventData[stringUtils.getString(R.string.repro_event_item_salary_value)] = cto.salaryCode.toInt()
         }
-        if (cto.publishStartTermKbn.isNotEmpty() && cto.publishStartTermKbn.a()) {
+        if (cto.publishStartTermKbn.isNotEmpty() && cto.publishStartTermKbn.isInt()) {
             eventData[stringUtils.getString(R.string.repro_event_item_publish_start_term_kbn)] = cto.publishStartTermKbn.toInt()
         }
-        if (cto.stationChangeNum.value.isNotEmpty() && cto.stationChangeNum.value.a()) {
+        if (cto.stationChangeNum.value.isNotEmpty() && cto.stationChangeNum.value.isInt()) {
             eventData[stringUtils.getString(R.string.repro_event_item_station_change_number)] = cto.stationChangeNum.value.toInt()
         }
-        if (cto.moveTime.value.isNotEmpty() && cto.moveTime.value.a()) {
+        if (cto.moveTime.value.isNotEmpty() && cto.moveTime.value.isInt()) {
             eventData[stringUtils.getString(R.string.repro_event_item_move_time)] = cto.moveTime.value.toInt()
         }
         trackTitledEventWithData(stringUtils.getString(R.string.repro_event_search_history_tap), eventData)

@@ -115,8 +115,8 @@ class BottomNavigationMenu(
     private fun setBadge(count: String, itemPosition: Int) {
         val builder = AHNotification.Builder()
         builder.setText(count)
-        builder.b(ColorUtils.getColor(R.color.color_BFBFBF))
-        builder.d(ColorUtils.getColor(com.brightcove.player.R.color.white))
+        builder.setBackgroundColor(ColorUtils.getColor(R.color.color_BFBFBF))
+        builder.setTextColor(ColorUtils.getColor(com.brightcove.player.R.color.white))
 
         val notification = builder.build()
         bottomNavigation!!.setNotification(notification, itemPosition)
@@ -148,7 +148,7 @@ class BottomNavigationMenu(
         bottomNavigation.setDefaultBackgroundColor(ColorUtils.getColor(R.color.high_light_background))
         bottomNavigation.accentColor = ColorUtils.getColor(R.color.text_color_in_bottom_navigation)
 
-        bottomNavigation.q(activity.resources
+        bottomNavigation.setIconSize(activity.resources
                 .getDimension(R.dimen.bottom_navigation_icon_size),
                 activity.resources.getDimension(R.dimen.bottom_navigation_icon_size))
 
