@@ -42,6 +42,12 @@ open class RequestBase {
         }
     }
 
+    protected fun LinkedHashMap<String, String>.putParam(key: String, value: String?) = putParam(this, key, value)
+
+    protected fun LinkedHashMap<String, String>.putParam(key: String, value: Int?) = putParam(this, key, value)
+
+    protected fun LinkedHashMap<String, String>.putParam(key: String, value: Boolean) = putParam(this, key, value)
+
     /**
      * 空の文字を受け入れるparam
      */

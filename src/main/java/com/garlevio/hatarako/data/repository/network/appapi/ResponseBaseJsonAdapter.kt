@@ -28,7 +28,7 @@ class ResponseBaseJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseBase>() {
   @NullToEmptyString
   private val stringAtNullToEmptyStringAdapter: JsonAdapter<String?> =
       moshi.adapter<String?>(String::class.java,
-          Types.fieldAnnotations(ResponseBaseJsonAdapter::class.java,
+          Types.getFieldJsonQualifierAnnotations(ResponseBaseJsonAdapter::class.java,
           "stringAtNullToEmptyStringAdapter"), "authDt")
 
   private val statusAdapter: JsonAdapter<Status?> = moshi.adapter<Status?>(Status::class.java,

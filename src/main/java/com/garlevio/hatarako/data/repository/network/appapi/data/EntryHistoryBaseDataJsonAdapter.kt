@@ -15,17 +15,17 @@ class EntryHistoryBaseDataJsonAdapter(
    * The order of these names fixes the indices 0 to 10 in fromJson, so a key added or moved here
    * must be matched in the when branches.
    */
-  private val options: JsonReader.Options = JsonReader.Options.a("address", "base_name",
+  private val options: JsonReader.Options = JsonReader.Options.of("address", "base_name",
       "base_tokucho", "city_name", "eki_name", "ens_name", "kotu_text", "latitude", "longitude",
       "show_map_flg", "tdfk_name")
 
   @field:NullToEmptyString
   private val stringAtNullToEmptyStringAdapter: JsonAdapter<String> =
-      moshi.f(String::class.java, Types.f(EntryHistoryBaseDataJsonAdapter::class.java, "stringAtNullToEmptyStringAdapter"), "address")
+      moshi.adapter(String::class.java, Types.getFieldJsonQualifierAnnotations(EntryHistoryBaseDataJsonAdapter::class.java, "stringAtNullToEmptyStringAdapter"), "address")
 
   private val nullableListOfBaseTokuchoAdapter:
       JsonAdapter<List<EntryHistoryBaseData.BaseTokucho>?> =
-      moshi.f(Types.k(List::class.java,
+      moshi.adapter(Types.newParameterizedType(List::class.java,
           EntryHistoryBaseData.BaseTokucho::class.java), emptySet(), "baseTokucho")
 
   override fun toString(): String =
@@ -34,7 +34,7 @@ class EntryHistoryBaseDataJsonAdapter(
       }
 
   override fun fromJson(reader: JsonReader): EntryHistoryBaseData {
-    reader.b()
+    reader.beginObject()
     var address: String? = null
     var baseName: String? = null
     var baseTokucho: List<EntryHistoryBaseData.BaseTokucho>? = null
@@ -47,22 +47,22 @@ class EntryHistoryBaseDataJsonAdapter(
     var longitude: String? = null
     var showMapFlg: String? = null
     var tdfkName: String? = null
-    while (reader.h()) {
+    while (reader.hasNext()) {
       // A name not in options gives -1, which is handled without failing, so unknown keys are
       // tolerated.
-      when (reader.k0(options)) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.K0()
-          reader.N0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // A null result aborts parsing instead of storing null. The two names passed are the
           // Kotlin property and its JSON key.
-          address = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.w("address",
+          address = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("address",
               "address", reader)
         }
         1 -> {
-          baseName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.w("baseName",
+          baseName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("baseName",
               "base_name", reader)
         }
         2 -> {
@@ -70,41 +70,41 @@ class EntryHistoryBaseDataJsonAdapter(
           baseTokuchoSet = true
         }
         3 -> {
-          cityName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.w("cityName",
+          cityName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("cityName",
               "city_name", reader)
         }
         4 -> {
-          ekiName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.w("ekiName",
+          ekiName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ekiName",
               "eki_name", reader)
         }
         5 -> {
-          ensName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.w("ensName",
+          ensName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ensName",
               "ens_name", reader)
         }
         6 -> {
-          kotuText = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.w("kotuText",
+          kotuText = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("kotuText",
               "kotu_text", reader)
         }
         7 -> {
-          latitude = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.w("latitude",
+          latitude = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("latitude",
               "latitude", reader)
         }
         8 -> {
-          longitude = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.w("longitude",
+          longitude = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("longitude",
               "longitude", reader)
         }
         9 -> {
-          showMapFlg = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.w("showMapFlg",
+          showMapFlg = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("showMapFlg",
               "show_map_flg", reader)
         }
         10 -> {
-          tdfkName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.w("tdfkName",
+          tdfkName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tdfkName",
               "tdfk_name", reader)
         }
         else -> continue
       }
     }
-    reader.f()
+    reader.endObject()
     // Fields missing from the JSON keep the object's default values
     val data = EntryHistoryBaseData().apply {
         // The string adapters never yield null without throwing, so null here only means the key
@@ -136,29 +136,29 @@ class EntryHistoryBaseDataJsonAdapter(
       throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
     // Every key is written in a fixed order, including base_tokucho when the list is null.
-    writer.b()
-    writer.m("address")
+    writer.beginObject()
+    writer.name("address")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.address)
-    writer.m("base_name")
+    writer.name("base_name")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.baseName)
-    writer.m("base_tokucho")
+    writer.name("base_tokucho")
     nullableListOfBaseTokuchoAdapter.toJson(writer, value.baseTokucho)
-    writer.m("city_name")
+    writer.name("city_name")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.cityName)
-    writer.m("eki_name")
+    writer.name("eki_name")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.ekiName)
-    writer.m("ens_name")
+    writer.name("ens_name")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.ensName)
-    writer.m("kotu_text")
+    writer.name("kotu_text")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.kotuText)
-    writer.m("latitude")
+    writer.name("latitude")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.latitude)
-    writer.m("longitude")
+    writer.name("longitude")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.longitude)
-    writer.m("show_map_flg")
+    writer.name("show_map_flg")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.showMapFlg)
-    writer.m("tdfk_name")
+    writer.name("tdfk_name")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.tdfkName)
-    writer.g()
+    writer.endObject()
   }
 }

@@ -22,7 +22,7 @@ class EntryHistoryCompDataJsonAdapter(
    * "comp_tokucho" is 13 and "tel" is 38. Inserting or reordering a name shifts every later
    * branch. Keep this list and the when branches in step.
    */
-  private val options: JsonReader.Options = JsonReader.Options.a("address",
+  private val options: JsonReader.Options = JsonReader.Options.of("address",
       "base_cnt", "base_text", "captial", "catchphrase", "city_name", "comp_logo_url",
       "comp_name", "comp_outline", "comp_pic1_cmnt", "comp_pic1_url", "comp_pic2_cmnt",
       "comp_pic2_url", "comp_tokucho", "comp_url", "employees", "established", "fax",
@@ -34,8 +34,8 @@ class EntryHistoryCompDataJsonAdapter(
 
   // Qualifier annotations are read from this field by name.
   @field:NullToEmptyString
-  private val stringAtNullToEmptyStringAdapter: JsonAdapter<String> = moshi.f(String::class.java,
-      Types.f(EntryHistoryCompDataJsonAdapter::class.java, "stringAtNullToEmptyStringAdapter"),
+  private val stringAtNullToEmptyStringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
+      Types.getFieldJsonQualifierAnnotations(EntryHistoryCompDataJsonAdapter::class.java, "stringAtNullToEmptyStringAdapter"),
       "address")
 
   /**
@@ -43,7 +43,7 @@ class EntryHistoryCompDataJsonAdapter(
    * a JSON null for "comp_tokucho" is accepted, not rejected.
    */
   private val nullableListOfCompTokuchoAdapter: JsonAdapter<List<CompTokucho>?> =
-      moshi.f(Types.k(List::class.java,
+      moshi.adapter(Types.newParameterizedType(List::class.java,
       CompTokucho::class.java), emptySet(), "compTokucho")
 
   override fun toString(): String = "GeneratedJsonAdapter(EntryHistoryCompData)"
@@ -53,7 +53,7 @@ class EntryHistoryCompDataJsonAdapter(
    * wins, because each branch simply overwrites its local.
    */
   override fun fromJson(reader: JsonReader): EntryHistoryCompData {
-    reader.b()
+    reader.beginObject()
     var address: String? = null
     var baseCnt: String? = null
     var baseText: String? = null
@@ -96,62 +96,62 @@ class EntryHistoryCompDataJsonAdapter(
     // A separate flag is needed because null is a legal result for compTokucho. Without it, an
     // explicit JSON null could not be told apart from an absent key.
     var compTokuchoSet = 0
-    while (reader.h()) {
-      when (reader.k0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
           // This throw fires only when the qualified adapter returns null. Whether a JSON null
           // gets that far depends on that adapter. So after this branch the local is never null,
           // and null keeps meaning "key not seen".
           address = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("address", "address", reader)
+              Util.unexpectedNull("address", "address", reader)
         }
         1 -> {
           baseCnt = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("baseCnt", "base_cnt", reader)
+              Util.unexpectedNull("baseCnt", "base_cnt", reader)
         }
         2 -> {
           baseText = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("baseText", "base_text", reader)
+              Util.unexpectedNull("baseText", "base_text", reader)
         }
         3 -> {
           captial = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("captial", "captial", reader)
+              Util.unexpectedNull("captial", "captial", reader)
         }
         4 -> {
           catchphrase = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("catchphrase", "catchphrase", reader)
+              Util.unexpectedNull("catchphrase", "catchphrase", reader)
         }
         5 -> {
           cityName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("cityName", "city_name", reader)
+              Util.unexpectedNull("cityName", "city_name", reader)
         }
         6 -> {
           compLogoUrl = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("compLogoUrl", "comp_logo_url", reader)
+              Util.unexpectedNull("compLogoUrl", "comp_logo_url", reader)
         }
         7 -> {
           compName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("compName", "comp_name", reader)
+              Util.unexpectedNull("compName", "comp_name", reader)
         }
         8 -> {
           compOutline = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("compOutline", "comp_outline", reader)
+              Util.unexpectedNull("compOutline", "comp_outline", reader)
         }
         9 -> {
           compPic1Cmnt = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("compPic1Cmnt", "comp_pic1_cmnt", reader)
+              Util.unexpectedNull("compPic1Cmnt", "comp_pic1_cmnt", reader)
         }
         10 -> {
           compPic1Url = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("compPic1Url", "comp_pic1_url", reader)
+              Util.unexpectedNull("compPic1Url", "comp_pic1_url", reader)
         }
         11 -> {
           compPic2Cmnt = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("compPic2Cmnt", "comp_pic2_cmnt", reader)
+              Util.unexpectedNull("compPic2Cmnt", "comp_pic2_cmnt", reader)
         }
         12 -> {
           compPic2Url = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("compPic2Url", "comp_pic2_url", reader)
+              Util.unexpectedNull("compPic2Url", "comp_pic2_url", reader)
         }
         13 -> {
           // An explicit null is stored and the flag is set, so {"comp_tokucho": null} clears the
@@ -161,112 +161,112 @@ class EntryHistoryCompDataJsonAdapter(
         }
         14 -> {
           compUrl = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("compUrl", "comp_url", reader)
+              Util.unexpectedNull("compUrl", "comp_url", reader)
         }
         15 -> {
           employees = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("employees", "employees", reader)
+              Util.unexpectedNull("employees", "employees", reader)
         }
         16 -> {
           established = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("established", "established", reader)
+              Util.unexpectedNull("established", "established", reader)
         }
         17 -> {
           fax = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("fax", "fax", reader)
+              Util.unexpectedNull("fax", "fax", reader)
         }
         18 -> {
           freeNaiyo = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("freeNaiyo", "free_naiyo", reader)
+              Util.unexpectedNull("freeNaiyo", "free_naiyo", reader)
         }
         19 -> {
           licenseNo = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("licenseNo", "license_no", reader)
+              Util.unexpectedNull("licenseNo", "license_no", reader)
         }
         20 -> {
           prPointNaiyo1 = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("prPointNaiyo1", "pr_point_naiyo1", reader)
+              Util.unexpectedNull("prPointNaiyo1", "pr_point_naiyo1", reader)
         }
         21 -> {
           prPointNaiyo2 = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("prPointNaiyo2", "pr_point_naiyo2", reader)
+              Util.unexpectedNull("prPointNaiyo2", "pr_point_naiyo2", reader)
         }
         22 -> {
           prPointNaiyo3 = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("prPointNaiyo3", "pr_point_naiyo3", reader)
+              Util.unexpectedNull("prPointNaiyo3", "pr_point_naiyo3", reader)
         }
         23 -> {
           prPointTitleName1 = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("prPointTitleName1", "pr_point_title_name1", reader)
+              Util.unexpectedNull("prPointTitleName1", "pr_point_title_name1", reader)
         }
         24 -> {
           prPointTitleName2 = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("prPointTitleName2", "pr_point_title_name2", reader)
+              Util.unexpectedNull("prPointTitleName2", "pr_point_title_name2", reader)
         }
         25 -> {
           prPointTitleName3 = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("prPointTitleName3", "pr_point_title_name3", reader)
+              Util.unexpectedNull("prPointTitleName3", "pr_point_title_name3", reader)
         }
         26 -> {
           reportNaiyo1 = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("reportNaiyo1", "report_naiyo1", reader)
+              Util.unexpectedNull("reportNaiyo1", "report_naiyo1", reader)
         }
         27 -> {
           reportNaiyo5 = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("reportNaiyo5", "report_naiyo5", reader)
+              Util.unexpectedNull("reportNaiyo5", "report_naiyo5", reader)
         }
         28 -> {
           reportTitle5 = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("reportTitle5", "report_title5", reader)
+              Util.unexpectedNull("reportTitle5", "report_title5", reader)
         }
         29 -> {
           representName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("representName", "represent_name", reader)
+              Util.unexpectedNull("representName", "represent_name", reader)
         }
         30 -> {
           sales = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("sales", "sales", reader)
+              Util.unexpectedNull("sales", "sales", reader)
         }
         31 -> {
           searviceArea = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("searviceArea", "searvice_area", reader)
+              Util.unexpectedNull("searviceArea", "searvice_area", reader)
         }
         32 -> {
           shok1Name = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("shok1Name", "shok1_name", reader)
+              Util.unexpectedNull("shok1Name", "shok1_name", reader)
         }
         33 -> {
           shok2Name = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("shok2Name", "shok2_name", reader)
+              Util.unexpectedNull("shok2Name", "shok2_name", reader)
         }
         34 -> {
           shok3Name = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("shok3Name", "shok3_name", reader)
+              Util.unexpectedNull("shok3Name", "shok3_name", reader)
         }
         35 -> {
           staffCnt = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("staffCnt", "staff_cnt", reader)
+              Util.unexpectedNull("staffCnt", "staff_cnt", reader)
         }
         36 -> {
           stockKbn = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("stockKbn", "stock_kbn", reader)
+              Util.unexpectedNull("stockKbn", "stock_kbn", reader)
         }
         37 -> {
           tdfkName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("tdfkName", "tdfk_name", reader)
+              Util.unexpectedNull("tdfkName", "tdfk_name", reader)
         }
         38 -> {
           tel = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw
-              Util.w("tel", "tel", reader)
+              Util.unexpectedNull("tel", "tel", reader)
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.K0()
-          reader.N0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.f()
+    reader.endObject()
     // Each ?: keeps the constructor default when the key was absent. For example, with input
     // {"tel": "03"} only tel changes and the other 38 fields keep their defaults.
     return EntryHistoryCompData().apply {
@@ -325,87 +325,87 @@ class EntryHistoryCompDataJsonAdapter(
     if (value == null) {
       throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.m("address")
+    writer.beginObject()
+    writer.name("address")
     // String fields go through the same qualified adapter used for reading, so whatever that
     // adapter does with an empty or null string applies on both read and write.
     stringAtNullToEmptyStringAdapter.toJson(writer, value.address)
-    writer.m("base_cnt")
+    writer.name("base_cnt")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.baseCnt)
-    writer.m("base_text")
+    writer.name("base_text")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.baseText)
-    writer.m("captial")
+    writer.name("captial")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.captial)
-    writer.m("catchphrase")
+    writer.name("catchphrase")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.catchphrase)
-    writer.m("city_name")
+    writer.name("city_name")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.cityName)
-    writer.m("comp_logo_url")
+    writer.name("comp_logo_url")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.compLogoUrl)
-    writer.m("comp_name")
+    writer.name("comp_name")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.compName)
-    writer.m("comp_outline")
+    writer.name("comp_outline")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.compOutline)
-    writer.m("comp_pic1_cmnt")
+    writer.name("comp_pic1_cmnt")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.compPic1Cmnt)
-    writer.m("comp_pic1_url")
+    writer.name("comp_pic1_url")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.compPic1Url)
-    writer.m("comp_pic2_cmnt")
+    writer.name("comp_pic2_cmnt")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.compPic2Cmnt)
-    writer.m("comp_pic2_url")
+    writer.name("comp_pic2_url")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.compPic2Url)
-    writer.m("comp_tokucho")
+    writer.name("comp_tokucho")
     nullableListOfCompTokuchoAdapter.toJson(writer, value.compTokucho)
-    writer.m("comp_url")
+    writer.name("comp_url")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.compUrl)
-    writer.m("employees")
+    writer.name("employees")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.employees)
-    writer.m("established")
+    writer.name("established")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.established)
-    writer.m("fax")
+    writer.name("fax")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.fax)
-    writer.m("free_naiyo")
+    writer.name("free_naiyo")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.freeNaiyo)
-    writer.m("license_no")
+    writer.name("license_no")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.licenseNo)
-    writer.m("pr_point_naiyo1")
+    writer.name("pr_point_naiyo1")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.prPointNaiyo1)
-    writer.m("pr_point_naiyo2")
+    writer.name("pr_point_naiyo2")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.prPointNaiyo2)
-    writer.m("pr_point_naiyo3")
+    writer.name("pr_point_naiyo3")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.prPointNaiyo3)
-    writer.m("pr_point_title_name1")
+    writer.name("pr_point_title_name1")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.prPointTitleName1)
-    writer.m("pr_point_title_name2")
+    writer.name("pr_point_title_name2")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.prPointTitleName2)
-    writer.m("pr_point_title_name3")
+    writer.name("pr_point_title_name3")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.prPointTitleName3)
-    writer.m("report_naiyo1")
+    writer.name("report_naiyo1")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.reportNaiyo1)
-    writer.m("report_naiyo5")
+    writer.name("report_naiyo5")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.reportNaiyo5)
-    writer.m("report_title5")
+    writer.name("report_title5")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.reportTitle5)
-    writer.m("represent_name")
+    writer.name("represent_name")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.representName)
-    writer.m("sales")
+    writer.name("sales")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.sales)
-    writer.m("searvice_area")
+    writer.name("searvice_area")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.searviceArea)
-    writer.m("shok1_name")
+    writer.name("shok1_name")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.shok1Name)
-    writer.m("shok2_name")
+    writer.name("shok2_name")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.shok2Name)
-    writer.m("shok3_name")
+    writer.name("shok3_name")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.shok3Name)
-    writer.m("staff_cnt")
+    writer.name("staff_cnt")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.staffCnt)
-    writer.m("stock_kbn")
+    writer.name("stock_kbn")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.stockKbn)
-    writer.m("tdfk_name")
+    writer.name("tdfk_name")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.tdfkName)
-    writer.m("tel")
+    writer.name("tel")
     stringAtNullToEmptyStringAdapter.toJson(writer, value.tel)
-    writer.g()
+    writer.endObject()
   }
 }

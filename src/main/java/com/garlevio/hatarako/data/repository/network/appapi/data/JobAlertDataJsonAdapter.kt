@@ -11,7 +11,7 @@ import com.squareup.moshi.internal.Util
 class JobAlertDataJsonAdapter(moshi: Moshi) : JsonAdapter<JobAlertData>() {
 
     private val options: JsonReader.Options =
-        JsonReader.Options.a(
+        JsonReader.Options.of(
             "disable_flg",
             "rcv_expire_date"
         )
@@ -19,7 +19,7 @@ class JobAlertDataJsonAdapter(moshi: Moshi) : JsonAdapter<JobAlertData>() {
     // The qualifier is read from this field by name via Types.f
     @field:NullToEmptyString
     private val stringAtNullToEmptyStringAdapter: JsonAdapter<String?> =
-        moshi.f<String?>(String::class.java, Types.f(
+        moshi.adapter<String?>(String::class.java, Types.getFieldJsonQualifierAnnotations(
             JobAlertDataJsonAdapter::class.java, "stringAtNullToEmptyStringAdapter"), "disableFlg")
 
     override fun toString(): String {
@@ -33,28 +33,28 @@ class JobAlertDataJsonAdapter(moshi: Moshi) : JsonAdapter<JobAlertData>() {
     }
 
     override fun fromJson(reader: JsonReader): JobAlertData {
-        reader.b()
+        reader.beginObject()
 
         var disableFlg: String? = null
         var rcvExpireDate: String? = null
 
-        while (reader.h()) {
+        while (reader.hasNext()) {
             // Branch numbers follow the order of names in options, so reordering one without the
             // other swaps fields. A repeated key overwrites the earlier value.
-            when (reader.k0(options)) {
+            when (reader.selectName(options)) {
                 // A present key whose value reads as null fails the whole read instead of keeping
                 // the default.
                 0 -> disableFlg = stringAtNullToEmptyStringAdapter.fromJson(reader)
-                    ?: throw Util.w("disableFlg", "disable_flg", reader)
+                    ?: throw Util.unexpectedNull("disableFlg", "disable_flg", reader)
                 1 -> rcvExpireDate = stringAtNullToEmptyStringAdapter.fromJson(reader)
-                    ?: throw Util.w("rcvExpireDate", "rcv_expire_date", reader)
+                    ?: throw Util.unexpectedNull("rcvExpireDate", "rcv_expire_date", reader)
                 -1 -> {
-                    reader.K0()
-                    reader.N0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.f()
+        reader.endObject()
 
         // A key never read leaves its local null, so that field keeps the class default.
         return JobAlertData().also {
@@ -67,12 +67,12 @@ class JobAlertDataJsonAdapter(moshi: Moshi) : JsonAdapter<JobAlertData>() {
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.m("disable_flg")
+        writer.beginObject()
+        writer.name("disable_flg")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.disableFlg)
-        writer.m("rcv_expire_date")
+        writer.name("rcv_expire_date")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.rcvExpireDate)
-        writer.g()
+        writer.endObject()
     }
 
 }

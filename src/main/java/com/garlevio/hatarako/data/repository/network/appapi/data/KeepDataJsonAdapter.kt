@@ -11,12 +11,12 @@ import com.squareup.moshi.internal.Util
 class KeepDataJsonAdapter(moshi: Moshi) : JsonAdapter<KeepData>() {
 
     private val options: JsonReader.Options =
-        JsonReader.Options.a("job_mgr_no")
+        JsonReader.Options.of("job_mgr_no")
 
     // The qualifier is read from this field by name via Types.f
     @field:NullToEmptyString
     private val stringAtNullToEmptyStringAdapter: JsonAdapter<String?> =
-        moshi.f<String?>(String::class.java, Types.f(
+        moshi.adapter<String?>(String::class.java, Types.getFieldJsonQualifierAnnotations(
             KeepDataJsonAdapter::class.java, "stringAtNullToEmptyStringAdapter"), "jobMgrNo")
 
     override fun toString(): String {
@@ -30,23 +30,23 @@ class KeepDataJsonAdapter(moshi: Moshi) : JsonAdapter<KeepData>() {
     }
 
     override fun fromJson(reader: JsonReader): KeepData {
-        reader.b()
+        reader.beginObject()
 
         var jobMgrNo: String? = null
 
-        while (reader.h()) {
-            when (reader.k0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Index 0 matches "job_mgr_no", the only name in options. A repeated key
                 // overwrites the earlier value, and a null value fails the read.
                 0 -> jobMgrNo = stringAtNullToEmptyStringAdapter.fromJson(reader)
-                    ?: throw Util.w("jobMgrNo", "job_mgr_no", reader)
+                    ?: throw Util.unexpectedNull("jobMgrNo", "job_mgr_no", reader)
                 -1 -> {
-                    reader.K0()
-                    reader.N0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.f()
+        reader.endObject()
 
         return KeepData().also {
             // An absent key leaves jobMgrNo null, so the class default stays.
@@ -58,10 +58,10 @@ class KeepDataJsonAdapter(moshi: Moshi) : JsonAdapter<KeepData>() {
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.m("job_mgr_no")
+        writer.beginObject()
+        writer.name("job_mgr_no")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.jobMgrNo)
-        writer.g()
+        writer.endObject()
     }
 
 }

@@ -21,7 +21,7 @@ class KininaruDataJsonAdapter(
      * to usr_mgr_no at 28, and toJson writes the keys in this same order. Adding, removing or
      * reordering a name means renumbering those branches to match.
      */
-    private val options: JsonReader.Options = JsonReader.Options.a(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "base_mgr_no",
         "base_name",
         "bosyu_form_flg",
@@ -53,9 +53,9 @@ class KininaruDataJsonAdapter(
         "usr_mgr_no"
     )
     @NullToEmptyString
-    private val stringAtNullToEmptyStringAdapter: JsonAdapter<String> = moshi.f<String>(
+    private val stringAtNullToEmptyStringAdapter: JsonAdapter<String> = moshi.adapter<String>(
         String::class.java,
-        Types.f(
+        Types.getFieldJsonQualifierAnnotations(
             KininaruDataJsonAdapter::class.java,
             "stringAtNullToEmptyStringAdapter"
         ),
@@ -78,7 +78,7 @@ class KininaruDataJsonAdapter(
     override fun fromJson(
         reader: JsonReader
     ): KininaruData {
-        reader.b()
+        reader.beginObject()
         // Each temporary stays null until its key is read, which is how the final step tells an
         // absent key from a present one. If the same key appears twice, the later value overwrites
         // the earlier one.
@@ -111,109 +111,109 @@ class KininaruDataJsonAdapter(
         var tmpUpdDt: String? = null
         var tmpUsrCheckFlg: String? = null
         var tmpUsrMgrNo: String? = null
-        while (reader.h()) {
-            when (reader.k0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Nothing is assigned in this branch, so an entry handled here sets no
                     // property.
-                    reader.K0()
-                    reader.N0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // The throw names both the Kotlin property and the JSON key, so a failure can be
                 // traced from either side. Every branch below follows the same pattern.
                 0 -> tmpBaseMgrNo = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "baseMgrNo",
                         "base_mgr_no",
                         reader
                     )
                 )
                 1 -> tmpBaseName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "baseName",
                         "base_name",
                         reader
                     )
                 )
                 2 -> tmpBosyuFormFlg = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "bosyuFormFlg",
                         "bosyu_form_flg",
                         reader
                     )
                 )
                 3 -> tmpCompGiyName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "compGiyName",
                         "comp_giy_name",
                         reader
                     )
                 )
                 4 -> tmpCompMgrNo = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "compMgrNo",
                         "comp_mgr_no",
                         reader
                     )
                 )
                 5 -> tmpCompName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "compName",
                         "comp_name",
                         reader
                     )
                 )
                 6 -> tmpDirectFlg = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "directFlg",
                         "direct_flg",
                         reader
                     )
                 )
                 7 -> tmpEntryMgrNo = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "entryMgrNo",
                         "entry_mgr_no",
                         reader
                     )
                 )
                 8 -> tmpFileName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "fileName",
                         "file_name",
                         reader
                     )
                 )
                 9 -> tmpGyoName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "gyoName",
                         "gyo_name",
                         reader
                     )
                 )
                 10 -> tmpHakenFormFlg = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "hakenFormFlg",
                         "haken_form_flg",
                         reader
                     )
                 )
                 11 -> tmpJobMgrNo = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "jobMgrNo",
                         "job_mgr_no",
                         reader
                     )
                 )
                 12 -> tmpJobUpdFlg = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "jobUpdFlg",
                         "job_upd_flg",
                         reader
                     )
                 )
                 13 -> tmpKininaruDate = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "kininaruDate",
                         "kininaru_date",
                         reader
@@ -221,77 +221,77 @@ class KininaruDataJsonAdapter(
                 )
                 14 -> tmpKininaruMgrNo =
                     stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                        Util.w(
+                        Util.unexpectedNull(
                             "kininaruMgrNo",
                             "kininaru_mgr_no",
                             reader
                         )
                     )
                 15 -> tmpKisiKbn = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "kisiKbn",
                         "kisi_kbn",
                         reader
                     )
                 )
                 16 -> tmpKoyoFormFlg = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "koyoFormFlg",
                         "koyo_form_flg",
                         reader
                     )
                 )
                 17 -> tmpMessage = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "message",
                         "message",
                         reader
                     )
                 )
                 18 -> tmpRecDt = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "recDt",
                         "rec_dt",
                         reader
                     )
                 )
                 19 -> tmpShowFlg = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "showFlg",
                         "show_flg",
                         reader
                     )
                 )
                 20 -> tmpTaioCmnt = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "taioCmnt",
                         "taio_cmnt",
                         reader
                     )
                 )
                 21 -> tmpTaioDate = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "taioDate",
                         "taio_date",
                         reader
                     )
                 )
                 22 -> tmpTaioKbn = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "taioKbn",
                         "taio_kbn",
                         reader
                     )
                 )
                 23 -> tmpTaioStaffCd = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "taioStaffCd",
                         "taio_staff_cd",
                         reader
                     )
                 )
                 24 -> tmpTantoName = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "tantoName",
                         "tanto_name",
                         reader
@@ -299,14 +299,14 @@ class KininaruDataJsonAdapter(
                 )
                 25 -> tmpTtpKoyoFormCd =
                     stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                        Util.w(
+                        Util.unexpectedNull(
                             "ttpKoyoFormCd",
                             "ttp_koyo_form_cd",
                             reader
                         )
                     )
                 26 -> tmpUpdDt = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "updDt",
                         "upd_dt",
                         reader
@@ -314,14 +314,14 @@ class KininaruDataJsonAdapter(
                 )
                 27 -> tmpUsrCheckFlg =
                     stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                        Util.w(
+                        Util.unexpectedNull(
                             "usrCheckFlg",
                             "usr_check_flg",
                             reader
                         )
                     )
                 28 -> tmpUsrMgrNo = stringAtNullToEmptyStringAdapter.fromJson(reader) ?: throw (
-                    Util.w(
+                    Util.unexpectedNull(
                         "usrMgrNo",
                         "usr_mgr_no",
                         reader
@@ -329,7 +329,7 @@ class KininaruDataJsonAdapter(
                 )
             }
         }
-        reader.f()
+        reader.endObject()
         // This step needs a no-argument constructor and mutable properties. Because it starts from
         // a fresh instance, the elvis fallbacks below keep whatever default KininaruData declares
         // for each key missing from the input.
@@ -381,65 +381,65 @@ class KininaruDataJsonAdapter(
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.m("base_mgr_no")
+        writer.beginObject()
+        writer.name("base_mgr_no")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.baseMgrNo)
-        writer.m("base_name")
+        writer.name("base_name")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.baseName)
-        writer.m("bosyu_form_flg")
+        writer.name("bosyu_form_flg")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.bosyuFormFlg)
-        writer.m("comp_giy_name")
+        writer.name("comp_giy_name")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.compGiyName)
-        writer.m("comp_mgr_no")
+        writer.name("comp_mgr_no")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.compMgrNo)
-        writer.m("comp_name")
+        writer.name("comp_name")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.compName)
-        writer.m("direct_flg")
+        writer.name("direct_flg")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.directFlg)
-        writer.m("entry_mgr_no")
+        writer.name("entry_mgr_no")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.entryMgrNo)
-        writer.m("file_name")
+        writer.name("file_name")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.fileName)
-        writer.m("gyo_name")
+        writer.name("gyo_name")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.gyoName)
-        writer.m("haken_form_flg")
+        writer.name("haken_form_flg")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.hakenFormFlg)
-        writer.m("job_mgr_no")
+        writer.name("job_mgr_no")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.jobMgrNo)
-        writer.m("job_upd_flg")
+        writer.name("job_upd_flg")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.jobUpdFlg)
-        writer.m("kininaru_date")
+        writer.name("kininaru_date")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.kininaruDate)
-        writer.m("kininaru_mgr_no")
+        writer.name("kininaru_mgr_no")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.kininaruMgrNo)
-        writer.m("kisi_kbn")
+        writer.name("kisi_kbn")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.kisiKbn)
-        writer.m("koyo_form_flg")
+        writer.name("koyo_form_flg")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.koyoFormFlg)
-        writer.m("message")
+        writer.name("message")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.message)
-        writer.m("rec_dt")
+        writer.name("rec_dt")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.recDt)
-        writer.m("show_flg")
+        writer.name("show_flg")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.showFlg)
-        writer.m("taio_cmnt")
+        writer.name("taio_cmnt")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.taioCmnt)
-        writer.m("taio_date")
+        writer.name("taio_date")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.taioDate)
-        writer.m("taio_kbn")
+        writer.name("taio_kbn")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.taioKbn)
-        writer.m("taio_staff_cd")
+        writer.name("taio_staff_cd")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.taioStaffCd)
-        writer.m("tanto_name")
+        writer.name("tanto_name")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.tantoName)
-        writer.m("ttp_koyo_form_cd")
+        writer.name("ttp_koyo_form_cd")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.ttpKoyoFormCd)
-        writer.m("upd_dt")
+        writer.name("upd_dt")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.updDt)
-        writer.m("usr_check_flg")
+        writer.name("usr_check_flg")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.usrCheckFlg)
-        writer.m("usr_mgr_no")
+        writer.name("usr_mgr_no")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.usrMgrNo)
-        writer.g()
+        writer.endObject()
     }
 }

@@ -19,12 +19,12 @@ internal class ResponseMemberProfileCheckJsonAdapter(
      * results, 2 is status.
      */
     private val options: JsonReader.Options =
-        JsonReader.Options.a("count_result", "results", "status")
+        JsonReader.Options.of("count_result", "results", "status")
 
     @NullToEmptyString
-    private val stringAtNullToEmptyStringAdapter: JsonAdapter<String> = moshi.f(
+    private val stringAtNullToEmptyStringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
-        Types.f(
+        Types.getFieldJsonQualifierAnnotations(
             ResponseMemberProfileCheckJsonAdapter::class.java,
             "stringAtNullToEmptyStringAdapter"
         ),
@@ -32,10 +32,10 @@ internal class ResponseMemberProfileCheckJsonAdapter(
     )
 
     private val listOfUserIdDataAdapter: JsonAdapter<List<UserIdData>> =
-        moshi.f(Types.k(List::class.java, UserIdData::class.java), emptySet(), "results")
+        moshi.adapter(Types.newParameterizedType(List::class.java, UserIdData::class.java), emptySet(), "results")
 
     private val statusAdapter: JsonAdapter<Status> =
-        moshi.f(Status::class.java, emptySet(), "status")
+        moshi.adapter(Status::class.java, emptySet(), "status")
 
     @Volatile
     private var constructorRef: Constructor<ResponseMemberProfileCheck>? = null
@@ -48,34 +48,34 @@ internal class ResponseMemberProfileCheckJsonAdapter(
         }
 
     override fun fromJson(reader: JsonReader): ResponseMemberProfileCheck {
-        reader.b()
+        reader.beginObject()
         var _countResult: String? = null
         var results: List<UserIdData>? = null
         var status: Status? = null
         // Each cleared bit marks a constructor parameter that was read. A set bit makes the
         // constructor use that parameter's default. Bit 0 is count_result.
         var mask0 = -1
-        while (reader.h()) {
-            when (reader.k0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.K0()
-                    reader.N0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A null here is an error naming both the property and its JSON key, not a
                     // fallback to the default.
                     _countResult = stringAtNullToEmptyStringAdapter.fromJson(reader)
-                        ?: throw Util.w("_countResult", "count_result", reader)
+                        ?: throw Util.unexpectedNull("_countResult", "count_result", reader)
                     // count_result was read, so its default value is not used.
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> results = listOfUserIdDataAdapter.fromJson(reader)
-                    ?: throw Util.w("results", "results", reader)
+                    ?: throw Util.unexpectedNull("results", "results", reader)
                 2 -> status = statusAdapter.fromJson(reader)
-                    ?: throw Util.w("status", "status", reader)
+                    ?: throw Util.unexpectedNull("status", "status", reader)
             }
         }
-        reader.f()
+        reader.endObject()
         // The reflective lookup is cached after first use. Threads that race may each look it up,
         // which only repeats the work.
         val localConstructor: Constructor<ResponseMemberProfileCheck> =
@@ -83,13 +83,13 @@ internal class ResponseMemberProfileCheckJsonAdapter(
                 String::class.java,
                 List::class.java,
                 Int::class.javaPrimitiveType,
-                Util.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { constructorRef = it }
         // A missing count_result falls back to its default through the mask, but a missing results
         // field throws here.
         val result = localConstructor.newInstance(
             _countResult,
-            results ?: throw Util.n("results", "results", reader),
+            results ?: throw Util.missingProperty("results", "results", reader),
             mask0,
             null
         )
@@ -104,17 +104,17 @@ internal class ResponseMemberProfileCheckJsonAdapter(
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
+        writer.beginObject()
 
-        writer.m("count_result")
+        writer.name("count_result")
         stringAtNullToEmptyStringAdapter.toJson(writer, value._countResult)
 
-        writer.m("results")
+        writer.name("results")
         listOfUserIdDataAdapter.toJson(writer, value.results)
 
-        writer.m("status")
+        writer.name("status")
         statusAdapter.toJson(writer, value.status)
 
-        writer.g()
+        writer.endObject()
     }
 }

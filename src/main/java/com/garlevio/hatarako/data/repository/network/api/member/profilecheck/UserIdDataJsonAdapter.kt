@@ -10,12 +10,12 @@ import com.squareup.moshi.internal.Util
 
 internal class UserIdDataJsonAdapter(moshi: Moshi) : JsonAdapter<UserIdData>() {
 
-    private val options: JsonReader.Options = JsonReader.Options.a("usr_mgr_no")
+    private val options: JsonReader.Options = JsonReader.Options.of("usr_mgr_no")
 
     @NullToEmptyString
-    private val stringAtNullToEmptyStringAdapter: JsonAdapter<String> = moshi.f(
+    private val stringAtNullToEmptyStringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
-        Types.f(UserIdDataJsonAdapter::class.java, "stringAtNullToEmptyStringAdapter"),
+        Types.getFieldJsonQualifierAnnotations(UserIdDataJsonAdapter::class.java, "stringAtNullToEmptyStringAdapter"),
         "usrMgrNo"
     )
 
@@ -27,21 +27,21 @@ internal class UserIdDataJsonAdapter(moshi: Moshi) : JsonAdapter<UserIdData>() {
         }
 
     override fun fromJson(reader: JsonReader): UserIdData {
-        reader.b()
+        reader.beginObject()
         var usrMgrNo: String? = null
         // Keys other than usr_mgr_no take the -1 branch and are never stored.
-        while (reader.h()) {
-            when (reader.k0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.K0()
-                    reader.N0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A null here is an error naming both the property and its JSON key.
                 0 -> usrMgrNo = stringAtNullToEmptyStringAdapter.fromJson(reader)
-                    ?: throw Util.w("usrMgrNo", "usr_mgr_no", reader)
+                    ?: throw Util.unexpectedNull("usrMgrNo", "usr_mgr_no", reader)
             }
         }
-        reader.f()
+        reader.endObject()
         // The class is built with no arguments and the field is set afterwards, so an absent key
         // keeps the default.
         return UserIdData().apply {
@@ -53,9 +53,9 @@ internal class UserIdDataJsonAdapter(moshi: Moshi) : JsonAdapter<UserIdData>() {
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.m("usr_mgr_no")
+        writer.beginObject()
+        writer.name("usr_mgr_no")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.usrMgrNo)
-        writer.g()
+        writer.endObject()
     }
 }
