@@ -34,7 +34,13 @@ open class RequestBase {
         }
     }
 
-    protected fun putParam(map: LinkedHashMap<String, String>, key: String, value: String?) {
+    val appApiRequestMap: LinkedHashMap<String, String>
+        @JvmName("appApiRequestMap") get() = getAppApiRequestMap()
+
+    val coreApiRequestMap: LinkedHashMap<String, String>
+        @JvmName("coreApiRequestMap") get() = getCoreApiRequestMap()
+
+    protected fun putParam(map: MutableMap<String, String>, key: String, value: String?) {
         // Null or empty values are dropped, so the key goes missing instead of being sent empty;
         // use putEmptyParam to send "".
         if (key.isNotBlank() && value != null && value.isNotEmpty()) {
@@ -42,30 +48,30 @@ open class RequestBase {
         }
     }
 
-    protected fun LinkedHashMap<String, String>.putParam(key: String, value: String?) = putParam(this, key, value)
+    protected fun MutableMap<String, String>.putParam(key: String, value: String?) = putParam(this, key, value)
 
-    protected fun LinkedHashMap<String, String>.putParam(key: String, value: Int?) = putParam(this, key, value)
+    protected fun MutableMap<String, String>.putParam(key: String, value: Int?) = putParam(this, key, value)
 
-    protected fun LinkedHashMap<String, String>.putParam(key: String, value: Boolean) = putParam(this, key, value)
+    protected fun MutableMap<String, String>.putParam(key: String, value: Boolean) = putParam(this, key, value)
 
     /**
      * 空の文字を受け入れるparam
      */
-    protected fun putEmptyParam(map: LinkedHashMap<String, String>, key: String, value: String?) {
+    protected fun putEmptyParam(map: MutableMap<String, String>, key: String, value: String?) {
         if (key.isBlank()) {
             return
         }
         map[key] = value.orEmpty()
     }
 
-    protected fun putParam(map: LinkedHashMap<String, String>, key: String, value: Int?) {
+    protected fun putParam(map: MutableMap<String, String>, key: String, value: Int?) {
         // -1 means omit the key, but a null Int is still written, as the text "null".
         if (key.isNotBlank() && (value == null || value != -1)) {
             map[key] = "$value"
         }
     }
 
-    protected fun putParam(map: LinkedHashMap<String, String>, key: String, value: Boolean) {
+    protected fun putParam(map: MutableMap<String, String>, key: String, value: Boolean) {
         if (key.isBlank()) {
             return
         }

@@ -72,8 +72,8 @@ class ResponseEntryAvgJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseEntryAvg>(
     // constructor that fills in defaults.
     val localConstructor: Constructor<ResponseEntryAvg> = this.constructorRef ?:
         ResponseEntryAvg::class.java.getDeclaredConstructor(ResponseHeader::class.java,
-            List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-        { this.constructorRef = it }
+            List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+        this.constructorRef = it }
     // With only avg_header present, mask0 is -2, so results takes its default. With both keys
     // present, it is -4.
     return localConstructor.newInstance(

@@ -28,7 +28,7 @@ class ResponseKininaruJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseKininaru>(
         emptySet(), "results"
     )
 
-    private val responseJobAdapter = moshi.adapter(ResponseJob::class.java, emptySet(), "job")
+    private val responseJobAdapter: JsonAdapter<ResponseJob> = moshi.adapter(ResponseJob::class.java, emptySet(), "job")
 
     @Volatile
     private var constructorRef: Constructor<ResponseKininaru>? = null

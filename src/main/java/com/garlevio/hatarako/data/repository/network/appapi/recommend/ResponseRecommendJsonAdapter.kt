@@ -20,7 +20,7 @@ class ResponseRecommendJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseRecommend
     private val options: JsonReader.Options = JsonReader.Options.of(
             "results", "auth_dt", "auth_id", "auto_login_key", "status")
 
-    private val resultRecommendAdapter = moshi.adapter(ResultRecommend::class.java, emptySet(),
+    private val resultRecommendAdapter: JsonAdapter<ResultRecommend> = moshi.adapter(ResultRecommend::class.java, emptySet(),
             "results")
 
     /**
@@ -28,11 +28,11 @@ class ResponseRecommendJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseRecommend
      * property breaks that lookup.
      */
     @NullToEmptyString
-    private val stringAtNullToEmptyStringAdapter = moshi.adapter(String::class.java,
+    private val stringAtNullToEmptyStringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
             Types.getFieldJsonQualifierAnnotations(ResponseRecommendJsonAdapter::class.java,
                     "stringAtNullToEmptyStringAdapter"), "authDt")
 
-    private val statusAdapter = moshi.adapter(Status::class.java, emptySet(), "status")
+    private val statusAdapter: JsonAdapter<Status> = moshi.adapter(Status::class.java, emptySet(), "status")
 
     override fun toString(): String = buildString(39) {
         append("GeneratedJsonAdapter(").append("ResponseRecommend").append(')')

@@ -21,7 +21,7 @@ class ResponseSetJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseSet>() {
      */
     private val options = JsonReader.Options.of("set_result", "jobs")
 
-    private val setDataAdapter = moshi.adapter(SetData::class.java, emptySet(), "results")
+    private val setDataAdapter: JsonAdapter<SetData> = moshi.adapter(SetData::class.java, emptySet(), "results")
 
     private val listOfResponseJobAdapter = moshi.adapter<List<ResponseJob>>(
         Types.newParameterizedType(List::class.java, ResponseJob::class.java),

@@ -62,7 +62,7 @@ class ResponseNotificationJsonAdapter(
               Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
       this.constructorRef = localConstructor
     }
-    return localConstructor.newInstance(header, mask0, null)
+    return localConstructor!!.newInstance(header, mask0, null)
   }
 
   override fun toJson(writer: JsonWriter, value: ResponseNotification?) {

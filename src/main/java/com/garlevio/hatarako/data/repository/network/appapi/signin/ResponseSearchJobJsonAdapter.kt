@@ -63,7 +63,7 @@ class ResponseSearchJobJsonAdapter(
               Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
       this.constructorRef = localConstructor
     }
-    return localConstructor.newInstance(results, mask0, null)
+    return localConstructor!!.newInstance(results, mask0, null)
   }
 
   override fun toJson(writer: JsonWriter, value: ResponseSearchJob?) {

@@ -13,9 +13,9 @@ class RequestMemberProfileCheck : RequestBase() {
     /**
      * Base parameters are added first and usr_id last; usr_id stays an empty string until set.
      */
-    override val coreApiRequestMap: LinkedHashMap<String, String>
-        get() {
-            val request = super.coreApiRequestMap
+    override fun getCoreApiRequestMap(): LinkedHashMap<String, String>
+        {
+            val request = super.getCoreApiRequestMap()
             putParam(request, USR_ID, usrId)
             return request
         }

@@ -130,7 +130,7 @@ class ResponseSearchJobJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseSearchJob
     }
 
     override fun toJson(writer: JsonWriter, value: ResponseSearchJob?) {
-        val v = Objects.requireNonNull(value, "value was null! Wrap in .nullSafe() to write nullable values.")
+        val v = Objects.requireNonNull<ResponseSearchJob>(value, "value was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("count_all")
         stringAtNullToEmptyStringAdapter.toJson(writer, v._countAll)

@@ -45,7 +45,7 @@ class ResponseSearchRecommendJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseSea
 
     override fun toJson(writer: JsonWriter, value: ResponseSearchRecommend?) {
         // A null value throws; wrap the adapter with nullSafe to allow it.
-        val v = Objects.requireNonNull(value, "value was null! Wrap in .nullSafe() to write nullable values.")
+        val v = Objects.requireNonNull<ResponseSearchRecommend>(value, "value was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("status")
         statusAdapter.toJson(writer, v.status)

@@ -41,7 +41,7 @@ class RequestEntryGetTelNo : RequestBase() {
      * The base entries go in first and these follow in this order, since the LinkedHashMap keeps
      * insertion order when the form is built.
      */
-    override fun getAppApiRequestMap(): LinkedHashMap<String, String?> {
+    override fun getAppApiRequestMap(): LinkedHashMap<String, String> {
         val requestMap = super.getAppApiRequestMap()
         putParam(requestMap, AUTH_ID, authId)
         putParam(requestMap, AUTH_DT, authDt)

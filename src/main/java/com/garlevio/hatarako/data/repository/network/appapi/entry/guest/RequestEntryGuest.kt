@@ -153,15 +153,15 @@ class RequestEntryGuest : RequestBase() {
 
     /**
      * Recomputed on every read from the current field values, so a field changed after an earlier
-     * read is picked up by the next one. Each read also calls super.appApiRequestMap again and
+     * read is picked up by the next one. Each read also calls super.getAppApiRequestMap() again and
      * adds these parameters on top of whatever it returns.
      */
-    override val appApiRequestMap: LinkedHashMap<String, String>
-        get() {
+    override fun getAppApiRequestMap(): LinkedHashMap<String, String>
+        {
             // The base entries come first and every parameter below is added after them.
             // LinkedHashMap keeps insertion order, so the order of these calls is the order the
             // entries appear when the map is walked.
-            val map = super.appApiRequestMap
+            val map = super.getAppApiRequestMap()
             putParam(map, JOB_ALERT_FLG, jobAlertFlg)
             putParam(map, SIGNUP_FLG, signupFlg)
             putParam(map, JOB_MGR_NO, jobMgrNo)

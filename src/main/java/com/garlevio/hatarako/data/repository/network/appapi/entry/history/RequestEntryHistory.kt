@@ -20,7 +20,7 @@ class RequestEntryHistory : RequestBase() {
      * Extends the base map, and LinkedHashMap keeps these params after the base entries in this
      * order.
      */
-    override fun getAppApiRequestMap(): LinkedHashMap<String, String?> = super.getAppApiRequestMap().apply {
+    override fun getAppApiRequestMap(): LinkedHashMap<String, String> = super.getAppApiRequestMap().apply {
         putParam(this, AUTH_ID, authId)
         putParam(this, AUTH_DT, authDt)
         putParam(this, AUTO_LOGIN_KEY, autoLoginKey)

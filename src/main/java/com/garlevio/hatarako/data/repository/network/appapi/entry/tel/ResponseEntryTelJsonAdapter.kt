@@ -66,7 +66,7 @@ internal class ResponseEntryTelJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseE
 
     override fun toJson(writer: JsonWriter, value: ResponseEntryTel?) {
         // A null value throws here, since this adapter itself is not null-safe.
-        @Suppress("NAME_SHADOWING") val value = Objects.requireNonNull(value, "value was null! Wrap in .nullSafe() to write nullable values.")
+        @Suppress("NAME_SHADOWING") val value = Objects.requireNonNull<ResponseEntryTel>(value, "value was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("auth_dt")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.authDt)

@@ -100,7 +100,7 @@ class ResultJobDetailJsonAdapter(
         }
         // The marker argument is passed as null; nulls for unread fields are replaced by defaults
         // through the mask.
-        return localConstructor.newInstance(job, comp, office, kininaru, i, null)
+        return localConstructor!!.newInstance(job, comp, office, kininaru, i, null)
     }
 
     override fun toJson(writer: JsonWriter, value: ResultJobDetail?) {

@@ -48,8 +48,8 @@ class RequestJobList: RequestBase() {
      * LinkedHashMap keeps insertion order, so the base fields come first and these follow in the
      * order listed.
      */
-    override fun getAppApiRequestMap(): LinkedHashMap<String, String?> {
-        var map: LinkedHashMap<String, String?> = super.getAppApiRequestMap()
+    override fun getAppApiRequestMap(): LinkedHashMap<String, String> {
+        var map: LinkedHashMap<String, String> = super.getAppApiRequestMap()
         // Each call names map explicitly, so the apply receiver is not what receives the entries.
         map.apply {
             putParam(map, HITS, hits)

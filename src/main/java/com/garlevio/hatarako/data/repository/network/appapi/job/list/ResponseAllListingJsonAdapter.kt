@@ -89,7 +89,7 @@ class ResponseAllListingJsonAdapter(
         }
         // The trailing null fills the constructor-marker parameter that
         // Util.DEFAULT_CONSTRUCTOR_MARKER stands for.
-        return localConstructorRef.newInstance(results, mask, null)
+        return localConstructorRef!!.newInstance(results, mask, null)
     }
 
     override fun toJson(writer: JsonWriter, value: ResponseAllListing?) {

@@ -105,7 +105,7 @@ class ResponseAreaListingJsonAdapter(
         }
         // The argument order must match the getDeclaredConstructor parameter list above. The final
         // null fills the marker slot.
-        return localConstructorRef.newInstance(areaJson, results, mask, null)
+        return localConstructorRef!!.newInstance(areaJson, results, mask, null)
     }
 
     override fun toJson(writer: JsonWriter, value: ResponseAreaListing?) {

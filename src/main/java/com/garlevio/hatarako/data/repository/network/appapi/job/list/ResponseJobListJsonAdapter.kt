@@ -118,7 +118,7 @@ class ResponseJobListJsonAdapter(
         }
         // Builds the instance with results, or its default when bit 0 is still set, before the
         // remaining fields are assigned.
-        val localInstance = localConstructorRef.newInstance(results, mask, null)
+        val localInstance = localConstructorRef!!.newInstance(results, mask, null)
         // These four are assigned after construction and only when their key appeared. A missing
         // key leaves the value the instance was constructed with.
         authDt?.let { localInstance.authDt = it }

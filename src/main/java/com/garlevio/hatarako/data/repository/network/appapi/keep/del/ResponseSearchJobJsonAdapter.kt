@@ -61,7 +61,7 @@ class ResponseSearchJobJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseSearchJob
             localConstructor = ResponseSearchJob::class.java.getDeclaredConstructor(List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             constructorRef = localConstructor
         }
-        return localConstructor.newInstance(results, mask0, null)
+        return localConstructor!!.newInstance(results, mask0, null)
     }
 
     override fun toJson(writer: JsonWriter, value: ResponseSearchJob?) {

@@ -64,7 +64,7 @@ class ResultKeepDelJsonAdapter(moshi: Moshi) : JsonAdapter<ResultKeepDel>() {
             constructorRef = localConstructor
         }
         // A null for an absent field is ignored because its mask bit is still set.
-        return localConstructor.newInstance(get, job, mask0, null)
+        return localConstructor!!.newInstance(get, job, mask0, null)
     }
 
     override fun toJson(writer: JsonWriter, value: ResultKeepDel?) {

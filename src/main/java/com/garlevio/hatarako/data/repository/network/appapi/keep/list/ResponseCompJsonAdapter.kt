@@ -58,7 +58,7 @@ class ResponseCompJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseComp>() {
             localConstructor = ResponseComp::class.java.getDeclaredConstructor(List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             constructorRef = localConstructor
         }
-        return localConstructor.newInstance(results, mask0, null)
+        return localConstructor!!.newInstance(results, mask0, null)
     }
 
     override fun toJson(writer: JsonWriter, value: ResponseComp?) {

@@ -441,12 +441,12 @@ class RequestKininaruAdd: RequestBase() {
      * all fields before reading it; nothing here is cached, and a later change to a field only
      * shows up on the next read.
      */
-    override val appApiRequestMap: LinkedHashMap<String, String>
-        get() {
+    override fun getAppApiRequestMap(): LinkedHashMap<String, String>
+        {
             // The base class supplies the common entries first. Because the map is a
             // LinkedHashMap, iteration order is insertion order, so those entries come before
             // everything added below.
-            val map = super.appApiRequestMap
+            val map = super.getAppApiRequestMap()
 
             // Each field is passed through putParam exactly once, in this order, which is also the
             // order of the entries when the map is iterated. A new property needs a key constant

@@ -88,7 +88,7 @@ class ResponseKininaruCancelJsonAdapter(
           ResultKininaruCancel::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
       this@ResponseKininaruCancelJsonAdapter.constructorRef = localConstructor
     }
-    return localConstructor.newInstance(
+    return localConstructor!!.newInstance(
         results,
         mask0,
         null

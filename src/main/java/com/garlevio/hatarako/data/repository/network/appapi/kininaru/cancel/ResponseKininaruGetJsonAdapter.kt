@@ -61,7 +61,7 @@ class ResponseKininaruGetJsonAdapter(
           Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
       this@ResponseKininaruGetJsonAdapter.constructorRef = localConstructor
     }
-    return localConstructor.newInstance(
+    return localConstructor!!.newInstance(
         results,
         mask0,
         null

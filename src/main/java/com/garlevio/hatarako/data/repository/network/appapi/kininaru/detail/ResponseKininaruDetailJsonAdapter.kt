@@ -110,7 +110,7 @@ class ResponseKininaruDetailJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseKini
               Util.DEFAULT_CONSTRUCTOR_MARKER)
       this.constructorRef = constructorRef
     }
-    val result = constructorRef.newInstance(results, mask0, null)
+    val result = constructorRef!!.newInstance(results, mask0, null)
     // Unroll apply block
     result.authDt = authDt ?: result.authDt
     result.authId = authId ?: result.authId
@@ -120,7 +120,7 @@ class ResponseKininaruDetailJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseKini
   }
 
   override fun toJson(writer: JsonWriter, value_: ResponseKininaruDetail?) {
-    val value = Objects.requireNonNull(value_, "value was null! Wrap in .nullSafe() to write nullable values.")
+    val value = Objects.requireNonNull<ResponseKininaruDetail>(value_, "value was null! Wrap in .nullSafe() to write nullable values.")
     writer.beginObject()
     writer.name("results")
     resultKininaruDetailAdapter.toJson(writer, value.results)

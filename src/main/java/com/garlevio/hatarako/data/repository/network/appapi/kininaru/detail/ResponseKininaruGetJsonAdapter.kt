@@ -64,13 +64,13 @@ class ResponseKininaruGetJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseKininar
               Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
       this.constructorRef = constructorRef
     }
-    val result = constructorRef.newInstance(results, mask0, null)
+    val result = constructorRef!!.newInstance(results, mask0, null)
 
     return result
   }
 
   override fun toJson(writer: JsonWriter, value_: ResponseKininaruGet?) {
-    val value = Objects.requireNonNull(value_, "value was null! Wrap in .nullSafe() to write nullable values.")
+    val value = Objects.requireNonNull<ResponseKininaruGet>(value_, "value was null! Wrap in .nullSafe() to write nullable values.")
     writer.beginObject()
     writer.name("kininaruget_results")
     listOfKininaruDataAdapter.toJson(writer, value.results)

@@ -63,14 +63,14 @@ class ResponseSearchJobJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseSearchJob
               Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
       this.constructorRef = constructorRef
     }
-    val result = constructorRef.newInstance(results, mask0, null)
+    val result = constructorRef!!.newInstance(results, mask0, null)
 
     return result
   }
 
   override fun toJson(writer: JsonWriter, value_: ResponseSearchJob?) {
     // Fails on a null value. Wrapping this adapter with nullSafe writes JSON null instead.
-    val value = Objects.requireNonNull(value_, "value was null! Wrap in .nullSafe() to write nullable values.")
+    val value = Objects.requireNonNull<ResponseSearchJob>(value_, "value was null! Wrap in .nullSafe() to write nullable values.")
     writer.beginObject()
     writer.name("job_results")
     listOfSearchJobDataAdapter.toJson(writer, value.results)

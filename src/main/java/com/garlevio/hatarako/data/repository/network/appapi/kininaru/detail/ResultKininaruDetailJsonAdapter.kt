@@ -106,7 +106,7 @@ class ResultKininaruDetailJsonAdapter(
         }
         // The mask selects which defaults apply. The trailing null fills the
         // DefaultConstructorMarker parameter.
-        return constructorRef.newInstance(kininaruget, job, comp, base, flag01.toInt(), null)
+        return constructorRef!!.newInstance(kininaruget, job, comp, base, flag01.toInt(), null)
     }
 
     override fun toJson(writer: JsonWriter, value: ResultKininaruDetail?) {

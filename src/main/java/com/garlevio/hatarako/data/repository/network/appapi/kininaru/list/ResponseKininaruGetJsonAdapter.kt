@@ -81,7 +81,7 @@ class ResponseKininaruGetJsonAdapter(
         }
         // The trailing null fills the DefaultConstructorMarker parameter of the synthetic
         // constructor.
-        return constructorRef.newInstance(header, results, flag01.toInt(), null)
+        return constructorRef!!.newInstance(header, results, flag01.toInt(), null)
     }
 
     override fun toJson(writer: JsonWriter, value: ResponseKininaruGet?) {

@@ -16,18 +16,18 @@ class ResponseProfileGetJsonAdapter(
     private val options: JsonReader.Options = JsonReader.Options.of("profile_results")
 
     /**
-     * MutableList is java.util.List at runtime, so this resolves Moshi's collection adapter for
+     * List is java.util.List at runtime, so this resolves Moshi's collection adapter for
      * ProfileData elements.
      */
-    private val listOfProfileDataAdapter: JsonAdapter<MutableList<ProfileData>> =
-        moshi.adapter(Types.newParameterizedType(MutableList::class.java, ProfileData::class.java),
+    private val listOfProfileDataAdapter: JsonAdapter<List<ProfileData>> =
+        moshi.adapter(Types.newParameterizedType(List::class.java, ProfileData::class.java),
         emptySet(), "results")
 
     @Volatile
     private var constructorRef: Constructor<ResponseProfileGet>? = null
 
     override fun fromJson(reader: JsonReader): ResponseProfileGet {
-        var results: MutableList<ProfileData>? = null
+        var results: List<ProfileData>? = null
         var mask0 = -1
         reader.beginObject()
         while (reader.hasNext()) {
@@ -49,7 +49,7 @@ class ResponseProfileGetJsonAdapter(
         }
         reader.endObject()
         val localConstructor: Constructor<ResponseProfileGet> = this.constructorRef ?:
-                ResponseProfileGet::class.java.getDeclaredConstructor(MutableList::class.java,
+                ResponseProfileGet::class.java.getDeclaredConstructor(List::class.java,
             Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
             this.constructorRef = it
         }

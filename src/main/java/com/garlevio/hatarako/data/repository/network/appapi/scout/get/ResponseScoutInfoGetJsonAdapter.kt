@@ -60,7 +60,7 @@ class ResponseScoutInfoGetJsonAdapter(
             localConstructor = ResponseScoutInfoGet::class.java.getDeclaredConstructor(List::class.java, Int::class.javaPrimitiveType , Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = localConstructor
         }
-        return localConstructor.newInstance(results, mask0, null)
+        return localConstructor!!.newInstance(results, mask0, null)
     }
 
     override fun toJson(writer: JsonWriter, value: ResponseScoutInfoGet?) {

@@ -54,7 +54,7 @@ class ResultScoutGetJsonAdapter(
             localConstructor = ResultScoutGet::class.java.getDeclaredConstructor(ResponseScoutInfoGet::class.java, Int::class.javaPrimitiveType , Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = localConstructor
         }
-        return localConstructor.newInstance(scout, mask0, null)
+        return localConstructor!!.newInstance(scout, mask0, null)
     }
 
     override fun toJson(writer: JsonWriter, value: ResultScoutGet?) {
