@@ -29,11 +29,11 @@ class AppSettingRepository(
         return appInfoPref.isAppUpdateFlg
     }
 
-    override var signUpDate: String
-        get() = appInfoPref.cookieId
-        set(signUpDate) {
-            appInfoPref.signUpDate = signUpDate
-        }
+    override fun getSignUpDate(): String = appInfoPref.cookieId
+
+    override fun setSignUpDate(signUpDate: String) {
+        appInfoPref.signUpDate = signUpDate
+    }
 
     override fun setFirstTelEntry(isFirstTelEntry: Boolean) {
         appInfoPref.isFirstTelEntryFlg = isFirstTelEntry
@@ -65,8 +65,7 @@ class AppSettingRepository(
         return appInfoPref.isUnsubscribedFlg
     }
 
-    override val cookieCode: String
-        get() = appInfoPref.signUpDate
+    override fun getCookieCode(): String = appInfoPref.signUpDate
 
     override fun setFirstLogin(isFirstLogin: Boolean) {
         appInfoPref.isFirstLoginFlg = isFirstLogin
@@ -112,11 +111,11 @@ class AppSettingRepository(
     /**
      * The getter and setter share midAreaCode, so a value set here reads back unchanged.
      */
-    override var code: String
-        get() = appInfoPref.midAreaCode
-        set(code) {
-            appInfoPref.midAreaCode = code
-        }
+    override fun getCode(): String = appInfoPref.midAreaCode
+
+    override fun setCode(code: String) {
+        appInfoPref.midAreaCode = code
+    }
 
     override fun isCodeValid(): Boolean {
         return appInfoPref.isFirstEntryFlg

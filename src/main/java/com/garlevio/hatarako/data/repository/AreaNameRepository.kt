@@ -13,7 +13,7 @@ class AreaNameRepository(
     private val mSysCodeDao: MSysCodeDao
 ) : IAreaNameRepository {
 
-    companion object
+    companion object {}
 
     /**
      * Builds the display names for a set of area codes: the mid-area name plus the prefecture,

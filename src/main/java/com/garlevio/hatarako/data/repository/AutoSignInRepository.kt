@@ -11,9 +11,9 @@ class AutoSignInRepository(
 
     /**
      * Sends the request's appApiRequestMap rather than the request object, and suspends until
-     * awaitResponse yields the Response.
+     * awaitAppApiResponse yields the Response.
      */
     override suspend fun postAutoSignIn(request: RequestAutoSignIn): Response<ResponseAutoSignIn> {
-        return awaitResponse(autoSignInApiService.autoSignInAsync(request.appApiRequestMap))
+        return awaitAppApiResponse(autoSignInApiService.autoSignInAsync(request.appApiRequestMap))
     }
 }

@@ -15,7 +15,7 @@ class BrowseJobRepository(
         return tBrowseJobs.findAll()
     }
 
-    override suspend fun save(browseJobs: TBrowseJobs) {
+    override suspend fun insertBrowseJob(browseJobs: TBrowseJobs) {
         // A job that was already browsed keeps its row and only its browse date is refreshed. The
         // count is unchanged, so no trimming is needed.
         val jobMgrNo = browseJobs.jobMgrNo

@@ -11,9 +11,9 @@ class CommutingHitRepository(
 
     /**
      * Sends the request's appApiRequestMap rather than the request object, and suspends until
-     * awaitResponse yields the Response.
+     * awaitAppApiResponse yields the Response.
      */
     override suspend fun postCommutingHit(request: RequestCommutingHit): Response<ResponseCommutingHit> {
-        return awaitResponse(commutingHitApiService.commutingHitAsync(request.appApiRequestMap))
+        return awaitAppApiResponse(commutingHitApiService.commutingHitAsync(request.appApiRequestMap))
     }
 }

@@ -26,12 +26,12 @@ class CutDataRepository(private val fileDownloadService: FileDownloadService) : 
             fileDownloadService.downloadCutFile().execute().body()?.source()
                 ?.also { body ->
                     FileUtils.copyStreamToPath(
-                        body.j1(),
+                        body.inputStream(),
                         topInfoFilePath()
                     )
                 }
         } catch (e: Exception) {
-            LogUtils.error(SystemRepository.TAG, "xml download failed : ${e.stackTrace}")
+            LogUtils.error(SystemRepository.getTag(), "xml download failed : ${e.stackTrace}")
         }
     }
 

@@ -21,11 +21,13 @@ class EntryJobRepository(
 	 * In this class, entryJobsLiveData is only touched by updateEntryJobs. Insert, clear and
 	 * upsert do not change what this list shows.
 	 */
-	override val entryMgrNos: LiveData<List<String>> = entryJobsLiveData.map { dataList ->
+	private val entryMgrNos: LiveData<List<String>> = entryJobsLiveData.map { dataList ->
 		dataList.map {
 			it.entryMgrNo
 		}
 	}
+
+	override fun observeEntryMgrNos(): LiveData<List<String>> = entryMgrNos
 
 	override suspend fun clearEntryJobs() {
 		entryJobsDao.deleteAll()
@@ -58,7 +60,7 @@ class EntryJobRepository(
 	 */
 	override suspend fun updateEntryJobs(entryJobs: List<TEntryJobs>) {
 		entryJobsDao.saveAll(entryJobs)
-		entryJobsLiveData.o(entryJobs)
+		entryJobsLiveData.postValue(entryJobs)
 	}
 
 	/**

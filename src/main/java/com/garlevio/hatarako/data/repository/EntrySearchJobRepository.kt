@@ -11,9 +11,9 @@ class EntrySearchJobRepository(
 
     /**
      * Only the request's appApiRequestMap is sent to the API service. The call object it returns
-     * is passed to awaitResponse to produce the Response.
+     * is passed to awaitAppApiResponse to produce the Response.
      */
     override suspend fun fetchEntrySearchJob(request : RequestEntrySearchJob) : Response<ResponseEntrySearchJob> {
-        return awaitResponse(entrySearchJobApiService.entrySearchJobAsync(request.appApiRequestMap))
+        return awaitAppApiResponse(entrySearchJobApiService.entrySearchJobAsync(request.appApiRequestMap))
     }
 }

@@ -10,10 +10,10 @@ class EntryTelRepository(
 ) : IRepository, IEntryTelRepository {
 
     /**
-     * Only request.appApiRequestMap is sent. awaitResponse turns the returned service call into a
+     * Only request.appApiRequestMap is sent. awaitAppApiResponse turns the returned service call into a
      * Response, as for the job search call.
      */
     override suspend fun fetchEntryTel(request : RequestEntryTel) : Response<ResponseEntryTel> {
-        return awaitResponse(entryTelApiService.entryTelAsync(request.appApiRequestMap))
+        return awaitAppApiResponse(entryTelApiService.entryTelAsync(request.appApiRequestMap))
     }
 }

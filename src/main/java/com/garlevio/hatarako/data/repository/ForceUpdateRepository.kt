@@ -46,7 +46,7 @@ class ForceUpdateRepository constructor(
     /**
      * The network is queried on every call, even when a cache exists.
      */
-    override suspend fun getUpdateState(): List<ForceUpdateData> {
+    override suspend fun fetchForceUpdates(): List<ForceUpdateData> {
 
 
         // キャッシュファイルチェック
@@ -72,7 +72,7 @@ class ForceUpdateRepository constructor(
      * インターネットから最新の強制アップデート設定ファイル取得
      */
     private suspend fun execGetForceUpdateFile(): ResponseForceUpdate? {
-        // Any failure becomes null, which getUpdateState treats as "use the cache".
+        // Any failure becomes null, which fetchForceUpdates treats as "use the cache".
         return try {
             val response = forceUpdateService.forceUpdateFileAsync().await()
             response

@@ -48,9 +48,9 @@ interface IAppSettingRepository {
 
     fun setUserAgent(ua: String)
 
-    fun getUserAgent(): String
+    val userAgent: String
 
-    fun setCookieId(cookieId: String)
+    var cookieId: String
 
     fun setCode(code: String)
 
@@ -66,11 +66,9 @@ interface IAppSettingRepository {
 
     fun getCookieCode(): String
 
-    fun getCookieId(): String
-
     fun getSignUpDate(): String
 
-    fun getVersionCode(): Int
+    val versionCode: Int
 
     fun setVersionCode(versionCode: Int)
 

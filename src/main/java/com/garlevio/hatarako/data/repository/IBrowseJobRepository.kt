@@ -5,7 +5,7 @@ import com.garlevio.hatarako.data.repository.storage.local.entity.TBrowseJobs
 interface IBrowseJobRepository {
     suspend fun clearBrowseJobs()
 
-    suspend fun getBrowseJobs(): MutableList<TBrowseJobs>?
+    suspend fun getBrowseJobs(): List<TBrowseJobs>
 
     suspend fun insertBrowseJob(browseJobs: TBrowseJobs)
 

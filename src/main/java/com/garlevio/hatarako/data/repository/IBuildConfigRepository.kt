@@ -4,6 +4,6 @@ package com.garlevio.hatarako.data.repository
  * Build-time identifiers, read without suspending: application id and version name.
  */
 interface IBuildConfigRepository {
-    fun getApplicationId(): String
-    fun getVersionName(): String
+    val applicationId: String
+    val versionName: String
 }

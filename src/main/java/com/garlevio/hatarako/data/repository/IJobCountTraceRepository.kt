@@ -5,8 +5,5 @@ import com.garlevio.hatarako.data.repository.network.api.aggregate.jobcounttrace
 import com.garlevio.hatarako.data.repository.network.api.aggregate.jobcounttrace.ResponseJobCountTrace
 
 interface IJobCountTraceRepository {
-    /**
-     * The payload type is nullable, so a Response may carry a null ResponseJobCountTrace.
-     */
-    suspend fun fetchJobCountTrace(request: RequestJobCountTrace): Response<ResponseJobCountTrace?>
+    suspend fun fetchJobCountTrace(request: RequestJobCountTrace): Response<ResponseJobCountTrace>
 }

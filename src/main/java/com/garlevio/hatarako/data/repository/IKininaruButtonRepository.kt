@@ -5,8 +5,5 @@ import com.garlevio.hatarako.data.repository.network.appapi.kininaru.add.Request
 import com.garlevio.hatarako.data.repository.network.appapi.kininaru.add.ResponseKininaruAdd
 
 interface IKininaruButtonRepository {
-    /**
-     * The payload type is nullable, so callers must handle a null ResponseKininaruAdd.
-     */
-    suspend fun addKininaru(request: RequestKininaruAdd): Response<ResponseKininaruAdd?>
+    suspend fun addKininaru(request: RequestKininaruAdd): Response<ResponseKininaruAdd>
 }

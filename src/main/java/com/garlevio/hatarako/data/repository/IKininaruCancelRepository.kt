@@ -5,8 +5,5 @@ import com.garlevio.hatarako.data.repository.network.appapi.kininaru.cancel.Requ
 import com.garlevio.hatarako.data.repository.network.appapi.kininaru.cancel.ResponseKininaruCancel
 
 interface IKininaruCancelRepository {
-    /**
-     * As with the other kininaru calls, the wrapped ResponseKininaruCancel may be null.
-     */
-    suspend fun cancelKininaru(request: RequestKininaruCancel): Response<ResponseKininaruCancel?>
+    suspend fun cancelKininaru(request: RequestKininaruCancel): Response<ResponseKininaruCancel>
 }

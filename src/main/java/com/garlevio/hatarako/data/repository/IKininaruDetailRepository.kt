@@ -8,10 +8,7 @@ import com.garlevio.hatarako.data.repository.network.appapi.kininaru.detail.Resp
  * 気になる（求人詳細）取得リポジトリ
  */
 interface IKininaruDetailRepository {
-    /**
-     * The wrapped payload is nullable, so check ResponseKininaruDetail for null before reading it.
-     */
     suspend fun fetchKininaruDetail(
         request: RequestKininaruDetail,
-    ): Response<ResponseKininaruDetail?>
+    ): Response<ResponseKininaruDetail>
 }

@@ -8,10 +8,7 @@ import com.garlevio.hatarako.data.repository.network.appapi.kininaru.list.Respon
  * 気になる（求人リスト）取得リポジトリ
  */
 interface IKininaruListRepository {
-    /**
-     * The wrapped payload is nullable, so a Response may hold no ResponseKininaruList.
-     */
     suspend fun fetchKininaruList(
         request: RequestKininaruList,
-    ): Response<ResponseKininaruList?>
+    ): Response<ResponseKininaruList>
 }

@@ -5,8 +5,5 @@ import com.garlevio.hatarako.data.repository.network.appapi.kininaru.resume.Requ
 import com.garlevio.hatarako.data.repository.network.appapi.kininaru.resume.ResponseKininaruResume
 
 interface IKininaruResumeRepository {
-    /**
-     * The payload type is nullable, so callers must handle a null ResponseKininaruResume.
-     */
-    suspend fun resumeKininaru(request: RequestKininaruResume): Response<ResponseKininaruResume?>
+    suspend fun resumeKininaru(request: RequestKininaruResume): Response<ResponseKininaruResume>
 }

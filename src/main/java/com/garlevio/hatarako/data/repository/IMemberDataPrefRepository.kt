@@ -13,10 +13,13 @@ interface IMemberDataPrefRepository {
     fun readString(key: String): String
     fun clearPrefs()
     fun observeKeepJobCount(): LiveData<Int>
-    var deviceToken: String
+    fun setDeviceToken(deviceToken: String)
+    fun getDeviceToken(): String
+    fun getKeepJobCount(): Int
     fun setKeepJobCount(keepJobCount: Int)
     fun savePreference(key: String, value: String)
     fun observeNotificationCount(): LiveData<Int>
-    var notificationCount: Int
+    fun setNotificationCount(notificationCount: Int)
+    fun getNotificationCount(): Int
     fun readPreference(key: String): String
 }

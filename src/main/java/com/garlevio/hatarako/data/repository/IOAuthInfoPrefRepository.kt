@@ -6,10 +6,13 @@ import androidx.lifecycle.LiveData
  * Login state can be read once through isLoggedIn or watched through observeLoggedIn.
  */
 interface IOAuthInfoPrefRepository {
-    var authId: String
-    var autoLoginKey: String
+    fun getAuthId(): String
+    fun setAuthId(authId: String)
+    fun getAutoLoginKey(): String
+    fun setAutoLoginKey(autoLoginKey: String)
     fun observeLoggedIn(): LiveData<Boolean>
-    var sessionToken: String
+    fun getSessionToken(): String
+    fun setSessionToken(sessionToken: String)
     fun isAutoLogin(): Boolean
     fun isLoggedIn(): Boolean
 }

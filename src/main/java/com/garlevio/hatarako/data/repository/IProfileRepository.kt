@@ -10,10 +10,10 @@ import com.garlevio.hatarako.domain.data.ProfileData
 
 interface IProfileRepository {
     /**
-     * getProfile may return null. getProfileData and getProfileConfirmData are non-null, so they
-     * must produce a value even when no TProfile is stored.
+     * getProfile, getProfileData and getProfileConfirmData are non-null, so they must produce a
+     * value even when no TProfile is stored.
      */
-    suspend fun getProfile(): TProfile?
+    suspend fun getProfile(): TProfile
     suspend fun saveProfile(data: TProfile)
     suspend fun getProfileData(): ProfileData
     /**

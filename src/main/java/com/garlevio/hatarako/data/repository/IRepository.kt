@@ -82,5 +82,7 @@ interface IRepository {
         }
     }
 
+    suspend fun <S : ICoreApiResponse> Deferred<S>.awaitCoreResponse(): Response<S> = awaitCoreResponse(this)
 
+    suspend fun <S : IAppApiResponse> Deferred<S>.awaitAppApiResponse(): Response<S> = awaitAppApiResponse(this)
 }

@@ -28,12 +28,9 @@ interface ISystemRepository {
      * @return マスターファイルがダウンロード済みの場合は`true`、未ダウンロードなら`false`
      */
     suspend fun isMasterDownloaded(): Boolean
-    /**
-     * The result is nullable, so callers handle null as well as the Response wrapper.
-     */
     suspend fun fetchSysConf(
         request: RequestMasterSysConf
-    ): Response<ResponseMasterSysConf>?
+    ): Response<ResponseMasterSysConf>
 
     suspend fun getAccessMethodList(): List<AccessMethodData>
     suspend fun getTokuchoSmtList(): List<TokuchoSmtData>
@@ -59,5 +56,5 @@ interface ISystemRepository {
     suspend fun refreshMasterData()
 
     /** マスターのステータスを監視 */
-    fun getDownloadState(): LiveData<DownloadState>
+    val downloadState: LiveData<DownloadState>
 }

@@ -10,8 +10,8 @@ class JobCountTraceRepository(
 ) : IJobCountTraceRepository, IRepository {
     /**
      * Unlike the app-API repositories, this sends the core-API request map and unwraps the reply
-     * with awaitCoreApiResponse.
+     * with awaitCoreResponse.
      */
     override suspend fun fetchJobCountTrace(request: RequestJobCountTrace): Response<ResponseJobCountTrace> =
-        jobCountTraceApiService.jobCountTraceAsync(request.coreApiRequestMap).awaitCoreApiResponse()
+        jobCountTraceApiService.jobCountTraceAsync(request.coreApiRequestMap).awaitCoreResponse()
 }

@@ -9,9 +9,9 @@ class JobDetailRepository(
     private val jobDetailApiService: JobDetailApiService
 ) : IJobDetailRepository, IRepository {
     /**
-     * Sends the request's app-API parameter map and suspends until awaitResponse wraps the result
+     * Sends the request's app-API parameter map and suspends until awaitAppApiResponse wraps the result
      * in a Response.
      */
     override suspend fun fetchJobDetail(request: RequestJobDetail): Response<ResponseJobDetail> =
-        jobDetailApiService.jobDetailAsync(request.appApiRequestMap).awaitResponse()
+        jobDetailApiService.jobDetailAsync(request.appApiRequestMap).awaitAppApiResponse()
 }

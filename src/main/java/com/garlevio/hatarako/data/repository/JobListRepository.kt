@@ -9,9 +9,9 @@ class JobListRepository(
     private val jobListApiService: JobListApiService
 ): IJobListRepository, IRepository {
     /**
-     * Sends the request's app-API parameter map and suspends until awaitResponse wraps the result
+     * Sends the request's app-API parameter map and suspends until awaitAppApiResponse wraps the result
      * in a Response.
      */
     override suspend fun fetchJobList(request: RequestJobList): Response<ResponseJobList> =
-        jobListApiService.jobListAsync(request.appApiRequestMap).awaitResponse()
+        jobListApiService.jobListAsync(request.appApiRequestMap).awaitAppApiResponse()
 }

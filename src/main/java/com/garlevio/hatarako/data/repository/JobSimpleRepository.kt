@@ -9,9 +9,9 @@ class JobSimpleRepository(
     private val jobSimpleApiService: JobSimpleApiService
 ): IJobSimpleRepository, IRepository {
     /**
-     * Sends the request's app-API parameter map and suspends until awaitResponse wraps the result
+     * Sends the request's app-API parameter map and suspends until awaitAppApiResponse wraps the result
      * in a Response.
      */
     override suspend fun fetchJobSimple(request: RequestJobSimple): Response<ResponseJobSimple> =
-        jobSimpleApiService.jobSimpleAsync(request.appApiRequestMap).awaitResponse()
+        jobSimpleApiService.jobSimpleAsync(request.appApiRequestMap).awaitAppApiResponse()
 }

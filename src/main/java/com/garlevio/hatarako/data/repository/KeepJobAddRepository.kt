@@ -11,6 +11,6 @@ class KeepJobAddRepository(
     override suspend fun addKeepJob(request: RequestKeepAdd): Response<ResponseKeepAdd> {
         // Sends the request's app-API parameter map to the server and returns the awaited reply
         // wrapped in a Response.
-        return keepAddApiService.keepAddAsync(request.appApiRequestMap).awaitResponse()
+        return keepAddApiService.keepAddAsync(request.appApiRequestMap).awaitAppApiResponse()
     }
 }

@@ -11,6 +11,6 @@ class KeepJobDelRepository(
     override suspend fun deleteKeepJob(request: RequestKeepDel): Response<ResponseKeepDel> {
         // Sends the request's app-API parameter map to the server and returns the awaited reply
         // wrapped in a Response.
-        return keepDelApiService.keepDelAsync(request.appApiRequestMap).awaitResponse()
+        return keepDelApiService.keepDelAsync(request.appApiRequestMap).awaitAppApiResponse()
     }
 }

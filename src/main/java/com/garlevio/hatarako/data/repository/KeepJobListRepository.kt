@@ -11,6 +11,6 @@ class KeepJobListRepository(
     override suspend fun fetchKeepJobList(request: RequestKeepList): Response<ResponseKeepList> {
         // Sends the request's app-API parameter map to the server and returns the awaited reply
         // wrapped in a Response.
-        return keepListApiService.keepListAsync(request.appApiRequestMap).awaitResponse()
+        return keepListApiService.keepListAsync(request.appApiRequestMap).awaitAppApiResponse()
     }
 }

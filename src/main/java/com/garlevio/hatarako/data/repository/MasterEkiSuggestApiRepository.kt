@@ -10,6 +10,6 @@ internal class MasterEkiSuggestApiRepository(private val masterEkiSuggestApiServ
      * Only the request's coreApiRequestMap is sent; the result is what awaitCoreResponse yields
      * for the core API.
      */
-    override suspend fun fetchEkiSuggest(request: RequestMasterEkiSuggest) =
+    override suspend fun suggestEkiStations(request: RequestMasterEkiSuggest) =
         masterEkiSuggestApiService.masterEkiSuggestAsync(request.coreApiRequestMap).awaitCoreResponse()
 }

@@ -9,6 +9,6 @@ internal class MasterZipRepository(private val masterZipApiService: MasterZipApi
     /**
      * The zip lookup goes through the core API path with the request's parameter map.
      */
-    override suspend fun fetchZip(request: RequestMasterZip) =
+    override suspend fun fetchZipAddress(request: RequestMasterZip) =
         masterZipApiService.masterZipAsync(request.coreApiRequestMap).awaitCoreResponse()
 }

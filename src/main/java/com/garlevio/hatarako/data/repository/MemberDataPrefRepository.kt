@@ -28,6 +28,8 @@ internal class MemberDataPrefRepository(private val memberDataPref: MemberDataPr
         _notificationCountLive.value = notificationCount
     }
 
+    override fun getNotificationCount(): Int = memberDataPref.notificationCount
+
     override fun observeNotificationCount(): LiveData<Int> =
         _notificationCountLive
 
@@ -72,7 +74,7 @@ internal class MemberDataPrefRepository(private val memberDataPref: MemberDataPr
     }
 
     // Publishes the stored keep count to observers
-    override fun loadKeepJobCount() {
+    override fun clearPrefs() {
         _keepJobCountLive.value = memberDataPref.keepCount
     }
 }

@@ -10,6 +10,6 @@ internal class MemberDelRepository(private val memberDelApiService: MemberDelApi
      * Uses the app API path, appApiRequestMap and awaitAppApiResponse, not the core API path the
      * master repositories use.
      */
-    override suspend fun fetchMemberDel(request: RequestMemberDel) =
+    override suspend fun deleteMember(request: RequestMemberDel) =
         memberDelApiService.memberDelAsync(request.appApiRequestMap).awaitAppApiResponse()
 }

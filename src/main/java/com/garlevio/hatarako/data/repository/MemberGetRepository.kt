@@ -9,6 +9,6 @@ internal class MemberGetRepository(private val memberGetApiService: MemberGetApi
     /**
      * Member get goes through the app API request map and awaits the app API response.
      */
-    override suspend fun fetchMemberGet(request: RequestMemberGet) =
+    override suspend fun fetchMember(request: RequestMemberGet) =
         memberGetApiService.memberGetAsync(request.appApiRequestMap).awaitAppApiResponse()
 }

@@ -33,8 +33,8 @@ class OAuthInfoPrefRepository(
      * True only when nothing is cached in memory yet but a stored auto-login key exists, meaning a
      * login can be restored.
      */
-    override val isAutoLogin: Boolean
-        get() = getAutoLoginKey().isEmpty() && oAuthInfoPref.autoLoginKey.isNotEmpty()
+    override fun isAutoLogin(): Boolean =
+        getAutoLoginKey().isEmpty() && oAuthInfoPref.autoLoginKey.isNotEmpty()
 
 
     override fun setAuthId(authId: String) {

@@ -212,7 +212,7 @@ class OldDataRepository(
                 val freeWordText =
                     cursor.getColumnIndex("freeword_text").let { if (cursor.isNull(it)) null else cursor.getString(it) } ?: ""
                 val freeWordTexts =
-                    ConditionNameConverter.instance.buildKeyWordName(freeWordText)
+                    ConditionNameConverter.buildKeyWordName(freeWordText)
                 // Words without a hyphen go to freewordText. Words containing a hyphen go to noFreewordText
                 // with every hyphen removed. For example, if the converted text is "nurse -night",
                 // freewordText is ["nurse"] and noFreewordText is ["night"]. The split runs on the
@@ -3762,7 +3762,7 @@ class OldDataRepository(
             jobMgrNo = oldKeepDataList.joinToString(",") { it.jobMgrNo }
         }
 
-        return when (val responseKeepList = keepListApiService.keepListAsync(appApiRequestData.appApiRequestMap).awaitResponse()) {
+        return when (val responseKeepList = keepListApiService.keepListAsync(appApiRequestData.appApiRequestMap).awaitAppApiResponse()) {
             is Response.Success -> {
 
                 // Old rows are deleted only after a successful fetch, so a failed call leaves them

@@ -5,7 +5,7 @@ import com.garlevio.hatarako.data.repository.network.api.system.PageBrowseHistor
 import com.garlevio.hatarako.data.repository.network.api.system.RequestPageBrowseHistory
 import com.garlevio.hatarako.data.repository.network.api.system.ResponsePageBrowseHistory
 
-class PageBrowseHistoryRepository(
+internal class PageBrowseHistoryRepository(
     private val pageBrowseHistoryApiService: PageBrowseHistoryApiService
 ) : IRepository,IPageBrowseHistoryRepository {
 
@@ -13,7 +13,7 @@ class PageBrowseHistoryRepository(
      * Uses the core API request map with awaitCoreResponse, not the app API pair that the other
      * repositories here use.
      */
-    override suspend fun savePageBrowseHistory(request: RequestPageBrowseHistory): Response<ResponsePageBrowseHistory>{
+    override suspend fun postPageBrowseHistory(request: RequestPageBrowseHistory): Response<ResponsePageBrowseHistory>{
         return awaitCoreResponse(
             pageBrowseHistoryApiService.savePageBrowseHistoryAsync(request.coreApiRequestMap)
         )

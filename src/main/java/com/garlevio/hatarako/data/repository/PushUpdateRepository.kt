@@ -14,7 +14,7 @@ class PushUpdateRepository(
      * Only request.appApiRequestMap is passed to the service, and awaitAppApiResponse wraps the
      * reply as a Response.
      */
-    override suspend fun pushUpdate(request: RequestPushUpdate): Response<ResponsePushUpdate> {
+    override suspend fun updatePushSettings(request: RequestPushUpdate): Response<ResponsePushUpdate> {
         return awaitAppApiResponse(
             pushUpdateApiService.pushUpdateAsync(
                 request.appApiRequestMap

@@ -14,7 +14,7 @@ class RecommendRepository(
      * prod, xprod and xcat are passed as separate arguments next to the app API map, so the
      * service receives them outside that map.
      */
-    override suspend fun recommend(request: RequestRecommend): Response<ResponseRecommend> {
+    override suspend fun fetchRecommend(request: RequestRecommend): Response<ResponseRecommend> {
         return awaitAppApiResponse(
             recommendApiService.recommendAsync(
                 request.appApiRequestMap,

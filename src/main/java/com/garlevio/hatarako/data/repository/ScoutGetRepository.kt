@@ -11,9 +11,9 @@ class ScoutGetRepository(
 
     /**
      * Sends the request's app API map. SearchJobRepository uses the core API map and
-     * awaitCoreApiResponse instead.
+     * awaitCoreResponse instead.
      */
     override suspend fun getScout(request: RequestScoutGet): Response<ResponseScoutGet> =
-        awaitResponse(scoutGetApiService.scoutGetAsync(request.appApiRequestMap))
+        awaitAppApiResponse(scoutGetApiService.scoutGetAsync(request.appApiRequestMap))
 
 }

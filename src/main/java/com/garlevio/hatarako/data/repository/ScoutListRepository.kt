@@ -14,6 +14,6 @@ class ScoutListRepository(
      * is awaited.
      */
     override suspend fun getScoutList(request: RequestScoutList): Response<ResponseScoutList> =
-        awaitResponse(scoutListApiService.scoutListAsync(request.appApiRequestMap))
+        awaitAppApiResponse(scoutListApiService.scoutListAsync(request.appApiRequestMap))
 
 }

@@ -51,8 +51,8 @@ class SearchConditionRepository(
         }
 
         return SearchJobCategoryData(
-            categories = categories,
-            shokusyuList = shokusyuList
+            categoryList = categories,
+            shokusyuMap = shokusyuList
         )
     }
 
@@ -162,10 +162,10 @@ class SearchConditionRepository(
         val salaryMap = salaryCategoryList.associate {
             it.categoryCd to when {
                 // This category skips the DB and gets one entry copied from its own row, with
-                // salaryCd "0" and sortNo 10.
+                // salaryCd "0" and sortOrder 10.
                 it.salaryCd == SalaryKbn.FULL_VOLUME_CONTROL.kbn -> {
                     // FULL_VOLUME_CONTROL の場合は固定の1件を設定
-                    listOf(it.copy(salaryCd = "0", sortNo = 10))
+                    listOf(it.copy(salaryCd = "0", sortOrder = 10))
                 }
                 else -> {
                     mhSalaryDao.findAllSalaryByCategoryCd(it.categoryCd)
@@ -174,7 +174,7 @@ class SearchConditionRepository(
         }
 
         return SearchSalaryData(
-            categories = salaryCategoryList,
+            categoryList = salaryCategoryList,
             salaryMap = salaryMap
         )
     }

@@ -10,10 +10,10 @@ class SearchJobRepository(
 ) : IRepository, ISearchJobRepository {
 
     /**
-     * Unlike the scout repositories, this uses coreApiRequestMap and awaitCoreApiResponse rather
+     * Unlike the scout repositories, this uses coreApiRequestMap and awaitCoreResponse rather
      * than the app API pair.
      */
     override suspend fun searchJob(request: RequestSearchJob): Response<ResponseSearchJob> =
-        awaitCoreApiResponse(searchJobApiService.searchJobAsync(request.coreApiRequestMap))
+        awaitCoreResponse(searchJobApiService.searchJobAsync(request.coreApiRequestMap))
 
 }

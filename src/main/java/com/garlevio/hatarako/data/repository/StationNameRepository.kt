@@ -25,7 +25,7 @@ class StationNameRepository(
      * @param ekiCdList ユーザが入力した駅コード・路線コードのリスト
      * @return 路線コード・駅コードのリスト
      */
-    override suspend fun mergeStationCodes(ekiCdList: List<String>): List<String> {
+    override suspend fun getStationNames(ekiCdList: List<String>): List<String> {
         // Empty input returns at once, before any lookup.
         if (ekiCdList.isEmpty()) {
             return emptyList()
@@ -142,7 +142,7 @@ class StationNameRepository(
         return SearchStationNameData(
             ensenList = ensenEkiList,
             ekiMap = ekiMapOrdered,
-            midAreaCdName = midAreaCdName
+            midAreaName = midAreaCdName
         )
     }
 
@@ -154,7 +154,7 @@ class StationNameRepository(
      * @param stationCd 取得したい駅コードのリスト
      * @return タグ表示用の駅情報
      */
-    override suspend fun getTagStationData(midArea: MidAreaCode, stationCd: List<String>): List<TagStationItem> {
+    override suspend fun getTagStations(midArea: MidAreaCode, stationCd: List<String>): List<TagStationItem> {
 
         // 1. 渡された駅コードから駅データを取得
         //TODO 4桁対応のレビュー
@@ -209,9 +209,9 @@ class StationNameRepository(
                     }
                 }
                 tagData.add(TagStationItem(
-                    tagName = tagLabel,
-                    subLabel = subLabel,
-                    stationCds = ekiCodes
+                    name = tagLabel,
+                    way = subLabel,
+                    code = ekiCodes
                 ))
             }
         }
@@ -227,7 +227,7 @@ class StationNameRepository(
      * @param ekiCdList 検索する駅コードのリスト
      * @return 駅情報のリスト
      */
-    override suspend fun getSearchStationData(
+    override suspend fun getListStations(
         searchName: String,
         midAreaCd: MidAreaCode,
         ekiCdList: List<String>,
@@ -288,10 +288,10 @@ class StationNameRepository(
                 // With several stations the label lists every line name in line order, joined by
                 // "、".
                 tagData.add(ListStationItem(
-                    tagName = tagLabel,
-                    subLabel = subLabel,
-                    stationCds = ekiCodes,
-                    isSelected = isEnsenSelected
+                    name = tagLabel,
+                    way = subLabel,
+                    code = ekiCodes,
+                    isChecked = isEnsenSelected
                 ))
             }
         }

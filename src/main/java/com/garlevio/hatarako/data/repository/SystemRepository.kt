@@ -89,8 +89,8 @@ class SystemRepository(
         sysCodeDao.findAllByGroup("HATA_TOKUCHO_SMT").forEach {
             list.add(
                 TokuchoSmtData(
-                    id = it.codeValue,
-                    name = it.codeName
+                    codeValue = it.codeValue,
+                    codeName = it.codeName
                 )
             )
         }
@@ -102,8 +102,8 @@ class SystemRepository(
         sysCodeDao.findAllByGroup("HATA_TOKUCHO_OSI_SMT").forEach {
             list.add(
                 TokuchoOsiSmtData(
-                    id = it.codeValue,
-                    name = it.codeName
+                    codeValue = it.codeValue,
+                    codeName = it.codeName
                 )
             )
         }
@@ -127,8 +127,8 @@ class SystemRepository(
         sysCodeDao.findAllByGroup("HATA_TOKUCHO_SYU_SMT").forEach {
             list.add(
                 TokuchoSyuSmtData(
-                    id = it.codeValue,
-                    name = it.codeName
+                    codeValue = it.codeValue,
+                    codeName = it.codeName
                 )
             )
         }
@@ -147,8 +147,8 @@ class SystemRepository(
         sysCodeDao.findAllByGroup("HATA_COMP_TOKUCHO_JOB").forEach {
             list1.add(
                 CompTokuchoSmtData(
-                    id = it.codeValue,
-                    name = it.codeName
+                    codeValue = it.codeValue,
+                    codeName = it.codeName
                 )
             )
         }
@@ -156,8 +156,8 @@ class SystemRepository(
         sysCodeDao.findAllByGroup("HATA_COMP_TOKUCHO_GYOKAI").forEach {
             list2.add(
                 CompTokuchoSmtData(
-                    id = it.codeValue,
-                    name = it.codeName
+                    codeValue = it.codeValue,
+                    codeName = it.codeName
                 )
             )
         }
@@ -165,8 +165,8 @@ class SystemRepository(
         sysCodeDao.findAllByGroup("HATA_COMP_TOKUCHO_FUKURI").forEach {
             list3.add(
                 CompTokuchoSmtData(
-                    id = it.codeValue,
-                    name = it.codeName
+                    codeValue = it.codeValue,
+                    codeName = it.codeName
                 )
             )
         }
@@ -189,8 +189,8 @@ class SystemRepository(
         sysCodeDao.findAllByGroup("HATA_KOTU_PAY_KBN").forEach {
             list.add(
                 KotuPayKbnData(
-                    id = it.codeValue,
-                    name = it.codeName
+                    codeValue = it.codeValue,
+                    codeName = it.codeName
                 )
             )
         }
@@ -205,13 +205,13 @@ class SystemRepository(
     }
 
     override suspend fun fetchSysConf(request: RequestMasterSysConf): Response<ResponseMasterSysConf> {
-        return awaitResponse(masterSysConfApiService.masterSysConfAsync(request.coreApiRequestMap))
+        return awaitCoreResponse(masterSysConfApiService.masterSysConfAsync(request.coreApiRequestMap))
     }
 
     /**
      * Returns true only when the download, unzip and file move all succeed.
      */
-    override suspend fun updateConditionDB(): Boolean = runBlocking {
+    override suspend fun isMasterDownloaded(): Boolean = runBlocking {
         LogUtils.debug(getTag(), "updateDatabase")
 
         // Steps 1 to 4 are posted in order; no step is posted after the copy finishes.
