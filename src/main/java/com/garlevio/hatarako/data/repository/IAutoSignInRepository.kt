@@ -5,8 +5,5 @@ import com.garlevio.hatarako.data.repository.network.appapi.autosignin.RequestAu
 import com.garlevio.hatarako.data.repository.network.appapi.autosignin.ResponseAutoSignIn
 
 interface IAutoSignInRepository {
-    /**
-     * The result is nullable, so callers must handle a missing Response as well as a present one.
-     */
-    suspend fun postAutoSignIn(request: RequestAutoSignIn): Response<ResponseAutoSignIn>?
+    suspend fun postAutoSignIn(request: RequestAutoSignIn): Response<ResponseAutoSignIn>
 }

@@ -5,8 +5,5 @@ import com.garlevio.hatarako.data.repository.network.appapi.commutinghit.Request
 import com.garlevio.hatarako.data.repository.network.appapi.commutinghit.ResponseCommutingHit
 
 interface ICommutingHitRepository {
-    /**
-     * Nullable result: callers must handle no Response as well as a returned one.
-     */
-    suspend fun postCommutingHit(request: RequestCommutingHit): Response<ResponseCommutingHit>?
+    suspend fun postCommutingHit(request: RequestCommutingHit): Response<ResponseCommutingHit>
 }

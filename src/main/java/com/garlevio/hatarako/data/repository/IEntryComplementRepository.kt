@@ -5,8 +5,5 @@ import com.garlevio.hatarako.data.repository.network.appapi.entry.complement.Req
 import com.garlevio.hatarako.data.repository.network.appapi.entry.complement.ResponseEntryComplement
 
 interface IEntryComplementRepository {
-    /**
-     * The return type allows null, so callers must check for a missing Response before reading it.
-     */
-    suspend fun postEntryComplement(request: RequestEntryComplement): Response<ResponseEntryComplement>?
+    suspend fun postEntryComplement(request: RequestEntryComplement): Response<ResponseEntryComplement>
 }

@@ -5,8 +5,5 @@ import com.garlevio.hatarako.data.repository.network.appapi.entry.direct.Request
 import com.garlevio.hatarako.data.repository.network.appapi.entry.direct.ResponseEntryDirect
 
 interface IEntryDirectRepository {
-    /**
-     * Nullable result: callers must handle no Response as well as a returned one.
-     */
-    suspend fun postEntryDirect(request: RequestEntryDirect): Response<ResponseEntryDirect>?
+    suspend fun postEntryDirect(request: RequestEntryDirect): Response<ResponseEntryDirect>
 }

@@ -5,8 +5,5 @@ import com.garlevio.hatarako.data.repository.network.appapi.entry.gettelno.Reque
 import com.garlevio.hatarako.data.repository.network.appapi.entry.gettelno.ResponseEntryGetTelNo
 
 interface IEntryGetTelNoRepository {
-    /**
-     * The return type allows null, so callers must check before using the Response.
-     */
-    suspend fun postEntryGetTelNo(request: RequestEntryGetTelNo): Response<ResponseEntryGetTelNo>?
+    suspend fun postEntryGetTelNo(request: RequestEntryGetTelNo): Response<ResponseEntryGetTelNo>
 }

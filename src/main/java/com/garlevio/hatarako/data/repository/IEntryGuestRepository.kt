@@ -5,8 +5,5 @@ import com.garlevio.hatarako.data.repository.network.appapi.entry.guest.RequestE
 import com.garlevio.hatarako.data.repository.network.appapi.entry.guest.ResponseEntryGuest
 
 interface IEntryGuestRepository {
-    /**
-     * Nullable result: callers must handle no Response as well as a returned one.
-     */
-    suspend fun postEntryGuest(request: RequestEntryGuest): Response<ResponseEntryGuest>?
+    suspend fun postEntryGuest(request: RequestEntryGuest): Response<ResponseEntryGuest>
 }

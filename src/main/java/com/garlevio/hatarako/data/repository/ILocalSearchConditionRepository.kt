@@ -25,5 +25,5 @@ interface ILocalSearchConditionRepository {
      *
      * @return 最後に保存された条件名
      */
-    suspend fun getLastConditionName(): String?
+    suspend fun getLastConditionName(): String
 }

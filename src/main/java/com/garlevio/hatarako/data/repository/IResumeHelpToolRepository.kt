@@ -4,8 +4,8 @@ import com.garlevio.hatarako.data.repository.storage.local.entity.TResumeHelpToo
 
 interface IResumeHelpToolRepository {
     /**
-     * Entries are addressed by authId together with authDt. The get method may return null.
+     * Entries are addressed by authId together with authDt.
      */
     suspend fun saveResumeHelpTool(authId: String, authDt: String, data: TResumeHelpTool)
-    suspend fun getResumeHelpTool(authId: String, authDt: String): TResumeHelpTool?
+    suspend fun getResumeHelpTool(authId: String, authDt: String): TResumeHelpTool
 }
