@@ -73,7 +73,7 @@ class LocalSearchConditionRepository(private val searchConditionsDao: TSearchCon
      * @inheritDoc
      */
     override suspend fun saveSearchCondition(searchCondition: TSearchConditions) {
-        val date = DateUtils.currentDateText(DateFormat.DATE_SLASH_YMD_HMS)
+        val date = DateUtils.format(DateFormat.DATE_SLASH_YMD_HMS, DateUtils.now())
 
         val id = findSameId(searchCondition)
         if (id != -1) {

@@ -106,7 +106,7 @@ class LocalStorageSearchConditionRepository(
      * @inheritDoc
      */
     override suspend fun saveStorageCondition(searchCondition: TStorageSearchConditions) {
-        val date = DateUtils.currentDateText(DateFormat.DATE_SLASH_YMD_HMS)
+        val date = DateUtils.format(DateFormat.DATE_SLASH_YMD_HMS, DateUtils.now())
 
         val id = findSameId(searchCondition)
         // An existing match only has its updateDate refreshed, so saving the same condition twice

@@ -198,7 +198,7 @@ class Validator {
 
     // 生年月日が15歳以上の時、Trueを返す
     fun isOldEnough(year: Int, month: Int, day: Int): Boolean {
-        // Moves today back 15 years. The check passes unless compareDates returns -1 for that date
+        // Moves today back 15 years. The check passes unless compare returns -1 for that date
         // against the birthday.
         val today = Calendar.getInstance()
         today.set(
@@ -208,10 +208,10 @@ class Validator {
         val birthDay = Calendar.getInstance()
         // This calls Calendar.set(year, month, day), so month is zero-based and 0 is January.
         birthDay[year, month] = day
-        val date = DateUtils.truncateTime(today.time)
+        val date = DateUtils.truncateToDay(today.time)
         val birthDate =
-            DateUtils.truncateTime(birthDay.time)
-        return DateUtils.compareDates(date, birthDate) != -1
+            DateUtils.truncateToDay(birthDay.time)
+        return DateUtils.compare(date, birthDate) != -1
     }
 
     // パスワードの場合の検証
