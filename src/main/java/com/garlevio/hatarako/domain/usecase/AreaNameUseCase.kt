@@ -31,8 +31,8 @@ class AreaNameUseCase(
         return withContext(Dispatchers.a()) {
             // エリア名検索
             val searchResult = areaNameRepository.searchAreaName(
-                midAreaCode = cto.midAreaCode.code,
-                areaCodes = cto.areaCodes
+                midAreaCd = cto.midAreaCode.code,
+                areaCdList = cto.areaCodes
             )
             // エリア名をString化
             ConditionNameConverter.buildAreaName(searchResult).also {
@@ -80,8 +80,8 @@ class AreaNameUseCase(
 
             // エリア名検索
             val searchResult = areaNameRepository.searchAreaName(
-                midAreaCode = midAreaCd,
-                areaCodes = areaCodes
+                midAreaCd = midAreaCd,
+                areaCdList = areaCodes
             )
 
             // All levels are merged into one code-to-name list in the order prefecture, then 1st

@@ -113,9 +113,9 @@ class CommutingTermUseCase(
             val midAreaName = systemRepository.getSysCode(cto.midAreaCode.code).codeName
 
             val commuteTimeNameDate = CommuteTimeNameData(
-                departureStationName = cto.departureStationName,
+                ekiName = cto.departureStationName,
                 moveTime = cto.moveTime,
-                stationChangeNum = cto.stationChangeNum,
+                stationChange = cto.stationChangeNum,
                 midAreaName = midAreaName
             )
 

@@ -720,10 +720,10 @@ constructor(
                 conditionTransferObject.areaSearchKbn = AreaSearchKbn.COMMUTE_TIME
                 ConditionNameConverter.buildCommuteTimeName(
                     CommuteTimeNameData(
-                        stationName = conditionTransferObject.departureStationName,
-                        minute = conditionTransferObject.moveTime,
-                        changeCount = conditionTransferObject.stationChangeNum,
-                        midAreaCode = conditionTransferObject.midAreaCode.code
+                        ekiName = conditionTransferObject.departureStationName,
+                        moveTime = conditionTransferObject.moveTime,
+                        stationChange = conditionTransferObject.stationChangeNum,
+                        midAreaName = conditionTransferObject.midAreaCode.code
                     )
                 )
             }

@@ -261,10 +261,10 @@ class StorageSearchHistoryUseCase(
             conditionTransferObject.commuteTimeInfo.isNotEmpty() -> {
                 conditionTransferObject.areaSearchKbn = AreaSearchKbn.COMMUTE_TIME
                 val data = CommuteTimeNameData(
-                    departureStationName = conditionTransferObject.departureStationName,
+                    ekiName = conditionTransferObject.departureStationName,
                     moveTime = conditionTransferObject.moveTime,
-                    stationChangeNum = conditionTransferObject.stationChangeNum,
-                    area = conditionTransferObject.midAreaCode.code
+                    stationChange = conditionTransferObject.stationChangeNum,
+                    midAreaName = conditionTransferObject.midAreaCode.code
                 )
                 ConditionNameConverter.buildCommuteTimeName(data)
             }
