@@ -22,7 +22,7 @@ import kotlin.coroutines.CoroutineContext
  * @property coroutineContext コルーチンコンテキスト
  */
 abstract class AbstractUseCase(
-    override val coroutineContext: CoroutineContext = Dispatchers.b()
+    override val coroutineContext: CoroutineContext = Dispatchers.IO
 ) : CoroutineScope, KoinComponent {
     // エラー情報（Koin でインジェクトされる LiveData）
     private val error: MutableLiveData<UseCaseError> by inject()

@@ -14,20 +14,20 @@ class AppInfoUseCase(
     val deviceId get() = appSettingRepository.code
     val accessToken get() = appSettingRepository.userAgent
 
-    val isFirstLaunch get() = appSettingRepository.isSignedUp
-    val isLoggedIn get() = appSettingRepository.isCodeValid
-    val isNotificationEnabled get() = appSettingRepository.isLoggedIn
-    val isTermsAccepted get() = appSettingRepository.isAlertEnabled
-    val isTelRegistered get() = appSettingRepository.isFirstTelEntry
+    val isFirstLaunch get() = appSettingRepository.isSignedUp()
+    val isLoggedIn get() = appSettingRepository.isCodeValid()
+    val isNotificationEnabled get() = appSettingRepository.isLoggedIn()
+    val isTermsAccepted get() = appSettingRepository.isAlertEnabled()
+    val isTelRegistered get() = appSettingRepository.isFirstTelEntry()
 
-    val isLocationEnabled get() = appSettingRepository.isUnsubscribed
-    val isUpdateRequired get() = appSettingRepository.isFirstEntry
+    val isLocationEnabled get() = appSettingRepository.isUnsubscribed()
+    val isUpdateRequired get() = appSettingRepository.isFirstEntry()
 
-    val isPremium get() = appSettingRepository.isUpdated
-    val isDebugMode get() = appSettingRepository.isTermsAccepted
+    val isPremium get() = appSettingRepository.isUpdated()
+    val isDebugMode get() = appSettingRepository.isTermsAccepted()
 
-    val isSearchHistorySaved get() = appSettingRepository.isNew
-    val isAnalyticsEnabled get() = appSettingRepository.isFirstLogin
+    val isSearchHistorySaved get() = appSettingRepository.isNew()
+    val isAnalyticsEnabled get() = appSettingRepository.isFirstLogin()
 
     /**
      * 選択した中エリアを保存する

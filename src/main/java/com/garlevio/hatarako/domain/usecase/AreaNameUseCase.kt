@@ -28,7 +28,7 @@ class AreaNameUseCase(
      * @return Area名
      */
     suspend fun createAreaName(cto: ConditionTransferObject): String {
-        return withContext(Dispatchers.a()) {
+        return withContext(Dispatchers.Default) {
             // エリア名検索
             val searchResult = areaNameRepository.searchAreaName(
                 midAreaCd = cto.midAreaCode.code,
@@ -49,7 +49,7 @@ class AreaNameUseCase(
      * @return エリア名
      */
     suspend fun createHopeAreaName(midAreaCd: String, hopeAreaCdList: List<String>): String {
-        return withContext(Dispatchers.a()) {
+        return withContext(Dispatchers.Default) {
             var hopeAreaName = ""
 
             // An empty mid area code or an empty list returns "" without querying the repository.

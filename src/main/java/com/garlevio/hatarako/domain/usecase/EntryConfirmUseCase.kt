@@ -73,16 +73,16 @@ class EntryConfirmUseCase(
      */
     suspend fun pageBrowseHistoryRegister(
         jobMgrNoList: List<String>
-    ) = withContext(Dispatchers.b()) {
+    ) = withContext(Dispatchers.IO) {
         // Posts one history entry per job, in order. An empty list sends nothing, and the
         // responses are not checked.
         jobMgrNoList.forEach { jobMgrNo ->
             pageBrowseHistoryRepository.postPageBrowseHistory(
                 RequestPageBrowseHistory().also {
-                    it.limitedUsrId = appSettingRepository.signUpDate
+                    it.limitedUsrId = appSettingRepository.getSignUpDate()
                     it.pageType = "ENTRY_CONFIRM"
                     it.jobMgrNo = jobMgrNo
-                    it.authId = oAuthInfoPrefRepository.autoLoginKey
+                    it.authId = oAuthInfoPrefRepository.getAutoLoginKey()
                 }
             )
         }
@@ -366,12 +366,12 @@ class EntryConfirmUseCase(
         recommends: List<EntryTargetJobData>,
         isSkip: Boolean,
         isEditProfile: Boolean
-    ): UseCaseResult<EntryCompleteTransferObject, UseCaseError> = withContext(Dispatchers.b()) {
+    ): UseCaseResult<EntryCompleteTransferObject, UseCaseError> = withContext(Dispatchers.IO) {
         // Merges the chosen jobs with the recommended ones and drops repeated jobMgrNo values.
         // flatten keeps entryTargetList first, so its entry wins over a recommend with the same
         // number. If both lists are empty, the request is sent with an empty job list.
         val jobList = listOf(entryTargetList, recommends).flatten().distinctBy { it.jobMgrNo }
-        if (oAuthInfoPrefRepository.isLoggedIn) { // ログイン済み(会員)
+        if (oAuthInfoPrefRepository.isLoggedIn()) { // ログイン済み(会員)
             entryMember(
                 willRegisterMailMagazine = willRegisterMailMagazine,
                 willRegisterJobAlert = willRegisterJobAlert,
@@ -401,7 +401,7 @@ class EntryConfirmUseCase(
         entryTargetList: List<EntryTargetJobData>,
         isSkip: Boolean,
         isEditProfile: Boolean,
-    ): UseCaseResult<EntryCompleteTransferObject, UseCaseError> = withContext(Dispatchers.b()) {
+    ): UseCaseResult<EntryCompleteTransferObject, UseCaseError> = withContext(Dispatchers.IO) {
         val entryGuest = createEntryGuestRequest()
         // The jobs go as one comma-joined string, e.g. job numbers "A1" and "B2" become "A1,B2".
         // An empty list gives "".
@@ -423,9 +423,9 @@ class EntryConfirmUseCase(
         entryGuest.hataMailFlg = if (willRegisterMailMagazine) "1" else "0"
         entryGuest.jobAlertFlg = if (!willRegisterJobAlert) "0" else "1"
 
-        entryGuest.recommendUniqueCookieId = appSettingRepository.signUpDate
+        entryGuest.recommendUniqueCookieId = appSettingRepository.getSignUpDate()
         entryGuest.httpsCookie = appSettingRepository.cookieId
-        entryGuest.hLimitedUsrId = appSettingRepository.signUpDate
+        entryGuest.hLimitedUsrId = appSettingRepository.getSignUpDate()
 
         val result = entryGuestRepository.postEntryGuest(entryGuest)
         return@withContext when (result) {
@@ -440,9 +440,9 @@ class EntryConfirmUseCase(
                     oAuthInfoPrefRepository.also {
                         // The returned credentials are stored whenever registration was requested,
                         // before the signup outcome below is checked.
-                        it.sessionToken = result.value.authId
-                        it.authId = result.value.authDt
-                        it.autoLoginKey = result.value.autoLoginKey
+                        it.setSessionToken(result.value.authId)
+                        it.setAuthId(result.value.authDt)
+                        it.setAutoLoginKey(result.value.autoLoginKey)
                     }
                     // Signup counts as failed only if a detail with funcId entry-guest_signup
                     // exists and the entryProfileAdd header code is not 200. With no such detail,
@@ -581,7 +581,7 @@ class EntryConfirmUseCase(
 
             is Response.Failure -> {
                 val error = mapResponseError(result.value)
-                errorLiveData.o(error)
+                errorLiveData.postValue(error)
                 UseCaseResult.Failure(error)
             }
         }
@@ -596,15 +596,15 @@ class EntryConfirmUseCase(
         entryTargetList: List<EntryTargetJobData>,
         isSkip: Boolean,
         isEditProfile: Boolean,
-    ): UseCaseResult<EntryCompleteTransferObject, UseCaseError> = withContext(Dispatchers.b()) {
+    ): UseCaseResult<EntryCompleteTransferObject, UseCaseError> = withContext(Dispatchers.IO) {
         val entryMember = createEntryMemberRequest()
         // Auto-login sessions send only autoLoginKey. Other sessions send the authId and authDt
         // pair instead.
-        if (oAuthInfoPrefRepository.isAutoLogin) {
-            entryMember.autoLoginKey = oAuthInfoPrefRepository.authId
+        if (oAuthInfoPrefRepository.isAutoLogin()) {
+            entryMember.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
         } else {
-            entryMember.authId = oAuthInfoPrefRepository.autoLoginKey
-            entryMember.authDt = oAuthInfoPrefRepository.sessionToken
+            entryMember.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+            entryMember.authDt = oAuthInfoPrefRepository.getSessionToken()
         }
 
         entryMember.jobMgrNo = entryTargetList.joinToString(",") { it.jobMgrNo }
@@ -618,9 +618,9 @@ class EntryConfirmUseCase(
                 // 自動ログインキーが返却された場合は認証情報を更新
                 if (result.value.autoLoginKey.isNotEmpty()) {
                     oAuthInfoPrefRepository.also {
-                        it.sessionToken = result.value.authId
-                        it.authId = result.value.authDt
-                        it.autoLoginKey = result.value.autoLoginKey
+                        it.setSessionToken(result.value.authId)
+                        it.setAuthId(result.value.authDt)
+                        it.setAutoLoginKey(result.value.autoLoginKey)
                     }
                 }
 
@@ -727,7 +727,7 @@ class EntryConfirmUseCase(
 
             is Response.Failure -> {
                 val error = mapResponseError(result.value)
-                errorLiveData.o(error)
+                errorLiveData.postValue(error)
                 UseCaseResult.Failure(error)
             }
         }
@@ -736,23 +736,23 @@ class EntryConfirmUseCase(
     /**
      * メール設定関係のデータを取得 ログイン有無に応じて対応の関数を呼び出す
      */
-    suspend fun getMailSettingData(): UseCaseResult<MailSettingData, UseCaseError> = withContext(Dispatchers.b()) {
-        if (oAuthInfoPrefRepository.isLoggedIn) {
+    suspend fun getMailSettingData(): UseCaseResult<MailSettingData, UseCaseError> = withContext(Dispatchers.IO) {
+        if (oAuthInfoPrefRepository.isLoggedIn()) {
             getMemberMailSettingData() // 会員エントリー
         } else {
             getNonMemberMailSettingData() // 非会員エントリー
         }
     }
 
-    private suspend fun getMemberMailSettingData(): UseCaseResult<MailSettingData, UseCaseError> = withContext(Dispatchers.b()) {
+    private suspend fun getMemberMailSettingData(): UseCaseResult<MailSettingData, UseCaseError> = withContext(Dispatchers.IO) {
         val emailCheck = RequestEntryMailCheck().also {
             // Auto-login sessions send only autoLoginKey. Other sessions send the authId and
             // authDt pair.
-            if (oAuthInfoPrefRepository.isAutoLogin) {
-                it.autoLoginKey = oAuthInfoPrefRepository.authId
+            if (oAuthInfoPrefRepository.isAutoLogin()) {
+                it.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
             } else {
-                it.authId = oAuthInfoPrefRepository.autoLoginKey
-                it.authDt = oAuthInfoPrefRepository.sessionToken
+                it.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+                it.authDt = oAuthInfoPrefRepository.getSessionToken()
             }
         }
 
@@ -763,9 +763,9 @@ class EntryConfirmUseCase(
                 // 自動ログインキーが返却された場合は認証情報を更新
                 if (response.value.autoLoginKey.isNotEmpty()) {
                     oAuthInfoPrefRepository.also {
-                        it.sessionToken = response.value.authId
-                        it.authId = response.value.authDt
-                        it.autoLoginKey = response.value.autoLoginKey
+                        it.setSessionToken(response.value.authId)
+                        it.setAuthId(response.value.authDt)
+                        it.setAutoLoginKey(response.value.autoLoginKey)
                     }
                 }
 
@@ -814,7 +814,7 @@ class EntryConfirmUseCase(
 
             is Response.Failure -> {
                 val error = mapResponseError(response.value)
-                errorLiveData.o(error)
+                errorLiveData.postValue(error)
                 UseCaseResult.Failure(error)
             }
         }
@@ -823,7 +823,7 @@ class EntryConfirmUseCase(
     /**
      * プロフィールのメールアドレスを使い、未ログインユーザーのメール設定データを提供
      */
-    private suspend fun getNonMemberMailSettingData(): UseCaseResult<MailSettingData, UseCaseError> = withContext(Dispatchers.b()) {
+    private suspend fun getNonMemberMailSettingData(): UseCaseResult<MailSettingData, UseCaseError> = withContext(Dispatchers.IO) {
         val profileData = profileRepository.getProfileData()
         var isMailSettingEnabled = false
         var isTelResNoSettingEnabled = true
@@ -845,7 +845,7 @@ class EntryConfirmUseCase(
                     // Other failures publish the error but do not stop the flow. The mail check
                     // below still runs.
                     val error = mapResponseError(profileCheck.value)
-                    errorLiveData.o(error)
+                    errorLiveData.postValue(error)
                 }
             }
         }
@@ -884,7 +884,7 @@ class EntryConfirmUseCase(
 
             is Response.Failure -> {
                 val error = mapResponseError(response.value)
-                errorLiveData.o(error)
+                errorLiveData.postValue(error)
                 UseCaseResult.Failure(error)
             }
         }

@@ -648,12 +648,12 @@ class KininaruUseCase(
         // logins set authId and authDt.
         if (oAuthInfoPrefRepository.isAutoLogin()) {
             result.autoLoginKey =
-                oAuthInfoPrefRepository.authId
+                oAuthInfoPrefRepository.getAuthId()
         } else {
             result.authId =
-                oAuthInfoPrefRepository.autoLoginKey
+                oAuthInfoPrefRepository.getAutoLoginKey()
             result.authDt =
-                oAuthInfoPrefRepository.sessionToken
+                oAuthInfoPrefRepository.getSessionToken()
         }
         result.jobMgrNo = jobMgrNo
         result.kininaruMgrNo = kininaruMgrNo
@@ -670,10 +670,10 @@ class KininaruUseCase(
         // The fields sent depend on the login mode: auto-login sets autoLoginKey only, and other
         // logins set authId and authDt.
         if (oAuthInfoPrefRepository.isAutoLogin()) {
-            result.autoLoginKey = oAuthInfoPrefRepository.authId
+            result.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
         } else {
-            result.authId = oAuthInfoPrefRepository.autoLoginKey
-            result.authDt = oAuthInfoPrefRepository.sessionToken
+            result.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+            result.authDt = oAuthInfoPrefRepository.getSessionToken()
         }
         result.jobMgrNo = jobMgrNo
         return result
@@ -689,10 +689,10 @@ class KininaruUseCase(
         // The fields sent depend on the login mode: auto-login sets autoLoginKey only, and other
         // logins set authId and authDt.
         if (oAuthInfoPrefRepository.isAutoLogin()) {
-            result.autoLoginKey = oAuthInfoPrefRepository.authId
+            result.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
         } else {
-            result.authId = oAuthInfoPrefRepository.autoLoginKey
-            result.authDt = oAuthInfoPrefRepository.sessionToken
+            result.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+            result.authDt = oAuthInfoPrefRepository.getSessionToken()
         }
         result.page = page
         return result
@@ -1306,10 +1306,10 @@ class KininaruUseCase(
             // The fields sent depend on the login mode: auto-login sets autoLoginKey only, and
             // other logins set authId and authDt.
             if (oAuthInfoPrefRepository.isAutoLogin()) {
-                request.autoLoginKey = oAuthInfoPrefRepository.authId
+                request.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
             } else {
-                request.authId = oAuthInfoPrefRepository.autoLoginKey
-                request.authDt = oAuthInfoPrefRepository.sessionToken
+                request.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+                request.authDt = oAuthInfoPrefRepository.getSessionToken()
             }
             request.jobMgrNo = jobMgrNo
             request.kininaruTrace = traceCode
@@ -1462,10 +1462,10 @@ class KininaruUseCase(
         // The fields sent depend on the login mode: auto-login sets autoLoginKey only, and other
         // logins set authId and authDt.
         if (oAuthInfoPrefRepository.isAutoLogin()) {
-            result.autoLoginKey = oAuthInfoPrefRepository.authId
+            result.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
         } else {
-            result.authId = oAuthInfoPrefRepository.autoLoginKey
-            result.authDt = oAuthInfoPrefRepository.sessionToken
+            result.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+            result.authDt = oAuthInfoPrefRepository.getSessionToken()
         }
 
         result.jobMgrNo = jobMgrNo

@@ -49,13 +49,13 @@ class LoginUseCase(
     suspend fun executeAutoLogin(): UseCaseResult<Unit, UseCaseError> = withContext(Dispatchers.IO) {
         // No request is made, and success is returned, when an auto-login key is already stored or
         // no authId is stored.
-        if(oAuthInfoPrefRepository.autoLoginKey.isNotEmpty() || oAuthInfoPrefRepository.authId.isEmpty()) {
+        if(oAuthInfoPrefRepository.getAutoLoginKey().isNotEmpty() || oAuthInfoPrefRepository.getAuthId().isEmpty()) {
             return@withContext UseCaseResult.Success(Unit)
         } else {
             val params = RequestAutoSignIn().apply {
                 // The request's autoLoginKey is filled from the stored authId, not from the stored
                 // autoLoginKey.
-                autoLoginKey = oAuthInfoPrefRepository.authId
+                autoLoginKey = oAuthInfoPrefRepository.getAuthId()
             }
             return@withContext when(val result = autoSignInRepository.postAutoSignIn(params)) {
                 is Response.Success -> {
@@ -66,9 +66,9 @@ class LoginUseCase(
                         oAuthInfoPrefRepository.apply {
                             // The response authId becomes the session token and authDt becomes the
                             // next authId.
-                            sessionToken = result.value.authId
-                            authId = result.value.authDt
-                            autoLoginKey = result.value.autoLoginKey
+                            setSessionToken(result.value.authId)
+                            setAuthId(result.value.authDt)
+                            setAutoLoginKey(result.value.autoLoginKey)
                         }
                     }
                     UseCaseResult.Success(Unit)
@@ -79,8 +79,8 @@ class LoginUseCase(
                     oAuthInfoPrefRepository.apply {
                         // autoLoginKey is left as it was; only the session token and authId are
                         // cleared.
-                        sessionToken = ""
-                        authId = ""
+                        setSessionToken("")
+                        setAuthId("")
                     }
                     UseCaseResult.Failure(result.value.mapResponseError())
                 }
@@ -156,12 +156,12 @@ class LoginUseCase(
                 // 自動ログイン用のトークン保存
                 oAuthInfoPrefRepository.apply {
                     // Same field mapping as in executeAutoLogin.
-                    sessionToken =
-                        result.value.authId
-                    authId =
-                        result.value.authDt
-                    autoLoginKey =
-                        result.value.autoLoginKey
+                    setSessionToken(
+                        result.value.authId)
+                    setAuthId(
+                        result.value.authDt)
+                    setAutoLoginKey(
+                        result.value.autoLoginKey)
                 }
 
                 val profile = result.value.results.profile
@@ -264,8 +264,8 @@ class LoginUseCase(
             pushFlg = true
             pushToken = memberDataPrefRepository.getDeviceToken()
             // Flags are sent as "1" or "0".
-            scoutRecvFlg =  if (appSettingRepository.isNew) "1" else "0"
-            kininaruRecvFlg = if (appSettingRepository.isFirstEntry) "1" else "0"
+            scoutRecvFlg =  if (appSettingRepository.isNew()) "1" else "0"
+            kininaruRecvFlg = if (appSettingRepository.isFirstEntry()) "1" else "0"
         }
     }
 

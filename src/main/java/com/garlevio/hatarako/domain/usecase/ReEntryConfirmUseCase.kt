@@ -71,7 +71,7 @@ class ReEntryConfirmUseCase(
                 }
 
                 is Response.Failure -> UseCaseResult.Failure(mapResponseError(response.value)).also {
-                    (errorLiveData as MutableLiveData<UseCaseError>).o(it.value)
+                    (errorLiveData as MutableLiveData<UseCaseError>).postValue(it.value)
                 }
             }
         }

@@ -123,7 +123,7 @@ class RecommendUseCase(
         return withContext(Dispatchers.IO) {
             // Each kininaru id is paired with its job data by jobMgrNo. Ids with no matching job
             // are dropped, and the order follows kininaru.results, not the job list.
-            val kininaru = if (oAuthInfoPrefRepository.isLoggedIn) {
+            val kininaru = if (oAuthInfoPrefRepository.isLoggedIn()) {
                 response.results.kininaru.results.mapNotNull { kininaruData ->
                     response.results.kininaru.job.results.find { jobData ->
                         jobData.jobMgrNo == kininaruData.jobMgrNo
@@ -138,7 +138,7 @@ class RecommendUseCase(
                 listOf()
             }
             // logged-in users get kept jobs from the response, others from the local store
-            val keep = if (oAuthInfoPrefRepository.isLoggedIn) {
+            val keep = if (oAuthInfoPrefRepository.isLoggedIn()) {
                 response.results.keep.results.mapNotNull { keepData ->
                     response.results.keep.job.results.find { jobData ->
                         jobData.jobMgrNo == keepData.jobMgrNo
@@ -325,13 +325,13 @@ class RecommendUseCase(
             val recommend = RequestRecommend()
             recommend.spec = spec.specId
             recommend.num = spec.num
-            recommend.cookie = appSettingRepository.signUpDate
-            if (oAuthInfoPrefRepository.isLoggedIn) {
-                if (oAuthInfoPrefRepository.isAutoLogin) {
-                    recommend.autoLoginKey = oAuthInfoPrefRepository.authId
+            recommend.cookie = appSettingRepository.getSignUpDate()
+            if (oAuthInfoPrefRepository.isLoggedIn()) {
+                if (oAuthInfoPrefRepository.isAutoLogin()) {
+                    recommend.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
                 } else {
-                    recommend.authId = oAuthInfoPrefRepository.autoLoginKey
-                    recommend.authDt = oAuthInfoPrefRepository.sessionToken
+                    recommend.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+                    recommend.authDt = oAuthInfoPrefRepository.getSessionToken()
                 }
                 // user number in base 62, left-padded with zeros to four characters
                 val profile = profileRepository.getProfileData()
@@ -347,7 +347,7 @@ class RecommendUseCase(
             when (spec) {
                 RecommendSpec.JOB_LIST, RecommendSpec.JOB_LIST_NON_HISTORY -> {
                     recommend.xprod = xprod
-                    recommend.allFlg = allListingCondition.isSearchable
+                    recommend.allFlg = allListingCondition.isSearchable()
                 }
                 RecommendSpec.ENTRY_CONFIRM -> {
                     recommend.prod = prod
@@ -356,8 +356,8 @@ class RecommendUseCase(
                     // such as "123,456".
                     recommend.xcat = xcat.map { "comp_mgr_no_$it" }
                     recommend.distinctCompMgrNo = xcat.joinToString(",")
-                    recommend.allFlg = allListingCondition.isSearchable
-                    if (oAuthInfoPrefRepository.isLoggedIn) {
+                    recommend.allFlg = allListingCondition.isSearchable()
+                    if (oAuthInfoPrefRepository.isLoggedIn()) {
                         recommend.kininaruFlg = true
                         recommend.keepFlg = true
                     } else {
@@ -376,7 +376,7 @@ class RecommendUseCase(
                     recommend.prod = prod
                     recommend.xcat = xcat.map { "comp_mgr_no_$it" }
                     recommend.distinctCompMgrNo = xcat.joinToString(",")
-                    recommend.allFlg = allListingCondition.isSearchable
+                    recommend.allFlg = allListingCondition.isSearchable()
                     recommend.avgFlg = true
                     val profile = profileRepository.getProfileData()
                     val age = profile.profile.age.toInt()
@@ -395,7 +395,7 @@ class RecommendUseCase(
                 RecommendSpec.JOB_DETAIL,
                 RecommendSpec.JOB_PUBLISH_END -> {
                     recommend.prod = prod
-                    recommend.allFlg = allListingCondition.isSearchable
+                    recommend.allFlg = allListingCondition.isSearchable()
                 }
                 else -> {
                     // Specs without a branch above send both prod and xprod and leave allFlg
@@ -435,9 +435,9 @@ class RecommendUseCase(
                 is Response.Success -> {
                     // store the login credentials returned with the response
                     if (response.value.autoLoginKey.isNotEmpty()) {
-                        oAuthInfoPrefRepository.sessionToken = response.value.authId
-                        oAuthInfoPrefRepository.authId = response.value.authDt
-                        oAuthInfoPrefRepository.autoLoginKey = response.value.autoLoginKey
+                        oAuthInfoPrefRepository.setSessionToken(response.value.authId)
+                        oAuthInfoPrefRepository.setAuthId(response.value.authDt)
+                        oAuthInfoPrefRepository.setAutoLoginKey(response.value.autoLoginKey)
                     }
                     val result = when (spec) {
                         RecommendSpec.JOB_LIST,
@@ -503,14 +503,14 @@ class RecommendUseCase(
         recommend.prod = jobMgrNo
         recommend.spec = specId
         recommend.cref = cref
-        recommend.cookie = appSettingRepository.signUpDate
+        recommend.cookie = appSettingRepository.getSignUpDate()
         searchRecommendRepository.searchRecommend(recommend)
     }
 
     suspend fun recommendConversionQuery(jobMgrNo: String, entryNo: String): Response<ResponseSearchRecommend> {
         return withContext(Dispatchers.IO) {
             // user number in base 62, left-padded with zeros to four characters
-            val usrMgrNo = if (oAuthInfoPrefRepository.isLoggedIn) {
+            val usrMgrNo = if (oAuthInfoPrefRepository.isLoggedIn()) {
                 val profile = profileRepository.getProfileData()
                 String.format("%4s", profile.profile.usrMgrNo.toBase62String())
                     .replace(" ", "0")
@@ -526,7 +526,7 @@ class RecommendUseCase(
             // Users who are not logged in have an empty usrMgrNo, so they are identified by the
             // entry number instead.
             recommend.cust = if (usrMgrNo.isNotEmpty()) usrMgrNo else entryNo
-            recommend.cookie = appSettingRepository.signUpDate
+            recommend.cookie = appSettingRepository.getSignUpDate()
             recommend.qty = "1"
             recommend.price = "1"
             recommend.device = "a"

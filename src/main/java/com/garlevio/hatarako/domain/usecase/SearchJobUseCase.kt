@@ -52,11 +52,11 @@ class SearchJobUseCase(
         return RequestJobList().apply {
             // With auto-login on, only the auto-login key is sent. Otherwise authId and the
             // session token are sent instead.
-            if (oAuthInfoPrefRepository.isAutoLogin) {
-                autoLoginKey = oAuthInfoPrefRepository.autoLoginKey
+            if (oAuthInfoPrefRepository.isAutoLogin()) {
+                autoLoginKey = oAuthInfoPrefRepository.getAuthId()
             } else {
-                authId = oAuthInfoPrefRepository.authId
-                authDt = oAuthInfoPrefRepository.sessionToken
+                authId = oAuthInfoPrefRepository.getAutoLoginKey()
+                authDt = oAuthInfoPrefRepository.getSessionToken()
             }
 
             // This mapping mirrors createSearchJobRequest apart from the auth, deep-link, sort and
@@ -169,9 +169,9 @@ class SearchJobUseCase(
                 // autoLoginKey. Otherwise the saved authId, session token and key stay as they
                 // were.
                 if (result.autoLoginKey.isNotEmpty()) {
-                    oAuthInfoPrefRepository.authId = result.authId
-                    oAuthInfoPrefRepository.sessionToken = result.authDt
-                    oAuthInfoPrefRepository.autoLoginKey = result.autoLoginKey
+                    oAuthInfoPrefRepository.setSessionToken(result.authId)
+                    oAuthInfoPrefRepository.setAuthId(result.authDt)
+                    oAuthInfoPrefRepository.setAutoLoginKey(result.autoLoginKey)
                 }
 
                 val jobListData = result.results.job
@@ -228,8 +228,8 @@ class SearchJobUseCase(
                 // later page (page > 1). A failure on page 1 is returned without being posted. All
                 // other error kinds are always posted.
                 when(errorResult.value) {
-                    is TimeoutError, is NetworkError -> if (page > 1) errorLiveData.o(NetworkError(response.value.msg))
-                    else -> errorLiveData.o(errorResult.value)
+                    is TimeoutError, is NetworkError -> if (page > 1) errorLiveData.postValue(NetworkError(response.value.msg))
+                    else -> errorLiveData.postValue(errorResult.value)
                 }
 
                 errorResult
@@ -263,7 +263,7 @@ class SearchJobUseCase(
                 // Only ApiError and SystemError are posted. Timeout and network failures are
                 // returned to the caller without being posted.
                 when(result.value) {
-                    is ApiError, is SystemError -> errorLiveData.o(result.value)
+                    is ApiError, is SystemError -> errorLiveData.postValue(result.value)
                     else -> {}
                 }
                 result
@@ -318,7 +318,7 @@ class SearchJobUseCase(
                 // Only ApiError and SystemError are posted. Timeout and network failures are
                 // returned to the caller without being posted.
                 when(result.value) {
-                    is ApiError, is SystemError -> errorLiveData.o(result.value)
+                    is ApiError, is SystemError -> errorLiveData.postValue(result.value)
                     else -> {}
                 }
                 result

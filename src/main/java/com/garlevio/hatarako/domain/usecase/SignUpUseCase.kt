@@ -64,7 +64,7 @@ class SignUpUseCase(private val idPasswordValidator: IdPasswordValidator,
                         }
                         else -> UseCaseResult.Failure(mapErrorResponse(res.value)).also{
                             // エラーのため、Errorイベントを送信する
-                            (errorLiveData as MutableLiveData<UseCaseError>).o(it.value)
+                            (errorLiveData as MutableLiveData<UseCaseError>).postValue(it.value)
                         }
                     }
                 }
@@ -90,7 +90,7 @@ class SignUpUseCase(private val idPasswordValidator: IdPasswordValidator,
                         // システムエラー
                         UseCaseResult.Failure(createSystemError(response.value.status.code)).also {
                             // エラーのため未処理Errorイベント送出
-                            (errorLiveData as MutableLiveData<UseCaseError>).o(it.value)
+                            (errorLiveData as MutableLiveData<UseCaseError>).postValue(it.value)
                         }
                     } else {
                         oAuthInfoPrefRepository.setSessionToken(response.value.authId)
@@ -126,7 +126,7 @@ class SignUpUseCase(private val idPasswordValidator: IdPasswordValidator,
                 }
                 is Response.Failure -> UseCaseResult.Failure(mapResponseError(response.value)).also {
                     // エラー時なので未処理Errorイベントを送信
-                    (errorLiveData as MutableLiveData<UseCaseError>).o(it.value)
+                    (errorLiveData as MutableLiveData<UseCaseError>).postValue(it.value)
                 }
             }
         }

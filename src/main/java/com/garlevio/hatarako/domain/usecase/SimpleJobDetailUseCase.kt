@@ -76,13 +76,13 @@ class SimpleJobDetailUseCase(
         val request = RequestJobSimple()
         request.jobMgrNo = jobMgrNo
         // set up 制限中メッセージ表示有無
-        request.limitedUsrId = appSettingRepository.signUpDate
+        request.limitedUsrId = appSettingRepository.getSignUpDate()
         // set up login info
-        if (oAuthInfoPrefRepository.isAutoLogin) {
-            request.autoLoginKey = oAuthInfoPrefRepository.authId
+        if (oAuthInfoPrefRepository.isAutoLogin()) {
+            request.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
         } else {
-            request.authId = oAuthInfoPrefRepository.autoLoginKey
-            request.authDt = oAuthInfoPrefRepository.sessionToken
+            request.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+            request.authDt = oAuthInfoPrefRepository.getSessionToken()
         }
 
         //get job
@@ -95,9 +95,9 @@ class SimpleJobDetailUseCase(
         }
 
         if (simpleSuccess.value.autoLoginKey.length > 0) {
-            oAuthInfoPrefRepository.sessionToken = simpleSuccess.value.authId
-            oAuthInfoPrefRepository.authId = simpleSuccess.value.authDt
-            oAuthInfoPrefRepository.autoLoginKey = simpleSuccess.value.autoLoginKey
+            oAuthInfoPrefRepository.setSessionToken(simpleSuccess.value.authId)
+            oAuthInfoPrefRepository.setAuthId(simpleSuccess.value.authDt)
+            oAuthInfoPrefRepository.setAutoLoginKey(simpleSuccess.value.autoLoginKey)
         }
 
         // Only the first job in the results is used. An empty result list is reported as

@@ -41,10 +41,10 @@ class StorageSearchHistoryUseCase(
      * 登録可否判定
      */
     suspend fun checkCanSaveSearchConditions(): Boolean {
-        // Repository work in this class runs inside withContext(Dispatchers.a()), so callers can
+        // Repository work in this class runs inside withContext(Dispatchers.Default), so callers can
         // suspend from any context, including the main one.
         return withContext(
-            Dispatchers.a()
+            Dispatchers.Default
         ) {
             // The repository's hasStorageConditions answer is returned unchanged.
             localStorageSearchConditionRepository.hasStorageConditions()
@@ -334,7 +334,7 @@ class StorageSearchHistoryUseCase(
         // id is the stored row id, the same value exposed as SearchItemCondition.id by
         // getStorageSearchConditionList.
         withContext(
-            Dispatchers.a()
+            Dispatchers.Default
         ) {
             localStorageSearchConditionRepository.deleteStorageCondition(id)
         }
@@ -347,7 +347,7 @@ class StorageSearchHistoryUseCase(
         // Builds the row exactly as saveStorageSearchConditions would and asks the repository
         // whether it is already stored.
         return withContext(
-            Dispatchers.a()
+            Dispatchers.Default
         ) {
             val midAreaCode = conditions.midAreaCode.code
 
@@ -504,7 +504,7 @@ class StorageSearchHistoryUseCase(
      */
     suspend fun getStorageSearchConditionList(): List<SearchItemCondition> {
         return withContext(
-            Dispatchers.a()
+            Dispatchers.Default
         ) {
             // Each stored row becomes one SearchItemCondition, in the order the repository returns
             // them.
@@ -569,7 +569,7 @@ class StorageSearchHistoryUseCase(
         // Serializes each list to a JSON array string and writes one row. convertCTO reads the row
         // back the same way.
         return withContext(
-            Dispatchers.a()
+            Dispatchers.Default
         ) {
             // Only the code is stored, and convertCTO turns it back into a MidAreaCode with
             // fromCode.

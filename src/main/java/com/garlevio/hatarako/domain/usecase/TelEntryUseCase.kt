@@ -28,16 +28,16 @@ class TelEntryUseCase(
         // errorLiveData value assignment below requires.
         return withContext(coroutineContext) {
             val requestEntryTel = RequestEntryTel()
-            if(oAuthInfoPrefRepository.isAutoLogin) {
-                requestEntryTel.autoLoginKey = oAuthInfoPrefRepository.authId
+            if(oAuthInfoPrefRepository.isAutoLogin()) {
+                requestEntryTel.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
             } else {
-                requestEntryTel.authId = oAuthInfoPrefRepository.autoLoginKey
-                requestEntryTel.authDt = oAuthInfoPrefRepository.sessionToken
+                requestEntryTel.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+                requestEntryTel.authDt = oAuthInfoPrefRepository.getSessionToken()
             }
             requestEntryTel.jobMgrNo = jobMgrNo
             // The entry number is sent only for CTI calls; personal-phone entries clear it.
             requestEntryTel.entryMgrNo = if(isUseCti) entryMgrNo else ""
-            requestEntryTel.hLimitedUsrId = appSettingRepository.signUpDate
+            requestEntryTel.hLimitedUsrId = appSettingRepository.getSignUpDate()
             requestEntryTel.telOboWayKbn = if (isUseCti) "0" else "1" // CTI : 0 個電 : 1
 
             val result = entryTelRepository.fetchEntryTel(requestEntryTel)
@@ -47,9 +47,9 @@ class TelEntryUseCase(
                     // Credentials are overwritten only when the response carries a non-empty
                     // autoLoginKey; otherwise the stored ones stay.
                     if(result.value.autoLoginKey.isNotEmpty()){
-                        oAuthInfoPrefRepository.sessionToken = result.value.authId
-                        oAuthInfoPrefRepository.authId = result.value.authDt
-                        oAuthInfoPrefRepository.autoLoginKey = result.value.autoLoginKey
+                        oAuthInfoPrefRepository.setSessionToken(result.value.authId)
+                        oAuthInfoPrefRepository.setAuthId(result.value.authDt)
+                        oAuthInfoPrefRepository.setAutoLoginKey(result.value.autoLoginKey)
                     }
                     UseCaseResult.Success(Unit)
                 }
@@ -73,13 +73,13 @@ class TelEntryUseCase(
 
     suspend fun getPhoneNumber(jobMgrNo: String): UseCaseResult<EntryGetTelNoData, UseCaseError> {
         return withContext(coroutineContext) {
-            val ctiUniqueId = appSettingRepository.signUpDate
+            val ctiUniqueId = appSettingRepository.getSignUpDate()
             val requestEntryTel = RequestEntryGetTelNo()
-            if(oAuthInfoPrefRepository.isAutoLogin) {
-                requestEntryTel.autoLoginKey = oAuthInfoPrefRepository.authId
+            if(oAuthInfoPrefRepository.isAutoLogin()) {
+                requestEntryTel.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
             } else {
-                requestEntryTel.authId = oAuthInfoPrefRepository.autoLoginKey
-                requestEntryTel.authDt = oAuthInfoPrefRepository.sessionToken
+                requestEntryTel.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+                requestEntryTel.authDt = oAuthInfoPrefRepository.getSessionToken()
             }
             requestEntryTel.jobMgrNo = jobMgrNo
             requestEntryTel.ctiUniqueId = ctiUniqueId
@@ -91,9 +91,9 @@ class TelEntryUseCase(
                     // Credentials are saved before the status check, so they refresh even when the
                     // call then fails.
                     if(result.value.autoLoginKey.isNotEmpty()){
-                        oAuthInfoPrefRepository.sessionToken = result.value.authId
-                        oAuthInfoPrefRepository.authId = result.value.authDt
-                        oAuthInfoPrefRepository.autoLoginKey = result.value.autoLoginKey
+                        oAuthInfoPrefRepository.setSessionToken(result.value.authId)
+                        oAuthInfoPrefRepository.setAuthId(result.value.authDt)
+                        oAuthInfoPrefRepository.setAutoLoginKey(result.value.autoLoginKey)
                     }
 
                     // A successful transport with a status other than 200 still becomes an

@@ -36,7 +36,7 @@ class WithdrawUseCase(
         // Credentials depend on the auto-login flag: the auto-login key alone, or else the auth ID
         // plus the session token, which is sent as authDt.
         val withdrawResult = memberDelRepository.deleteMember(RequestMemberDel().apply {
-            if (oAuthInfoPrefRepository.isAutoLogin) {
+            if (oAuthInfoPrefRepository.isAutoLogin()) {
                 setAutoLoginKey(oAuthInfoPrefRepository.getAutoLoginKey())
             } else {
                 setAuthId(oAuthInfoPrefRepository.getAuthId())
