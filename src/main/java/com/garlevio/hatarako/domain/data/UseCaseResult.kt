@@ -2,7 +2,7 @@ package com.garlevio.hatarako.domain.data
 
 import androidx.annotation.CheckResult
 
-sealed class UseCaseResult<T, S> {
+sealed class UseCaseResult<out T, out S> {
     /**
      * Failure gives null and drops its S value; with nullable T, null is ambiguous.
      */
@@ -18,6 +18,6 @@ sealed class UseCaseResult<T, S> {
         }
     }
 
-    data class Success<T, S>(val value: T) : UseCaseResult<T, S>()
-    data class Failure<T, S>(val value: S) : UseCaseResult<T, S>()
+    data class Success<out T>(val value: T) : UseCaseResult<T, Nothing>()
+    data class Failure<out S>(val value: S) : UseCaseResult<Nothing, S>()
 }

@@ -228,7 +228,7 @@ class HelpSelfPRUseCase constructor(
      * Q6　職務経験　雇用形態を初期化する
      */
     internal suspend fun getQ6ResumeData(transferObject: HelperToolTransferObject): PRResumeQ6EmploymentTypeEntity {
-        val listOfEmploymentType = mSysCodeRepository.queryEmploymentTypeCodes()
+        val listOfEmploymentType = mSysCodeRepository.getKoyoStatusCodes()
         val convertedList = listOfEmploymentType.map { it.toPrSysCode() }
         val selectedItem = convertedList.find {
             it.cd == transferObject.expWorkType
@@ -281,7 +281,7 @@ class HelpSelfPRUseCase constructor(
      */
     suspend fun getToeflKbnList(): List<PRSysCode> =
         withContext(Dispatchers.Default) {
-            val list = mSysCodeRepository.queryToeflKbnCodes()
+            val list = mSysCodeRepository.getToeflCodes()
             // The placeholder comes first, so a list with 4 master rows returns 5 entries.
             val returnList = mutableListOf<PRSysCode>(
                 PRSysCode(
@@ -299,7 +299,7 @@ class HelpSelfPRUseCase constructor(
      */
     suspend fun getToeicKbnList(): List<PRSysCode> =
         withContext(Dispatchers.Default) {
-            val list = mSysCodeRepository.loadSysCodes()
+            val list = mSysCodeRepository.getToeicCodes()
             // The placeholder is entry 0, followed by every row in repository order.
             val returnList = mutableListOf<PRSysCode>(
                 PRSysCode(
@@ -404,7 +404,7 @@ class HelpSelfPRUseCase constructor(
      */
     internal suspend fun getQ11ResumeData(transferObject: HelperToolTransferObject):
             PRResumePCSkillEntity {
-        val pcList = mSysCodeRepository.queryWordSkillCodes()
+        val pcList = mSysCodeRepository.getSkillWordCodes()
         val selectableList = pcList.map {
             // The split is on the literal "...", not a regex. For example, "A...B" gives major "A"
             // and minor "B". A name with no "..." gives the whole name as major and "" as minor.
@@ -430,7 +430,7 @@ class HelpSelfPRUseCase constructor(
      */
     internal suspend fun getQ12ResumeData(transferObject: HelperToolTransferObject):
             PRResumePCSkillEntity {
-        val pcList = mSysCodeRepository.queryExcelSkillCodes()
+        val pcList = mSysCodeRepository.getSkillExcelCodes()
         val pcSkillList = pcList.map {
             // The code name splits into major and minor at the literal "...", as in Q11. A missing
             // second part becomes "".
@@ -456,7 +456,7 @@ class HelpSelfPRUseCase constructor(
      */
     internal suspend fun getQ13ResumeData(transferObject: HelperToolTransferObject):
             PRResumePCSkillEntity {
-        val pcList = mSysCodeRepository.queryAccessSkillCodes()
+        val pcList = mSysCodeRepository.getSkillAccessCodes()
         val pcSkillList = pcList.map {
             // Splits as in Q11. For example, "X...Y" gives major "X" and minor "Y".
             val (major, minor) = it.codeName.split("...").let { parts ->
@@ -481,7 +481,7 @@ class HelpSelfPRUseCase constructor(
      */
     internal suspend fun getQ14ResumeData(transferObject: HelperToolTransferObject):
             PRResumePCSkillEntity {
-        val pcList = mSysCodeRepository.queryPowerPointSkillCodes()
+        val pcList = mSysCodeRepository.getSkillPpCodes()
         val pcSkillList = pcList.map {
             // Splits as in Q11. Only the first two parts are kept.
             val (major, minor) = it.codeName.split("...").let { parts ->
@@ -507,7 +507,7 @@ class HelpSelfPRUseCase constructor(
             PRResumeEnglishSkillEntity {
         // The selected item is matched by code against englishSpeak. PRSysCode() is used when
         // nothing matches.
-        val englishSpeakList = mSysCodeRepository.queryCodeRecords()
+        val englishSpeakList = mSysCodeRepository.getEngSpeakingCodes()
         val pcSkillList = englishSpeakList.map {
             it.toPrSysCode()
         }
@@ -521,7 +521,7 @@ class HelpSelfPRUseCase constructor(
     internal suspend fun getQ17ResumeData(transferObject: HelperToolTransferObject):
             PRResumeEnglishSkillEntity {
         // The selected item is matched against englishRead, with PRSysCode() as the fallback.
-        val englishReadingList = mSysCodeRepository.queryEnglishReadCodes()
+        val englishReadingList = mSysCodeRepository.getEngReadingCodes()
         val pcSkillList = englishReadingList.map {
             it.toPrSysCode()
         }
@@ -542,17 +542,17 @@ class HelpSelfPRUseCase constructor(
         val englishExam = transferObject.englishExam
 
         // TOEIC選択肢取得
-        val toeicSelectableList = mSysCodeRepository.queryToeicCodes(toeic)
+        val toeicSelectableList = mSysCodeRepository.getToeicCodesByValue(toeic)
         // TOEIC 選択済みアイテム取得
         val selectedToeic  = toeicSelectableList.firstOrNull().toPrSysCode()
 
         // TOEFL選択肢取得
-        val toeflSelectableList = mSysCodeRepository.queryCodesByValue(toefl)
+        val toeflSelectableList = mSysCodeRepository.getToeflCodesByValue(toefl)
         // TOEFL 選択済みアイテム取得
         val selectedToefl  = toeflSelectableList.firstOrNull().toPrSysCode()
 
         // 英検などの選択済みアイテム
-        val englishExamList = mSysCodeRepository.queryEnglishExamCodes(englishExam)
+        val englishExamList = mSysCodeRepository.getEikenCodesByValue(englishExam)
         // If no row matches englishExam, the default PRSysCode() is used.
         val selectedEnglishExam =  englishExamList.firstOrNull().toPrSysCode()
         val resumeEnglishDocumentEntity =
@@ -660,7 +660,7 @@ class HelpSelfPRUseCase constructor(
 
     suspend fun getEikenKbnList(): List<PRSysCode> =
         withContext(Dispatchers.Default) {
-            val list = mSysCodeRepository.queryEikenCodes()
+            val list = mSysCodeRepository.getEikenCodes()
             // The placeholder is entry 0, followed by each Eiken row.
             val returnList = mutableListOf<PRSysCode>(
                 PRSysCode(

@@ -82,7 +82,7 @@ class LoginUseCase(
                         setSessionToken("")
                         setAuthId("")
                     }
-                    UseCaseResult.Failure(result.value.mapResponseError())
+                    UseCaseResult.Failure(mapResponseError(result.value))
                 }
             }
         }
@@ -110,7 +110,7 @@ class LoginUseCase(
         when (val result = signInRepository.signIn(params)) {
             is Response.Failure -> {
                 UseCaseResult.Failure(
-                    result.value.mapResponseError()
+                    mapResponseError(result.value)
                 ).also { failure ->
                     (errorLiveData as MutableLiveData).value = failure.value
                 }
@@ -173,10 +173,10 @@ class LoginUseCase(
                 with(result.value.results) {
                     // プロフィール情報セット
                     profile.results.firstOrNull()?.let {
-                        profileRepository.setProfile(ProfileDataConverter.toProfile(it))
-                        profileRepository.setCareers(ProfileDataConverter.toCareerList(it))
-                        profileRepository.setHopeJobs(ProfileDataConverter.toHopeJobList(it))
-                        profileRepository.setMailSetting(ProfileDataConverter.toMailSetting(it))
+                        profileRepository.saveProfile(ProfileDataConverter.toProfile(it))
+                        profileRepository.saveCareers(ProfileDataConverter.toCareerList(it))
+                        profileRepository.saveHopeJobs(ProfileDataConverter.toHopeJobList(it))
+                        profileRepository.saveMailSetting(ProfileDataConverter.toMailSetting(it))
                     }
                     // キープ
                     // キープリスト情報DB保存

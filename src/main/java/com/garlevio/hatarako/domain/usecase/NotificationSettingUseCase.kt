@@ -46,7 +46,7 @@ class NotificationSettingUseCase(
                     // being changed is read from the current settings.
                     val result = pushDeviceInfoUpdate(flag, kininaruFlag)
                     // 通信に失敗した場合は設定を元に戻す
-                    if (result is UseCaseResult.Failure<*, *>) {
+                    if (result is UseCaseResult.Failure<*>) {
                         // The stored value is already the new flag, so negating it restores the
                         // previous one. Example: true, saved as false, fails, restored to true.
                         val oldValue = !appSettingRepository.isNew()
@@ -63,7 +63,7 @@ class NotificationSettingUseCase(
                     val scoutFlag = appSettingRepository.isNew()
                     val result = pushDeviceInfoUpdate(scoutFlag, flag)
                     // 通信に失敗した場合は設定を元に戻す
-                    if (result is UseCaseResult.Failure<*, *>) {
+                    if (result is UseCaseResult.Failure<*>) {
                         val oldValue = !appSettingRepository.isFirstEntry()
                         appSettingRepository.setAlertEnabled(oldValue)
                         return@withContext oldValue
@@ -128,7 +128,7 @@ class NotificationSettingUseCase(
             }
             is Response.Failure -> {
                 // The failure is returned and also pushed to errorLiveData for observers.
-                UseCaseResult.Failure<Unit, UseCaseError>(mapResponseError(pushDeviceInfoResult.value)).also {
+                UseCaseResult.Failure<UseCaseError>(mapResponseError(pushDeviceInfoResult.value)).also {
                     (errorLiveData as MutableLiveData<UseCaseError>).value = it.value
                 }
             }

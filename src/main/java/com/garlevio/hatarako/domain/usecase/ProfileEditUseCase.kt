@@ -64,7 +64,7 @@ class ProfileEditUseCase(
         // The first entry is a label-only placeholder with no code, so real choices start at index
         // 1. The same pattern applies in the other list getters that seed a labelled entry.
         mutableListOf(SysCode(text = StringUtils.getString(R.string.please_select))).apply {
-            addAll(mSysCodeRepository.queryPresentKbn().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getPresentCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -73,7 +73,7 @@ class ProfileEditUseCase(
      */
     suspend fun getSalaryKbnList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf(SysCode(text = StringUtils.getString(2131821737))).apply {
-            addAll(mSysCodeRepository.querySalaryKbn().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getSalaryCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -84,7 +84,7 @@ class ProfileEditUseCase(
         // The skill lists have no placeholder, so index 0 is a real choice and an empty query
         // gives an empty list.
         mutableListOf<SysCode>().apply {
-            addAll(mSysCodeRepository.querySkillAccess().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getSkillAccessCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -93,7 +93,7 @@ class ProfileEditUseCase(
      */
     suspend fun getSkillExcelList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf<SysCode>().apply {
-            addAll(mSysCodeRepository.querySkillExcel().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getSkillExcelCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -102,7 +102,7 @@ class ProfileEditUseCase(
      */
     suspend fun getSkillPowerPointList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf<SysCode>().apply {
-            addAll(mSysCodeRepository.querySkillPowerPoint().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getSkillPpCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -111,7 +111,7 @@ class ProfileEditUseCase(
      */
     suspend fun getSkillWordList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf<SysCode>().apply {
-            addAll(mSysCodeRepository.querySkillWord().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getSkillWordCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -131,7 +131,7 @@ class ProfileEditUseCase(
         // Unlike most placeholders, this one carries cd "0", so "not applicable" has a code of its
         // own to store and compare.
         mutableListOf(SysCode(cd = "0", text = StringUtils.getString(R.string.notapply))).apply {
-            addAll(mSysCodeRepository.queryToeflKbn().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getToeflCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -140,7 +140,7 @@ class ProfileEditUseCase(
      */
     suspend fun getToeicKbnList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf(SysCode(cd = "0", text = StringUtils.getString(R.string.notapply))).apply {
-            addAll(mSysCodeRepository.queryToeicKbn().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getToeicCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -163,7 +163,7 @@ class ProfileEditUseCase(
         val employ = VariousCategoryType.EMPLOYMENT_FORM.id
 
         // All six lists are cut from this one query rather than querying per category.
-        val codeList: List<MSysCode> = mSysCodeRepository.queryVariousCodes()
+        val codeList: List<MSysCode> = mSysCodeRepository.getKodawariCodes()
         // Categories are told apart by the leading digits of sortOrder as a decimal string. If a
         // category id were "3", a row with sortOrder 305 would land in that list. A row whose
         // sortOrder matches no id is dropped from every list, and the rows keep the order
@@ -252,7 +252,7 @@ class ProfileEditUseCase(
      */
     suspend fun getEikenKbnList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf(SysCode(text = StringUtils.getString(R.string.notapply))).apply {
-            addAll(mSysCodeRepository.queryEikenKbn().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getEikenCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -273,7 +273,7 @@ class ProfileEditUseCase(
      */
     suspend fun getEngReadingList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf(SysCode(text = StringUtils.getString(R.string.notapply))).apply {
-            addAll(mSysCodeRepository.queryEngReading().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getEngReadingCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -282,7 +282,7 @@ class ProfileEditUseCase(
      */
     suspend fun getEngSpeakingList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf(SysCode(text = StringUtils.getString(R.string.notapply))).apply {
-            addAll(mSysCodeRepository.queryEngSpeaking().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getEngSpeakingCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -291,7 +291,7 @@ class ProfileEditUseCase(
      */
     suspend fun getExperienceTermList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf<SysCode>().apply {
-            addAll(mSysCodeRepository.queryExperienceTerm().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getExperienceCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -300,7 +300,7 @@ class ProfileEditUseCase(
      */
     suspend fun getGakoKbnList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf(SysCode(text = StringUtils.getString(2131821675))).apply {
-            addAll(mSysCodeRepository.queryGakoKbn().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getGakoCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -309,7 +309,7 @@ class ProfileEditUseCase(
      */
     suspend fun getGakoStsKbnList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf(SysCode(text = StringUtils.getString(2131821676))).apply {
-            addAll(mSysCodeRepository.queryGakoStsKbn().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getGakoStatusCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -344,7 +344,7 @@ class ProfileEditUseCase(
      */
     suspend fun getKnmTermKbnList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf(SysCode(text = StringUtils.getString(2131821732))).apply {
-            addAll(mSysCodeRepository.queryKnmTermKbn().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getKnmTermCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -353,7 +353,7 @@ class ProfileEditUseCase(
      */
     suspend fun getKoyoStsKbnList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf(SysCode(text = StringUtils.getString(R.string.notapply))).apply {
-            addAll(mSysCodeRepository.queryKoyoSts().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getKoyoStatusCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 

@@ -9,7 +9,7 @@ import com.garlevio.hatarako.presentation.ui.profile.data.VariousListData
  * starts as VariousStatus.NOTHING.
  */
 internal suspend fun UserDataUseCase.getVariousListData(): VariousListData {
-    val sysCodes = this.sysCodeRepository.getSysCodes()
+    val sysCodes = this.sysCodeRepository.getKodawariCodes()
     // This is a substring test on sortOrder's decimal text, so one code can land in several lists.
     // For example, sortOrder 12 contains "1" and "2", so it goes into both A and B.
     val A = sysCodes.filter {
