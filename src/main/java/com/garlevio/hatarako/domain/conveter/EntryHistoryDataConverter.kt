@@ -22,15 +22,15 @@ object EntryHistoryDataConverter {
 		// equal.
 		val today =  DateUtils.now().toString()
 		return TEntryJobs(
-			createdAt = today,
-			updatedAt = today,
+			createDate = today,
+			updateDate = today,
 			data = "1",
 			jobMgrNo = entryHistoryAppData.jobMgrNo,
 			entryMgrNo = entryHistoryAppData.entryMgrNo,
 			compMgrNo = entryHistoryAppData.compMgrNo,
 			baseMgrNo = entryHistoryAppData.baseMgrNo,
 			scoutTgtLogNo = entryHistoryAppData.scoutTgtLogNo,
-			publishEndDate = publishEndDate,
+			kisiEndDt = publishEndDate,
 			oboDate = entryHistoryAppData.oboDate,
 			gyoName = entryHistoryAppData.gyoName,
 			salaryKbn = entryHistoryAppData.salaryKbn,
@@ -42,7 +42,7 @@ object EntryHistoryDataConverter {
 			cityCd = entryHistoryAppData.cityCd,
 			cityName = entryHistoryAppData.cityName,
 			blockCd = entryHistoryAppData.blockCd,
-			ensCd = entryHistoryAppData.ensCd,
+			ensnCd = entryHistoryAppData.ensCd,
 			ensnName = entryHistoryAppData.ensnName,
 			ekiCd = entryHistoryAppData.ekiCd,
 			ekiName = entryHistoryAppData.ekiName,
@@ -53,15 +53,15 @@ object EntryHistoryDataConverter {
 			koyoFormFlg = entryHistoryAppData.koyoFormFlg,
 			hakenFormFlg = entryHistoryAppData.hakenFormFlg,
 			bosyuFormFlg = entryHistoryAppData.bosyuFormFlg,
-			latestDirectFlg = entryHistoryAppData.latestDirectFlg,
+			directFlg = entryHistoryAppData.latestDirectFlg,
 			ttpKoyoFormCd = entryHistoryAppData.ttpKoyoFormCd,
-			latestCompName = entryHistoryAppData.latestCompName,
-			latestCompGiyName = entryHistoryAppData.latestCompGiyName,
-			latestBaseName = entryHistoryAppData.latestBaseName,
-			latestOboTel = entryHistoryAppData.latestOboTel,
-			latestOboCompName = entryHistoryAppData.latestOboCompName,
-			latestLatitude = entryHistoryAppData.latestLatitude,
-			latestLongitude = entryHistoryAppData.latestLongitude
+			compName = entryHistoryAppData.latestCompName,
+			compGiyName = entryHistoryAppData.latestCompGiyName,
+			baseName = entryHistoryAppData.latestBaseName,
+			oboTel = entryHistoryAppData.latestOboTel,
+			oboCompName = entryHistoryAppData.latestOboCompName,
+			latitude = entryHistoryAppData.latestLatitude,
+			longitude = entryHistoryAppData.latestLongitude
 		)
 	}
 	/**
@@ -72,15 +72,15 @@ object EntryHistoryDataConverter {
 	fun toEntryJobsFromSearch(searchJobData: SearchJobData,entryMgrNo:String): TEntryJobs {
 		val today =  DateUtils.now().toString()
 		return TEntryJobs(
-			createdAt = today,
-			updatedAt = today,
+			createDate = today,
+			updateDate = today,
 			data = "0",
 			jobMgrNo = searchJobData.jobMgrNo,
 			entryMgrNo = entryMgrNo,
 			compMgrNo = searchJobData.compMgrNo,
 			baseMgrNo = searchJobData.baseMgrNo,
 			scoutTgtLogNo = "",
-			publishEndDate = searchJobData.kisiEndDt,
+			kisiEndDt = searchJobData.kisiEndDt,
 			oboDate = DateUtils.formatCurrentDate(
 				DateFormat.DATE_HYPHEN_YMD_ZERO),
 			gyoName = searchJobData.gyoName,
@@ -93,7 +93,7 @@ object EntryHistoryDataConverter {
 			cityCd = searchJobData.cityCd,
 			cityName = searchJobData.cityName,
 			blockCd = searchJobData.blockCd1,
-			ensCd = searchJobData.ensnCd1,
+			ensnCd = searchJobData.ensnCd1,
 			ensnName = searchJobData.ensnName1,
 			ekiCd = searchJobData.ekiCd1,
 			ekiName = searchJobData.ekiName1,
@@ -104,15 +104,15 @@ object EntryHistoryDataConverter {
 			koyoFormFlg = searchJobData.koyoFormFlg,
 			hakenFormFlg = searchJobData.hakenFormFlg,
 			bosyuFormFlg = searchJobData.bosyuFormFlg,
-			latestDirectFlg = searchJobData.directFlg,
+			directFlg = searchJobData.directFlg,
 			ttpKoyoFormCd = searchJobData.ttpKoyoFormCd,
-			latestCompName = searchJobData.compName,
-			latestCompGiyName = searchJobData.compGiyName,
-			latestBaseName = searchJobData.baseName,
-			latestOboTel = searchJobData.oboTel,
-			latestOboCompName = searchJobData.oboCompName,
-			latestLatitude = LocationUtils.formatLocation(searchJobData.baseLatitude),
-			latestLongitude = LocationUtils.formatLocation(searchJobData.baseLongitude)
+			compName = searchJobData.compName,
+			compGiyName = searchJobData.compGiyName,
+			baseName = searchJobData.baseName,
+			oboTel = searchJobData.oboTel,
+			oboCompName = searchJobData.oboCompName,
+			latitude = LocationUtils.formatLocation(searchJobData.baseLatitude),
+			longitude = LocationUtils.formatLocation(searchJobData.baseLongitude)
 		)
 	}
 }

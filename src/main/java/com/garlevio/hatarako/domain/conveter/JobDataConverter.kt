@@ -120,11 +120,11 @@ object JobDataConverter {
     fun toHistoryEntryData(entryJobs: TEntryJobs): HistoryEntryData {
         return HistoryEntryData(
             jobMgrNo = entryJobs.jobMgrNo,
-            gyoName = entryJobs.gyoName,
+            jobName = entryJobs.gyoName,
             entryMgrNo = entryJobs.entryMgrNo,
             compMgrNo = entryJobs.compMgrNo,
             baseMgrNo = entryJobs.baseMgrNo,
-            koyoFormText = buildKoyoFormText(
+            employment = buildKoyoFormText(
                 koyoFormFlg = entryJobs.koyoFormFlg,
                 hakenFormFlg = entryJobs.hakenFormFlg,
                 ttpKoyoFormCd = entryJobs.ttpKoyoFormCd
@@ -133,39 +133,39 @@ object JobDataConverter {
             oboDateText = buildOboDateText(entryJobs.oboDate),
             isKisiEndDtEmpty = entryJobs.kisiEndDt.isEmpty(),
             payTypeLabel = buildPayTypeLabel(entryJobs.koyoFormFlg),
-            salaryText = buildSalaryText(entryJobs.salaryKbn, entryJobs.minSalary.toInt(), entryJobs.maxSalary.toInt()),
-            workplaceLabel = buildWorkplaceLabel(entryJobs.tdfkName, entryJobs.cityName, entryJobs.koyoFormFlg),
-            stationAccessText = buildStationAccess(
+            salary = buildSalaryText(entryJobs.salaryKbn, entryJobs.minSalary.toInt(), entryJobs.maxSalary.toInt()),
+            locationCity = buildWorkplaceLabel(entryJobs.tdfkName, entryJobs.cityName, entryJobs.koyoFormFlg),
+            locationEki = buildStationAccess(
                 ensnName1 = entryJobs.ensnName,
                 ekiCd1 = entryJobs.ekiCd,
                 ekiName1 = entryJobs.ekiName,
                 accessMethodName1 = entryJobs.accessMethodName,
                 accessTime1 = entryJobs.accessTime
             ),
-            compNameLabel = buildCompNameLabel(entryJobs.koyoFormFlg, entryJobs.compName),
-            compNameText = buildDisplayCompName(
+            compLabel = buildCompNameLabel(entryJobs.koyoFormFlg, entryJobs.compName),
+            compName = buildDisplayCompName(
                 koyoFormFlg = entryJobs.koyoFormFlg,
                 bosyuFormFlg = entryJobs.bosyuFormFlg,
                 compName = entryJobs.compName,
                 compGiyName = entryJobs.compGiyName
             ),
-            baseNameText = buildOboName(
+            baseName = buildOboName(
                 directFlg = entryJobs.directFlg,
                 scoutTgtLogNo = entryJobs.scoutTgtLogNo,
                 baseName = entryJobs.baseName,
                 oboCompName = entryJobs.oboCompName
             ),
-            oboTel = entryJobs.oboTel,
-            oboLatitude = buildLatitude(entryJobs.latitude, entryJobs.longitude),
-            oboLongitude = buildLongitude(entryJobs.latitude, entryJobs.longitude),
+            information = entryJobs.oboTel,
+            latitude = buildLatitude(entryJobs.latitude, entryJobs.longitude),
+            longitude = buildLongitude(entryJobs.latitude, entryJobs.longitude),
             ctgCd = "",
             shokCd = "",
             kisiStartDt = "",
             kisiEndDt = entryJobs.kisiEndDt,
             tdfkCd = entryJobs.tdfkCd,
             cityCd = entryJobs.cityCd,
-            blockCd = entryJobs.blockCd,
-            ekiCd = entryJobs.ekiCd
+            blockCd1 = entryJobs.blockCd,
+            ekiCd1 = entryJobs.ekiCd
         )
     }
 
@@ -177,44 +177,44 @@ object JobDataConverter {
     fun toOldHistoryEntryData(entryJobs: TEntryJobsOld): HistoryEntryData {
         return HistoryEntryData(
             jobMgrNo = entryJobs.jobMgrNo,
-            gyoName = entryJobs.gyoName,
+            jobName = entryJobs.gyoName,
             entryMgrNo = "",
             compMgrNo = entryJobs.compMgrNo,
             baseMgrNo = entryJobs.baseMgrNo,
-            koyoFormText = buildKoyoFormText(
+            employment = buildKoyoFormText(
                 koyoFormFlg = entryJobs.koyoFormFlg,
                 hakenFormFlg = entryJobs.hakenFormFlg,
                 ttpKoyoFormCd = entryJobs.ttpKoyoFormCd
             ),
-            scoutLabel = buildScoutLabel(""),
-            applyDt = entryJobs.applyDt,
-            oboDateText = buildOboDateText(entryJobs.applyDt),
-            isKisiEndDtEmpty = entryJobs.kisiEndDt.isEmpty(),
-            payTypeLabel = buildPayTypeLabel(entryJobs.koyoFormFlg),
-            salaryText = buildSalaryText(entryJobs.salaryKbn, entryJobs.minSalary.toInt(), entryJobs.maxSalary.toInt()),
-            workplaceLabel = buildWorkplaceLabel(entryJobs.tdfkName, entryJobs.cityName, entryJobs.koyoFormFlg),
-            stationAccessText = buildStationAccess(
+            scoutEntry = buildScoutLabel(""),
+            oboDate = entryJobs.applyDt,
+            entryDate = buildOboDateText(entryJobs.applyDt),
+            publishEndFlg = entryJobs.kisiEndDt.isEmpty(),
+            salaryLabel = buildPayTypeLabel(entryJobs.koyoFormFlg),
+            salary = buildSalaryText(entryJobs.salaryKbn, entryJobs.minSalary.toInt(), entryJobs.maxSalary.toInt()),
+            locationCity = buildWorkplaceLabel(entryJobs.tdfkName, entryJobs.cityName, entryJobs.koyoFormFlg),
+            locationEki = buildStationAccess(
                 ensnName1 = entryJobs.ensnName1,
                 ekiCd1 = entryJobs.ekiCd1,
                 ekiName1 = entryJobs.ekiName1,
                 accessMethodName1 = entryJobs.accessMethodName1,
                 accessTime1 = entryJobs.accessTime1
             ),
-            compNameLabel = buildCompNameLabel(entryJobs.koyoFormFlg, entryJobs.compName),
-            compNameText = buildDisplayCompName(
+            compLabel = buildCompNameLabel(entryJobs.koyoFormFlg, entryJobs.compName),
+            compName = buildDisplayCompName(
                 koyoFormFlg = entryJobs.koyoFormFlg,
                 bosyuFormFlg = entryJobs.bosyuFormFlg,
                 compName = entryJobs.compName,
                 compGiyName = entryJobs.compGiyName
             ),
-            baseNameText = buildOboName(
+            baseName = buildOboName(
                 directFlg = entryJobs.directFlg,
                 scoutTgtLogNo = "",
                 baseName = entryJobs.baseName,
                 oboCompName = entryJobs.oboCompName
             ),
-            oboTel = entryJobs.oboTel,
-            oboLatitude = if (entryJobs.oboLatitude.trim().isNotEmpty() && entryJobs.oboLongitude.trim().isNotEmpty()) {
+            information = entryJobs.oboTel,
+            latitude = if (entryJobs.oboLatitude.trim().isNotEmpty() && entryJobs.oboLongitude.trim().isNotEmpty()) {
                 LocationUtils.convertLatitude(
                     entryJobs.oboLatitude.trim().toDouble() / 3600000,
                     entryJobs.oboLongitude.trim().toDouble() / 3600000
@@ -222,7 +222,7 @@ object JobDataConverter {
             } else {
                 ""
             },
-            oboLongitude = if (entryJobs.oboLatitude.trim().isNotEmpty() && entryJobs.oboLongitude.trim().isNotEmpty()) {
+            longitude = if (entryJobs.oboLatitude.trim().isNotEmpty() && entryJobs.oboLongitude.trim().isNotEmpty()) {
                 // Same guard and scaling as the latitude above. Keep the two conditions identical
                 // so a row never gets one coordinate without the other.
                 LocationUtils.convertLongitude(
@@ -238,8 +238,8 @@ object JobDataConverter {
             kisiEndDt = entryJobs.kisiEndDt,
             tdfkCd = entryJobs.tdfkCd,
             cityCd = entryJobs.cityCd,
-            blockCd = entryJobs.blockCd1,
-            ekiCd = entryJobs.ekiCd1
+            blockCd1 = entryJobs.blockCd1,
+            ekiCd1 = entryJobs.ekiCd1
         )
     }
 
@@ -262,53 +262,53 @@ object JobDataConverter {
         // passes kotsuPayText.
         return JobListData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
-            koyoFormText = buildKoyoFormText(
+            jobName = jobData.gyoName,
+            employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
-            publishLabel = buildPublishLabel(jobData.kisiStartDt),
-            compNameText = buildCompDisplayName(
+            publishStartDate = buildPublishLabel(jobData.kisiStartDt),
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg,
                 jobData.bosyuFormFlg, jobData.compName,
                 jobData.baseName, jobData.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName
             ),
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             ),
-            kotsuPayText = buildKotsuPayText(jobData.kotuPayKbn),
-            termText = buildTermText(
+            kotsuPay = buildKotsuPayText(jobData.kotuPayKbn),
+            workTerm = buildTermText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg,
                 jobData.knmTermName, jobData.knmTimeText
             ),
-            holidayText = joinHolidays(jobData.holidayText, holidayFlgList),
-            ageBarometerType = toAgeBarometer(jobData.knmAverageAgeCd),
-            sexBarometerType = toSexBarometer(jobData.knmSexRatioCd),
-            workBarometerType = toWorkBarometer(jobData.groupworkCd),
-            silenceBarometerType = toSilenceBarometer(jobData.wkplcSilenceCd),
+            holiday = joinHolidays(jobData.holidayText, holidayFlgList),
+            ageBarometer = toAgeBarometer(jobData.knmAverageAgeCd),
+            sexBarometer = toSexBarometer(jobData.knmSexRatioCd),
+            workBarometer = toWorkBarometer(jobData.groupworkCd),
+            ambienceBarometer = toSilenceBarometer(jobData.wkplcSilenceCd),
             showAgeBarometerFlg = jobData.knmAverageAgeCd.isNotBlank(),
             showSexBarometerFlg = jobData.knmSexRatioCd.isNotBlank(),
             showWorkBarometerFlg = hasBarometerHidden(
                 showAgeBarometerFlg = jobData.knmAverageAgeCd.isNotBlank(),
                 showSexBarometerFlg = jobData.knmSexRatioCd.isNotBlank()
             ) && jobData.groupworkCd.isNotBlank(),
-            showSilenceBarometerFlg = hasTwoBarometersHidden(
+            showAmbienceBarometerFlg = hasTwoBarometersHidden(
                 showAgeBarometerFlg = jobData.knmAverageAgeCd.isNotBlank(),
                 showSexBarometerFlg = jobData.knmSexRatioCd.isNotBlank(),
                 showWorkBarometerFlg = jobData.groupworkCd.isNotBlank()
             ) && jobData.wkplcSilenceCd.isNotBlank(),
-            entryCountText = buildEntryCountText(jobData.entryCnt),
-            entryBarometerType = toEntryBarometer(jobData.entryCnt),
+            entryBarometerTitle = buildEntryCountText(jobData.entryCnt),
+            entryBarometer = toEntryBarometer(jobData.entryCnt),
             keepFlg = keepFlg,
             readFlg = readFlg,
-            data = jobData
+            jobData = jobData
         )
     }
 
@@ -327,51 +327,51 @@ object JobDataConverter {
         )
         return JobListData(
             jobMgrNo = browseJobs.jobMgrNo,
-            gyoName = browseJobs.gyoName,
-            koyoFormText = buildKoyoFormText(
+            jobName = browseJobs.gyoName,
+            employment = buildKoyoFormText(
                 browseJobs.koyoFormFlg, browseJobs.hakenFormFlg, browseJobs.ttpKoyoFormCd
             ),
-            publishLabel = buildPublishLabel(browseJobs.kisiStartDt),
-            compNameText = buildCompDisplayName(
+            publishStartDate = buildPublishLabel(browseJobs.kisiStartDt),
+            compName = buildCompDisplayName(
                 browseJobs.koyoFormFlg, browseJobs.directFlg, browseJobs.bosyuFormFlg,
                 browseJobs.compName, browseJobs.baseName, browseJobs.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 browseJobs.koyoFormFlg, browseJobs.bosyuFormFlg, browseJobs.knmCompName
             ),
             shokName = browseJobs.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 browseJobs.cityName, browseJobs.ekiCd1, browseJobs.ensnName1, browseJobs.ekiName1,
                 browseJobs.accessMethodName1, browseJobs.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 browseJobs.salaryKbn, browseJobs.minSalary.toInt(), browseJobs.maxSalary.toInt()
             ),
-            termText = buildTermText(
+            workTerm = buildTermText(
                 browseJobs.koyoFormFlg, browseJobs.hakenFormFlg,
                 browseJobs.knmTermName, browseJobs.knmTimeText
             ),
-            holidayText = joinHolidays(browseJobs.holidayText, holidayFlgList),
-            ageBarometerType = toAgeBarometer(browseJobs.knmAverageAgeCd),
-            sexBarometerType = toSexBarometer(browseJobs.knmSexRatioCd),
-            workBarometerType = toWorkBarometer(browseJobs.groupworkCd),
-            silenceBarometerType = toSilenceBarometer(browseJobs.wkplcSilenceCd),
+            holiday = joinHolidays(browseJobs.holidayText, holidayFlgList),
+            ageBarometer = toAgeBarometer(browseJobs.knmAverageAgeCd),
+            sexBarometer = toSexBarometer(browseJobs.knmSexRatioCd),
+            workBarometer = toWorkBarometer(browseJobs.groupworkCd),
+            ambienceBarometer = toSilenceBarometer(browseJobs.wkplcSilenceCd),
             showAgeBarometerFlg = browseJobs.knmAverageAgeCd.isNotBlank(),
             showSexBarometerFlg = browseJobs.knmSexRatioCd.isNotBlank(),
             showWorkBarometerFlg = hasBarometerHidden(
                 showAgeBarometerFlg = browseJobs.knmAverageAgeCd.isNotBlank(),
                 showSexBarometerFlg = browseJobs.knmSexRatioCd.isNotBlank()
             ) && browseJobs.groupworkCd.isNotBlank(),
-            showSilenceBarometerFlg = hasTwoBarometersHidden(
+            showAmbienceBarometerFlg = hasTwoBarometersHidden(
                 showAgeBarometerFlg = browseJobs.knmAverageAgeCd.isNotBlank(),
                 showSexBarometerFlg = browseJobs.knmSexRatioCd.isNotBlank(),
                 showWorkBarometerFlg = browseJobs.groupworkCd.isNotBlank()
             ) && browseJobs.wkplcSilenceCd.isNotBlank(),
-            entryCountText = buildEntryCountText(browseJobs.entryCnt.toInt()),
-            entryBarometerType = toEntryBarometer(browseJobs.entryCnt.toInt()),
+            entryBarometerTitle = buildEntryCountText(browseJobs.entryCnt.toInt()),
+            entryBarometer = toEntryBarometer(browseJobs.entryCnt.toInt()),
             keepFlg = keepFlg,
             readFlg = true,
-            data = BrowseJobsConverter.toJobData(browseJobs)
+            jobData = BrowseJobsConverter.toJobData(browseJobs)
         )
     }
 
@@ -397,52 +397,52 @@ object JobDataConverter {
         )
         return KeepJobData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
+            jobName = jobData.gyoName,
             checkFlg = checkFlg,
             keepFlg = keepFlg,
-            koyoFormText = buildKoyoFormText(
+            employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
-            publishLabel = buildPublishLabel(jobData.kisiStartDt),
-            keepLabel = if (jobData.outSiteOboFlg == "1") {
+            publishStartDate = buildPublishLabel(jobData.kisiStartDt),
+            multiEntryLabel = if (jobData.outSiteOboFlg == "1") {
                 // キープ終了を表示する場合
                 StringUtils.getString(R.string.display_keep_end)
             } else {
                 StringUtils.getString(R.string.keep)
             },
-            compNameText = buildCompDisplayName(
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName
             ),
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             ),
-            termText = buildTermText(
+            workTerm = buildTermText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg,
                 jobData.knmTermName, jobData.knmTimeText
             ),
-            holidayText = joinHolidays(jobData.holidayText, holidayFlgList),
-            isKininaruEnabled = compData?.kininaruUseFlg == "1" && jobData.outSiteOboFlg != "1",
+            holiday = joinHolidays(jobData.holidayText, holidayFlgList),
+            isShowKininaru = compData?.kininaruUseFlg == "1" && jobData.outSiteOboFlg != "1",
             kininaruMgrNo = kininaruData?.kininaruMgrNo ?: "",
             kininaruStatus = KininaruStatus.fromStatus(kininaruData?.taioKbn ?: ""),
-            isOutSiteOboFlg = jobData.outSiteOboFlg == "1",
-            data = jobData,
+            outSiteFlg = jobData.outSiteOboFlg == "1",
+            jobData = jobData,
             ctgCd = jobData.ctgCd,
             shokCd = jobData.shokCd,
             kisiStartDt = jobData.kisiStartDt,
             kisiEndDt = jobData.kisiEndDt,
             tdfkCd = jobData.tdfkCd,
             cityCd = jobData.cityCd,
-            blockCd = jobData.blockCd1,
-            ekiCd = jobData.ekiCd1
+            blockCd1 = jobData.blockCd1,
+            ekiCd1 = jobData.ekiCd1
         )
     }
 
@@ -464,51 +464,51 @@ object JobDataConverter {
         )
         return KeepJobData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
+            jobName = jobData.gyoName,
             checkFlg = false,
             keepFlg = (jobData.syncState == 0 || jobData.syncState == 1),
-            koyoFormText = buildKoyoFormText(
+            employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
-            publishLabel = buildPublishLabel(jobData.kisiStartDt),
-            keepLabel = if (jobData.outSiteOboFlg == "1") {
+            publishStartDate = buildPublishLabel(jobData.kisiStartDt),
+            multiEntryLabel = if (jobData.outSiteOboFlg == "1") {
                 // キープ終了を表示する場合
                 StringUtils.getString(R.string.display_keep_end)
             } else {
                 StringUtils.getString(R.string.keep)
             },
 
-            compNameText = buildCompDisplayName(
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName
             ),
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary.toInt(), jobData.maxSalary.toInt()
             ),
-            termText = buildTermText(
+            workTerm = buildTermText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg,
                 jobData.knmTermName, jobData.knmTimeText
             ),
-            holidayText = joinHolidays(jobData.holidayText, holidayFlgList),
+            holiday = joinHolidays(jobData.holidayText, holidayFlgList),
             kininaruStatus = KininaruStatus.NON_REQUEST,
-            isOutSiteOboFlg = jobData.outSiteOboFlg == "1",
-            data = KeepDataConverter.toJobData(jobData),
+            outSiteFlg = jobData.outSiteOboFlg == "1",
+            jobData = KeepDataConverter.toJobData(jobData),
             ctgCd = jobData.ctgCd,
             shokCd = jobData.shokCd,
             kisiStartDt = jobData.kisiStartDt,
             kisiEndDt = jobData.kisiEndDt,
             tdfkCd = jobData.tdfkCd,
             cityCd = jobData.cityCd,
-            blockCd = jobData.blockCd1,
-            ekiCd = jobData.ekiCd1
+            blockCd1 = jobData.blockCd1,
+            ekiCd1 = jobData.ekiCd1
         )
     }
 
@@ -523,20 +523,20 @@ object JobDataConverter {
     ): KininaruJobData {
         return KininaruJobData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
+            jobName = jobData.gyoName,
             kininaruMgrNo = kininaruData.kininaruMgrNo,
-            koyoFormText = buildKoyoFormText(
+            employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
-            usrCheckFlg = kininaruData.usrCheckFlg == "0",
-            jobUpdFlg = kininaruData.jobUpdFlg == "1",
-            kininaruDate = buildKininaruDateText(kininaruData.kininaruDate),
-            updDt = buildReceiveDateText(kininaruData.updDt),
-            compNameText = buildCompDisplayName(
+            newFlg = kininaruData.usrCheckFlg == "0",
+            updateFlg = kininaruData.jobUpdFlg == "1",
+            sendDate = buildKininaruDateText(kininaruData.kininaruDate),
+            postDate = buildReceiveDateText(kininaruData.updDt),
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName
             ),
             taioCmnt = kininaruData.taioCmnt,
@@ -561,20 +561,20 @@ object JobDataConverter {
     ): KininaruJobData {
         return KininaruJobData(
             jobMgrNo = data.jobMgrNo,
-            gyoName = data.gyoName,
+            jobName = data.gyoName,
             kininaruMgrNo = data.kininaruMgrNo,
-            koyoFormText = buildKoyoFormText(
+            employment = buildKoyoFormText(
                 data.koyoFormFlg, data.hakenFormFlg, data.ttpKoyoFormCd
             ),
             usrCheckFlg = data.usrCheckFlg == "0",
             jobUpdFlg = data.jobUpdFlg == "0",
             kininaruDate = data.kininaruDate,
             updDt = data.updDt,
-            compNameText = buildCompDisplayName(
+            compName = buildCompDisplayName(
                 data.koyoFormFlg, data.directFlg, data.bosyuFormFlg,
                 data.compName, data.baseName, data.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 data.koyoFormFlg, data.bosyuFormFlg, data.knmCompName
             ),
             taioCmnt = data.taioCmnt,
@@ -600,28 +600,28 @@ object JobDataConverter {
         // barometer fields are built.
         return RecommendCarouselJobData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
-            koyoFormText = buildKoyoFormText(
+            jobName = jobData.gyoName,
+            employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
-            compNameText = buildCompDisplayName(
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName
             ),
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             ),
             cref = cref,
             spec = spec,
-            data = jobData
+            jobData = jobData
         )
     }
 
@@ -644,29 +644,29 @@ object JobDataConverter {
         // name has no prefix label, and no knmCompLabel is built.
         return RecommendEntryJobData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
+            jobName = jobData.gyoName,
             checkFlg = checkFlg,
-            keepLabel = StringUtils.getString(R.string.keep),
-            koyoFormText = buildKoyoFormText(
+            multiEntryLabel = StringUtils.getString(R.string.keep),
+            employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
-            publishLabel = buildPublishLabel(jobData.kisiStartDt),
-            compNameText = buildCompDisplayName(
+            publishStartDate = buildPublishLabel(jobData.kisiStartDt),
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName, false
             ),
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             ),
             keepFlg = keepFlg,
             cref = cref,
             spec = spec,
-            data = jobData
+            jobData = jobData
         )
     }
 
@@ -679,27 +679,27 @@ object JobDataConverter {
         // Same as toRecommendEntryJobData, but with the keep-purpose label and no cref or spec.
         return RecommendEntryKeepData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
+            jobName = jobData.gyoName,
             checkFlg = checkFlg,
-            keepLabel = StringUtils.getString(R.string.recommend_entry_keep),
-            koyoFormText = buildKoyoFormText(
+            multiEntryLabel = StringUtils.getString(R.string.recommend_entry_keep),
+            employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
-            publishLabel = buildPublishLabel(jobData.kisiStartDt),
-            compNameText = buildCompDisplayName(
+            publishStartDate = buildPublishLabel(jobData.kisiStartDt),
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName, false
             ),
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             ),
             keepFlg = keepFlg,
-            data = jobData
+            jobData = jobData
         )
     }
 
@@ -710,26 +710,26 @@ object JobDataConverter {
         // Kininaru variant: it uses its own label resource and carries no keepFlg.
         return RecommendEntryKininaruData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
+            jobName = jobData.gyoName,
             checkFlg = checkFlg,
-            keepLabel = StringUtils.getString(R.string.recommend_entry_kininaru),
-            koyoFormText = buildKoyoFormText(
+            multiEntryLabel = StringUtils.getString(R.string.recommend_entry_kininaru),
+            employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
-            publishLabel = buildPublishLabel(jobData.kisiStartDt),
-            compNameText = buildCompDisplayName(
+            publishStartDate = buildPublishLabel(jobData.kisiStartDt),
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName, false
             ),
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             ),
-            data = jobData
+            jobData = jobData
         )
     }
 
@@ -744,29 +744,29 @@ object JobDataConverter {
     ): RecommendJobData {
         return RecommendJobData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
-            koyoFormText = buildKoyoFormText(
+            jobName = jobData.gyoName,
+            employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
-            compNameText = buildCompDisplayName(
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName
             ),
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             ),
             keepFlg = keepFlg,
             cref = cref,
             spec = spec,
-            data = jobData
+            jobData = jobData
         )
     }
 
@@ -780,18 +780,18 @@ object JobDataConverter {
         // how picUrl1 is joined.
         return RecommendKeepData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
+            jobName = jobData.gyoName,
             checkFlg = checkFlg,
-            keepLabel = StringUtils.getString(R.string.keep),
-            koyoFormText = buildKoyoFormText(
+            multiEntryLabel = StringUtils.getString(R.string.keep),
+            employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
-            publishLabel = buildPublishLabel(jobData.kisiStartDt),
-            compNameText = buildCompDisplayName(
+            publishStartDate = buildPublishLabel(jobData.kisiStartDt),
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName
             ),
             picUrl = buildCompImageUrl(
@@ -799,14 +799,14 @@ object JobDataConverter {
                 jobData.picUrl1
             ),
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             ),
-            data = jobData,
+            jobData = jobData,
             cref = cref,
             spec = spec
         )
@@ -832,51 +832,51 @@ object JobDataConverter {
         )
         return JobListData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
-            koyoFormText = buildKoyoFormText(
+            jobName = jobData.gyoName,
+            employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
-            publishLabel = buildPublishLabel(jobData.kisiStartDt),
-            compNameText = buildCompDisplayName(
+            publishStartDate = buildPublishLabel(jobData.kisiStartDt),
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName
             ),
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             ),
-            termText = buildTermText(
+            workTerm = buildTermText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg,
                 jobData.knmTermName, jobData.knmTimeText
             ),
-            holidayText = joinHolidays(jobData.holidayText, holidayFlgList),
-            ageBarometerType = toAgeBarometer(jobData.knmAverageAgeCd),
-            sexBarometerType = toSexBarometer(jobData.knmSexRatioCd),
-            workBarometerType = toWorkBarometer(jobData.groupworkCd),
-            silenceBarometerType = toSilenceBarometer(jobData.wkplcSilenceCd),
+            holiday = joinHolidays(jobData.holidayText, holidayFlgList),
+            ageBarometer = toAgeBarometer(jobData.knmAverageAgeCd),
+            sexBarometer = toSexBarometer(jobData.knmSexRatioCd),
+            workBarometer = toWorkBarometer(jobData.groupworkCd),
+            ambienceBarometer = toSilenceBarometer(jobData.wkplcSilenceCd),
             showAgeBarometerFlg = jobData.knmAverageAgeCd.isNotBlank(),
             showSexBarometerFlg = jobData.knmSexRatioCd.isNotBlank(),
             showWorkBarometerFlg = hasBarometerHidden(
                 showAgeBarometerFlg = jobData.knmAverageAgeCd.isNotBlank(),
                 showSexBarometerFlg = jobData.knmSexRatioCd.isNotBlank()
             ) && jobData.groupworkCd.isNotBlank(),
-            showSilenceBarometerFlg = hasTwoBarometersHidden(
+            showAmbienceBarometerFlg = hasTwoBarometersHidden(
                 showAgeBarometerFlg = jobData.knmAverageAgeCd.isNotBlank(),
                 showSexBarometerFlg = jobData.knmSexRatioCd.isNotBlank(),
                 showWorkBarometerFlg = jobData.groupworkCd.isNotBlank()
             ) && jobData.wkplcSilenceCd.isNotBlank(),
-            entryCountText = buildEntryCountText(jobData.entryCnt),
-            entryBarometerType = toEntryBarometer(jobData.entryCnt),
+            entryBarometerTitle = buildEntryCountText(jobData.entryCnt),
+            entryBarometer = toEntryBarometer(jobData.entryCnt),
             keepFlg = keepFlg,
             readFlg = readFlg,
-            data = jobData,
+            jobData = jobData,
             cref = cref,
             spec = spec
         )
@@ -891,35 +891,35 @@ object JobDataConverter {
     ): ScoutJobData {
         return ScoutJobData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
+            jobName = jobData.gyoName,
             scoutTgtLogNo = jobData.scoutTgtLogNo,
-            koyoFormText = buildKoyoFormText(
+            employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
-            isUnbrowsed = "0" == jobData.usrBrowseFlg,
-            privilegeLabel = buildPrivilegeLabel(
+            newFlg = "0" == jobData.usrBrowseFlg,
+            privilege = buildPrivilegeLabel(
                 jobData.privilege1, jobData.privilege2, jobData.privilege3, jobData.privilege4
             ),
-            receiveDateText = buildReceiveDateText(jobData.scoutDt),
-            compNameText = buildCompDisplayName(
+            postDate = buildReceiveDateText(jobData.scoutDt),
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName
             ),
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             ),
-            shokMatchLevel = toShokMatchLevel(jobData.shokMatchKbn),
-            areaMatchLevel = toAreaMatchLevel(jobData.areaMatchKbn),
-            salaryMatchLevel = toSalaryMatchLevel(jobData.salaryMatchKbn),
-            privilegeList = buildPrivilegeList(
+            matchJob = toShokMatchLevel(jobData.shokMatchKbn),
+            matchLocation = toAreaMatchLevel(jobData.areaMatchKbn),
+            matchSalary = toSalaryMatchLevel(jobData.salaryMatchKbn),
+            special = buildPrivilegeList(
                 privilege5 = jobData.privilege5,
                 privilege6 = jobData.privilege6,
                 privilege7 = jobData.privilege7,
@@ -927,9 +927,9 @@ object JobDataConverter {
                 privilege9 = jobData.privilege9,
                 privilege10 = jobData.privilege10
             ),
-            isOboFlg = false,
-            isJobDtlBrowsed = jobData.jobDtlBrowseFlg == "1",
-            isKisiEnded = jobData.kisiEndFlg == "1"
+            keepFlg = false,
+            readFlg = jobData.jobDtlBrowseFlg == "1",
+            kisiEndFlg = jobData.kisiEndFlg == "1"
         )
     }
 
@@ -942,35 +942,35 @@ object JobDataConverter {
     ): ScoutJobData {
         return ScoutJobData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
+            jobName = jobData.gyoName,
             scoutTgtLogNo = jobData.scoutTgtLogNo,
-            koyoFormText = buildKoyoFormText(
+            employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
-            isUnbrowsed = "0" == jobData.usrBrowseFlg,
-            privilegeLabel = buildPrivilegeLabel(
+            newFlg = "0" == jobData.usrBrowseFlg,
+            privilege = buildPrivilegeLabel(
                 jobData.privilege1, jobData.privilege2, jobData.privilege3, jobData.privilege4
             ),
-            receiveDateText = buildReceiveDateText(jobData.scoutDt),
-            compNameText = buildCompDisplayName(
+            postDate = buildReceiveDateText(jobData.scoutDt),
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName
             ),
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary.toInt(), jobData.maxSalary.toInt()
             ),
-            shokMatchLevel = toShokMatchLevel(jobData.shokMatchKbn),
-            areaMatchLevel = toAreaMatchLevel(jobData.areaMatchKbn),
-            salaryMatchLevel = toSalaryMatchLevel(jobData.salaryMatchKbn),
-            privilegeList = buildPrivilegeList(
+            matchJob = toShokMatchLevel(jobData.shokMatchKbn),
+            matchLocation = toAreaMatchLevel(jobData.areaMatchKbn),
+            matchSalary = toSalaryMatchLevel(jobData.salaryMatchKbn),
+            special = buildPrivilegeList(
                 privilege5 = jobData.privilege5,
                 privilege6 = jobData.privilege6,
                 privilege7 = jobData.privilege7,
@@ -978,9 +978,9 @@ object JobDataConverter {
                 privilege9 = jobData.privilege9,
                 privilege10 = jobData.privilege10
             ),
-            isOboFlg = false,
-            isJobDtlBrowsed = jobData.jobDtlBrowseFlg == "1",
-            isKisiEnded = jobData.kisiEndFlg == "1"
+            keepFlg = false,
+            readFlg = jobData.jobDtlBrowseFlg == "1",
+            kisiEndFlg = jobData.kisiEndFlg == "1"
         )
     }
 
@@ -993,26 +993,26 @@ object JobDataConverter {
     ): AllListingEntryData {
         return AllListingEntryData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
-            koyoFormText = buildKoyoFormText(
+            jobName = jobData.gyoName,
+            employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
-            publishLabel = buildPublishLabel(jobData.kisiStartDt),
-            keepLabel = StringUtils.getString(R.string.all_listing_label),
-            compNameText = buildCompDisplayName(
+            publishStartDate = buildPublishLabel(jobData.kisiStartDt),
+            prLabel = StringUtils.getString(R.string.all_listing_label),
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName, false
             ),
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             ),
             keepFlg = keepFlg,
-            data = jobData
+            jobData = jobData
         )
     }
 
@@ -1030,49 +1030,49 @@ object JobDataConverter {
         )
         return SimpleJobDetailData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
+            jobName = jobData.gyoName,
             feature1 = toFeature(StringUtils.getString(R.string.regist_features_easy_work), jobData.tokuchoFlg14),
             feature2 = toFeature(StringUtils.getString(R.string.regist_features_easy_job), jobData.tokuchoFlg40),
             feature3 = toFeature(StringUtils.getString(R.string.regist_features_tse_popular), jobData.tokuchoFlg31),
-            koyoFormText = buildKoyoFormText(
+            employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
             compNameText = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName
             ),
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             ),
-            termText = buildTermText(
+            workTerm = buildTermText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg,
                 jobData.knmTermName, jobData.knmTimeText
             ),
-            holidayText = joinHolidays(jobData.holidayText, holidayFlgList),
-            ageBarometerType = toAgeBarometer(jobData.knmAverageAgeCd),
-            sexBarometerType = toSexBarometer(jobData.knmSexRatioCd),
-            workBarometerType = toWorkBarometer(jobData.groupworkCd),
-            silenceBarometerType = toSilenceBarometer(jobData.wkplcSilenceCd),
+            holiday = joinHolidays(jobData.holidayText, holidayFlgList),
+            ageBarometer = toAgeBarometer(jobData.knmAverageAgeCd),
+            sexBarometer = toSexBarometer(jobData.knmSexRatioCd),
+            workBarometer = toWorkBarometer(jobData.groupworkCd),
+            ambienceBarometer = toSilenceBarometer(jobData.wkplcSilenceCd),
             showAgeBarometerFlg = jobData.knmAverageAgeCd.isNotBlank(),
             showSexBarometerFlg = jobData.knmSexRatioCd.isNotBlank(),
             showWorkBarometerFlg = hasBarometerHidden(
                 jobData.knmAverageAgeCd.isNotBlank(),
                 jobData.knmSexRatioCd.isNotBlank()
             ) && jobData.groupworkCd.isNotBlank(),
-            showSilenceBarometerFlg = hasTwoBarometersHidden(
+            showAmbienceBarometerFlg = hasTwoBarometersHidden(
                 jobData.knmAverageAgeCd.isNotBlank(),
                 jobData.knmSexRatioCd.isNotBlank(),
                 jobData.groupworkCd.isNotBlank()
             ) && jobData.wkplcSilenceCd.isNotBlank(),
-            entryBarometerType = toEntryBarometer(jobData.entryCnt),
+            entryBarometer = toEntryBarometer(jobData.entryCnt),
             data = cto,
             compName = jobData.compName,
             ctgCd = jobData.ctgCd,
@@ -1081,9 +1081,9 @@ object JobDataConverter {
             kisiEndDt = jobData.kisiEndDt,
             tdfkCd = jobData.tdfkCd,
             cityCd = jobData.cityCd,
-            blockCd = jobData.blockCd1,
-            ekiCd = jobData.ekiCd1,
-            picUrl = jobData.picUrl1
+            blockCd1 = jobData.blockCd1,
+            ekiCd1 = jobData.ekiCd1,
+            picUrl1 = jobData.picUrl1
         )
     }
 
@@ -1092,25 +1092,25 @@ object JobDataConverter {
     ): AllListingJobDetailData {
         return AllListingJobDetailData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
-            koyoFormText = buildKoyoFormText(
+            jobName = jobData.gyoName,
+            employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
-            keepLabel = StringUtils.getString(R.string.all_listing_label),
-            compNameText = buildCompDisplayName(
+            prLabel = StringUtils.getString(R.string.all_listing_label),
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName, false
             ),
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             ),
             keepFlg = keepFlg,
-            data = jobData
+            jobData = jobData
         )
     }
 
@@ -1120,22 +1120,22 @@ object JobDataConverter {
         // picUrl is passed as received, with no path building.
         return AllListingJobListData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
-            keepLabel = StringUtils.getString(R.string.all_listing_label),
-            compNameText = buildCompDisplayName(
+            jobName = jobData.gyoName,
+            prLabel = StringUtils.getString(R.string.all_listing_label),
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName
             ),
             picUrl = jobData.picUrl,
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             )
         )
@@ -1146,23 +1146,23 @@ object JobDataConverter {
     ): AreaListingDraftJobData {
         return AreaListingDraftJobData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
-            salesAreaNameText = StringUtils.getString(R.string.area_listing_area_name_label, listingData.salesAreaName),
-            compNameText = buildCompDisplayName(
+            jobName = jobData.gyoName,
+            prLabel = StringUtils.getString(R.string.area_listing_area_name_label, listingData.salesAreaName),
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg,
                 jobData.bosyuFormFlg, jobData.compName,
                 jobData.baseName, jobData.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName
             ),
             imageUrl = listingData.imageUrl,
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             )
         )
@@ -1175,12 +1175,12 @@ object JobDataConverter {
         // are trimmed.
         return AreaListingSpecialJobData(
             jobMgrNo = jobData.jobMgrNo,
-            catchCopy = jobData.catchCopy,
-            salesAreaNameText = StringUtils.getString(R.string.area_listing_area_name_label, jobData.salesAreaName),
-            compNameText = jobData.compNameLabel + "：" + jobData.compName,
-            imageUrl = jobData.imageUrl,
-            explainText = jobData.explainText.trim(),
-            tokusetuUrl = jobData.tokusetuUrl.trim()
+            jobName = jobData.catchCopy,
+            prLabel = StringUtils.getString(R.string.area_listing_area_name_label, jobData.salesAreaName),
+            compName = jobData.compNameLabel + "：" + jobData.compName,
+            picUrl = jobData.imageUrl,
+            detail = jobData.explainText.trim(),
+            specialJobUrl = jobData.tokusetuUrl.trim()
         )
     }
 
@@ -1194,17 +1194,17 @@ object JobDataConverter {
     ): EntryJobDetailData {
         return EntryJobDetailData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
-            koyoFormText = buildKoyoFormText(
+            jobName = jobData.gyoName,
+            employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
-            compLabel = buildCompLabel(
+            knmCompName = buildCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName, jobData.compName
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             ),
-            locationText = buildFullLocation(
+            location = buildFullLocation(
                 jobData.tdfkName,
                 jobData.cityName,
                 jobData.ensnName1,
@@ -1213,10 +1213,10 @@ object JobDataConverter {
                 jobData.accessMethodName1,
                 jobData.accessTime1
             ),
-            termText = buildTermText(
+            workTerm = buildTermText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.knmTermName, jobData.knmTimeText
             ),
-            holidayText = joinHolidays(
+            holiday = joinHolidays(
                 jobData.holidayText,
                 listOf(
                     jobData.holidayFlg2,
@@ -1229,7 +1229,7 @@ object JobDataConverter {
                     jobData.holidayFlg8
                 )
             ),
-            compNameText = buildDisplayBaseName(
+            compName = buildDisplayBaseName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName
             ),
@@ -1247,7 +1247,7 @@ object JobDataConverter {
             kisiEndDt = jobData.kisiEndDt,
             tdfkCd = jobData.tdfkCd,
             cityCd = jobData.cityCd,
-            blockCd = jobData.blockCd1,
+            blockCd1 = jobData.blockCd1,
             ekiCd = jobData.ekiCd1
         )
     }

@@ -83,10 +83,10 @@ object KeepDataConverter {
 		// a new row.
 		val today =  DateUtils.now().toString()
 		val keepJobData = TKeepJobs(
-			createdAt = today,
-			updatedAt = today,
+			createDate = today,
+			updateDate = today,
 			jobMgrNo =jobData.jobMgrNo,
-			keptAt= keepDate?:today,
+			keepDate= keepDate?:today,
 			syncState = syncState.state,
 			compMgrNo = jobData.compMgrNo,
 			ctgCd = jobData.ctgCd,

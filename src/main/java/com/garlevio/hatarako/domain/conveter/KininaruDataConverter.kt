@@ -16,8 +16,8 @@ object KininaruDataConverter {
         // copied unchanged alongside them.
         val today =  DateUtils.now().toString()
         return TKininaruJobs(
-            createdAt = today,
-            updatedAt = today,
+            createDate = today,
+            updateDate = today,
             compMgrNo = kininaruData.compMgrNo,
             baseMgrNo= kininaruData.baseMgrNo,
             jobMgrNo= kininaruData.jobMgrNo,

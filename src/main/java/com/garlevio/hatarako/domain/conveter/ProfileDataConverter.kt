@@ -25,11 +25,11 @@ object ProfileDataConverter {
         val now = DateUtils.now().toString()
         return TProfile(
             usrMgrNo = profile.usrMgrNo.trim(),
-            usrId = profile.usrId.trim(),
+            userId = profile.usrId.trim(),
             nameKnj = profile.nameKnj.trim(),
             nameKana = profile.nameKana.trim(),
             birthday = profile.birthday.trim(),
-            birthdayConv = DateUtils.formatBirthday(profile.birthday.trim()),
+            age = DateUtils.formatBirthday(profile.birthday.trim()),
             sex = profile.sex,
             zipCd = profile.zipCd.trim(),
             tdfkCd = profile.tdfkCd.trim(),
@@ -80,8 +80,8 @@ object ProfileDataConverter {
             selfPromotion = profile.selfPromotion.trim(),
             kininaruUseFlg = profile.kininaruUseFlg.trim(),
             keepKininaruLinkFlg = profile.keepKininaruLinkFlg.trim(),
-            createdAt = now,
-            updatedAt = now
+            createDate = now,
+            updateDate = now
         )
     }
 
@@ -93,13 +93,13 @@ object ProfileDataConverter {
     fun toProfileFromInput(profile: ResistInputProfileEntity): TProfile {
         val now = DateUtils.now().toString()
         return TProfile(
-            createdAt = now,
-            updatedAt = now,
+            createDate = now,
+            updateDate = now,
             usrId = profile.usrId.trim(),
             nameKnj = profile.nameKnj.trim(),
             nameKana = profile.nameKana.trim(),
             birthday = profile.birthday.trim(),
-            birthdayConv = DateUtils.formatBirthday(profile.birthday.trim()),
+            age = DateUtils.formatBirthday(profile.birthday.trim()),
             sex = profile.sex,
             zipCd = profile.zipCd.trim(),
             tdfkCd = profile.tdfkCd.trim(),
@@ -132,8 +132,8 @@ object ProfileDataConverter {
         // 1．を追加
         careers.add(
             TCareer(
-                createdAt = now,
-                updatedAt = now,
+                createDate = now,
+                updateDate = now,
                 syuFlg = profile.syuFlg1.trim(),
                 experience = profile.experience1.trim(),
                 entryYm = profile.entryYm1.trim(),
@@ -148,8 +148,8 @@ object ProfileDataConverter {
         // 2．を追加
         careers.add(
             TCareer(
-                createdAt = now,
-                updatedAt = now,
+                createDate = now,
+                updateDate = now,
                 syuFlg = profile.syuFlg2.trim(),
                 experience = profile.experience2.trim(),
                 entryYm = profile.entryYm2.trim(),
@@ -164,8 +164,8 @@ object ProfileDataConverter {
         // 3．を追加
         careers.add(
             TCareer(
-                createdAt = now,
-                updatedAt = now,
+                createDate = now,
+                updateDate = now,
                 syuFlg = profile.syuFlg3.trim(),
                 experience = profile.experience3.trim(),
                 entryYm = profile.entryYm3.trim(),
@@ -192,13 +192,13 @@ object ProfileDataConverter {
         val now = DateUtils.now().toString()
         val hopeJobList = mutableListOf<THopeJobs>()
         if (profile.ctgCd.isNotBlank()) {
-            hopeJobList.add(THopeJobs(createdAt = now, updatedAt = now, ctgCd = profile.ctgCd.trim(), shokCd = profile.shokCd.trim()))
+            hopeJobList.add(THopeJobs(createDate = now, updateDate = now, ctgCd = profile.ctgCd.trim(), shokCd = profile.shokCd.trim()))
         }
         if (profile.ctgCdTwo.isNotBlank()) {
-            hopeJobList.add(THopeJobs(createdAt = now, updatedAt = now, ctgCd = profile.ctgCdTwo.trim(), shokCd = profile.shokCdTwo.trim()))
+            hopeJobList.add(THopeJobs(createDate = now, updateDate = now, ctgCd = profile.ctgCdTwo.trim(), shokCd = profile.shokCdTwo.trim()))
         }
         if (profile.ctgCdThree.isNotBlank()) {
-            hopeJobList.add(THopeJobs(createdAt = now, updatedAt = now, ctgCd = profile.ctgCdThree.trim(), shokCd = profile.shokCdThree.trim()))
+            hopeJobList.add(THopeJobs(createDate = now, updateDate = now, ctgCd = profile.ctgCdThree.trim(), shokCd = profile.shokCdThree.trim()))
         }
         return hopeJobList
     }
@@ -210,14 +210,14 @@ object ProfileDataConverter {
     fun toMailSetting(profile: ProfileData): TMailSetting {
         val now = DateUtils.now().toString()
         return TMailSetting(
-            createdAt = now,
-            updatedAt = now,
-            pubKbn = profile.hataPubKbn.trim(),
-            hataMailFlag = profile.hataMailFlg.trim(),
-            editorialMailFlag = profile.hataEditorialMailFlg.trim(),
-            recommendMailFlag = profile.hataRecommendMailFlg.trim(),
-            richMailFlag = profile.hataRichMailFlg.trim(),
-            directHireMailFlag = profile.directHireMailFlg.trim()
+            createDate = now,
+            updateDate = now,
+            hataPubKbn = profile.hataPubKbn.trim(),
+            hataMailFlg = profile.hataMailFlg.trim(),
+            hataEditorialMailFlg = profile.hataEditorialMailFlg.trim(),
+            hataRecommendMailFlg = profile.hataRecommendMailFlg.trim(),
+            hataRichMailFlg = profile.hataRichMailFlg.trim(),
+            directHireMailFlg = profile.directHireMailFlg.trim()
         )
     }
 
@@ -227,14 +227,14 @@ object ProfileDataConverter {
         // "0" otherwise, pubKbn included.
         val flg = if (profile.mailEnabled) "1" else "0"
         return TMailSetting(
-            createdAt = now,
-            updatedAt = now,
-            pubKbn = flg,
-            hataMailFlag = flg,
-            editorialMailFlag = flg,
-            recommendMailFlag = flg,
-            richMailFlag = flg,
-            directHireMailFlag = flg
+            createDate = now,
+            updateDate = now,
+            hataPubKbn = flg,
+            hataMailFlg = flg,
+            hataEditorialMailFlg = flg,
+            hataRecommendMailFlg = flg,
+            hataRichMailFlg = flg,
+            directHireMailFlg = flg
         )
     }
 

@@ -207,7 +207,7 @@ class CommutingTermUseCase(
                     UseCaseResult.Success(
                         value = CommuteTimeData(
                             commuteTimeInfo = commuteTimeInfo,
-                            jobCount = responseJobCount
+                            hitCount = responseJobCount
                         )
                     )
                 }

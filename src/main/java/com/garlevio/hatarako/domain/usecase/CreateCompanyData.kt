@@ -39,7 +39,7 @@ suspend fun CoroutineScope.createCompanyData(
     )
 
     EntryHistoryCompanyOutlineTabData(
-        companyInfoItem = companyInfoItem,
-        companyDetailItem = companyDetailItem
+        companyInfoList = companyInfoItem,
+        companyDetailList = companyDetailItem
     )
 }

@@ -31,7 +31,7 @@ suspend fun CoroutineScope.createOldCompanyData(
     )
 
     EntryHistoryCompanyOutlineTabData(
-        companyInfoItem = companyInfoItem,
-        companyDetailItem = companyDetailItem
+        companyInfoList = companyInfoItem,
+        companyDetailList = companyDetailItem
     )
 }

@@ -32,6 +32,6 @@ fun createSelectData(
 
     EntryHistorySelectionTabData(
         selectionData = selectData,
-        mapData = mapData
+        maData = mapData
     )
 }

@@ -59,7 +59,7 @@ class DeepLinkConditionUseCase(
             bosyu = searchCondition.bosyu ?: "",
             kyub = searchCondition.kyub ?: "",
             direct = searchCondition.direct ?: "",
-            srt = Sort.fromType(searchCondition.srt ?: "").type
+            sort = Sort.fromType(searchCondition.srt ?: "").type
         )
         // A mid_area query value overrides the caller's midAreaCode.
         val midArea = searchCondition.mid_area ?: midAreaCode.code
@@ -136,7 +136,7 @@ class DeepLinkConditionUseCase(
             bosyu = searchCondition.bosyu ?: "",
             kyub = searchCondition.kyub ?: "",
             direct = searchCondition.direct ?: "",
-            srt = Sort.fromType(searchCondition.srt ?: "").type
+            sort = Sort.fromType(searchCondition.srt ?: "").type
         )
 
         var line = searchCondition.line?.split("-") ?: emptyList()

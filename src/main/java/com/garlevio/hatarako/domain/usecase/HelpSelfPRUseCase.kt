@@ -271,7 +271,7 @@ class HelpSelfPRUseCase constructor(
         itemsList.addAll(jobDescriptionList)
         // Only the choices are loaded here. selectedItems always starts empty.
         return PRResumeQ9EmploymentContentEntity(
-            items = itemsList,
+            selections = itemsList,
             selectedItems = listOf()
         )
     }
@@ -421,7 +421,7 @@ class HelpSelfPRUseCase constructor(
             ?: PRQuestionSysCode()
 
         val resumePcEntity =
-            PRResumePCSkillEntity(items = selectableList, selectedItem =  selectedCode)
+            PRResumePCSkillEntity(selections = selectableList, selectedItem =  selectedCode)
         return resumePcEntity
     }
 
@@ -447,7 +447,7 @@ class HelpSelfPRUseCase constructor(
             ?: PRQuestionSysCode()
 
         val resumePcEntity =
-            PRResumePCSkillEntity(items=pcSkillList, selectedItem = selectedCode)
+            PRResumePCSkillEntity(selections=pcSkillList, selectedItem = selectedCode)
         return resumePcEntity
     }
 
@@ -472,7 +472,7 @@ class HelpSelfPRUseCase constructor(
             ?: PRQuestionSysCode()
 
         val resumePcEntity =
-            PRResumePCSkillEntity(items=pcSkillList, selectedItem = selectedCode)
+            PRResumePCSkillEntity(selections=pcSkillList, selectedItem = selectedCode)
         return resumePcEntity
     }
 
@@ -497,7 +497,7 @@ class HelpSelfPRUseCase constructor(
             ?: PRQuestionSysCode()
 
         val resumePcEntity =
-            PRResumePCSkillEntity(items=pcSkillList, selectedItem = selectedCode)
+            PRResumePCSkillEntity(selections=pcSkillList, selectedItem = selectedCode)
         return resumePcEntity
     }
 
@@ -515,7 +515,7 @@ class HelpSelfPRUseCase constructor(
         val selectedCode =
             pcSkillList.find { it.cd == transferObject.englishSpeak } ?: PRSysCode()
 
-        return PRResumeEnglishSkillEntity(items =pcSkillList, selectedItem = selectedCode)
+        return PRResumeEnglishSkillEntity(questions =pcSkillList, selected = selectedCode)
     }
 
     internal suspend fun getQ17ResumeData(transferObject: HelperToolTransferObject):
@@ -528,7 +528,7 @@ class HelpSelfPRUseCase constructor(
         // 選択済み言語スキル（読み）取得
         val selectedCode =
             pcSkillList.find { it.cd == transferObject.englishRead } ?: PRSysCode()
-        return PRResumeEnglishSkillEntity(items =pcSkillList, selectedItem = selectedCode)
+        return PRResumeEnglishSkillEntity(questions =pcSkillList, selected = selectedCode)
     }
 
     /**
@@ -557,9 +557,9 @@ class HelpSelfPRUseCase constructor(
         val selectedEnglishExam =  englishExamList.firstOrNull().toPrSysCode()
         val resumeEnglishDocumentEntity =
             PRResumeQ18EnCertificationEntity(
-                toeic = selectedToeic,
-                toefl = selectedToefl,
-                englishExam = selectedEnglishExam
+                question18TOEIC = selectedToeic,
+                question18TOEFL = selectedToefl,
+                question18EnTest = selectedEnglishExam
             )
 
         return resumeEnglishDocumentEntity
@@ -687,11 +687,11 @@ class HelpSelfPRUseCase constructor(
             it.cd == "99"
         }
         return if (isOtherSelected && otherInput.isEmpty()) {
-            UseCaseResult.Failure(error= OtherNonInput)
+            UseCaseResult.Failure(value= OtherNonInput)
         } else if (isOtherSelected && otherInput.length > 2000) {
-            UseCaseResult.Failure(error = OverOtherInputLength)
+            UseCaseResult.Failure(value = OverOtherInputLength)
         } else if (isOtherSelected && !validator.isShiftJisEncodable(otherInput)) {
-            UseCaseResult.Failure(error = OtherUTF8EUCInput)
+            UseCaseResult.Failure(value = OtherUTF8EUCInput)
         } else {
             UseCaseResult.Success(Unit)
         }
@@ -703,7 +703,7 @@ class HelpSelfPRUseCase constructor(
         return if (selectedItem.cd.isNotEmpty() && selectedItem.cd != "0") {
             UseCaseResult.Success(Unit)
         } else {
-            UseCaseResult.Failure(error = NotSelected)
+            UseCaseResult.Failure(value = NotSelected)
         }
     }
 
@@ -716,11 +716,11 @@ class HelpSelfPRUseCase constructor(
             it.cd == "99"
         }
         return if (isOtherSelected && otherInput.isEmpty()) {
-            UseCaseResult.Failure(error= OtherNonInput)
+            UseCaseResult.Failure(value= OtherNonInput)
         } else if (isOtherSelected && otherInput.length > 2000) {
-            UseCaseResult.Failure(error = OverOtherInputLength)
+            UseCaseResult.Failure(value = OverOtherInputLength)
         } else if (isOtherSelected && !validator.isShiftJisEncodable(otherInput)) {
-            UseCaseResult.Failure(error = OtherUTF8EUCInput)
+            UseCaseResult.Failure(value = OtherUTF8EUCInput)
         } else {
             UseCaseResult.Success(Unit)
         }
@@ -729,7 +729,7 @@ class HelpSelfPRUseCase constructor(
     fun validateSelectionRequired(selectedItem: PRSysCodeBase): UseCaseResult<Unit, PRResumeError> {
         // Only an empty code fails, so "0" passes here.
         return if (selectedItem.cd.isEmpty()) {
-            UseCaseResult.Failure(error= NotSelected)
+            UseCaseResult.Failure(value= NotSelected)
         } else {
             UseCaseResult.Success(Unit)
         }
@@ -748,17 +748,17 @@ class HelpSelfPRUseCase constructor(
      */
     fun validateOtherSelectionNonEmpty(selectedItems: List<PRSysCodeBase>, otherInput: String): UseCaseResult<Unit, PRResumeError> {
         return if (selectedItems.isEmpty()) {
-            UseCaseResult.Failure(error = NotSelected)
+            UseCaseResult.Failure(value = NotSelected)
         } else {
             val isOtherSelected = selectedItems.any {
                 it.cd == "99"
             }
             if (isOtherSelected && otherInput.isEmpty()) {
-                UseCaseResult.Failure(error = OtherNonInput)
+                UseCaseResult.Failure(value = OtherNonInput)
             }  else if (isOtherSelected && otherInput.length > 20) {
-                UseCaseResult.Failure(error = OverOtherInputLength)
+                UseCaseResult.Failure(value = OverOtherInputLength)
             }   else if (isOtherSelected && !validator.isShiftJisEncodable(otherInput)) {
-                UseCaseResult.Failure(error = OtherUTF8EUCInput)
+                UseCaseResult.Failure(value = OtherUTF8EUCInput)
             } else {
                 UseCaseResult.Success(Unit)
             }
@@ -767,7 +767,7 @@ class HelpSelfPRUseCase constructor(
 
     fun validateRequiredCode(selectedItem: PRSysCodeBase): UseCaseResult<Unit, PRResumeError> {
         return if (selectedItem.cd.isEmpty()) {
-            UseCaseResult.Failure(error = NotSelected)
+            UseCaseResult.Failure(value = NotSelected)
         } else {
             UseCaseResult.Success(Unit)
         }
@@ -775,7 +775,7 @@ class HelpSelfPRUseCase constructor(
 
     fun validateRequiredOption(selectedItem: PRSysCodeBase): UseCaseResult<Unit, PRResumeError> {
         return if (selectedItem.cd.isEmpty()) {
-            UseCaseResult.Failure(error = NotSelected)
+            UseCaseResult.Failure(value = NotSelected)
         } else {
             UseCaseResult.Success(Unit)
         }
@@ -794,7 +794,7 @@ class HelpSelfPRUseCase constructor(
         ) {
             UseCaseResult.Success(Unit)
         } else {
-            UseCaseResult.Failure(error = DateSelectedError(startErrorType = startResult, endErrorType = endResult))
+            UseCaseResult.Failure(value = DateSelectedError(startError = startResult, endError = endResult))
         }
     }
 
@@ -805,9 +805,9 @@ class HelpSelfPRUseCase constructor(
     fun validateOtherInputText(otherInput: String): UseCaseResult<Unit, PRResumeError> {
         // The limit is 20 characters, the same as in validateOtherSelectionNonEmpty.
         return if (otherInput.length > 20) {
-            UseCaseResult.Failure(error = OverOtherInputLength)
+            UseCaseResult.Failure(value = OverOtherInputLength)
         } else if (!validator.isShiftJisEncodable(otherInput)) {
-            UseCaseResult.Failure(error = OtherUTF8EUCInput)
+            UseCaseResult.Failure(value = OtherUTF8EUCInput)
         } else {
             UseCaseResult.Success(Unit)
         }

@@ -148,7 +148,7 @@ class JobDescriptionInputToolUseCase(
 
         // jobDetails is always empty here; only jobDescriptions is filled.
         val jobContents = JobContentsEntity(
-            jobDescriptions = jobDescriptions, jobDetails = emptyList()
+            selections = jobDescriptions, selectedItems = emptyList()
         )
         return jobContents
     }

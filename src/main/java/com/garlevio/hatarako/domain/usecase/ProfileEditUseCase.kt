@@ -178,12 +178,12 @@ class ProfileEditUseCase(
         // Every entry starts as VariousStatus.NOTHING. Any selection state has to be applied by
         // the caller after this returns.
         VariousListData(
-            variousList1 = statusList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sortOrder = it.sortOrder, status = VariousStatus.NOTHING) },
-            variousList2 = workTermList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sortOrder = it.sortOrder, status = VariousStatus.NOTHING) },
-            variousList3 = workEnvList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sortOrder = it.sortOrder, status = VariousStatus.NOTHING) },
-            variousList4 = industryList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sortOrder = it.sortOrder, status = VariousStatus.NOTHING) },
-            variousList5 = skillList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sortOrder = it.sortOrder, status = VariousStatus.NOTHING) },
-            variousList6 = employList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sortOrder = it.sortOrder, status = VariousStatus.NOTHING) },
+            conditionRecruitList = statusList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sort = it.sortOrder, status = VariousStatus.NOTHING) },
+            workTermList = workTermList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sort = it.sortOrder, status = VariousStatus.NOTHING) },
+            workEnvironmentList = workEnvList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sort = it.sortOrder, status = VariousStatus.NOTHING) },
+            industryList = industryList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sort = it.sortOrder, status = VariousStatus.NOTHING) },
+            useSkillList = skillList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sort = it.sortOrder, status = VariousStatus.NOTHING) },
+            employmentFormList = employList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sort = it.sortOrder, status = VariousStatus.NOTHING) },
         )
     }
 
@@ -217,9 +217,9 @@ class ProfileEditUseCase(
                 // rather than return a partial address.
                 val address1: MCity = areaMasterRepository.findCityList(tdfkCd, cityCd).firstOrNull() ?: return@withContext UseCaseResult.Failure(AddressSearchError)
                 val info = AddressInfo(
-                    tdfk = SysCode(cd = tdfk.tdfkCd, text = tdfk.tdfkName, sortOrder = tdfk.sortOrder),
-                    address1 = SysCode(cd = address1.cityCd, text = address1.cityName, sortOrder = address1.sortOrder),
-                    address2 = address,
+                    prefs = SysCode(cd = tdfk.tdfkCd, text = tdfk.tdfkName, sort = tdfk.sortOrder),
+                    city = SysCode(cd = address1.cityCd, text = address1.cityName, sort = address1.sortOrder),
+                    oazaKanz = address,
                 )
                 // address2 is the free-text part from the response, not a master code.
                 UseCaseResult.Success(info)

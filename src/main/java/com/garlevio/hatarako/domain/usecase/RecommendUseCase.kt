@@ -101,12 +101,12 @@ class RecommendUseCase(
             // The cap runs after the insertion, so the all-listing row is always kept. With 30
             // jobs plus that row, the last job is dropped.
             RecommendResultData(
-                list = if (list.size > 30) {
+                results = if (list.size > 30) {
                     list.subList(0, 30)
                 } else {
                     list
                 },
-                avgResult = if (response.results.entryAvg.header.status.code == 200) {
+                entryAvg = if (response.results.entryAvg.header.status.code == 200) {
                     if (response.results.entryAvg.results.isNotEmpty()) {
                         response.results.entryAvg.results.firstOrNull()?.entryAvg ?: EntryAvg.NON.value
                     } else {

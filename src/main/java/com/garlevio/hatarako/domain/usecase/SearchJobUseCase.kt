@@ -210,9 +210,9 @@ class SearchJobUseCase(
                 // result, if any, is used.
                 UseCaseResult.Success(
                     JobListResponseData(
-                        totalCount = totalCount,
-                        averageSalary = avgSalary,
-                        averageMonthlySalary = convertedAvgSalary,
+                        matchCount = totalCount,
+                        aveHourlyWage = avgSalary,
+                        salaryConversion = convertedAvgSalary,
                         countEnd = countEnd,
                         countAll = countAll,
                         jobs = jobs,

@@ -551,12 +551,12 @@ class StorageSearchHistoryUseCase(
                 // free-word version built just above.
                 SearchItemCondition(
                     id = it.id,
-                    timeStamp = updateDate,
-                    areaName = conditions.areaName,
-                    jobName = conditions.jobName,
-                    salaryName = conditions.salaryName,
-                    variousName = variousName,
-                    searchConditions = conditions
+                    date = updateDate,
+                    area = conditions.areaName,
+                    job = conditions.jobName,
+                    salary = conditions.salaryName,
+                    various = variousName,
+                    cto = conditions
                 )
             }.toMutableList()
         }

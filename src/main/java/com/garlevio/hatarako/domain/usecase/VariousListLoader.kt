@@ -37,22 +37,22 @@ internal suspend fun UserDataUseCase.getVariousListData(): VariousListData {
     } //就業形態
 
     return VariousListData(
-        variousListA = A.map {
+        conditionRecruitList = A.map {
             VariousSysCode(it.codeValue, it.codeName, it.sortOrder, VariousStatus.NOTHING)
         },
-        variousListB = B.map {
+        workTermList = B.map {
             VariousSysCode(it.codeValue, it.codeName, it.sortOrder, VariousStatus.NOTHING)
         },
-        variousListC = C.map {
+        workEnvironmentList = C.map {
             VariousSysCode(it.codeValue, it.codeName, it.sortOrder, VariousStatus.NOTHING)
         },
-        variousListD = D.map {
+        industryList = D.map {
             VariousSysCode(it.codeValue, it.codeName, it.sortOrder, VariousStatus.NOTHING)
         },
-        variousListE = E.map {
+        useSkillList = E.map {
             VariousSysCode(it.codeValue, it.codeName, it.sortOrder, VariousStatus.NOTHING)
         },
-        variousListF = F.map {
+        employmentFormList = F.map {
             VariousSysCode(it.codeValue, it.codeName, it.sortOrder, VariousStatus.NOTHING)
         }
     )

@@ -98,9 +98,9 @@ object EntryHistoryDetailCompanyDataConverter {
         if (pic3Url.isNotEmpty()) {  pic3Url = if (pic3Url.contains("/")) { "$baseUrl/$pic3Url"  } else { "$baseUrl/${entryHistoryData.compMgrNo}/$pic3Url" } }
         if (pic4Url.isNotEmpty()) {  pic4Url = if (pic4Url.contains("/")) { "$baseUrl/$pic4Url"  } else { "$baseUrl/${entryHistoryData.compMgrNo}/$pic4Url" } }
         
-        val pictureItem2 = PictureItem(pictureUrlPath = pic2Url, pictureComment = pic2Cmt)
-        val pictureItem3 = PictureItem(pictureUrlPath = pic3Url, pictureComment = pic3Cmt)
-        val pictureItem4 = PictureItem(pictureUrlPath = pic4Url, pictureComment = pic4Cmt)
+        val pictureItem2 = PictureItem(pictureAddress = pic2Url, pictureComment = pic2Cmt)
+        val pictureItem3 = PictureItem(pictureAddress = pic3Url, pictureComment = pic3Cmt)
+        val pictureItem4 = PictureItem(pictureAddress = pic4Url, pictureComment = pic4Cmt)
         var picturelist = mutableListOf<PictureItem>()
         // Slots 2 and 3 are always added, even when empty. Slot 4 is added only when it has a URL,
         // so the list holds 2 or 3 items.
@@ -163,18 +163,18 @@ object EntryHistoryDetailCompanyDataConverter {
         
         // Fields that do not apply are "" or empty lists, never null.
         return CompanyDetailItem(
-            companyLogoUrl = logoUrl, // ロゴURL
+            companyLogo = logoUrl, // ロゴURL
             companyName = compName, //会社名
-            catchphrase = catchphrase, //キャッチフレーズ
-            attributeIcons = attributeIcons ?: emptyList(), // 会社の特長リスト
-            pictureItems = picturelist, // 写真リスト
-            automaticAppealPhrase = appealdata,  // アピールポイント
-            companyJobKinds = shokList, // 職種
-            appealMessageFromCompany = messageData, // 会社からのメッセージ
-            prPointItems = prPointItems,// PR項目
-            onePointMessage = oshiPointData, // イチオシポイント
-            freeTitle = freeTitle, // 自由項目
-            agentMessage = agentMessageData // エージェントからのメッセージ
+            companyCatchphrase = catchphrase, //キャッチフレーズ
+            companyCharacteristic = attributeIcons ?: emptyList(), // 会社の特長リスト
+            pictureList = picturelist, // 写真リスト
+            companyAppealPoint = appealdata,  // アピールポイント
+            workTypeRankingList = shokList, // 職種
+            messageContent = messageData, // 会社からのメッセージ
+            PRPointList = prPointItems,// PR項目
+            treatmentFringeBenefit = oshiPointData, // イチオシポイント
+            tempAgencyMessageTitle = freeTitle, // 自由項目
+            tempAgencyMessageContent = agentMessageData // エージェントからのメッセージ
         )
     }
     
@@ -268,25 +268,25 @@ object EntryHistoryDetailCompanyDataConverter {
         val compUrl = if (!isBosyuGiy) {entryHistoryCompData.compUrl.trim()} else {snapShotData.compGiyUrl.trim() }
 
         return CompanyInfoItem(
-            infoTitle = item, // 項目名ラベル
+            companyInfoLabel = item, // 項目名ラベル
             companyName = name, // 会社名
-            fullAddress = adress, // 住所
-            telPhoneNo = tel, // 電話番号
-            fax = fax, // FAX番号
-            established = established, // 設立
-            capitalStockRemarks = capital, // 資本金
-            companySalesRemarks = sales, // 売上
-            representName = representName, // 代表者名
-            stockMarketClass = stockKbn, // 上場区
-            employeeNumber = employees, // 従業員数
-            businessBriefOverview = compOutline, // 業務概要
-            staffNumber = staffcnt, // スタッフ数
-            licensedBy = licenseNo, // 許可番号
-            serviceTargetArea = serviceArea, // サービス対象地域
-            basePlaceSum = baseCnt, // 拠点数
-            baseSiteEarrangements = baseNameKoyo, // 拠点(雇用)、勤務地情報
-            basePlace = giyBaseName, // 拠点(給与)、勤務地情報
-            companyHomepageUrl = compUrl // ホームページURL
+            companyAddress = adress, // 住所
+            companyTel = tel, // 電話番号
+            companyFax = fax, // FAX番号
+            companyEstablishmentDate = established, // 設立
+            companyCapitalFund = capital, // 資本金
+            companySalesRevenue = sales, // 売上
+            companyRepresentative = representName, // 代表者名
+            companyIPO = stockKbn, // 上場区
+            companyEmployeeNum = employees, // 従業員数
+            companyBusinessContent = compOutline, // 業務概要
+            companyStaffNum = staffcnt, // スタッフ数
+            companyGrantNumber = licenseNo, // 許可番号
+            companyServiceArea = serviceArea, // サービス対象地域
+            companyBaseNum = baseCnt, // 拠点数
+            companyMainBase = baseNameKoyo, // 拠点(雇用)、勤務地情報
+            companyOffice = giyBaseName, // 拠点(給与)、勤務地情報
+            companyURL = compUrl // ホームページURL
         )
     }
 }

@@ -76,8 +76,8 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
             ""
         }
         return PictureData(
-            picUrl = picUrl,
-            picCmnt1 = picCmnt1.replace("\n", "").trim()
+            pictureUrl = picUrl,
+            pictureComment = picCmnt1.replace("\n", "").trim()
         )
     }
 
@@ -111,10 +111,10 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
         }
 
         return InformationEntity(
-            koyoForm = koyoForm,
-            country = countryDateText,
+            empStatIcon = koyoForm,
+            pubStartIcon = countryDateText,
             workType = workType,
-            date = DateUtils.reformatDate(DateFormat.DATE_JAPAN_MD, DateUtils.formatDate(DateFormat.DATE_HYPHEN_YMD_ZERO, kisiStartDt))
+            publishDate = DateUtils.reformatDate(DateFormat.DATE_JAPAN_MD, DateUtils.formatDate(DateFormat.DATE_HYPHEN_YMD_ZERO, kisiStartDt))
         )
     }
 
@@ -158,23 +158,23 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
         val workType = StringUtils.getString(R.string.offer_employment_job) + workType
 
         return WorkNameEntity(
-            gyoName = gyoName.replace("\n", "").trim(),
-            dispatch = dispatchWork.replace("\n", "").trim(),
-            direct = direct.replace("\n", "").trim(),
-            offer = offer.replace("\n", "").trim(),
+            workName = gyoName.replace("\n", "").trim(),
+            recruitComp = dispatchWork.replace("\n", "").trim(),
+            agencyComp = direct.replace("\n", "").trim(),
+            workPlace = offer.replace("\n", "").trim(),
             workType = workType
         )
     }
 
     private fun SnapShotData.createWorkTypeEntity(workType: String): WorkTypeEntity =
         WorkTypeEntity(
-            workType = workType,
-            workContent = jobNaiyo.trim()
+            workTypeName = workType,
+            jobContent = jobNaiyo.trim()
         )
 
     private fun SnapShotData.createEntryConditionEntity(): EntryConditionEntity =
         EntryConditionEntity(
-            entryQualifications = oboSikaku.trim()
+            content = oboSikaku.trim()
         )
 
     private fun SnapShotData.createSalaryEntity(
@@ -275,13 +275,13 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
             }
 
         return SalaryEntity(
-            otherSalary = otherSalary,
+            isPiecework = otherSalary,
             salary = salaryText,
-            exSalary = exSalaryText,
-            overTime = overTimeText,
-            exSalary2 = exSalary,
-            exSalaryArea = exSalaryAreaText,
-            kotuhiText = kotuhiText.trim()
+            expSalary = exSalaryText,
+            travelCostIconType = overTimeText,
+            isShowFixedOverPay = exSalary,
+            fixedOverPay = exSalaryAreaText,
+            travelCostRemarks = kotuhiText.trim()
         )
     }
 
@@ -313,11 +313,11 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
         }
         // The trim removes the joining space when the station or the access part is empty.
         return WorkLocationEntity(
-            areaType = areaType,
-            address = address,
-            station = "$station $access".trim(),
-            accessText = accessText.trim(),
-            workPlace = kinmutiSyuhenInfo.trim()
+            titleType = areaType,
+            area = address,
+            commuteInfo = "$station $access".trim(),
+            remarks = accessText.trim(),
+            nearInfo = kinmutiSyuhenInfo.trim()
         )
     }
 
@@ -384,16 +384,16 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
                 ""
             }
             return TermTimeEntity(
-                areaType = areaType,
-                knmTermKbn = knmTermKbnText,
-                knmSttDt = knmSttDtText,
-                knmSttDtIconText = knmSttDtIconText,
-                knmTermText = if (itemChecker.hasOfferItem(JobDetailOfferItem.ITEM_25_KNM_TERM_TEXT, jobType)) {
+                titleType = areaType,
+                workTerm = knmTermKbnText,
+                workStart = knmSttDtText,
+                workIcon = knmSttDtIconText,
+                workRemarks = if (itemChecker.hasOfferItem(JobDetailOfferItem.ITEM_25_KNM_TERM_TEXT, jobType)) {
                     knmTermText.trim()
                 } else {
                     ""
                 },
-                knmTimeText = if (itemChecker.hasOfferItem(JobDetailOfferItem.ITEM_26_KNM_TIME, jobType)) {
+                workTime = if (itemChecker.hasOfferItem(JobDetailOfferItem.ITEM_26_KNM_TIME, jobType)) {
                     knmTimeText.trim()
                 } else {
                     ""
@@ -420,7 +420,7 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
         }
 
         return HolidayEntity(
-            holidayIncludeItem = holidayIncludeItem,
+            holidayWeek = holidayIncludeItem,
             holidayText = holidayText.trim()
         )
     }
@@ -466,11 +466,11 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
         // The reliability and retention barometers take their codes straight from the snapshot,
         // with no offer-item gate.
         return AdoptersEntity(
-            adoptersAverageAge = environBarometerEmployeeRetention,
-            environBarometerAverageAge = environBarometerAverageAge.toEnvironBarometer(),
-            environBarometerMenWomen = environBarometerMenWomen.toEnvironBarometer(),
-            environBarometerReliability = groupworkCd.toEnvironBarometer(),
-            environBarometerEmployeeRetention = wkplcSilenceCd.toEnvironBarometer()
+            content = environBarometerEmployeeRetention,
+            manyAge = environBarometerAverageAge.toEnvironBarometer(),
+            genderRatio = environBarometerMenWomen.toEnvironBarometer(),
+            jobMethod = groupworkCd.toEnvironBarometer(),
+            workPlace = wkplcSilenceCd.toEnvironBarometer()
         )
     }
 
@@ -485,10 +485,10 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
         // marks which entries are present.
         val tokuchoCodeValueList = tokuchoCd.split("_")
         return JobAttributeEntity(
-            tokuchoList = tokuchoSmtDataList.map { AttributeIconData(tokuchoCodeValueList.contains(it.codeValue), it.codeName) },
-            tokuchoOsiList = tokuchoOsiSmtDataList.map { AttributeIconData(tokuchoCodeValueList.contains(it.codeValue), it.codeName) },
-            tokuchoSyuList = tokuchoSyuSmtDataList.map { AttributeIconData(tokuchoCodeValueList.contains(it.codeValue), it.codeName) },
-            tokuchoSkillList = tokuchoSkillSmtDataList.map { AttributeIconData(tokuchoCodeValueList.contains(it.codeValue), it.codeName) }
+            jobAttributeIconList = tokuchoSmtDataList.map { AttributeIconData(tokuchoCodeValueList.contains(it.codeValue), it.codeName) },
+            conditionBasicIconList = tokuchoOsiSmtDataList.map { AttributeIconData(tokuchoCodeValueList.contains(it.codeValue), it.codeName) },
+            workConditionIconList = tokuchoSyuSmtDataList.map { AttributeIconData(tokuchoCodeValueList.contains(it.codeValue), it.codeName) },
+            skillExpIconList = tokuchoSkillSmtDataList.map { AttributeIconData(tokuchoCodeValueList.contains(it.codeValue), it.codeName) }
         )
     }
 
@@ -516,9 +516,9 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
                 seniorMessage
             }
         return JobPointEntity(
-            jobTittle = jobTittle.trim(),
-            jobPoint = jobPoint.trim(),
-            senior = senior.trim()
+            pointTitle = jobTittle.trim(),
+            pointContent = jobPoint.trim(),
+            msgContent = senior.trim()
         )
     }
 
@@ -604,29 +604,29 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
             }
 
         return WorkPlaceInfoEntity(
-            workPlaceType = workPlaceType,
+            workPlaceInfoType = workPlaceType,
             workPlace = workPlace,
-            gigyoAtmosType = knmOfficeAtomos.trim(),
-            establishedDate = knmAssignPost.trim(),
-            adoptionNum = if (knmAssignCnt.isNotEmpty()) "$knmAssignCnt${StringUtils.getString(R.string.person_id)}" else "",
-            adopterSexRatioText = if (knmMaleRatio.isNotEmpty() && knmFemaleRatio.isNotEmpty()) {
+            mood = knmOfficeAtomos.trim(),
+            assign = knmAssignPost.trim(),
+            numPeople = if (knmAssignCnt.isNotEmpty()) "$knmAssignCnt${StringUtils.getString(R.string.person_id)}" else "",
+            genderRatio = if (knmMaleRatio.isNotEmpty() && knmFemaleRatio.isNotEmpty()) {
                 StringUtils.getString(R.string.male_rate) + knmMaleRatio + StringUtils.getString(R.string.ladys_ratio) + knmFemaleRatio + StringUtils.getString(2131822206)
             } else {
                 ""
             },
-            adopterAverageAgeText = if (knmAverageAge.isNotEmpty()) knmAverageAge + StringUtils.getString(R.string.aged) else "",
-            fukuriText = if (itemChecker.hasOfferItem(JobDetailOfferItem.ITEM_44_KNM_FUKURI_TEXT, jobType) && knmFukuriText.isNotEmpty()) knmFukuriText.trim() else "",
-            gool = if (itemChecker.hasOfferItem(JobDetailOfferItem.ITEM_41_GYO_NAME, jobType) && knmGyoCd.isNotEmpty()) {
+            aveAge = if (knmAverageAge.isNotEmpty()) knmAverageAge + StringUtils.getString(R.string.aged) else "",
+            benefits = if (itemChecker.hasOfferItem(JobDetailOfferItem.ITEM_44_KNM_FUKURI_TEXT, jobType) && knmFukuriText.isNotEmpty()) knmFukuriText.trim() else "",
+            industry = if (itemChecker.hasOfferItem(JobDetailOfferItem.ITEM_41_GYO_NAME, jobType) && knmGyoCd.isNotEmpty()) {
                 StringUtils.getString(R.string.industry_business) + gyoName
             } else {
                 ""
             },
-            outLine = if (itemChecker.hasOfferItem(JobDetailOfferItem.ITEM_42_GIY_OUTLINE, jobType)) {
+            bizContent = if (itemChecker.hasOfferItem(JobDetailOfferItem.ITEM_42_GIY_OUTLINE, jobType)) {
                 if (knmCompText.trim().isNotEmpty()) StringUtils.getString(R.string.outline_company) + knmCompText.trim() else ""
             } else {
                 ""
             },
-            ruleViolation = ruleViolation
+            numEmp = ruleViolation
         )
     }
 
@@ -669,11 +669,11 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
         }
 
         return AfterJoinInfoEntity(
-            knmEnterTime = knmEnterTime,
-            knmKoyoFormText = knmKoyoFormText.trim(),
-            knmSalaryText = knmSalaryText,
-            knmHolidayText = knmHolidayText,
-            knmFukuriText = knmFukuriText
+            joinTiming = knmEnterTime,
+            empStat = knmKoyoFormText.trim(),
+            salary = knmSalaryText,
+            holiday = knmHolidayText,
+            benefits = knmFukuriText
         )
     }
 
@@ -797,13 +797,13 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
         }
 
         return CompInfoEntity(
-            isHumanResource = isHumanResource,
-            imageUrl = logoUrl,
-            name = name,
-            catchPhrase = catchPhrase,
-            attributeIconList = compAttributeIcon,
-            offDaysCompell = offDaysCompell,
-            appealPoints = appealPoints
+            isShowAgent = isHumanResource,
+            compLogoUrl = logoUrl,
+            compName = name,
+            catchphrase = catchPhrase,
+            compAttributeIconList = compAttributeIcon,
+            overTimeRegist = offDaysCompell,
+            agencyBonus = appealPoints
         )
     }
 
@@ -850,7 +850,7 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
             ),
             workTypeEntity = snapShotData.createWorkTypeEntity(workType),
             entryConditionEntity = snapShotData.createEntryConditionEntity(),
-            salaryAreaEntity = snapShotData.createSalaryEntity(
+            salaryEntity = snapShotData.createSalaryEntity(
                 salaryKbnDataList,
                 kotuPayKbnDataList,
                 jobDetailType

@@ -131,16 +131,16 @@ object OldEntryHistoryDetailCompanyDataConverter {
         }
         val pictureItemList: MutableList<PictureItem> = arrayListOf()
         val pictureItem1 = PictureItem(
-            pictureName = pic1PathCol,
-            pictureText = pic1CommentCol
+            pictureAddress = pic1PathCol,
+            pictureComment = pic1CommentCol
         )
         val pictureItem2 = PictureItem(
-            pictureName = pic2PathCol,
-            pictureText = pic2CommentCol
+            pictureAddress = pic2PathCol,
+            pictureComment = pic2CommentCol
         )
         val pictureItem3 = PictureItem(
-            pictureName = pic3PathCol,
-            pictureText = pic3CommentCol
+            pictureAddress = pic3PathCol,
+            pictureComment = pic3CommentCol
         )
         // Pictures 1 and 2 are always added, even with empty paths. The third is added only when
         // its path is set, so koyoFormFlg "0" always gives two items.
@@ -188,15 +188,15 @@ object OldEntryHistoryDetailCompanyDataConverter {
         val prgpointName3 = prgpointData3.getOrNull(0)?.codeName ?: ""
         val pRPointItem1 = PRPointItem(
             prPointName = prgpointName1,
-            prPointNaiyo = prgpointNaiyo1
+            prPointDetail = prgpointNaiyo1
         )
         val pRPointItem2 = PRPointItem(
             prPointName = prgpointName2,
-            prPointNaiyo = prgpointNaiyo2
+            prPointDetail = prgpointNaiyo2
         )
         val pRPointItem3 = PRPointItem(
             prPointName = prgpointName3,
-            prPointNaiyo = prgpointNaiyo3
+            prPointDetail = prgpointNaiyo3
         )
         val pRPointItemList: MutableList<PRPointItem> = arrayListOf()
         if (oldEntryData.koyoFormFlg == "0") {

@@ -229,7 +229,7 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
         return InformationEntity(
             empStatIcon = empStatIcon,
             pubStartIcon = pubStartIcon,
-            jobName = shokName,
+            workType = shokName,
             publishDate = publishDate
         )
     }
@@ -284,10 +284,10 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
         val resultJobName = StringUtils.getString(R.string.job_name)
         return WorkNameEntity(
             workName = oldEntryData.gyoName.replace("\n", "").trim(),
-            companyName = companyName.replace("\n", "").trim(),
-            companySupplyName = companySupplyName.replace("\n", "").trim(),
-            companyTareName = companyTareName.replace("\n", "").trim(),
-            jobName = resultJobName + shokName
+            recruitComp = companyName.replace("\n", "").trim(),
+            agencyComp = companySupplyName.replace("\n", "").trim(),
+            workPlace = companyTareName.replace("\n", "").trim(),
+            workType = resultJobName + shokName
         )
     }
 
@@ -296,8 +296,8 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
         shokName: String
     ): WorkTypeEntity {
         return WorkTypeEntity(
-            jobName = shokName,
-            jobDetail = oldEntryData.jobNaiyo.trim()
+            workTypeName = shokName,
+            jobContent = oldEntryData.jobNaiyo.trim()
         )
     }
 
@@ -305,7 +305,7 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
         oldEntryData: TEntryJobsOld
     ): EntryConditionEntity {
         return EntryConditionEntity(
-            entryCondition = oldEntryData.oboSikaku.trim()
+            content = oldEntryData.oboSikaku.trim()
         )
     }
 
@@ -386,13 +386,13 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
         val kotuPayKbnName = kotuPayKbnData?.codeName ?: ""
         // Colour highlighting is fixed off for stored history entries.
         return SalaryEntity(
-            isPieceworkSalary = tmpIsPieceworkSalary,
-            salaryText = resultSalaryText,
-            keikenSalaryText = resultKeikenSalaryText,
-            kotuPayKbnName = kotuPayKbnName,
-            isColor = false,
-            colorSalary = "",
-            kotuhiText = oldEntryData.kotuhiText.trim()
+            isPiecework = tmpIsPieceworkSalary,
+            salary = resultSalaryText,
+            expSalary = resultKeikenSalaryText,
+            travelCostIconType = kotuPayKbnName,
+            isShowFixedOverPay = false,
+            fixedOverPay = "",
+            travelCostRemarks = oldEntryData.kotuhiText.trim()
         )
     }
 
@@ -456,11 +456,11 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
         }
 
         return WorkLocationEntity(
-            workPlaceType = tmpWorkPlaceType,
+            titleType = tmpWorkPlaceType,
             area = tmpArea,
-            stationAndAccess = "$stationAndAccess $tmpStationAccess".trim(),
-            accessText = oldEntryData.accessText1.trim(),
-            kinmutiSyuhenInfo = oldEntryData.kinmutiSyuhenInfo.trim()
+            commuteInfo = "$stationAndAccess $tmpStationAccess".trim(),
+            remarks = oldEntryData.accessText1.trim(),
+            nearInfo = oldEntryData.kinmutiSyuhenInfo.trim()
         )
     }
 
@@ -557,7 +557,7 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
             termKbnText = termKbnText,
             startText = startText,
             startIcon = startIcon,
-            termText = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_25_KNM_TERM_TEXT, jobType)
+            workTerm = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_25_KNM_TERM_TEXT, jobType)
             ) {
                 oldEntryData.knmTermText.trim()
             } else {
@@ -609,7 +609,7 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
             emptyList()
         }
         return HolidayEntity(
-            holidayList = holidayList,
+            holidayWeek = holidayList,
             holidayText = oldEntryData.holidayText.trim()
         )
     }
@@ -677,15 +677,15 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
         }
 
         return AdoptersEntity(
-            employmentPrecedent = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_30_EMPLOYMENT, jobType)) {
+            content = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_30_EMPLOYMENT, jobType)) {
                 oldEntryData.employmentPrecedent.trim()
             } else {
                 ""
             },
-            ageGroup = ageGroup.toEnvironBarometer(),
-            genderGroup = genderGroup.toEnvironBarometer(),
-            anotherCompanyGroup = oldEntryData.groupworkCd.toEnvironBarometer(),
-            greetingsGroup = oldEntryData.wkplcSilenceCd.toEnvironBarometer()
+            manyAge = ageGroup.toEnvironBarometer(),
+            genderRatio = genderGroup.toEnvironBarometer(),
+            jobMethod = oldEntryData.groupworkCd.toEnvironBarometer(),
+            workPlace = oldEntryData.wkplcSilenceCd.toEnvironBarometer()
         )
     }
 
@@ -729,28 +729,28 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
         // appear.
         val filteredValues = TokuchoConverter.convertJob(oldEntryData)
         return JobAttributeEntity(
-            tokuchoData = tokuchoSmtDataList.map {
+            jobAttributeIconList = tokuchoSmtDataList.map {
                 AttributeIconData(
-                    iconOnCheck = filteredValues.contains(it.codeValue),
-                    text = it.codeName
+                    isIcon = filteredValues.contains(it.codeValue),
+                    iconName = it.codeName
                 )
             },
-            tokuchoOsiData = tokuchoOsiSmtDataList.map {
+            conditionBasicIconList = tokuchoOsiSmtDataList.map {
                 AttributeIconData(
-                    iconOnCheck = filteredValues.contains(it.codeValue),
-                    text = it.codeName
+                    isIcon = filteredValues.contains(it.codeValue),
+                    iconName = it.codeName
                 )
             },
-            tokuchoSyuData = tokuchoSyuSmtDataList.map {
+            workConditionIconList = tokuchoSyuSmtDataList.map {
                 AttributeIconData(
-                    iconOnCheck = filteredValues.contains(it.codeValue),
-                    text = it.codeName
+                    isIcon = filteredValues.contains(it.codeValue),
+                    iconName = it.codeName
                 )
             },
-            tokuchoSkillData = tokuchoSkillSmtDataList.map {
+            skillExpIconList = tokuchoSkillSmtDataList.map {
                 AttributeIconData(
-                    iconOnCheck = filteredValues.contains(it.codeValue),
-                    text = it.codeName
+                    isIcon = filteredValues.contains(it.codeValue),
+                    iconName = it.codeName
                 )
             }
         )
@@ -866,17 +866,17 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
             ""
         }
         return WorkPlaceInfoEntity(
-            workPlaceType = workPlaceType,
-            workPlaceName = workPlaceName,
-            department = oldEntryData.knmOfficeAtomos.trim(),
-            position = oldEntryData.knmAssignPost.trim(),
-            recruitNumberText = recruitNumberText,
-            manPercent = manPercent,
-            age = age,
-            fukuriText = fukuriText,
-            gyoGroupText = gyoGroupText,
-            compText = compText,
-            compGiyEmployees = compGiyEmployees
+            workPlaceInfoType = workPlaceType,
+            workPlace = workPlaceName,
+            mood = oldEntryData.knmOfficeAtomos.trim(),
+            assign = oldEntryData.knmAssignPost.trim(),
+            numPeople = recruitNumberText,
+            genderRatio = manPercent,
+            aveAge = age,
+            benefits = fukuriText,
+            industry = gyoGroupText,
+            bizContent = compText,
+            numEmp = compGiyEmployees
         )
     }
 
@@ -887,27 +887,27 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
         // knmEnterTime is passed through untrimmed, unlike its siblings. knmFukuriText is also
         // shown in WorkPlaceInfoEntity, gated there by ITEM_44 instead of ITEM_50.
         return AfterJoinInfoEntity(
-            knmEnterTime = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_45_KNM_ENTER_TIME, jobType)) {
+            joinTiming = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_45_KNM_ENTER_TIME, jobType)) {
                 oldEntryData.knmEnterTime
             } else {
                 ""
             },
-            knmKoyoForm = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_47_KNM_KOYO_FORM, jobType)) {
+            empStat = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_47_KNM_KOYO_FORM, jobType)) {
                 oldEntryData.knmKoyoForm.replace("\n", "").trim()
             } else {
                 ""
             },
-            knmSalaryText = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_48_KNM_SALARY_TEXT, jobType)) {
+            salary = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_48_KNM_SALARY_TEXT, jobType)) {
                 oldEntryData.knmSalaryText.replace("\n", "").trim()
             } else {
                 ""
             },
-            knmHolidayText = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_49_KNM_HOLIDAY_TEXT, jobType)) {
+            holiday = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_49_KNM_HOLIDAY_TEXT, jobType)) {
                 oldEntryData.knmHolidayText.replace("\n", "").trim()
             } else {
                 ""
             },
-            knmFukuriText = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_50_KNM_FUKURI_TEXT, jobType)) {
+            benefits = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_50_KNM_FUKURI_TEXT, jobType)) {
                 oldEntryData.knmFukuriText.trim()
             } else {
                 ""
@@ -966,13 +966,13 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
         }
         // Company images and band text are always empty for history entries.
         return CompInfoEntity(
-            isHaken = isHaken,
-            logoUrl = logoUrl,
+            isShowAgent = isHaken,
+            compLogoUrl = logoUrl,
             compName = compName,
-            compCatchPhrase = compCatchPhrase,
-            compImage = emptyList(),
-            bandText = "",
-            compPlus = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_60_TOKUTEN, jobType) && oldEntryData.ureshiiTokuten.length > 0
+            catchphrase = compCatchPhrase,
+            compAttributeIconList = emptyList(),
+            overTimeRegist = "",
+            agencyBonus = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_60_TOKUTEN, jobType) && oldEntryData.ureshiiTokuten.length > 0
             ) {
                 // The tokuten text needs both the offer item and a non-empty raw value. A
                 // whitespace-only value passes the length check and trims to "".

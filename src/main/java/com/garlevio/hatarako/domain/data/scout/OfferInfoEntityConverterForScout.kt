@@ -150,21 +150,21 @@ object OfferInfoEntityConverterForScout : KoinComponent {
         // Each section is built above before assembly; only the share section depends on others.
         return OfferInfoEntity(
             pictureData = pictureData,
-            jobInformationData = jobInformationData,
-            workNameData = workNameData,
-            workTypeData = workTypeData,
-            entryConditionData = entryConditionData,
-            salaryData = salaryData,
-            workLocationData = workLocationData2,
-            termTimeData = termTimeData,
-            holidayData = holidayData,
-            adoptersData = adoptersData,
-            jobPointData = jobPointData,
-            jobAttributeData = jobAttributeData,
-            workPlaceInfoData = workPlaceInfoData,
-            afterJoinInfoData = afterJoinInfoData,
-            videoMsgData = videoMsgData,
-            compInfoData = compInfoData,
+            informationEntity = jobInformationData,
+            workNameEntity = workNameData,
+            workTypeEntity = workTypeData,
+            entryConditionEntity = entryConditionData,
+            salaryEntity = salaryData,
+            workLocationEntity = workLocationData2,
+            termTimeEntity = termTimeData,
+            holidayEntity = holidayData,
+            adoptersEntity = adoptersData,
+            jobPointEntity = jobPointData,
+            jobAttributeEntity = jobAttributeData,
+            workPlaceInfoEntity = workPlaceInfoData,
+            afterJoinInfoEntity = afterJoinInfoData,
+            videoMsgEntity = videoMsgData,
+            compInfoEntity = compInfoData,
             shareData = shareData
         )
     }
@@ -194,7 +194,7 @@ object OfferInfoEntityConverterForScout : KoinComponent {
         }
         // Newlines are removed without a space, so separate lines of the caption run together.
         val pictureText = jobData.picCmnt1.replace("\n", "").trim()
-        return PictureData(pictureData = pictureData, pictureText = pictureText)
+        return PictureData(pictureUrl = pictureData, pictureComment = pictureText)
     }
 
     // [1] 求人情報
@@ -238,8 +238,8 @@ object OfferInfoEntityConverterForScout : KoinComponent {
         }
         // Only month and day reach the display.
         kisiDate = DateUtils.convertToFormat(DateFormat.DATE_JAPAN_MD, kisiDate)
-        return InformationEntity(koyoForm = koyoFormFlg, addInfo = addInfo,
-            industry = workType, kisiDate = kisiDate)
+        return InformationEntity(empStatIcon = koyoFormFlg, pubStartIcon = addInfo,
+            workType = workType, publishDate = kisiDate)
     }
 
     // [2] 企業情報
@@ -289,21 +289,21 @@ object OfferInfoEntityConverterForScout : KoinComponent {
         val txNoteWork = notes
 
         return WorkNameEntity(
-            gyoName = gyoName, giyNameTitle = giyNameTitle,
-            knmNameTitle = knmNameTitle, knmCompName = knmCompName, txNoteWork = txNoteWork
+            workName = gyoName, recruitComp = giyNameTitle,
+            agencyComp = knmNameTitle, workPlace = knmCompName, workType = txNoteWork
         )
     }
 
     // [3] 仕事内容
     private fun buildWorkType(jobData: ScoutData, workType: String): WorkTypeEntity {
         val jobNaiyo = jobData.jobNaiyo.trim()
-        return WorkTypeEntity(workType = workType, jobNaiyo = jobNaiyo)
+        return WorkTypeEntity(workTypeName = workType, jobContent = jobNaiyo)
     }
 
     // [4] 応募資格
     private fun buildEntryCondition(jobData: ScoutData): EntryConditionEntity {
         val oboSikaku = jobData.oboSikaku.trim()
-        return EntryConditionEntity(oboSikaku = oboSikaku)
+        return EntryConditionEntity(content = oboSikaku)
     }
 
     // [5] 給与情報
@@ -440,13 +440,13 @@ object OfferInfoEntityConverterForScout : KoinComponent {
         // `salaryKbnName` receives the experience-salary text built above, not the looked-up kbn
         // name. `isSalaryKbn` is true only for salaryKbn "6".
         return SalaryEntity(
-            isSalaryKbn = above,
-            salaryTextFixy = salaryTextFixy,
-            salaryKbnName = salaryTextKeiken,
-            kotuTeateName = kotuTeate,
-            fixedSalaryKbn = fixedSalaryKbn,
-            salaryFixedTitle = fixedSalaryTextMain,
-            kotuhiText = kotuhiText
+            isPiecework = above,
+            salary = salaryTextFixy,
+            expSalary = salaryTextKeiken,
+            travelCostIconType = kotuTeate,
+            isShowFixedOverPay = fixedSalaryKbn,
+            fixedOverPay = fixedSalaryTextMain,
+            travelCostRemarks = kotuhiText
         )
     }
 
@@ -514,11 +514,11 @@ object OfferInfoEntityConverterForScout : KoinComponent {
         val kinmutiSyuhenInfo = jobData.kinmutiSyuhenInfo.trim()
 
         return WorkLocationEntity(
-            workLocationType = sikinMuInfoFlg,
-            workLocationPlace = workplaceMapLocation,
-            workLocationStation = workLocationStation,
-            workLocationAccess = workLocationAccess,
-            kinmutiSyuhenInfo = kinmutiSyuhenInfo
+            titleType = sikinMuInfoFlg,
+            area = workplaceMapLocation,
+            commuteInfo = workLocationStation,
+            remarks = workLocationAccess,
+            nearInfo = kinmutiSyuhenInfo
         )
     }
 
@@ -655,7 +655,7 @@ object OfferInfoEntityConverterForScout : KoinComponent {
             }
         }
         val holidayText = jobData.holidayText.trim()
-        return HolidayEntity(holidayList = holidayList, holidayText = holidayText)
+        return HolidayEntity(holidayWeek = holidayList, holidayText = holidayText)
     }
 
     // [9] 募集人数
@@ -725,11 +725,11 @@ object OfferInfoEntityConverterForScout : KoinComponent {
         }
 
         return AdoptersEntity(
-            adoptCount = adoptCount,
-            adoptMinAge = adoptMinAge,
-            gendarPrecent = gendarPrecent,
-            patner = patner,
-            silent = silent
+            content = adoptCount,
+            manyAge = adoptMinAge,
+            genderRatio = gendarPrecent,
+            jobMethod = patner,
+            workPlace = silent
         )
     }
 
@@ -751,7 +751,7 @@ object OfferInfoEntityConverterForScout : KoinComponent {
         val aite00 = jobData.seniorMessage.trim()
 
         return JobPointEntity(
-            titleBottom = titleBottom, contentBottom = contentBottom, aite00 = aite00
+            pointTitle = titleBottom, pointContent = contentBottom, msgContent = aite00
         )
     }
 
@@ -775,33 +775,33 @@ object OfferInfoEntityConverterForScout : KoinComponent {
         tokuchoSmtDataList.forEach {
             val isHtmlTrue = tokuchoSet.contains(it.codeValue)
             attributeList.add(
-                AttributeIconData(isChkHtml = isHtmlTrue, name = it.codeName)
+                AttributeIconData(isIcon = isHtmlTrue, iconName = it.codeName)
             )
         }
         tokuchoOsiSmtDataList.forEach {
             val isHtmlTrue = tokuchoSet.contains(it.codeValue)
             treatmentList.add(
-                AttributeIconData(isChkHtml = isHtmlTrue, name = it.codeName)
+                AttributeIconData(isIcon = isHtmlTrue, iconName = it.codeName)
             )
         }
         tokuchoSyuSmtDataList.forEach {
             val isHtmlTrue = tokuchoSet.contains(it.codeValue)
             conditionList.add(
-                AttributeIconData(isChkHtml = isHtmlTrue, name = it.codeName)
+                AttributeIconData(isIcon = isHtmlTrue, iconName = it.codeName)
             )
         }
         tokuchoSkillSmtDataList.forEach {
             val isHtmlTrue = tokuchoSet.contains(it.codeValue)
             careerList.add(
-                AttributeIconData(isChkHtml = isHtmlTrue, name = it.codeName)
+                AttributeIconData(isIcon = isHtmlTrue, iconName = it.codeName)
             )
         }
 
         return JobAttributeEntity(
-            attributeList = attributeList,
-            treatmentList = treatmentList,
-            conditionList = conditionList,
-            careerList = careerList
+            jobAttributeIconList = attributeList,
+            conditionBasicIconList = treatmentList,
+            workConditionIconList = conditionList,
+            skillExpIconList = careerList
         )
     }
 
@@ -923,17 +923,17 @@ object OfferInfoEntityConverterForScout : KoinComponent {
         val catchPhrasePost = jobData.knmAssignPost.trim()
 
         return WorkPlaceInfoEntity(
-            workPlaceType = catchPhraseMain,
-            companyName = companyNameForScout,
-            companyOffice = catchPhraseOffice,
-            companyPost = catchPhrasePost,
-            wpiAssignCntSub = wpiAssignCntSub,
-            wpiEmployeeCount = wpiEmployeeCount,
-            wpiAverageAge = wpiAverageAge,
-            catchPhraseAdvantage = catchPhraseAdvantage,
-            companyIndustry = companyIndustry,
-            companyOutline = companyOutline,
-            employmentCompany = employmentCompany
+            workPlaceInfoType = catchPhraseMain,
+            workPlace = companyNameForScout,
+            mood = catchPhraseOffice,
+            assign = catchPhrasePost,
+            numPeople = wpiAssignCntSub,
+            genderRatio = wpiEmployeeCount,
+            aveAge = wpiAverageAge,
+            benefits = catchPhraseAdvantage,
+            industry = companyIndustry,
+            bizContent = companyOutline,
+            numEmp = employmentCompany
         )
     }
 
@@ -981,11 +981,11 @@ object OfferInfoEntityConverterForScout : KoinComponent {
         }
 
         return AfterJoinInfoEntity(
-            catphrasePlace = catphrasePlace,
-            catchPhraseSetting = catchPhraseSetting,
-            catchPhraseTermTime = catchPhraseTermTime,
-            catchPhraseSalary = catchPhraseSalary,
-            catchPhraseOther = catchPhraseOther
+            joinTiming = catphrasePlace,
+            empStat = catchPhraseSetting,
+            salary = catchPhraseTermTime,
+            holiday = catchPhraseSalary,
+            benefits = catchPhraseOther
         )
     }
 
@@ -1010,10 +1010,10 @@ object OfferInfoEntityConverterForScout : KoinComponent {
         }
 
         return VideoMsgEntity(
-            isVideoMsgUp = isVideo,
-            videoMsgVideoUploadLink = catchPhraseVideo,
+            isShowMovie = isVideo,
+            videoId = catchPhraseVideo,
             videoTitle = videoTitle,
-            videoContent = videoContent
+            videoComment = videoContent
         )
     }
 
@@ -1078,13 +1078,13 @@ object OfferInfoEntityConverterForScout : KoinComponent {
 
         // `image` and `cardress` are always empty here.
         return CompInfoEntity(
-            isGiyNm = isGiyNm,
-            companyLoGo = compLogoUrl,
-            name = catchPhraseInterMgrName,
-            time = catchPhraseInterBrandName,
-            image = emptyList(),
-            cardress = "",
-            text = catchPhraseYourPRSubText
+            isShowAgent = isGiyNm,
+            compLogoUrl = compLogoUrl,
+            compName = catchPhraseInterMgrName,
+            catchphrase = catchPhraseInterBrandName,
+            compAttributeIconList = emptyList(),
+            overTimeRegist = "",
+            agencyBonus = catchPhraseYourPRSubText
         )
     }
 
