@@ -81,7 +81,7 @@ object EntryHistoryDataConverter {
 			baseMgrNo = searchJobData.baseMgrNo,
 			scoutTgtLogNo = "",
 			kisiEndDt = searchJobData.kisiEndDt,
-			oboDate = DateUtils.formatCurrentDate(
+			oboDate = DateUtils.formatNow(
 				DateFormat.DATE_HYPHEN_YMD_ZERO),
 			gyoName = searchJobData.gyoName,
 			salaryKbn = searchJobData.salaryKbn,

@@ -1575,14 +1575,14 @@ object JobDataConverter {
         val inputDateFormat = DateFormat.DATE_HYPHEN_YMD_ZERO
         // An unparseable or empty start date yields no label. A failed round trip of today's date
         // does the same.
-        val publishDate: Date = DateUtils.stringToDate(
+        val publishDate: Date = DateUtils.parse(
             inputDateFormat, publishStartDate
         ) ?: return ""
         // Today is formatted and parsed back with the same format, so it carries no time of day.
         // It then compares with publishDate by calendar day alone.
-        val nowDate: Date = DateUtils.stringToDate(
+        val nowDate: Date = DateUtils.parse(
             inputDateFormat,
-            DateUtils.dateToString(inputDateFormat, DateUtils.getNowDate())
+            DateUtils.format(inputDateFormat, DateUtils.now())
         ) ?: return ""
         val calendar = GregorianCalendar()
         calendar.time = publishDate

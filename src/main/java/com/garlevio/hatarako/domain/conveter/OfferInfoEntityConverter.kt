@@ -419,12 +419,12 @@ object OfferInfoEntityConverter : KoinComponent {
         var publishStartIcon: String = ""
         // The start date is normalized once. The same string feeds the elapsed-day count, the
         // future check and the displayed month/day, so all three agree.
-        val kisiStartDt: String = DateUtils.toFormattedDate(
+        val kisiStartDt: String = DateUtils.formatStringDate(
             DateFormat.DATE_HYPHEN_YMD_ZERO,
             jobData.kisiStartDt
         )
-        val days = DateUtils.getElapsedDays(kisiStartDt)
-        val isKisiStartAgoNow = DateUtils.isFutureDate(
+        val days = DateUtils.daysSince(kisiStartDt)
+        val isKisiStartAgoNow = DateUtils.isAfterToday(
             DateFormat.DATE_HYPHEN_YMD_ZERO,
             kisiStartDt
         )
@@ -854,13 +854,13 @@ object OfferInfoEntityConverter : KoinComponent {
         }
 
         // 就業開始日
-        val sttDateToZero: String = DateUtils.toFormattedDate(
+        val sttDateToZero: String = DateUtils.formatStringDate(
             DateFormat.DATE_HYPHEN_YMD_ZERO,
             jobData.knmSttDt
         )
         // The future check reads the raw knmSttDt with DATE_HYPHEN_YMD, while the display uses the
         // normalized sttDateToZero.
-        val sttDate2 = DateUtils.isFutureDate(
+        val sttDate2 = DateUtils.isAfterToday(
             DateFormat.DATE_HYPHEN_YMD,
             jobData.knmSttDt
         )
@@ -882,7 +882,7 @@ object OfferInfoEntityConverter : KoinComponent {
                     // A future start shows the Japanese-format date followed by "～". A start today
                     // or in the past shows a fixed string instead.
                     if (sttDate2) {
-                        DateUtils.convertFormat(
+                        DateUtils.convertDate(
                             DateFormat.DATE_HYPHEN_YMD,
                             DateFormat.DATE_JAPAN_YMD,
                             sttDateToZero
@@ -897,7 +897,7 @@ object OfferInfoEntityConverter : KoinComponent {
         }
 
         // 就業開始日アイコン
-        val more = DateUtils.isStartingSoon(jobData.knmSttDt)
+        val more = DateUtils.isWithinOneMonth(jobData.knmSttDt)
         val startDateWorkIcon = if (itemChecker.hasOfferItem(
                 JobDetailOfferItem.ITEM_24_KNM_STT_DT_ICON,
                 jobType

@@ -31,7 +31,7 @@ class BottomNavigationMenuUseCase
 
             // With an empty userId nothing is written and the badge count keeps its value.
             if (profile.userId.isNotEmpty()) {
-                val dateTime = DateUtils.getDateTimeString(DateFormat.DATE_YMD_HMS)
+                val dateTime = DateUtils.formatNow(DateFormat.DATE_YMD_HMS)
                 // The current time is stored under the user's ID before the count is zeroed.
                 memberDataPrefRepository.putString(profile.userId, dateTime)
                 memberDataPrefRepository.setNotificationCount(0)

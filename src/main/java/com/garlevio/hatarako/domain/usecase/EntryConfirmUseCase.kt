@@ -775,10 +775,10 @@ class EntryConfirmUseCase(
                 // so it is compared with itself. An empty result list means off.
                 val isJobAlertSettingEnabled = jobAlertResults.isNotEmpty() &&
                         jobAlertResults.any { result ->
-                            val currentTime = DateUtils.getCurrentDate()
+                            val currentTime = DateUtils.now()
                             val rcvExpireDate = DateUtils.parseDate(
                                 format = DateFormat.DATE_HYPHEN_YMD_ZERO,
-                                dateStr = result.rcvExpireDate
+                                dateString = result.rcvExpireDate
                             ) ?: currentTime
                             val isAvailable = DateUtils.compareDate(currentTime, rcvExpireDate) != 1
                             isAvailable && result.disableFlg.equals("0")
@@ -864,10 +864,10 @@ class EntryConfirmUseCase(
                 // not rank before now counts as on. An unparseable date is treated as now.
                 val isJobAlertSettingEnabled = jobAlertResults.isNotEmpty() &&
                         jobAlertResults.any { jobAlert ->
-                            val currentDate = DateUtils.getCurrentDate()
+                            val currentDate = DateUtils.now()
                             val rcvExpireDate = DateUtils.parseDate(
                                 format = DateFormat.DATE_HYPHEN_YMD_ZERO,
-                                dateStr = jobAlert.rcvExpireDate
+                                dateString = jobAlert.rcvExpireDate
                             ) ?: currentDate
                             val isAvailable = DateUtils.compareDate(currentDate, rcvExpireDate) != 1
                             isAvailable && jobAlert.disableFlg.equals("0")

@@ -65,7 +65,7 @@ class EntrySuspendJosUseCase(entrySuspendJobsRepository: IEntrySuspendJobsReposi
     suspend fun save(item: EntrySuspendItem) {
         withContext(Dispatchers.Default) {
             // One timestamp string fills both date arguments, so the two start out equal.
-            val nowDate = DateUtils.currentTime().toString()
+            val nowDate = DateUtils.nowMillis().toString()
             val suspendJob = TEntrySuspendJobs(
                 0,
                 nowDate,
@@ -85,7 +85,7 @@ class EntrySuspendJosUseCase(entrySuspendJobsRepository: IEntrySuspendJobsReposi
                 for (item in itemList) {
                     // The time is read once per item, so items in the same batch can get different
                     // timestamps. An empty list still calls insertSuspendJobs.
-                    val nowDate = DateUtils.currentTime().toString()
+                    val nowDate = DateUtils.nowMillis().toString()
                     add(
                         TEntrySuspendJobs(
                             0,

@@ -246,7 +246,7 @@ class SearchJobUseCase(
         // If the stored value cannot be parsed, the current time is used, and the elapsed check is
         // made against now.
         val updatedDate = DateUtils.parse(DateFormat.DATE_SLASH_YMD_HMS, lastUpdate) ?: Date()
-        DateUtils.isElapsed(updatedDate)
+        DateUtils.isCutoffPassed(updatedDate)
     }
 
     /**

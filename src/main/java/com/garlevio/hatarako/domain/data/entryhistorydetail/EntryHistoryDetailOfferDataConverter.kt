@@ -98,8 +98,8 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
         var countryDateText = ""
         // A label is only given for start dates not after today. Zero elapsed days gives "today",
         // 1 to 3 gives "soon", 4 to 7 gives "new", and 8 or more gives nothing.
-        DateUtils.formatDate(DateFormat.DATE_HYPHEN_YMD_ZERO, kisiStartDt).also { date ->
-            val dateDif = DateUtils.getElapsedDays(date)
+        DateUtils.formatStringDate(DateFormat.DATE_HYPHEN_YMD_ZERO, kisiStartDt).also { date ->
+            val dateDif = DateUtils.daysSince(date)
             if (!DateUtils.isAfterToday(DateFormat.DATE_HYPHEN_YMD_ZERO, date)) {
                 countryDateText = when {
                     dateDif == 0 -> StringUtils.getString(R.string.today_added)
@@ -114,7 +114,7 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
             empStatIcon = koyoForm,
             pubStartIcon = countryDateText,
             workType = workType,
-            publishDate = DateUtils.reformatDate(DateFormat.DATE_JAPAN_MD, DateUtils.formatDate(DateFormat.DATE_HYPHEN_YMD_ZERO, kisiStartDt))
+            publishDate = DateUtils.reformatDate(DateFormat.DATE_JAPAN_MD, DateUtils.formatStringDate(DateFormat.DATE_HYPHEN_YMD_ZERO, kisiStartDt))
         )
     }
 
@@ -365,7 +365,7 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
                 ""
             }
             // 締め切り予定
-            val deadLineOn = DateUtils.isNearDeadline(this.knmSttDt)
+            val deadLineOn = DateUtils.isWithinOneMonth(this.knmSttDt)
             // デッドラインテキスト
             val knmSttDtIconText = if (itemChecker.hasOfferItem(JobDetailOfferItem.ITEM_24_KNM_STT_DT_ICON, jobType) &&
                 knmSttDt != "1790-1-1" && knmSttDt != "1970-1-1" && knmSttDt != "1990-1-1"

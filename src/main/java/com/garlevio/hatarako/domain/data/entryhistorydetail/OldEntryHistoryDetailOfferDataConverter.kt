@@ -208,9 +208,9 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
 
         // kisiStartDt is normalised to DATE_HYPHEN_YMD_ZERO before both the day difference and the
         // month-day label are computed.
-        val startDate = DateUtils.toDateString(DateFormat.DATE_HYPHEN_YMD_ZERO, oldEntryData.kisiStartDt)
-        val diffDay = DateUtils.getDayDiff(startDate)
-        val pubStartIcon = if (!DateUtils.isValidDate(DateFormat.DATE_HYPHEN_YMD_ZERO, startDate)) {
+        val startDate = DateUtils.formatStringDate(DateFormat.DATE_HYPHEN_YMD_ZERO, oldEntryData.kisiStartDt)
+        val diffDay = DateUtils.daysSince(startDate)
+        val pubStartIcon = if (!DateUtils.isAfterToday(DateFormat.DATE_HYPHEN_YMD_ZERO, startDate)) {
             // The first matching threshold wins. diffDay 0 gives pub_str_new, 3 gives pub_new, 7
             // gives pub_now, and 8 or more gives no icon.
             when {
@@ -222,9 +222,9 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
         } else {
             ""
         }
-        val publishDate = DateUtils.toJapaneseMonthDay(
-            fmt = DateFormat.DATE_JAPAN_MD,
-            dateString = startDate
+        val publishDate = DateUtils.formatStringDate(
+            DateFormat.DATE_JAPAN_MD,
+            startDate
         )
         return InformationEntity(
             empStatIcon = empStatIcon,
@@ -504,9 +504,9 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
         }
         // The normalised value is used for the placeholder comparison and for display. Validity is
         // checked on the raw knmSttDt against DATE_HYPHEN_YMD.
-        val knmSttDt = DateUtils.toDateString(DateFormat.DATE_HYPHEN_YMD_ZERO, oldEntryData.knmSttDt)
+        val knmSttDt = DateUtils.formatStringDate(DateFormat.DATE_HYPHEN_YMD_ZERO, oldEntryData.knmSttDt)
         val fmt = DateFormat.DATE_HYPHEN_YMD
-        val isValidDate = DateUtils.isValidDate(fmt, oldEntryData.knmSttDt)
+        val isValidDate = DateUtils.isAfterToday(fmt, oldEntryData.knmSttDt)
         // Placeholder dates mean that no start date is set
         val isFuture = knmSttDt != "1790-1-1" &&
                 knmSttDt != "1970-1-1" &&
@@ -531,7 +531,7 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
             else -> StringUtils.getString(R.string.nowhere)
         }
 
-        val isSmallerThanSevenDays = DateUtils.isRecentDate(oldEntryData.knmSttDt)
+        val isSmallerThanSevenDays = DateUtils.isWithinOneMonth(oldEntryData.knmSttDt)
         // A non-placeholder date that fails validation shows wait_flag. A valid date accepted by
         // isRecentDate, which is checked on the raw value, shows date_stt_icon.
         val startIcon = when {

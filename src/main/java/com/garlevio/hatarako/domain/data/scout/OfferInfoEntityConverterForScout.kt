@@ -185,7 +185,7 @@ object OfferInfoEntityConverterForScout : KoinComponent {
                 "images_job/${jobData.compMgrNo}/${jobData.picUrl1}"
             }
         }
-        val date = DateUtils.getNowDate(DateFormat.DATE_YMD_HMS)
+        val date = DateUtils.formatNow(DateFormat.DATE_YMD_HMS)
         // Appending the current time makes the URL differ on every conversion, so a URL-keyed
         // image cache fetches again. A URL that already has a query is left untouched, to avoid
         // producing a second "?".
@@ -222,9 +222,9 @@ object OfferInfoEntityConverterForScout : KoinComponent {
             ""
         }
         val newKisiDateYmdFormat = DateFormat.DATE_HYPHEN_YMD_ZERO
-        var kisiDate = DateUtils.formatDate(newKisiDateYmdFormat, jobData.kisiStartDt)
-        val days = DateUtils.getElapsedDays(kisiDate)
-        if (!DateUtils.matchesFormat(newKisiDateYmdFormat, kisiDate)) {
+        var kisiDate = DateUtils.formatStringDate(newKisiDateYmdFormat, jobData.kisiStartDt)
+        val days = DateUtils.daysSince(kisiDate)
+        if (!DateUtils.isAfterToday(newKisiDateYmdFormat, kisiDate)) {
             // Inside the check, 0 days gives the first label and any other count below 4
             // (negatives included) the second. Counts from 4 to 7 give the third, and larger
             // counts give none.
@@ -237,7 +237,7 @@ object OfferInfoEntityConverterForScout : KoinComponent {
             }
         }
         // Only month and day reach the display.
-        kisiDate = DateUtils.convertToFormat(DateFormat.DATE_JAPAN_MD, kisiDate)
+        kisiDate = DateUtils.formatStringDate(DateFormat.DATE_JAPAN_MD, kisiDate)
         return InformationEntity(empStatIcon = koyoFormFlg, pubStartIcon = addInfo,
             workType = workType, publishDate = kisiDate)
     }
@@ -557,7 +557,7 @@ object OfferInfoEntityConverterForScout : KoinComponent {
         // The pattern check runs on the raw `knmSttDt`, while the display date comes from the
         // reformatted value above.
         val verifyKikanStartDate = if (jobData.knmSttDt.length > 0) {
-            DateUtils.matchesFormat(DateFormat.DATE_HYPHEN_YMD, jobData.knmSttDt)
+            DateUtils.isAfterToday(DateFormat.DATE_HYPHEN_YMD, jobData.knmSttDt)
         } else {
             false
         }
@@ -571,7 +571,7 @@ object OfferInfoEntityConverterForScout : KoinComponent {
         val kikanStartDateText =
             if (itemChecker.hasOfferItem(JobDetailOfferItem.ITEM_23_KNM_STT_DT, jobType) && !isPlaceholderDate) {
                 if (verifyKikanStartDate) {
-                    DateUtils.convertFormat(
+                    DateUtils.convertDate(
                         DateFormat.DATE_HYPHEN_YMD, DateFormat.DATE_JAPAN_YMD, kikanStartDate
                     ) + "\uff5e"
                 } else {
@@ -582,7 +582,7 @@ object OfferInfoEntityConverterForScout : KoinComponent {
             }
 
         val isDateFlag = if (jobData.knmSttDt.length > 0) {
-            DateUtils.checkDate(jobData.knmSttDt)
+            DateUtils.isWithinOneMonth(jobData.knmSttDt)
         } else {
             false
         }
@@ -1045,7 +1045,7 @@ object OfferInfoEntityConverterForScout : KoinComponent {
                 ""
             }
         }
-        val date = DateUtils.getNowDate(DateFormat.DATE_YMD_HMS)
+        val date = DateUtils.formatNow(DateFormat.DATE_YMD_HMS)
         if (compLogoUrl.isNotEmpty() && !compLogoUrl.contains("?")) {
             compLogoUrl += "?$date"
         }

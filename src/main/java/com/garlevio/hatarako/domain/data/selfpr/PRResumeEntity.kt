@@ -17,7 +17,7 @@ class PRResumeEntity(
     val question6 : PRResumeQ6EmploymentTypeEntity,
     val question7 : PRResumeQ7EmploymentPeriodEntity,
     val question8 : PRResumeQ8EmploymentNameEntity,
-    val question9 : PRResumeQ9EmploymentContentEntity,
+    var question9 : PRResumeQ9EmploymentContentEntity,
     val question10 : PRResumeQ10PCSkillEntity,
     val question11 : PRResumePCSkillEntity,
     val question12 : PRResumePCSkillEntity,
@@ -72,12 +72,11 @@ class PRResumeEntity(
      * re-added.
      */
     fun replaceEmploymentContent(q9Entity: PRResumeQ9EmploymentContentEntity) {
-        val tmpList = mutableListOf<PRQuestionSysCode>()
+        val tmpList = mutableListOf<PRDescriptionSysCode>()
         tmpList.addAll(q9Entity.selections)
         // Mutates this entity in place, which changes its equals and hashCode; do not call it
         // while the entity is a key in a hash-based collection.
-        question9.selections.clear()
-        question9.selections.addAll(tmpList)
+        question9 = question9.copy(selections = tmpList)
     }
 
     /**
@@ -89,13 +88,13 @@ class PRResumeEntity(
             when (resumeTemplateType) {
                 // Templates 1 to 3 expose body, while 4 and 5 expose selfPrText.
                 1 -> {
-                    return ResumeTemplate1(this).body
+                    return ResumeTemplate1(this).getBody()
                 }
                 2 -> {
-                    return ResumeTemplate2(this).body
+                    return ResumeTemplate2(this).getBody()
                 }
                 3 -> {
-                    return ResumeTemplate3(this).body
+                    return ResumeTemplate3(this).getBody()
                 }
                 4 -> {
                     return ResumeTemplate4(this).selfPrText
@@ -118,7 +117,7 @@ class PRResumeEntity(
         if (employmentContents.isNotEmpty()) {
             return employmentContents
         } else {
-            return JobDetailTemplate(this).text2
+            return JobDetailTemplate(this).getText2()
         }
     }
 

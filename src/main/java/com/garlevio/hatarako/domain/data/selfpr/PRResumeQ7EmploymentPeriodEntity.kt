@@ -13,9 +13,9 @@ data class PRResumeQ7EmploymentPeriodEntity(
      * Computed once at construction and left out of equals; copy() recomputes them.
      */
     private val startDisplay: String =
-        DateUtils.convert(DateFormat.DATE_SLASH_YM, DateFormat.DATE_JAPAN_YM, question7DateStart)
+        DateUtils.convertDate(DateFormat.DATE_SLASH_YM, DateFormat.DATE_JAPAN_YM, question7DateStart)
     private val endDisplay: String =
-        DateUtils.convert(DateFormat.DATE_SLASH_YM, DateFormat.DATE_JAPAN_YM, question7DateEnd)
+        DateUtils.convertDate(DateFormat.DATE_SLASH_YM, DateFormat.DATE_JAPAN_YM, question7DateEnd)
 
     /**
      * Start and end joined by a full-width tilde.

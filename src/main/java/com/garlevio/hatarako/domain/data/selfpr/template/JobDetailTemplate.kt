@@ -14,10 +14,10 @@ internal class JobDetailTemplate(entity: PRResumeEntity) {
 
     /** パラグラフ１（テンプレート） */
     private val headerLine: String =
-        with(resumeEntity.G()) {
-            val presentYear = a()
-            val jobType = resumeEntity.D().b().text
-            // An empty a() blanks the whole first paragraph, so the job type is dropped as well
+        with(resumeEntity.question8) {
+            val presentYear = question8Input
+            val jobType = resumeEntity.question5.selectedSubCategory.text
+            // An empty question8Input blanks the whole first paragraph, so the job type is dropped as well
             // and no blank line is put before jobText.
             if (presentYear.isEmpty()) ""
             else presentYear + "にて、" + jobType + "として就業"
@@ -25,8 +25,8 @@ internal class JobDetailTemplate(entity: PRResumeEntity) {
 
     /** パラグラフ２（テンプレート） */
     private val jobText: String =
-        with(resumeEntity.H().a().sortedBy { it.a() }) {
-            // Entries are ordered by a() before their text is joined. With no entries the
+        with(resumeEntity.question9.selectedItems.sortedBy { it.sort }) {
+            // Entries are ordered by sort before their text is joined. With no entries the
             // paragraph is "", so the text is only the header.
             if (isEmpty()) ""
             else listOf<String>("[主な職務内容]").plus(

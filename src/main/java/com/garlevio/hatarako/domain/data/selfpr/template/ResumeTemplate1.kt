@@ -13,13 +13,13 @@ internal class ResumeTemplate1(entity: PRResumeEntity) {
     private val resumeEntity = entity
 
     /** 条件判定 */
-    private val hasEvaluation = !entity.q().d().isEmpty()
+    private val hasEvaluation = !entity.question1.remainingTexts.isEmpty()
     /**
      * Each flag is true when the matching d() list has any entry. The flags drive both the intro
      * wording and the optional block in the body.
      */
-    private val hasPriorities = !entity.B().d().isEmpty()
-    private val hasAchievements = !entity.C().d().isEmpty()
+    private val hasPriorities = !entity.question3.remainingTexts.isEmpty()
+    private val hasAchievements = !entity.question4.remainingTexts.isEmpty()
 
     /** パラグラフ１ (散文) */
     private val introText: String =
@@ -40,18 +40,18 @@ internal class ResumeTemplate1(entity: PRResumeEntity) {
         if (hasPriorities) {
             "【仕事を進めていく上で大切にしていること】" + "\n" +
             with(
-                resumeEntity.B().d().joinToString(
+                resumeEntity.question3.remainingTexts.joinToString(
                     separator = "\n・", prefix = "・") + "\n"
             ) { this }
         } else ""
 
     /** パラグラフ３ (箇条書き) */
     private val evaluationSection: String =
-        if (resumeEntity.q().d().isEmpty()) ""
+        if (resumeEntity.question1.remainingTexts.isEmpty()) ""
         else {
             "【評価されたこと】" + "\n" +
             with(
-                resumeEntity.q().d().joinToString(
+                resumeEntity.question1.remainingTexts.joinToString(
                     separator = "\n・", prefix = "・") + "\n"
             ) { this }
         }
@@ -60,26 +60,26 @@ internal class ResumeTemplate1(entity: PRResumeEntity) {
     private val achievementsSection: String =
         if (hasAchievements) "【成果】" + "\n" +
                 with(
-                    resumeEntity.C().d().joinToString(
+                    resumeEntity.question4.remainingTexts.joinToString(
                         separator = "\n・", prefix = "・") + "\n"
                 ) { this } else ""
 
     /** パラグラフ５（おまけ）(散文) */
     private val priorityText: String =
-        with(resumeEntity.A().c().size) {
+        with(resumeEntity.question2.texts.size) {
             // The size of c() picks the wording. Size 2 also reads d().last(), so d() must not be
             // empty then, or NoSuchElementException is thrown.
             when (this) {
                 0 -> ""
                 1 -> "最後に、私は" +
-                        resumeEntity.A().b() + "といった点を重視して、勤務先を決めていきたいです。"
+                        resumeEntity.question2.firstText + "といった点を重視して、勤務先を決めていきたいです。"
                 2 -> "最後に、私は" +
-                        resumeEntity.A().b() + "といった点（や" + resumeEntity.A().d().last() +
+                        resumeEntity.question2.firstText + "といった点（や" + resumeEntity.question2.remainingTexts.last() +
                         "といった点）を重視して、勤務先を決めていきたいです。"
                 else -> "最後に、勤務先を決めるにあたり、" +
                         "下記の点を重視しております。\n" +
                         with(
-                            resumeEntity.A().c().joinToString(
+                            resumeEntity.question2.texts.joinToString(
                                 separator = "\n・", prefix = "・")
                         ) { this }
             }
@@ -88,32 +88,32 @@ internal class ResumeTemplate1(entity: PRResumeEntity) {
     /** 本文 */
     private val body =
         StringBuilder().apply {
-            // q().b(), C().b() and B().b() are always inserted, whatever the flags, so the body
+            // question1, question4 and question3 first texts are always inserted, whatever the flags, so the body
             // keeps its fixed sentences even when the lists are empty.
             append("仕事を通じて、")
-            append(resumeEntity.q().b())
+            append(resumeEntity.question1.firstText)
             append("ということが、周囲の方々から評価された点です。")
             append("\n")
             append("私の長所である")
-            append(resumeEntity.q().b())
+            append(resumeEntity.question1.firstText)
             append("こと")
             append("は、")
-            append(resumeEntity.C().b())
+            append(resumeEntity.question4.firstText)
             append("という影響を与えられたと思います。")
             append("\n")
             append("また、")
-            append(resumeEntity.B().b())
+            append(resumeEntity.question3.firstText)
             append("ことを、仕事を進めていく上で大切にしていきたいと考えています。")
             append("\n")
             append("\n")
             append("◆経験した職種")
             append("\n")
-            append(resumeEntity.D().a().text)
+            append(resumeEntity.question5.selectedCategory.text)
             append("（期間：")
-            append(resumeEntity.F().d())
+            append(resumeEntity.question7.periodText)
             append("）")
             append("\n")
-            append(resumeEntity.E().b().text)
+            append(resumeEntity.question6.selected.text)
             append("として、従事。")
             append("\n")
             // The intro and bullet sections are written only when at least one list is non-empty,

@@ -13,12 +13,12 @@ internal class ResumeTemplate2(entity: PRResumeEntity) {
     private val resumeEntity = entity
 
     /** 条件判定 */
-    private val hasEvaluation = !entity.q().d().isEmpty()
+    private val hasEvaluation = !entity.question1.remainingTexts.isEmpty()
     /**
      * Each flag is true when the matching d() list has any entry.
      */
-    private val hasPriorities = !entity.B().d().isEmpty()
-    private val hasAchievements = !entity.C().d().isEmpty()
+    private val hasPriorities = !entity.question3.remainingTexts.isEmpty()
+    private val hasAchievements = !entity.question4.remainingTexts.isEmpty()
 
     /** パラグラフ１ (散文) */
     private val introText: String =
@@ -37,17 +37,17 @@ internal class ResumeTemplate2(entity: PRResumeEntity) {
     private val prioritiesSection: String =
         if (hasPriorities) "【仕事を進めていく上で大切にしていること】" + "\n" +
                 with(
-                    resumeEntity.B().d().joinToString(
+                    resumeEntity.question3.remainingTexts.joinToString(
                         separator = "\n・", prefix = "・") + "\n"
                 ) { this } else ""
 
     /** パラグラフ３ (箇条書き) */
     private val strengthsSection: String =
-        if (resumeEntity.q().d().isEmpty()) ""
+        if (resumeEntity.question1.remainingTexts.isEmpty()) ""
         else {
             "【その他の強み】" + "\n" +
             with(
-                resumeEntity.q().d().joinToString(
+                resumeEntity.question1.remainingTexts.joinToString(
                     separator = "\n・", prefix = "・") + "\n"
             ) { this }
         }
@@ -56,25 +56,25 @@ internal class ResumeTemplate2(entity: PRResumeEntity) {
     private val achievementsSection: String =
         if (hasAchievements) "【勤めていた会社に与えた影響】" + "\n" +
                 with(
-                    resumeEntity.C().d().joinToString(
+                    resumeEntity.question4.remainingTexts.joinToString(
                         separator = "\n・", prefix = "・") + "\n"
                 ) { this } else ""
 
     /** パラグラフ５（おまけ）(散文) */
     private val priorityText: String =
-        with(resumeEntity.A().c().size) {
+        with(resumeEntity.question2.texts.size) {
             // Size 2 reads d().last(), so d() must not be empty then, or NoSuchElementException is
             // thrown. Sizes of 3 or more list every c() entry as bullets.
             when (this) {
                 0 -> ""
                 1 -> "尚、私が勤務先を決めていくにあたり、" +
-                        resumeEntity.A().b() + "ことを重きに置いて決めていきたいと考えております。"
+                        resumeEntity.question2.firstText + "ことを重きに置いて決めていきたいと考えております。"
                 2 -> "尚、私が勤務先を決めていくにあたり、" +
-                        resumeEntity.A().b() + "こと（や" + resumeEntity.A().d().last() + "こと）を重きに置いて決めていきたいと考えております。"
+                        resumeEntity.question2.firstText + "こと（や" + resumeEntity.question2.remainingTexts.last() + "こと）を重きに置いて決めていきたいと考えております。"
                 else -> "尚、勤務先を決めていくにあたり、" +
                         "下記の点を重きに置いて決めていきたいと考えています。\n" +
                         with(
-                            resumeEntity.A().c().joinToString(
+                            resumeEntity.question2.texts.joinToString(
                                 separator = "\n・", prefix = "・")
                         ) { this }
             }
@@ -83,25 +83,25 @@ internal class ResumeTemplate2(entity: PRResumeEntity) {
     /** 本文 */
     private val body =
         StringBuilder().apply {
-            // The job lines come first here, before the prose. Only the E().b().text line carries
+            // The job lines come first here, before the prose. Only the question6 text line carries
             // 従事.
-            append(resumeEntity.E().b().text)
+            append(resumeEntity.question6.selected.text)
             append("として、従事。")
             append("\n")
-            append(resumeEntity.D().a().text)
+            append(resumeEntity.question5.selectedCategory.text)
             append("（期間：")
-            append(resumeEntity.F().d())
+            append(resumeEntity.question7.periodText)
             append("）")
             append("\n\n")
-            append(resumeEntity.B().b())
+            append(resumeEntity.question3.firstText)
             append("ことが、仕事をする上で大切にしていきたいことです。")
             append("\n")
             append("私は、")
-            append(resumeEntity.q().b())
+            append(resumeEntity.question1.firstText)
             append("という強みを武器に業務を行ってまいりました。")
             append("\n")
             append("そんな強みは、勤めていた会社で")
-            append(resumeEntity.C().b())
+            append(resumeEntity.question4.firstText)
             append("という影響を与えており、これは新しい職場でも活かすことができると考えています。")
             append("\n")
             // introText ends with a newline, so the first section follows it with no blank line

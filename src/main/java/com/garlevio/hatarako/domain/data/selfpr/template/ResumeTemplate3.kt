@@ -13,13 +13,13 @@ internal class ResumeTemplate3(entity: PRResumeEntity) {
     private val resumeEntity = entity
 
     /** 条件判定 */
-    private val hasEvaluation = !entity.q().d().isEmpty()
+    private val hasEvaluation = !entity.question1.remainingTexts.isEmpty()
     /**
      * Each flag is true when the matching d() list has any entry. The flags gate both the intro
      * wording and its sections.
      */
-    private val hasConcerns = !entity.B().d().isEmpty()
-    private val hasInfluence = !entity.C().d().isEmpty()
+    private val hasConcerns = !entity.question3.remainingTexts.isEmpty()
+    private val hasInfluence = !entity.question4.remainingTexts.isEmpty()
 
     /** パラグラフ１ (散文) */
     private val introText: String =
@@ -41,7 +41,7 @@ internal class ResumeTemplate3(entity: PRResumeEntity) {
     private val evaluationSection: String =
         if (hasEvaluation) "【評価された点】" + "\n" +
                 with(
-                    resumeEntity.q().d().joinToString(
+                    resumeEntity.question1.remainingTexts.joinToString(
                         separator = "\n・", prefix = "・") + "\n"
                 ) { this } else ""
 
@@ -49,7 +49,7 @@ internal class ResumeTemplate3(entity: PRResumeEntity) {
     private val concernsSection: String =
         if (hasConcerns) "【心掛けていること】" + "\n" +
                 with(
-                    resumeEntity.B().d().joinToString(
+                    resumeEntity.question3.remainingTexts.joinToString(
                         separator = "\n・", prefix = "・") + "\n"
                 ) { this } else ""
 
@@ -57,24 +57,24 @@ internal class ResumeTemplate3(entity: PRResumeEntity) {
     private val influenceSection: String =
         if (hasInfluence) "【周りに与えた影響】" + "\n" +
                 with(
-                    resumeEntity.C().d().joinToString(
+                    resumeEntity.question4.remainingTexts.joinToString(
                         separator = "\n・", prefix = "・") + "\n"
                 ) { this } else ""
 
     /** パラグラフ５（おまけ）(散文) */
     private val priorityText: String =
-        with(resumeEntity.A().c().size) {
+        with(resumeEntity.question2.texts.size) {
             // Size 2 reads d().last(), so d() must not be empty then, or NoSuchElementException is
             // thrown.
             when (this) {
                 0 -> ""
                 1 -> "また、私が勤務先に求めることは、" +
-                        resumeEntity.A().b() + "であり、そのような環境で仕事をしていきたいです。"
+                        resumeEntity.question2.firstText + "であり、そのような環境で仕事をしていきたいです。"
                 2 -> "また、私が勤務先に求めることは、" +
-                        resumeEntity.A().b() + "といった点（や" + resumeEntity.A().d().last() + "こと）であり、そのような環境で仕事をしていきたいです。"
+                        resumeEntity.question2.firstText + "といった点（や" + resumeEntity.question2.remainingTexts.last() + "こと）であり、そのような環境で仕事をしていきたいです。"
                 else -> "また、私が勤務先に求めることは、下記のような環境です。\n" +
                         with(
-                            resumeEntity.A().c().joinToString(
+                            resumeEntity.question2.texts.joinToString(
                                 separator = "\n・", prefix = "・")
                         ) { this }
             }
@@ -83,17 +83,17 @@ internal class ResumeTemplate3(entity: PRResumeEntity) {
     /** 本文 */
     private val body =
         StringBuilder().apply {
-            append(resumeEntity.q().b())
+            append(resumeEntity.question1.firstText)
             append("。これが勤めていた会社の方々から評価された点です。")
             append("\n")
             append("この")
-            append(resumeEntity.q().b())
+            append(resumeEntity.question1.firstText)
             append("ということは、")
-            append(resumeEntity.C().b())
+            append(resumeEntity.question4.firstText)
             append("といった影響を周りに与えておりました。")
             append("\n\n")
             append("私は、")
-            append(resumeEntity.B().b())
+            append(resumeEntity.question3.firstText)
             append("ことが仕事を行う上で大切であると考えており、新しい職場でもこれを大切にしていきたいと考えております。")
             append("\n\n")
             // When all three lists are empty only introText is skipped. The newline below still
@@ -107,12 +107,12 @@ internal class ResumeTemplate3(entity: PRResumeEntity) {
             // line before the heading.
             append("\n経験してきた職種")
             append("\n")
-            append(resumeEntity.D().a().text)
+            append(resumeEntity.question5.selectedCategory.text)
             append("\n")
             append("期間：")
-            append(resumeEntity.F().d())
+            append(resumeEntity.question7.periodText)
             append("\n")
-            append(resumeEntity.E().b().text)
+            append(resumeEntity.question6.selected.text)
             append("として従事。")
             append("\n")
             append("\n")

@@ -8,12 +8,12 @@ import com.garlevio.hatarako.domain.data.selfpr.PRResumeEntity
 class ResumeTemplate4(private val entity: PRResumeEntity) {
 
     /**
-     * These flags check only otherItems, so the bulleted supplement appears only when extra items
-     * exist. The mainText sentences below are always written.
+     * These flags check only remainingTexts, so the bulleted supplement appears only when extra items
+     * exist. The firstText sentences below are always written.
      */
-    private val hasStrengths: Boolean = entity.strength.otherItems.isNotEmpty()
-    private val hasKeyPoints: Boolean = entity.valuedPoint.otherItems.isNotEmpty()
-    private val hasContributions: Boolean = entity.contribution.otherItems.isNotEmpty()
+    private val hasStrengths: Boolean = entity.question1.remainingTexts.isNotEmpty()
+    private val hasKeyPoints: Boolean = entity.question3.remainingTexts.isNotEmpty()
+    private val hasContributions: Boolean = entity.question4.remainingTexts.isNotEmpty()
 
     // 補足項目（箇条書き）の前に置く導入文
     private val summaryText: String = buildString {
@@ -33,34 +33,34 @@ class ResumeTemplate4(private val entity: PRResumeEntity) {
     val selfPrText: String = buildString {
         val keyPointsText = if (hasKeyPoints) {
             "【大切にしている点】\n" +
-                    entity.valuedPoint.otherItems.joinToString("\n・", prefix = "・") + "\n"
+                    entity.question3.remainingTexts.joinToString("\n・", prefix = "・") + "\n"
         } else ""
         val strengthsText = if (hasStrengths) {
             "【私自身が強みと感じている点】\n" +
-                    entity.strength.otherItems.joinToString("\n・", prefix = "・") + "\n"
+                    entity.question1.remainingTexts.joinToString("\n・", prefix = "・") + "\n"
         } else ""
         val contributionsText = if (hasContributions) {
             "【会社に与えた影響】\n" +
-                    entity.contribution.otherItems.joinToString("\n・", prefix = "・") + "\n"
+                    entity.question4.remainingTexts.joinToString("\n・", prefix = "・") + "\n"
         } else ""
 
-        // The wording depends on the item count. With two items it calls otherItems.first(), which
-        // throws if otherItems is empty. With three or more, every item becomes a bullet.
-        val futureJobText = when (entity.desiredWorkplace.items.size) {
+        // The wording depends on the item count. With two items it calls remainingTexts.first(), which
+        // throws if remainingTexts is empty. With three or more, every item becomes a bullet.
+        val futureJobText = when (entity.question2.texts.size) {
             0 -> ""
-            1 -> "また、新しい職場は、" + entity.desiredWorkplace.mainText + "ことかどうかを鑑みて決めていきたいです。"
-            2 -> "また、新しい職場は、" + entity.desiredWorkplace.mainText + "こと（や" + entity.desiredWorkplace.otherItems.first() + "こと）かどうかを鑑みて決めていきたいです。"
-            else -> "また、新しい職場は、下記の点を鑑みて決めていきたいです。\n" + entity.desiredWorkplace.items.joinToString("\n・", prefix = "・")
+            1 -> "また、新しい職場は、" + entity.question2.firstText + "ことかどうかを鑑みて決めていきたいです。"
+            2 -> "また、新しい職場は、" + entity.question2.firstText + "こと（や" + entity.question2.remainingTexts.first() + "こと）かどうかを鑑みて決めていきたいです。"
+            else -> "また、新しい職場は、下記の点を鑑みて決めていきたいです。\n" + entity.question2.texts.joinToString("\n・", prefix = "・")
         }
 
         append("仕事をする上で大切にしていきたいことは、")
-        append(entity.valuedPoint.mainText)
+        append(entity.question3.firstText)
         appendLine("ということです。")
         append("仕事を通じ、")
-        append(entity.strength.mainText)
+        append(entity.question1.firstText)
         appendLine("ということが自分の強みだと自負しており、周りの方からも同様の評価をいただきました。")
         append("この強みを活かすことで、")
-        append(entity.contribution.mainText)
+        append(entity.question4.firstText)
         appendLine("という影響を勤めていた会社に与えていたと考えております。")
 
         // Bullet sections follow summaryText's order: key points, strengths, then contributions.
@@ -79,8 +79,8 @@ class ResumeTemplate4(private val entity: PRResumeEntity) {
         appendLine()
         appendLine()
         appendLine("最後に、職務経験につきましては下記となっております。")
-        appendLine("●" + entity.experience.jobCategory.text + "として、勤務。")
-        appendLine("●" + entity.employment.employmentType.text + "（" + entity.workPeriod.periodText + "）")
+        appendLine("●" + entity.question5.selectedCategory.text + "として、勤務。")
+        appendLine("●" + entity.question6.selected.text + "（" + entity.question7.periodText + "）")
         appendLine()
         append("以上です、宜しくお願いいたします。")
     }
