@@ -158,7 +158,7 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
         val workType = StringUtils.getString(R.string.offer_employment_job) + workType
 
         return WorkNameEntity(
-            workName = gyoName.replace("\n", "").trim(),
+            jobName = gyoName.replace("\n", "").trim(),
             recruitComp = dispatchWork.replace("\n", "").trim(),
             agencyComp = direct.replace("\n", "").trim(),
             workPlace = offer.replace("\n", "").trim(),

@@ -283,7 +283,7 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
         // WorkTypeEntity get the bare shokName.
         val resultJobName = StringUtils.getString(R.string.job_name)
         return WorkNameEntity(
-            workName = oldEntryData.gyoName.replace("\n", "").trim(),
+            jobName = oldEntryData.gyoName.replace("\n", "").trim(),
             recruitComp = companyName.replace("\n", "").trim(),
             agencyComp = companySupplyName.replace("\n", "").trim(),
             workPlace = companyTareName.replace("\n", "").trim(),

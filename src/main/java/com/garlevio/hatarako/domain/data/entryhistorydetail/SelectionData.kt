@@ -7,16 +7,16 @@ import com.garlevio.hatarako.data.enums.SelectionLabelType
  * all eleven fields.
  */
 data class SelectionData(
-    override val selectionProcess: String,
-    override val selectionLabelType: SelectionLabelType,
-    override val compLogoUrl: String,
-    override val compName: String,
-    override val catchphrase: String,
-    override val overTimeRegist: String,
-    override val oboName: String,
-    override val oboAddress: String,
-    override val oboEkiName: String,
-    override val oboText: String,
-    override val oboTanto: String
+    val selectionProcess: String,
+    val selectionLabelType: SelectionLabelType,
+    val compLogoUrl: String,
+    val compName: String,
+    val catchphrase: String,
+    val overTimeRegist: String,
+    val oboName: String,
+    val oboAddress: String,
+    val oboEkiName: String,
+    val oboText: String,
+    val oboTanto: String
 ) : ISelectionData {
 }

@@ -6,9 +6,15 @@ import com.garlevio.hatarako.data.enums.EnvironBarometer
  * Only content is free text; the other four share the EnvironBarometer type.
  */
 data class AdoptersEntity (
-    override val content: String,
-    override val manyAge: EnvironBarometer,
-    override val genderRatio: EnvironBarometer,
-    override val jobMethod: EnvironBarometer,
-    override val workPlace: EnvironBarometer
-): IAdoptersEntity
+    val content: String,
+    val manyAge: EnvironBarometer,
+    val genderRatio: EnvironBarometer,
+    val jobMethod: EnvironBarometer,
+    val workPlace: EnvironBarometer
+): IAdoptersEntity {
+    override val adopterText get() = content
+    override val barometerOne get() = manyAge
+    override val barometerThree get() = genderRatio
+    override val barometerFour get() = jobMethod
+    override val barometerFive get() = workPlace
+}

@@ -4,13 +4,12 @@ package com.garlevio.hatarako.domain.data.jobdetail
  * Fields are private, so callers read them only through the IJobPointEntity overrides.
  */
 data class JobPointEntity(
-    private val pointTitle: String,
+    override val pointTitle: String,
     private val pointContent: String,
     private val msgContent: String
 ) : IJobPointEntity {
-    override fun getPointTitle() = pointContent
 
-    override fun getPointDescription() = pointTitle
+    override val pointDescription get() = pointContent
 
-    override fun getPointNote() = msgContent
+    override val pointNote get() = msgContent
 }

@@ -4,10 +4,9 @@ package com.garlevio.hatarako.domain.data.jobdetail
  * Fields are private; callers read them only through the IPictureData overrides.
  */
 data class PictureData(
-    private val pictureUrl: String,
+    override val pictureUrl: String,
     private val pictureComment: String
 ) : IPictureData {
-    override fun getPictureUrl() = pictureComment
 
-    override fun getPictureAltText() = pictureUrl
+    override val pictureAltText get() = pictureComment
 }

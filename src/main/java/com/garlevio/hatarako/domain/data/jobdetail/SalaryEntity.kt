@@ -19,16 +19,16 @@ data class SalaryEntity(
      */
     fun isShowFixedOverPay() = isShowFixedOverPay
 
-    override fun getSalaryType() = travelCostIconType
+    override val salaryType get() = travelCostIconType
 
-    override fun getSalaryMin() = fixedOverPay
+    override val salaryMin get() = fixedOverPay
 
-    override fun getSalaryMax() = salary
+    override val salaryMax get() = salary
 
-    override fun isSalaryNegotiable() = isPiecework
+    override val isSalaryNegotiable get() = isPiecework
 
-    override fun getSalaryNote() = travelCostRemarks
+    override val salaryNote get() = travelCostRemarks
 
-    override fun getSalaryPeriod() = expSalary
+    override val salaryPeriod get() = expSalary
 
 }

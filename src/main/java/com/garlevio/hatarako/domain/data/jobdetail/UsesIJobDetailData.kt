@@ -7,10 +7,10 @@ package com.garlevio.hatarako.domain.data.jobdetail
 interface UsesIJobDetailData : IJobDetailData {
   val jobDetailData: IJobDetailData
 
-  override fun getCompMgrNo(): String = jobDetailData.getCompMgrNo()
-  override fun getCompanyOutline(): CompanyOutlineEntity
-  = jobDetailData.getCompanyOutline()
-  override fun getOfferInfo(): OfferInfoEntity = jobDetailData.getOfferInfo()
-  override fun getJobDetailSelect() = jobDetailData.getJobDetailSelect()
-  override fun getJobDetailCommon() = jobDetailData.getJobDetailCommon()
+  override val compMgrNo: String get() = jobDetailData.compMgrNo
+  override val companyOutlineEntity: CompanyOutlineEntity
+  get() = jobDetailData.companyOutlineEntity
+  override val contentsTabData: OfferInfoEntity get() = jobDetailData.contentsTabData
+  override val entryTabData get() = jobDetailData.entryTabData
+  override val jobDetailCommonData get() = jobDetailData.jobDetailCommonData
 }

@@ -6,12 +6,11 @@ package com.garlevio.hatarako.domain.data.jobdetail
 data class VideoMsgEntity(
   private val isShowMovie: Boolean,
   private val videoId: String,
-  private val videoTitle: String,
+  override val videoTitle: String,
   private val videoComment: String
 ) : IVideoMsgEntity {
 
-  override fun getVideoMessage(): String = videoId
-  override fun getVideoTitle(): String = videoComment
-  override fun getVideoUrl(): String = videoTitle
-  override fun getIsVideoEnabled(): Boolean = isShowMovie
+  override val videoMessage: String get() = videoComment
+  override val videoUrl: String get() = videoId
+  override val isVideoEnabled: Boolean get() = isShowMovie
 }

@@ -17,22 +17,22 @@ data class WorkLocationEntity(
     /**
      *勤務地タイトル分類取得
      */
-    override fun getWorkLocationType(): WorkLocationType = titleType
+    override val workLocationType: WorkLocationType get() = titleType
     /**
      *最寄り情報取得
      */
-    override fun getWorkLocationName(): String = nearInfo
+    override val workLocationName: String get() = nearInfo
     /**
      *通勤情報取得
      */
-    override fun getWorkLocationAddress(): String = commuteInfo
+    override val workLocationAddress: String get() = area
     /**
      *エリア取得
      */
-    override fun getWorkLocationStation(): String = area
+    override val workLocationStation: String get() = commuteInfo
 
     /**
      *勤務地備考取得
      */
-    override fun getWorkLocationRemark(): String = remarks
+    override val workLocationRemark: String get() = remarks
 }

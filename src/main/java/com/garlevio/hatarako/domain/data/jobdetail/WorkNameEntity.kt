@@ -5,7 +5,7 @@ package com.garlevio.hatarako.domain.data.jobdetail
  * need this concrete type.
  */
 data class WorkNameEntity(
-    private val workName: String,
+    private val jobName: String,
     private val recruitComp: String,
     private val agencyComp: String,
     private val workPlace: String,
@@ -15,27 +15,19 @@ data class WorkNameEntity(
     /**
      *仕事名取得
      */
-    override fun getWorkNameKana(): String {
-        return workName
-    }
+    override val workNameKana: String get() = jobName
     /**
      *募集企業取得
      */
-    override fun getWorkNameNote(): String {
-        return recruitComp
-    }
+    override val workNameNote: String get() = recruitComp
     /**
      *代理企業取得
      */
-    override fun getWorkNameDetail(): String {
-        return agencyComp
-    }
+    override val workNameDetail: String get() = agencyComp
     /**
      *勤務先取得
      */
-    override fun getWorkName(): String {
-        return workPlace
-    }
+    override val workName: String get() = workPlace
     /**
      *仕事種別取得
      */

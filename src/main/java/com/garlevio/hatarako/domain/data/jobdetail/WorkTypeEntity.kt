@@ -12,7 +12,5 @@ data class WorkTypeEntity(
      *仕事内容取得
      *@return 仕事内容
      */
-    override fun getWorkTypeCode(): String {
-        return jobContent
-    }
+    override val workTypeCode: String get() = jobContent
 }

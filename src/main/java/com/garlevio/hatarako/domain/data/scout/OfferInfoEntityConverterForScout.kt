@@ -289,7 +289,7 @@ object OfferInfoEntityConverterForScout : KoinComponent {
         val txNoteWork = notes
 
         return WorkNameEntity(
-            workName = gyoName, recruitComp = giyNameTitle,
+            jobName = gyoName, recruitComp = giyNameTitle,
             agencyComp = knmNameTitle, workPlace = knmCompName, workType = txNoteWork
         )
     }
