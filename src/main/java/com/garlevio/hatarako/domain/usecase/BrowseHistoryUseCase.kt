@@ -50,9 +50,9 @@ class BrowseHistoryUseCase (
                         // 検索結果の求人データを閲覧履歴に反映する
                         val updatedBrowseJob = BrowseJobsConverter.mergeSearchJob(
                             jobData = job,
-                            browseJobEntity = browse
+                            oldData = browse
                         )
-                        browseJobRepository.deleteBrowseJob(updatedBrowseJob)
+                        browseJobRepository.insertBrowseJob(updatedBrowseJob)
                         results.add(job)
                     }
                 }

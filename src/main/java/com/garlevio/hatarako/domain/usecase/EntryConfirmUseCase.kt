@@ -462,20 +462,20 @@ class EntryConfirmUseCase(
                 // Details are only inspected when the overall API status is not 200. A checkOboFlg
                 // detail ends the call at once with a Success in which every target job is listed
                 // as failed. In that case no job cache, KEEP or cookie update runs.
-                if (!result.value.isApiStatus200()) {
+                if (!result.value.isApiStatus200) {
                     for (item in result.value.status.details) {
                         if (item.funcId == "entry-guest_checkOboFlg") {
                             return@withContext UseCaseResult.Success(
                                 EntryCompleteTransferObject(
-                                    successEntryJobs = entryTargetList,
-                                    failedJobName = ArrayList<String>().also { list ->
+                                    entryTargetList = entryTargetList,
+                                    failedJobNameList = ArrayList<String>().also { list ->
                                         entryTargetList.forEach {
                                             list.add(it.jobName)
                                         }
                                     },
-                                    registeredMember = registeredMember,
-                                    guestPassword = entryGuest.password,
-                                    willRegisterMailMagazine = willRegisterMailMagazine,
+                                    registerMember = registeredMember,
+                                    initPassword = entryGuest.password,
+                                    registerMailMagazine = willRegisterMailMagazine,
                                     isSkip = isSkip,
                                     isEditProfile = isEditProfile,
                                 )
@@ -565,14 +565,14 @@ class EntryConfirmUseCase(
                 // use failedJobName to tell them apart.
                 UseCaseResult.Success(
                     EntryCompleteTransferObject(
-                        successEntryJobs = entryTargetList,
-                        entryJobDetailData = entryJobDetailDataList,
-                        successEntryData = successEntryData,
-                        failedJobName = failedJobName,
-                        isRecommendReceived = registerResult,
-                        registeredMember = registeredMember,
-                        guestPassword = entryGuest.password,
-                        willRegisterMailMagazine = willRegisterMailMagazine,
+                        entryTargetList = entryTargetList,
+                        successEntryList = entryJobDetailDataList,
+                        successEntryWebDataList = successEntryData,
+                        failedJobNameList = failedJobName,
+                        isPrankEntry = registerResult,
+                        registerMember = registeredMember,
+                        initPassword = entryGuest.password,
+                        registerMailMagazine = willRegisterMailMagazine,
                         isSkip = isSkip,
                         isEditProfile = isEditProfile,
                     )
@@ -626,7 +626,7 @@ class EntryConfirmUseCase(
 
                 var registerResult = false
                 var isUpdated = true
-                if (!result.value.isApiStatus200()) {
+                if (!result.value.isApiStatus200) {
                     for (item in result.value.status.details) {
                         // A 204 on the entryWeb detail sets isRecommendReceived and skips the
                         // entry job cache update. A later checkOboFlg detail returns early and
@@ -640,13 +640,13 @@ class EntryConfirmUseCase(
                         if (item.funcId == "entry-member_checkOboFlg") {
                             return@withContext UseCaseResult.Success(
                                 EntryCompleteTransferObject(
-                                    successEntryJobs = entryTargetList,
-                                    failedJobName = ArrayList<String>().also { list ->
+                                    entryTargetList = entryTargetList,
+                                    failedJobNameList = ArrayList<String>().also { list ->
                                         for (job in entryTargetList) {
                                             list.add(job.jobName)
                                         }
                                     },
-                                    willRegisterMailMagazine = willRegisterMailMagazine,
+                                    registerMailMagazine = willRegisterMailMagazine,
                                     isSkip = isSkip,
                                     isEditProfile = isEditProfile,
                                 )
@@ -712,13 +712,13 @@ class EntryConfirmUseCase(
                 // no password is returned.
                 UseCaseResult.Success(
                     EntryCompleteTransferObject(
-                        successEntryJobs = entryTargetList,
-                        entryJobDetailData = entryJobDetailDataList,
-                        successEntryData = successEntryData,
-                        failedJobName = failedJobName,
-                        isRecommendReceived = registerResult,
-                        registeredMember = RegisterMember.REGISTER_NOTHING,
-                        willRegisterMailMagazine = willRegisterMailMagazine,
+                        entryTargetList = entryTargetList,
+                        successEntryList = entryJobDetailDataList,
+                        successEntryWebDataList = successEntryData,
+                        failedJobNameList = failedJobName,
+                        isPrankEntry = registerResult,
+                        registerMember = RegisterMember.REGISTER_NOTHING,
+                        registerMailMagazine = willRegisterMailMagazine,
                         isSkip = isSkip,
                         isEditProfile = isEditProfile,
                     )
@@ -756,7 +756,7 @@ class EntryConfirmUseCase(
             }
         }
 
-        val response = mailCheckRepository.fetchEntryMailCheck(jsonObject = emailCheck)
+        val response = mailCheckRepository.fetchEntryMailCheck(request = emailCheck)
 
         return@withContext when (response) {
             is Response.Success -> {

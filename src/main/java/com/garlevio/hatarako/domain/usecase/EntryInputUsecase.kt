@@ -79,7 +79,7 @@ class EntryInputUsecase(
         }
 
         // An error reported for the entry call itself yields two empty lists
-        if (response.value.isApiStatus200().not()) {
+        if (response.value.isApiStatus200.not()) {
             // When the status is not 200 but no detail carries this funcId, the results are still
             // read and built below.
             val isSuccess: Boolean = response.value.status.details.any {
@@ -136,7 +136,7 @@ class EntryInputUsecase(
         response.value as ResponseEntrySearchJob
 
         // An error reported for the search call itself yields two empty lists
-        if (response.value.isApiStatus200().not()) {
+        if (response.value.isApiStatus200.not()) {
             // When the status is not 200 but no detail carries this funcId, the results are still
             // read and built below.
             val isSuccess: Boolean = response.value.status.details.any {

@@ -58,7 +58,7 @@ class EntrySuspendJosUseCase(entrySuspendJobsRepository: IEntrySuspendJobsReposi
 
     suspend fun findAll(): MutableList<TEntrySuspendJobs> {
         return withContext(Dispatchers.Default) {
-            repository.findAll()
+            repository.findAll().toMutableList()
         }
     }
 

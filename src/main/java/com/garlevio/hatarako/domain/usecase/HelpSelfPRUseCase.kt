@@ -57,7 +57,8 @@ class HelpSelfPRUseCase constructor(
         val list: MutableList<PRSysCode> = mutableListOf()
         // A name-only placeholder heads the list. Master categories start at index 1, and the size
         // is the category count plus one.
-        list.add(PRSysCode(name = StringUtils.getString(R.string.Caption_001_0001_006)))
+        list.add(PRSysCode(
+                    text = StringUtils.getString(R.string.Caption_001_0001_006)))
         listOfMriCategory.forEach {
             list.add(PRSysCode(it.ctgCd, it.ctgName, it.sortOrder))
         }
@@ -72,7 +73,8 @@ class HelpSelfPRUseCase constructor(
         val listOfMShokusyu = jobCategoryMasterRepository.findShokusyuByCategory(categoryCd)
         val list: MutableList<PRSysCode> = mutableListOf()
         // A name-only placeholder is entry 0, so job types start at index 1.
-        list.add(PRSysCode(name = StringUtils.getString(R.string.Caption_001_0001_014)))
+        list.add(PRSysCode(
+                    text = StringUtils.getString(R.string.Caption_001_0001_014)))
         listOfMShokusyu.forEach {
             list.add(PRSysCode(it.shokCd, it.shokName, it.sortOrder))
         }
@@ -249,7 +251,7 @@ class HelpSelfPRUseCase constructor(
             // gyoGroupCd. If there is no row, the result is an empty list, and the group query
             // never runs.
             val jobDescription =
-                jobDescriptionMasterRepository.findShokusyuDescriptions(shokCd = shokCd).firstOrNull()
+                jobDescriptionMasterRepository.findShokusyuDescriptions(jobCode = shokCd).firstOrNull()
                     ?: return@withContext emptyList()
             val listOfDescription =
                 jobDescriptionMasterRepository.findDescriptionsByGyoGroup(gyoGroupCd = jobDescription.gyoGroupCd)
@@ -285,7 +287,7 @@ class HelpSelfPRUseCase constructor(
             // The placeholder comes first, so a list with 4 master rows returns 5 entries.
             val returnList = mutableListOf<PRSysCode>(
                 PRSysCode(
-                    name = StringUtils.getString(R.string.MessageCaption_000_3409)
+                    text = StringUtils.getString(R.string.MessageCaption_000_3409)
                 )
             )
             list.forEach {
@@ -303,7 +305,7 @@ class HelpSelfPRUseCase constructor(
             // The placeholder is entry 0, followed by every row in repository order.
             val returnList = mutableListOf<PRSysCode>(
                 PRSysCode(
-                    name = StringUtils.getString(R.string.MessageCaption_000_3409)
+                    text = StringUtils.getString(R.string.MessageCaption_000_3409)
                 )
             )
             list.forEach {
@@ -319,8 +321,8 @@ class HelpSelfPRUseCase constructor(
         withContext(Dispatchers.IO) {
             // The stored resume is fetched with the saved auto-login key and session token.
             val inputtedResume = resumeHelpToolRepository.getResumeHelpTool(
-                autoLoginKey = oAuthInfoPrefRepository.getAutoLoginKey(),
-                sessionToken = oAuthInfoPrefRepository.getSessionToken()
+                authId = oAuthInfoPrefRepository.getAutoLoginKey(),
+                authDt = oAuthInfoPrefRepository.getSessionToken()
             )
             // テンプレート未設定なら 1〜5 からランダムに選ぶ
             val template =
@@ -365,25 +367,25 @@ class HelpSelfPRUseCase constructor(
             // If qPrTemplate is not an integer, the template is a random value from 1 to 5
             // inclusive.
             val prResumeEntity = PRResumeEntity(
-                prTemplate = template,
-                q1StrongPointEntity = prResumeQ1StrongPointEntity,
-                q2WorkGoodEntity = prResumeQ2WorkGoodEntity,
-                q3ImportantRequirementEntity = prResumeQ3ImportantRequirementEntity,
-                q4FrontLineEntity = prResumeQ4FrontLineEntity,
+                resumeTemplateType = template,
+                question1 = prResumeQ1StrongPointEntity,
+                question2 = prResumeQ2WorkGoodEntity,
+                question3 = prResumeQ3ImportantRequirementEntity,
+                question4 = prResumeQ4FrontLineEntity,
                 q5WorkExperienceEntity  = prResumeQ5WorkExperienceEntity,
-                q6EmploymentTypeEntity = prResumeQ6EmploymentTypeEntity,
-                q7EmploymentPeriodEntity = prResumeQ7EmploymentPeriodEntity,
-                q8EmploymentNameEntity = prResumeQ8EmploymentNameEntity,
-                q9EmploymentContentEntity = prResumeQ9EmploymentContentEntity,
-                q10PCSkillEntity = prResumeQ10PCSkillEntity,
-                q11PCSkillEntity = prResumeQ11PCSkillEntity,
-                q12PCSkillEntity = prResumeQ12PCSkillEntity,
-                q13PCSkillEntity = prResumeQ13PCSkillEntity,
-                q14PCSkillEntity = prResumeQ14PCSkillEntity,
-                q15LanguageSkillEntity = prResumeQ15PCSkillEntity,
-                q16EnglishSpeakSkillEntity = prResumeQ16EnglishSpeakSkillEntity,
-                q17EnglishreadSkillEntity = prResumeQ17EnglishreadSkillEntity,
-                q18EnCertificationEntity = prResumeQ18EnCertificationEntity
+                question6 = prResumeQ6EmploymentTypeEntity,
+                question7 = prResumeQ7EmploymentPeriodEntity,
+                question8 = prResumeQ8EmploymentNameEntity,
+                question9 = prResumeQ9EmploymentContentEntity,
+                question10 = prResumeQ10PCSkillEntity,
+                question11 = prResumeQ11PCSkillEntity,
+                question12 = prResumeQ12PCSkillEntity,
+                question13 = prResumeQ13PCSkillEntity,
+                question14 = prResumeQ14PCSkillEntity,
+                question15 = prResumeQ15PCSkillEntity,
+                question16 = prResumeQ16EnglishSpeakSkillEntity,
+                question17 = prResumeQ17EnglishreadSkillEntity,
+                question18 = prResumeQ18EnCertificationEntity
             )
 
             return@withContext prResumeEntity
@@ -664,7 +666,7 @@ class HelpSelfPRUseCase constructor(
             // The placeholder is entry 0, followed by each Eiken row.
             val returnList = mutableListOf<PRSysCode>(
                 PRSysCode(
-                    name = StringUtils.getString(R.string.MessageCaption_000_3409)
+                    text = StringUtils.getString(R.string.MessageCaption_000_3409)
                 )
             )
             list.forEach {
