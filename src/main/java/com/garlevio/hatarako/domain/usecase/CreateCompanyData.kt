@@ -35,7 +35,7 @@ suspend fun CoroutineScope.createCompanyData(
         entryHistoryData = entryHistoryData,
         snapShotData = snapShotData,
         entryHistoryCompData = entryHistoryCompData,
-        getCompTokuchoSmtList = compTokuchoSmtDataList
+        compTokuchoSmtDataList = compTokuchoSmtDataList
     )
 
     EntryHistoryCompanyOutlineTabData(

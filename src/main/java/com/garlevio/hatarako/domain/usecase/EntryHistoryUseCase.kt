@@ -53,7 +53,7 @@ class EntryHistoryUseCase(
     private val entryHistoryRepository: IEntryHistoryRepository,
     private val oAuthInfoPrefRepository: IOAuthInfoPrefRepository,
     private val searchJobRepository: ISearchJobRepository,
-    private val systemRepository: ISystemRepository,
+    internal val systemRepository: ISystemRepository,
     private val workLocationRepository: IWorkLocationRepository,
     private val industryRepository: IIndustryRepository
 ) : AbstractUseCase() {
@@ -518,13 +518,13 @@ class EntryHistoryUseCase(
         comp: EntryHistoryCompData
     ): EntryHistoryCompanyOutlineTabData {
         return withContext(coroutineContext) {
-            // The converter receives this use case instance.
-            EntryHistoryCompanyOutlineConverter(this@EntryHistoryUseCase)
-                .createCompanyOutline(
-                    snapshot,
-                    comp,
-                    entryHistory.oboDate
-                )
+            // The builder receives this use case instance.
+            createCompanyData(
+                useCase = this@EntryHistoryUseCase,
+                snapShotData = snapshot,
+                entryHistoryCompData = comp,
+                entryHistoryData = entryHistory
+            )
         }
     }
 
@@ -544,7 +544,7 @@ class EntryHistoryUseCase(
         base: EntryHistoryBaseData
     ): EntryHistorySelectionTabData {
         return withContext(coroutineContext) {
-            EntryHistoryDetailSelectDataConverter().createSelectData(
+            com.garlevio.hatarako.domain.usecase.createSelectData(
                 snapshot,
                 base,
                 entryHistory,
@@ -659,9 +659,7 @@ class EntryHistoryUseCase(
      */
     private suspend fun createOldCompanyData(oldEntryData: TEntryJobsOld): EntryHistoryCompanyOutlineTabData {
         return withContext(coroutineContext) {
-            OldEntryHistoryDetailCompanyOutlineConverter()
-                .convert(oldEntryData
-            )
+            createOldCompanyData(this@EntryHistoryUseCase, oldEntryData)
         }
     }
 

@@ -40,8 +40,8 @@ import kotlin.random.Random
  * for a multi-select item with code "99" is the "other" choice, and it needs free text.
  */
 class HelpSelfPRUseCase constructor(
-    private val oAuthInfoPrefRepository: IOAuthInfoPrefRepository,
-    private val resumeHelpToolRepository: IResumeHelpToolRepository,
+    internal val oAuthInfoPrefRepository: IOAuthInfoPrefRepository,
+    internal val resumeHelpToolRepository: IResumeHelpToolRepository,
     private val jobCategoryMasterRepository: IJobCategoryMasterRepository,
     private val mSysCodeRepository: IMSysCodeRepository,
     private val jobDescriptionMasterRepository: IJobDescriptionMasterRepository,
@@ -372,7 +372,7 @@ class HelpSelfPRUseCase constructor(
                 question2 = prResumeQ2WorkGoodEntity,
                 question3 = prResumeQ3ImportantRequirementEntity,
                 question4 = prResumeQ4FrontLineEntity,
-                q5WorkExperienceEntity  = prResumeQ5WorkExperienceEntity,
+                question5 = prResumeQ5WorkExperienceEntity,
                 question6 = prResumeQ6EmploymentTypeEntity,
                 question7 = prResumeQ7EmploymentPeriodEntity,
                 question8 = prResumeQ8EmploymentNameEntity,
@@ -399,6 +399,9 @@ class HelpSelfPRUseCase constructor(
         withContext(Dispatchers.IO) {
         saveResumeEntity(resumeEntity)
     }
+
+    private suspend fun saveResumeEntity(resumeEntity: PRResumeEntity) =
+        HelpSelfPRUseCaseSave(this, resumeEntity)(this)
 
 
     /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Multi-select answers are stored as option names joined by "_": options A and B give "A_B", and
+ * Multi-select answers are stored as option codes joined by "_": options A and B give "A_B", and
  * no selection gives "". A null "other" text becomes "".
  */
 class HelpSelfPRUseCaseSave(
@@ -20,40 +20,34 @@ class HelpSelfPRUseCaseSave(
      * Success is returned without waiting for the save. A failing save surfaces only in the given
      * scope, never in this result.
      */
-    suspend operator fun invoke(coroutineScope: CoroutineScope): UseCaseResult< HelperToolTransferObject> {
+    suspend operator fun invoke(coroutineScope: CoroutineScope): UseCaseResult<HelperToolTransferObject, PRResumeError> {
         // ユーザーの選択をそのままstringでサーバーに送る
         val entity = TResumeHelpTool(
             id = 0,
-            safetyFirstLevel = resumeEntity.employmentCount.toString(),
-            totalEmploymentPeriod = "",
-            currentEmploymentPeriod = "",
-            otherReasonToLeaveWork = "",
-            selectedQ1 = resumeEntity.question1.selected
-                .joinToString("_") { option -> option.name },
-            otherQ1 = resumeEntity.question1.other ?: "",
-            selectedQ2 = resumeEntity.question2.selected
-                .joinToString("_") { option -> option.name },
-            otherQ2 = resumeEntity.question2.other ?: "",
-            selectedQ3 = resumeEntity.question3.selected
-                .joinToString("_") { option -> option.name },
-            otherQ3 = resumeEntity.question3.other ?: "",
-            selectedQ4 = resumeEntity.question4.selected
-                .joinToString("_") { option -> option.name },
-            otherQ4 = resumeEntity.question4.other ?: "",
-            suggestOriginal = "",
-            inputOriginal = resumeEntity.freeText.text,
-            gptToken = "",
+            qPrTemplate = resumeEntity.resumeTemplateType.toString(),
+            qPrStrongPoint = resumeEntity.question1.selectedItems
+                .joinToString("_") { option -> option.cd },
+            qPrStrongPointFree = resumeEntity.question1.otherContent ?: "",
+            qPrHopeArea = resumeEntity.question2.selectedItems
+                .joinToString("_") { option -> option.cd },
+            qPrHopeAreaFree = resumeEntity.question2.otherContent ?: "",
+            qPrWorkImportant = resumeEntity.question3.selectedItems
+                .joinToString("_") { option -> option.cd },
+            qPrWorkImportantFree = resumeEntity.question3.otherContent ?: "",
+            qPrGoodInfluence = resumeEntity.question4.selectedItems
+                .joinToString("_") { option -> option.cd },
+            qPrGoodInfluenceFree = resumeEntity.question4.otherContent ?: "",
+            qPrCompNameFree = resumeEntity.question8.question8Input,
         )
 
         coroutineScope.launch {
-            // The user id and token are read when the launched coroutine runs, not when invoke is
+            // The credentials are read when the launched coroutine runs, not when invoke is
             // called.
-            val userId = helpSelfPRUseCase.oAuthInfoPrefRepository.userId
             helpSelfPRUseCase.resumeHelpToolRepository
                 .saveResumeHelpTool(
-                    userId = userId,
-                    token = helpSelfPRUseCase.oAuthInfoPrefRepository.accessToken,
-                    tResumeHelpTool = entity
+                    authId = helpSelfPRUseCase.oAuthInfoPrefRepository.getAutoLoginKey(),
+                    authDt = helpSelfPRUseCase.oAuthInfoPrefRepository.getSessionToken(),
+                    data = entity
                 )
 
         }
