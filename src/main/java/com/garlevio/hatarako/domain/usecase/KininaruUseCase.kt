@@ -172,8 +172,8 @@ class KininaruUseCase(
             if (!oAuthInfoPrefRepository.isLoggedIn()) {
                 return@withContext UseCaseResult.Success(
                     KininaruListData(
-                        state = KininaruListState.NO_LOGIN,
-                        kininaruJobDataList = emptyList()
+                        kininaruListState = KininaruListState.NO_LOGIN,
+                        kininaruList = emptyList()
                     )
                 )
             }
@@ -381,9 +381,9 @@ class KininaruUseCase(
             return@withContext KininaruListData(
                 countEnd = countEnd,
                 countAll = countAll,
-                count = count,
-                state = listState,
-                kininaruJobDataList = kininaruJobDataList
+                bothFeeling = count,
+                kininaruListState = listState,
+                kininaruList = kininaruJobDataList
             )
         }
 
@@ -613,26 +613,26 @@ class KininaruUseCase(
                         jobData.baseTelTaioStDt + "～" + jobData.baseTelTaioEdDt
         }
         val dialogData = TelEntryTrasferObject().apply {
-            freeDial = telFrag
-            this.tel = tel
-            this.jobNoLabel = "$obtinTel ${jobData.jobNo}"
+            flag = telFrag
+            this.firstValue = tel
+            this.secondValue = "$obtinTel ${jobData.jobNo}"
             // The reception note and telephone number are trimmed. The other fields are copied as
             // received.
-            this.receptionNote = jobData.baseTelTaioDtNote.trim()
-            this.receptionTime = strReception
-            this.tdfkName = jobData.tdfkName
-            this.cityName = jobData.cityName
-            this.ctgName = jobData.ctgName
-            this.shokName = jobData.shokName
-            this.compMgrNo = jobData.compMgrNo
+            this.thirdValue = jobData.baseTelTaioDtNote.trim()
+            this.fourthValue = strReception
+            this.fifthValue = jobData.tdfkName
+            this.sixthValue = jobData.cityName
+            this.seventhValue = jobData.ctgName
+            this.eighthValue = jobData.shokName
+            this.ninthValue = jobData.compMgrNo
         }
 
         return KininaruCommonData(
-            isOutSiteObo = isOutSiteObo,
-            outSiteCompMgrNo = outSiteCompMgrNo,
-            travelAllowance = travelAllowance,
-            showRecruitmentCount = listAmount,
-            dialogData = dialogData
+            isOutSiteEntry = isOutSiteObo,
+            outSiteUrl = outSiteCompMgrNo,
+            isShowKininaru = travelAllowance,
+            entryBarometerKbn = listAmount,
+            isCtiComp = dialogData
         )
     }
 
@@ -722,10 +722,10 @@ class KininaruUseCase(
             }
 
         return KininaruDetailData(
-            updatedAt = updatedAt,
-            comment = kininaruData.taioCmnt,
-            responserImg = compImage,
-            responserName = responser,
+            receivedDate = updatedAt,
+            introduction = kininaruData.taioCmnt,
+            photo = compImage,
+            contact = responser,
             message = kininaruData.message
         )
     }
@@ -831,7 +831,7 @@ class KininaruUseCase(
         // A start date that cannot be parsed is replaced with today before the comparison, so such
         // a job is judged as if it starts today.
         val today = DateUtils
-            .getCurrentDate(DateFormat.DATE_HYPHEN_YMD)
+            .currentDate(DateFormat.DATE_HYPHEN_YMD)
         val oldStartDate = DateUtils
             .parseDate(DateFormat.DATE_HYPHEN_YMD,
                 jobData.knmSttDt)?.let {
@@ -845,10 +845,10 @@ class KininaruUseCase(
         ) {
             result.add(VariousConditionRecruit.CODE_7)
         }
-        // This code depends only on checkStartDate for the raw start date string, independent of
+        // This code depends only on isWithinOneMonth for the raw start date string, independent of
         // the comparison above.
         if (DateUtils
-                .checkStartDate(jobData.knmSttDt)
+                .isWithinOneMonth(jobData.knmSttDt)
         ) {
             result.add(VariousConditionRecruit.CODE_8)
         }
@@ -1653,21 +1653,21 @@ class KininaruUseCase(
             jobData = jobData,
             compData = compData,
             baseOfficeData = baseOfficeData,
-            jobCatName = jobCatName,
-            salaryKVList = salaryKVList,
-            paidList = paidList,
-            accessMethodList = accessMethodList,
-            kinmuTimeList = kinmuTimeList,
-            compTokuchoSMTList = compTokuchoSMTList,
-            workLocation = workLocation,
-            blockName = blockName,
-            ekiName = ekiName,
-            tokuchoSMTList = tokuchoSMTList,
-            tokuchoOSMTList = tokuchoOSMTList,
-            tokuchoSYSMTList = tokuchoSYSMTList,
-            tokuchoSKLSMTList = tokuchoSKLSMTList,
-            industry = industryName,
-            isKininaru = moveIdMode
+            workType = jobCatName,
+            salaryKbnDataList = salaryKVList,
+            kotuPayKbnDataList = paidList,
+            accessMethodDataList = accessMethodList,
+            jobKnmTermKbnDataList = kinmuTimeList,
+            compTokuchoSmtDataList = compTokuchoSMTList,
+            workLocationData = workLocation,
+            workLocationEnsen = blockName,
+            workLocationEki = ekiName,
+            tokuchoSmtDataList = tokuchoSMTList,
+            tokuchoOsiSmtDataList = tokuchoOSMTList,
+            tokuchoSyuSmtDataList = tokuchoSYSMTList,
+            tokuchoSkillSmtDataList = tokuchoSKLSMTList,
+            gyoName = industryName,
+            moveIdMode = moveIdMode
         )
     }
 

@@ -1,5 +1,6 @@
 package com.garlevio.hatarako.domain.usecase
 
+import com.garlevio.hatarako.presentation.ui.joblist.adapter.JobListAdapterItem
 import androidx.lifecycle.MutableLiveData
 import com.garlevio.hatarako.data.enums.RecommendSpec
 import com.garlevio.hatarako.data.repository.IAppSettingRepository
@@ -49,16 +50,16 @@ class RecommendUseCase(
                 response.results.set.job.results.map {
                     val isKeep = keepRepository.isKeepJob(it.jobMgrNo)
                     JobDataConverter.toRecommendJobData(
-                        data = it,
-                        isKeep = isKeep,
-                        rqid = response.results.set.results.rqid,
+                        jobData = it,
+                        keepFlg = isKeep,
+                        cref = response.results.set.results.rqid,
                         spec = response.results.set.results.spec
                     )
                 }
             // Lists longer than 30 are cut to the first 30 rows. Shorter lists pass through
             // unchanged, and an empty response gives an empty list.
             RecommendResultData(
-                list = if (list.size > 30) {
+                results = if (list.size > 30) {
                     list.subList(0, 30)
                 } else {
                     list
@@ -73,7 +74,7 @@ class RecommendUseCase(
             val allListingEntry =
                 response.results.allListing.results.firstOrNull()?.let { data ->
                     val isKeep = keepRepository.isKeepJob(jobMgrNo = data.jobMgrNo)
-                    JobDataConverter.toAllListingEntryData(data = data, isKeep = isKeep)
+                    JobDataConverter.toAllListingEntryData(jobData = data, keepFlg = isKeep)
                 }
             // jobs flagged with outSiteOboFlg "1" are excluded
             val list = response.results.set.job.results.filter {
@@ -81,13 +82,13 @@ class RecommendUseCase(
             }.map {
                 val isKeep = keepRepository.isKeepJob(it.jobMgrNo)
                 JobDataConverter.toRecommendEntryJobData(
-                    data = it,
-                    hasBrowsed = false,
-                    isKeep = isKeep,
-                    rqid = response.results.set.results.rqid,
+                    jobData = it,
+                    checkFlg = false,
+                    keepFlg = isKeep,
+                    cref = response.results.set.results.rqid,
                     spec = response.results.set.results.spec
                 )
-            }.toMutableList()
+            }.toMutableList<JobListAdapterItem>()
             // the all-listing job goes in fourth place, or last if the list is shorter
             allListingEntry?.let {
                 // With 0 to 2 rows the entry is appended, so with 2 rows it lands at index 2. With
@@ -129,8 +130,8 @@ class RecommendUseCase(
                         jobData.jobMgrNo == kininaruData.jobMgrNo
                     }?.let { data ->
                         JobDataConverter.toRecommendEntryKininaruData(
-                            data = data,
-                            hasBrowsed = false
+                            jobData = data,
+                            checkFlg = false
                         )
                     }
                 }
@@ -144,9 +145,9 @@ class RecommendUseCase(
                         jobData.jobMgrNo == keepData.jobMgrNo
                     }?.let { data ->
                         JobDataConverter.toRecommendEntryKeepData(
-                            data = data,
-                            hasBrowsed = false,
-                            isKeep = true,
+                            jobData = data,
+                            checkFlg = false,
+                            keepFlg = true,
                         )
                     }
                 }
@@ -160,9 +161,9 @@ class RecommendUseCase(
                         jobData.jobMgrNo == jobMgrNo
                     }?.let { data ->
                         JobDataConverter.toRecommendEntryKeepData(
-                            data = data,
-                            hasBrowsed = false,
-                            isKeep = true,
+                            jobData = data,
+                            checkFlg = false,
+                            keepFlg = true,
                         )
                     }
                 }
@@ -171,7 +172,7 @@ class RecommendUseCase(
             val allListingEntry =
                 response.results.allListing.results.firstOrNull()?.let { data ->
                     val isKeep = keepRepository.isKeepJob(jobMgrNo = data.jobMgrNo)
-                    JobDataConverter.toAllListingEntryData(data = data, isKeep = isKeep)
+                    JobDataConverter.toAllListingEntryData(jobData = data, keepFlg = isKeep)
                 }
             // jobs flagged with outSiteOboFlg "1" are excluded
             val other = response.results.set.job.results.filter {
@@ -179,10 +180,10 @@ class RecommendUseCase(
             }.map {
                 val isKeep = keepRepository.isKeepJob(it.jobMgrNo)
                 JobDataConverter.toRecommendEntryJobData(
-                    data = it,
-                    hasBrowsed = false,
-                    isKeep = isKeep,
-                    rqid = response.results.set.results.rqid,
+                    jobData = it,
+                    checkFlg = false,
+                    keepFlg = isKeep,
+                    cref = response.results.set.results.rqid,
                     spec = response.results.set.results.spec
                 )
             }
@@ -200,7 +201,7 @@ class RecommendUseCase(
             }
             // The "other" jobs come last, so they are the first cut by the 30-row cap.
             RecommendResultData(
-                list = if (list.size > 30) {
+                results = if (list.size > 30) {
                     list.subList(0, 30)
                 } else {
                     list
@@ -216,16 +217,16 @@ class RecommendUseCase(
             val job = response.results.set.job.results.map {
                 val isKeep = keepRepository.isKeepJob(it.jobMgrNo)
                 JobDataConverter.toRecommendJobData(
-                    data = it,
-                    isKeep = isKeep,
-                    rqid = response.results.set.results.rqid,
+                    jobData = it,
+                    keepFlg = isKeep,
+                    cref = response.results.set.results.rqid,
                     spec = response.results.set.results.spec
                 )
-            }.toMutableList()
+            }.toMutableList<JobListAdapterItem>()
             val allListingJobDetail =
                 response.results.allListing.results.firstOrNull()?.let { data ->
                     val isKeep = keepRepository.isKeepJob(jobMgrNo = data.jobMgrNo)
-                    JobDataConverter.toAllListingJobDetailData(data = data, isKeep = isKeep)
+                    JobDataConverter.toAllListingJobDetailData(jobData = data, keepFlg = isKeep)
                 }
             // the all-listing job goes in fourth place, or last if the list is shorter
             allListingJobDetail?.let {
@@ -236,7 +237,7 @@ class RecommendUseCase(
                 }
             }
             RecommendResultData(
-                list = if (job.size > 30) {
+                results = if (job.size > 30) {
                     job.subList(0, 30)
                 } else {
                     job
@@ -251,13 +252,13 @@ class RecommendUseCase(
             val list =
                 response.results.set.job.results.map {
                     JobDataConverter.toRecommendCarouselJobData(
-                        data = it,
-                        rqid = response.results.set.results.rqid,
+                        jobData = it,
+                        cref = response.results.set.results.rqid,
                         spec = response.results.set.results.spec
                     )
                 }
             RecommendResultData(
-                list = if (list.size > 30) {
+                results = if (list.size > 30) {
                     list.subList(0, 30)
                 } else {
                     list
@@ -272,14 +273,14 @@ class RecommendUseCase(
                 response.results.set.job.results.map {
                     val isKeep = keepRepository.isKeepJob(it.jobMgrNo)
                     JobDataConverter.toRecommendKeepData(
-                        data = it,
-                        isKeep = isKeep,
-                        rqid = response.results.set.results.rqid,
+                        jobData = it,
+                        keepFlg = isKeep,
+                        cref = response.results.set.results.rqid,
                         spec = response.results.set.results.spec
                     )
                 }
             RecommendResultData(
-                list = if (list.size > 30) {
+                results = if (list.size > 30) {
                     list.subList(0, 30)
                 } else {
                     list
@@ -297,15 +298,15 @@ class RecommendUseCase(
                     val isBrowse = browseJobRepository.find(it.jobMgrNo) != null
                     val isKeep = keepRepository.isKeepJob(it.jobMgrNo)
                     JobDataConverter.toRecommendJobListData(
-                        data = it,
-                        isKeep = isKeep,
-                        hasBrowsed = isBrowse,
-                        rqid = response.results.set.results.rqid,
+                        jobData = it,
+                        keepFlg = isKeep,
+                        readFlg = isBrowse,
+                        cref = response.results.set.results.rqid,
                         spec = response.results.set.results.spec
                     )
                 }
             RecommendResultData(
-                list = if (list.size > 30) {
+                results = if (list.size > 30) {
                     list.subList(0, 30)
                 } else {
                     list
@@ -471,7 +472,7 @@ class RecommendUseCase(
                     UseCaseResult.Success(result)
                 }
                 is Response.Failure -> {
-                    val error = mapResponseError(responseError = response.value)
+                    val error = mapResponseError(errorResponse = response.value)
                     val result = UseCaseResult.Failure(error)
                     // Only RECOMMEND_LIST also publishes ApiError and SystemError to
                     // errorLiveData. Every spec still gets the Failure result returned.

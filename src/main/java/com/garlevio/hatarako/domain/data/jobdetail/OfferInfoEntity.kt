@@ -6,7 +6,7 @@ package com.garlevio.hatarako.domain.data.jobdetail
  * here.
  */
 data class OfferInfoEntity(
-    private val pictureData: PictureData,
+    val pictureData: PictureData,
     private val informationEntity: InformationEntity,
     private val workNameEntity: WorkNameEntity,
     private val workTypeEntity: WorkTypeEntity,
@@ -22,44 +22,40 @@ data class OfferInfoEntity(
     private val afterJoinInfoEntity: AfterJoinInfoEntity,
     private val videoMsgEntity: VideoMsgEntity,
     private val compInfoEntity: CompInfoEntity,
-    private val shareData: ShareData
+    val shareData: ShareData
 ) {
 
     /**
      * Each getter returns the stored instance itself, not a copy.
      */
-    fun getAdopters() = adoptersEntity
+    val adopters get() = adoptersEntity
 
-    fun getAfterJoinInfo() = afterJoinInfoEntity
+    val afterJoinInfo get() = afterJoinInfoEntity
 
-    fun getCompInfo() = compInfoEntity
+    val compInfo get() = compInfoEntity
 
-    fun getEntryCondition() = entryConditionEntity
+    val entryCondition get() = entryConditionEntity
 
-    fun getHoliday() = holidayEntity
+    val holiday get() = holidayEntity
 
-    fun getInformation() = informationEntity
+    val information get() = informationEntity
 
-    fun getJobAttribute() = jobAttributeEntity
+    val jobAttribute get() = jobAttributeEntity
 
-    fun getJobPoint() = jobPointEntity
+    val jobPoint get() = jobPointEntity
 
-    fun getPictureData() = pictureData
+    val salary get() = salaryEntity
 
-    fun getSalary() = salaryEntity
+    val termTime get() = termTimeEntity
 
-    fun getShareData() = shareData
+    val videoMsg get() = videoMsgEntity
 
-    fun getTermTime() = termTimeEntity
+    val workLocation get() = workLocationEntity
 
-    fun getVideoMsg() = videoMsgEntity
+    val workName get() = workNameEntity
 
-    fun getWorkLocation() = workLocationEntity
+    val workPlaceInfo get() = workPlaceInfoEntity
 
-    fun getWorkName() = workNameEntity
-
-    fun getWorkPlaceInfo() = workPlaceInfoEntity
-
-    fun getWorkType() = workTypeEntity
+    val workType get() = workTypeEntity
 
 }
