@@ -142,7 +142,7 @@ class KeepUseCase(
                         list.reversed().map {
                             // Logged-out rows are stored as CREATE, so they are pushed to the
                             // server by the add sync after login.
-                            KeepDataConverter.toKeepJobs(it.getJobData(), SyncState.CREATE)
+                            KeepDataConverter.toKeepJobs(it.jobData, SyncState.CREATE)
                         }
                     )
                     //　マイページのキープ数更新
@@ -153,19 +153,19 @@ class KeepUseCase(
 
                 is Response.Failure -> {
                     // Network and timeout errors fall back to the stored rows and return Success,
-                    // with the error published on _errorLiveData. Any other error returns Failure.
+                    // with the error published on errorLiveData. Any other error returns Failure.
                     when (val error = mapResponseError(res.value)) {
                         is NetworkError, is TimeoutError -> {
                             val list = keepRepository.findAllKeepJobs()
                                 .map {
                                 JobDataConverter.storedToKeepJobData(it)
                             }
-                            _errorLiveData.value = NetworkError(res.value.msg)
+                            errorLiveData.postValue(NetworkError(res.value.msg))
                             UseCaseResult.Success(list)
                         }
                         else -> {
                             UseCaseResult.Failure(error).also {
-                                _errorLiveData.value = it.value
+                                errorLiveData.postValue(it.value)
                             }
                         }
                     }
@@ -270,7 +270,7 @@ class KeepUseCase(
                         return@withContext UseCaseResult.Failure(
                             createSystemError(res.value.status.code)
                         ).also {
-                            _errorLiveData.value = it.value
+                            errorLiveData.postValue(it.value)
                         }
                     }
 
@@ -289,7 +289,7 @@ class KeepUseCase(
                     // キープリストをDB保存
                     keepRepository.insertKeepJobs(
                         serverList.reversed().map {
-                            KeepDataConverter.toKeepJobs(it.getJobData(), SyncState.SYNCED)
+                            KeepDataConverter.toKeepJobs(it.jobData, SyncState.SYNCED)
                         }
                     )
                     //　マイページのキープ数更新
@@ -311,13 +311,13 @@ class KeepUseCase(
                                 }.map {
                                     JobDataConverter.storedToKeepJobData(it)
                                 }
-                            _errorLiveData.value = NetworkError(res.value.msg)
+                            errorLiveData.postValue(NetworkError(res.value.msg))
                             UseCaseResult.Success(list)
                         }
                         // その他のAPIエラー
                         else -> {
                             UseCaseResult.Failure(error).also {
-                                _errorLiveData.value = it.value
+                                errorLiveData.postValue(it.value)
                             }
                         }
                     }
@@ -333,7 +333,7 @@ class KeepUseCase(
         jobData: IKeptableJobData, newState: KeepState, keepButtonItemType: KeepButtonItemType
     ):
             UseCaseResult<Unit, UseCaseError> = withContext(Dispatchers.Default) {
-        if (newState.isKeep()) {
+        if (newState.isKeep) {
             //キープ件数チェック
             if (keepRepository.hasKeepJobs() == false) {
                 return@withContext UseCaseResult.Failure(KeepMaxError)
@@ -369,7 +369,7 @@ class KeepUseCase(
                     authId = oAuthInfoPrefRepository.getAutoLoginKey()
                     authDt = oAuthInfoPrefRepository.getSessionToken()
                 }
-                jobMgrNo = newState.getJobMgrNo()
+                jobMgrNo = newState.jobMgrNo
                 mode = KeepMode.NORMAL.mode
             }
             // On failure the keep is still saved locally as CREATE, and the call still ends in
@@ -422,7 +422,7 @@ class KeepUseCase(
             //　キープ削除
             //未ログインの場合はローカルDBから削除して終了
             if (oAuthInfoPrefRepository.isLoggedIn() == false) {
-                keepRepository.deleteKeepJobByNo(newState.getJobMgrNo())
+                keepRepository.deleteKeepJobByNo(newState.jobMgrNo)
                 memberDataPrefRepository.setKeepJobCount(keepRepository.countKeepJobs())
 
                 // アドビタグ
@@ -440,12 +440,12 @@ class KeepUseCase(
                     authId = oAuthInfoPrefRepository.getAutoLoginKey()
                     authDt = oAuthInfoPrefRepository.getSessionToken()
                 }
-                jobMgrNo = newState.getJobMgrNo()
+                jobMgrNo = newState.jobMgrNo
             }
             when (val res = keepJobDelRepository.deleteKeepJob(param)) {
                 is Response.Failure -> {
                     //DBのキープ求人の状態をDELETEに変更
-                    keepRepository.updateSyncState(newState.getJobMgrNo(), SyncState.DELETE)
+                    keepRepository.updateSyncState(newState.jobMgrNo, SyncState.DELETE)
                     memberDataPrefRepository.setKeepJobCount(keepRepository.countKeepJobs())
                 }
 
@@ -469,7 +469,7 @@ class KeepUseCase(
                     memberDataPrefRepository.setKeepJobCount(jobs.size)
                     // The removed job is deleted after the insert, so it cannot survive even if
                     // the server list still contained it.
-                    keepRepository.deleteKeepJobByNo(newState.getJobMgrNo())
+                    keepRepository.deleteKeepJobByNo(newState.jobMgrNo)
 
                     // アドビタグ
                     keepButtonAdobeAction.trackRemoveKeep(jobData, keepButtonItemType)
@@ -515,7 +515,7 @@ class KeepUseCase(
                 authId = oAuthInfoPrefRepository.getAutoLoginKey()
                 authDt = oAuthInfoPrefRepository.getSessionToken()
             }
-            jobMgrNo = jobData.getJobMgrNo()
+            jobMgrNo = jobData.jobMgrNo
             mode = KeepMode.SYNC.mode
         }
         when (val res = keepJobAddRepository.addKeepJob(param)) {
@@ -533,7 +533,7 @@ class KeepUseCase(
 
                 //　それ以外の場合、正常
                 //DBにキープ求人の状態をSYNCED に変更
-                keepRepository.updateSyncState(jobData.getJobMgrNo(), SyncState.SYNCED)
+                keepRepository.updateSyncState(jobData.jobMgrNo, SyncState.SYNCED)
 
                 // アドビタグ
                 keepButtonAdobeAction.trackKeep(jobData, trackingItemType)

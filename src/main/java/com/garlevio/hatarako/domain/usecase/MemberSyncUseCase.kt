@@ -100,7 +100,7 @@ class MemberSyncUseCase(
             // example, IDs 10 and 25 give "10,25". With none it is an empty string, while keepFlg
             // stays true.
             sync.jobMgrNo = keepRepository.findKeepJobsBySyncState(SyncState.CREATE)
-                .joinToString(",") { it.jobId }
+                .joinToString(",") { it.jobMgrNo }
         }
     }
 
@@ -412,7 +412,7 @@ class MemberSyncUseCase(
 
         val syncResult = when (val response = memberSyncRepository.syncMember(sync)) {
             is Response.Success -> response.value
-            is Response.Failure -> return@withContext UseCaseResult.Failure(mapResponseError(response.value)).apply { appError.postValue(value) }
+            is Response.Failure -> return@withContext UseCaseResult.Failure(mapResponseError(response.value)).apply { errorLiveData.postValue(value) }
         }
 
         // 認証情報を更新
@@ -426,7 +426,7 @@ class MemberSyncUseCase(
         }
 
         // ステータスコードで成否判定
-        if (syncResult.status.code != 200) return@withContext UseCaseResult.Failure(SyncError(code = SyncErrorCode.SIGN_UP.ordinal)).apply { appError.postValue(value) }
+        if (syncResult.status.code != 200) return@withContext UseCaseResult.Failure(SyncError(code = SyncErrorCode.SIGN_UP.ordinal)).apply { errorLiveData.postValue(value) }
 
         // 会員情報の保存
         saveMemberInfo(syncResult.results.profile)
@@ -461,7 +461,7 @@ class MemberSyncUseCase(
 
         val syncResult = when (val response = memberSyncRepository.syncMember(sync)) {
             is Response.Success -> response.value
-            is Response.Failure -> return@withContext UseCaseResult.Failure(mapResponseError(response.value)).apply { appError.postValue(value) }
+            is Response.Failure -> return@withContext UseCaseResult.Failure(mapResponseError(response.value)).apply { errorLiveData.postValue(value) }
         }
 
         // 認証情報を更新
@@ -473,7 +473,7 @@ class MemberSyncUseCase(
             oAuthInfoPrefRepository.setAutoLoginKey(syncResult.autoLoginKey)
         }
         // ステータスコードで成否判定
-        if (syncResult.status.code != 200) return@withContext UseCaseResult.Failure(SyncError(code = SyncErrorCode.UPDATE_MEMBER_INFO.ordinal)).apply { appError.postValue(value) }
+        if (syncResult.status.code != 200) return@withContext UseCaseResult.Failure(SyncError(code = SyncErrorCode.UPDATE_MEMBER_INFO.ordinal)).apply { errorLiveData.postValue(value) }
         // 会員情報の保存
         saveMemberInfo(syncResult.results.profile)
         val recDt  = syncResult.results.profile.results[0].recDt
@@ -497,7 +497,7 @@ class MemberSyncUseCase(
 
         val syncResult = when (val response = memberSyncRepository.syncMember(sync)) {
             is Response.Success -> response.value
-            is Response.Failure -> return@withContext UseCaseResult.Failure(mapResponseError(response.value)).apply { appError.postValue(value) }
+            is Response.Failure -> return@withContext UseCaseResult.Failure(mapResponseError(response.value)).apply { errorLiveData.postValue(value) }
         }
 
         // 認証情報を更新
@@ -509,7 +509,7 @@ class MemberSyncUseCase(
             oAuthInfoPrefRepository.setAutoLoginKey(syncResult.autoLoginKey)
         }
         // ステータスコードで成否判定
-        if (syncResult.status.code != 200) return@withContext UseCaseResult.Failure(SyncError(code = SyncErrorCode.UPDATE_MEMBER_INFO.ordinal)).apply { appError.postValue(value) }
+        if (syncResult.status.code != 200) return@withContext UseCaseResult.Failure(SyncError(code = SyncErrorCode.UPDATE_MEMBER_INFO.ordinal)).apply { errorLiveData.postValue(value) }
         // 会員情報の保存
         saveMemberInfo(syncResult.results.profile)
         val recDt  = syncResult.results.profile.results[0].recDt
@@ -541,7 +541,7 @@ class MemberSyncUseCase(
                     }
                     // Same comma-joined format as fillKeepUpdateParams, but built from
                     // DELETE-state keeps.
-                    jobMgrNo = keepJobs.joinToString(",") { it.jobId }
+                    jobMgrNo = keepJobs.joinToString(",") { it.jobMgrNo }
                 }
                 when (val response = keepJobDelRepository.deleteKeepJob(reqDel)) {
                     is Response.Success -> response.value.let { syncResult ->
@@ -575,10 +575,10 @@ class MemberSyncUseCase(
                 // returned Failure still carries the mapped TimeoutError. Every other error is
                 // posted as mapped.
                 if (error is TimeoutError) {
-                    appError.postValue(SyncError(code = SyncErrorCode.APP_BOOT.ordinal, isTimeOut = true))
+                    errorLiveData.postValue(SyncError(code = SyncErrorCode.APP_BOOT.ordinal, isTimeOut = true))
                 }
                 else {
-                    appError.postValue(error)
+                    errorLiveData.postValue(error)
                 }
                 return@withContext UseCaseResult.Failure(error)
             }
@@ -594,7 +594,7 @@ class MemberSyncUseCase(
         }
 
         // ステータスコードで成否判定
-        if (syncResult.status.code != 200) return@withContext UseCaseResult.Failure(SyncError(code = SyncErrorCode.APP_BOOT.ordinal)).apply { appError.postValue(value) }
+        if (syncResult.status.code != 200) return@withContext UseCaseResult.Failure(SyncError(code = SyncErrorCode.APP_BOOT.ordinal)).apply { errorLiveData.postValue(value) }
 
         // 会員情報の保存
         saveMemberInfo(syncResult.results.profile)
@@ -636,11 +636,11 @@ class MemberSyncUseCase(
                 val error = this.value
                 if (error is TimeoutError) {
                     if (isSyncProfile) {
-                        appError.postValue(SyncError(code = SyncErrorCode.APP_RESUME.ordinal, isTimeOut = true))
+                        errorLiveData.postValue(SyncError(code = SyncErrorCode.APP_RESUME.ordinal, isTimeOut = true))
                     }
                 }
                 else if (error !is NetworkError) {
-                    appError.postValue(error)
+                    errorLiveData.postValue(error)
                 }
             }
         }
@@ -657,7 +657,7 @@ class MemberSyncUseCase(
         if (syncResult.status.code != 200) return@withContext UseCaseResult.Failure(SyncError(code = SyncErrorCode.APP_RESUME.ordinal)).apply {
             // A non-200 status reaches appError only during a profile sync; otherwise the Failure
             // is returned without being posted.
-            if (isSyncProfile) appError.postValue(value)
+            if (isSyncProfile) errorLiveData.postValue(value)
         }
 
         if (isSyncProfile) {
@@ -687,7 +687,7 @@ class MemberSyncUseCase(
 
         val syncResult = when (val response = memberSyncRepository.syncMember(sync)) {
             is Response.Success -> response.value
-            is Response.Failure -> return@withContext UseCaseResult.Failure(mapResponseError(response.value)).apply { appError.postValue(value) }
+            is Response.Failure -> return@withContext UseCaseResult.Failure(mapResponseError(response.value)).apply { errorLiveData.postValue(value) }
         }
 
         // 認証情報を更新
@@ -706,7 +706,7 @@ class MemberSyncUseCase(
             // from that code.
             syncResult.status.code == 202 -> return@withContext UseCaseResult.Failure(OldPasswordError)
             else -> {
-                return@withContext UseCaseResult.Failure(createSystemError(syncResult.status.code)).apply { appError.postValue(value) }
+                return@withContext UseCaseResult.Failure(createSystemError(syncResult.status.code)).apply { errorLiveData.postValue(value) }
             }
         }
         UseCaseResult.Success(Unit)
@@ -731,13 +731,13 @@ class MemberSyncUseCase(
 
         val syncResult = when (val response = memberSyncRepository.syncMember(sync)) {
             is Response.Success -> response.value
-            is Response.Failure -> return@withContext UseCaseResult.Failure(mapResponseError(response.value)).apply { appError.postValue(value) }
+            is Response.Failure -> return@withContext UseCaseResult.Failure(mapResponseError(response.value)).apply { errorLiveData.postValue(value) }
         }
 
         // 認証情報を更新
         if (syncResult.autoLoginKey.isNotEmpty()) {
             // Stored before the status check. A non-200 status below returns a SyncError for
-            // ENTRY_GUEST without posting it to appError.
+            // ENTRY_GUEST without posting it to errorLiveData.
             oAuthInfoPrefRepository.setSessionToken(syncResult.authId)
             oAuthInfoPrefRepository.setAuthId(syncResult.authDt)
             oAuthInfoPrefRepository.setAutoLoginKey(syncResult.autoLoginKey)
@@ -781,7 +781,7 @@ class MemberSyncUseCase(
                     }
                     // Comma-joined job IDs of the DELETE-state keeps, in the same format as the
                     // main sync.
-                    jobMgrNo = keepJobs.joinToString(",") { it.jobId }
+                    jobMgrNo = keepJobs.joinToString(",") { it.jobMgrNo }
                 }
                 when (val response = keepJobDelRepository.deleteKeepJob(reqDel)) {
                     is Response.Success -> response.value.let { syncResult ->
@@ -809,13 +809,13 @@ class MemberSyncUseCase(
 
         val syncResult = when (val response = memberSyncRepository.syncMember(sync)) {
             is Response.Success -> response.value
-            is Response.Failure -> return@withContext UseCaseResult.Failure(mapResponseError(response.value)).apply { appError.postValue(value) }
+            is Response.Failure -> return@withContext UseCaseResult.Failure(mapResponseError(response.value)).apply { errorLiveData.postValue(value) }
         }
 
         // 認証情報を更新
         if (syncResult.autoLoginKey.isNotEmpty()) {
             // Stored before the status check. A non-200 status below returns a SyncError for
-            // ENTRY_MEMBER without posting it to appError.
+            // ENTRY_MEMBER without posting it to errorLiveData.
             oAuthInfoPrefRepository.setSessionToken(syncResult.authId)
             oAuthInfoPrefRepository.setAuthId(syncResult.authDt)
             oAuthInfoPrefRepository.setAutoLoginKey(syncResult.autoLoginKey)
@@ -851,7 +851,7 @@ class MemberSyncUseCase(
 
         val syncResult = when (val response = memberSyncRepository.syncMember(sync)) {
             is Response.Success -> response.value
-            is Response.Failure -> return@withContext UseCaseResult.Failure(mapResponseError(response.value)).apply { appError.postValue(value) }
+            is Response.Failure -> return@withContext UseCaseResult.Failure(mapResponseError(response.value)).apply { errorLiveData.postValue(value) }
         }
 
         // 認証情報を更新
@@ -863,7 +863,7 @@ class MemberSyncUseCase(
             oAuthInfoPrefRepository.setAutoLoginKey(syncResult.autoLoginKey)
         }
         // ステータスコードで成否判定
-        if (syncResult.status.code != 200) return@withContext UseCaseResult.Failure(SyncError(code = SyncErrorCode.GET_MEMBER_INFO.ordinal)).apply { appError.postValue(value) }
+        if (syncResult.status.code != 200) return@withContext UseCaseResult.Failure(SyncError(code = SyncErrorCode.GET_MEMBER_INFO.ordinal)).apply { errorLiveData.postValue(value) }
 
         // 会員情報の保存
         saveMemberInfo(syncResult.results.profile)

@@ -63,7 +63,7 @@ class ScoutUseCase(
         val result = getScoutListDataFromApi(pageCnt, conditionStatus)
         return@withContext when (result) {
             is UseCaseResult.Success -> UseCaseResult.Success(result.value)
-            is UseCaseResult.Failure -> UseCaseResult.Failure(result.error)
+            is UseCaseResult.Failure -> UseCaseResult.Failure(result.value)
         }
     }
 
@@ -77,9 +77,9 @@ class ScoutUseCase(
                 val failureResult = UseCaseResult.Failure(mapResponseError(response.value))
                 // Only ApiError, AuthError and SystemError are posted to errorLiveData. Other
                 // errors reach the caller only through the returned Failure.
-                when (failureResult.error) {
+                when (failureResult.value) {
                     is ApiError, is AuthError, is SystemError -> {
-                        (errorLiveData as MutableLiveData<UseCaseError>).value = failureResult.error
+                        (errorLiveData as MutableLiveData<UseCaseError>).value = failureResult.value
                     }
                     else -> {
                         // Do nothing
@@ -195,7 +195,7 @@ class ScoutUseCase(
                         // This Failure is assigned to errorLiveData before it is returned, so
                         // observers see it even when the caller ignores the result.
                         val result = UseCaseResult.Failure<ScoutListGetError>(ScoutListGetError(scoutListData, scoutListError))
-                        (errorLiveData as MutableLiveData<UseCaseError>).value = result.error
+                        (errorLiveData as MutableLiveData<UseCaseError>).value = result.value
                         return@withContext result
                     }
                 }
@@ -332,17 +332,17 @@ class ScoutUseCase(
                 ""
             }
         val telEntryTrasferObject = TelEntryTrasferObject()
-        telEntryTrasferObject.freeDial = onpuKbn
-        telEntryTrasferObject.tel = onpuTel
+        telEntryTrasferObject.flag = onpuKbn
+        telEntryTrasferObject.firstValue = onpuTel
         // The caution text is followed by a single space and the jobNo.
-        telEntryTrasferObject.cautionText = caution + " " + jobData.jobNo
-        telEntryTrasferObject.taioDateNote = jobData.baseTelTaioDtNote.trim()
-        telEntryTrasferObject.taioDate = taioDateField
-        telEntryTrasferObject.tdfkName = jobData.tdfkName
-        telEntryTrasferObject.cityName = jobData.cityName
-        telEntryTrasferObject.ctgName = jobData.ctgName
-        telEntryTrasferObject.shokName = jobData.shokName
-        telEntryTrasferObject.compMgrNo = jobData.compMgrNo
+        telEntryTrasferObject.secondValue = caution + " " + jobData.jobNo
+        telEntryTrasferObject.thirdValue = jobData.baseTelTaioDtNote.trim()
+        telEntryTrasferObject.fourthValue = taioDateField
+        telEntryTrasferObject.fifthValue = jobData.tdfkName
+        telEntryTrasferObject.sixthValue = jobData.cityName
+        telEntryTrasferObject.seventhValue = jobData.ctgName
+        telEntryTrasferObject.eighthValue = jobData.shokName
+        telEntryTrasferObject.ninthValue = jobData.compMgrNo
 
         return ScoutCommonData(false, "", false, compliteBarometerKbn, telEntryTrasferObject)
     }

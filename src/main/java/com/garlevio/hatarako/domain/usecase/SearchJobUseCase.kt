@@ -100,7 +100,7 @@ class SearchJobUseCase(
 
             // Deep-link flags are set only when non-empty. Otherwise the request keeps its default
             // value.
-            val deepLinkCondition = condition.deepLinkCondition
+            val deepLinkCondition = condition.deepLinkExternalSearchCondition
             if (deepLinkCondition.bosyu.isNotEmpty()) {
                 bosyuFormFlg = deepLinkCondition.bosyu
             }
@@ -215,9 +215,9 @@ class SearchJobUseCase(
                         salaryConversion = convertedAvgSalary,
                         countEnd = countEnd,
                         countAll = countAll,
-                        jobs = jobs,
-                        areaListingData = if (areaListingData.size > 20) areaListingData.subList(0, 20) else areaListingData,
-                        allListingData = allListingJob?.let { JobDataConverter.toAllListingJobListData(it) }
+                        jobList = jobs,
+                        areaListingList = if (areaListingData.size > 20) areaListingData.subList(0, 20) else areaListingData,
+                        allListingList = allListingJob?.let { JobDataConverter.toAllListingJobListData(it) }
                     )
                 )
             }
