@@ -24,7 +24,7 @@ object EntryHistoryDataConverter {
 		return TEntryJobs(
 			createDate = today,
 			updateDate = today,
-			data = "1",
+			syncFlg = "1",
 			jobMgrNo = entryHistoryAppData.jobMgrNo,
 			entryMgrNo = entryHistoryAppData.entryMgrNo,
 			compMgrNo = entryHistoryAppData.compMgrNo,
@@ -74,7 +74,7 @@ object EntryHistoryDataConverter {
 		return TEntryJobs(
 			createDate = today,
 			updateDate = today,
-			data = "0",
+			syncFlg = "0",
 			jobMgrNo = searchJobData.jobMgrNo,
 			entryMgrNo = entryMgrNo,
 			compMgrNo = searchJobData.compMgrNo,

@@ -129,10 +129,10 @@ object JobDataConverter {
                 hakenFormFlg = entryJobs.hakenFormFlg,
                 ttpKoyoFormCd = entryJobs.ttpKoyoFormCd
             ),
-            scoutLabel = buildScoutLabel(entryJobs.scoutTgtLogNo),
-            oboDateText = buildOboDateText(entryJobs.oboDate),
-            isKisiEndDtEmpty = entryJobs.kisiEndDt.isEmpty(),
-            payTypeLabel = buildPayTypeLabel(entryJobs.koyoFormFlg),
+            scoutEntry = buildScoutLabel(entryJobs.scoutTgtLogNo),
+            entryDate = buildOboDateText(entryJobs.oboDate),
+            publishEndFlg = entryJobs.kisiEndDt.isEmpty(),
+            salaryLabel = buildPayTypeLabel(entryJobs.koyoFormFlg),
             salary = buildSalaryText(entryJobs.salaryKbn, entryJobs.minSalary.toInt(), entryJobs.maxSalary.toInt()),
             locationCity = buildWorkplaceLabel(entryJobs.tdfkName, entryJobs.cityName, entryJobs.koyoFormFlg),
             locationEki = buildStationAccess(
@@ -539,14 +539,14 @@ object JobDataConverter {
             knmCompName = buildKnmCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName
             ),
-            taioCmnt = kininaruData.taioCmnt,
-            staffImageUrl = buildStaffImageUrl(
+            compMessage = kininaruData.taioCmnt,
+            picUrl = buildStaffImageUrl(
                 compMgrNo = kininaruData.compMgrNo, fileName = kininaruData.fileName
             ),
-            tantoName = kininaruData.tantoName,
+            staffName = kininaruData.tantoName,
             messageTitle = StringUtils.getString(R.string.kininaru_triangle),
             message = kininaruData.message,
-            messageLabel = StringUtils.getString(R.string.message),
+            introduceTitle = StringUtils.getString(R.string.message),
             kininaruStatus = KininaruStatus.fromStatus(kininaruData.taioKbn)
         )
     }
@@ -566,10 +566,10 @@ object JobDataConverter {
             employment = buildKoyoFormText(
                 data.koyoFormFlg, data.hakenFormFlg, data.ttpKoyoFormCd
             ),
-            usrCheckFlg = data.usrCheckFlg == "0",
-            jobUpdFlg = data.jobUpdFlg == "0",
-            kininaruDate = data.kininaruDate,
-            updDt = data.updDt,
+            newFlg = data.usrCheckFlg == "0",
+            updateFlg = data.jobUpdFlg == "0",
+            sendDate = data.kininaruDate,
+            postDate = data.updDt,
             compName = buildCompDisplayName(
                 data.koyoFormFlg, data.directFlg, data.bosyuFormFlg,
                 data.compName, data.baseName, data.compGiyName, true
@@ -577,9 +577,9 @@ object JobDataConverter {
             knmCompName = buildKnmCompLabel(
                 data.koyoFormFlg, data.bosyuFormFlg, data.knmCompName
             ),
-            taioCmnt = data.taioCmnt,
-            staffImageUrl = data.fileName,
-            tantoName = data.tantoName,
+            compMessage = data.taioCmnt,
+            picUrl = data.fileName,
+            staffName = data.tantoName,
             message = data.message,
             kininaruStatus = KininaruStatus.fromStatus(data.taioKbn)
         )
@@ -1037,7 +1037,7 @@ object JobDataConverter {
             employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
-            compNameText = buildCompDisplayName(
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName, true
             ),
@@ -1073,8 +1073,8 @@ object JobDataConverter {
                 jobData.groupworkCd.isNotBlank()
             ) && jobData.wkplcSilenceCd.isNotBlank(),
             entryBarometer = toEntryBarometer(jobData.entryCnt),
-            data = cto,
-            compName = jobData.compName,
+            cto = cto,
+            trackingCompName = jobData.compName,
             ctgCd = jobData.ctgCd,
             shokCd = jobData.shokCd,
             kisiStartDt = jobData.kisiStartDt,
@@ -1156,7 +1156,7 @@ object JobDataConverter {
             knmCompName = buildKnmCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName
             ),
-            imageUrl = listingData.imageUrl,
+            picUrl = listingData.imageUrl,
             shokName = jobData.shokName,
             location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
@@ -1235,8 +1235,8 @@ object JobDataConverter {
             ),
             compMgrNo = jobData.compMgrNo,
             midAreaCd = jobData.midAreaCd,
-            cityCode = jobData.tdfkCd + jobData.cityCd,
-            stationCode = buildStationCode(jobData.blockCd1, jobData.ensnCd1, jobData.ekiCd1),
+            areaCd = jobData.tdfkCd + jobData.cityCd,
+            ekiCd = buildStationCode(jobData.blockCd1, jobData.ensnCd1, jobData.ekiCd1),
             ctgCd = jobData.ctgCd,
             ctgName = jobData.ctgName,
             shokName = jobData.shokName,
@@ -1248,7 +1248,7 @@ object JobDataConverter {
             tdfkCd = jobData.tdfkCd,
             cityCd = jobData.cityCd,
             blockCd1 = jobData.blockCd1,
-            ekiCd = jobData.ekiCd1
+            ekiCd1 = jobData.ekiCd1
         )
     }
 
@@ -1370,7 +1370,7 @@ object JobDataConverter {
         // The result depends on the A/B measure assigned at runtime, not only on the code.
         // PATTERN_A shows one shared text for codes "1" and "2". PATTERN_B gives each of those
         // codes its own text. Any other measure shows nothing.
-        return when (AdobeTargetJobListShowKotsuIcon.measureId) {
+        return when (AdobeTargetJobListShowKotsuIcon.getMeasureId()) {
             AdobeTargetJobListShowKotsuIcon.MeasureId.PATTERN_A -> {
                 if (kotuPayKbn == "1" || kotuPayKbn == "2") {
                     StringUtils.getString(R.string.kotuPay)

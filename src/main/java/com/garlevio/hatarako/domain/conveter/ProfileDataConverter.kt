@@ -95,7 +95,7 @@ object ProfileDataConverter {
         return TProfile(
             createDate = now,
             updateDate = now,
-            usrId = profile.usrId.trim(),
+            userId = profile.userId.trim(),
             nameKnj = profile.nameKnj.trim(),
             nameKana = profile.nameKana.trim(),
             birthday = profile.birthday.trim(),
@@ -225,7 +225,7 @@ object ProfileDataConverter {
         val now = DateUtils.now().toString()
         // A single switch drives all six settings, so every flag is "1" when mail is enabled and
         // "0" otherwise, pubKbn included.
-        val flg = if (profile.mailEnabled) "1" else "0"
+        val flg = if (profile.mailFlg) "1" else "0"
         return TMailSetting(
             createDate = now,
             updateDate = now,

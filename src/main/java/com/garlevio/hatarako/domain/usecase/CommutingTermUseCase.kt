@@ -198,7 +198,7 @@ class CommutingTermUseCase(
                     // 一覧件数のフォーマット
                     val jobCount = responseData.results.job.header.countAll
                     val responseJobCount = if (jobCount >= 0) {
-                        StringUtils.formatCount(jobCount)
+                        StringUtils.formatNumber(jobCount)
                     } else {
                         // 件数が負の値の場合は固定の文言を表示する
                         StringUtils.getString(R.string.footer_list_count_calculating)
@@ -346,10 +346,10 @@ class CommutingTermUseCase(
 
         // 保存データ作成
         val storageNavitime = TStorageNavitime(
-            startDate = currentDate,
             createDate = currentDate,
-            navitimeEkiCode = departureStationCd,
-            navitimeTransitCnt = stationChangeNum.value,
+            updateDate = currentDate,
+            tknStartEkiCd = departureStationCd,
+            tknTransitLimit = stationChangeNum.value,
             expireDate = expireDate,
             cacheData = commuteTimeInfo
         )

@@ -69,10 +69,10 @@ class ForceUpdateUseCase(
         // the button always has a target.
         return ForceUpdateDialogData(
             title = StringConversionUtils.removeLineBreaks(data.title),
-            description = data.message,
+            message = data.message,
             buttonText = StringConversionUtils.removeLineBreaks(data.buttonText),
-            url = if (UriUtils.isValid(data.redirectUrl)) data.redirectUrl else StringUtils.getString(2131823522),
-            isStore = if (UriUtils.isValid(data.redirectUrl)) data.isStoreUrl else true,
+            redirectUrl = if (UriUtils.isValidUrl(data.redirectUrl)) data.redirectUrl else StringUtils.getString(2131823522),
+            isStoreUrl = if (UriUtils.isValidUrl(data.redirectUrl)) data.isStoreUrl else true,
         )
     }
 

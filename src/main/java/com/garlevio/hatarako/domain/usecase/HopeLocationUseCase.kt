@@ -77,8 +77,8 @@ class HopeLocationUseCase(private val repository: ISearchConditionRepository) : 
 
                     // Only the exact string "1" sets these flags; any other value leaves them
                     // false.
-                    cellTop.setPartial(mHArea1.singleAreaFlg == "1")
-                    cellTop.setHidden(mHArea1.otherAreaFlg == "1")
+                    cellTop.isPartial = mHArea1.singleAreaFlg == "1"
+                    cellTop.isHidden = mHArea1.otherAreaFlg == "1"
 
                     // Level-2 lookup is keyed by cityUpperCd alone, without the prefecture code.
                     var level2List = area2Map.get(mHArea1.cityUpperCd)?: listOf<MHArea2>()

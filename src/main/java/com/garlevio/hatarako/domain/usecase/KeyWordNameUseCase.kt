@@ -16,7 +16,7 @@ class KeyWordNameUseCase(private val validator: Validator) : AbstractUseCase() {
      */
     suspend fun createKeyWordName(keyWord: String): String = withContext(Dispatchers.Default) {
         val keyWordName = ConditionNameConverter.buildKeyWordName(keyWord)
-        LogUtils.d(TAG, keyWordName)
+        LogUtils.debug(TAG, keyWordName)
         return@withContext keyWordName
     }
 

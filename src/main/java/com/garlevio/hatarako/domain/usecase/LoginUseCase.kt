@@ -185,7 +185,7 @@ class LoginUseCase(
                             id == it.jobMgrNo
                         }.map {
                             KeepDataConverter.toKeepJobs(
-                                data = it,
+                                jobData = it,
                                 syncState = SyncState.SYNCED
                             )
                         }.firstOrNull()
@@ -250,7 +250,7 @@ class LoginUseCase(
             // The hit limit is sent as a string.
             hits = "100"
             // getDt is the current time in DATE_YMD_HMS format.
-            getDt = DateUtils.format(DateFormat.DATE_YMD_HMS)
+            getDt = DateUtils.formatNow(DateFormat.DATE_YMD_HMS)
             // Keyed by usrId, which must already be set on params.
             newCheckDt = memberDataPrefRepository.readPreference(usrId)
         }

@@ -47,14 +47,14 @@ class ProfileEditUseCase(
      * 基本情報校正
      */
     suspend fun validateProfileBasic(userData: UserData): MutableList<ProfileValidationError> {
-        return mProfileValidator.checkMember(userData)
+        return mProfileValidator.checkMemberValidation(userData).toMutableList()
     }
 
     /**
      * 基本情報校正
      */
     suspend fun validateProfileFull(userData: UserData): MutableList<ProfileValidationError> {
-        return mProfileValidator.checkMember(userData)
+        return mProfileValidator.checkMemberValidation(userData).toMutableList()
     }
 
     /**
@@ -150,7 +150,7 @@ class ProfileEditUseCase(
     suspend fun validateProfileSections(userData: UserData): MutableList<ProfileValidationError> {
         // Runs the validator's checkAll over every section, where the basic and full validators
         // above call checkMember. The result is mutable so callers can add to it.
-        return mProfileValidator.checkAll(userData)
+        return mProfileValidator.checkValidation(userData).toMutableList()
     }
 
     suspend fun getVariousListData(): VariousListData = withContext(Dispatchers.Default) {
@@ -244,7 +244,7 @@ class ProfileEditUseCase(
      * 職務経歴完全入力取得
      */
     suspend fun validateProfileOptions(userData: UserData): MutableList<ProfileValidationError> {
-        return mProfileValidator.checkEntryCompleteCareer(userData)
+        return mProfileValidator.checkEntryCompleteCareerValidation(userData).toMutableList()
     }
 
     /**
@@ -264,7 +264,7 @@ class ProfileEditUseCase(
         // Station entries show "line station" joined by a single space, while ekiName alone is
         // kept for matching.
         mutableListOf(NearStationInfo(ensenEkiName = StringUtils.getString(R.string.default_list_label))).apply {
-            addAll(ekiMaster.map { NearStationInfo(ensenCd = it.blockCd, ekiCd = it.ensnCd, ekiNmCd = it.ekiCd, ensenEkiName = "${it.ensnName} ${it.ekiName}", ekiName = it.ekiName, sortOrder = it.ekiSortOrder) })
+            addAll(ekiMaster.map { NearStationInfo(blockcd = it.blockCd, ensencd = it.ensnCd, ekicd = it.ekiCd, ensenEkiName = "${it.ensnName} ${it.ekiName}", ekiName = it.ekiName, sort = it.ekiSortOrder) })
         }
     }
 
@@ -336,7 +336,7 @@ class ProfileEditUseCase(
      */
     suspend fun validateResume(userData: UserData): MutableList<ProfileValidationError> {
         // Only the resume PR checks run here.
-        return mResumeValidator.checkResumePrValidation(userData)
+        return mResumeValidator.checkResumePrValidation(userData).toMutableList()
     }
 
     /**
@@ -362,6 +362,6 @@ class ProfileEditUseCase(
      */
     suspend fun validateProfileDates(userData: UserData): MutableList<ProfileValidationError> {
         // Uses checkMemberComplete, not the date-only checks the name suggests.
-        return mProfileValidator.checkMemberComplete(userData)
+        return mProfileValidator.checkMemberCompleteValidation(userData).toMutableList()
     }
 }

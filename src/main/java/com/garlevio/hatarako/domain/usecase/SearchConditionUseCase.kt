@@ -142,7 +142,7 @@ class SearchConditionUseCase(
         // 選択肢データ生成
         val cellDataList: MutableList<CellData> = ArrayList()
         // 給与リスト生成
-        val categoryList = searchData.salaryData.salaryList
+        val categoryList = searchData.salaryData.categoryList
 
         val groupCategoryMap = searchData.salaryData.salaryMap
 
@@ -244,9 +244,9 @@ class SearchConditionUseCase(
                     CellButtonType.CHECK_BOX
                 )
                 // 単独エリアフラグ
-                city1Data.partial = city1Item.singleAreaFlg == "1"
+                city1Data.isPartial = city1Item.singleAreaFlg == "1"
                 // 他エリアフラグ
-                city1Data.hidden = city1Item.otherAreaFlg == "1"
+                city1Data.isHidden = city1Item.otherAreaFlg == "1"
 
                 val cityList2 = cityL2Map[city1Item.cityUpperCd] ?: emptyList()
 

@@ -156,10 +156,10 @@ class SignUpUseCase(private val idPasswordValidator: IdPasswordValidator,
         req.rnrkText = entity.rnrkText
         req.presentKbn = entity.presentKbn
         req.knmSttYm = entity.knmSttYm
-        req.usrId = entity.usrId
+        req.usrId = entity.userId
         req.password = entity.password
         // The API takes the mail flag as "1" or "0", not a boolean.
-        req.hataMailFlg = if (entity.hataMailFlg) "1" else "0"
+        req.hataMailFlg = if (entity.mailFlg) "1" else "0"
         req.hLimitedUsrId = appSettingRepository.getSignUpDate()
         req.jausrMgrNo = memberDataPrefRepository.readString(entity.email1)
         return req

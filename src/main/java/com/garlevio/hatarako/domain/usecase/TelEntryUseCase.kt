@@ -99,7 +99,7 @@ class TelEntryUseCase(
                     // A successful transport with a status other than 200 still becomes an
                     // ApiError failure.
                     if (result.value.status.code != 200) {
-                        UseCaseResult.Failure(ApiError(null, result.value.status.code))
+                        UseCaseResult.Failure(ApiError(code = result.value.status.code))
                     } else {
                         val tel = result.value.results.tel
                         val data = tel.results

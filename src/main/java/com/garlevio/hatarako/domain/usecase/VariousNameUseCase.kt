@@ -38,7 +38,7 @@ class VariousNameUseCase(private val variousNameRepository: IVariousNameReposito
         // Arguments follow this order: feature names, work term, employment form, industry, then
         // publish term.
         val variousName = ConditionNameConverter.buildVariousName(variousListA, variousListB, variousListC, variousListD, publishTermStr)
-        LogUtils.d(TAG, variousName)
+        LogUtils.debug(TAG, variousName)
         return@withContext variousName
 
     }

@@ -37,10 +37,10 @@ class WithdrawUseCase(
         // plus the session token, which is sent as authDt.
         val withdrawResult = memberDelRepository.deleteMember(RequestMemberDel().apply {
             if (oAuthInfoPrefRepository.isAutoLogin()) {
-                setAutoLoginKey(oAuthInfoPrefRepository.getAutoLoginKey())
+                autoLoginKey = oAuthInfoPrefRepository.getAuthId()
             } else {
-                setAuthId(oAuthInfoPrefRepository.getAuthId())
-                setAuthDt(oAuthInfoPrefRepository.getSessionToken())
+                authId = oAuthInfoPrefRepository.getAutoLoginKey()
+                authDt = oAuthInfoPrefRepository.getSessionToken()
             }
         })
         // A failed request returns here before anything local is cleared, so the member can retry
