@@ -454,7 +454,7 @@ object OfferInfoEntityConverter : KoinComponent {
 
         // 公開日
         val publishStart = DateUtils
-            .formatDate(
+            .formatStringDate(
                 DateFormat.DATE_JAPAN_MD,
                 kisiStartDt
             )

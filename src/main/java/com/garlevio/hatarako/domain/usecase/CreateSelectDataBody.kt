@@ -18,7 +18,7 @@ internal suspend fun SearchJobDetailUseCase.createSelectDataBody(
     data: SearchJobData,
     baseData: BaseData
 ): JobDetailSelectEntity {
-    val flgType = jobDetailItemChecker.getJobDetailType(
+    val flgType = jobDetailItemChecker.resolveDetailType(
         data.directFlg, data.koyoFormFlg, data.bosyuFormFlg, data.hakenFormFlg
     )
 
@@ -135,7 +135,7 @@ internal suspend fun SearchJobDetailUseCase.createSelectDataBody(
     // Feature text appears only for formFlgType 0, when the item is visible and at least one flag
     // is set; hakenFormFlg "3" selects the self-shift prefix.
     val tokutyoStr = if (
-        jobDetailItemChecker.isItemVisible(
+        jobDetailItemChecker.hasSelectItem(
             JobDetailSelectItem.ITEM_9_OFF_HOURS, flgType
         ) && formFlgType == 0
         && tokuchoFlgs.isNotEmpty()
@@ -223,7 +223,7 @@ internal suspend fun SearchJobDetailUseCase.createSelectDataBody(
     }
 
     // Car info is shown only when the item is visible and formFlgType is not 0.
-    val hasCarInfo = jobDetailItemChecker.isItemVisible(
+    val hasCarInfo = jobDetailItemChecker.hasSelectItem(
         JobDetailSelectItem.ITEM_10_OBO_TANTO, flgType
     )
         && formFlgType != 0
@@ -234,16 +234,16 @@ internal suspend fun SearchJobDetailUseCase.createSelectDataBody(
     }
 
     return JobDetailSelectEntity(
-        jobDetailSelectionProgress = data.selectionProcess.trim(),
-        jobDetailSelectionBadgeType = jobDetailSelectionBadgeType,
-        imageUrl = logoUrlFromApi,
-        compGiyName = compGiyName,
-        compGiyCatchphrase = compGiyCatchphrase,
-        tokutyoStr = tokutyoStr,
-        compAddrName = compNameTrim2,
+        flow = data.selectionProcess.trim(),
+        selectionLabelType = jobDetailSelectionBadgeType,
+        compLogo = logoUrlFromApi,
+        compName = compGiyName,
+        compCatchphrase = compGiyCatchphrase,
+        compAvailTime = tokutyoStr,
+        oboName = compNameTrim2,
         compAddr = compAddr,
-        nearestStation = stationFinalName,
-        workLocation = oboText,
-        carInfo = carInfo.trim()
+        compNearestStation = stationFinalName,
+        compStationRemark = oboText,
+        compPersonIncharge = carInfo.trim()
     )
 }

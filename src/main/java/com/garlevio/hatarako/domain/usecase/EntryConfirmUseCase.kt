@@ -528,7 +528,7 @@ class EntryConfirmUseCase(
                             val entryMgrNo = successEntryWebData.find {
                                 it.first == searchJob.jobMgrNo
                             }?.second.orEmpty()
-                            EntryHistoryDataConverter.instance.toEntryJobsFromSearch(
+                            EntryHistoryDataConverter.toEntryJobsFromSearch(
                                 data = searchJob,
                                 entryMgrNo = entryMgrNo
                             )
@@ -538,7 +538,7 @@ class EntryConfirmUseCase(
 
                 // 応募したジョブを KEEP から削除し、KEEP 件数を更新
                 val entryJobDetailDataList = result.value.results.searchJob.results.map { job ->
-                    JobDataConverter.instance.toEntryJobDetailData(job)
+                    JobDataConverter.toEntryJobDetailData(job)
                 }
                 // Every job returned by searchJob is removed from KEEP. The count is then read
                 // back from the repository, so the stored count matches what is left after
@@ -678,7 +678,7 @@ class EntryConfirmUseCase(
                         val entryMgrNo = successEntryWebData.find {
                             it.first == searchJob.jobMgrNo
                         }?.second.orEmpty()
-                        EntryHistoryDataConverter.instance.toEntryJobsFromSearch(
+                        EntryHistoryDataConverter.toEntryJobsFromSearch(
                             data = searchJob,
                             entryMgrNo = entryMgrNo
                         )
@@ -688,7 +688,7 @@ class EntryConfirmUseCase(
 
                 // 応募したジョブを KEEP から削除し、KEEP 件数を更新
                 val entryJobDetailDataList = result.value.results.searchJob.results.map { job ->
-                    JobDataConverter.instance.toEntryJobDetailData(job)
+                    JobDataConverter.toEntryJobDetailData(job)
                 }
                 // Removes entered jobs from KEEP, then stores the count re-read from the
                 // repository.

@@ -274,7 +274,7 @@ class RecommendUseCase(
                     val isKeep = keepRepository.isKeepJob(it.jobMgrNo)
                     JobDataConverter.toRecommendKeepData(
                         jobData = it,
-                        keepFlg = isKeep,
+                        checkFlg = isKeep,
                         cref = response.results.set.results.rqid,
                         spec = response.results.set.results.spec
                     )

@@ -544,7 +544,7 @@ class ScoutUseCase(
         val industryName =
             industryRepository.findIndustryName(jobData.knmGyoCd)
 
-        return@withContext OfferInfoEntityConverterForScout.instance.convert(
+        return@withContext OfferInfoEntityConverterForScout.convert(
             jobData, jobCategoryName,
             salaryKbnList, kotuPayKbnList,
             accessMethodList, jobKnmTermKbnList,

@@ -114,7 +114,7 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
             empStatIcon = koyoForm,
             pubStartIcon = countryDateText,
             workType = workType,
-            publishDate = DateUtils.reformatDate(DateFormat.DATE_JAPAN_MD, DateUtils.formatStringDate(DateFormat.DATE_HYPHEN_YMD_ZERO, kisiStartDt))
+            publishDate = DateUtils.formatStringDate(DateFormat.DATE_JAPAN_MD, DateUtils.formatStringDate(DateFormat.DATE_HYPHEN_YMD_ZERO, kisiStartDt))
         )
     }
 
@@ -347,7 +347,7 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
             ""
         }
         // 期間詳細テキスト
-        DateUtils.formatDate(DateFormat.DATE_HYPHEN_YMD_ZERO, knmSttDt).let { knmSttDt ->
+        DateUtils.formatStringDate(DateFormat.DATE_HYPHEN_YMD_ZERO, knmSttDt).let { knmSttDt ->
             // 現在日時比較
             val dateChk = DateUtils.isAfterToday(DateFormat.DATE_HYPHEN_YMD, this.knmSttDt)
             // Only for the three listed start dates is this text left empty. If the start is after

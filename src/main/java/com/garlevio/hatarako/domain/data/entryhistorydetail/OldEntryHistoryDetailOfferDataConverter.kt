@@ -553,17 +553,17 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
         }
 
         return TermTimeEntity(
-            termTimeType = termTimeType,
-            termKbnText = termKbnText,
-            startText = startText,
-            startIcon = startIcon,
-            workTerm = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_25_KNM_TERM_TEXT, jobType)
+            titleType = termTimeType,
+            workTerm = termKbnText,
+            workStart = startText,
+            workIcon = startIcon,
+            workRemarks = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_25_KNM_TERM_TEXT, jobType)
             ) {
                 oldEntryData.knmTermText.trim()
             } else {
                 ""
             },
-            timeText = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_26_KNM_TIME, jobType)) {
+            workTime = if (jobDetailItemChecker.hasOfferItem(JobDetailOfferItem.ITEM_26_KNM_TIME, jobType)) {
                 oldEntryData.knmTimeText.trim()
             } else {
                 ""

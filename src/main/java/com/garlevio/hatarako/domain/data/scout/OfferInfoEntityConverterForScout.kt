@@ -550,7 +550,7 @@ object OfferInfoEntityConverterForScout : KoinComponent {
         }
 
         val kikanStartDate = if (jobData.knmSttDt.length > 0) {
-            DateUtils.formatDate(DateFormat.DATE_HYPHEN_YMD_ZERO, jobData.knmSttDt)
+            DateUtils.formatStringDate(DateFormat.DATE_HYPHEN_YMD_ZERO, jobData.knmSttDt)
         } else {
             ""
         }
