@@ -66,7 +66,7 @@ class JobDescriptionInputToolUseCase(
 
     //region 職種リスト
 
-    companion object
+    companion object {}
 
     /**
      * 職種大分類リストを取得する.
