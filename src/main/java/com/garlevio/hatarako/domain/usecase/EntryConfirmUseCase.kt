@@ -529,7 +529,7 @@ class EntryConfirmUseCase(
                                 it.first == searchJob.jobMgrNo
                             }?.second.orEmpty()
                             EntryHistoryDataConverter.toEntryJobsFromSearch(
-                                data = searchJob,
+                                searchJobData = searchJob,
                                 entryMgrNo = entryMgrNo
                             )
                         }
@@ -679,7 +679,7 @@ class EntryConfirmUseCase(
                             it.first == searchJob.jobMgrNo
                         }?.second.orEmpty()
                         EntryHistoryDataConverter.toEntryJobsFromSearch(
-                            data = searchJob,
+                            searchJobData = searchJob,
                             entryMgrNo = entryMgrNo
                         )
                     }
