@@ -95,4 +95,9 @@ public abstract class ActivityMidAreaSelectBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable MidAreaViewModel viewModel);
+
+    @Nullable
+    public MidAreaViewModel getMidAreaViewModel() {
+        return mMidAreaViewModel;
+    }
 }

@@ -58,4 +58,8 @@ public abstract class ActivitySearchStationNameBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable SearchStationNameViewModel viewModel);
 
+    @Nullable
+    public SearchStationNameViewModel getViewModel() {
+        return mViewModel;
+    }
 }

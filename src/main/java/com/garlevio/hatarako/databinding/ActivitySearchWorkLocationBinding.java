@@ -43,4 +43,8 @@ public abstract class ActivitySearchWorkLocationBinding extends ViewDataBinding 
 
     public abstract void setViewModel(@Nullable SearchWorkLocationViewModel viewModel);
 
+    @Nullable
+    public SearchWorkLocationViewModel getViewModel() {
+        return mViewModel;
+    }
 }

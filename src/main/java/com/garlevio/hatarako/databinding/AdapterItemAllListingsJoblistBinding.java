@@ -63,4 +63,14 @@ public abstract class AdapterItemAllListingsJoblistBinding extends ViewDataBindi
    * Null is accepted; taps are then ignored.
    */
   public abstract void setViewModel(@Nullable JobListViewModel viewModel);
+
+    @Nullable
+    public AllListingJobListData getJobListData() {
+        return mJobListData;
+    }
+
+    @Nullable
+    public JobListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -1,5 +1,6 @@
 package com.garlevio.hatarako.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,4 +31,13 @@ public abstract class AdapterItemJobListAllListingItemBinding extends ViewDataBi
         this.titleView = titleView;
     }
 
+    @Nullable
+    public AreaListingDraftJobData getJobData() {
+        return mJobData;
+    }
+
+    @Nullable
+    public IJobItemEvent getEventHandler() {
+        return mEventHandler;
+    }
 }

@@ -63,4 +63,14 @@ public abstract class AdapterItemJobListAreaListDraftBinding extends ViewDataBin
     public abstract void setJobData(@Nullable AreaListingDraftJobData areaListingDraftJobData);
 
     public abstract void setViewModel(@Nullable JobListViewModel jobListViewModel);
+
+    @Nullable
+    public AreaListingDraftJobData getJobData() {
+        return mJobData;
+    }
+
+    @Nullable
+    public JobListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

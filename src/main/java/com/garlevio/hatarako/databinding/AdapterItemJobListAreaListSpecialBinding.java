@@ -45,4 +45,14 @@ public abstract class AdapterItemJobListAreaListSpecialBinding extends ViewDataB
     public abstract void setJobData(@Nullable AreaListingSpecialJobData areaListingSpecialJobData);
 
     public abstract void setViewModel(@Nullable JobListViewModel jobListViewModel);
+
+    @Nullable
+    public AreaListingSpecialJobData getJobData() {
+        return mJobData;
+    }
+
+    @Nullable
+    public JobListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

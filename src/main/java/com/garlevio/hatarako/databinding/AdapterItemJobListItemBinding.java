@@ -56,4 +56,14 @@ public abstract class AdapterItemJobListItemBinding extends ViewDataBinding {
     public abstract void setEventHandler(@Nullable IJobItemEvent iJobItemEvent);
 
     public abstract void setJobData(@Nullable JobListData jobListData);
+
+    @Nullable
+    public IJobItemEvent getEventHandler() {
+        return mEventHandler;
+    }
+
+    @Nullable
+    public JobListData getJobData() {
+        return mJobData;
+    }
 }

@@ -27,4 +27,9 @@ public abstract class AdapterItemJobListRecommendOsusumeItemBinding extends View
      * The view model is stored for click handling only. No view shows its data.
      */
     public abstract void setViewModel(@Nullable JobListViewModel ViewModel);
+
+    @Nullable
+    public JobListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -48,4 +48,14 @@ public abstract class AdapterItemListMatchStationNameBinding extends ViewDataBin
      * Null is accepted; taps are then ignored.
      */
     public abstract void setViewModel(@Nullable SearchCommuteTimeViewModel viewModel);
+
+    @Nullable
+    public SysCode getSysCode() {
+        return mSysCode;
+    }
+
+    @Nullable
+    public SearchCommuteTimeViewModel getViewModel() {
+        return mViewModel;
+    }
 }

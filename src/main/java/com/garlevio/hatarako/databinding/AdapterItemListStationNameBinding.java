@@ -41,4 +41,14 @@ public abstract class AdapterItemListStationNameBinding extends ViewDataBinding 
     public abstract void setItem(@Nullable ListStationItem item);
 
     public abstract void setViewModel(@Nullable SearchStationNameViewModel viewModel);
+
+    @Nullable
+    public SearchStationNameViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public ListStationItem getItem() {
+        return mItem;
+    }
 }

@@ -31,9 +31,9 @@ public abstract class AdapterItemRecommendCarouselBinding extends ViewDataBindin
     @NonNull
     public final TextView tag;
     @Bindable
-    protected RecommendCarouselJobData jobData;
+    protected RecommendCarouselJobData mJobData;
     @Bindable
-    protected JobListViewModel viewModel;
+    protected JobListViewModel mViewModel;
 
     /**
      * Views arrive in layout slot order and are matched to fields by position, not by declaration
@@ -56,4 +56,14 @@ public abstract class AdapterItemRecommendCarouselBinding extends ViewDataBindin
      * Null makes taps on the card do nothing.
      */
     public abstract void setViewModel(@Nullable JobListViewModel jobListViewModel);
+
+    @Nullable
+    public RecommendCarouselJobData getJobData() {
+        return mJobData;
+    }
+
+    @Nullable
+    public JobListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -93,7 +93,7 @@ public class AdapterItemRecommendCarouselBindingImpl extends AdapterItemRecommen
 
     @Override
     public void setJobData(@Nullable RecommendCarouselJobData recommendCarouselJobData) {
-        this.jobData = recommendCarouselJobData;
+        this.mJobData = recommendCarouselJobData;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -107,7 +107,7 @@ public class AdapterItemRecommendCarouselBindingImpl extends AdapterItemRecommen
      */
     @Override
     public void setViewModel(@Nullable JobListViewModel jobListViewModel) {
-        this.viewModel = jobListViewModel;
+        this.mViewModel = jobListViewModel;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -124,8 +124,8 @@ public class AdapterItemRecommendCarouselBindingImpl extends AdapterItemRecommen
     public final void _internalCallbackOnClick(int i, View view) {
         // Only one listener exists (id 1), so the id is not checked. Without a view model the tap
         // is dropped, and a null jobData is passed through.
-        RecommendCarouselJobData recommendCarouselJobData = this.jobData;
-        JobListViewModel jobListViewModel = this.viewModel;
+        RecommendCarouselJobData recommendCarouselJobData = this.mJobData;
+        JobListViewModel jobListViewModel = this.mViewModel;
         if (jobListViewModel != null) {
             jobListViewModel.onRecommendCarouselJobClicked(recommendCarouselJobData);
         }
@@ -140,7 +140,7 @@ public class AdapterItemRecommendCarouselBindingImpl extends AdapterItemRecommen
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RecommendCarouselJobData recommendCarouselJobData = this.jobData;
+        RecommendCarouselJobData recommendCarouselJobData = this.mJobData;
         String nameText = null;
         // 5 = jobData (1) | initial bind (4). A view model change alone (2) gives 0 here.
         long jobDataDirty = dirty & 5;

@@ -29,4 +29,14 @@ public abstract class AdapterItemTagStationNameBinding extends ViewDataBinding {
     }
     public abstract void setItem(@Nullable TagStationItem Item);
     public abstract void setViewModel(@Nullable SearchStationNameViewModel viewModel);
+
+    @Nullable
+    public TagStationItem getItem() {
+        return mItem;
+    }
+
+    @Nullable
+    public SearchStationNameViewModel getViewModel() {
+        return mViewModel;
+    }
 }

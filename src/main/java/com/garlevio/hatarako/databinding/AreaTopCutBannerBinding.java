@@ -30,4 +30,14 @@ public abstract class AreaTopCutBannerBinding extends ViewDataBinding {
     }
     public abstract void setViewModel(@Nullable AreaTopViewModel viewModel);
     public abstract void setData(@Nullable AreaTopCutBannerData Data);
+
+    @Nullable
+    public AreaTopViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public AreaTopCutBannerData getData() {
+        return mData;
+    }
 }

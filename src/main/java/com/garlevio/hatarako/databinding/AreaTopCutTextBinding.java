@@ -33,4 +33,14 @@ public abstract class AreaTopCutTextBinding extends ViewDataBinding {
     }
     public abstract void setViewModel(@Nullable AreaTopViewModel viewModel);
     public abstract void setData(@Nullable AreaTopCutTextData Data);
+
+    @Nullable
+    public AreaTopViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public AreaTopCutTextData getData() {
+        return mData;
+    }
 }

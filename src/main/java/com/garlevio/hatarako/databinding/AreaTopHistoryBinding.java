@@ -47,4 +47,14 @@ public abstract class AreaTopHistoryBinding extends ViewDataBinding {
     public abstract void setData(@Nullable AreaTopHistoryData data);
 
     public abstract void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.areatop.AreaTopViewModel viewModel);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.areatop.AreaTopViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public AreaTopHistoryData getData() {
+        return mData;
+    }
 }

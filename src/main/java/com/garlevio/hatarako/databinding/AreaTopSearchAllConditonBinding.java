@@ -28,4 +28,9 @@ public abstract class AreaTopSearchAllConditonBinding extends ViewDataBinding {
     public abstract void setData(@Nullable AreaTopSearchAllConditionData data);
 
     public abstract void setViewModel(@Nullable AreaTopViewModel viewModel);
+
+    @Nullable
+    public AreaTopViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -28,4 +28,9 @@ public abstract class AreaTopSearchContentsBinding extends ViewDataBinding {
     public abstract void setData(@Nullable AreaTopSearchContentsData data);
 
     public abstract void setViewModel(@Nullable AreaTopViewModel viewModel);
+
+    @Nullable
+    public AreaTopViewModel getViewModel() {
+        return mViewModel;
+    }
 }

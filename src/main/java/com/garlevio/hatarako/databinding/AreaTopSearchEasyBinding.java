@@ -114,4 +114,8 @@ public abstract class AreaTopSearchEasyBinding extends ViewDataBinding {
     this.footerText = footerText;
   }
 
+    @Nullable
+    public AreaTopViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -53,4 +53,8 @@ public abstract class AreaTopSearchKeywordBinding extends ViewDataBinding {
     this.clearButton = clearButton;
   }
 
+    @Nullable
+    public AreaTopViewModel getViewModel() {
+        return mViewModel;
+    }
 }

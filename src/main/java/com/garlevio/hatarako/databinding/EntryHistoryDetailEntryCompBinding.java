@@ -58,4 +58,9 @@ public abstract class EntryHistoryDetailEntryCompBinding extends androidx.databi
     public final android.widget.ImageView iconView;
     @NonNull
     public final android.widget.TextView statusText;
+
+    @Nullable
+    public JobDetailSelectEntity getEntity() {
+        return mEntity;
+    }
 }

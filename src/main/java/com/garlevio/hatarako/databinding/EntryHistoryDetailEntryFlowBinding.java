@@ -30,4 +30,8 @@ public abstract class EntryHistoryDetailEntryFlowBinding extends ViewDataBinding
 
   public abstract void setEntity(@Nullable JobDetailSelectEntity entity);
 
+    @Nullable
+    public JobDetailSelectEntity getEntity() {
+        return mEntity;
+    }
 }

@@ -41,4 +41,8 @@ public abstract class EntryHistoryDetailEntryMapBinding extends ViewDataBinding 
 
   public abstract void setEntity(@Nullable JobDetailSelectEntity entity);
 
+    @Nullable
+    public JobDetailSelectEntity getEntity() {
+        return mEntity;
+    }
 }

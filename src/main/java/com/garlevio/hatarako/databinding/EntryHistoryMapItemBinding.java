@@ -28,4 +28,13 @@ public abstract class EntryHistoryMapItemBinding extends ViewDataBinding {
 
   public abstract void setTitle(@Nullable String title);
 
+    @Nullable
+    public String getSubtitle() {
+        return mSubtitle;
+    }
+
+    @Nullable
+    public String getTitle() {
+        return mTitle;
+    }
 }

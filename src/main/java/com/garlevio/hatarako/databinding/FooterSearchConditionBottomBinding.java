@@ -35,4 +35,9 @@ public abstract class FooterSearchConditionBottomBinding extends ViewDataBinding
         this.rootLayout = containerLayout;
         this.search = actionButton;
     }
+
+    @Nullable
+    public ISearchFooterItem getSearchFooterItem() {
+        return mSearchFooterItem;
+    }
 }

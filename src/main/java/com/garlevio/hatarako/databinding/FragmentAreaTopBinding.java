@@ -24,4 +24,8 @@ public abstract class FragmentAreaTopBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
+    @Nullable
+    public AreaTopViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -80,4 +80,9 @@ abstract public class FragmentSearchAllConditionBinding extends ViewDataBinding 
      * Implemented by the subclass. Passing null is allowed.
      */
     public abstract void setSearchAllConditionViewModel(@Nullable SearchAllConditionViewModel searchAllConditionViewModel);
+
+    @Nullable
+    public SearchAllConditionViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -32,4 +32,9 @@ public abstract class FragmentSearchAreaBinding extends ViewDataBinding {
    * The implementation passes this model on to conditionBottomBinding.
    */
   public abstract void setViewModel(@Nullable SearchContentsViewModel viewModel);
+
+    @Nullable
+    public SearchContentsViewModel getViewModel() {
+        return mViewModel;
+    }
 }

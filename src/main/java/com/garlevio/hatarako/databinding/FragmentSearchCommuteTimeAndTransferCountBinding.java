@@ -70,4 +70,9 @@ public abstract class FragmentSearchCommuteTimeAndTransferCountBinding extends V
   public abstract void setViewModel(@Nullable SearchContentsViewModel viewModel);
 
   public abstract void setCommuteTimeViewModel(@Nullable SearchCommuteTimeViewModel commuteTimeViewModel);
+
+    @Nullable
+    public SearchCommuteTimeViewModel getCommuteTimeViewModel() {
+        return mCommuteTimeViewModel;
+    }
 }

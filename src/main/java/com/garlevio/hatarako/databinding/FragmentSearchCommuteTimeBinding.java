@@ -85,4 +85,13 @@ public abstract class FragmentSearchCommuteTimeBinding extends ViewDataBinding {
     public abstract void setCommuteTimeViewModel(@Nullable SearchCommuteTimeViewModel CommuteTimeViewModel);
     public abstract void setSearchContentsViewModel(@Nullable SearchContentsViewModel SearchContentsViewModel);
 
+    @Nullable
+    public SearchCommuteTimeViewModel getCommuteTimeViewModel() {
+        return mCommuteTimeViewModel;
+    }
+
+    @Nullable
+    public SearchContentsViewModel getSearchContentsViewModel() {
+        return mSearchContentsViewModel;
+    }
 }

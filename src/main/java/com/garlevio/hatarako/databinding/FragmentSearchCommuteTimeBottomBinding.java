@@ -54,4 +54,9 @@ public abstract class FragmentSearchCommuteTimeBottomBinding extends ViewDataBin
   }
 
   public abstract void setContentsViewModel(@Nullable SearchContentsViewModel vm);
+
+    @Nullable
+    public SearchContentsViewModel getContentsViewModel() {
+        return mContentsViewModel;
+    }
 }

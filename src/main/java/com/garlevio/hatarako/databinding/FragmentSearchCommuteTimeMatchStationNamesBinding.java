@@ -31,4 +31,9 @@ public abstract class FragmentSearchCommuteTimeMatchStationNamesBinding extends 
    * The implementation stores the view model, marks it dirty and requests a rebind.
    */
   public abstract void setCommuteTimeViewModel(@Nullable SearchCommuteTimeViewModel vm);
+
+    @Nullable
+    public SearchCommuteTimeViewModel getCommuteTimeViewModel() {
+        return mCommuteTimeViewModel;
+    }
 }

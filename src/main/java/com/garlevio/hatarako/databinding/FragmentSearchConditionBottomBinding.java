@@ -42,4 +42,9 @@ public abstract class FragmentSearchConditionBottomBinding extends ViewDataBindi
   }
 
   public abstract void setViewModel(@Nullable SearchContentsViewModel vm);
+
+    @Nullable
+    public SearchContentsViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -45,4 +45,8 @@ public abstract class FragmentSearchHistoryBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable SearchHistoryViewModel ViewModel);
 
+    @Nullable
+    public SearchHistoryViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -17,7 +17,7 @@ import com.garlevio.hatarako.presentation.ui.search.SearchContentsViewModel;
 public abstract class FragmentSearchJobCategoryBinding extends ViewDataBinding {
 
     @Bindable
-    protected SearchContentsViewModel viewModel;
+    protected SearchContentsViewModel mViewModel;
 
 
     @NonNull
@@ -39,4 +39,8 @@ public abstract class FragmentSearchJobCategoryBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable SearchContentsViewModel ViewModel);
 
+    @Nullable
+    public SearchContentsViewModel getViewModel() {
+        return mViewModel;
+    }
 }

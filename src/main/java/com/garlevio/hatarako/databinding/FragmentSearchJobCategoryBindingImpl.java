@@ -119,7 +119,7 @@ public class FragmentSearchJobCategoryBindingImpl extends FragmentSearchJobCateg
 
     @Override
     public void setViewModel(@Nullable SearchContentsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,7 +134,7 @@ public class FragmentSearchJobCategoryBindingImpl extends FragmentSearchJobCateg
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SearchContentsViewModel viewModel = this.viewModel;
+        SearchContentsViewModel viewModel = this.mViewModel;
 
         // 0x6 is a new view model or a full refresh. A change on the child alone (0x1) does not
         // push the view model again.

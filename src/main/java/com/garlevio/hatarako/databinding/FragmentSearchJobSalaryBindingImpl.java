@@ -118,7 +118,7 @@ public class FragmentSearchJobSalaryBindingImpl extends FragmentSearchJobSalaryB
 
     @Override
     public void setViewModel(@Nullable SearchContentsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -133,7 +133,7 @@ public class FragmentSearchJobSalaryBindingImpl extends FragmentSearchJobSalaryB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SearchContentsViewModel viewModel = this.viewModel;
+        SearchContentsViewModel viewModel = this.mViewModel;
 
         // Only a view model change or a full refresh (0x6) re-sends the view model. 0x1 alone does
         // not.

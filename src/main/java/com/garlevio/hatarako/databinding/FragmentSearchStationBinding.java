@@ -18,9 +18,9 @@ import com.garlevio.hatarako.presentation.ui.search.station.SearchStationViewMod
 public abstract class FragmentSearchStationBinding extends ViewDataBinding {
 
     @Bindable
-    protected SearchStationViewModel stationViewModel;
+    protected SearchStationViewModel mStationViewModel;
     @Bindable
-    protected SearchContentsViewModel contentsViewModel;
+    protected SearchContentsViewModel mContentsViewModel;
 
     @NonNull
     public final SearchConditionStationInputStationNameBinding inputStationNameBinding;
@@ -54,4 +54,13 @@ public abstract class FragmentSearchStationBinding extends ViewDataBinding {
      */
     public abstract void setContentsViewModel(@Nullable SearchContentsViewModel ViewModel);
 
+    @Nullable
+    public SearchStationViewModel getStationViewModel() {
+        return mStationViewModel;
+    }
+
+    @Nullable
+    public SearchContentsViewModel getContentsViewModel() {
+        return mContentsViewModel;
+    }
 }

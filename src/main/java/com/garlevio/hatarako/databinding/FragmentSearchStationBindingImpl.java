@@ -139,7 +139,7 @@ public class FragmentSearchStationBindingImpl extends FragmentSearchStationBindi
 
     @Override
     public void setStationViewModel(@Nullable SearchStationViewModel ViewModel) {
-        this.stationViewModel = ViewModel;
+        this.mStationViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -151,7 +151,7 @@ public class FragmentSearchStationBindingImpl extends FragmentSearchStationBindi
 
     @Override
     public void setContentsViewModel(@Nullable SearchContentsViewModel ViewModel) {
-        this.contentsViewModel = ViewModel;
+        this.mContentsViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -168,8 +168,8 @@ public class FragmentSearchStationBindingImpl extends FragmentSearchStationBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SearchStationViewModel stationViewModel = this.stationViewModel;
-        SearchContentsViewModel contentsViewModel = this.contentsViewModel;
+        SearchStationViewModel stationViewModel = this.mStationViewModel;
+        SearchContentsViewModel contentsViewModel = this.mContentsViewModel;
 
         if ((dirtyFlags & 0x18L) != 0) {
                 conditionBottomBinding.setViewModel(contentsViewModel);

@@ -47,4 +47,8 @@ public abstract class FragmentSearchVariousBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable SearchContentsViewModel ViewModel);
 
+    @Nullable
+    public SearchContentsViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -1,5 +1,6 @@
 package com.garlevio.hatarako.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,5 +32,15 @@ public abstract class JobListAreaListingBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.jobNameView = jobNameView;
         this.jobMgrNoView = jobMgrNoView;
+    }
+
+    @Nullable
+    public IJobItemEvent getItemEvent() {
+        return mItemEvent;
+    }
+
+    @Nullable
+    public AreaListingDraftJobData getDraftJobData() {
+        return mDraftJobData;
     }
 }

@@ -42,4 +42,9 @@ public abstract class JobListAreaListingCarouselBinding extends ViewDataBinding 
     public abstract void setViewHolder(@Nullable JobListAreaListingCarouselViewHolder ViewHolder);
 
     public abstract void setViewModel(@Nullable JobListViewModel ViewModel);
+
+    @Nullable
+    public JobListAreaListingCarouselViewHolder getViewHolder() {
+        return mViewHolder;
+    }
 }

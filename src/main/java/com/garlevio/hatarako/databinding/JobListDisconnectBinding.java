@@ -30,4 +30,9 @@ public abstract class JobListDisconnectBinding extends ViewDataBinding {
         this.container = rootLayout;
     }
     public abstract void setViewModel(@Nullable JobListViewModel ViewModel);
+
+    @Nullable
+    public JobListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

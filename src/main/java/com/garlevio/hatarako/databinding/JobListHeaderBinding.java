@@ -38,4 +38,8 @@ public abstract class JobListHeaderBinding extends ViewDataBinding {
 
     public abstract void setData(@Nullable JobListHeaderData data);
 
+    @Nullable
+    public JobListHeaderData getData() {
+        return mData;
+    }
 }

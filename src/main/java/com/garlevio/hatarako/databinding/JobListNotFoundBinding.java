@@ -44,4 +44,8 @@ public abstract class JobListNotFoundBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable JobListViewModel viewModel);
 
+    @Nullable
+    public JobListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -25,4 +25,8 @@ public abstract class JobListProgressFooterBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable JobListViewModel viewModel);
 
+    @Nullable
+    public JobListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

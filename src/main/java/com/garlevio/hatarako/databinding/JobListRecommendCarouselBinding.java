@@ -51,4 +51,13 @@ public abstract class JobListRecommendCarouselBinding extends ViewDataBinding {
 
     public abstract void setHolder(@Nullable JobListRecommendCarouselViewHolder holder);
 
+    @Nullable
+    public JobListViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public JobListRecommendCarouselViewHolder getHolder() {
+        return mHolder;
+    }
 }

@@ -58,4 +58,18 @@ public abstract class JobListSaveSortBinding extends ViewDataBinding {
 
     public abstract void setMainViewModel(@Nullable MainViewModel mainViewModel);
 
+    @Nullable
+    public JobListViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public JobListSaveSortData getData() {
+        return mData;
+    }
+
+    @Nullable
+    public MainViewModel getMainViewModel() {
+        return mMainViewModel;
+    }
 }

@@ -59,4 +59,14 @@ public abstract class SearchConditionJobCategoryMajorBoxBinding extends ViewData
     protected SearchJobCategoryViewModel mViewModel;
     @Bindable
     protected CellData mCellData;
+
+    @Nullable
+    public SearchJobCategoryViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public CellData getCellData() {
+        return mCellData;
+    }
 }

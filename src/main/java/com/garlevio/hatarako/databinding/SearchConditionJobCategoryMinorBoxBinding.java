@@ -54,4 +54,14 @@ public abstract class SearchConditionJobCategoryMinorBoxBinding extends ViewData
     protected SearchJobCategoryViewModel mViewModel;
     @Bindable
     protected CellData mCellData;
+
+    @Nullable
+    public SearchJobCategoryViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public CellData getCellData() {
+        return mCellData;
+    }
 }

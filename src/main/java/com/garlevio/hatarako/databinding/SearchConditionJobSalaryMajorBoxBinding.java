@@ -61,4 +61,14 @@ public abstract class SearchConditionJobSalaryMajorBoxBinding extends ViewDataBi
   public abstract void setCellData(@Nullable CellData cellData);
 
   public abstract void setViewModel(@Nullable SearchJobSalaryViewModel viewModel);
+
+    @Nullable
+    public CellData getCellData() {
+        return mCellData;
+    }
+
+    @Nullable
+    public SearchJobSalaryViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -31,4 +31,9 @@ public abstract class SearchConditionStationInputStationNameBinding extends View
    * Null is accepted; clicks are then ignored.
    */
   public abstract void setViewModel(@Nullable SearchStationViewModel viewModel);
+
+    @Nullable
+    public SearchStationViewModel getViewModel() {
+        return mViewModel;
+    }
 }

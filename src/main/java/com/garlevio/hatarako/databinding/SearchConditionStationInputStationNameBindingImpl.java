@@ -90,7 +90,7 @@ public class SearchConditionStationInputStationNameBindingImpl extends SearchCon
         // Read at click time; with no view model the click is ignored.
         com.garlevio.hatarako.presentation.ui.search.station.SearchStationViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.onStationNameClick();
+            viewModel.searchFromStationName();
         }
     }
 

@@ -57,4 +57,14 @@ public abstract class SearchConditionStationMajorBoxBinding extends ViewDataBind
   public abstract void setCellData(@Nullable CellData cellData);
 
   public abstract void setViewModel(@Nullable SearchStationViewModel viewModel);
+
+    @Nullable
+    public CellData getCellData() {
+        return mCellData;
+    }
+
+    @Nullable
+    public SearchStationViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -151,7 +151,7 @@ public class SearchConditionStationMajorBoxBindingImpl extends SearchConditionSt
         com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = mCellData;
         com.garlevio.hatarako.presentation.ui.search.station.SearchStationViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.onMajorCellClick(cellData);
+            viewModel.onCellToggle(cellData);
         }
     }
 

@@ -39,9 +39,9 @@ public abstract class SearchConditionStationMinorBoxBinding extends ViewDataBind
     public final BoldChangeTextViewForStation titleView;
 
     @Bindable
-    protected SearchStationViewModel viewModel;
+    protected SearchStationViewModel mViewModel;
     @Bindable
-    protected CellData cellData;
+    protected CellData mCellData;
 
     /**
      * _localFieldCount is the number of observable slots a subclass may register. Each view
@@ -66,4 +66,13 @@ public abstract class SearchConditionStationMinorBoxBinding extends ViewDataBind
 
     public abstract void setCellData(@Nullable CellData cellData);
 
+    @Nullable
+    public SearchStationViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public CellData getCellData() {
+        return mCellData;
+    }
 }

@@ -166,7 +166,7 @@ public class SearchConditionStationMinorBoxBindingImpl extends SearchConditionSt
 
     @Override
     public void setViewModel(@Nullable SearchStationViewModel viewModel) {
-        this.viewModel= viewModel;
+        this.mViewModel= viewModel;
         synchronized (this) {
             // No mask in executeBindings contains 0x10, so a new view model redraws nothing. The
             // click handlers read it at click time.
@@ -177,7 +177,7 @@ public class SearchConditionStationMinorBoxBindingImpl extends SearchConditionSt
     }
     @Override
     public void setCellData(@Nullable CellData cellData) {
-        this.cellData= cellData;
+        this.mCellData= cellData;
         synchronized (this) {
             // Every cell mask contains 0x8, so a new cell refreshes the label, padding, visibility
             // and all three checked states.
@@ -196,7 +196,7 @@ public class SearchConditionStationMinorBoxBindingImpl extends SearchConditionSt
             dirtyFlags= mDirtyFlags;
             mDirtyFlags= 0;
         }
-        CellData viewModelCellData= cellData;
+        CellData viewModelCellData= mCellData;
         float middlePadding= 0.0f;
         float layerPadding= 0.0f;
         boolean viewModelCellDataHasChild= false;
@@ -375,31 +375,31 @@ public class SearchConditionStationMinorBoxBindingImpl extends SearchConditionSt
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // cellData
-        CellData cellData = this.cellData;
+        CellData cellData = this.mCellData;
         // viewModel
-        SearchStationViewModel viewModel = this.viewModel;
+        SearchStationViewModel viewModel = this.mViewModel;
 
         // A null view model drops the click. cellData is forwarded even when it is null.
         switch(sourceId) {
-            // Click layout goes to onSelectClick.
+            // Click layout goes to onCellChecked.
             case 1: {
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onSelectClick(cellData);
+                    viewModel.onCellChecked(cellData);
                 }
                 break;
             }
-            // Toggle checkbox goes to onToggleClick.
+            // Toggle checkbox goes to onCellToggle.
             case 2: {
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onToggleClick(cellData);
+                    viewModel.onCellToggle(cellData);
                 }
                 break;
             }

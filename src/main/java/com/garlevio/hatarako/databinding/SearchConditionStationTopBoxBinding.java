@@ -42,9 +42,9 @@ public abstract class SearchConditionStationTopBoxBinding extends ViewDataBindin
     public final WrapTextView titleView;
 
     @Bindable
-    protected SearchStationViewModel viewModel;
+    protected SearchStationViewModel mViewModel;
     @Bindable
-    protected CellData cellData;
+    protected CellData mCellData;
 
     /**
      * _localFieldCount is the number of observable slots a subclass may register. Each view
@@ -70,4 +70,13 @@ public abstract class SearchConditionStationTopBoxBinding extends ViewDataBindin
      */
     public abstract void setCellData(@Nullable CellData cellData);
 
+    @Nullable
+    public SearchStationViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public CellData getCellData() {
+        return mCellData;
+    }
 }

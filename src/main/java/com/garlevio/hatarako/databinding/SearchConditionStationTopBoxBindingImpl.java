@@ -163,7 +163,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
 
     @Override
     public void setViewModel(@Nullable SearchStationViewModel viewModel) {
-        this.viewModel= viewModel;
+        this.mViewModel= viewModel;
         synchronized (this) {
             // No mask in executeBindings contains 0x10, so a new view model redraws nothing. The
             // click handlers read it at click time.
@@ -174,7 +174,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
     }
     @Override
     public void setCellData(@Nullable CellData cellData) {
-        this.cellData= cellData;
+        this.mCellData= cellData;
         synchronized (this) {
             // Every cell mask contains 0x8, so a new cell refreshes every bound view.
             mDirtyFlags|= 0x8L;
@@ -192,7 +192,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
             dirtyFlags= mDirtyFlags;
             mDirtyFlags= 0;
         }
-        CellData viewModelCellData= cellData;
+        CellData viewModelCellData= mCellData;
         float middlePadding= 0.0f;
         float layerPadding= 0.0f;
         boolean viewModelCellDataIsExpanded= false;
@@ -384,11 +384,11 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // cellData
-        CellData cellData = this.cellData;
+        CellData cellData = this.mCellData;
         // viewModel
-        SearchStationViewModel viewModel = this.viewModel;
+        SearchStationViewModel viewModel = this.mViewModel;
 
-        // Both sources call onToggleClick, so tapping the row and tapping the checkbox act the
+        // Both sources call onCellToggle, so tapping the row and tapping the checkbox act the
         // same. A null view model drops the click, and a null cellData is still forwarded.
         switch(sourceId) {
             case 1: {
@@ -397,7 +397,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onToggleClick(cellData);
+                    viewModel.onCellToggle(cellData);
                 }
                 break;
             }
@@ -407,7 +407,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onToggleClick(cellData);
+                    viewModel.onCellToggle(cellData);
                 }
                 break;
             }

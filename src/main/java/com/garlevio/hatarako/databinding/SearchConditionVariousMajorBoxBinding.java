@@ -56,4 +56,13 @@ public abstract class SearchConditionVariousMajorBoxBinding extends ViewDataBind
      */
     public abstract void setCellData(@Nullable CellData cellData);
 
+    @Nullable
+    public SearchVariousViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public CellData getCellData() {
+        return mCellData;
+    }
 }

@@ -63,4 +63,14 @@ public abstract class SearchConditionVariousMinorBoxCheckDoubleBinding extends V
   public abstract void setCellData(@Nullable CellData cellData);
 
   public abstract void setViewModel(@Nullable SearchVariousViewModel viewModel);
+
+    @Nullable
+    public CellData getCellData() {
+        return mCellData;
+    }
+
+    @Nullable
+    public SearchVariousViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -66,4 +66,14 @@ public abstract class SearchConditionVariousMinorBoxCheckSingleBinding extends V
   public abstract void setCellData(@Nullable CellData cellData);
 
   public abstract void setViewModel(@Nullable SearchVariousViewModel viewModel);
+
+    @Nullable
+    public CellData getCellData() {
+        return mCellData;
+    }
+
+    @Nullable
+    public SearchVariousViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -55,4 +55,9 @@ public abstract class SearchConditionVariousMinorBoxExcludeBinding extends ViewD
   public abstract void setCellData(@Nullable CellData cellData);
 
   public abstract void setViewModel(@Nullable SearchVariousViewModel viewModel);
+
+    @Nullable
+    public SearchVariousViewModel getViewModel() {
+        return mViewModel;
+    }
 }

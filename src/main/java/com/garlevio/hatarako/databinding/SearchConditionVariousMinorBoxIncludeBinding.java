@@ -51,4 +51,8 @@ public abstract class SearchConditionVariousMinorBoxIncludeBinding extends ViewD
     public abstract void setViewModel(@Nullable SearchVariousViewModel ViewModel);
     public abstract void setCellData(@Nullable CellData CellData);
 
+    @Nullable
+    public SearchVariousViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -64,4 +64,13 @@ public abstract class SearchConditionVariousMinorBoxRadioBinding extends ViewDat
     public abstract void setViewModel(@Nullable SearchVariousViewModel ViewModel);
     public abstract void setCellData(@Nullable CellData CellData);
 
+    @Nullable
+    public SearchVariousViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public CellData getCellData() {
+        return mCellData;
+    }
 }

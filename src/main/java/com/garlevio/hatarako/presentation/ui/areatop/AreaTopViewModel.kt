@@ -293,9 +293,9 @@ class AreaTopViewModel(
                     viewModelScope.launch {
                         // The cast requires each row's text to be a MutableLiveData, otherwise it
                         // throws ClassCastException.
-                        when (val res = searchJobUseCase.searchNewCount(it.condition.conditionTransferObject)) {
+                        when (val res = searchJobUseCase.searchNewCount(it.getCondition().conditionTransferObject)) {
                             is UseCaseResult.Success -> {
-                                (it.text as MutableLiveData).value = res.value
+                                (it.getText() as MutableLiveData).value = res.value
                             }
                             is UseCaseResult.Failure -> {
                             }

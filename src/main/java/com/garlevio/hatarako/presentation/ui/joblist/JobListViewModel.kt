@@ -80,13 +80,13 @@ class JobListViewModel(
     private val browseHistoryUseCase: BrowseHistoryUseCase,
     private val searchHistoryUseCase: SearchHistoryUseCase,
     private val searchConditionNameUseCase: SearchConditionNameUseCase,
-    private val storageSearchHistoryUseCase: StorageSearchHistoryUseCase,
+    val storageSearchHistoryUseCase: StorageSearchHistoryUseCase,
     private val entrySuspendJosUseCase: EntrySuspendJosUseCase,
-    private val searchHistoryAdobeAnalytics: SearchHistoryAdobeAnalytics,
+    val searchHistoryAdobeAnalytics: SearchHistoryAdobeAnalytics,
     private val jobListAdobeAnalytics: JobListAdobeAnalytics,
     private val jobListAdobeAction: JobListAdobeAction,
     private val adjustTracker: AdjustTracker,
-    private val jobListReproTracker: JobListReproTracker,
+    val jobListReproTracker: JobListReproTracker,
     private val reproProfileTracker: ReproProfileTracker,
 ) : AbstractViewModel(), IJobItemEvent {
 
@@ -139,7 +139,7 @@ class JobListViewModel(
     /**
      * 一覧アイテム
      */
-    private val jobItems: MutableList<JobListAdapterItem> = mutableListOf()
+    val jobItems: MutableList<JobListAdapterItem> = mutableListOf()
 
     /**
      * 表示用データ（アドビ連携用）
@@ -198,7 +198,7 @@ class JobListViewModel(
     private val recommendCarouselItems: MutableList<JobListAdapterItem> =
         mutableListOf(JobListRecommendNoneData())
 
-    private val recommendJobItems: MutableList<JobListAdapterItem> = mutableListOf()
+    val recommendJobItems: MutableList<JobListAdapterItem> = mutableListOf()
 
     private val recommendHeaderItems: MutableList<JobListAdapterItem> = mutableListOf()
 
@@ -234,7 +234,7 @@ class JobListViewModel(
     private val jobListStateMediator = MediatorLiveData<JobListState>()
     val jobListState: LiveData<JobListState> = jobListStateMediator
 
-    private val oneTimeEventMutable = MutableLiveData<JobListOneTimeEvent>()
+    val oneTimeEventMutable = MutableLiveData<JobListOneTimeEvent>()
     val oneTimeEvent: LiveData<JobListOneTimeEvent> = oneTimeEventMutable.toSingleEvent()
 
     /**
@@ -247,7 +247,7 @@ class JobListViewModel(
     /**
      * 条件保存済みLiveData
      */
-    private val saveConditionMediator = MediatorLiveData<Boolean>()
+    val saveConditionMediator = MediatorLiveData<Boolean>()
     val saveCondition: LiveData<Boolean> = saveConditionMediator
 
     /**
@@ -849,7 +849,7 @@ class JobListViewModel(
     /**
      * 画面表示元
      */
-    private var trackingSource: AATrackingProp41Source =
+    var trackingSource: AATrackingProp41Source =
         AATrackingProp41Source.NONE
 
 
@@ -1511,7 +1511,7 @@ class JobListViewModel(
      * @param keepList キープリスト
      * @return マッパー関数
      */
-    private fun applyKeepState(keepList: List<KeepState>) : (JobListAdapterItem) -> JobListAdapterItem = { item ->
+    fun applyKeepState(keepList: List<KeepState>) : (JobListAdapterItem) -> JobListAdapterItem = { item ->
         when (item) {
             is JobListData -> {
                 val keepState = keepList.firstOrNull { it.jobMgrNo == item.jobMgrNo }

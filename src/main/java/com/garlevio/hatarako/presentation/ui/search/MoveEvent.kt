@@ -7,5 +7,5 @@ import com.garlevio.hatarako.presentation.ui.search.data.ConditionTransferObject
  */
 sealed class MoveEvent {
     abstract val screenType: SearchScreenType
-    abstract val ConditionTransferObject: ConditionTransferObject
+    abstract val conditionTransferObject: ConditionTransferObject
 }

@@ -129,16 +129,16 @@ class SearchContentsActivity : AbstractActivity() {
         // does nothing for that screen.
         when (viewModel.searchScreenType) {
             SearchScreenType.AREA -> {
-                transaction.replace(R.id.container, SearchAreaFragment.newInstance(), SearchAreaFragment.logTag)
+                transaction.replace(R.id.container, SearchAreaFragment.newInstance(), SearchAreaFragment.TAG)
             }
             SearchScreenType.COMMUTE_TIME -> {
-                transaction.replace(R.id.container, SearchCommuteTimeFragment.newInstance(), SearchCommuteTimeFragment.logTag)
+                transaction.replace(R.id.container, SearchCommuteTimeFragment.newInstance(), SearchCommuteTimeFragment.getLogTag())
             }
             SearchScreenType.STATION -> {
                 transaction.replace(R.id.container, SearchStationFragment.newInstance(), SearchStationFragment.tag)
             }
             SearchScreenType.SALARY -> {
-                transaction.replace(R.id.container, SearchSalaryFragment.newInstance(), SearchSalaryFragment.tag)
+                transaction.replace(R.id.container, SearchSalaryFragment.newInstance(), SearchSalaryFragment.getTag())
             }
             SearchScreenType.JOB_CATEGORY -> {
                 // This uses the same default as searchBtnType. With a missing extra the type is
@@ -148,10 +148,10 @@ class SearchContentsActivity : AbstractActivity() {
                     SearchBtnType.DECIDE -> Toolbar.ToolbarType.CLOSE
                     SearchBtnType.SEARCH -> Toolbar.ToolbarType.BACK
                 }
-                transaction.replace(R.id.container, SearchJobCategoryFragment.newInstance(materialToolbarType), SearchJobCategoryFragment.className)
+                transaction.replace(R.id.container, SearchJobCategoryFragment.newInstance(materialToolbarType), SearchJobCategoryFragment.getClassName())
             }
             SearchScreenType.VARIOUS -> {
-                transaction.replace(R.id.container, SearchVariousFragment.newInstance(), SearchVariousFragment.tag)
+                transaction.replace(R.id.container, SearchVariousFragment.newInstance(), SearchVariousFragment.TAG)
             }
         }
         transaction.commit()
@@ -202,22 +202,22 @@ class SearchContentsActivity : AbstractActivity() {
     override fun onSearchClicked() {
         val fragmentTag = currentFragmentTag
         when {
-            fragmentTag == SearchAreaFragment.logTag -> {
+            fragmentTag == SearchAreaFragment.TAG -> {
                 viewModel.postClear()
             }
-            fragmentTag == SearchCommuteTimeFragment.logTag -> {
+            fragmentTag == SearchCommuteTimeFragment.getLogTag() -> {
                 viewModel.postClear()
             }
             fragmentTag == SearchStationFragment.tag -> {
                 viewModel.postClear()
             }
-            fragmentTag == SearchSalaryFragment.tag -> {
+            fragmentTag == SearchSalaryFragment.getTag() -> {
                 viewModel.postClear()
             }
-            fragmentTag == SearchJobCategoryFragment.className -> {
+            fragmentTag == SearchJobCategoryFragment.getClassName() -> {
                 viewModel.postClear()
             }
-            fragmentTag == SearchVariousFragment.tag -> {
+            fragmentTag == SearchVariousFragment.TAG -> {
                 viewModel.postClear()
             }
         }

@@ -40,7 +40,7 @@ class SearchContentsViewModel(
     private val searchContentsReproTracker: SearchContentsReproTracker,
     private val adjustTracker: AdjustTracker,
     private val reproProfileTracker: ReproProfileTracker,
-    val cto: ConditionTransferObject,
+    val conditionTransferObject: ConditionTransferObject,
     val searchScreenType: SearchScreenType,
     val searchBtnType: SearchBtnType
 ) : AbstractViewModel() {
@@ -75,7 +75,7 @@ class SearchContentsViewModel(
     private val loadingLiveData: LiveData<Boolean> = _loadingLiveData
 
     private val _oneTimeEventLiveData = MediatorLiveData<SearchContentsOneTimeEvent>()
-    private val oneTimeEventLiveData: LiveData<SearchContentsOneTimeEvent> =
+    val oneTimeEventLiveData: LiveData<SearchContentsOneTimeEvent> =
         _oneTimeEventLiveData.toSingleEvent()
     val oneTimeEvent: LiveData<SearchContentsOneTimeEvent>
         get() = oneTimeEventLiveData
@@ -141,19 +141,19 @@ class SearchContentsViewModel(
                         // 選択されている名称を表示用変数にセット
                         when (searchScreenType) {
                             SearchScreenType.AREA -> {
-                                cto.areaName = areaNameUseCase.createAreaName(cto)
+                                conditionTransferObject.areaName = areaNameUseCase.createAreaName(conditionTransferObject)
                             }
                             SearchScreenType.STATION -> {
-                                cto.areaName = stationNameUseCase.createStationName(cto)
+                                conditionTransferObject.areaName = stationNameUseCase.createStationName(conditionTransferObject)
                             }
                             SearchScreenType.COMMUTE_TIME -> {
-                                cto.areaName = commutingTermUseCase.createCommuteTimeStationName(cto)
+                                conditionTransferObject.areaName = commutingTermUseCase.createCommuteTimeStationName(conditionTransferObject)
                             }
                             SearchScreenType.JOB_CATEGORY -> {
-                                cto.jobName = jobCategoryNameUseCase.createJobCategoryName(cto)
+                                conditionTransferObject.jobName = jobCategoryNameUseCase.createJobCategoryName(conditionTransferObject)
                             }
                             SearchScreenType.VARIOUS -> {
-                                cto.variousName = variousNameUseCase.createVariousData(cto)
+                                conditionTransferObject.variousName = variousNameUseCase.createVariousData(conditionTransferObject)
                                 _eventLiveData.value = SearchContentsEventId.CHECK
                                 // The VARIOUS screen emits CHECK instead of SEARCH and returns
                                 // early, so trackSettingSelected is never called for it in the
@@ -161,50 +161,50 @@ class SearchContentsViewModel(
                                 return@launch
                             }
                             SearchScreenType.SALARY -> {
-                                cto.salaryName = salaryNameUseCase.createSalaryName(cto)
+                                conditionTransferObject.salaryName = salaryNameUseCase.createSalaryName(conditionTransferObject)
                             }
                             else -> {}
                         }
 
-                        // Tracking runs after the name is written into cto, so the tracker sees
+                        // Tracking runs after the name is written into conditionTransferObject, so the tracker sees
                         // the updated name.
-                        searchContentsReproTracker.trackSettingSelected(cto, searchScreenType)
+                        searchContentsReproTracker.trackSettingSelected(conditionTransferObject, searchScreenType)
                         _eventLiveData.value = SearchContentsEventId.SEARCH // 設定完了
                     } else if (searchBtnType == SearchBtnType.SEARCH) {
-                        // The area name comes from cto.areaSearchKbn, not from the current screen.
+                        // The area name comes from conditionTransferObject.areaSearchKbn, not from the current screen.
                         // The COMMUTE_TIME branch sets the name but records no profile event.
-                        when (cto.areaSearchKbn) {
+                        when (conditionTransferObject.areaSearchKbn) {
                             AreaSearchKbn.AREA, AreaSearchKbn.NON_SELECT -> {
-                                cto.areaName = areaNameUseCase.createAreaName(cto)
-                                reproProfileTracker.trackAreaSearch(cto)
+                                conditionTransferObject.areaName = areaNameUseCase.createAreaName(conditionTransferObject)
+                                reproProfileTracker.trackAreaSearch(conditionTransferObject)
                             }
                             AreaSearchKbn.STATION -> {
-                                cto.areaName = stationNameUseCase.createStationName(cto)
-                                reproProfileTracker.trackEnsenSearch(cto)
+                                conditionTransferObject.areaName = stationNameUseCase.createStationName(conditionTransferObject)
+                                reproProfileTracker.trackEnsenSearch(conditionTransferObject)
                             }
                             AreaSearchKbn.COMMUTE_TIME -> {
-                                cto.areaName = commutingTermUseCase.createCommuteTimeStationName(cto)
+                                conditionTransferObject.areaName = commutingTermUseCase.createCommuteTimeStationName(conditionTransferObject)
                             }
                             else -> {}
                         }
 
                         // Only the current screen's job, various or salary name is rebuilt. Names
-                        // set on other screens stay as they are in cto.
+                        // set on other screens stay as they are in conditionTransferObject.
                         when (searchScreenType) {
                             SearchScreenType.JOB_CATEGORY -> {
-                                cto.jobName = jobCategoryNameUseCase.createJobCategoryName(cto)
-                                reproProfileTracker.trackJobCategorySearch(cto)
+                                conditionTransferObject.jobName = jobCategoryNameUseCase.createJobCategoryName(conditionTransferObject)
+                                reproProfileTracker.trackJobCategorySearch(conditionTransferObject)
                             }
                             SearchScreenType.VARIOUS -> {
-                                cto.variousName = variousNameUseCase.createVariousData(cto)
+                                conditionTransferObject.variousName = variousNameUseCase.createVariousData(conditionTransferObject)
                             }
                             SearchScreenType.SALARY -> {
-                                cto.salaryName = salaryNameUseCase.createSalaryName(cto)
+                                conditionTransferObject.salaryName = salaryNameUseCase.createSalaryName(conditionTransferObject)
                             }
                             else -> {}
                         }
 
-                        searchContentsReproTracker.trackSettingSearch(cto, searchScreenType)
+                        searchContentsReproTracker.trackSettingSearch(conditionTransferObject, searchScreenType)
                         adjustTracker.trackSearch()
                         _eventLiveData.value = SearchContentsEventId.SEARCH // 検索開始
                     } else {
@@ -244,20 +244,20 @@ class SearchContentsViewModel(
     fun fetchCommutingHitJobCount() {
         // Without a departure station and a move time, nothing is fetched, and the hit count keeps
         // its current value.
-        if (cto.departureStationCode.isNotEmpty()
-            && cto.moveTime != MoveTime.NON_SELECT
+        if (conditionTransferObject.departureStationCode.isNotEmpty()
+            && conditionTransferObject.moveTime != MoveTime.NON_SELECT
         ) {
             viewModelScope.launch {
                 randomGeneratorLiveData.incrementCounter()
                 // Cached commute info is stored before the request. It is replaced only on
-                // success, so on failure cto keeps the cached data.
-                cto.commuteTimeInfo =
-                    commutingTermUseCase.getNavitimeCacheData(cto)
+                // success, so on failure conditionTransferObject keeps the cached data.
+                conditionTransferObject.commuteTimeInfo =
+                    commutingTermUseCase.getNavitimeCacheData(conditionTransferObject)
                 val result: UseCaseResult<CommuteTimeData> =
-                    commutingTermUseCase.getCommutingHitData(cto)
+                    commutingTermUseCase.getCommutingHitData(conditionTransferObject)
                 when (result) {
                     is UseCaseResult.Success -> {
-                        cto.commuteTimeInfo = result.value.commuteTimeInfo
+                        conditionTransferObject.commuteTimeInfo = result.value.commuteTimeInfo
                         _hitCountLiveData.postValue(result.value.hitCount)
                     }
                     is UseCaseResult.Failure -> {
@@ -275,7 +275,7 @@ class SearchContentsViewModel(
     fun fetchJobCount() {
         viewModelScope.launch {
             randomGeneratorLiveData.incrementCounter()
-            val result = searchJobUseCase.searchJobCount(cto)
+            val result = searchJobUseCase.searchJobCount(conditionTransferObject)
             // Loading becomes true only after searchJobCount has returned, and both branches post
             // false, so isLoading never stays true.
             _loadingLiveData.postValue(true)

@@ -7,13 +7,8 @@ import com.garlevio.hatarako.presentation.ui.search.data.ConditionTransferObject
  * screen type is always AREA.
  */
 class ToSearchPrefectures(cto : ConditionTransferObject) : MoveEvent(){
-    override fun getConditionTransferObject(): ConditionTransferObject {
-        return condition
-    }
-
-    override fun getScreenType(): SearchScreenType {
-        return screenType
-    }
+    override val conditionTransferObject: ConditionTransferObject
+        get() = condition
 
     /**
      * 都道府県設定画面へ遷移する。
@@ -27,5 +22,5 @@ class ToSearchPrefectures(cto : ConditionTransferObject) : MoveEvent(){
     /**
      * 都道府県設定画面タイプ
      */
-    private val screenType = SearchScreenType.AREA
+    override val screenType = SearchScreenType.AREA
 }

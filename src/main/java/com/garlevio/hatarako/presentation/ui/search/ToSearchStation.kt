@@ -7,13 +7,8 @@ import com.garlevio.hatarako.presentation.ui.search.data.ConditionTransferObject
  * screen type is always STATION.
  */
 class ToSearchStation(cto : ConditionTransferObject) : MoveEvent(){
-    override fun getConditionTransferObject(): ConditionTransferObject {
-        return condition
-    }
-
-    override fun getScreenType(): SearchScreenType {
-        return screenType
-    }
+    override val conditionTransferObject: ConditionTransferObject
+        get() = condition
 
     /**
      * 駅選択画面へ遷移する。
@@ -27,5 +22,5 @@ class ToSearchStation(cto : ConditionTransferObject) : MoveEvent(){
     /**
      * 駅選択画面タイプ
      */
-    private val screenType = SearchScreenType.STATION
+    override val screenType = SearchScreenType.STATION
 }

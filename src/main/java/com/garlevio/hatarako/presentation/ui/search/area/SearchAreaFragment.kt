@@ -133,7 +133,7 @@ class SearchAreaFragment : AbstractSearchFragment() {
 
         // Collapses the first top box, then clears the flag so its siblings keep their own state.
         if (firstCellPending) {
-            c.collapsed = firstCellPending
+            c.isCollapsed = firstCellPending
             firstCellPending = !firstCellPending
         }
 
@@ -166,7 +166,7 @@ class SearchAreaFragment : AbstractSearchFragment() {
         viewModel.searchConditionData.cells.forEach { cell ->
 
             if (firstCellPending) {
-                cell.collapsed = firstCellPending
+                cell.isCollapsed = firstCellPending
                 firstCellPending = !firstCellPending
             }
 

@@ -57,7 +57,7 @@ class SearchAreaViewModel(
     fun toggleCellOpen(cellData: CellData) {
         // Only cells with children can be opened; leaf cells are ignored.
         if (cellData.hasChildren()) {
-            cellData.isExcluded = !cellData.isExcluded
+            cellData.setExclude(!cellData.isExcluded)
             if (cellData.layer == CellLayer.CATEGORY) {
                 searchAreaReproTracker.trackAreaDone()
             }
@@ -123,19 +123,19 @@ class SearchAreaViewModel(
     private fun resetCell(cellData: CellData) {
         // Mirrors the scope of onCellChecked: for TOP_ALL, all siblings and their children;
         // otherwise the cell's children and grandchildren.
-        cellData.selected = cellData.isPreviouslySelected()
+        cellData.setSelected(cellData.isPreviouslySelected)
         if (cellData.layer == CellLayer.TOP_ALL) {
             searchConditionData.cells[cellData.parentIndex].children.forEach { (_, middleCell) ->
-                middleCell.selected = middleCell.isPreviouslySelected()
+                middleCell.setSelected(middleCell.isPreviouslySelected)
                 middleCell.children.forEach { (_, cell) ->
-                    cell.selected = cell.isPreviouslySelected()
+                    cell.setSelected(cell.isPreviouslySelected)
                 }
             }
         } else {
             cellData.children.forEach { (_, child) ->
-                child.selected = child.isPreviouslySelected()
+                child.setSelected(child.isPreviouslySelected)
                 child.children.forEach { (_, grandChild) ->
-                    grandChild.selected = grandChild.isPreviouslySelected()
+                    grandChild.setSelected(grandChild.isPreviouslySelected)
                 }
             }
         }

@@ -26,29 +26,29 @@ data class ConditionTransferObject(
     var keyword: String = "",
 
     // エリア選択または選択中駅情報
-    var midAreaCd: MidAreaCode = MidAreaCode.NON_SELECT,
-    var areaCd: List<String> = arrayListOf(),
-    var requestAreaCd: List<String> = arrayListOf(),
-    var stationCd: List<String> = arrayListOf(),
-    var jobCategoryCd: List<String> = arrayListOf(),
-    var jobCd: List<String> = arrayListOf(),
+    var midAreaCode: MidAreaCode = MidAreaCode.NON_SELECT,
+    var areaCodes: List<String> = arrayListOf(),
+    var requestAreaCodes: List<String> = arrayListOf(),
+    var stationCodes: List<String> = arrayListOf(),
+    var jobCategoryCodes: List<String> = arrayListOf(),
+    var jobCodes: List<String> = arrayListOf(),
 
     // こだわり条件
-    var featureCd: List<String> = arrayListOf(),
-    var excludeFeatureCd: List<String> = arrayListOf(),
-    var freeword: List<String> = arrayListOf(),
-    var excludeFreeword: List<String> = arrayListOf(),
+    var featureCodes: List<String> = arrayListOf(),
+    var excludeFeatureCodes: List<String> = arrayListOf(),
+    var freewords: List<String> = arrayListOf(),
+    var excludeFreewords: List<String> = arrayListOf(),
     var publishStartTermKbn: String = "",
     var workTermKbn: String = "",
-    var employmentFormCd: List<String> = arrayListOf(),
-    var dispatchFormCd: List<String> = arrayListOf(),
+    var employmentFormCodes: List<String> = arrayListOf(),
+    var dispatchFormCodes: List<String> = arrayListOf(),
     var salaryKbn: String = "",
-    var salaryCd: String = "",
-    var industryTypeCd: List<String> = arrayListOf(),
+    var salaryCode: String = "",
+    var industryTypeCodes: List<String> = arrayListOf(),
 
     // 駅条件
     var departureStationName: String = "",
-    var departureStationCd: String = "",
+    var departureStationCode: String = "",
     var stationChangeNum: StationChangeNum = StationChangeNum.NON_SELECT,
     var moveTime: MoveTime = MoveTime.NON_SELECT,
     var commuteTimeInfo: String = "",
@@ -75,29 +75,29 @@ data class ConditionTransferObject(
 
         // Stored by code rather than ordinal, so reordering MidAreaCode entries does not affect
         // it.
-        midAreaCd = MidAreaCode.fromCode(parcel.readString() ?: "")
+        midAreaCode = MidAreaCode.fromCode(parcel.readString() ?: "")
         // readStringList fills the given list in place. This relies on the mutable ArrayList
         // defaults created by this(), not on the declared List type.
-        parcel.readStringList(areaCd)
-        parcel.readStringList(requestAreaCd)
-        parcel.readStringList(stationCd)
-        parcel.readStringList(jobCategoryCd)
-        parcel.readStringList(jobCd)
+        parcel.readStringList(areaCodes)
+        parcel.readStringList(requestAreaCodes)
+        parcel.readStringList(stationCodes)
+        parcel.readStringList(jobCategoryCodes)
+        parcel.readStringList(jobCodes)
 
-        parcel.readStringList(featureCd)
-        parcel.readStringList(excludeFeatureCd)
-        parcel.readStringList(freeword)
-        parcel.readStringList(excludeFreeword)
+        parcel.readStringList(featureCodes)
+        parcel.readStringList(excludeFeatureCodes)
+        parcel.readStringList(freewords)
+        parcel.readStringList(excludeFreewords)
         publishStartTermKbn = parcel.readString() ?: ""
         workTermKbn = parcel.readString() ?: ""
-        parcel.readStringList(employmentFormCd)
-        parcel.readStringList(dispatchFormCd)
+        parcel.readStringList(employmentFormCodes)
+        parcel.readStringList(dispatchFormCodes)
         salaryKbn = parcel.readString() ?: ""
-        salaryCd = parcel.readString() ?: ""
-        parcel.readStringList(industryTypeCd)
+        salaryCode = parcel.readString() ?: ""
+        parcel.readStringList(industryTypeCodes)
 
         departureStationName = parcel.readString() ?: ""
-        departureStationCd = parcel.readString() ?: ""
+        departureStationCode = parcel.readString() ?: ""
         stationChangeNum = StationChangeNum.fromValue(parcel.readString() ?: "")
         moveTime = MoveTime.fromValue(parcel.readString() ?: "")
         commuteTimeInfo = parcel.readString() ?: ""
@@ -124,27 +124,27 @@ data class ConditionTransferObject(
 
         parcel.writeString(keyword)
 
-        parcel.writeString(midAreaCd.code)
-        parcel.writeStringList(areaCd)
-        parcel.writeStringList(requestAreaCd)
-        parcel.writeStringList(stationCd)
-        parcel.writeStringList(jobCategoryCd)
-        parcel.writeStringList(jobCd)
+        parcel.writeString(midAreaCode.code)
+        parcel.writeStringList(areaCodes)
+        parcel.writeStringList(requestAreaCodes)
+        parcel.writeStringList(stationCodes)
+        parcel.writeStringList(jobCategoryCodes)
+        parcel.writeStringList(jobCodes)
 
-        parcel.writeStringList(featureCd)
-        parcel.writeStringList(excludeFeatureCd)
-        parcel.writeStringList(freeword)
-        parcel.writeStringList(excludeFreeword)
+        parcel.writeStringList(featureCodes)
+        parcel.writeStringList(excludeFeatureCodes)
+        parcel.writeStringList(freewords)
+        parcel.writeStringList(excludeFreewords)
         parcel.writeString(publishStartTermKbn)
         parcel.writeString(workTermKbn)
-        parcel.writeStringList(employmentFormCd)
-        parcel.writeStringList(dispatchFormCd)
+        parcel.writeStringList(employmentFormCodes)
+        parcel.writeStringList(dispatchFormCodes)
         parcel.writeString(salaryKbn)
-        parcel.writeString(salaryCd)
-        parcel.writeStringList(industryTypeCd)
+        parcel.writeString(salaryCode)
+        parcel.writeStringList(industryTypeCodes)
 
         parcel.writeString(departureStationName)
-        parcel.writeString(departureStationCd)
+        parcel.writeString(departureStationCode)
         parcel.writeString(stationChangeNum.value)
         parcel.writeString(moveTime.value)
         parcel.writeString(commuteTimeInfo)

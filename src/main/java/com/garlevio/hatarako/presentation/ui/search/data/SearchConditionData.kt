@@ -6,7 +6,7 @@ class SearchConditionData(cellDataList: List<CellData>) {
      * This is the list passed in, not a copy, so the apply and propagate methods change the
      * caller's CellData objects.
      */
-    private val cells = cellDataList
+    val cells = cellDataList
 
     /**
      * 選択済み子ノードのコード文字列配列取得
@@ -23,15 +23,15 @@ class SearchConditionData(cellDataList: List<CellData>) {
                 // listed as well.
                 selected.contains(it)
             }.flatMap {
-                it.childDataMap.filter { group ->
-                    group.value.getLayer() != CellLayer.TOP_ALL
+                it.children.filter { group ->
+                    group.value.layer != CellLayer.TOP_ALL
                 }.flatMap { group ->
-                    group.value.childDataMap.values.filter { cell -> cell.isSelected() }
+                    group.value.children.values.filter { cell -> cell.isSelected }
                 }
             }
         )
 
-        return selected.map { it.getKeyCode() }.toList()
+        return selected.map { it.keyCode }.toList()
     }
 
     /**
@@ -47,8 +47,8 @@ class SearchConditionData(cellDataList: List<CellData>) {
             cells.filterNot {
                 selected.contains(it)
             }.flatMap {
-                it.childDataMap.values.filter { group ->
-                    group.isSelected() && group.isPartial().not() && group.isHidden().not()
+                it.children.values.filter { group ->
+                    group.isSelected && group.isPartial.not() && group.isHidden.not()
                 }
             }
         )
@@ -58,18 +58,18 @@ class SearchConditionData(cellDataList: List<CellData>) {
                 // that were added whole.
                 selected.contains(it)
             }.flatMap {
-                it.childDataMap.filter { group ->
-                    group.value.getLayer() != CellLayer.TOP_ALL
+                it.children.filter { group ->
+                    group.value.layer != CellLayer.TOP_ALL
                             && selected.contains(group.value).not()
                 }.flatMap { group ->
-                    group.value.childDataMap.values.filter { cell ->
-                        cell.isSelected()
+                    group.value.children.values.filter { cell ->
+                        cell.isSelected
                     }
                 }
             }
         )
 
-        return selected.map { it.getKeyCode() }.toList()
+        return selected.map { it.keyCode }.toList()
     }
 
     /**
@@ -80,15 +80,15 @@ class SearchConditionData(cellDataList: List<CellData>) {
         val otherList = mutableListOf<String>()
         var work = listOf<String>()
         cells.filter { category ->
-            category.childDataMap.values.any { it.getButtonType() == CellButtonType.CHECK_BOX }
+            category.children.values.any { it.buttonType == CellButtonType.CHECK_BOX }
         }.forEach {
-            if (it.getKeyCode() == "HATA_KOYO_FORM_SEARCH") { // 雇用形態
-                val resultList = it.childDataMap.values
+            if (it.keyCode == "HATA_KOYO_FORM_SEARCH") { // 雇用形態
+                val resultList = it.children.values
                     .filter { item ->
-                        item.isSelected()
+                        item.isSelected
                     }
                     .map { item ->
-                        item.getKeyCode()
+                        item.keyCode
                     }
                 // 先頭が"0"なら末尾1文字、それ以外は先頭1文字をコードとして扱う
                 resultList.forEach { result ->
@@ -102,14 +102,14 @@ class SearchConditionData(cellDataList: List<CellData>) {
                         otherList.add(result.first().toString())
                     }
                 }
-            } else if (it.getKeyCode() == "GYOKAI") { // 業界
+            } else if (it.keyCode == "GYOKAI") { // 業界
                 // Each matching category replaces the list, so the last GYOKAI category wins.
-                work = it.childDataMap.values
+                work = it.children.values
                     .filter { item ->
-                        item.isSelected()
+                        item.isSelected
                     }
                     .map { item ->
-                        item.getKeyCode()
+                        item.keyCode
                     }
             }
         }
@@ -128,16 +128,16 @@ class SearchConditionData(cellDataList: List<CellData>) {
             } else {
                 // A hidden or partial broad node is never listed itself, only its selected
                 // children; this mirrors the hidden-node rule in applySelectedCodes.
-                job.childDataMap.forEach { broad ->
-                    if (broad.value.isSelected() &&
-                        broad.value.isPartial().not() &&
-                        broad.value.isHidden().not()) {
+                job.children.forEach { broad ->
+                    if (broad.value.isSelected &&
+                        broad.value.isPartial.not() &&
+                        broad.value.isHidden.not()) {
                         selected.add(broad.value)
                     }else {
                         selected.addAll(
-                            broad.value.childDataMap
+                            broad.value.children
                                 .filter { pref ->
-                                    pref.value.isSelected()
+                                    pref.value.isSelected
                                 }.map { pref ->
                                     pref.value
                                 })
@@ -145,7 +145,7 @@ class SearchConditionData(cellDataList: List<CellData>) {
                 }
             }
         }
-        return selected.map { it.getKeyCode() }.toList()
+        return selected.map { it.keyCode }.toList()
     }
 
     /**
@@ -156,23 +156,23 @@ class SearchConditionData(cellDataList: List<CellData>) {
         val visibleList = mutableListOf<String>()
 
         cells.filter { category ->
-            category.childDataMap.values.any { it.getButtonType() == CellButtonType.EXCLUDE_CHECK_BOX }
+            category.children.values.any { it.buttonType == CellButtonType.EXCLUDE_CHECK_BOX }
         }.forEach {
-            checkedList.addAll(it.childDataMap.values
+            checkedList.addAll(it.children.values
                 .filter { item ->
-                    item.isSelected()
+                    item.isSelected
                 }
                 .map { checked ->
-                    checked.getKeyCode()
+                    checked.keyCode
                 })
             // This list holds the codes marked visible, which applyExclusionAndFormFilters sets
             // from the exclude feature codes.
-            visibleList.addAll(it.childDataMap.values
+            visibleList.addAll(it.children.values
                 .filter { item ->
-                    item.isVisible()
+                    item.isVisible
                 }
                 .map { checked ->
-                    checked.getKeyCode()
+                    checked.keyCode
                 })
         }
         return Pair(checkedList, visibleList)
@@ -191,13 +191,13 @@ class SearchConditionData(cellDataList: List<CellData>) {
             }
 
             // 職種ノード処理
-            jobList.addAll(it.childDataMap.values
+            jobList.addAll(it.children.values
                 .filter { child ->
-                    child.isSelected() && child.getLayer() == CellLayer.TOP
+                    child.isSelected && child.layer == CellLayer.TOP
                 })
         }
-        return Pair(cellList.map { item -> item.getKeyCode() }.toList(),
-            jobList.map { item -> item.getKeyCode() }.toList())
+        return Pair(cellList.map { item -> item.keyCode }.toList(),
+            jobList.map { item -> item.keyCode }.toList())
     }
 
     /**
@@ -205,12 +205,12 @@ class SearchConditionData(cellDataList: List<CellData>) {
      */
     fun getFirstSelectedPair(): Pair<String, String> {
         val topParent = cells.find {
-            it.childDataMap.values.any { child -> child.isSelected() }
+            it.children.values.any { child -> child.isSelected }
         }
         // first() cannot throw here, because find only returns a cell that has at least one
         // selected child. With nothing selected, the result is ("", "").
-        return Pair(topParent?.getKeyCode() ?: "",
-            topParent?.childDataMap?.values?.first { child -> child.isSelected() }?.getKeyCode() ?: "" )
+        return Pair(topParent?.keyCode ?: "",
+            topParent?.children?.values?.first { child -> child.isSelected }?.keyCode ?: "" )
     }
 
     /**
@@ -221,25 +221,25 @@ class SearchConditionData(cellDataList: List<CellData>) {
         val salaryMap = mutableMapOf<String, List<String>>()
         val salaryDepthMap = mutableMapOf<String, Int>()
         cells.forEach {
-            it.childDataMap.forEach { area ->
-                area.value.childDataMap.forEach { child ->
-                    val topList = salaryMap.getOrElse(child.value.getKeyCode()) {
+            it.children.forEach { area ->
+                area.value.children.forEach { child ->
+                    val topList = salaryMap.getOrElse(child.value.keyCode) {
                         listOf()
                     }
                     // Codes are appended to any list already stored under the same key, so nodes
                     // sharing a key across different parents are merged, and the depth kept is
                     // from the last one seen.
                     val codeList = topList +
-                            child.value.childDataMap.values
+                            child.value.children.values
                                 .filter { item ->
-                                    item.isSelected()
+                                    item.isSelected
                                 }
                                 .map { item ->
-                                    item.getKeyCode()
+                                    item.keyCode
                                 }
                     if (codeList.isNotEmpty()) {
-                        salaryMap[child.value.getKeyCode()] = codeList
-                        salaryDepthMap[child.value.getKeyCode()] = child.value.getDepth()
+                        salaryMap[child.value.keyCode] = codeList
+                        salaryDepthMap[child.value.keyCode] = child.value.depth
                     }
                 }
             }
@@ -261,18 +261,18 @@ class SearchConditionData(cellDataList: List<CellData>) {
      */
     fun getTermAndStartDate(): Pair<String, String> {
         val radioImportantList = cells.filter { category ->
-            category.childDataMap.values.any { it.getButtonType() == CellButtonType.RADIO_BUTTON }
+            category.children.values.any { it.buttonType == CellButtonType.RADIO_BUTTON }
         }
         var rangeResult = ""
         var startResult = ""
         radioImportantList.forEach {
             // Only the first selected child is used. A later category with the same key overwrites
             // the result.
-            val checked = it.childDataMap.values.find { item -> item.isSelected() }
-            if (it.getKeyCode() == "HATA_KNM_TERM_KBN") {
-                checked?.let { item -> rangeResult = item.getKeyCode() }
-            } else if (it.getKeyCode() == "HATA_KISI_DATE") {
-                checked?.let { item -> startResult = item.getKeyCode() }
+            val checked = it.children.values.find { item -> item.isSelected }
+            if (it.keyCode == "HATA_KNM_TERM_KBN") {
+                checked?.let { item -> rangeResult = item.keyCode }
+            } else if (it.keyCode == "HATA_KISI_DATE") {
+                checked?.let { item -> startResult = item.keyCode }
             }
         }
         return Pair(rangeResult, startResult)
@@ -285,26 +285,26 @@ class SearchConditionData(cellDataList: List<CellData>) {
      */
     fun applySelectedCodes(cto: ConditionTransferObject) {
         cells.forEach { job ->
-            if (cto.getAreaCodes().contains(job.getKeyCode())) {
+            if (cto.areaCodes.contains(job.keyCode)) {
                 job.setSelectedAll(true)
             } else {
-                job.childDataMap.values.forEach { broad ->
+                job.children.values.forEach { broad ->
                     val prefAll =
-                        if (broad.isHidden()) {
+                        if (broad.isHidden) {
                             // A hidden broad node's own code is never matched; it counts as fully
                             // selected only when every child code is listed. all() is true for an
                             // empty child map, so a hidden broad node with no children is always
                             // selected whole.
-                            broad.childDataMap.values.all { cto.getAreaCodes().contains(it.getKeyCode()) }
+                            broad.children.values.all { cto.areaCodes.contains(it.keyCode) }
                         } else {
-                            cto.getAreaCodes().contains(broad.getKeyCode())
+                            cto.areaCodes.contains(broad.keyCode)
                         }
                     if (prefAll) {
                         job.setSelected(true)
                         broad.setSelectedAll(true)
                     } else {
-                        broad.childDataMap.values.forEach { pref ->
-                            if (cto.getAreaCodes().contains(pref.getKeyCode())) {
+                        broad.children.values.forEach { pref ->
+                            if (cto.areaCodes.contains(pref.keyCode)) {
                                 job.setSelected(true)
                                 pref.setSelected(true)
                             }
@@ -320,17 +320,17 @@ class SearchConditionData(cellDataList: List<CellData>) {
      */
     fun applyTopLayerSelection(cto: ConditionTransferObject) {
         cells.forEach { job ->
-            if (cto.getJobCategoryCodes().contains(job.getKeyCode())) {
+            if (cto.jobCategoryCodes.contains(job.keyCode)) {
                 job.setSelected(true)
             }
-            job.childDataMap.forEach { group ->
+            job.children.forEach { group ->
                 val broad =
-                    if (group.value.getLayer() == CellLayer.TOP_ALL) {
+                    if (group.value.layer == CellLayer.TOP_ALL) {
                         // The TOP_ALL entry is selected only when every TOP sibling's code is
                         // present. If there are no TOP siblings, all() is true and it is selected.
-                        job.childDataMap.filter { it.value.getLayer() == CellLayer.TOP }.all { cto.getJobCodes().contains(it.value.getKeyCode()) }
+                        job.children.filter { it.value.layer == CellLayer.TOP }.all { cto.jobCodes.contains(it.value.keyCode) }
                     } else {
-                        cto.getJobCodes().contains(group.value.getKeyCode())
+                        cto.jobCodes.contains(group.value.keyCode)
                     }
                 if (broad) {
                     job.setSelected(true)
@@ -347,8 +347,8 @@ class SearchConditionData(cellDataList: List<CellData>) {
         // Only the first child anywhere whose code equals the salary code is selected; the
         // remaining cells are not visited.
         for (job in cells) {
-            val matched = job.childDataMap.values.find {
-                it.getKeyCode() == cto.getSalaryCode()
+            val matched = job.children.values.find {
+                it.keyCode == cto.salaryCode
             } ?: continue
             job.setSelected(true)
             matched.setSelected(true)
@@ -361,29 +361,29 @@ class SearchConditionData(cellDataList: List<CellData>) {
      */
     fun applyDeepSelection(cto: ConditionTransferObject) {
         cells.forEach { job ->
-            if (cto.getStationCodes().contains(job.getKeyCode())) {
+            if (cto.stationCodes.contains(job.keyCode)) {
                 // A match at job level selects and activates the whole subtree, so lower codes are
                 // not checked.
                 job.setSelectedAll(true)
                 job.setActiveAll(true)
             } else {
-                job.childDataMap.values.forEach { broad ->
-                    if (cto.getStationCodes().contains(broad.getKeyCode())) {
+                job.children.values.forEach { broad ->
+                    if (cto.stationCodes.contains(broad.keyCode)) {
                         job.setSelected(true)
                         job.setActive(true)
                         broad.setSelectedAll(true)
                         broad.setActiveAll(true)
                     } else {
-                        broad.childDataMap.values.forEach { pref ->
-                            if (cto.getStationCodes().contains(pref.getKeyCode())) {
+                        broad.children.values.forEach { pref ->
+                            if (cto.stationCodes.contains(pref.keyCode)) {
                                 job.setSelected(true)
                                 job.setActive(true)
                                 broad.setActive(true)
                                 pref.setSelectedAll(true)
                                 pref.setActiveAll(true)
                             } else {
-                                pref.childDataMap.values.forEach { station ->
-                                    if (cto.getStationCodes().contains(station.getKeyCode())) {
+                                pref.children.values.forEach { station ->
+                                    if (cto.stationCodes.contains(station.keyCode)) {
                                         job.setSelected(true)
                                         station.setSelected(true)
                                         pref.setActive(true)
@@ -410,17 +410,17 @@ class SearchConditionData(cellDataList: List<CellData>) {
      */
     fun applyExclusionAndFormFilters(cto: ConditionTransferObject) {
         cells.filter { category ->
-            category.childDataMap.values.any { it.getButtonType() == CellButtonType.EXCLUDE_CHECK_BOX }
+            category.children.values.any { it.buttonType == CellButtonType.EXCLUDE_CHECK_BOX }
         }.forEach { group ->
-            group.childDataMap.values.forEach { sub ->
-                cto.getFeatureCodes().forEach {
-                    if (sub.getKeyCode() == it) {
+            group.children.values.forEach { sub ->
+                cto.featureCodes.forEach {
+                    if (sub.keyCode == it) {
                         sub.setSelected(true)
                         group.setSelected(true)
                     }
                 }
-                cto.getExcludeFeatureCodes().forEach {
-                    if (sub.getKeyCode() == it) {
+                cto.excludeFeatureCodes.forEach {
+                    if (sub.keyCode == it) {
                         // Excluded feature codes are stored as the visible flag, and
                         // getCheckedNamePairs reads that flag back as its second list.
                         sub.setVisible(true)
@@ -430,18 +430,18 @@ class SearchConditionData(cellDataList: List<CellData>) {
             }
         }
         cells.filter { category ->
-            category.childDataMap.values.any { it.getButtonType() == CellButtonType.RADIO_BUTTON }
+            category.children.values.any { it.buttonType == CellButtonType.RADIO_BUTTON }
         }.forEach { group ->
-            group.childDataMap.values.forEach { sub ->
-                if (group.getKeyCode() == "HATA_KNM_TERM_KBN") {
-                    if (cto.getWorkTermKbn() == sub.getKeyCode()
-                        && cto.getWorkTermKbn().isNotEmpty()) {
+            group.children.values.forEach { sub ->
+                if (group.keyCode == "HATA_KNM_TERM_KBN") {
+                    if (cto.workTermKbn == sub.keyCode
+                        && cto.workTermKbn.isNotEmpty()) {
                         sub.setSelected(true)
                         group.setSelected(true)
                     }
-                } else if (group.getKeyCode() == "HATA_KISI_DATE") {
-                    if (cto.getPublishStartTermKbn() == sub.getKeyCode()
-                        && cto.getPublishStartTermKbn().isNotEmpty()) {
+                } else if (group.keyCode == "HATA_KISI_DATE") {
+                    if (cto.publishStartTermKbn == sub.keyCode
+                        && cto.publishStartTermKbn.isNotEmpty()) {
                         sub.setSelected(true)
                         group.setSelected(true)
                     }
@@ -449,26 +449,26 @@ class SearchConditionData(cellDataList: List<CellData>) {
             }
         }
         cells.filter { category ->
-            category.childDataMap.values.any { it.getButtonType() == CellButtonType.CHECK_BOX }
+            category.children.values.any { it.buttonType == CellButtonType.CHECK_BOX }
         }.forEach { group ->
-            group.childDataMap.values.forEach { sub ->
-                if (group.getKeyCode() == "HATA_KOYO_FORM_SEARCH") {
-                    cto.getDispatchFormCodes().forEach {
-                        if (sub.getKeyCode() == "0"+it) {
+            group.children.values.forEach { sub ->
+                if (group.keyCode == "HATA_KOYO_FORM_SEARCH") {
+                    cto.dispatchFormCodes.forEach {
+                        if (sub.keyCode == "0"+it) {
                             sub.setSelected(true)
                             group.setSelected(true)
                         }
                     }
-                    cto.getEmploymentFormCodes().forEach {
-                        if (sub.getKeyCode() == it+"0") {
+                    cto.employmentFormCodes.forEach {
+                        if (sub.keyCode == it+"0") {
                             sub.setSelected(true)
                             group.setSelected(true)
                         }
                     }
                 }
-                if (group.getKeyCode() == "GYOKAI") {
-                    cto.getIndustryTypeCodes().forEach {
-                        if (sub.getKeyCode() == it) {
+                if (group.keyCode == "GYOKAI") {
+                    cto.industryTypeCodes.forEach {
+                        if (sub.keyCode == it) {
                             sub.setSelected(true)
                             group.setSelected(true)
                         }
@@ -483,22 +483,22 @@ class SearchConditionData(cellDataList: List<CellData>) {
     fun applyAreaCodes(areaCdList: List<String>) {
         // Same rules as applySelectedCodes, but taking the area codes as a plain list.
         cells.forEach { job ->
-            if (areaCdList.contains(job.getKeyCode())) {
+            if (areaCdList.contains(job.keyCode)) {
                 job.setSelectedAll(true)
             } else {
-                job.childDataMap.values.forEach { broad ->
+                job.children.values.forEach { broad ->
                     val prefAll =
-                        if (broad.isHidden()) {
-                            broad.childDataMap.values.all { areaCdList.contains(it.getKeyCode()) }
+                        if (broad.isHidden) {
+                            broad.children.values.all { areaCdList.contains(it.keyCode) }
                         } else {
-                            areaCdList.contains(broad.getKeyCode())
+                            areaCdList.contains(broad.keyCode)
                         }
                     if (prefAll) {
                         job.setSelected(true)
                         broad.setSelectedAll(true)
                     } else {
-                        broad.childDataMap.values.forEach { pref ->
-                            if (areaCdList.contains(pref.getKeyCode())) {
+                        broad.children.values.forEach { pref ->
+                            if (areaCdList.contains(pref.keyCode)) {
                                 job.setSelected(true)
                                 pref.setSelected(true)
                             }
@@ -518,9 +518,9 @@ class SearchConditionData(cellDataList: List<CellData>) {
         // child.
         category.setSelected(category.hasSelectedOrVisibleChild().let { checked ->
             if (!checked) {
-                category.childDataMap.any { group ->
+                category.children.any { group ->
                     group.value.hasSelectedOrVisibleChild()
-                            || group.value.childDataMap.any { it.value.hasSelectedOrVisibleChild() }
+                            || group.value.children.any { it.value.hasSelectedOrVisibleChild() }
                 }
             } else {
                 checked
@@ -533,13 +533,13 @@ class SearchConditionData(cellDataList: List<CellData>) {
      */
     fun propagateCategorySelection(categoryIndex: Int) {
         val category = cells[categoryIndex]
-        category.childDataMap.forEach { group ->
-            if (group.value.childDataMap.isEmpty()) {
+        category.children.forEach { group ->
+            if (group.value.children.isEmpty()) {
                 return@forEach
             }
 
-            group.value.childDataMap.forEach { pref ->
-                if (pref.value.childDataMap.isEmpty()) {
+            group.value.children.forEach { pref ->
+                if (pref.value.children.isEmpty()) {
                     return@forEach
                 }
                 // Children are updated before their group, so the group's check at the end sees
@@ -551,7 +551,7 @@ class SearchConditionData(cellDataList: List<CellData>) {
         }
         if (category.hasTopAllChild()) {
             // getValue throws if no child is keyed by the category's own code.
-            category.childDataMap.getValue(category.getKeyCode()).setSelected(category.areNonTopChildrenUnselected())
+            category.children.getValue(category.keyCode).setSelected(category.areNonTopChildrenUnselected())
         }
     }
 
@@ -560,14 +560,14 @@ class SearchConditionData(cellDataList: List<CellData>) {
      */
     fun propagateCategoryStates(categoryIndex: Int) {
         val category = cells[categoryIndex]
-        category.childDataMap.forEach { group ->
-            if (group.value.childDataMap.isEmpty()) {
+        category.children.forEach { group ->
+            if (group.value.children.isEmpty()) {
                 return@forEach
             }
             var preActive = false
 
-            group.value.childDataMap.forEach { pref ->
-                if (pref.value.childDataMap.isEmpty()) {
+            group.value.children.forEach { pref ->
+                if (pref.value.children.isEmpty()) {
                     return@forEach
                 }
 
@@ -576,8 +576,8 @@ class SearchConditionData(cellDataList: List<CellData>) {
                 // The group becomes active if any of its children has a selected or visible child.
                 // Groups with no children are skipped and keep their previous state.
                 preActive = preActive or pref.value.hasSelectedOrVisibleChild()
-                pref.value.childDataMap.forEach { topChild ->
-                    topChild.value.setActive(topChild.value.isSelected())
+                pref.value.children.forEach { topChild ->
+                    topChild.value.setActive(topChild.value.isSelected)
                 }
             }
 
@@ -585,7 +585,7 @@ class SearchConditionData(cellDataList: List<CellData>) {
             group.value.setActive(preActive)
         }
         if (category.hasTopAllChild()) {
-            category.childDataMap.getValue(category.getKeyCode()).setSelected(category.areNonTopChildrenUnselected())
+            category.children.getValue(category.keyCode).setSelected(category.areNonTopChildrenUnselected())
         }
     }
 }

@@ -57,7 +57,7 @@ class SearchJobCategoryFragment : AbstractSearchFragment() {
         // Reset so the first minor box built for this major cell is the one passed
         // setCollapsed(true); createMinorBox then clears the flag.
         isFirst = true
-        cellData.getChildren().forEach {
+        cellData.children.forEach {
             minorBoxList.add(createMinorBox(it.value))
         }
 
@@ -75,7 +75,7 @@ class SearchJobCategoryFragment : AbstractSearchFragment() {
         binding.cellData = cellData
 
         // 変数：excludeLiveDataを監視
-        cellData.getExcludeLiveData().observe(viewLifecycleOwner, Observer {
+        cellData.excludeLiveData.observe(viewLifecycleOwner, Observer {
             // Builds the minor rows only while the list is empty, so later emissions of the
             // exclude data don't append duplicate rows.
             if (binding.searchConditionMinorList.childCount == 0) {
@@ -97,7 +97,7 @@ class SearchJobCategoryFragment : AbstractSearchFragment() {
         // ヘッダ部分の中分類表示する
         if (isFirst) {
             // setCollapsed always receives true here, because isFirst was just checked.
-            cellData.setCollapsed(isFirst)
+            cellData.isCollapsed = isFirst
             isFirst = false
         }
 
@@ -114,13 +114,13 @@ class SearchJobCategoryFragment : AbstractSearchFragment() {
         // a second copy would be appended.
         requireView().findViewById<LinearLayout>(R.id.searchConditionMajorList).removeAllViews()
 
-        viewModel.searchConditionData.getCells().forEach {
+        viewModel.searchConditionData.cells.forEach {
             // ヘッダ部分の大分類表示する
             if (isFirst) {
                 // Only the top cell seen while isFirst is true gets setCollapsed(true). isFirst is
                 // shared with createMinorViewList, which sets it back to true, so the order of
                 // these calls decides which cells are marked.
-                it.setCollapsed(isFirst)
+                it.isCollapsed = isFirst
                 isFirst = false
             }
 

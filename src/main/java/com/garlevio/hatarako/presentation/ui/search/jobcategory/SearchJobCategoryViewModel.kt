@@ -77,7 +77,7 @@ class SearchJobCategoryViewModel(
      * 全cellの選択状態をリセット
      */
     fun clearConditions() {
-        searchConditionData.getCells().forEach {
+        searchConditionData.cells.forEach {
             it.setSelectedAll(false)
         }
         // Assigned directly, so this must run on the main thread. The fragment observer then
@@ -93,7 +93,7 @@ class SearchJobCategoryViewModel(
     fun toggleSelection(cellData: CellData) {
         // Only cells with children flip their exclude state; leaf cells are left unchanged.
         if (cellData.hasChildren()) {
-            cellData.setExclude(!cellData.isExcluded())
+            cellData.setExclude(!cellData.isExcluded)
         }
     }
 
@@ -106,35 +106,35 @@ class SearchJobCategoryViewModel(
      */
     fun updateCellSelection(cellData: CellData) {
         // 選択・未選択の設定
-        cellData.setSelected(!cellData.isSelected())
+        cellData.setSelected(!cellData.isSelected)
 
-        if (cellData.getLayer() == CellLayer.TOP_ALL) {
+        if (cellData.layer == CellLayer.TOP_ALL) {
             // getParentIndex must be a valid index into getCells(). A TOP_ALL cell sets every
             // sibling under that parent to its own new state.
-            searchConditionData.getCells()[cellData.getParentIndex()].getChildren().forEach { entry ->
-                entry.value.setSelected(cellData.isSelected())
+            searchConditionData.cells[cellData.parentIndex].children.forEach { entry ->
+                entry.value.setSelected(cellData.isSelected)
             }
 
             // すべてセルを選択された場合に、Reproイベント送信
-            if (cellData.getLayer() == CellLayer.TOP_ALL) {
-                reproTracker.trackCategorySelected(cellData.getName(), cellData.isSelected())
+            if (cellData.layer == CellLayer.TOP_ALL) {
+                reproTracker.trackCategorySelected(cellData.name, cellData.isSelected)
             }
 
         } else {
             // 再帰的に選択状態を設定する
-            cellData.getChildren().forEach { entry ->
-                entry.value.setSelectedAll(cellData.isSelected())
+            cellData.children.forEach { entry ->
+                entry.value.setSelectedAll(cellData.isSelected)
             }
 
             // 大分類セルが選択された場合に、Reproイベント送信
-            if (cellData.getLayer() == CellLayer.TOP) {
-                reproTracker.trackCategorySelected(cellData.getName(), cellData.isSelected())
+            if (cellData.layer == CellLayer.TOP) {
+                reproTracker.trackCategorySelected(cellData.name, cellData.isSelected)
             }
         }
 
         // 大分類カテゴリに選択・未選択状態更新
-        searchConditionData.updateCategoryChecked(cellData.getParentIndex())
-        searchConditionData.propagateCategorySelection(cellData.getParentIndex())
+        searchConditionData.updateCategoryChecked(cellData.parentIndex)
+        searchConditionData.propagateCategorySelection(cellData.parentIndex)
 
         // 再描画
         updatedConditionLiveData.value = searchConditionData

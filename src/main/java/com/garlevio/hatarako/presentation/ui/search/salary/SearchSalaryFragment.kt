@@ -40,7 +40,7 @@ class SearchSalaryFragment : AbstractSearchFragment() {
 
         // Minor views are built lazily on exclude emissions, and the childCount check keeps
         // repeated emissions from adding the same children again.
-        c.exclude.observe(viewLifecycleOwner, Observer {
+        c.excludeLiveData.observe(viewLifecycleOwner, Observer {
             // searchConditionMinorListに子がまだ無い場合のみ追加
             if (binding.searchConditionMinorList.childCount == 0) {
                 buildMinorViews(c).forEach { v ->
@@ -56,7 +56,7 @@ class SearchSalaryFragment : AbstractSearchFragment() {
         val binding = DataBindingUtil.inflate<SearchConditionJobSalaryMinorBoxBinding>(LayoutInflater.from(context), R.layout.search_condition_job_salary_minor_box, null, false)
         // 最初の一項目にだけ設定する
         if (isFirstCell) {
-            c.collapsed = isFirstCell
+            c.isCollapsed = isFirstCell
             isFirstCell = false
         }
 
@@ -84,7 +84,7 @@ class SearchSalaryFragment : AbstractSearchFragment() {
         viewModel.searchConditionData.cells.forEach { c ->
             // 最初の一項目にだけ設定する
             if (isFirstCell) {
-                c.collapsed = isFirstCell
+                c.isCollapsed = isFirstCell
                 isFirstCell = false
             }
             requireView().findViewById<LinearLayout>(R.id.searchConditionMajorList)

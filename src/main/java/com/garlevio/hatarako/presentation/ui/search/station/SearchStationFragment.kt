@@ -106,7 +106,7 @@ class SearchStationFragment : AbstractSearchFragment() {
     // Only the first top box since the last createCellViews reset gets collapsed = true; the flag
     // is then cleared.
     if (this.firstCell) {
-      c.collapsed = this.firstCell
+      c.isCollapsed = this.firstCell
       this.firstCell = !this.firstCell
     }
     b.lifecycleOwner = viewLifecycleOwner
@@ -133,7 +133,7 @@ class SearchStationFragment : AbstractSearchFragment() {
     for (c in d.cells) {
       // The first major cell gets collapsed = true only if firstCell is still set at this point.
       if (this.firstCell) {
-        c.collapsed = this.firstCell
+        c.isCollapsed = this.firstCell
         this.firstCell = !this.firstCell
       }
       val b = createMajorBox(c)

@@ -83,7 +83,7 @@ class SearchStationNameViewModel(
         EventThrottleUtils.throttle(EventThrottleTag.SEARCH_STATION_NAME) {
             // With 61 or more station codes, the limit dialog is posted instead of the finish
             // event, so the search is not submitted.
-            if (cto.getStationCodes().size >= 61) {
+            if (cto.stationCodes.size >= 61) {
                 actionEvent.postValue(
                     LimitedTagStationNameDialogEvent(
                         "", StringUtils.getString(R.string.station_name_limited_description_text)
@@ -186,7 +186,7 @@ class SearchStationNameViewModel(
     // チェックボックスキャンセル時
     fun onCheckboxOff(stationItem: ListStationItem) {
         viewModelScope.launch {
-            cto.setStationCodes(
+            cto.stationCodes = (
                 searchStationNameUseCase.mergeStationCodes(
                     tagStationNameItemList.getOrDefalut(emptyList()).flatMap { item -> item.code } - stationItem.code
                 )
@@ -202,7 +202,7 @@ class SearchStationNameViewModel(
     // チェックボックス押下時
     fun onCheckboxOn(stationItem: ListStationItem) {
         viewModelScope.launch {
-            val newStationCodeList = searchStationNameUseCase.mergeStationCodes((stationItem.code + cto.getStationCodes()))
+            val newStationCodeList = searchStationNameUseCase.mergeStationCodes((stationItem.code + cto.stationCodes))
             // The limit is checked on the merged list before it is stored, so a rejected selection
             // leaves cto unchanged. 61 or more codes are refused, so at most 60 are allowed.
             if (newStationCodeList.size >= 61) {
@@ -212,7 +212,7 @@ class SearchStationNameViewModel(
                     )
                 )
             } else {
-                cto.setStationCodes(newStationCodeList)
+                cto.stationCodes = newStationCodeList
                 loadStationNameCandidates(previousKeyword, cto)
                 loadTagStationList(cto)
                 actionEvent.postValue(SearchFooterItem(cto))
@@ -226,7 +226,7 @@ class SearchStationNameViewModel(
     fun resetSearch() {
         previousKeyword = ""
         // cto is cleared before the footer event, so the footer receives the empty selection.
-        cto.setStationCodes(emptyList())
+        cto.stationCodes = emptyList()
         keyword.postValue("")
         stationNameItemList.postValue(emptyList())
         tagStationNameItemList.postValue(emptyList())
@@ -239,7 +239,7 @@ class SearchStationNameViewModel(
     fun deleteTag(stationItem: TagStationItem) {
         viewModelScope.launch {
             // タグの × 押下時の処理にて、選択した駅名以外のcdを取得
-            cto.setStationCodes(
+            cto.stationCodes = (
                 searchStationNameUseCase.mergeStationCodes(
                     tagStationNameItemList.getOrDefalut(emptyList()).flatMap { item ->
                         item.code

@@ -52,28 +52,28 @@ class SearchStationViewModel(
      */
     private fun clearCellSelections() {
         for (cell in searchConditionData.cells) {
-            cell.selectedAll = false
-            cell.activeAll = false
+            cell.setSelectedAll(false)
+            cell.setActiveAll(false)
         }
         mediatorSearchConditionData.value = searchConditionData
     }
 
     // Restores the previous selection state of the cell and its descendants
     private fun applyCellSelection(cell: CellData) {
-        cell.selected = cell.previouslySelected
+        cell.setSelected(cell.isPreviouslySelected)
 
         if (cell.layer == CellLayer.TOP_ALL) {
             searchConditionData.cells[cell.parentIndex].children.forEach { mid ->
-                mid.value.selected = mid.value.previouslySelected
+                mid.value.setSelected(mid.value.isPreviouslySelected)
                 mid.value.children.forEach { bot ->
-                    bot.value.selected = bot.value.previouslySelected
+                    bot.value.setSelected(bot.value.isPreviouslySelected)
                 }
             }
         } else {
             cell.children.forEach { mid ->
-                mid.value.selected = mid.value.previouslySelected
+                mid.value.setSelected(mid.value.isPreviouslySelected)
                 mid.value.children.forEach { bot ->
-                    bot.value.selected = bot.value.previouslySelected
+                    bot.value.setSelected(bot.value.isPreviouslySelected)
                 }
             }
         }
@@ -94,8 +94,8 @@ class SearchStationViewModel(
 
     fun onCellToggle(cell: CellData) {
         // Non-toggleable cells are ignored, and toggling never republishes the condition data.
-        if (cell.isToggleable) {
-            cell.excluded = !cell.excluded
+        if (cell.hasChildren()) {
+            cell.setExclude(!cell.isExcluded)
             if (cell.layer == CellLayer.CATEGORY) {
                 searchStationReproTracker.onStationSearchEnd()
             }
@@ -108,12 +108,12 @@ class SearchStationViewModel(
     fun onCellChecked(cell: CellData) {
         // Inverts the selection; applyCellSelection later restores the cell and its subtree from
         // previouslySelected.
-        cell.selectedWithPrevious = !cell.selected
+        cell.setSelectedWithPrevious(!cell.isSelected)
         // A TOP_ALL cell acts on every middle cell of its parent category, not on its own
         // children, so parentIndex must be a valid index into cells.
         if (cell.layer == CellLayer.TOP_ALL) {
             searchConditionData.cells[cell.parentIndex].children.forEach { mid ->
-                mid.value.selectedAllWithPrevious = cell.selected
+                mid.value.setSelectedAllWithPrevious(cell.isSelected)
             }
         } else {
             if (cell.layer == CellLayer.MIDDLE) {
@@ -123,7 +123,7 @@ class SearchStationViewModel(
                 searchStationReproTracker.trackStationSearchFilter()
             }
             cell.children.forEach { bot ->
-                bot.value.selectedAllWithPrevious = cell.selected
+                bot.value.setSelectedAllWithPrevious(cell.isSelected)
             }
         }
 

@@ -72,7 +72,7 @@ class SearchVariousFragment : AbstractSearchFragment() {
             // Only the first major cell in the list is marked collapsed; the flag then flips to
             // false, so later cells keep their current collapsed value.
             if (firstCell) {
-                it.collapsed = firstCell
+                it.isCollapsed = firstCell
                 firstCell = !firstCell
             }
 
@@ -108,7 +108,7 @@ class SearchVariousFragment : AbstractSearchFragment() {
             // Same first-cell rule as the other minor builders: only the first child built after
             // buildCellViews reset the flag gets collapsed set to true.
             if (firstCell) {
-                cellData.collapsed = firstCell
+                cellData.isCollapsed = firstCell
                 firstCell = !firstCell
             }
 
@@ -125,7 +125,7 @@ class SearchVariousFragment : AbstractSearchFragment() {
             false
         ).apply {
             if (firstCell) {
-                cellData.collapsed = firstCell
+                cellData.isCollapsed = firstCell
                 firstCell = !firstCell
             }
 
@@ -142,7 +142,7 @@ class SearchVariousFragment : AbstractSearchFragment() {
             false
         ).apply {
             if (firstCell) {
-                cellData.collapsed = firstCell
+                cellData.isCollapsed = firstCell
                 firstCell = !firstCell
             }
 
@@ -198,7 +198,7 @@ class SearchVariousFragment : AbstractSearchFragment() {
             false
         ).apply {
             if (firstCell) {
-                cellData.collapsed = firstCell
+                cellData.isCollapsed = firstCell
                 firstCell = !firstCell
             }
 
@@ -215,7 +215,7 @@ class SearchVariousFragment : AbstractSearchFragment() {
             false
         ).apply {
             if (firstCell) {
-                cellData.collapsed = firstCell
+                cellData.isCollapsed = firstCell
                 firstCell = !firstCell
             }
 

@@ -126,7 +126,7 @@ class SearchVariousViewModel(
         isExcludeSelected: Boolean
     ) {
         searchConditionData.cells.forEach { cell ->
-            cell.childDataMap.values.forEach {
+            cell.children.values.forEach {
                 // A cell counts as selected when any child without a button is selected and either
                 // keyword box has text. Other cells are left untouched.
                 if (it.buttonType == CellButtonType.NONE) cell.isSelected = isIncludeSelected || isExcludeSelected
@@ -194,10 +194,10 @@ class SearchVariousViewModel(
     fun clearAllSelections() {
         // Selections are cleared first. Then cells with excluded children are cleared of both
         // exclusion and parent selection.
-        searchConditionData.cells.filter { data -> data.childDataMap.values.any { it.isSelected } } // 選択のある親カテゴリ
+        searchConditionData.cells.filter { data -> data.children.values.any { it.isSelected } } // 選択のある親カテゴリ
             .forEach { data -> data.setSelectedAll(false) } // 選択の解除
 
-        searchConditionData.cells.filter { data -> data.childDataMap.values.any { it.isVisible } } // 除外のある親カテゴリ
+        searchConditionData.cells.filter { data -> data.children.values.any { it.isVisible } } // 除外のある親カテゴリ
             .forEach { data ->
                 data.setVisibleAll(false) // 除外の解除
                 data.setSelectedAllWithPrevious(false) // 親カテゴリ選択の解除
@@ -232,11 +232,11 @@ class SearchVariousViewModel(
             CellLayer.TOP_ALL -> {
                 // For TOP_ALL, the direct children of the parent cell follow this cell's new
                 // state. Other layers push the state down through their own children.
-                searchConditionData.cells[cellData.parentIndex].childDataMap.forEach { entryData ->
+                searchConditionData.cells[cellData.parentIndex].children.forEach { entryData ->
                     entryData.value.isSelected = cellData.isSelected
                 }
             }
-            else -> cellData.childDataMap.forEach { entryData ->
+            else -> cellData.children.forEach { entryData ->
                 entryData.value.setSelectedAll(cellData.isSelected)
             }
         }
@@ -266,7 +266,7 @@ class SearchVariousViewModel(
     fun onCheckBoxChanged(cellData: CellData, checkBoxType: CheckBoxType) {
         // 特徴条件の選択数と除外数の合計は20件まで
         val currentBusCount = searchConditionData.cells.filter { data -> isTokuchoCell(data) }
-            .flatMap { it.childDataMap.values }
+            .flatMap { it.children.values }
             .count { it.isSelected or it.isVisible }
         // Adds 1 only when this click would mark a child that is neither selected nor excluded.
         // Unchecking or switching a marked child adds 0, so it is always allowed.
