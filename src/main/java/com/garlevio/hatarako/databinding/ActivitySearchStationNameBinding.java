@@ -21,16 +21,16 @@ public abstract class ActivitySearchStationNameBinding extends ViewDataBinding {
     public final RelativeLayout relativeLayout;
 
     @NonNull
-    public final View splitView;
+    public final View marginFooterView;
 
     @NonNull
-    public final RecyclerView stationsRecyclerView;
+    public final RecyclerView tagRecyclerView;
 
     @NonNull
-    public final RecyclerView tagStationsRecyclerView;
+    public final RecyclerView rcvTagListStation;
 
     @NonNull
-    public final FrameLayout footerFrameLayout;
+    public final FrameLayout searchConfirmFooter;
 
     @NonNull
     public final ImageButton clearImageButton;
@@ -45,13 +45,13 @@ public abstract class ActivitySearchStationNameBinding extends ViewDataBinding {
      * Receives view references in the order the subclass casts them from its bindings array. Views
      * such as the coordinator root are passed in but kept in no field here.
      */
-    protected ActivitySearchStationNameBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout footerFrameLayout, RelativeLayout relativeLayout, View headerView, RecyclerView stationsRecyclerView, RecyclerView tagStationsRecyclerView, FrameLayout headerFrameLayout, ConstraintLayout relativeLayout2, ImageButton clearImageButton, EditText searchStationEditText, CoordinatorLayout rootCoordinatorLayout) {
+    protected ActivitySearchStationNameBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout searchConfirmFooter, RelativeLayout relativeLayout, View headerView, RecyclerView tagRecyclerView, RecyclerView rcvTagListStation, FrameLayout headerFrameLayout, ConstraintLayout relativeLayout2, ImageButton clearImageButton, EditText searchStationEditText, CoordinatorLayout rootCoordinatorLayout) {
           super(_bindingComponent, _root, _localFieldCount);
           this.relativeLayout = relativeLayout;
-          this.splitView = headerView;
-          this.stationsRecyclerView = tagStationsRecyclerView;
-          this.tagStationsRecyclerView = stationsRecyclerView;
-          this.footerFrameLayout = headerFrameLayout;
+          this.marginFooterView = headerView;
+          this.tagRecyclerView = rcvTagListStation;
+          this.rcvTagListStation = tagRecyclerView;
+          this.searchConfirmFooter = headerFrameLayout;
           this.clearImageButton = clearImageButton;
           this.searchStationEditText = searchStationEditText;
     }

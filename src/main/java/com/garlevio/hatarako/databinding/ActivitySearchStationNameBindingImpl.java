@@ -119,7 +119,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
         this.emptyTagTextView.setTag(null);
         this.footerBinding = (FooterSearchConditionBottomBinding) bindings[6];
         setContainedBinding(this.footerBinding);
-        this.footerFrameLayout.setTag(null);
+        this.searchConfirmFooter.setTag(null);
         this.clearImageButton.setTag(null);
         this.searchStationEditText.setTag(null);
         setRootTag(root);

@@ -175,7 +175,7 @@ public class AdapterItemSaveConditionsComaBindingImpl extends AdapterItemSaveCon
                 SearchItemCondition searchItemCondition = mSearchItemCondition;
                 SaveConditionsViewModel viewModel = mViewModel;
                 if (viewModel != null && searchItemCondition != null) {
-                    viewModel.onClickCloseButton(searchItemCondition.getId());
+                    viewModel.onClickCloseButton(searchItemCondition.getConditionId());
                 }
                 break;
             }

@@ -73,6 +73,7 @@ public class AreaTopHistoryTextBindingImpl extends AreaTopHistoryTextBinding  {
 
     @Override
     public void setData(@Nullable AreaTopHistoryTextData Data) {
+        this.mData = Data;
     }
 
     @Override

@@ -15,6 +15,9 @@ import com.google.android.material.button.MaterialButton;
  * Base binding for a row with one MaterialButton, exposed as button, plus a bindable view model.
  */
 public abstract class AreaTopSearchAllConditonBinding extends ViewDataBinding {
+    @Bindable
+    protected AreaTopSearchAllConditionData mData;
+
     @NonNull
     public final MaterialButton button;
     @Bindable
@@ -32,5 +35,10 @@ public abstract class AreaTopSearchAllConditonBinding extends ViewDataBinding {
     @Nullable
     public AreaTopViewModel getViewModel() {
         return mViewModel;
+    }
+
+    @Nullable
+    public AreaTopSearchAllConditionData getData() {
+        return mData;
     }
 }

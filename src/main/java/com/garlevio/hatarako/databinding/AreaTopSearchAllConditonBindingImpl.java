@@ -80,6 +80,7 @@ public class AreaTopSearchAllConditonBindingImpl extends AreaTopSearchAllCondito
 
     @Override
     public void setData(@Nullable AreaTopSearchAllConditionData Data) {
+        this.mData = Data;
     }
     @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.areatop.AreaTopViewModel ViewModel) {

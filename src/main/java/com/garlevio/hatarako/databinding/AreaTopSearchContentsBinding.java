@@ -19,6 +19,9 @@ import com.garlevio.hatarako.presentation.ui.areatop.adapter.AreaTopSearchConten
  */
 public abstract class AreaTopSearchContentsBinding extends ViewDataBinding {
     @Bindable
+    protected AreaTopSearchContentsData mData;
+
+    @Bindable
     protected AreaTopViewModel mViewModel;
 
     protected AreaTopSearchContentsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textView, TextView textView6, Guideline guideline, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, ImageView imageView, ImageView imageView2, TextView textView7, TextView textView8) {
@@ -32,5 +35,10 @@ public abstract class AreaTopSearchContentsBinding extends ViewDataBinding {
     @Nullable
     public AreaTopViewModel getViewModel() {
         return mViewModel;
+    }
+
+    @Nullable
+    public AreaTopSearchContentsData getData() {
+        return mData;
     }
 }

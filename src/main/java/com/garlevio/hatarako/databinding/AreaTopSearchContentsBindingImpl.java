@@ -110,6 +110,7 @@ public class AreaTopSearchContentsBindingImpl extends AreaTopSearchContentsBindi
 
     @Override
     public void setData(@Nullable AreaTopSearchContentsData Data) {
+        this.mData = Data;
     }
     @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.areatop.AreaTopViewModel ViewModel) {

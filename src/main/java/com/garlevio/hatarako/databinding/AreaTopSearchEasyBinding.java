@@ -22,6 +22,9 @@ import com.google.android.material.button.MaterialButton;
  * other views passed to the constructor are not stored and can't be reached through this class.
  */
 public abstract class AreaTopSearchEasyBinding extends ViewDataBinding {
+    @Bindable
+    protected AreaTopSearchEasyData mData;
+
 
   @NonNull
     public final TextView headerText;
@@ -117,5 +120,10 @@ public abstract class AreaTopSearchEasyBinding extends ViewDataBinding {
     @Nullable
     public AreaTopViewModel getViewModel() {
         return mViewModel;
+    }
+
+    @Nullable
+    public AreaTopSearchEasyData getData() {
+        return mData;
     }
 }

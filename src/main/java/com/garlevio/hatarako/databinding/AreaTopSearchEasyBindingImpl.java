@@ -190,6 +190,7 @@ public class AreaTopSearchEasyBindingImpl extends AreaTopSearchEasyBinding imple
 
     @Override
     public void setData(@Nullable AreaTopSearchEasyData Data) {
+        this.mData = Data;
     }
 
     @Override

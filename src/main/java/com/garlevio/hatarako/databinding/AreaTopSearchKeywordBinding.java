@@ -20,6 +20,9 @@ import com.google.android.material.button.MaterialButton;
  * stored; the editor layout and header text passed in are not kept.
  */
 public abstract class AreaTopSearchKeywordBinding extends ViewDataBinding {
+    @Bindable
+    protected AreaTopSearchKeywordData mData;
+
 
   @NonNull
     public final MaterialButton searchButton;
@@ -56,5 +59,10 @@ public abstract class AreaTopSearchKeywordBinding extends ViewDataBinding {
     @Nullable
     public AreaTopViewModel getViewModel() {
         return mViewModel;
+    }
+
+    @Nullable
+    public AreaTopSearchKeywordData getData() {
+        return mData;
     }
 }

@@ -143,6 +143,7 @@ public class AreaTopSearchKeywordBindingImpl extends AreaTopSearchKeywordBinding
 
     @Override
     public void setData(@Nullable AreaTopSearchKeywordData Data) {
+        this.mData = Data;
     }
 
     @Override

@@ -15,13 +15,13 @@ import com.garlevio.hatarako.presentation.ui.saveconditions.SaveConditionsViewMo
 public abstract class FragmentSaveConditionBinding extends ViewDataBinding {
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView saveConditionRecyclerView;
 
   protected FragmentSaveConditionBinding(Object _bindingComponent, View _root,
       int _localFieldCount,
-      RecyclerView recyclerView) {
+      RecyclerView saveConditionRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.saveConditionRecyclerView = saveConditionRecyclerView;
   }
 
   /**

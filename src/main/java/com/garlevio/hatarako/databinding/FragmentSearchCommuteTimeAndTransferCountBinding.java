@@ -36,7 +36,7 @@ public abstract class FragmentSearchCommuteTimeAndTransferCountBinding extends V
   public final FrameLayout fifthFrame;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout requiredTimeLayout;
 
   @NonNull
   public final TextView transferCountText;
@@ -45,13 +45,13 @@ public abstract class FragmentSearchCommuteTimeAndTransferCountBinding extends V
   protected SearchCommuteTimeViewModel mCommuteTimeViewModel;
 
   /**
-   * Only the five frames, relativeLayout and transferCountText are exposed as fields. The other
+   * Only the five frames, requiredTimeLayout and transferCountText are exposed as fields. The other
    * view arguments are not reachable from this binding.
    */
   protected FragmentSearchCommuteTimeAndTransferCountBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FrameLayout firstFrame, FrameLayout secondFrame,
       FrameLayout thirdFrame, FrameLayout fourthFrame, FrameLayout fifthFrame,
-      RelativeLayout relativeLayout, ImageView firstImageView, TextView titleText,
+      RelativeLayout requiredTimeLayout, ImageView firstImageView, TextView titleText,
       TextView transferCountText, LinearLayout frame, ImageView secondImageView,
       TextView secondTextView, TextView thirdTextView, TextView fourthTextView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -60,7 +60,7 @@ public abstract class FragmentSearchCommuteTimeAndTransferCountBinding extends V
     this.thirdFrame = thirdFrame;
     this.fourthFrame = fourthFrame;
     this.fifthFrame = fifthFrame;
-    this.relativeLayout = relativeLayout;
+    this.requiredTimeLayout = requiredTimeLayout;
     this.transferCountText = transferCountText;
   }
 

@@ -115,7 +115,7 @@ public class FragmentSearchCommuteTimeAndTransferCountBindingImpl
         this.fifthFrame.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.relativeLayout.setTag(null);
+        this.requiredTimeLayout.setTag(null);
         this.transferCountText.setTag(null);
         // Lets this binding be found again from its root view.
         setRootTag(root);
@@ -274,7 +274,7 @@ public class FragmentSearchCommuteTimeAndTransferCountBindingImpl
                     }
 
                     // warning frame while the move time input is in the warning state, otherwise the normal frame
-                    moveTimeInputStateDrawable = moveTimeInputStateWarning ? (AppCompatResources.getDrawable(relativeLayout.getContext(), R.drawable.warning_move_time_frame)) : (AppCompatResources.getDrawable(relativeLayout.getContext(), R.drawable.normal_move_time_frame));
+                    moveTimeInputStateDrawable = moveTimeInputStateWarning ? (AppCompatResources.getDrawable(requiredTimeLayout.getContext(), R.drawable.warning_move_time_frame)) : (AppCompatResources.getDrawable(requiredTimeLayout.getContext(), R.drawable.normal_move_time_frame));
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
                     LiveData<StationChangeNum> stationChangeNum = null;
@@ -367,10 +367,10 @@ public class FragmentSearchCommuteTimeAndTransferCountBindingImpl
             this.thirdFrame.setOnClickListener(this.callbackE);
             this.fourthFrame.setOnClickListener(this.callbackF);
             this.fifthFrame.setOnClickListener(this.callbackG);
-            this.relativeLayout.setOnClickListener(this.callbackH);
+            this.requiredTimeLayout.setOnClickListener(this.callbackH);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            ViewBindingAdapter.setBackground(this.relativeLayout, moveTimeInputStateDrawable);
+            ViewBindingAdapter.setBackground(this.requiredTimeLayout, moveTimeInputStateDrawable);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             TextViewBindingAdapter.setText(this.transferCountText, customViewModelDisplayText);

@@ -30,7 +30,7 @@ public abstract class FragmentSearchCommuteTimeBinding extends ViewDataBinding {
     public final FragmentSearchCommuteTimeMatchStationNamesBinding zeroFrame;
 
     @NonNull
-    public final FragmentSearchCommuteTimeBottomBinding twoFrame;
+    public final FragmentSearchCommuteTimeBottomBinding searchConditionBottomLayout;
 
     @NonNull
     public final EditText threeFrame;
@@ -45,7 +45,7 @@ public abstract class FragmentSearchCommuteTimeBinding extends ViewDataBinding {
      * This is the included transfer-count layout, with its own binding type.
      */
     @NonNull
-    public final FragmentSearchCommuteTimeAndTransferCountBinding oneFrame;
+    public final FragmentSearchCommuteTimeAndTransferCountBinding timeAndTransferConditionLayout;
 
     /**
      * These are set only through the abstract setters below, and the subclass reads them when
@@ -68,18 +68,18 @@ public abstract class FragmentSearchCommuteTimeBinding extends ViewDataBinding {
         , ImageButton imageButton
         , TextView secondTextView
         , RelativeLayout relativeLayout
-        , FragmentSearchCommuteTimeAndTransferCountBinding oneFrame
+        , FragmentSearchCommuteTimeAndTransferCountBinding timeAndTransferConditionLayout
     ) {
         // _localFieldCount goes to ViewDataBinding as the number of observable slots the subclass
         // registers.
         super(_bindingComponent, _root, _localFieldCount);
         this.nonSelectFrame = nonSelectFrame;
         this.zeroFrame = includeAddCumuteTimeStationSelectFragment;
-        this.twoFrame = threeFrame;
+        this.searchConditionBottomLayout = threeFrame;
         this.threeFrame = displayText;
         this.clearButton = imageButton;
         this.warningFrame = relativeLayout;
-        this.oneFrame = oneFrame;
+        this.timeAndTransferConditionLayout = timeAndTransferConditionLayout;
     }
 
     public abstract void setCommuteTimeViewModel(@Nullable SearchCommuteTimeViewModel CommuteTimeViewModel);

@@ -119,10 +119,10 @@ public class FragmentSearchCommuteTimeBindingImpl extends FragmentSearchCommuteT
             );
         // Clearing the tags removes the markers that mapBindings used to find these views.
         this.nonSelectFrame.setTag(null);
-        setContainedBinding(this.oneFrame);
+        setContainedBinding(this.timeAndTransferConditionLayout);
         this.rootLayout = (android.widget.FrameLayout) bindings[1];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.twoFrame);
+        setContainedBinding(this.searchConditionBottomLayout);
         this.threeFrame.setTag(null);
         this.clearButton.setTag(null);
         this.warningFrame.setTag(null);
@@ -221,8 +221,8 @@ public class FragmentSearchCommuteTimeBindingImpl extends FragmentSearchCommuteT
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         zeroFrame.setLifecycleOwner(lifecycleOwner);
-        oneFrame.setLifecycleOwner(lifecycleOwner);
-        twoFrame.setLifecycleOwner(lifecycleOwner);
+        timeAndTransferConditionLayout.setLifecycleOwner(lifecycleOwner);
+        searchConditionBottomLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -453,15 +453,15 @@ public class FragmentSearchCommuteTimeBindingImpl extends FragmentSearchCommuteT
         // Handed on before executeBindingsOn below, so the includes bind against the current view
         // model.
         if ((dirtyFlags & 0x600L) != 0) {
-                this.oneFrame.setCommuteTimeViewModel(commuteTimeViewModel);
+                this.timeAndTransferConditionLayout.setCommuteTimeViewModel(commuteTimeViewModel);
                 this.zeroFrame.setCommuteTimeViewModel(commuteTimeViewModel);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-                this.twoFrame.getRoot().setVisibility(twoFrameVisibility);
+                this.searchConditionBottomLayout.getRoot().setVisibility(twoFrameVisibility);
         }
         if ((dirtyFlags & 0x500L) != 0) {
-                this.twoFrame.setContentsViewModel(searchContentsViewModel);
-                this.oneFrame.setViewModel(searchContentsViewModel);
+                this.searchConditionBottomLayout.setContentsViewModel(searchContentsViewModel);
+                this.timeAndTransferConditionLayout.setViewModel(searchContentsViewModel);
         }
         if ((dirtyFlags & 0x640L) != 0) {
                 // TextViewBindingAdapter.setText returns early when the text is unchanged. This

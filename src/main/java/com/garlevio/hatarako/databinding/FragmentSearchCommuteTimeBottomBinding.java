@@ -20,16 +20,16 @@ import com.google.android.material.button.MaterialButton;
 public abstract class FragmentSearchCommuteTimeBottomBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView titleText;
+  public final TextView searchConditionBottomButtonText;
 
   @NonNull
-  public final MaterialButton firstButton;
+  public final MaterialButton searchConditionBottomButton;
 
   @NonNull
-  public final MaterialButton secondButton;
+  public final MaterialButton searchConditionBottomButtonEnable;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView searchConditionBottomButtonSubText;
 
   @NonNull
   public final TextView descriptionText;
@@ -38,18 +38,18 @@ public abstract class FragmentSearchCommuteTimeBottomBinding extends ViewDataBin
   protected SearchContentsViewModel mContentsViewModel;
 
   protected FragmentSearchCommuteTimeBottomBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView titleText, RelativeLayout mainLayout, TextView subtitleText,
+      int _localFieldCount, TextView searchConditionBottomButtonText, RelativeLayout mainLayout, TextView searchConditionBottomButtonSubText,
       TextView descriptionText, LinearLayout firstButtonLayout,
-      MaterialButton firstButton, MaterialButton secondButton, TextView titleText1,
+      MaterialButton searchConditionBottomButton, MaterialButton searchConditionBottomButtonEnable, TextView titleText1,
       TextView subtitleText1) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
-    // subtitleText takes the titleText1 argument, and descriptionText takes the subtitleText1
-    // argument. The subtitleText, descriptionText, mainLayout and firstButtonLayout parameters are
+    this.searchConditionBottomButtonText = searchConditionBottomButtonText;
+    this.searchConditionBottomButton = searchConditionBottomButton;
+    this.searchConditionBottomButtonEnable = searchConditionBottomButtonEnable;
+    // searchConditionBottomButtonSubText takes the titleText1 argument, and descriptionText takes the subtitleText1
+    // argument. The searchConditionBottomButtonSubText, descriptionText, mainLayout and firstButtonLayout parameters are
     // not stored.
-    this.subtitleText = titleText1;
+    this.searchConditionBottomButtonSubText = titleText1;
     this.descriptionText = subtitleText1;
   }
 

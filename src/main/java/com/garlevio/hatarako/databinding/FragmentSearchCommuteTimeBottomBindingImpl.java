@@ -48,11 +48,11 @@ public class FragmentSearchCommuteTimeBottomBindingImpl extends FragmentSearchCo
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
-        this.titleText.setTag(null);
+        this.searchConditionBottomButtonText.setTag(null);
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.firstButton.setTag(null);
-        this.subtitleText.setTag(null);
+        this.searchConditionBottomButton.setTag(null);
+        this.searchConditionBottomButtonSubText.setTag(null);
         this.descriptionText.setTag(null);
         setRootTag(root);
         // listeners
@@ -226,16 +226,16 @@ public class FragmentSearchCommuteTimeBottomBindingImpl extends FragmentSearchCo
         // titleText is driven by the description value and is redrawn under the description mask.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, contentsViewModelDescriptionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchConditionBottomButtonText, contentsViewModelDescriptionGet);
         }
         // Only a full rebind installs the click listener.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.firstButton.setOnClickListener(firstButtonClickListener);
+            this.searchConditionBottomButton.setOnClickListener(firstButtonClickListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, contentsViewModelSubtitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchConditionBottomButtonSubText, contentsViewModelSubtitleGetValue);
         }
         // descriptionText is driven by the title value and is redrawn under the title mask.
         if ((dirtyFlags & 0x19L) != 0) {

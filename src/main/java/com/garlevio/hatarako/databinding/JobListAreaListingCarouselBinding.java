@@ -18,7 +18,7 @@ import com.garlevio.hatarako.presentation.ui.joblist.adapter.arelisting.JobListA
  */
 public abstract class JobListAreaListingCarouselBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView areaListingRecyclerView;
     @NonNull
     public final ImageButton primaryButton;
     @NonNull
@@ -30,9 +30,9 @@ public abstract class JobListAreaListingCarouselBinding extends ViewDataBinding 
     protected JobListAreaListingCarouselViewHolder mViewHolder;
 
     protected JobListAreaListingCarouselBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView recyclerView, ImageButton primaryButton, ImageButton secondaryButton) {
+        , RecyclerView areaListingRecyclerView, ImageButton primaryButton, ImageButton secondaryButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+        this.areaListingRecyclerView = areaListingRecyclerView;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
     }

@@ -25,7 +25,7 @@ public abstract class SearchConditionAreaTopBoxBinding extends ViewDataBinding {
   public final RelativeLayout rootLayout;
 
   @NonNull
-  public final LinearLayout secondLayout;
+  public final LinearLayout searchConditionMinorChild;
 
   @NonNull
   public final LinearLayout firstLayout;
@@ -48,7 +48,7 @@ public abstract class SearchConditionAreaTopBoxBinding extends ViewDataBinding {
   protected SearchConditionAreaTopBoxBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox primaryCheckBox,
       RelativeLayout rootLayout,
-      LinearLayout secondLayout,
+      LinearLayout searchConditionMinorChild,
       LinearLayout firstLayout,
       CheckBox secondCheckBox,
       View divider,
@@ -56,7 +56,7 @@ public abstract class SearchConditionAreaTopBoxBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.primaryCheckBox = primaryCheckBox;
     this.rootLayout = rootLayout;
-    this.secondLayout = secondLayout;
+    this.searchConditionMinorChild = searchConditionMinorChild;
     this.firstLayout = firstLayout;
     this.secondCheckBox = secondCheckBox;
     this.divider = divider;

@@ -63,7 +63,7 @@ public class SearchConditionAreaTopBoxBindingImpl extends SearchConditionAreaTop
         this.textView.setTag(null);
         this.divider.setTag(null);
         this.firstLayout.setTag(null);
-        this.secondLayout.setTag(null);
+        this.searchConditionMinorChild.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
@@ -357,7 +357,7 @@ public class SearchConditionAreaTopBoxBindingImpl extends SearchConditionAreaTop
             TextViewBindingAdapter.setText(this.textView, cellDataName);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
-            this.secondLayout.setVisibility(secondLayoutVisibility);
+            this.searchConditionMinorChild.setVisibility(secondLayoutVisibility);
             CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, cellDataExpanded);
         }
         // Listeners are set only on a full invalidation. They read mCellData and mViewModel at

@@ -25,7 +25,7 @@ public abstract class SearchConditionJobCategoryMajorBoxBinding extends ViewData
         , com.garlevio.hatarako.presentation.views.WrapTextView nameText
         , com.garlevio.hatarako.presentation.views.WrapTextView subText
         , android.view.View badgeView
-        , android.widget.LinearLayout containerLayout
+        , android.widget.LinearLayout searchConditionMinorList
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.relativeLayout = relativeLayout;
@@ -33,7 +33,7 @@ public abstract class SearchConditionJobCategoryMajorBoxBinding extends ViewData
         this.nameText = nameText;
         this.subText = subText;
         this.badgeView = badgeView;
-        this.containerLayout = containerLayout;
+        this.searchConditionMinorList = searchConditionMinorList;
     }
     /**
      * Null is accepted. It clears the row's data-bound text and hides the check box.
@@ -54,7 +54,7 @@ public abstract class SearchConditionJobCategoryMajorBoxBinding extends ViewData
     @NonNull
     public final android.view.View badgeView;
     @NonNull
-    public final android.widget.LinearLayout containerLayout;
+    public final android.widget.LinearLayout searchConditionMinorList;
     @Bindable
     protected SearchJobCategoryViewModel mViewModel;
     @Bindable

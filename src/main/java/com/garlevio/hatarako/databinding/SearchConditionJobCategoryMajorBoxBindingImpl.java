@@ -54,7 +54,7 @@ public class SearchConditionJobCategoryMajorBoxBindingImpl extends SearchConditi
         this.nameText.setTag(null);
         this.subText.setTag(null);
         this.badgeView.setTag(null);
-        this.containerLayout.setTag(null);
+        this.searchConditionMinorList.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
@@ -271,7 +271,7 @@ public class SearchConditionJobCategoryMajorBoxBindingImpl extends SearchConditi
         // The check box mirrors the expanded state. It does not mirror selection.
         if ((dirtyFlags & 0x16L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.checkBox, cellDataExpanded);
-            this.containerLayout.setVisibility(containerLayoutVisibility);
+            this.searchConditionMinorList.setVisibility(containerLayoutVisibility);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.checkBox.setVisibility(checkBoxVisibility);

@@ -32,7 +32,7 @@ public abstract class SearchConditionJobSalaryMajorBoxBinding extends ViewDataBi
   public final View separatorView;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout searchConditionMinorList;
 
   @Bindable
   protected CellData mCellData;
@@ -46,13 +46,13 @@ public abstract class SearchConditionJobSalaryMajorBoxBinding extends ViewDataBi
    */
   protected SearchConditionJobSalaryMajorBoxBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RelativeLayout rootLayout, CheckBox checkBox, WrapTextView wrapText,
-      View separatorView, LinearLayout contentLayout) {
+      View separatorView, LinearLayout searchConditionMinorList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.checkBox = checkBox;
     this.wrapText = wrapText;
     this.separatorView = separatorView;
-    this.contentLayout = contentLayout;
+    this.searchConditionMinorList = searchConditionMinorList;
   }
 
   /**

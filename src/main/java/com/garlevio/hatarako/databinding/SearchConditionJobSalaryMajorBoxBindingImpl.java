@@ -46,7 +46,7 @@ public class SearchConditionJobSalaryMajorBoxBindingImpl extends SearchCondition
         this.checkBox.setTag(null);
         this.wrapText.setTag(null);
         this.separatorView.setTag(null);
-        this.contentLayout.setTag(null);
+        this.searchConditionMinorList.setTag(null);
         setRootTag(root);
         // listeners
         mOnClickCallback = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
@@ -259,7 +259,7 @@ public class SearchConditionJobSalaryMajorBoxBindingImpl extends SearchCondition
 
             // The excluded state drives both the checkbox and the contentLayout visibility.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, cellDataIsExcludedValue);
-            this.contentLayout.setVisibility(cellDataIsExcludedViewVISIBLEGONE);
+            this.searchConditionMinorList.setVisibility(cellDataIsExcludedViewVISIBLEGONE);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -29,7 +29,7 @@ public abstract class SearchConditionStationMajorBoxBinding extends ViewDataBind
   public final WrapTextView wrapText;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout searchConditionMinorList;
 
   @Bindable
   protected CellData mCellData;
@@ -43,12 +43,12 @@ public abstract class SearchConditionStationMajorBoxBinding extends ViewDataBind
    */
   protected SearchConditionStationMajorBoxBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RelativeLayout rootLayout, CheckBox checkBox, WrapTextView wrapText,
-      LinearLayout contentLayout) {
+      LinearLayout searchConditionMinorList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.checkBox = checkBox;
     this.wrapText = wrapText;
-    this.contentLayout = contentLayout;
+    this.searchConditionMinorList = searchConditionMinorList;
   }
 
   /**

@@ -49,7 +49,7 @@ public class SearchConditionStationMajorBoxBindingImpl extends SearchConditionSt
         this.rootLayout.setTag(null);
         this.checkBox.setTag(null);
         this.wrapText.setTag(null);
-        this.contentLayout.setTag(null);
+        this.searchConditionMinorList.setTag(null);
         setRootTag(root);
         // listeners
         mOnClickCallback = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
@@ -266,7 +266,7 @@ public class SearchConditionStationMajorBoxBindingImpl extends SearchConditionSt
         if ((dirtyFlags & 0x16L) != 0) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, cellDataIsExcludedValue);
-            this.contentLayout.setVisibility(cellDataIsExcludedViewVISIBLEGONE);
+            this.searchConditionMinorList.setVisibility(cellDataIsExcludedViewVISIBLEGONE);
         }
         // The selection state is shown on the text, not on the checkbox.
         if ((dirtyFlags & 0x15L) != 0) {

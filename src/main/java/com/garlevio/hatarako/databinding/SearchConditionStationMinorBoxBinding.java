@@ -27,7 +27,7 @@ public abstract class SearchConditionStationMinorBoxBinding extends ViewDataBind
     public final RelativeLayout layerLayout;
 
     @NonNull
-    public final LinearLayout subLayout;
+    public final LinearLayout searchConditionMinorChild;
 
     @NonNull
     public final LinearLayout clickLayout;
@@ -48,12 +48,12 @@ public abstract class SearchConditionStationMinorBoxBinding extends ViewDataBind
      * argument is stored in its matching public field.
      */
     protected SearchConditionStationMinorBoxBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                                    CheckBox selectCheckBox, RelativeLayout layerLayout, LinearLayout subLayout, LinearLayout clickLayout,
+                                                    CheckBox selectCheckBox, RelativeLayout layerLayout, LinearLayout searchConditionMinorChild, LinearLayout clickLayout,
                                                     CheckBox toggleCheckBox, View typeSeparatorView, BoldChangeTextViewForStation titleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.selectCheckBox = selectCheckBox;
         this.layerLayout = layerLayout;
-        this.subLayout = subLayout;
+        this.searchConditionMinorChild = searchConditionMinorChild;
         this.clickLayout = clickLayout;
         this.toggleCheckBox = toggleCheckBox;
         this.titleView = titleView;

@@ -72,7 +72,7 @@ public class SearchConditionStationMinorBoxBindingImpl extends SearchConditionSt
         this.rootLayout.setTag(null);
         this.selectCheckBox.setTag(null);
         this.layerLayout.setTag(null);
-        this.subLayout.setTag(null);
+        this.searchConditionMinorChild.setTag(null);
         this.clickLayout.setTag(null);
         this.toggleCheckBox.setTag(null);
         this.titleView.setTag(null);
@@ -356,7 +356,7 @@ public class SearchConditionStationMinorBoxBindingImpl extends SearchConditionSt
         if ((dirtyFlags & 0x2cL) != 0) {
 
             CompoundButtonBindingAdapter.setChecked(this.toggleCheckBox, LiveDataUtilGetBoolLiveDataOpened);
-            this.subLayout.setVisibility(subLayoutVisibility);
+            this.searchConditionMinorChild.setVisibility(subLayoutVisibility);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 

@@ -27,7 +27,7 @@ public abstract class SearchConditionStationTopBoxBinding extends ViewDataBindin
     public final RelativeLayout layerLayout;
 
     @NonNull
-    public final LinearLayout subLayout;
+    public final LinearLayout searchConditionMinorChild;
 
     @NonNull
     public final LinearLayout clickLayout;
@@ -51,12 +51,12 @@ public abstract class SearchConditionStationTopBoxBinding extends ViewDataBindin
      * argument, including indicatorView, is stored in its matching field.
      */
     protected SearchConditionStationTopBoxBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                                  CheckBox selectCheckBox, RelativeLayout layerLayout, LinearLayout subLayout, LinearLayout clickLayout,
+                                                  CheckBox selectCheckBox, RelativeLayout layerLayout, LinearLayout searchConditionMinorChild, LinearLayout clickLayout,
                                                   CheckBox toggleCheckBox, View indicatorView, WrapTextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.selectCheckBox = selectCheckBox;
         this.layerLayout = layerLayout;
-        this.subLayout = subLayout;
+        this.searchConditionMinorChild = searchConditionMinorChild;
         this.clickLayout = clickLayout;
         this.toggleCheckBox = toggleCheckBox;
         this.indicatorView = indicatorView;

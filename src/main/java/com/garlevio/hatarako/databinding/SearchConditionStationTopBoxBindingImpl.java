@@ -70,7 +70,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
         this.rootLayout.setTag(null);
         this.selectCheckBox.setTag(null);
         this.layerLayout.setTag(null);
-        this.subLayout.setTag(null);
+        this.searchConditionMinorChild.setTag(null);
         this.clickLayout.setTag(null);
         this.toggleCheckBox.setTag(null);
         this.indicatorView.setTag(null);
@@ -366,7 +366,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
         if ((dirtyFlags & 0x2cL) != 0) {
 
             CompoundButtonBindingAdapter.setChecked(this.toggleCheckBox, LiveDataUtilGetBoolLiveDataOpened);
-            this.subLayout.setVisibility(subLayoutVisibility);
+            this.searchConditionMinorChild.setVisibility(subLayoutVisibility);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 

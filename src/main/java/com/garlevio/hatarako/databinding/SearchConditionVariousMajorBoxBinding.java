@@ -30,7 +30,7 @@ public abstract class SearchConditionVariousMajorBoxBinding extends ViewDataBind
     public final WrapTextView titleView;
 
     @NonNull
-    public final LinearLayout visible;
+    public final LinearLayout searchConditionMinorList;
 
     @Bindable
     protected SearchVariousViewModel mViewModel;
@@ -46,7 +46,7 @@ public abstract class SearchConditionVariousMajorBoxBinding extends ViewDataBind
         this.layerLayout = layerLayout;
         this.selectCheckBox = selectCheckBox;
         this.titleView = titleView;
-        this.visible = clickLayout;
+        this.searchConditionMinorList = clickLayout;
     }
 
     public abstract void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.search.various.SearchVariousViewModel viewModel);

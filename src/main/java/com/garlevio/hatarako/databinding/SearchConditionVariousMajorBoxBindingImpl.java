@@ -55,7 +55,7 @@ public class SearchConditionVariousMajorBoxBindingImpl extends SearchConditionVa
         this.mboundView4.setTag(null);
         this.selectCheckBox.setTag(null);
         this.titleView.setTag(null);
-        this.visible.setTag(null);
+        this.searchConditionMinorList.setTag(null);
         setRootTag(root);
         // Source id 1 is the only id _internalCallbackOnClick receives from this binding.
         mCallback5 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
@@ -305,7 +305,7 @@ public class SearchConditionVariousMajorBoxBindingImpl extends SearchConditionVa
         }
         if ((dirtyFlags & 0x16L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, executeIsCheckLiveDataGetUnbox);
-            this.visible.setVisibility(executeIsCheckLiveDataGetViewVISIBLEVGONE);
+            this.searchConditionMinorList.setVisibility(executeIsCheckLiveDataGetViewVISIBLEVGONE);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindSelected(this.titleView, cellDataSelectedLiveDataGet);

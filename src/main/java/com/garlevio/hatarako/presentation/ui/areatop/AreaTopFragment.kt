@@ -60,15 +60,16 @@ class AreaTopFragment : AbstractFragment() {
 
             when (event) {
                 is ToSearchWorkLocationFromAeaTop -> startActivityForResult(
-                    SearchWorkLocationActivity.newIntent(context, event.condition),
+                    SearchWorkLocationActivity.createDecideIntent(context, event.condition),
                     2
                 )
                 is ToSearchContentsFromAeaTop -> startActivityForResult(
-                    SearchContentsActivity.newIntent(context, event.screenType, event.condition),
+                    SearchContentsActivity.createDecideIntent(context, event.screenType, event.condition),
                     2
                 )
                 is ToJobListFromAeaTopFromEasy -> mainTopViewModel.moveToJobList(event.condition, AATrackingProp41Source.JOB_LIST_AREA_TOP_EASY)
                 is ToJobListFromAeaTopFromHistory -> mainTopViewModel.moveToJobList(event.condition, AATrackingProp41Source.JOB_LIST_AREA_TOP_HISTORY)
+                else -> {}
             }
         })
 
@@ -101,6 +102,7 @@ class AreaTopFragment : AbstractFragment() {
                     )
                     startActivity(intent)
                 }
+                else -> {}
             }
         }
 
@@ -110,19 +112,19 @@ class AreaTopFragment : AbstractFragment() {
             when (clickStatus) {
                 AreaTopViewModel.ClickStatus.AREA_CLICK -> {
                     startActivityForResult(
-                        SearchWorkLocationActivity.newIntentWithCondition(context, areaViewModel.createDefaultCondition()),
+                        SearchWorkLocationActivity.createSearchIntent(context, areaViewModel.createDefaultCondition()),
                         0
                     )
                 }
                 AreaTopViewModel.ClickStatus.JOB_CLICK -> {
                     startActivityForResult(
-                        SearchContentsActivity.newJobCategoryIntent(context, SearchScreenType.JOB_CATEGORY, areaViewModel.createDefaultCondition()),
+                        SearchContentsActivity.createSearchIntent(context, SearchScreenType.JOB_CATEGORY, areaViewModel.createDefaultCondition()),
                         1
                     )
                 }
                 AreaTopViewModel.ClickStatus.ALL_CONDITION_CLICK -> {
                     startActivityForResult(
-                        SearchActivity.newIntent(context, areaViewModel.createDefaultCondition(), MainTopType.AREA_TOP),
+                        SearchActivity.createIntent(context, areaViewModel.createDefaultCondition(), MainTopType.AREA_TOP),
                         3
                     )
                 }

@@ -129,7 +129,7 @@ class SearchHistoryViewModel(
                 resultGetList.forEach {
                     list.add(
                         SearchHistoryItemData(
-                            label = StringUtils.g(R.string.item_history_label_header, it.searchName),
+                            label = StringUtils.getString(R.string.item_history_label_header, it.searchName),
                             cto = it.cto,
                             searchTempAreaCode = it.searchTempAreaCode,
                             searchTempOccupationCode = it.searchTempOccupationCode,
@@ -215,7 +215,7 @@ class SearchHistoryViewModel(
 
     fun onClickSearchHistory(searchHistoryData: SearchHistoryItemData) {
         // 連打防止
-        EventThrottleUtils.h(
+        EventThrottleUtils.throttle(
             tag = EventThrottleTag.SEARCH_HISTORY
         ) {
             val isChangeArea = appInfoUseCase.getDeviceId() != searchHistoryData.cto.midAreaCode.code
@@ -254,15 +254,15 @@ class SearchHistoryViewModel(
             when (searchHistoryTransitionSource) {
                 SearchHistoryTransitionSource.SEARCH_JOB -> {
                     adobeAnalyticsTracker.sendPageBasicsTracking(
-                        eVar79 = StringUtils.g(R.string.ad_js_61_01_history_screen_value),
-                        pageName = StringUtils.g(R.string.ad_js_61_01_history_jb),
+                        eVar79 = StringUtils.getString(R.string.ad_js_61_01_history_screen_value),
+                        pageName = StringUtils.getString(R.string.ad_js_61_01_history_jb),
                         trackingSource = trackingSource
                     )
                 }
                 SearchHistoryTransitionSource.SEARCH_HISTORY -> {
                     adobeAnalyticsTracker.sendPageBasicsTracking(
-                        eVar79 = StringUtils.g(R.string.ad_js_61_04_history_screen_value),
-                        pageName = StringUtils.g(R.string.ad_js_61_04_browse_jb),
+                        eVar79 = StringUtils.getString(R.string.ad_js_61_04_history_screen_value),
+                        pageName = StringUtils.getString(R.string.ad_js_61_04_browse_jb),
                         trackingSource = trackingSource
                     )
                 }
@@ -279,7 +279,7 @@ class SearchHistoryViewModel(
 
     override fun onJobClicked(jobData: BasicJobData) {
         // 連打防止
-        EventThrottleUtils.h(
+        EventThrottleUtils.throttle(
             tag = EventThrottleTag.SEARCH_HISTORY
         ) {
             // Only recommend jobs open the detail screen. Taps on any other job type are ignored.
@@ -295,16 +295,16 @@ class SearchHistoryViewModel(
                 val cref = jobData.cref
 
                 val jobDetailTransitionData = JobDetailTransitionData(
-                    trackingSource = AATrackingProp41Source.JOB_DETAIL_SEARCH_HISTORY_RECOMMEND,
-                    position = index + 1,
-                    listSize = recommendItems.size
+                    trackingProp41Source = AATrackingProp41Source.JOB_DETAIL_SEARCH_HISTORY_RECOMMEND,
+                    clickCount = index + 1,
+                    totalCount = recommendItems.size
                 )
 
                 _moveEvent.value = SearchHistoryMoveEvent.MoveToJobDetail(
                     jobMgrNo = jobMgrNo,
                     specId = specId,
                     cref = cref,
-                    transitionData = jobDetailTransitionData
+                    jobDetailTransitionData = jobDetailTransitionData
                 )
             }
         }
@@ -312,7 +312,7 @@ class SearchHistoryViewModel(
 
     override fun onJobActionClicked(jobData: BasicJobData) {
         // 連打防止
-        EventThrottleUtils.h(
+        EventThrottleUtils.throttle(
             tag = EventThrottleTag.SEARCH_HISTORY
         ) {
             // This flag blocks a second keep change while one is still running. The throttle only

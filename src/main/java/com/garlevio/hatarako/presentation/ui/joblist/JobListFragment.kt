@@ -215,6 +215,7 @@ class JobListFragment : AbstractFragment() {
                         entrySuspendedDialog?.show(it, EntrySuspendedDialogFragment.tag)
                     }
                 }
+                else -> {}
             }
         })
 
@@ -355,7 +356,7 @@ class JobListFragment : AbstractFragment() {
     private fun openSearch() {
         context?.let {
             // The current condition is passed so that search opens pre-filled with it.
-            startActivityForResult(SearchActivity.newIntent(it, jobListViewModel.condition, MainTopType.JOB_LIST).apply {
+            startActivityForResult(SearchActivity.createIntent(it, jobListViewModel.condition, MainTopType.JOB_LIST).apply {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             }, 2237)
         }

@@ -555,11 +555,11 @@ class JobListViewModel(
                             jobData.jobMgrNo,
                             jobData.spec,
                             jobData.cref,
-                            transitionData = JobDetailTransitionData(
-                                source = AATrackingProp41Source
+                            jobDetailTransitionData = JobDetailTransitionData(
+                                trackingProp41Source = AATrackingProp41Source
                                     .JOB_DETAIL_JOB_LIST_RECOMMEND,
-                                position = index + 1,
-                                total = list.size
+                                clickCount = index + 1,
+                                totalCount = list.size
                             )
                         )
                 }
@@ -602,10 +602,10 @@ class JobListViewModel(
                             "",
                             ListingType.ALL_LISTING_JOB_LIST,
                             JobDetailTransitionData(
-                                source = AATrackingProp41Source
+                                trackingProp41Source = AATrackingProp41Source
                                     .JOB_DETAIL_JOB_LIST_ALL_LISTING,
-                                position = index + 1,
-                                total = searchList.size
+                                clickCount = index + 1,
+                                totalCount = searchList.size
                             )
                         )
 
@@ -638,11 +638,11 @@ class JobListViewModel(
                     moveEventMediator.value =
                         MoveJobDetail(
                             jobData.jobMgrNo,
-                            transitionData = JobDetailTransitionData(
-                                source = AATrackingProp41Source
+                            jobDetailTransitionData = JobDetailTransitionData(
+                                trackingProp41Source = AATrackingProp41Source
                                     .JOB_DETAIL_JOB_LIST,
-                                position = index + 1,
-                                total = searchList.size
+                                clickCount = index + 1,
+                                totalCount = searchList.size
                             )
                         )
                 }
@@ -899,11 +899,11 @@ class JobListViewModel(
                             jobData.jobMgrNo,
                             jobData.spec,
                             jobData.cref,
-                            transitionData = JobDetailTransitionData(
-                                source = AATrackingProp41Source
+                            jobDetailTransitionData = JobDetailTransitionData(
+                                trackingProp41Source = AATrackingProp41Source
                                     .JOB_DETAIL_JOB_LIST_RECOMMEND,
-                                position = index + 1,
-                                total = searchList.size
+                                clickCount = index + 1,
+                                totalCount = searchList.size
                             )
                         )
                     )
@@ -936,10 +936,10 @@ class JobListViewModel(
                             "",
                             ListingType.ALL_LISTING_JOB_LIST,
                             JobDetailTransitionData(
-                                source = AATrackingProp41Source
+                                trackingProp41Source = AATrackingProp41Source
                                     .JOB_DETAIL_JOB_LIST_ALL_LISTING,
-                                position = index + 1,
-                                total = searchList.size
+                                clickCount = index + 1,
+                                totalCount = searchList.size
                             )
                         )
                     )
@@ -986,17 +986,18 @@ class JobListViewModel(
                             "",
                             ListingType.AREA_LISTING,
                             JobDetailTransitionData(
-                                source =
+                                trackingProp41Source =
                                     AATrackingProp41Source.
                                         JOB_DETAIL_JOB_LIST_AREA_LISTING,
-                                position = index + 1,
-                                total = searchList.size
+                                clickCount = index + 1,
+                                totalCount = searchList.size
                             )
                         )
                     )
 
                     jobListReproTracker.trackConditionClear()
                 }
+                else -> {}
             }
         }
     }

@@ -66,6 +66,7 @@ class MidAreaSelectActivity : AbstractActivity() {
                     // Closes this screen so that Back does not return here from MainActivity.
                     finish()
                 }
+                else -> {}
             }
         })
     }

@@ -10,7 +10,7 @@ import com.garlevio.hatarako.presentation.ui.search.data.ConditionTransferObject
 sealed class SaveConditionMoveEvent {
 
     class MoveToJobList(
-            val cto: ConditionTransferObject,
+            val conditionTransferObject: ConditionTransferObject,
             val midAreaCodeChanged: Boolean
     ) : SaveConditionMoveEvent()
 
@@ -22,7 +22,7 @@ sealed class SaveConditionMoveEvent {
     ) : SaveConditionMoveEvent()
 
     class DeleteSavedCondition(
-            val id: Int
+            val savedConditionId: Int
     ) : SaveConditionMoveEvent()
 
 }

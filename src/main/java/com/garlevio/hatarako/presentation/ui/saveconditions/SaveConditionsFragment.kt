@@ -124,6 +124,7 @@ class SaveConditionsFragment : AbstractFragment() {
                     val dialog = CommonDialogFragment.newInstance(commonParcelable)
                     dialog.show(childFragmentManager, dialog.tag)
                 }
+                else -> {}
             }
         })
 

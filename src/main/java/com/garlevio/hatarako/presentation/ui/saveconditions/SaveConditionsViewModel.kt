@@ -217,7 +217,7 @@ class SaveConditionsViewModel(
             // the area is saved.
             _moveEvent.postValue(
                 SaveConditionMoveEvent.MoveToJobList(
-                    searchCondition = searchItemCondition.conditionTransferObject,
+                    conditionTransferObject = searchItemCondition.conditionTransferObject,
                     midAreaCodeChanged = midAreaCodeChanged
                 )
             )
@@ -259,10 +259,10 @@ class SaveConditionsViewModel(
                         jobMgrNo = jobData.jobMgrNo,
                         specId = jobData.specId,
                         cref = jobData.cref,
-                        transitionData = JobDetailTransitionData(
-                            source = AATrackingProp41Source.JOB_DETAIL_SAVE_CONDITIONS_RECOMMEND,
-                            position = index + 1,
-                            naviTotal = recommendJobList.size
+                        jobDetailTransitionData = JobDetailTransitionData(
+                            trackingProp41Source = AATrackingProp41Source.JOB_DETAIL_SAVE_CONDITIONS_RECOMMEND,
+                            clickCount = index + 1,
+                            totalCount = recommendJobList.size
                         )
                     )
                 }

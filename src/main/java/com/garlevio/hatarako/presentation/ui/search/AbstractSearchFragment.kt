@@ -16,8 +16,8 @@ open class AbstractSearchFragment: AbstractFragment() {
 
         // viewModelはfragment間で共通なはずなので、現在のscreenTypeに関わらず初期化をしておく
         // onCreate()で実装したほうがいいかもしれない。
-        searchContentsViewModel.initialize()
+        searchContentsViewModel.updateMessage()
         // Runs after initialize() each time a view is created.
-        searchContentsViewModel.setUpSearchContents()
+        searchContentsViewModel.fetchDefaultHitCount()
     }
 }

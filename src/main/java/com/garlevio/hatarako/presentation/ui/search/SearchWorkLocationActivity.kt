@@ -136,14 +136,14 @@ class SearchWorkLocationActivity : AbstractActivity() {
                 SearchBtnType.DECIDE -> {
                     SearchContentsActivity.createDecideIntent(
                         context = this,
-                        searchScreenType = it.screenType,
+                        screenType = it.screenType,
                         conditionTransferObject = it.conditionTransferObject
                     )
                 }
                 SearchBtnType.SEARCH -> {
                     SearchContentsActivity.createSearchIntent(
                         context = this,
-                        searchScreenType = it.screenType,
+                        screenType = it.screenType,
                         conditionTransferObject = it.conditionTransferObject
                     )
                 }

@@ -11,13 +11,13 @@ import com.garlevio.hatarako.utility.StringUtils
  * Equality and hashing use only the constructor values; itemType and the two LiveData texts are
  * left out, so changing the shown text never changes equality.
  */
-class SearchItemCondition(val id: Int,
+class SearchItemCondition(val conditionId: Int,
                           val date: String,
                           val area: String,
                           val job: String,
                           val salary: String,
                           val various: String,
-                          val cto: ConditionTransferObject) : SaveConditionsAdapterItem {
+                          val conditionTransferObject: ConditionTransferObject) : SaveConditionsAdapterItem {
     override val itemType: SaveConditionsAdapterItemType = SaveConditionsAdapterItemType.SAVE_CONDITIONS_ITEM
 
     /**
@@ -31,13 +31,13 @@ class SearchItemCondition(val id: Int,
             true
         }
         else if(other is SearchItemCondition) {
-            this.id == other.id &&
+            this.conditionId == other.conditionId &&
                     this.date == other.date &&
                     this.area == other.area &&
                     this.job == other.job &&
                     this.salary == other.salary &&
                     this.various == other.various &&
-                    this.cto == other.cto
+                    this.conditionTransferObject == other.conditionTransferObject
         }
         else {
             false
@@ -49,17 +49,17 @@ class SearchItemCondition(val id: Int,
      * fold wraps on Int overflow without error.
      */
     override fun hashCode(): Int {
-        var result = id
+        var result = conditionId
         result = 31 * result + date.hashCode()
         result = 31 * result + area.hashCode()
         result = 31 * result + job.hashCode()
         result = 31 * result + salary.hashCode()
         result = 31 * result + various.hashCode()
-        result = 31 * result + cto.hashCode()
+        result = 31 * result + conditionTransferObject.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "SearchItemCondition(id=$id, date=$date, area=$area, job=$job, salary=$salary, various=$various, cto=$cto)"
+        return "SearchItemCondition(conditionId=$conditionId, date=$date, area=$area, job=$job, salary=$salary, various=$various, conditionTransferObject=$conditionTransferObject)"
     }
 }

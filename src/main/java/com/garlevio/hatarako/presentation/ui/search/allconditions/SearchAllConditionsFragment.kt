@@ -56,7 +56,7 @@ class SearchAllConditionsFragment : AbstractFragment() {
                         // Both detail screens reply under the same request code, so
                         // onActivityResult handles their results in the same way.
                         startActivityForResult(
-                            SearchContentsActivity.newInstance(
+                            SearchContentsActivity.createDecideIntent(
                                 it,
                                 event.getScreenType(),
                                 event.getCondition()
@@ -68,13 +68,14 @@ class SearchAllConditionsFragment : AbstractFragment() {
                         // The work location screen takes no screen type, so only the condition is
                         // passed.
                         startActivityForResult(
-                            SearchWorkLocationActivity.newInstance(
+                            SearchWorkLocationActivity.createDecideIntent(
                                 it,
                                 event.getCondition()
                             ),
                             REQUEST_DETAIL_ALL_CONDITION_CODE
                         )
                     }
+                    else -> {}
                 }
             }
         })

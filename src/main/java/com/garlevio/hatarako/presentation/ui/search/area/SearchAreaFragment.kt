@@ -216,7 +216,7 @@ class SearchAreaFragment : AbstractSearchFragment() {
         viewModel.conditionDataLiveData.observe(viewLifecycleOwner) { data: SearchConditionData ->
 
             data.applySelectedCodes(
-                searchContentsViewModel.searchCondition
+                searchContentsViewModel.conditionTransferObject
             )
 
             // Runs after applySelectedCodes, so the rebuilt rows show the current search
@@ -227,11 +227,11 @@ class SearchAreaFragment : AbstractSearchFragment() {
         // sees the full new selection.
         viewModel.updatedConditionsLiveData.observe(viewLifecycleOwner) { data ->
 
-            searchContentsViewModel.searchCondition.setCheckedNamesFiltered(data.checkedNamesFiltered)
-            searchContentsViewModel.searchCondition.setCheckedNames(data.checkedNames)
+            searchContentsViewModel.conditionTransferObject.requestAreaCodes = data.getCheckedNamesFiltered()
+            searchContentsViewModel.conditionTransferObject.areaCodes = data.getCheckedNames()
 
             // 検索条件の更新を反映する
-            searchContentsViewModel.updateSearchContents()
+            searchContentsViewModel.fetchJobCount()
 
         }
 

@@ -39,7 +39,7 @@ class SearchAreaViewModel(
     init {
         viewModelScope.launch {
             searchConditionData = searchConditionUseCase.getSearchAreaData()
-            conditionData.o(searchConditionData)
+            conditionData.value = searchConditionData
         }
     }
 
@@ -51,7 +51,7 @@ class SearchAreaViewModel(
         searchConditionData.cells.forEach {
             it.setSelectedAll(false)
         }
-        updatedConditions.q(searchConditionData)
+        updatedConditions.value = searchConditionData
     }
 
     fun toggleCellOpen(cellData: CellData) {
@@ -100,13 +100,13 @@ class SearchAreaViewModel(
         searchConditionData.propagateCategorySelection(cellData.parentIndex)
         // Too many areas selected: notify and roll the change back
         if (searchConditionData.getCheckedNamesFiltered().size > MAX_SELECTABLE_COUNT) {
-            eventTrigger.q(SearchAreaEventId.AREA_SELECT_OVER)
+            eventTrigger.value = SearchAreaEventId.AREA_SELECT_OVER
             // Rolls back every cell changed above; updatedConditions is not given the rejected
             // state.
             resetCell(cellData)
             return
         }
-        updatedConditions.q(searchConditionData)
+        updatedConditions.value = searchConditionData
     }
 
     fun onScreenResumed() {

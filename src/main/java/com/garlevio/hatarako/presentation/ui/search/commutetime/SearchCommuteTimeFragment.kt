@@ -76,21 +76,21 @@ class SearchCommuteTimeFragment : AbstractSearchFragment() {
         else if (searchContentsViewModel.conditionTransferObject.departureStationCode.isEmpty() && searchContentsViewModel.conditionTransferObject.moveTime.value.isNotEmpty()) {
             // In the incomplete states the station name is replaced with a hint naming what is
             // still missing, shown through the visible sub text.
-            searchContentsViewModel.setStationName(StringUtils.getString(R.string.button_search_commutetime_empty_station))
+            searchContentsViewModel.setInputText(StringUtils.getString(R.string.button_search_commutetime_empty_station))
             binding.searchConditionBottomLayout.searchConditionBottomButtonText.setTextColor(ColorUtils.getColor(R.color.color_search_text))
             binding.searchConditionBottomLayout.searchConditionBottomButtonSubText.visibility = View.VISIBLE
             binding.searchConditionBottomLayout.searchConditionBottomButton.visibility = View.GONE
             binding.searchConditionBottomLayout.searchConditionBottomButtonEnable.visibility = View.VISIBLE
         }
         else if (searchContentsViewModel.conditionTransferObject.departureStationCode.isNotEmpty() && searchContentsViewModel.conditionTransferObject.moveTime.value.isEmpty()) {
-            searchContentsViewModel.setStationName(StringUtils.getString(R.string.button_search_commutetime_empty_time))
+            searchContentsViewModel.setInputText(StringUtils.getString(R.string.button_search_commutetime_empty_time))
             binding.searchConditionBottomLayout.searchConditionBottomButtonText.setTextColor(ColorUtils.getColor(R.color.color_search_text))
             binding.searchConditionBottomLayout.searchConditionBottomButtonSubText.visibility = View.VISIBLE
             binding.searchConditionBottomLayout.searchConditionBottomButton.visibility = View.GONE
             binding.searchConditionBottomLayout.searchConditionBottomButtonEnable.visibility = View.VISIBLE
         }
         else {
-            searchContentsViewModel.setStationName(StringUtils.getString(R.string.button_search_commutetime_empty_station_and_time))
+            searchContentsViewModel.setInputText(StringUtils.getString(R.string.button_search_commutetime_empty_station_and_time))
             binding.searchConditionBottomLayout.searchConditionBottomButtonText.setTextColor(ColorUtils.getColor(R.color.color_search_text))
             binding.searchConditionBottomLayout.searchConditionBottomButtonSubText.visibility = View.VISIBLE
             binding.searchConditionBottomLayout.searchConditionBottomButton.visibility = View.GONE
@@ -134,7 +134,7 @@ class SearchCommuteTimeFragment : AbstractSearchFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        searchContentsViewModel.trackSearchStart()
+        viewModel.trackSearchStart()
 
         refreshConditionButtons()
 
@@ -247,12 +247,12 @@ class SearchCommuteTimeFragment : AbstractSearchFragment() {
 
         // Clearing resets the shared condition before this screen's own state, then moves focus
         // off the station input and redraws the buttons for the now-empty condition.
-        searchContentsViewModel.eventIds.observe(viewLifecycleOwner) {
+        searchContentsViewModel.eventLiveData.observe(viewLifecycleOwner) {
             when(it) {
                 null -> {}
                 SearchContentsEventId.CLEAR -> {
                     hideSoftInputFromFragment()
-                    searchContentsViewModel.clearCondition()
+                    searchContentsViewModel.fetchDefaultHitCount()
                     viewModel.resetAll()
                     binding.timeAndTransferConditionLayout.requiredTimeLayout.apply {
                         isFocusable = true
@@ -275,10 +275,10 @@ class SearchCommuteTimeFragment : AbstractSearchFragment() {
             // A search runs only once both station and move time are set; otherwise the previous
             // result text is emptied so the bottom button goes back to disabled.
             if (searchContentsViewModel.conditionTransferObject.departureStationCode.isNotEmpty() && searchContentsViewModel.conditionTransferObject.moveTime.value.isNotEmpty()) {
-                searchContentsViewModel.search()
+                searchContentsViewModel.fetchCommutingHitJobCount()
             } else {
                 searchContentsViewModel.conditionTransferObject.commuteTimeInfo = ""
-                searchContentsViewModel.clearCondition()
+                searchContentsViewModel.fetchDefaultHitCount()
             }
             refreshConditionButtons()
         }
@@ -286,10 +286,10 @@ class SearchCommuteTimeFragment : AbstractSearchFragment() {
         viewModel.moveTime.observe(viewLifecycleOwner) {
             searchContentsViewModel.conditionTransferObject.moveTime = it
             if (searchContentsViewModel.conditionTransferObject.departureStationCode.isNotEmpty() && searchContentsViewModel.conditionTransferObject.moveTime.value.isNotEmpty()) {
-                searchContentsViewModel.search()
+                searchContentsViewModel.fetchCommutingHitJobCount()
             } else {
                 searchContentsViewModel.conditionTransferObject.commuteTimeInfo = ""
-                searchContentsViewModel.clearCondition()
+                searchContentsViewModel.fetchDefaultHitCount()
             }
             refreshConditionButtons()
         }
@@ -299,13 +299,13 @@ class SearchCommuteTimeFragment : AbstractSearchFragment() {
             // and move time are already set.
             searchContentsViewModel.conditionTransferObject.stationChangeNum = it
             if (searchContentsViewModel.conditionTransferObject.departureStationCode.isNotEmpty() && searchContentsViewModel.conditionTransferObject.moveTime.value.isNotEmpty()) {
-                searchContentsViewModel.search()
+                searchContentsViewModel.fetchCommutingHitJobCount()
             } else {
-                searchContentsViewModel.clearCondition()
+                searchContentsViewModel.fetchDefaultHitCount()
             }
         }
 
-        searchContentsViewModel.oneTimeEvents.observe(viewLifecycleOwner) {
+        searchContentsViewModel.oneTimeEvent.observe(viewLifecycleOwner) {
             when (it) {
                 is ShowSnackBar -> {
                     // Expects a CoordinatorLayout with this id somewhere in the fragment's view.
@@ -315,11 +315,12 @@ class SearchCommuteTimeFragment : AbstractSearchFragment() {
                         Snackbar.LENGTH_SHORT)
                         .show()
                 }
+                else -> {}
             }
         }
 
         // Keyword changes can alter commuteTimeInfo, so the button state is recomputed.
-        searchContentsViewModel.keywordChanges.observe(viewLifecycleOwner) {
+        searchContentsViewModel.hitCountLiveData.observe(viewLifecycleOwner) {
             refreshConditionButtons()
         }
     }

@@ -278,8 +278,6 @@ class SearchConditionData(cellDataList: List<CellData>) {
         return Pair(rangeResult, startResult)
     }
 
-    fun getCells() = cells
-
     /**
      * エリアコード状態反映
      */

@@ -167,9 +167,9 @@ class SearchJobCategoryFragment : AbstractSearchFragment() {
             // Top and group names are copied into the shared object before notifying, so listeners
             // read the new selection.
             val (topNames, groupNames) = it.getTopLayerNames()
-            searchContentsViewModel.conditionTransferObject.setSelectedTopNames(topNames)
-            searchContentsViewModel.conditionTransferObject.setSelectedGroupNames(groupNames)
-            searchContentsViewModel.updateConditionTransferObject()
+            searchContentsViewModel.conditionTransferObject.jobCategoryCodes = topNames
+            searchContentsViewModel.conditionTransferObject.jobCodes = groupNames
+            searchContentsViewModel.fetchJobCount()
         })
 
         // イベント発行

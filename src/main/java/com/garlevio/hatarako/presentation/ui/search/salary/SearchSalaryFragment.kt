@@ -119,7 +119,7 @@ class SearchSalaryFragment : AbstractSearchFragment() {
         viewModel.searchConditionLiveData.observe(viewLifecycleOwner, Observer {
             // Existing codes from the shared condition are applied before rendering, so the boxes
             // open showing the current choice.
-            it.applySelectedCodes(searchContentsViewModel.searchCondition)
+            it.applySelectedCodes(searchContentsViewModel.conditionTransferObject)
             renderMajorBoxes()
         })
 
@@ -127,13 +127,13 @@ class SearchSalaryFragment : AbstractSearchFragment() {
             // Copies the first selected code and name into the shared condition, then notifies
             // listeners of the change.
             val pair = it.getFirstSelectedPair()
-            searchContentsViewModel.searchCondition.salaryCode = pair.first
-            searchContentsViewModel.searchCondition.salaryName = pair.second
+            searchContentsViewModel.conditionTransferObject.salaryCode = pair.first
+            searchContentsViewModel.conditionTransferObject.salaryName = pair.second
 
-            searchContentsViewModel.onSearchConditionChanged()
+            searchContentsViewModel.fetchJobCount()
         })
 
-        searchContentsViewModel.eventId.observe(viewLifecycleOwner, Observer { e ->
+        searchContentsViewModel.eventLiveData.observe(viewLifecycleOwner, Observer { e ->
             e?.let { event ->
                 when (event) {
                     // CLOSE and BACK only record submission; the selection was already written by

@@ -193,7 +193,7 @@ class SearchStationFragment : AbstractSearchFragment() {
           t.groupedNames
 
         // 再度検索
-        searchContentsViewModel.onSearch()
+        searchContentsViewModel.fetchJobCount()
       })
 
     viewModel.eventLiveData.observe(viewLifecycleOwner, Observer {

@@ -200,6 +200,7 @@ class SearchStationNameActivity : AbstractActivity() {
                     // A footer event triggers a new job count for the given conditions.
                     viewModel.fetchJobCount(event.cto)
                 }
+                else -> {}
             }
         })
     }

@@ -256,8 +256,8 @@ class SearchVariousFragment : AbstractSearchFragment() {
                 // Exclusion and form filters are applied to the data before the keywords are set
                 // and the cells rebuilt, so the rebuilt views read the filtered state.
                 viewModel.setKeywords(
-                    searchContentsViewModel.conditionTransferObject.includeList,
-                    searchContentsViewModel.conditionTransferObject.excludeList
+                    searchContentsViewModel.conditionTransferObject.freewords,
+                    searchContentsViewModel.conditionTransferObject.excludeFreewords
                 )
                 rebuildCells()
             })
@@ -268,20 +268,20 @@ class SearchVariousFragment : AbstractSearchFragment() {
             searchContentsViewModel.conditionTransferObject.apply {
                 // The pair is (include, exclude) in that order; swapping the destructuring would
                 // swap the two name lists.
-                val (include, exclude) = it.checkedNamePairs
-                includeNames = include
-                excludeNames = exclude
-                val (term, start) = it.termAndStartDate
-                this.term = term
-                startDate = start
+                val (include, exclude) = it.getCheckedNamePairs()
+                featureCodes = include
+                excludeFeatureCodes = exclude
+                val (term, start) = it.getTermAndStartDate()
+                workTermKbn = term
+                publishStartTermKbn = start
                 // Destructured by position as (koyo, gyokai, area); the order must match
                 // koyoFormAndGyokaiNames.
-                val (koyo, gyokai, area) = it.koyoFormAndGyokaiNames
-                koyoFormNames = koyo
-                gyokaiNames = gyokai
-                areaNames = area
+                val (koyo, gyokai, area) = it.getKoyoFormAndGyokaiNames()
+                dispatchFormCodes = koyo
+                employmentFormCodes = gyokai
+                industryTypeCodes = area
             }
-            searchContentsViewModel.refreshSearch()
+            searchContentsViewModel.fetchJobCount()
         })
 
         viewModel.enabled.observe(this) {
@@ -294,16 +294,16 @@ class SearchVariousFragment : AbstractSearchFragment() {
                 // A refresh is issued only when the include list or the keyword actually differs,
                 // so re-emitting the same data does not start another search.
                 searchContentsViewModel.conditionTransferObject.let { condition ->
-                    if (condition.includeList == it.includeList &&
+                    if (condition.freewords == it.includeList &&
                         condition.keyword == it.keyword
                     ) {
                         return@let
                     }
                     // The transfer object is updated before refreshSearch so the search reads the
                     // new values.
-                    condition.includeList = it.includeList
+                    condition.freewords = it.includeList
                     condition.keyword = it.keyword
-                    searchContentsViewModel.refreshSearch()
+                    searchContentsViewModel.fetchJobCount()
                 }
             })
 
@@ -312,18 +312,18 @@ class SearchVariousFragment : AbstractSearchFragment() {
             Observer<KeywordData> {
                 // Same no-change check as the include observer, applied to the exclude list.
                 searchContentsViewModel.conditionTransferObject.let { condition ->
-                    if (condition.excludeList == it.excludeList &&
+                    if (condition.excludeFreewords == it.excludeList &&
                         condition.keyword == it.keyword
                     ) {
                         return@let
                     }
-                    condition.excludeList = it.excludeList
+                    condition.excludeFreewords = it.excludeList
                     condition.keyword = it.keyword
-                    searchContentsViewModel.refreshSearch()
+                    searchContentsViewModel.fetchJobCount()
                 }
             })
 
-        searchContentsViewModel.eventId.observe(
+        searchContentsViewModel.eventLiveData.observe(
             viewLifecycleOwner,
             Observer<SearchContentsEventId> { eventId ->
                 eventId?.let {
@@ -332,7 +332,7 @@ class SearchVariousFragment : AbstractSearchFragment() {
                             // Selections are cleared before refreshing so the search runs with no
                             // conditions checked.
                             viewModel.clearAllSelections()
-                            searchContentsViewModel.refreshSearch()
+                            searchContentsViewModel.fetchJobCount()
                         }
                         SearchContentsEventId.CHECK -> {
                             viewModel.checkBannedKeywords()
@@ -345,6 +345,7 @@ class SearchVariousFragment : AbstractSearchFragment() {
                         SearchContentsEventId.CLOSE -> {
                             viewModel.onPause()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -365,7 +366,7 @@ class SearchVariousFragment : AbstractSearchFragment() {
                         ).show()
                     }
                     MoveToSearch -> {
-                        searchContentsViewModel.moveToSearch()
+                        searchContentsViewModel.postSearch()
                     }
                 }
             }
@@ -405,14 +406,14 @@ class SearchVariousFragment : AbstractSearchFragment() {
                         // 2000, the area is shown again.
                         if (visibleFrame.bottom > r.bottom) {
                             // Keyboard is visible
-                            binding.searchConditionBottom.searchConditionBottomArea.visibility = View.GONE
+                            binding.searchConditionBottom.root.visibility = View.GONE
                         } else {
                             // Keyboard is not visible
                             Handler().postDelayed(
                                 {
                                     // Showing is deferred to a later message on the main thread
                                     // rather than set inside this layout callback.
-                                    binding.searchConditionBottom.searchConditionBottomArea.visibility = View.VISIBLE
+                                    binding.searchConditionBottom.root.visibility = View.VISIBLE
                                 },
                                 1
                             )
