@@ -147,9 +147,9 @@ public class FooterSearchConditionBottomBindingImpl extends FooterSearchConditio
         // Any bit re-reads the item data, so replacing the item also moves the observer to the new
         // item's LiveData.
         if ((dirtyFlags & 0x7L) != 0) {
-                // read searchFooterItem.getItemData()
+                // read searchFooterItem.getTitleData()
                 if (searchFooterItem != null) {
-                    itemDataGet = searchFooterItem.getItemData();
+                    itemDataGet = searchFooterItem.getTitleData();
                 }
                 // Slot 0 must match case 0 in onFieldChange. Passing null when there is no item
                 // leaves nothing observed in that slot.

@@ -15,7 +15,7 @@ import com.garlevio.hatarako.presentation.ui.search.SearchContentsViewModel;
 
 /**
  * Base type for the various-conditions search layout. Of the views passed in it keeps only
- * descriptionText and the included bottom bar binding, plus a bindable SearchContentsViewModel.
+ * checkMsg and the included bottom bar binding, plus a bindable SearchContentsViewModel.
  */
 public abstract class FragmentSearchVariousBinding extends ViewDataBinding {
 
@@ -23,7 +23,7 @@ public abstract class FragmentSearchVariousBinding extends ViewDataBinding {
     protected SearchContentsViewModel mViewModel;
 
     @NonNull
-    public final TextView descriptionText;
+    public final TextView checkMsg;
 
     @NonNull
     public final FragmentSearchConditionBottomBinding searchConditionBottom;
@@ -33,11 +33,11 @@ public abstract class FragmentSearchVariousBinding extends ViewDataBinding {
      * by position.
      */
     protected FragmentSearchVariousBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView imageView,TextView descriptionText,TextView textView,ConstraintLayout constraintLayout,FragmentSearchConditionBottomBinding conditionBottomBinding
+            , ImageView imageView,TextView checkMsg,TextView textView,ConstraintLayout constraintLayout,FragmentSearchConditionBottomBinding conditionBottomBinding
             ,View bgSearchHistoryIcon2, View bgSearchHistoryIcon, CoordinatorLayout coordinatorLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.descriptionText = descriptionText;
+        this.checkMsg = checkMsg;
         this.searchConditionBottom = conditionBottomBinding;
     }
 

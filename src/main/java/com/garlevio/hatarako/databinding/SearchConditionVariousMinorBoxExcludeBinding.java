@@ -33,6 +33,9 @@ public abstract class SearchConditionVariousMinorBoxExcludeBinding extends ViewD
   @Bindable
   protected SearchVariousViewModel mViewModel;
 
+  @Bindable
+  protected CellData mCellData;
+
   /**
    * Only clearButton, editText and container are stored; the other arguments are received and not
    * kept.
@@ -60,4 +63,9 @@ public abstract class SearchConditionVariousMinorBoxExcludeBinding extends ViewD
     public SearchVariousViewModel getViewModel() {
         return mViewModel;
     }
+
+  @Nullable
+  public CellData getCellData() {
+      return mCellData;
+  }
 }

@@ -159,6 +159,7 @@ public class SearchConditionVariousMinorBoxExcludeBindingImpl extends SearchCond
     }
     @Override
     public void setCellData(@Nullable CellData CellData) {
+        this.mCellData = CellData;
     }
 
     @Override

@@ -29,6 +29,9 @@ public abstract class SearchConditionVariousMinorBoxIncludeBinding extends ViewD
     @Bindable
     protected SearchVariousViewModel mViewModel;
 
+    @Bindable
+    protected CellData mCellData;
+
     /**
      * The format text, result layout and bottom separator are accepted but not kept as fields.
      */
@@ -54,5 +57,10 @@ public abstract class SearchConditionVariousMinorBoxIncludeBinding extends ViewD
     @Nullable
     public SearchVariousViewModel getViewModel() {
         return mViewModel;
+    }
+
+    @Nullable
+    public CellData getCellData() {
+        return mCellData;
     }
 }

@@ -152,6 +152,7 @@ public class SearchConditionVariousMinorBoxIncludeBindingImpl extends SearchCond
     }
     @Override
     public void setCellData(@Nullable CellData CellData) {
+        this.mCellData = CellData;
     }
 
     /**

@@ -293,7 +293,7 @@ class AreaTopViewModel(
                     viewModelScope.launch {
                         // The cast requires each row's text to be a MutableLiveData, otherwise it
                         // throws ClassCastException.
-                        when (val res = searchJobUseCase.searchNewCount(it.getCondition().conditionTransferObject)) {
+                        when (val res = searchJobUseCase.searchNewCount(it.getCondition().cto)) {
                             is UseCaseResult.Success -> {
                                 (it.getText() as MutableLiveData).value = res.value
                             }

@@ -51,7 +51,7 @@ class BrowseHistoryFragment :  AbstractFragment() {
 
         // Bound to the view lifecycle, so observers detach when the view is destroyed and
         // re-attach on recreation.
-        browseHistoryViewModel.browseHistoryItems.observe(viewLifecycleOwner, Observer {
+        browseHistoryViewModel.browseJobItems.observe(viewLifecycleOwner, Observer {
             historyAdapter.updateAdapterItem(it)
         })
 
@@ -110,7 +110,7 @@ class BrowseHistoryFragment :  AbstractFragment() {
         mainViewModel.selectedTabLive.observe(viewLifecycleOwner, Observer {
             // Reacts only when the selected tab equals 1; every other tab value is ignored.
             if (it == 1) {
-                browseHistoryViewModel.onTabSelected()
+                browseHistoryViewModel.onResume()
             }
         })
 
@@ -122,7 +122,7 @@ class BrowseHistoryFragment :  AbstractFragment() {
                     AATrackingProp41Source.BROWSE_HISTORY_TAB_MENU,
                     AATrackingProp41Source.BROWSE_HISTORY_TAB_SEARCH_HISTORY,
                     -> {
-                        browseHistoryViewModel.sendTracking(it.second)
+                        browseHistoryViewModel.aaTrackingSource = it.second
                     }
                     else -> {
                         // nop
@@ -143,7 +143,7 @@ class BrowseHistoryFragment :  AbstractFragment() {
                             setNegativeText(getString(R.string.general_common_reference_cancel))
                             // Keeping happens only on confirm; cancel just closes the dialog.
                             setPositiveAction {
-                                browseHistoryViewModel.keepJob(event.jobData, event.keepButtonItemType)
+                                browseHistoryViewModel.saveKeepOverwrite(event.jobData, event.keepButtonItemType)
                             }
                         }
 

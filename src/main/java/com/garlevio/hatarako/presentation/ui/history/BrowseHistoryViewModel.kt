@@ -110,7 +110,7 @@ class BrowseHistoryViewModel(
             when (item) {
                 is JobListData -> {
                     item.copy(
-                        isKept = if (keepStates.any { it.jobMgrNo == item.jobMgrNo }) true else false
+                        keepFlg = if (keepStates.any { it.jobMgrNo == item.jobMgrNo }) true else false
                     )
                 }
                 is RecommendJobData -> {
@@ -275,8 +275,8 @@ class BrowseHistoryViewModel(
         fetchBrowsingHistoryList()
     }
 
-    override fun onClickJobItem(jobData: BasicJobData) {
-        // Uses the same BROWSE_HISTORY throttle tag as onClickKeep, so job taps and keep taps are
+    override fun onJobClicked(jobData: BasicJobData) {
+        // Uses the same BROWSE_HISTORY throttle tag as onJobActionClicked, so job taps and keep taps are
         // throttled together.
         EventThrottleUtils.throttle(EventThrottleTag.BROWSE_HISTORY) {
             when (jobData) {
@@ -296,7 +296,7 @@ class BrowseHistoryViewModel(
                     _moveEvent.postValue(
                         MoveJobDetail(
                             jobData.jobMgrNo,
-                            jobData.specId,
+                            jobData.spec,
                             jobData.cref,
                             transitionData
                         )
@@ -340,7 +340,7 @@ class BrowseHistoryViewModel(
         }
     }
 
-    override fun onClickKeep(jobData: BasicJobData) {
+    override fun onJobActionClicked(jobData: BasicJobData) {
         EventThrottleUtils.throttle(EventThrottleTag.BROWSE_HISTORY) {
             if (!keepEnabled) {
                 return@throttle

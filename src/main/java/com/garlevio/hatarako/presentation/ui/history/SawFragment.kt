@@ -53,22 +53,11 @@ class SawFragment : AbstractFragment() {
     /**
      * Scoped to the hosting activity, so these ViewModels outlive this fragment's view.
      */
-    private val mainViewModel: MainViewModel by sharedViewModel(
-        from = {
-            activity as ViewModelStoreOwner
-        }
-    )
+    private val mainViewModel: MainViewModel by sharedViewModel()
 
-    private val browseHistoryViewModel: BrowseHistoryViewModel by sharedViewModel(
-        from = {
-            activity as ViewModelStoreOwner
-        }
-    )
+    private val browseHistoryViewModel: BrowseHistoryViewModel by sharedViewModel()
 
     private val searchHistoryViewModel: SearchHistoryViewModel by sharedViewModel(
-        from = {
-            activity as ViewModelStoreOwner
-        },
         parameters = {
             parametersOf(searchHistoryTransitionSource)
         }
@@ -164,7 +153,7 @@ class SawFragment : AbstractFragment() {
     override fun onSaveInstanceState(outState: Bundle) {
         outState.putSerializable(
             BUNDLE_BROWSE_PROP41_SOURCE,
-            browseHistoryViewModel.trackingSource
+            browseHistoryViewModel.aaTrackingSource
         )
         outState.putSerializable(
             BUNDLE_SEARCH_PROP41_SOURCE,
@@ -182,7 +171,7 @@ class SawFragment : AbstractFragment() {
 
         // A non-null bundle only comes from onSaveInstanceState, which always writes both keys.
         if (savedInstanceState != null) {
-            browseHistoryViewModel.trackingSource =
+            browseHistoryViewModel.aaTrackingSource =
                 savedInstanceState.getSerializable(BUNDLE_BROWSE_PROP41_SOURCE) as AATrackingProp41Source
             searchHistoryViewModel.trackingSource =
                 savedInstanceState.getSerializable(BUNDLE_SEARCH_PROP41_SOURCE) as AATrackingProp41Source
@@ -248,7 +237,7 @@ class SawFragment : AbstractFragment() {
 
             // The source is stored on whichever history page is current.
             when (mainViewModel.historyType) {
-                MainHistoryType.BROWSE -> browseHistoryViewModel.trackingSource =
+                MainHistoryType.BROWSE -> browseHistoryViewModel.aaTrackingSource =
                     it.second
                 MainHistoryType.SEARCH -> searchHistoryViewModel.trackingSource =
                     it.second

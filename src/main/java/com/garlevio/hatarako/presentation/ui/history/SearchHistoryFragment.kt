@@ -172,10 +172,10 @@ class SearchHistoryFragment : AbstractFragment() {
                 val tab = it.second
                 when (tab) {
                     AATrackingProp41Source.SEARCH_HISTORY_TAB_MENU -> {
-                        searchHistoryViewModel.setTrackingSource(it.second)
+                        searchHistoryViewModel.trackingSource = it.second
                     }
                     AATrackingProp41Source.SEARCH_HISTORY_TAB_RECENTLY_JOB -> {
-                        searchHistoryViewModel.setTrackingSource(it.second)
+                        searchHistoryViewModel.trackingSource = it.second
                     }
                     else -> {}
                 }

@@ -108,13 +108,13 @@ class SearchHistoryViewModel(
 
     /**
      * Builds the mapper that reapplies keep flags. A job counts as kept when any KeepState has the
-     * same jobMgrNo. JobListData uses keepFlg and RecommendJobData uses isKeep. Headers and
+     * same jobMgrNo. JobListData and RecommendJobData use keepFlg. Headers and
      * indicators pass through unchanged.
      */
     private fun createKeepStateMapper(keepList: List<KeepState>): (JobListAdapterItem) -> JobListAdapterItem = { item: JobListAdapterItem ->
         when (item) {
             is JobListData -> item.copy(keepFlg = keepList.any { it.jobMgrNo == item.jobMgrNo })
-            is RecommendJobData -> item.copy(isKeep = keepList.any { it.jobMgrNo == item.jobMgrNo })
+            is RecommendJobData -> item.copy(keepFlg = keepList.any { it.jobMgrNo == item.jobMgrNo })
             else -> item
         }
     }
@@ -129,12 +129,12 @@ class SearchHistoryViewModel(
                 resultGetList.forEach {
                     list.add(
                         SearchHistoryItemData(
-                            label = StringUtils.getString(R.string.item_history_label_header, it.searchName),
-                            cto = it.cto,
-                            searchTempAreaCode = it.searchTempAreaCode,
-                            searchTempOccupationCode = it.searchTempOccupationCode,
-                            searchTempPayPeriodCode = it.searchTempPayPeriodCode,
-                            searchTempJobTypeCode = it.searchTempJobTypeCode
+                            date = StringUtils.getString(R.string.item_history_label_header, it.date),
+                            area = it.area,
+                            job = it.job,
+                            salary = it.salary,
+                            various = it.various,
+                            cto = it.cto
                         )
                     )
                 }
@@ -291,7 +291,7 @@ class SearchHistoryViewModel(
                 val index = recommendItems.indexOfFirst { item -> item.jobMgrNo == jobData.jobMgrNo }
 
                 val jobMgrNo = jobData.jobMgrNo
-                val specId = jobData.specId
+                val specId = jobData.spec
                 val cref = jobData.cref
 
                 val jobDetailTransitionData = JobDetailTransitionData(
@@ -334,9 +334,9 @@ class SearchHistoryViewModel(
                         SearchHistoryTransitionSource.SEARCH_HISTORY -> KeepButtonItemType.SEARCH_HISTORY_RECENTLRY_SEARCHED_RECOMMEND
                     }
                     // キープ可能データを取得
-                    val iKeptableJobData = recommendJobData.keptableJobData
+                    val iKeptableJobData = recommendJobData.jobData
                     // KeepChange発行
-                    val keepState = KeepState(!recommendJobData.isKeep, recommendJobData.jobMgrNo)
+                    val keepState = KeepState(!recommendJobData.keepFlg, recommendJobData.jobMgrNo)
                     // The requested state is the inverse of the flag shown. Success needs no work
                     // here, because the shown flags change only when keepStates emits.
                     when (val result = keepUseCase.keepChange(iKeptableJobData, keepState, keepType)) {

@@ -94,7 +94,6 @@ class JobListViewModel(
      * 現在の検索条件
      */
     var condition: ConditionTransferObject = ConditionTransferObject()
-        private set
 
     /**
      * 初期化リロードが必要か
@@ -320,15 +319,15 @@ class JobListViewModel(
             // an empty list becomes an empty string.
             val allListingCondition =
                 AllListingCondition(
-                    area = condition.midAreaCode.code,
+                    midAreaCd = condition.midAreaCode.code,
 
-                    requestAreaCodes =
+                    areaCd =
                         condition.requestAreaCodes.joinToString(","),
 
-                    stationCodes =
+                    ekiCd =
                         condition.stationCodes.joinToString(","),
 
-                    jobCategoryCodes =
+                    ctgCd =
                         condition.jobCategoryCodes.joinToString(",")
                 )
 
@@ -497,7 +496,7 @@ class JobListViewModel(
         hasKeywordMutable.postValue(hasKeyword)
 
         // 並び順未指定の場合は条件に応じた並び順とする
-        var sort = Sort.fromType(condition.deepLinkCondition.sort)
+        var sort = Sort.fromType(condition.deepLinkExternalSearchCondition.sort)
         if (sort == Sort.NONE) {
             sort = if (hasKeyword) Sort.TUKIN else Sort.OSUSUME
         }
@@ -819,7 +818,7 @@ class JobListViewModel(
                     is AllListingJobDetailData -> {
 
                         executeKeep(
-                            jobData.isKeepFlg,
+                            jobData.keepFlg,
                             jobData.jobMgrNo,
                             jobData.jobData,
                             true
@@ -1290,7 +1289,7 @@ class JobListViewModel(
                     // not posted yet, this is false.
                     jobItems.add(
                         JobListSaveSortData(
-                            isSaved =
+                            isSave =
                                 saveConditionMediator.value
                                     ?: false
                         )
@@ -1516,11 +1515,11 @@ class JobListViewModel(
         when (item) {
             is JobListData -> {
                 val keepState = keepList.firstOrNull { it.jobMgrNo == item.jobMgrNo }
-                if (keepState != null) item.copy(keepFlg = keepState.keepFlg) else item
+                if (keepState != null) item.copy(keepFlg = keepState.isKeep) else item
             }
             is RecommendJobData -> {
                 val keepState = keepList.firstOrNull { it.jobMgrNo == item.jobMgrNo }
-                if (keepState != null) item.copy(keepFlg = keepState.keepFlg) else item
+                if (keepState != null) item.copy(keepFlg = keepState.isKeep) else item
             }
             else -> item
         }
@@ -1577,7 +1576,7 @@ class JobListViewModel(
             // The requested state is the opposite of the flag the row showed when it was tapped.
             val keepState =
                 KeepState(
-                    keepFlg = !keepFlg,
+                    isKeep = !keepFlg,
                     jobMgrNo = jobMgrNo
                 )
 

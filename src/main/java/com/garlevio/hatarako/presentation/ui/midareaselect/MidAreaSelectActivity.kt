@@ -57,7 +57,7 @@ class MidAreaSelectActivity : AbstractActivity() {
                 }
                 is MoveTOP -> {
                     startActivity(
-                        MainActivity.createIntent(
+                        MainActivity.createDeepLinkIntent(
                             this,
                             it.deepLinkUri,
                             AATrackingProp41Source.AREA_TOP_MID_AREA_SELECT
@@ -100,7 +100,7 @@ class MidAreaSelectActivity : AbstractActivity() {
         /**
          * MidAreaSelectActivityの起動Intentを作成します。
          */
-        fun createIntentWithCondition(
+        fun createIntent(
             context: Context,
             deepLinkSearchCondition: DeepLinkSearchCondition
         ): Intent {

@@ -115,7 +115,7 @@ class MidAreaViewModel(private val appInfoUseCase: AppInfoUseCase,
             saveMidAreaCode(midAreaCode)
         }
 
-        val uri = Uri.parse(deepLinkSearchCondition.deepLinkUriString)
+        val uri = Uri.parse(deepLinkSearchCondition.sortOrder)
         moveEvent.value = MoveTOP(uri)
     }
 
@@ -143,7 +143,7 @@ class MidAreaViewModel(private val appInfoUseCase: AppInfoUseCase,
                     saveMidAreaCode(midAreaCode)
                 }
 
-                val uri = Uri.parse(deepLinkSearchCondition.deepLinkUriString)
+                val uri = Uri.parse(deepLinkSearchCondition.sortOrder)
                 moveEvent.value = MoveTOP(uri)
             }
         }

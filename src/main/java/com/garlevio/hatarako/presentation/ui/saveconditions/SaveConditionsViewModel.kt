@@ -257,7 +257,7 @@ class SaveConditionsViewModel(
                     val index = recommendJobList.indexOfFirst { it.jobMgrNo == jobData.jobMgrNo }
                     _moveEvent.value = SaveConditionMoveEvent.MoveToJobDetail(
                         jobMgrNo = jobData.jobMgrNo,
-                        specId = jobData.specId,
+                        specId = jobData.spec,
                         cref = jobData.cref,
                         jobDetailTransitionData = JobDetailTransitionData(
                             trackingProp41Source = AATrackingProp41Source.JOB_DETAIL_SAVE_CONDITIONS_RECOMMEND,
@@ -278,7 +278,7 @@ class SaveConditionsViewModel(
                 keepActionEnabled = false
                 viewModelScope.launch {
                     if (jobData is RecommendJobData) {
-                        val keptableJobData = jobData.keptableJobData
+                        val keptableJobData = jobData.jobData
                         // Requests the opposite of the flag currently shown on the item.
                         val keepState = KeepState(!jobData.keepFlg, jobData.jobMgrNo)
                         when (val result = keepUseCase.keepChange(

@@ -18,7 +18,7 @@ class SearchAllConditionAdapter(
 
   override fun getCount(): Int {
     // The page count comes from the view model; any position above 2 gets an AreaTopFragment.
-    return searchViewModel.itemCount
+    return searchViewModel.getItemCount()
   }
 
   override fun getPageTitle(position: Int): CharSequence? {

@@ -113,7 +113,7 @@ class SearchAllConditionsFragment : AbstractFragment() {
             data?.let { intent ->
                 intent.getParcelableExtra<ConditionTransferObject>("INTENT_CONDITION_TRANSFER_OBJECT")?.let {
                     //each condition cto to update
-                    viewModel.setCondition(it)
+                    viewModel.updateCondition(it)
                 }
             }
             //update trackingSource
@@ -143,7 +143,7 @@ class SearchAllConditionsFragment : AbstractFragment() {
         binding.apply {
             // The lifecycle owner lets the layout observe the view model's LiveData.
             lifecycleOwner = this@SearchAllConditionsFragment
-            searchAllConditionViewModel = viewModel
+            viewModel = this@SearchAllConditionsFragment.viewModel
         }
         return binding.root
     }

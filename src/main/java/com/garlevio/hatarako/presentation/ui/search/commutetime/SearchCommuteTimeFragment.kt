@@ -264,6 +264,7 @@ class SearchCommuteTimeFragment : AbstractSearchFragment() {
                 SearchContentsEventId.BACK -> {
                     viewModel.trackScreenClose()
                 }
+                else -> {}
             }
         }
 

@@ -43,7 +43,7 @@ class SearchJobSalaryViewModel(
         // Clears only the first selected top-level cell. This relies on selectCell leaving at most
         // one selection at a time.
         val data = searchConditionData.cells.firstOrNull { it.isSelected }
-        data?.setSelectedAll(selected = false)
+        data?.setSelectedAll(false)
     }
 
     fun clearAll() {
@@ -57,10 +57,10 @@ class SearchJobSalaryViewModel(
 
     fun toggleCellExpanded(cellData: CellData) {
         // childが無いセルは開閉させない
-        if (!cellData.hasChildren) {
+        if (!cellData.hasChildren()) {
             return
         }
-        cellData.isExcluded = !cellData.isExcluded
+        cellData.setExclude(!cellData.isExcluded)
     }
 
     fun selectCell(cellData: CellData) {
@@ -71,7 +71,7 @@ class SearchJobSalaryViewModel(
             return
         }
         clearSelection()
-        cellData.isSelected = true
+        cellData.setSelected(true)
 
         // Runs after the old selection is cleared and the new one set, so both category steps see
         // the single new selection.

@@ -17,7 +17,7 @@ interface ISearchFooterItem {
   /**
    * タイトルのLiveData.
    */
-  val titleData: LiveData<String>
+  fun getTitleData(): LiveData<String>
 
   /**
    * 更新.

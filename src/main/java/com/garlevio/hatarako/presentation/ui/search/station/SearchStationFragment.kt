@@ -174,7 +174,7 @@ class SearchStationFragment : AbstractSearchFragment() {
   override fun onResume() {
     super.onResume()
     // Runs on every resume, including on return from the station name screen.
-    viewModel.showStationNotice()
+    viewModel.onResume()
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -190,7 +190,7 @@ class SearchStationFragment : AbstractSearchFragment() {
     viewModel.searchConditionLiveData.observe(viewLifecycleOwner,
       Observer<SearchConditionData> { t ->
         searchContentsViewModel.conditionTransferObject.stationCodes =
-          t.groupedNames
+          t.getGroupedNames()
 
         // 再度検索
         searchContentsViewModel.fetchJobCount()

@@ -261,11 +261,11 @@ class SearchStationNameViewModel(
     //채용건수 획득
     fun fetchJobCount(cto: ConditionTransferObject) {
         viewModelScope.launch {
-            randomGenerator.start()
+            randomGenerator.incrementCounter()
             val searchAllCountData = searchJobUseCase.searchJobCount(cto)
             // The generator is stopped before the result is posted, so no later tick can overwrite
             // the real count.
-            randomGenerator.stop()
+            randomGenerator.decrementCounter()
             when (searchAllCountData) {
                 is UseCaseResult.Success -> {
                     matchCount.postValue(

@@ -133,7 +133,7 @@ class SearchStationViewModel(
         searchConditionData.updateCategoryChecked(cell.parentIndex)
 
         // Too many stations selected: notify and roll the change back
-        if (searchConditionData.groupedNames.size > 60) {
+        if (searchConditionData.getGroupedNames().size > 60) {
             mediatorEvent.value = SearchStationEvent.STATION_SELECT_OVER
             // This branch does not republish searchConditionLiveData, so observers keep the last
             // accepted selection.

@@ -325,7 +325,7 @@ class SearchVariousFragment : AbstractSearchFragment() {
 
         searchContentsViewModel.eventLiveData.observe(
             viewLifecycleOwner,
-            Observer<SearchContentsEventId> { eventId ->
+            Observer<SearchContentsEventId?> { eventId ->
                 eventId?.let {
                     when (it) {
                         SearchContentsEventId.CLEAR -> {

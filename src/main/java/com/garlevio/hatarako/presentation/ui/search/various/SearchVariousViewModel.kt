@@ -88,9 +88,9 @@ class SearchVariousViewModel(
             val includeWords = keyword.splitKeywordText()
             val excludeWords = (inputExcludeKeyword.value ?: "").splitKeywordText()
             includeKeywordEvent.value = KeywordData(
-                includes = includeWords,
-                excludes = excludeWords,
-                query = arrayOf(
+                includeList = includeWords,
+                excludeList = excludeWords,
+                keyword = arrayOf(
                     includeWords,
                     excludeWords.map { "-$it" }
                 ).asList().flatten().joinToString(separator = " ")
@@ -107,9 +107,9 @@ class SearchVariousViewModel(
             val includeWords = (inputIncludeKeyword.value ?: "").splitKeywordText()
             val excludeWords = keyword.splitKeywordText()
             excludeKeywordEvent.value = KeywordData(
-                includes = includeWords,
-                excludes = excludeWords,
-                query = arrayOf(
+                includeList = includeWords,
+                excludeList = excludeWords,
+                keyword = arrayOf(
                     includeWords,
                     excludeWords.map { "-$it" }
                 ).asList().flatten().joinToString(separator = " ")
@@ -129,7 +129,7 @@ class SearchVariousViewModel(
             cell.children.values.forEach {
                 // A cell counts as selected when any child without a button is selected and either
                 // keyword box has text. Other cells are left untouched.
-                if (it.buttonType == CellButtonType.NONE) cell.isSelected = isIncludeSelected || isExcludeSelected
+                if (it.buttonType == CellButtonType.NONE) cell.setSelected(isIncludeSelected || isExcludeSelected)
             }
         }
     }
@@ -227,13 +227,13 @@ class SearchVariousViewModel(
     }
 
     fun onCellToggled(cellData: CellData) {
-        cellData.isSelected = cellData.isSelected.not()
+        cellData.setSelected(cellData.isSelected.not())
         when (cellData.layer) {
             CellLayer.TOP_ALL -> {
                 // For TOP_ALL, the direct children of the parent cell follow this cell's new
                 // state. Other layers push the state down through their own children.
                 searchConditionData.cells[cellData.parentIndex].children.forEach { entryData ->
-                    entryData.value.isSelected = cellData.isSelected
+                    entryData.value.setSelected(cellData.isSelected)
                 }
             }
             else -> cellData.children.forEach { entryData ->
@@ -255,7 +255,7 @@ class SearchVariousViewModel(
         // cleared before it is selected.
         if (cellData.isSelected) return
         searchConditionData.cells[cellData.parentIndex].setSelectedAll(false)
-        cellData.isSelected = true
+        cellData.setSelected(true)
         searchConditionData.updateCategoryChecked(cellData.parentIndex)
         searchConditionData.propagateCategorySelection(cellData.parentIndex)
         checkedConditionSource.postValue(searchConditionData)
@@ -304,7 +304,7 @@ class SearchVariousViewModel(
     fun onButtonClicked(cellData: CellData) {
         // Cells without children ignore the click and leave enabled as it is.
         if (cellData.hasChildren()) {
-            cellData.isExcluded = cellData.isExcluded.not()
+            cellData.setExclude(cellData.isExcluded.not())
             when (cellData.keyCode) {
                 "HATA_KOYO_FORM_SEARCH" -> searchVariousReproTracker.onVariousSortClose()
                 "HATA_TOKUCHO_OSI_SEARCH" -> searchVariousReproTracker.onVariousFilterClose()

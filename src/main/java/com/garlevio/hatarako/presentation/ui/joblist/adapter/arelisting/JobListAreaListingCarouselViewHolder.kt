@@ -34,7 +34,7 @@ class JobListAreaListingCarouselViewHolder(
     init {
         // Without a lifecycle owner the adapter is never fed from this LiveData.
         findLifecycleOwner(itemView)?.let {
-            viewModel.getAreaListingLiveData().observe(it, Observer { items ->
+            viewModel.areaListingLiveData.observe(it, Observer { items ->
                 adapter.updateAdapterItem(items)
             })
         }
@@ -94,7 +94,7 @@ class JobListAreaListingCarouselViewHolder(
      */
     private fun updateButtonStates() {
         itemView.findViewById<ImageButton>(R.id.left_button).isEnabled =  data.position > 0
-        val count = viewModel.getAreaListingLiveData().value?.size ?: 0
+        val count = viewModel.areaListingLiveData.value?.size ?: 0
         itemView.findViewById<ImageButton>(R.id.right_button).isEnabled = data.position < count - 1
     }
 }

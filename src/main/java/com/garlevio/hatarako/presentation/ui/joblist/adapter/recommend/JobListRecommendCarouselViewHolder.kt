@@ -56,7 +56,7 @@ class JobListRecommendCarouselViewHolder(
     private fun updateArrowButtons() {
         val arrowPreviousButton = itemView.findViewById<ImageButton>(R.id.left_button)
         arrowPreviousButton.isEnabled = data.scrollPosition > 0
-        val nextPosition = viewModel.getRecommendCarouselLiveData().value?.size ?: 0
+        val nextPosition = viewModel.recommendCarouselLiveData.value?.size ?: 0
         val arrowNextButton = itemView.findViewById<ImageButton>(R.id.right_button)
         // With 5 items, next is enabled only for positions 0 to 3. An empty or unloaded list gives
         // 0, so next stays disabled.
@@ -70,7 +70,7 @@ class JobListRecommendCarouselViewHolder(
         // Carousel content comes from the view model's live data, not from the data argument.
         // Nothing is observed if no lifecycle owner is found.
         findLifecycleOwner(itemView)?.let { owner ->
-            viewModel.getRecommendCarouselLiveData().observe(owner, { carouselItems ->
+            viewModel.recommendCarouselLiveData.observe(owner, { carouselItems ->
                 adapter.updateAdapterItem(carouselItems)
             })
         }
