@@ -209,10 +209,10 @@ public class SearchConditionAreaTopBoxBindingImpl extends SearchConditionAreaTop
                 // layer-dependent padding uses its non-middle value.
                 if (cellData != null) {
                     cellLayer = cellData.getLayer();
-                    dividerHidden = cellData.isDividerHidden();
+                    dividerHidden = cellData.isCollapsed();
                     hasChildren = cellData.hasChildren();
                     cellDataName = cellData.getName();
-                    selectable = cellData.isSelectable();
+                    selectable = cellData.isCheckBox();
                 }
                 else {
                     cellLayer = null;
@@ -277,7 +277,7 @@ public class SearchConditionAreaTopBoxBindingImpl extends SearchConditionAreaTop
             if ((dirtyFlags & 0x29L) != 0) {
                 LiveData<Boolean> liveDataFirst;
                 if (cellData != null) {
-                    liveDataFirst = cellData.getSelected();
+                    liveDataFirst = cellData.getSelectedLiveData();
                 }
                 else {
                     liveDataFirst = null;
@@ -296,7 +296,7 @@ public class SearchConditionAreaTopBoxBindingImpl extends SearchConditionAreaTop
                 if (cellData != null) {
                     // This is the same getSelected() LiveData as registration 0. Id 0 refreshes
                     // only the text selection (0x29) and id 1 only the check box (0x2a).
-                    liveDataSecond = cellData.getSelected();
+                    liveDataSecond = cellData.getSelectedLiveData();
                 }
                 else {
                     liveDataSecond = null;
@@ -310,7 +310,7 @@ public class SearchConditionAreaTopBoxBindingImpl extends SearchConditionAreaTop
             if ((dirtyFlags & 0x2cL) != 0) {
                 LiveData<Boolean> liveDataThird;
                 if (cellData != null) {
-                    liveDataThird = cellData.getExpanded();
+                    liveDataThird = cellData.getExcludeLiveData();
                 }
                 else {
                     liveDataThird = null;
@@ -427,9 +427,9 @@ public class SearchConditionAreaTopBoxBindingImpl extends SearchConditionAreaTop
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): cellData.getSelected() (registration 0)
-        flag 1 (0x2L): cellData.getSelected() (registration 1)
-        flag 2 (0x4L): cellData.getExpanded()
+        flag 0 (0x1L): cellData.getSelectedLiveData() (registration 0)
+        flag 1 (0x2L): cellData.getSelectedLiveData() (registration 1)
+        flag 2 (0x4L): cellData.getExcludeLiveData()
         flag 3 (0x8L): cellData
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): invalidate all

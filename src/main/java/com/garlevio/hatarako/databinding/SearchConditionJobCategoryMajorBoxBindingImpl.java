@@ -175,8 +175,8 @@ public class SearchConditionJobCategoryMajorBoxBindingImpl extends SearchConditi
                 // With null cellData the texts are null, the check box is GONE and the badge is
                 // VISIBLE.
                 if (cellData != null) {
-                    cellDataSubText = cellData.getSubText();
-                    dividerHidden = cellData.isDividerHidden();
+                    cellDataSubText = cellData.getLabel();
+                    dividerHidden = cellData.isCollapsed();
                     hasChildren = cellData.hasChildren();
                     cellDataName = cellData.getName();
                 }
@@ -215,7 +215,7 @@ public class SearchConditionJobCategoryMajorBoxBindingImpl extends SearchConditi
             if ((dirtyFlags & 0x15L) != 0) {
                 LiveData<Boolean> liveDataFirst;
                 if (cellData != null) {
-                    liveDataFirst = cellData.getSelected();
+                    liveDataFirst = cellData.getSelectedLiveData();
                 }
                 else {
                     liveDataFirst = null;
@@ -231,7 +231,7 @@ public class SearchConditionJobCategoryMajorBoxBindingImpl extends SearchConditi
             if ((dirtyFlags & 0x16L) != 0) {
                 LiveData<Boolean> liveDataSecond;
                 if (cellData != null) {
-                    liveDataSecond = cellData.getExpanded();
+                    liveDataSecond = cellData.getExcludeLiveData();
                 }
                 else {
                     liveDataSecond = null;
@@ -310,8 +310,8 @@ public class SearchConditionJobCategoryMajorBoxBindingImpl extends SearchConditi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): cellData.getSelected()
-        flag 1 (0x2L): cellData.getExpanded()
+        flag 0 (0x1L): cellData.getSelectedLiveData()
+        flag 1 (0x2L): cellData.getExcludeLiveData()
         flag 2 (0x4L): cellData
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): invalidate all

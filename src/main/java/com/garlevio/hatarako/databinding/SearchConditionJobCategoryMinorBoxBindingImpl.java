@@ -167,7 +167,7 @@ public class SearchConditionJobCategoryMinorBoxBindingImpl extends SearchConditi
                 boolean dividerHidden;
                 if (cellData != null) {
                     cellLayer = cellData.getLayer();
-                    dividerHidden = cellData.isDividerHidden();
+                    dividerHidden = cellData.isCollapsed();
                     cellDataName = cellData.getName();
                 }
                 else {
@@ -210,7 +210,7 @@ public class SearchConditionJobCategoryMinorBoxBindingImpl extends SearchConditi
             if ((dirtyFlags & 0x15L) != 0) {
                 LiveData<Boolean> liveDataFirst;
                 if (cellData != null) {
-                    liveDataFirst = cellData.getSelected();
+                    liveDataFirst = cellData.getSelectedLiveData();
                 }
                 else {
                     liveDataFirst = null;
@@ -227,7 +227,7 @@ public class SearchConditionJobCategoryMinorBoxBindingImpl extends SearchConditi
                 if (cellData != null) {
                     // Same LiveData as registration 0. Id 0 drives only the title selection (0x15)
                     // and id 1 only the check box (0x16).
-                    liveDataSecond = cellData.getSelected();
+                    liveDataSecond = cellData.getSelectedLiveData();
                 }
                 else {
                     liveDataSecond = null;
@@ -285,8 +285,8 @@ public class SearchConditionJobCategoryMinorBoxBindingImpl extends SearchConditi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): cellData.getSelected() (registration 0)
-        flag 1 (0x2L): cellData.getSelected() (registration 1)
+        flag 0 (0x1L): cellData.getSelectedLiveData() (registration 0)
+        flag 1 (0x2L): cellData.getSelectedLiveData() (registration 1)
         flag 2 (0x4L): cellData
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): invalidate all

@@ -218,7 +218,7 @@ public class SearchConditionJobSalaryMajorBoxBindingImpl extends SearchCondition
             if ((dirtyFlags & 0x15L) != 0) {
 
                     // read cellData.selectedFlag
-                    cellDataSelectedFlag = (cellData != null) ? cellData.getSelectedFlag() : null;
+                    cellDataSelectedFlag = (cellData != null) ? cellData.getSelectedLiveData() : null;
                     updateLiveDataRegistration(0, cellDataSelectedFlag);
 
 
@@ -230,7 +230,7 @@ public class SearchConditionJobSalaryMajorBoxBindingImpl extends SearchCondition
             if ((dirtyFlags & 0x16L) != 0) {
 
                     // read cellData.isExcluded
-                    cellDataIsExcluded = (cellData != null) ? cellData.isExcluded() : null;
+                    cellDataIsExcluded = (cellData != null) ? cellData.getExcludeLiveData() : null;
                     updateLiveDataRegistration(1, cellDataIsExcluded);
 
 

@@ -154,7 +154,7 @@ public class SearchConditionJobSalaryMinorBoxBindingImpl extends SearchCondition
         if ((dirtyFlags & 0xbL) != 0) {
 
                     // read cellData.selectedFlag
-                    cellDataSelectedFlag1 = (cellData != null) ? cellData.getSelectedFlag() : null;
+                    cellDataSelectedFlag1 = (cellData != null) ? cellData.getSelectedLiveData() : null;
                     updateLiveDataRegistration(0, cellDataSelectedFlag1);
 
 

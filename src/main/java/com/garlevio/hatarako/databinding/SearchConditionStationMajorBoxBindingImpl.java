@@ -185,7 +185,7 @@ public class SearchConditionStationMajorBoxBindingImpl extends SearchConditionSt
             if ((dirtyFlags & 0x15L) != 0) {
 
                     // read cellData.selectedFlag
-                    cellDataSelectedFlag = (cellData != null) ? cellData.getSelectedFlag() : null;
+                    cellDataSelectedFlag = (cellData != null) ? cellData.getSelectedLiveData() : null;
                     updateLiveDataRegistration(0, cellDataSelectedFlag);
 
 
@@ -231,7 +231,7 @@ public class SearchConditionStationMajorBoxBindingImpl extends SearchConditionSt
             if ((dirtyFlags & 0x16L) != 0) {
 
                     // read cellData.isExcluded
-                    cellDataIsExcluded = (cellData != null) ? cellData.isExcluded() : null;
+                    cellDataIsExcluded = (cellData != null) ? cellData.getExcludeLiveData() : null;
                     updateLiveDataRegistration(1, cellDataIsExcluded);
 
 

@@ -225,11 +225,11 @@ public class SearchConditionStationMinorBoxBindingImpl extends SearchConditionSt
                         // read cellData.layer
                         viewModelCellDataLayer= viewModelCellData.getLayer();
                         // read cellData.hasChild
-                        viewModelCellDataHasChild= viewModelCellData.hasChild();
+                        viewModelCellDataHasChild= viewModelCellData.hasChildren();
                         // read cellData.label
                         viewModelCellDataLabel= viewModelCellData.getLabel();
                         // read cellData.shouldHaveCheckBox
-                        viewModelCellDataShouldHaveCheckBox= viewModelCellData.shouldHaveCheckBox();
+                        viewModelCellDataShouldHaveCheckBox= viewModelCellData.isCheckBox();
                     }
 
                     // Bits above 0x20 are local branch markers only and never reach mDirtyFlags.
@@ -272,7 +272,7 @@ public class SearchConditionStationMinorBoxBindingImpl extends SearchConditionSt
 
                     if (viewModelCellData != null) {
                         // read cellData.selected
-                        viewModelCellDataSelected= viewModelCellData.getSelected();
+                        viewModelCellDataSelected= viewModelCellData.getSelectedLiveData();
                     }
                     // Re-registering on each pass moves the observer to the current cell's
                     // LiveData. A null cell or LiveData leaves the slot unobserved.
@@ -285,7 +285,7 @@ public class SearchConditionStationMinorBoxBindingImpl extends SearchConditionSt
 
                     if (viewModelCellData != null) {
                         // read cellData.active
-                        viewModelCellDataActive= viewModelCellData.getActive();
+                        viewModelCellDataActive= viewModelCellData.getActiveLiveData();
                     }
                     updateLiveDataRegistration(1, viewModelCellDataActive);
 
@@ -296,7 +296,7 @@ public class SearchConditionStationMinorBoxBindingImpl extends SearchConditionSt
 
                     if (viewModelCellData != null) {
                         // read cellData.opened
-                        viewModelCellDataOpened= viewModelCellData.getOpened();
+                        viewModelCellDataOpened= viewModelCellData.getExcludeLiveData();
                     }
                     updateLiveDataRegistration(2, viewModelCellDataOpened);
 

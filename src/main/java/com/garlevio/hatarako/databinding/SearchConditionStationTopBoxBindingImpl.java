@@ -223,13 +223,13 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
                         // read cellData.layer
                         viewModelCellDataLayer= viewModelCellData.getLayer();
                         // read cellData.isExpanded
-                        viewModelCellDataIsExpanded= viewModelCellData.isExpanded();
+                        viewModelCellDataIsExpanded= viewModelCellData.isExcluded();
                         // read cellData.hasChild
-                        viewModelCellDataHasChild= viewModelCellData.hasChild();
+                        viewModelCellDataHasChild= viewModelCellData.hasChildren();
                         // read cellData.label
                         viewModelCellDataLabel= viewModelCellData.getLabel();
                         // read cellData.shouldHaveCheckBox
-                        viewModelCellDataShouldHaveCheckBox= viewModelCellData.shouldHaveCheckBox();
+                        viewModelCellDataShouldHaveCheckBox= viewModelCellData.isCheckBox();
                     }
 
                     // isExpanded picks the indicator color. With a null cell it is false.
@@ -280,7 +280,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
 
                     if (viewModelCellData != null) {
                         // read cellData.selected
-                        viewModelCellDataSelected= viewModelCellData.getSelected();
+                        viewModelCellDataSelected= viewModelCellData.getSelectedLiveData();
                     }
                     // Re-registering on each pass moves the observer to the current cell's
                     // LiveData. A null cell or LiveData leaves the slot unobserved.
@@ -293,7 +293,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
 
                     if (viewModelCellData != null) {
                         // read cellData.active
-                        viewModelCellDataActive= viewModelCellData.getActive();
+                        viewModelCellDataActive= viewModelCellData.getActiveLiveData();
                     }
                     updateLiveDataRegistration(1, viewModelCellDataActive);
 
@@ -304,7 +304,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
 
                     if (viewModelCellData != null) {
                         // read cellData.opened
-                        viewModelCellDataOpened= viewModelCellData.getOpened();
+                        viewModelCellDataOpened= viewModelCellData.getExcludeLiveData();
                     }
                     updateLiveDataRegistration(2, viewModelCellDataOpened);
 

@@ -243,16 +243,16 @@ public class SearchConditionVariousMajorBoxBindingImpl extends SearchConditionVa
                     androidx.lifecycle.LiveData<java.lang.Boolean> executeIsCheckLiveData = null;
                     java.lang.Boolean executeIsCheckLiveDataGetValue = null;
 
-                    // read CellData.getIsCheckLiveData()
+                    // read CellData.getExcludeLiveData()
                     if (cellData != null) {
-                        executeIsCheckLiveData = cellData.getIsCheckLiveData();
+                        executeIsCheckLiveData = cellData.getExcludeLiveData();
                     }
                     // Slot 1 must match case 1 in onFieldChange, which raises 0x2.
                     updateLiveDataRegistration(1, executeIsCheckLiveData);
 
 
                     if (executeIsCheckLiveData != null) {
-                        // read CellData.getIsCheckLiveData().getValue()
+                        // read CellData.getExcludeLiveData().getValue()
                         executeIsCheckLiveDataGetValue = executeIsCheckLiveData.getValue();
                     }
 
@@ -266,7 +266,7 @@ public class SearchConditionVariousMajorBoxBindingImpl extends SearchConditionVa
                             dirtyFlags |= 0x20L;
                     }
                 }
-                    // read CellData.getIsCheckLiveData().getValue() ? View.VISIBLE : View.GONE
+                    // read CellData.getExcludeLiveData().getValue() ? View.VISIBLE : View.GONE
                     executeIsCheckLiveDataGetViewVISIBLEVGONE = executeIsCheckLiveDataGetUnbox ? View.VISIBLE : View.GONE;
             }
         }

@@ -187,8 +187,8 @@ public class SearchConditionVariousMinorBoxRadioBindingImpl extends SearchCondit
                     // null.
                     if (cellData != null) {
                         cellDataGetLayer = cellData.getLayer();
-                        cellDataIsShowing = cellData.isShowing();
-                        cellDataGetTitle = cellData.getTitle();
+                        cellDataIsShowing = cellData.isCollapsed();
+                        cellDataGetTitle = cellData.getName();
                     }
                 if((dirtyFlags & 0xaL) != 0) {
                     if(cellDataIsShowing) {
@@ -223,7 +223,7 @@ public class SearchConditionVariousMinorBoxRadioBindingImpl extends SearchCondit
             }
 
             if (cellData != null) {
-                cellDataSelectEvent1 = cellData.getSelected();
+                cellDataSelectEvent1 = cellData.getSelectedLiveData();
             }
             // A new CellData moves observation to its own selected LiveData.
             updateLiveDataRegistration(0, cellDataSelectEvent1);

@@ -143,7 +143,7 @@ class SearchAllConditionsFragment : AbstractFragment() {
         binding.apply {
             // The lifecycle owner lets the layout observe the view model's LiveData.
             lifecycleOwner = this@SearchAllConditionsFragment
-            viewModel = this@SearchAllConditionsFragment.viewModel
+            setViewModel(this@SearchAllConditionsFragment.viewModel)
         }
         return binding.root
     }

@@ -200,11 +200,11 @@ class SearchCommuteTimeFragment : AbstractSearchFragment() {
                 null -> {}
                 DialogSelection.TIME_REQUIRED -> {
                     val commonParcelableModel = CommonParcelable.create().apply {
-                        setItems(MoveTime.getLabels())
+                        setItems(MoveTime.labels)
                         setListItemListener(object: CommonDialogListItemButtonListener {
                             override fun onItemButtonClick(data: CommonListItemData) {
                                 // Relies on the dialog rows being in the same order as
-                                // MoveTime.getLabels(), so a row index maps back to the same
+                                // MoveTime.labels, so a row index maps back to the same
                                 // MoveTime.
                                 viewModel.selectMoveTime(MoveTime.fromPosition(data.index))
                             }
