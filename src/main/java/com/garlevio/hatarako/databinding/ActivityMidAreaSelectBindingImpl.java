@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds the mid-area layout to MidAreaViewModel. The title text follows viewModel.getTitle(), and
- * each area button passes its MidAreaCode to selectMidArea when clicked.
+ * Binds the mid-area layout to MidAreaViewModel. The title text follows viewModel.getJobCountText(), and
+ * each area button passes its MidAreaCode to onClickArea when clicked.
  */
 public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBinding implements com.garlevio.hatarako.generated.callback.OnClickListener.Listener {
 
@@ -200,8 +200,8 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
 
 
             if (viewModel != null) {
-                // read viewModel.getTitle()
-                viewModelTitle = viewModel.getTitle();
+                // read viewModel.getJobCountText()
+                viewModelTitle = viewModel.getJobCountText();
             }
             // Called even when viewModelTitle is null, which detaches slot 0 from the previous
             // view model's LiveData.
@@ -209,7 +209,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
 
 
             if (viewModelTitle != null) {
-                // read viewModel.getTitle().g()
+                // read viewModel.getJobCountText().getValue()
                 viewModelTitleValue = viewModelTitle.getValue();
             }
         }
@@ -251,7 +251,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectMidArea(com.garlevio.hatarako.data.enums.MidAreaCode.KYUSHU_OKINAWA);
+                    viewModel.onClickArea(com.garlevio.hatarako.data.enums.MidAreaCode.KYUSHU_OKINAWA);
                 }
                 break;
             }
@@ -267,7 +267,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectMidArea(com.garlevio.hatarako.data.enums.MidAreaCode.KANSAI);
+                    viewModel.onClickArea(com.garlevio.hatarako.data.enums.MidAreaCode.KANSAI);
                 }
                 break;
             }
@@ -283,7 +283,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectMidArea(com.garlevio.hatarako.data.enums.MidAreaCode.KANTO);
+                    viewModel.onClickArea(com.garlevio.hatarako.data.enums.MidAreaCode.KANTO);
                 }
                 break;
             }
@@ -299,7 +299,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectMidArea(com.garlevio.hatarako.data.enums.MidAreaCode.HOKKAIDO_TOHOKU);
+                    viewModel.onClickArea(com.garlevio.hatarako.data.enums.MidAreaCode.HOKKAIDO_TOHOKU);
                 }
                 break;
             }
@@ -315,7 +315,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectMidArea(com.garlevio.hatarako.data.enums.MidAreaCode.CHUGOKU_SHIKOKU);
+                    viewModel.onClickArea(com.garlevio.hatarako.data.enums.MidAreaCode.CHUGOKU_SHIKOKU);
                 }
                 break;
             }
@@ -331,7 +331,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectMidArea(com.garlevio.hatarako.data.enums.MidAreaCode.TOKAI);
+                    viewModel.onClickArea(com.garlevio.hatarako.data.enums.MidAreaCode.TOKAI);
                 }
                 break;
             }
@@ -347,7 +347,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectMidArea(com.garlevio.hatarako.data.enums.MidAreaCode.KOSHINETSU_HOKURIKU);
+                    viewModel.onClickArea(com.garlevio.hatarako.data.enums.MidAreaCode.KOSHINETSU_HOKURIKU);
                 }
                 break;
             }
@@ -359,7 +359,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getTitle()
+        flag 0 (0x1L): viewModel.getJobCountText()
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

@@ -84,7 +84,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
             // LiveData, the edited text is dropped.
             SearchStationNameViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelSearchText = viewModel.getSearchText();
+                MutableLiveData<String> viewModelSearchText = viewModel.getKeyword();
                 if (viewModelSearchText != null) {
                     viewModelSearchText.setValue(searchStationEditTextText);
                 }
@@ -254,7 +254,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
                         LiveData<List<TagStationItem>> viewModelTagStations = null;
                         if (viewModel != null) {
                             // read viewModel.tagStations
-                            viewModelTagStations = viewModel.getTagStations();
+                            viewModelTagStations = viewModel.getTagStationItems();
                         }
                         updateLiveDataRegistration(0, viewModelTagStations);
 
@@ -282,7 +282,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
                         LiveData<Boolean> viewModelLoading = null;
                         if (viewModel != null) {
                             // read viewModel.loading
-                            viewModelLoading = viewModel.getLoading();
+                            viewModelLoading = viewModel.getSearchEnabled();
                         }
                         updateLiveDataRegistration(1, viewModelLoading);
 
@@ -309,7 +309,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
                         LiveData<String> viewModelSearchText = null;
                         if (viewModel != null) {
                             // read viewModel.searchText
-                            viewModelSearchText = viewModel.getSearchText();
+                            viewModelSearchText = viewModel.getKeyword();
                         }
                         updateLiveDataRegistration(2, viewModelSearchText);
 
@@ -378,7 +378,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
                 if (viewModel != null) {
 
 
-                    viewModel.onClearClick();
+                    viewModel.clearKeyword();
                 }
                 break;
             }

@@ -163,7 +163,7 @@ public class ActivitySearchWorkLocationBindingImpl extends ActivitySearchWorkLoc
                 if (viewModel != null) {
 
 
-                    viewModel.onMiddleLayoutClick();
+                    viewModel.onStationClick();
                 }
                 break;
             }
@@ -173,7 +173,7 @@ public class ActivitySearchWorkLocationBindingImpl extends ActivitySearchWorkLoc
                 if (viewModel != null) {
 
 
-                    viewModel.onRightLayoutClick();
+                    viewModel.onCommuteTimeClick();
                 }
                 break;
             }
@@ -183,7 +183,7 @@ public class ActivitySearchWorkLocationBindingImpl extends ActivitySearchWorkLoc
                 if (viewModel != null) {
 
 
-                    viewModel.onLeftLayoutClick();
+                    viewModel.onPrefecturesClick();
                 }
                 break;
             }

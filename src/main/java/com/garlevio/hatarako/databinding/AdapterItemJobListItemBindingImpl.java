@@ -339,39 +339,39 @@ public class AdapterItemJobListItemBindingImpl extends AdapterItemJobListItemBin
             // A null jobData gives null text, false for every flag and resource id 0 for every
             // barometer. All rows end up GONE, and the styling takes the not-applied branch.
             if (jobData != null) {
-                subtitleValue = jobData.getSubtitleText();
-                headerValue = jobData.getHeaderText();
-                accessValue = jobData.getAccessText();
-                locationVisible = jobData.isLocationVisible();
-                countVisible = jobData.isCountVisible();
-                noteVisible = jobData.isNoteVisible();
-                applied = jobData.isApplied();
-                headerVisible = jobData.isHeaderVisible();
-                tagVisible = jobData.isTagVisible();
-                countValue = jobData.getCountText();
-                salaryValue = jobData.getSalaryText();
-                subtitleVisible = jobData.isSubtitleVisible();
+                subtitleValue = jobData.getShokName();
+                headerValue = jobData.getEmployment();
+                accessValue = jobData.getKotsuPay();
+                locationVisible = jobData.hasLocation();
+                countVisible = jobData.hasKnmCompName();
+                noteVisible = jobData.hasHoliday();
+                applied = jobData.getReadFlg();
+                headerVisible = jobData.hasEmployment();
+                tagVisible = jobData.hasPublishStartDate();
+                countValue = jobData.getKnmCompName();
+                salaryValue = jobData.getSalary();
+                subtitleVisible = jobData.hasShokName();
                 entryBarometer = jobData.getEntryBarometer();
-                companyVisible = jobData.isCompanyVisible();
-                thirdEnvironBarometer = jobData.getThirdEnvironBarometer();
-                jobNameVisible = jobData.isJobNameVisible();
-                favorite = jobData.isFavorite();
-                tagValue = jobData.getTagText();
-                companyValue = jobData.getCompanyText();
-                locationValue = jobData.getLocationText();
-                accessVisible = jobData.isAccessVisible();
-                firstEnvironBarometer = jobData.getFirstEnvironBarometer();
-                noteValue = jobData.getNoteText();
-                firstEnvironVisible = jobData.isFirstEnvironVisible();
-                secondEnvironVisible = jobData.isSecondEnvironVisible();
-                fourthEnvironBarometer = jobData.getFourthEnvironBarometer();
-                secondEnvironBarometer = jobData.getSecondEnvironBarometer();
-                entryValue = jobData.getEntryText();
-                fourthEnvironVisible = jobData.isFourthEnvironVisible();
-                featureValue = jobData.getFeatureText();
-                thirdEnvironVisible = jobData.isThirdEnvironVisible();
-                featureVisible = jobData.isFeatureVisible();
-                salaryVisible = jobData.isSalaryVisible();
+                companyVisible = jobData.hasCompName();
+                thirdEnvironBarometer = jobData.getWorkBarometer();
+                jobNameVisible = jobData.hasJobName();
+                favorite = jobData.getKeepFlg();
+                tagValue = jobData.getPublishStartDate();
+                companyValue = jobData.getCompName();
+                locationValue = jobData.getLocation();
+                accessVisible = jobData.hasKotsuPay();
+                firstEnvironBarometer = jobData.getAgeBarometer();
+                noteValue = jobData.getHoliday();
+                firstEnvironVisible = jobData.getShowAgeBarometerFlg();
+                secondEnvironVisible = jobData.getShowSexBarometerFlg();
+                fourthEnvironBarometer = jobData.getAmbienceBarometer();
+                secondEnvironBarometer = jobData.getSexBarometer();
+                entryValue = jobData.getEntryBarometerTitle();
+                fourthEnvironVisible = jobData.getShowAmbienceBarometerFlg();
+                featureValue = jobData.getWorkTerm();
+                thirdEnvironVisible = jobData.getShowWorkBarometerFlg();
+                featureVisible = jobData.hasWorkTerm();
+                salaryVisible = jobData.hasSalary();
                 jobName = jobData.getJobName();
             } else {
                 jobName = null;
@@ -723,7 +723,7 @@ public class AdapterItemJobListItemBindingImpl extends AdapterItemJobListItemBin
                 IJobItemEvent eventHandler = mEventHandler;
                 JobListData jobData = mJobData;
                 if (eventHandler != null) {
-                    eventHandler.jobViewOnJobClicked(jobData);
+                    eventHandler.onJobClicked(jobData);
                 }
                 break;
             }
@@ -732,7 +732,7 @@ public class AdapterItemJobListItemBindingImpl extends AdapterItemJobListItemBin
                 IJobItemEvent eventHandler = mEventHandler;
                 JobListData jobData = mJobData;
                 if (eventHandler != null) {
-                    eventHandler.jobViewOnApplyClicked(jobData);
+                    eventHandler.onJobActionClicked(jobData);
                 }
                 break;
             }

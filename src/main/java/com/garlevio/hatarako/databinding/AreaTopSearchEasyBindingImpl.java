@@ -297,7 +297,7 @@ public class AreaTopSearchEasyBindingImpl extends AreaTopSearchEasyBinding imple
             if ((dirtyFlags & 0x61L) != 0) {
                 LiveData<String> viewModelHeaderText = null;
                 if (viewModel != null) {
-                    viewModelHeaderText = viewModel.getHeaderText();
+                    viewModelHeaderText = viewModel.getAreaText();
                 }
                 // Moves the slot 0 observer to the current LiveData. With no view model this
                 // passes null and stops observing.
@@ -309,7 +309,7 @@ public class AreaTopSearchEasyBindingImpl extends AreaTopSearchEasyBinding imple
             if ((dirtyFlags & 0x62L) != 0) {
                 LiveData<String> viewModelFooterText = null;
                 if (viewModel != null) {
-                    viewModelFooterText = viewModel.getFooterText();
+                    viewModelFooterText = viewModel.getJobText();
                 }
                 updateLiveDataRegistration(1, viewModelFooterText);
                 if (viewModelFooterText != null) {
@@ -319,7 +319,7 @@ public class AreaTopSearchEasyBindingImpl extends AreaTopSearchEasyBinding imple
             if ((dirtyFlags & 0x64L) != 0) {
                 LiveData<String> viewModelSubtitle = null;
                 if (viewModel != null) {
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    viewModelSubtitle = viewModel.getSalaryText();
                 }
                 updateLiveDataRegistration(2, viewModelSubtitle);
                 if (viewModelSubtitle != null) {
@@ -330,7 +330,7 @@ public class AreaTopSearchEasyBindingImpl extends AreaTopSearchEasyBinding imple
                 LiveData<ConditionTransferObject> viewModelConditionData = null;
                 ConditionTransferObject viewModelConditionDataGetValue = null;
                 if (viewModel != null) {
-                    viewModelConditionData = viewModel.getConditionData();
+                    viewModelConditionData = viewModel.getCondition();
                 }
                 updateLiveDataRegistration(3, viewModelConditionData);
                 if (viewModelConditionData != null) {
@@ -338,9 +338,9 @@ public class AreaTopSearchEasyBindingImpl extends AreaTopSearchEasyBinding imple
                 }
                 // If there is no condition value, all three labels stay null.
                 if (viewModelConditionDataGetValue != null) {
-                    conditionOneLabel = viewModelConditionDataGetValue.getFirstLabel();
-                    conditionThreeLabel = viewModelConditionDataGetValue.getThirdLabel();
-                    conditionTwoLabel = viewModelConditionDataGetValue.getSecondLabel();
+                    conditionOneLabel = viewModelConditionDataGetValue.getAreaName();
+                    conditionThreeLabel = viewModelConditionDataGetValue.getJobName();
+                    conditionTwoLabel = viewModelConditionDataGetValue.getSalaryName();
                 }
 
                 // A null label is not treated as empty, so the flag stays false. The delete button
@@ -459,7 +459,7 @@ public class AreaTopSearchEasyBindingImpl extends AreaTopSearchEasyBinding imple
 
 
 
-                    viewModel.onClickConditionOne();
+                    viewModel.onClickEasyArea();
                 }
                 break;
             }
@@ -477,7 +477,7 @@ public class AreaTopSearchEasyBindingImpl extends AreaTopSearchEasyBinding imple
 
 
 
-                    viewModel.onClickConditionThree();
+                    viewModel.onClickEasyJob();
                 }
                 break;
             }
@@ -495,7 +495,7 @@ public class AreaTopSearchEasyBindingImpl extends AreaTopSearchEasyBinding imple
 
 
 
-                    viewModel.onClickDeleteConditionOne();
+                    viewModel.resetConditions();
                 }
                 break;
             }
@@ -513,7 +513,7 @@ public class AreaTopSearchEasyBindingImpl extends AreaTopSearchEasyBinding imple
 
 
 
-                    viewModel.onClickDeleteConditionThree();
+                    viewModel.resetJobConditions();
                 }
                 break;
             }
@@ -531,7 +531,7 @@ public class AreaTopSearchEasyBindingImpl extends AreaTopSearchEasyBinding imple
 
 
 
-                    viewModel.onClickConditionTwo();
+                    viewModel.onClickEasySalary();
                 }
                 break;
             }
@@ -549,7 +549,7 @@ public class AreaTopSearchEasyBindingImpl extends AreaTopSearchEasyBinding imple
 
 
 
-                    viewModel.onClickConditionButton();
+                    viewModel.onClickEasySearch();
                 }
                 break;
             }
@@ -567,7 +567,7 @@ public class AreaTopSearchEasyBindingImpl extends AreaTopSearchEasyBinding imple
 
 
 
-                    viewModel.onClickDeleteConditionTwo();
+                    viewModel.resetSalaryConditions();
                 }
                 break;
             }

@@ -208,7 +208,7 @@ public class AreaTopSearchKeywordBindingImpl extends AreaTopSearchKeywordBinding
             if ((dirtyFlags & 0x15L) != 0) {
                 LiveData<Boolean> viewModelClearButtonHidden = null;
                 if (viewModel != null) {
-                    viewModelClearButtonHidden = viewModel.getClearButtonHidden();
+                    viewModelClearButtonHidden = viewModel.getKeywordEmpty();
                 }
                 updateLiveDataRegistration(0, viewModelClearButtonHidden);
                 // safeUnbox turns a null LiveData or a null value into false. With no data, the
@@ -280,7 +280,7 @@ public class AreaTopSearchKeywordBindingImpl extends AreaTopSearchKeywordBinding
 
 
 
-                    viewModel.onClickClearKeyword();
+                    viewModel.clearKeyword();
                 }
                 break;
             }
@@ -298,7 +298,7 @@ public class AreaTopSearchKeywordBindingImpl extends AreaTopSearchKeywordBinding
 
 
 
-                    viewModel.onClickKeywordSearch();
+                    viewModel.onClickKeyword();
                 }
                 break;
             }

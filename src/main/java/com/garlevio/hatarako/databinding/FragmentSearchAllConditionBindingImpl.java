@@ -78,7 +78,7 @@ public class FragmentSearchAllConditionBindingImpl extends FragmentSearchAllCond
     private final android.view.View.OnClickListener mCallback23;
     @Nullable
     private final android.view.View.OnClickListener mCallback16;
-    // Writes the edit text back into viewModel.muteLabel
+    // Writes the edit text back into viewModel.keyword
     private androidx.databinding.InverseBindingListener editTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -87,7 +87,7 @@ public class FragmentSearchAllConditionBindingImpl extends FragmentSearchAllCond
             // With no view model, or a null muteLabel, the typed text is not written anywhere. The
             // next rebind of muteLabel then overwrites it.
             if (viewModel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMuteLabel = viewModel.getMuteLabel();
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMuteLabel = viewModel.getKeyword();
                 if (viewModelMuteLabel != null) {
                     viewModelMuteLabel.setValue(editTextTextString);
                 }
@@ -335,7 +335,7 @@ public class FragmentSearchAllConditionBindingImpl extends FragmentSearchAllCond
         // from 0x100 up are only added to the local copy below.
         if ((dirtyFlags & 0xffL) != 0) {
             if ((dirtyFlags & 0xc1L) != 0) {
-                androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsBusyInLoading = (viewModel != null) ? viewModel.isBusyInLoading() : null;
+                androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsBusyInLoading = (viewModel != null) ? viewModel.getSearchEnabledData() : null;
                 // Moves observation to the current LiveData. When there is no view model, null is
                 // passed and the previous observation is dropped.
                 updateLiveDataRegistration(0, viewModelIsBusyInLoading);
@@ -358,15 +358,15 @@ public class FragmentSearchAllConditionBindingImpl extends FragmentSearchAllCond
                 viewModelIsBusyInLoadingBooleanFalse = !viewModelIsBusyInLoadingGetValue;
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                androidx.lifecycle.LiveData<com.garlevio.hatarako.presentation.ui.search.data.ConditionTransferObject> viewModelConditionChange = (viewModel != null) ? viewModel.getConditionChange() : null;
+                androidx.lifecycle.LiveData<com.garlevio.hatarako.presentation.ui.search.data.ConditionTransferObject> viewModelConditionChange = (viewModel != null) ? viewModel.getConditionData() : null;
                 updateLiveDataRegistration(1, viewModelConditionChange);
                 com.garlevio.hatarako.presentation.ui.search.data.ConditionTransferObject viewModelConditionChangeValue = (viewModelConditionChange != null) ? viewModelConditionChange.getValue() : null;
                 // A null ConditionTransferObject leaves all four condition strings null.
                 if (viewModelConditionChangeValue != null) {
-                    viewModelConditionChangeFourthCondition = viewModelConditionChangeValue.getFourthCondition();
-                    viewModelConditionChangeThirdCondition = viewModelConditionChangeValue.getThirdCondition();
-                    viewModelConditionChangeFirstCondition = viewModelConditionChangeValue.getFirstCondition();
-                    viewModelConditionChangeSecondCondition = viewModelConditionChangeValue.getSecondCondition();
+                    viewModelConditionChangeFourthCondition = viewModelConditionChangeValue.getVariousName();
+                    viewModelConditionChangeThirdCondition = viewModelConditionChangeValue.getSalaryName();
+                    viewModelConditionChangeFirstCondition = viewModelConditionChangeValue.getAreaName();
+                    viewModelConditionChangeSecondCondition = viewModelConditionChangeValue.getJobName();
                 }
 
                 // Only an empty string counts as empty. A null condition yields false, so it gets
@@ -435,22 +435,22 @@ public class FragmentSearchAllConditionBindingImpl extends FragmentSearchAllCond
                         : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), 2131231286);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                androidx.lifecycle.LiveData<java.lang.String> viewModelTransferCountText = (viewModel != null) ? viewModel.getTransferCountText() : null;
+                androidx.lifecycle.LiveData<java.lang.String> viewModelTransferCountText = (viewModel != null) ? viewModel.getThirdCountData() : null;
                 updateLiveDataRegistration(2, viewModelTransferCountText);
                 viewModelTransferCountTextGetValue = (viewModelTransferCountText != null) ? viewModelTransferCountText.getValue() : null;
             }
             if ((dirtyFlags & 0xc8L) != 0) {
-                androidx.lifecycle.LiveData<java.lang.String> viewModelLabel = (viewModel != null) ? viewModel.getLabel() : null;
+                androidx.lifecycle.LiveData<java.lang.String> viewModelLabel = (viewModel != null) ? viewModel.getSecondCountData() : null;
                 updateLiveDataRegistration(3, viewModelLabel);
                 viewModelLabelGetValue = (viewModelLabel != null) ? viewModelLabel.getValue() : null;
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                androidx.lifecycle.LiveData<java.lang.String> viewModelMuteLabel = (viewModel != null) ? viewModel.getMuteLabel() : null;
+                androidx.lifecycle.LiveData<java.lang.String> viewModelMuteLabel = (viewModel != null) ? viewModel.getKeyword() : null;
                 updateLiveDataRegistration(4, viewModelMuteLabel);
                 viewModelMuteLabelGetValue = (viewModelMuteLabel != null) ? viewModelMuteLabel.getValue() : null;
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                androidx.lifecycle.LiveData<java.lang.String> viewModelHitCount = (viewModel != null) ? viewModel.getHitCount() : null;
+                androidx.lifecycle.LiveData<java.lang.String> viewModelHitCount = (viewModel != null) ? viewModel.getHitCountData() : null;
                 updateLiveDataRegistration(5, viewModelHitCount);
                 viewModelHitCountGetValue = (viewModelHitCount != null) ? viewModelHitCount.getValue() : null;
             }
@@ -523,102 +523,102 @@ public class FragmentSearchAllConditionBindingImpl extends FragmentSearchAllCond
 
         switch(sourceId) {
             case 8: {
-                // viewModel.onClickClearFourthCondition()
+                // viewModel.onClearJob()
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onClickClearFourthCondition();
+                    viewModel.onClearJob();
                 }
                 break;
             }
             case 3: {
-                // viewModel.onClickSecondCondition()
+                // viewModel.onClickJob()
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onClickSecondCondition();
+                    viewModel.onClickJob();
                 }
                 break;
             }
             case 9: {
-                // viewModel.onClickAction()
+                // viewModel.onClearKeyword()
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onClickAction();
+                    viewModel.onClearKeyword();
                 }
                 break;
             }
             case 4: {
-                // viewModel.onClickClearSecondCondition()
+                // viewModel.onClearLocation()
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onClickClearSecondCondition();
+                    viewModel.onClearLocation();
                 }
                 break;
             }
             case 10: {
-                // viewModel.onClickSubmit()
+                // viewModel.onClickSearch()
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onClickSubmit();
+                    viewModel.onClickSearch();
                 }
                 break;
             }
             case 6: {
-                // viewModel.onClickClearThirdCondition()
+                // viewModel.onClearText()
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onClickClearThirdCondition();
+                    viewModel.onClearText();
                 }
                 break;
             }
             case 5: {
-                // viewModel.onClickThirdCondition()
+                // viewModel.onClickSalary()
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onClickThirdCondition();
+                    viewModel.onClickSalary();
                 }
                 break;
             }
             case 1: {
-                // viewModel.onClickFirstCondition()
+                // viewModel.onClickArea()
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onClickFirstCondition();
+                    viewModel.onClickArea();
                 }
                 break;
             }
             case 7: {
-                // viewModel.onClickFourthCondition()
+                // viewModel.onClickParticular()
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onClickFourthCondition();
+                    viewModel.onClickParticular();
                 }
                 break;
             }
             case 2: {
-                // viewModel.onClickClearFirstCondition()
+                // viewModel.onClearAll()
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onClickClearFirstCondition();
+                    viewModel.onClearAll();
                 }
                 break;
             }

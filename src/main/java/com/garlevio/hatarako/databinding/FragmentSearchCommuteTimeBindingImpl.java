@@ -388,7 +388,7 @@ public class FragmentSearchCommuteTimeBindingImpl extends FragmentSearchCommuteT
             if ((dirtyFlags & 0x608L) != 0) {
                 LiveData<Boolean> showMediator = null;
                 if (commuteTimeViewModel != null) {
-                    showMediator = commuteTimeViewModel.getShowMediator();
+                    showMediator = commuteTimeViewModel.isEmptyStationName();
                 }
                 updateLiveDataRegistration(3, showMediator);
                 // Null counts as false, which leaves the clear button shown and clickable. While

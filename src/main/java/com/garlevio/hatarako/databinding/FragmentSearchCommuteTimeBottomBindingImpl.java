@@ -172,7 +172,7 @@ public class FragmentSearchCommuteTimeBottomBindingImpl extends FragmentSearchCo
 
                     if (contentsViewModel != null) {
                         // read contentsViewModel.title
-                        contentsViewModelTitle = contentsViewModel.getTitle();
+                        contentsViewModelTitle = contentsViewModel.getMessage();
                     }
                     // Moves the observer to the current title LiveData. Null drops the old
                     // observer.
@@ -193,7 +193,7 @@ public class FragmentSearchCommuteTimeBottomBindingImpl extends FragmentSearchCo
 
                     if (contentsViewModel != null) {
                         // read contentsViewModel.subtitle
-                        contentsViewModelSubtitle = contentsViewModel.getSubtitle();
+                        contentsViewModelSubtitle = contentsViewModel.getInputText();
                     }
                     updateLiveDataRegistration(1, contentsViewModelSubtitle);
 
@@ -208,7 +208,7 @@ public class FragmentSearchCommuteTimeBottomBindingImpl extends FragmentSearchCo
 
                     if (contentsViewModel != null) {
                         // read contentsViewModel.description
-                        contentsViewModelDescription = contentsViewModel.getDescription();
+                        contentsViewModelDescription = contentsViewModel.getHitCountLiveData();
                     }
                     updateLiveDataRegistration(2, contentsViewModelDescription);
 
@@ -261,7 +261,7 @@ public class FragmentSearchCommuteTimeBottomBindingImpl extends FragmentSearchCo
         if (contentsViewModelJavaLangObjectNull) {
 
 
-            contentsViewModel.onSearchClick();
+            contentsViewModel.onClickSearch();
         }
     }
 }

@@ -167,7 +167,7 @@ public class FragmentSearchConditionBottomBindingImpl extends FragmentSearchCond
         // refresh.
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
-                    contentsViewModelFirstLiveData = (contentsViewModel != null) ? contentsViewModel.getSearchButtonText() : null;
+                    contentsViewModelFirstLiveData = (contentsViewModel != null) ? contentsViewModel.getHitCountLiveData() : null;
                     // Registering again under id 0 moves the observer to the current LiveData.
                     // Passing null stops observing the old one.
                     updateLiveDataRegistration(0, contentsViewModelFirstLiveData);
@@ -178,7 +178,7 @@ public class FragmentSearchConditionBottomBindingImpl extends FragmentSearchCond
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
-                    contentsViewModelSecondLiveData = (contentsViewModel != null) ? contentsViewModel.getClearFormText() : null;
+                    contentsViewModelSecondLiveData = (contentsViewModel != null) ? contentsViewModel.getMessage() : null;
                     updateLiveDataRegistration(1, contentsViewModelSecondLiveData);
 
                     if (contentsViewModelSecondLiveData != null) {
@@ -208,7 +208,7 @@ public class FragmentSearchConditionBottomBindingImpl extends FragmentSearchCond
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.onSearchClick();
+            viewModel.onClickSearch();
         }
     }
     // dirty flag

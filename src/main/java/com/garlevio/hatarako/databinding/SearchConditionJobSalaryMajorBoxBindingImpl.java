@@ -150,7 +150,7 @@ public class SearchConditionJobSalaryMajorBoxBindingImpl extends SearchCondition
         com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = mCellData;
         com.garlevio.hatarako.presentation.ui.search.salary.SearchJobSalaryViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.onMajorCellClick(cellData);
+            viewModel.toggleCellExpanded(cellData);
         }
     }
 

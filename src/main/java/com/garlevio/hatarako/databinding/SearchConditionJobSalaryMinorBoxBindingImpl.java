@@ -127,7 +127,7 @@ public class SearchConditionJobSalaryMinorBoxBindingImpl extends SearchCondition
         com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = mCellData;
         com.garlevio.hatarako.presentation.ui.search.salary.SearchJobSalaryViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.onMinorCellClick(cellData);
+            viewModel.selectCell(cellData);
         }
     }
 

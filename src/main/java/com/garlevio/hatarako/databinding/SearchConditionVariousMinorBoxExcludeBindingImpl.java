@@ -69,7 +69,7 @@ public class SearchConditionVariousMinorBoxExcludeBindingImpl extends SearchCond
             notifyingObjectJavaLangObjectNull = (notifyingObject) != (null);
             if (notifyingObjectJavaLangObjectNull) {
 
-                notifyingObjectText = notifyingObject.getExcludeText();
+                notifyingObjectText = notifyingObject.getInputExcludeKeyword();
 
                 boolean notifyingObjectTextJavaLangObjectNull = false;
 
@@ -207,7 +207,7 @@ public class SearchConditionVariousMinorBoxExcludeBindingImpl extends SearchCond
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-            viewModel.clearExcludeText();
+            viewModel.clearExcludeKeyword();
         }
     }
 
@@ -237,14 +237,14 @@ public class SearchConditionVariousMinorBoxExcludeBindingImpl extends SearchCond
             if((dirtyFlags & 0x18L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelFocusChangeListener = viewModel.getExcludeFocusChangeListener();
+                        viewModelFocusChangeListener = viewModel.getExcludeFocusListener();
                     }
             }
 
             if((dirtyFlags & 0x19L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelFlag = viewModel.getExcludeTextEmpty();
+                    viewModelFlag = viewModel.getExcludeEmptyState();
                 }
                 // Re-registering on each pass moves observation to whatever LiveData the current
                 // view model returns. It stops observing when that is null.
@@ -275,7 +275,7 @@ public class SearchConditionVariousMinorBoxExcludeBindingImpl extends SearchCond
             if((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
-                        viewModelTextData = viewModel.getExcludeText();
+                        viewModelTextData = viewModel.getInputExcludeKeyword();
                     }
                     updateLiveDataRegistration(1, viewModelTextData);
 

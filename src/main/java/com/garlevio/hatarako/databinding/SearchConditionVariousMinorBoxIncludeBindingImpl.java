@@ -64,7 +64,7 @@ public class SearchConditionVariousMinorBoxIncludeBindingImpl extends SearchCond
             notifyingObjectJavaLangObjectNull = (notifyingObject) != (null);
             if (notifyingObjectJavaLangObjectNull) {
 
-                notifyingObjectText = notifyingObject.getIncludeText();
+                notifyingObjectText = notifyingObject.getInputIncludeKeyword();
 
                 boolean notifyingObjectTextJavaLangObjectNull = false;
 
@@ -201,7 +201,7 @@ public class SearchConditionVariousMinorBoxIncludeBindingImpl extends SearchCond
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-            viewModel.clearIncludeText();
+            viewModel.clearIncludeKeyword();
         }
     }
 
@@ -230,7 +230,7 @@ public class SearchConditionVariousMinorBoxIncludeBindingImpl extends SearchCond
             if((dirtyFlags & 0x19L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelFlag = viewModel.getIncludeTextEmpty();
+                    viewModelFlag = viewModel.getIncludeEmptyState();
                 }
                 // Passing null here drops the previous observer when there is no view model.
                 updateLiveDataRegistration(0, viewModelFlag);
@@ -260,14 +260,14 @@ public class SearchConditionVariousMinorBoxIncludeBindingImpl extends SearchCond
             if((dirtyFlags & 0x18L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelFocusChangeListener = viewModel.getIncludeFocusChangeListener();
+                        viewModelFocusChangeListener = viewModel.getIncludeFocusListener();
                     }
             }
 
             if((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
-                        viewModelTextData = viewModel.getIncludeText();
+                        viewModelTextData = viewModel.getInputIncludeKeyword();
                     }
                     // Slot 1 follows whatever text LiveData the current view model returns.
                     updateLiveDataRegistration(1, viewModelTextData);

@@ -155,7 +155,7 @@ public class SearchConditionVariousMinorBoxRadioBindingImpl extends SearchCondit
         if (viewModelJavaLangObjectNull) {
 
             // cellData may be null here; it is passed on unchanged.
-            viewModel.onRadioCellClick(cellData);
+            viewModel.onCellChecked(cellData);
         }
     }
 
