@@ -186,15 +186,15 @@ public class AdapterItemAllListingsJoblistBindingImpl extends AdapterItemAllList
                 jobListDataLocation = jobListData.getLocation();
                 jobListDataCompName = jobListData.getCompName();
                 jobListDataHasCompName = jobListData.hasCompName();
-                jobListDataHasDateLabel = jobListData.hasDateLabel();
+                jobListDataHasDateLabel = jobListData.hasPrLabel();
                 jobListDataShokName = jobListData.getShokName();
-                jobListDataHasDayOfWeek = jobListData.hasDayOfWeek();
+                jobListDataHasDayOfWeek = jobListData.hasKnmCompName();
                 jobListDataJobName = jobListData.getJobName();
-                jobListDataDayOfWeek = jobListData.getDayOfWeek();
+                jobListDataDayOfWeek = jobListData.getKnmCompName();
                 jobListDataHasLocation = jobListData.hasLocation();
                 jobListDataHasShokName = jobListData.hasShokName();
-                jobListDataUrl = jobListData.getUrl();
-                jobListDataDateLabel = jobListData.getDateLabel();
+                jobListDataUrl = jobListData.getPicUrl();
+                jobListDataDateLabel = jobListData.getPrLabel();
                 jobListDataSalary = jobListData.getSalary();
             }
             if ((dirtyFlags & 0x5L) != 0) {

@@ -204,22 +204,22 @@ public class AdapterItemJobListAreaListDraftBindingImpl extends AdapterItemJobLi
             boolean descriptionVisible = false;
 
             if (jobData != null) {
-                jobDataSubtitle = jobData.getSubtitle();
-                jobDataImageUrl = jobData.getImageUrl();
-                jobDataTitle = jobData.getTitle();
-                jobDataStatus = jobData.getStatus();
-                countVisible = jobData.isCountVisible();
-                statusVisible = jobData.isStatusVisible();
-                titleVisible = jobData.isTitleVisible();
-                descriptionVisible = jobData.isDescriptionVisible();
-                jobDataDate = jobData.getDate();
-                jobNameVisible = jobData.isJobNameVisible();
-                subtitleVisible = jobData.isSubtitleVisible();
-                jobDataDescription = jobData.getDescription();
+                jobDataSubtitle = jobData.getKnmCompName();
+                jobDataImageUrl = jobData.getPicUrl();
+                jobDataTitle = jobData.getCompName();
+                jobDataStatus = jobData.getPrLabel();
+                countVisible = jobData.hasLocation();
+                statusVisible = jobData.hasPrLabel();
+                titleVisible = jobData.hasCompName();
+                descriptionVisible = jobData.hasSalary();
+                jobDataDate = jobData.getShokName();
+                jobNameVisible = jobData.hasJobName();
+                subtitleVisible = jobData.hasKnmCompName();
+                jobDataDescription = jobData.getSalary();
                 jobDataJobName = jobData.getJobName();
-                jobDataCount = jobData.getCount();
-                dateVisible = jobData.isDateVisible();
-                imageVisible = jobData.isImageVisible();
+                jobDataCount = jobData.getLocation();
+                dateVisible = jobData.hasShokName();
+                imageVisible = jobData.hasPicUrl();
             }
 
             countVisibility = countVisible ? View.VISIBLE : View.GONE;

@@ -184,15 +184,15 @@ public class AdapterItemJobListAreaListSpecialBindingImpl extends AdapterItemJob
             boolean dateVisible = false;
 
             if (jobData != null) {
-                titleVisible = jobData.isTitleVisible();
-                jobDataLabel = jobData.getLabel();
-                jobDataTitle = jobData.getTitle();
-                jobDataImageUrl = jobData.getImageUrl();
-                imageVisible = jobData.isImageVisible();
+                titleVisible = jobData.hasCompName();
+                jobDataLabel = jobData.getDetail();
+                jobDataTitle = jobData.getCompName();
+                jobDataImageUrl = jobData.getPicUrl();
+                imageVisible = jobData.hasPicUrl();
                 jobDataJobName = jobData.getJobName();
-                jobNameVisible = jobData.isJobNameVisible();
-                jobDataDate = jobData.getDate();
-                dateVisible = jobData.isDateVisible();
+                jobNameVisible = jobData.hasJobName();
+                jobDataDate = jobData.getPrLabel();
+                dateVisible = jobData.hasPrLabel();
             }
 
             titleVisibility = titleVisible ? View.VISIBLE : View.GONE;

@@ -127,7 +127,7 @@ public class AdapterItemRecommendCarouselBindingImpl extends AdapterItemRecommen
         RecommendCarouselJobData recommendCarouselJobData = this.mJobData;
         JobListViewModel jobListViewModel = this.mViewModel;
         if (jobListViewModel != null) {
-            jobListViewModel.onRecommendCarouselJobClicked(recommendCarouselJobData);
+            jobListViewModel.onJobClicked(recommendCarouselJobData);
         }
     }
 
@@ -168,19 +168,19 @@ public class AdapterItemRecommendCarouselBindingImpl extends AdapterItemRecommen
             String jobName;
             // Null jobData clears all texts and hides every view.
             if (recommendCarouselJobData != null) {
-                salaryVisible = recommendCarouselJobData.isSalaryVisible();
-                companyText = recommendCarouselJobData.getCompany();
-                tagText = recommendCarouselJobData.getTag();
-                areaText = recommendCarouselJobData.getArea();
-                areaVisible = recommendCarouselJobData.isAreaVisible();
+                salaryVisible = recommendCarouselJobData.hasSalary();
+                companyText = recommendCarouselJobData.getCompName();
+                tagText = recommendCarouselJobData.getEmployment();
+                areaText = recommendCarouselJobData.getLocation();
+                areaVisible = recommendCarouselJobData.hasLocation();
                 salaryText = recommendCarouselJobData.getSalary();
-                companyVisible = recommendCarouselJobData.isCompanyVisible();
-                tagVisible = recommendCarouselJobData.isTagVisible();
-                deadlineVisible = recommendCarouselJobData.isDeadlineVisible();
-                statusVisible = recommendCarouselJobData.isStatusVisible();
-                jobNameVisible = recommendCarouselJobData.isJobNameVisible();
-                statusText = recommendCarouselJobData.getStatus();
-                deadlineText = recommendCarouselJobData.getDeadline();
+                companyVisible = recommendCarouselJobData.hasCompName();
+                tagVisible = recommendCarouselJobData.hasEmployment();
+                deadlineVisible = recommendCarouselJobData.hasShokName();
+                statusVisible = recommendCarouselJobData.hasKnmCompName();
+                jobNameVisible = recommendCarouselJobData.hasJobName();
+                statusText = recommendCarouselJobData.getKnmCompName();
+                deadlineText = recommendCarouselJobData.getShokName();
                 jobName = recommendCarouselJobData.getJobName();
             } else {
                 jobName = null;

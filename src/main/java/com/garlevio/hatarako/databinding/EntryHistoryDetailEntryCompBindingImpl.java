@@ -188,11 +188,11 @@ public class EntryHistoryDetailEntryCompBindingImpl extends EntryHistoryDetailEn
                     // read entity.labelType
                     entityLabelType = entity.getLabelType();
                     // read entity.hasCompInfo
-                    entityHasCompInfo = entity.hasCompInfo();
+                    entityHasCompInfo = entity.getHasCompInfo();
                     // read entity.oboDate
                     entityOboDate = entity.getOboDate();
                     // read entity.hasCompLogo
-                    entityHasCompLogo = entity.hasCompLogo();
+                    entityHasCompLogo = entity.getHasCompLogo();
                     // read entity.compAvailTime
                     entityCompAvailTime = entity.getCompAvailTime();
                     // read entity.compLogo

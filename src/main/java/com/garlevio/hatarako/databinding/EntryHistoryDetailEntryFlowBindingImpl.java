@@ -130,7 +130,7 @@ public class EntryHistoryDetailEntryFlowBindingImpl extends EntryHistoryDetailEn
                     // read entity.flow
                     entityFlow = entity.getFlow();
                     // read entity.hasFlow
-                    entityHasFlow = entity.hasFlow();
+                    entityHasFlow = entity.getHasFlow();
                     // read entity.oboDate
                     entityOboDate = entity.getOboDate();
                 }

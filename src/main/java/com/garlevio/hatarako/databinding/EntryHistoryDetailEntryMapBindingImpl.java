@@ -124,7 +124,7 @@ public class EntryHistoryDetailEntryMapBindingImpl extends EntryHistoryDetailEnt
                 // Without an entity hasCompAddr stays false, so a null entity hides the section.
                 if (entity != null) {
                     // read entity.hasCompAddr
-                    entityHasCompAddr = entity.hasCompAddr();
+                    entityHasCompAddr = entity.getHasCompAddr();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(entityHasCompAddr) {

@@ -119,7 +119,7 @@ public class JobListAreaListingBindingImpl extends JobListAreaListingBinding imp
 		AreaListingDraftJobData draftJobData = mDraftJobData;
         // Only the item event must be present. The draft data is forwarded as is, even when null.
         if (itemEvent != null) {
-                  itemEvent.onClickAreaListing(draftJobData);
+                  itemEvent.onJobClicked(draftJobData);
         }
     }
     // dirty flag

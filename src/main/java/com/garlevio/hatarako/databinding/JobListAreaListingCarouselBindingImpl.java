@@ -140,7 +140,7 @@ public class JobListAreaListingCarouselBindingImpl extends JobListAreaListingCar
 
                 viewHolderJavaLangObjectNull = (viewHolder) != (null);
                 if (viewHolderJavaLangObjectNull) {
-                    viewHolder.onClickPrimaryButton();
+                    viewHolder.scrollToPrevious();
                 }
                 break;
             }
@@ -150,7 +150,7 @@ public class JobListAreaListingCarouselBindingImpl extends JobListAreaListingCar
 
                 viewHolderJavaLangObjectNull = (viewHolder) != (null);
                 if (viewHolderJavaLangObjectNull) {
-                    viewHolder.onClickSecondaryButton();
+                    viewHolder.scrollToNext();
                 }
                 break;
             }

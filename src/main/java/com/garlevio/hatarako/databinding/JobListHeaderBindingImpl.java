@@ -147,11 +147,11 @@ public class JobListHeaderBindingImpl extends JobListHeaderBinding   {
                 // With null data all three strings stay null, and each text view is passed null.
                 if (data != null) {
                     // read data.thirdText
-                    dataThird = data.getThirdText();
+                    dataThird = data.getConversion();
                     // read data.secondText
-                    dataSecond = data.getSecondText();
+                    dataSecond = data.getAverage();
                     // read data.firstText
-                    dataFirst = data.getFirstText();
+                    dataFirst = data.getHits();
                 }
         }
         // Same mask as the read above, so the views are written exactly when the strings were

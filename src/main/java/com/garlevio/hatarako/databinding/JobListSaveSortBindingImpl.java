@@ -160,7 +160,7 @@ public class JobListSaveSortBindingImpl extends JobListSaveSortBinding implement
 
                 if (data != null) {
                     // read data.saved
-                    dataSaved = data.isSaved();
+                    dataSaved = data.isSave();
                 }
             if ((dirtyFlags & 0xaL) != 0) {
                 if (dataSaved) {
@@ -221,7 +221,7 @@ public class JobListSaveSortBindingImpl extends JobListSaveSortBinding implement
 
 
 
-                    viewModel.saveOrDelete();
+                    viewModel.saveSearchCondition();
                 }
                 break;
             }
@@ -232,7 +232,7 @@ public class JobListSaveSortBindingImpl extends JobListSaveSortBinding implement
                 if (mainViewModelJavaLangObjectNull) {
 
 
-                    mainViewModel.requestSaveSwitch();
+                    mainViewModel.openSortMenu();
                 }
                 break;
             }

@@ -508,7 +508,7 @@ class JobListViewModel(
         sortMutable.postValue(sort)
 
         scope.launch {
-            saveConditionMediator.postValue(storageSearchHistoryUseCase.updateStorageSearchCondition(condition))
+            saveConditionMediator.postValue(storageSearchHistoryUseCase.getStorageSearchCondition(condition))
             reproProfileTracker.trackSearchCondition(condition)
         }
     }
@@ -673,7 +673,7 @@ class JobListViewModel(
     fun onResume() {
         // The saved-state check always runs, even while loading.
         scope.launch {
-            saveConditionMediator.postValue(storageSearchHistoryUseCase.updateStorageSearchCondition(condition))
+            saveConditionMediator.postValue(storageSearchHistoryUseCase.getStorageSearchCondition(condition))
 
             // 読込中・初期化処理前は何もしない
             if (jobListStateMediator.value == JobListState.LOADING ||
@@ -835,12 +835,7 @@ class JobListViewModel(
     fun saveSearchCondition() {
         // Taps on save within 100 ms of each other are throttled.
         EventThrottleUtils.throttle(EventThrottleTag.SAVE, 100L) {
-            viewModelScope.launch {
-                val isSaved = storageSearchHistoryUseCase.saveStorageSearchCondition(condition)
-                saveConditionMediator.postValue(isSaved)
-                updateSaveSortItem(isSaved)
-                searchHistoryAdobeAnalytics.trackSaveCondition(condition)
-            }
+            SaveSearchConditionAction(this).invoke()
         }
     }
 

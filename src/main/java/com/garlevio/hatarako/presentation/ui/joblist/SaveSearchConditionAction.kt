@@ -25,7 +25,7 @@ internal class SaveSearchConditionAction(private val model: JobListViewModel) : 
             )
             // Publishes the updated stored conditions only after the save call has returned.
             model.saveConditionMediator.value =
-                model.storageSearchHistoryUseCase.updateStorageSearchCondition(model.condition)
+                model.storageSearchHistoryUseCase.getStorageSearchCondition(model.condition)
             // Analytics is sent only after a successful save path.
             model.searchHistoryAdobeAnalytics.trackSearchHistoryAction(
                 SearchHistoryActionType.SEARCH_HISTORY_SAVE
