@@ -51,7 +51,7 @@ public abstract class ActivityMidAreaSelectBinding extends ViewDataBinding {
      * the title is set to null.
      */
     @Bindable
-    protected MidAreaViewModel mMidAreaViewModel;
+    protected MidAreaViewModel mViewModel;
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -97,7 +97,7 @@ public abstract class ActivityMidAreaSelectBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable MidAreaViewModel viewModel);
 
     @Nullable
-    public MidAreaViewModel getMidAreaViewModel() {
-        return mMidAreaViewModel;
+    public MidAreaViewModel getViewModel() {
+        return mViewModel;
     }
 }

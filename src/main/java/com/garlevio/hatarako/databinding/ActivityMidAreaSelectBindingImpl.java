@@ -148,7 +148,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
      */
     @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel ViewModel) {
-        this.mMidAreaViewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -190,7 +190,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mMidAreaViewModel;
+        com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mViewModel;
         java.lang.String viewModelTitleValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
 
@@ -213,7 +213,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
                 viewModelTitleValue = viewModelTitle.getValue();
             }
         }
-        // Listeners are attached only on a full rebind. They read mMidAreaViewModel at click time,
+        // Listeners are attached only on a full rebind. They read mViewModel at click time,
         // so swapping the view model needs no reattach.
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -233,7 +233,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
         }
     }
     /**
-     * Clicks made while mMidAreaViewModel is null are dropped. Otherwise the case matching the
+     * Clicks made while mViewModel is null are dropped. Otherwise the case matching the
      * listener's source id sends that area's MidAreaCode, and an unknown id does nothing.
      */
     @Override
@@ -242,7 +242,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
             case 7: {
                 // localize variables for thread safety
                 // viewModel
-                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mMidAreaViewModel;
+                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -258,7 +258,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
             case 5: {
                 // localize variables for thread safety
                 // viewModel
-                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mMidAreaViewModel;
+                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -274,7 +274,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mMidAreaViewModel;
+                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -290,7 +290,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mMidAreaViewModel;
+                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -306,7 +306,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
             case 6: {
                 // localize variables for thread safety
                 // viewModel
-                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mMidAreaViewModel;
+                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -322,7 +322,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mMidAreaViewModel;
+                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -338,7 +338,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mMidAreaViewModel;
+                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

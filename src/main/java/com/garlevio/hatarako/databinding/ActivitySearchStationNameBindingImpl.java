@@ -348,13 +348,13 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
     @Override
     public final void _internalCallbackOnFocusChange(int sourceId , View view, boolean hasFocus) {
         // Neither hasFocus nor sourceId is checked. Gaining or losing focus both call
-        // onSearchEditTextClick, the same handler as a click on the field.
+        // onPause, the same handler as a click on the field.
         SearchStationNameViewModel viewModel = mViewModel;
 
         if (viewModel != null) {
 
 
-            viewModel.onSearchEditTextClick();
+            viewModel.onPause();
         }
     }
     @Override
@@ -368,7 +368,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
                 if (viewModel != null) {
 
 
-                    viewModel.onSearchEditTextClick();
+                    viewModel.onPause();
                 }
                 break;
             }

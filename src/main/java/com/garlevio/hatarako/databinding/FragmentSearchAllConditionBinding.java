@@ -42,7 +42,7 @@ abstract public class FragmentSearchAllConditionBinding extends ViewDataBinding 
      * Nullable view model slot shared with the subclass. This class never assigns it.
      */
     @Bindable
-    protected SearchAllConditionViewModel mViewModel;
+    protected SearchAllConditionViewModel mSearchAllConditionViewModel;
     /**
      * Only the eight views assigned below are kept as fields. The other arguments are not stored
      * here.
@@ -82,7 +82,7 @@ abstract public class FragmentSearchAllConditionBinding extends ViewDataBinding 
     public abstract void setSearchAllConditionViewModel(@Nullable SearchAllConditionViewModel searchAllConditionViewModel);
 
     @Nullable
-    public SearchAllConditionViewModel getViewModel() {
-        return mViewModel;
+    public SearchAllConditionViewModel getSearchAllConditionViewModel() {
+        return mSearchAllConditionViewModel;
     }
 }

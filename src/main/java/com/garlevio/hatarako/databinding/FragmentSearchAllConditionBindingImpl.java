@@ -83,7 +83,7 @@ public class FragmentSearchAllConditionBindingImpl extends FragmentSearchAllCond
         @Override
         public void onChange() {
             java.lang.String editTextTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentSearchAllConditionBindingImpl.this.editText);
-            com.garlevio.hatarako.presentation.ui.search.allconditions.SearchAllConditionViewModel viewModel = FragmentSearchAllConditionBindingImpl.this.mViewModel;
+            com.garlevio.hatarako.presentation.ui.search.allconditions.SearchAllConditionViewModel viewModel = FragmentSearchAllConditionBindingImpl.this.mSearchAllConditionViewModel;
             // With no view model, or a null muteLabel, the typed text is not written anywhere. The
             // next rebind of muteLabel then overwrites it.
             if (viewModel != null) {
@@ -213,7 +213,7 @@ public class FragmentSearchAllConditionBindingImpl extends FragmentSearchAllCond
 
     @Override
     public void setSearchAllConditionViewModel(@Nullable com.garlevio.hatarako.presentation.ui.search.allconditions.SearchAllConditionViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.mSearchAllConditionViewModel = viewModel;
         synchronized(this) {
             // Bit 6 (0x40) is part of every LiveData group mask. Replacing the view model
             // therefore re-fetches and re-registers all six values against the new model.
@@ -311,7 +311,7 @@ public class FragmentSearchAllConditionBindingImpl extends FragmentSearchAllCond
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garlevio.hatarako.presentation.ui.search.allconditions.SearchAllConditionViewModel viewModel = mViewModel;
+        com.garlevio.hatarako.presentation.ui.search.allconditions.SearchAllConditionViewModel viewModel = mSearchAllConditionViewModel;
         java.lang.String viewModelHitCountGetValue = null;
         java.lang.String viewModelLabelGetValue = null;
         java.lang.String viewModelTransferCountTextGetValue = null;
@@ -509,13 +509,13 @@ public class FragmentSearchAllConditionBindingImpl extends FragmentSearchAllCond
 
     /**
      * Source ids map as 1/2 first condition open/clear, 3/4 second, 5/6 third, 7/8 fourth, 9
-     * action, 10 submit. Clicks made while mViewModel is null do nothing.
+     * action, 10 submit. Clicks made while mSearchAllConditionViewModel is null do nothing.
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.garlevio.hatarako.presentation.ui.search.allconditions.SearchAllConditionViewModel viewModel = mViewModel;
+        com.garlevio.hatarako.presentation.ui.search.allconditions.SearchAllConditionViewModel viewModel = mSearchAllConditionViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -143,7 +143,7 @@ class SearchAllConditionsFragment : AbstractFragment() {
         binding.apply {
             // The lifecycle owner lets the layout observe the view model's LiveData.
             lifecycleOwner = this@SearchAllConditionsFragment
-            setViewModel(this@SearchAllConditionsFragment.viewModel)
+            searchAllConditionViewModel = viewModel
         }
         return binding.root
     }
