@@ -77,6 +77,7 @@ public class FragmentBrowseHistoryBindingImpl extends FragmentBrowseHistoryBindi
 
     @Override
     public void setViewModel(@Nullable BrowseHistoryViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

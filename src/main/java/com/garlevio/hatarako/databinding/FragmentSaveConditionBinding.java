@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +14,8 @@ import com.garlevio.hatarako.presentation.ui.saveconditions.SaveConditionsViewMo
  * Binding for the save conditions layout. It exposes its RecyclerView as a field.
  */
 public abstract class FragmentSaveConditionBinding extends ViewDataBinding {
+    @Bindable
+    protected SaveConditionsViewModel mViewModel;
 
   @NonNull
   public final RecyclerView saveConditionRecyclerView;
@@ -28,4 +31,9 @@ public abstract class FragmentSaveConditionBinding extends ViewDataBinding {
    * The subclass decides what is bound from the model and how null is handled.
    */
   public abstract void setViewModel(@Nullable SaveConditionsViewModel viewModel);
+
+    @Nullable
+    public SaveConditionsViewModel getViewModel() {
+        return mViewModel;
+    }
 }

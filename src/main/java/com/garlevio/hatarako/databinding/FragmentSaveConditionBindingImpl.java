@@ -76,6 +76,7 @@ public class FragmentSaveConditionBindingImpl extends FragmentSaveConditionBindi
 
     @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.saveconditions.SaveConditionsViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         // nothing in this layout is bound to the view model
     }
 

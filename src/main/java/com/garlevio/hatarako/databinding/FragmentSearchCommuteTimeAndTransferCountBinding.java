@@ -20,6 +20,8 @@ import com.garlevio.hatarako.presentation.ui.search.commutetime.SearchCommuteTim
  * this level.
  */
 public abstract class FragmentSearchCommuteTimeAndTransferCountBinding extends ViewDataBinding {
+    @Bindable
+    protected SearchContentsViewModel mViewModel;
   @NonNull
   public final FrameLayout firstFrame;
 
@@ -74,5 +76,10 @@ public abstract class FragmentSearchCommuteTimeAndTransferCountBinding extends V
     @Nullable
     public SearchCommuteTimeViewModel getCommuteTimeViewModel() {
         return mCommuteTimeViewModel;
+    }
+
+    @Nullable
+    public SearchContentsViewModel getViewModel() {
+        return mViewModel;
     }
 }

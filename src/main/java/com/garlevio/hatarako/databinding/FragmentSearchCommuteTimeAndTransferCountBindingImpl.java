@@ -171,6 +171,7 @@ public class FragmentSearchCommuteTimeAndTransferCountBindingImpl
 
     @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.search.SearchContentsViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setCommuteTimeViewModel(@Nullable com.garlevio.hatarako.presentation.ui.search.commutetime.SearchCommuteTimeViewModel CommuteTimeViewModel) {

@@ -17,6 +17,8 @@ import com.garlevio.hatarako.presentation.ui.joblist.adapter.arelisting.JobListA
  * bound view holder.
  */
 public abstract class JobListAreaListingCarouselBinding extends ViewDataBinding {
+    @Bindable
+    protected JobListViewModel mViewModel;
     @NonNull
     public final RecyclerView areaListingRecyclerView;
     @NonNull
@@ -46,5 +48,10 @@ public abstract class JobListAreaListingCarouselBinding extends ViewDataBinding 
     @Nullable
     public JobListAreaListingCarouselViewHolder getViewHolder() {
         return mViewHolder;
+    }
+
+    @Nullable
+    public JobListViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -158,7 +158,9 @@ public class JobListAreaListingCarouselBindingImpl extends JobListAreaListingCar
     }
 
     @Override
-    public void setViewModel(@Nullable JobListViewModel ViewModel) {}
+    public void setViewModel(@Nullable JobListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -93,11 +93,11 @@ class SawFragment : AbstractFragment() {
             when (position) {
                 TAB_INDEX_BROWSE_HISTORY -> {
                     mainViewModel.historyType = MainHistoryType.BROWSE
-                    mainViewModel.searchText = getString(R.string.history_browse_title)
+                    mainViewModel.setSearchText(getString(R.string.history_browse_title))
                 }
                 TAB_INDEX_SEARCH_HISTORY -> {
                     mainViewModel.historyType = MainHistoryType.SEARCH
-                    mainViewModel.searchText = getString(R.string.history_search_title)
+                    mainViewModel.setSearchText(getString(R.string.history_search_title))
                 }
             }
         }
@@ -121,12 +121,14 @@ class SawFragment : AbstractFragment() {
                         1,
                         AATrackingProp41Source.BROWSE_HISTORY_TAB_SEARCH_HISTORY
                     )
+                    else -> {}
                 }
                 TAB_INDEX_SEARCH_HISTORY -> when (mainViewModel.historyType) {
                     MainHistoryType.BROWSE -> mainViewModel.postTracking(
                         1,
                         AATrackingProp41Source.SEARCH_HISTORY_TAB_RECENTLY_JOB
                     )
+                    else -> {}
                 }
             }
         }
@@ -213,6 +215,7 @@ class SawFragment : AbstractFragment() {
                         TAB_INDEX_SEARCH_HISTORY,
                         false
                     )
+                    else -> {}
                 }
             }
         )

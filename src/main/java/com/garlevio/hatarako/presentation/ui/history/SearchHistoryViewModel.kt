@@ -83,10 +83,10 @@ class SearchHistoryViewModel(
     val recommendState: LiveData<RecommendState> = _recommendState
 
     private val _moveEvent = MediatorLiveData<SearchHistoryMoveEvent>()
-    val moveEvent: LiveData<SearchHistoryMoveEvent> = toSingleEvent(_moveEvent)
+    val moveEvent: LiveData<SearchHistoryMoveEvent> = _moveEvent.toSingleEvent()
 
     private val _oneTimeEvent = MutableLiveData<SearchHistoryOneTimeEvent>()
-    val oneTimeEvent: LiveData<SearchHistoryOneTimeEvent> = toSingleEvent(_oneTimeEvent)
+    val oneTimeEvent: LiveData<SearchHistoryOneTimeEvent> = _oneTimeEvent.toSingleEvent()
 
     val mutableBusy = MutableLiveData(false)
 

@@ -96,7 +96,7 @@ class JobListFragment : AbstractFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mainViewModel.setTitle(getString(R.string.job_list_title))
+        mainViewModel.setSearchText(getString(R.string.job_list_title))
 
         jobListViewModel.onViewCreated()
         // The lazy value reads arguments only once, on first access. onResume runs after this and
@@ -249,11 +249,11 @@ class JobListFragment : AbstractFragment() {
         })
 
         jobListViewModel.hasKeyword.observe(viewLifecycleOwner, Observer { hasKeyword ->
-            mainViewModel.bottomBarVisible = hasKeyword
+            mainViewModel.setBottomBarVisible(hasKeyword)
         })
 
         jobListViewModel.sortLiveData.observe(viewLifecycleOwner, Observer {
-            mainViewModel.updateSort(it)
+            mainViewModel.setSortType(it)
         })
 
         // ログイン関連の通知

@@ -1579,7 +1579,7 @@ class JobListViewModel(
                 val result =
                     keepUseCase.keepChange(
                         jobData = jobData,
-                        keepState = keepState,
+                        newState = keepState,
                         keepButtonItemType = type
                     )
             ) {

@@ -93,7 +93,7 @@ class SearchActivity : AbstractActivity() {
 
     // The launch source is set before the pager is populated; later page changes overwrite it with
     // tab-based sources.
-    searchAllConditionViewModel.trackingSource = trackingProp41Source
+    searchAllConditionViewModel.setTrackingSource(trackingProp41Source)
 
     val adapter = SearchAllConditionAdapter(
       supportFragmentManager, searchViewModel
@@ -159,7 +159,7 @@ class SearchActivity : AbstractActivity() {
     )
   }
 
-  override fun onBackPressed4() {
+  override fun onBackPressed() {
     // The screen is tracked before finishing, on back navigation only.
     searchViewModel.trackScreen()
     finish()
@@ -194,10 +194,10 @@ class SearchActivity : AbstractActivity() {
 
           when (searchViewModel.selectedPosition) {
             1 -> {
-              searchAllConditionViewModel.trackingSource = AATrackingProp41Source.SEARCH_ALL_TAB_SEARCH_CONDITION
+              searchAllConditionViewModel.setTrackingSource(AATrackingProp41Source.SEARCH_ALL_TAB_SEARCH_CONDITION)
             }
             2 -> {
-              searchAllConditionViewModel.trackingSource = AATrackingProp41Source.SEARCH_ALL_TAB_SAVE_CONDITION
+              searchAllConditionViewModel.setTrackingSource(AATrackingProp41Source.SEARCH_ALL_TAB_SAVE_CONDITION)
             }
           }
         }

@@ -253,7 +253,7 @@ class SearchContentsViewModel(
                 // success, so on failure conditionTransferObject keeps the cached data.
                 conditionTransferObject.commuteTimeInfo =
                     commutingTermUseCase.getNavitimeCacheData(conditionTransferObject)
-                val result: UseCaseResult<CommuteTimeData> =
+                val result: UseCaseResult<CommuteTimeData, *> =
                     commutingTermUseCase.getCommutingHitData(conditionTransferObject)
                 when (result) {
                     is UseCaseResult.Success -> {

@@ -34,7 +34,7 @@ class SearchAreaViewModel(
         updatedConditions
 
     private val eventTrigger = MediatorLiveData<SearchAreaEventId>()
-    val eventLiveData: LiveData<SearchAreaEventId> = toSingleEvent(eventTrigger)
+    val eventLiveData: LiveData<SearchAreaEventId> = eventTrigger.toSingleEvent()
 
     init {
         viewModelScope.launch {

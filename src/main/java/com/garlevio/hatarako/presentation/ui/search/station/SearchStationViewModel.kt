@@ -30,7 +30,7 @@ class SearchStationViewModel(
     val searchConditionLiveData: LiveData<SearchConditionData> = mediatorSearchConditionData
 
     private val mediatorEvent = MediatorLiveData<SearchStationEvent>()
-    val eventLiveData = toSingleEvent(mediatorEvent)
+    val eventLiveData = mediatorEvent.toSingleEvent()
 
     init {
         viewModelScope.launch {
