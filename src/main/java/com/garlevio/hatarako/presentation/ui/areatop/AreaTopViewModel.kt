@@ -427,6 +427,7 @@ class AreaTopViewModel(
                         mutableErrorEvent.value = ShowKeyWordError(R.string.hyphen_error)
                         return@launch
                     }
+                    else -> {}
                 }
 
                 keywordCondition.areaName = areaNameUseCase.createAreaName(keywordCondition)
@@ -466,7 +467,7 @@ class AreaTopViewModel(
             adobeAnalyticsTracker.sendSourceTracking(
                 StringUtils.getString(R.string.analytics_prop6_ap_move),
                 StringUtils.getString(R.string.analytics_page_id_area_top),
-                trackingSource = trackingSource
+                trackingProp41Source = trackingSource
             )
 
             // The stored deviceId value is looked up as a mid-area code to get the tracked name.

@@ -167,7 +167,7 @@ class BrowseHistoryFragment :  AbstractFragment() {
         // Context is null once detached; the navigation is then skipped without error.
         context?.let { context ->
             context.startActivity(JobDetailActivity.createIntent(context, jobMgrNo, specId, cref,
-                                                      jobDetailTransitionData = jobDetailTransitionData))
+                                                      data = jobDetailTransitionData))
         }
     }
 

@@ -205,7 +205,7 @@ class BrowseHistoryViewModel(
                     _browseJobItems.postValue(emptyList())
                     _loadingState.postValue(BrowseHistoryLoadingState.Loading)
                     viewModelScope.launch {
-                        browseHistoryUseCase.updateBrowsingHistoryList()
+                        browseHistoryUseCase.fetchBrowsingHistoryList()
                         when (val result = browseHistoryUseCase.getBrowsingHistoryList()) {
                             is UseCaseResult.Success -> {
                                 _browseJobItems.postValue(
@@ -238,7 +238,7 @@ class BrowseHistoryViewModel(
         // Jobs already in the history are excluded from recommendations. If the history read
         // failed, nothing is excluded.
         val jobMgrNoList =
-            browsingHistoryList.value?.map { it.jobMgrNo } ?: arrayListOf()
+            browsingHistoryList.getOrNull()?.map { it.jobMgrNo } ?: arrayListOf()
         val result = recommendUseCase.loadRecommendList(
             recommendSpec = RecommendSpec.BROWSING_HISTORY,
             excludeJobMgrNoList = jobMgrNoList
@@ -334,7 +334,7 @@ class BrowseHistoryViewModel(
             adobeAnalyticsTracker.sendSourceTracking(
                 StringUtils.getFormattedString(R.string.js_app_recently_viewed_list),
                 StringUtils.getFormattedString(R.string.jd_source_recently_viewed_list),
-                source = aaTrackingSource
+                trackingProp41Source = aaTrackingSource
             )
             browseHistoryReproTracker.trackBrowseHistoryOpen()
         }

@@ -135,12 +135,12 @@ class SearchHistoryFragment : AbstractFragment() {
             val context = context ?: return@Observer
             when (it) {
                 is SearchHistoryMoveEvent.MoveToJobDetail -> {
-                    val intent = JobDetailActivity.newIntent(
+                    val intent = JobDetailActivity.createIntent(
                         context,
                         jobMgrNo = it.jobMgrNo,
                         specId = it.specId,
                         cref = it.cref,
-                        jobDetailTransitionData = it.jobDetailTransitionData
+                        data = it.jobDetailTransitionData
                     )
                     startActivity(intent)
                 }
@@ -150,7 +150,7 @@ class SearchHistoryFragment : AbstractFragment() {
                         mainViewModel.startSearch()
                         mainTopViewModel.moveToJobList(
                             it.conditionTransferObject,
-                            source = AATrackingProp41Source.JOB_LIST_SEARCH_HISTORY
+                            trackingProp41Source = AATrackingProp41Source.JOB_LIST_SEARCH_HISTORY
                         )
                     }
                 }

@@ -218,7 +218,7 @@ class SearchHistoryViewModel(
         EventThrottleUtils.throttle(
             tag = EventThrottleTag.SEARCH_HISTORY
         ) {
-            val isChangeArea = appInfoUseCase.getDeviceId() != searchHistoryData.cto.midAreaCode.code
+            val isChangeArea = appInfoUseCase.deviceId != searchHistoryData.cto.midAreaCode.code
 
             viewModelScope.launch {
                 if (isChangeArea) {
@@ -253,17 +253,17 @@ class SearchHistoryViewModel(
         viewModelScope.launch {
             when (searchHistoryTransitionSource) {
                 SearchHistoryTransitionSource.SEARCH_JOB -> {
-                    adobeAnalyticsTracker.sendPageBasicsTracking(
-                        eVar79 = StringUtils.getString(R.string.ad_js_61_01_history_screen_value),
-                        pageName = StringUtils.getString(R.string.ad_js_61_01_history_jb),
-                        trackingSource = trackingSource
+                    adobeAnalyticsTracker.sendSourceTracking(
+                        chanel = StringUtils.getString(R.string.ad_js_61_01_history_screen_value),
+                        friendlyPageName = StringUtils.getString(R.string.ad_js_61_01_history_jb),
+                        trackingProp41Source = trackingSource
                     )
                 }
                 SearchHistoryTransitionSource.SEARCH_HISTORY -> {
-                    adobeAnalyticsTracker.sendPageBasicsTracking(
-                        eVar79 = StringUtils.getString(R.string.ad_js_61_04_history_screen_value),
-                        pageName = StringUtils.getString(R.string.ad_js_61_04_browse_jb),
-                        trackingSource = trackingSource
+                    adobeAnalyticsTracker.sendSourceTracking(
+                        chanel = StringUtils.getString(R.string.ad_js_61_04_history_screen_value),
+                        friendlyPageName = StringUtils.getString(R.string.ad_js_61_04_browse_jb),
+                        trackingProp41Source = trackingSource
                     )
                 }
             }

@@ -212,7 +212,7 @@ class JobListFragment : AbstractFragment() {
                     // childFragmentManager.
                     entrySuspendedDialog = EntrySuspendedDialogFragment.newInstance()
                     activity?.supportFragmentManager?.let {
-                        entrySuspendedDialog?.show(it, EntrySuspendedDialogFragment.tag)
+                        entrySuspendedDialog?.show(it, EntrySuspendedDialogFragment.getTag())
                     }
                 }
                 else -> {}
@@ -281,7 +281,7 @@ class JobListFragment : AbstractFragment() {
      */
     private fun showMessageDialog(messageResId: Int, isBlocking: Boolean) {
         // 再エントリー確認ダイアログが表示されている場合は共通ダイアログを表示しない
-        if (entrySuspendedDialog?.isSuspended == true) {
+        if (entrySuspendedDialog?.isSuspended() == true) {
             // While the re-entry dialog reports suspended, message dialogs are dropped, not
             // queued.
             return
@@ -328,7 +328,7 @@ class JobListFragment : AbstractFragment() {
                               listingType: ListingType, jobDetailTransitionData: JobDetailTransitionData) {
         // If the fragment has no context, the navigation is silently skipped.
         context?.run {
-            startActivity(JobDetailActivity.newIntent(
+            startActivity(JobDetailActivity.createIntent(
                     this, jobMgrNo, specId, cref,
                     ScreenSource.JOB_LIST, listingType, jobDetailTransitionData))
         }
@@ -339,7 +339,7 @@ class JobListFragment : AbstractFragment() {
      */
     private fun moveToLogin() {
         context?.run {
-            startActivity(LoginActivity.newIntent(this))
+            startActivity(LoginActivity.createIntent(this))
         }
     }
 

@@ -133,7 +133,7 @@ class JobListViewModel(
     /**
      * キープ状態
      */
-    private val keepStates = keepUseCase.keepStates
+    private val keepStates = keepUseCase.getKeepStates()
 
     /**
      * 一覧アイテム
@@ -509,7 +509,7 @@ class JobListViewModel(
 
         scope.launch {
             saveConditionMediator.postValue(storageSearchHistoryUseCase.getStorageSearchCondition(condition))
-            reproProfileTracker.trackSearchCondition(condition)
+            reproProfileTracker.searchConditionTracking(condition)
         }
     }
 
@@ -1199,7 +1199,7 @@ class JobListViewModel(
         scope.launch {
 
             conditionNameMediator.postValue(
-                searchConditionNameUseCase.getConditionName(condition)
+                searchConditionNameUseCase.createSearchConditionName(condition)
             )
 
             searchHistoryUseCase.saveSearchConditions(condition)

@@ -167,7 +167,7 @@ class MidAreaViewModel(private val appInfoUseCase: AppInfoUseCase,
             appInfoUseCase.saveMidAreaCode(midAreaCode)
             // エリア切り替え時に初期化を行う
             searchConditionUseCase.initializeArea(midAreaCode)
-            reproProfileTracker.trackMidArea()
+            reproProfileTracker.deviceAreaTracking()
         }
     }
 }

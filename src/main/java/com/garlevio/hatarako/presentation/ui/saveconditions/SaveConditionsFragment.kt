@@ -161,7 +161,7 @@ class SaveConditionsFragment : AbstractFragment() {
     private fun startJobDetail(jobMgrNo: String, specId: String, cref: String, jobDetailTransitionData: JobDetailTransitionData){
         // While the fragment is detached the context is null, and the tap is ignored.
         context?.let {
-            it.startActivity(JobDetailActivity.createIntent(it, jobMgrNo = jobMgrNo, specId = specId, cref = cref, trackingData = jobDetailTransitionData))
+            it.startActivity(JobDetailActivity.createIntent(it, jobMgrNo = jobMgrNo, specId = specId, cref = cref, data = jobDetailTransitionData))
         }
     }
 

@@ -68,7 +68,7 @@ class SaveConditionsViewModel(
     private val _headerItems = MutableLiveData<List<JobListAdapterItem>>()
     val headerItems: LiveData<List<JobListAdapterItem>> = _headerItems
 
-    private val keepStates = keepUseCase.keepStates
+    private val keepStates = keepUseCase.getKeepStates()
 
     // Reflects keep state changes onto the recommended job items
     private val _recommendItems = MediatorLiveData<List<JobListAdapterItem>>().apply {
@@ -211,7 +211,7 @@ class SaveConditionsViewModel(
                 }
                 searchHistoryAdobeAnalytics.trackSearchHistoryAction(SearchHistoryActionType.SEARCH_HISTORY_TAP)
 
-                saveConditionsReproTracker.saveConditions(searchItemCondition.conditionTransferObject)
+                saveConditionsReproTracker.tapSaveCondition(searchItemCondition.conditionTransferObject)
             }
             // Posted without waiting for the coroutine above, so the move can be handled before
             // the area is saved.
@@ -289,7 +289,7 @@ class SaveConditionsViewModel(
                         ) {
                             is UseCaseResult.Failure -> {
                                 // ダイアログを表示
-                                if (result.value2 is KeepMaxError) {
+                                if (result.value is KeepMaxError) {
                                     _oneTimeEvent.value = SaveConditionsOneTimeEvent.ShowKeepDialog(
                                         keptableJobData,
                                         KeepButtonItemType.SAVE_SEARCH_RECOMMEND,
@@ -311,7 +311,7 @@ class SaveConditionsViewModel(
         viewModelScope.launch {
             // Deleted from storage first, then the local list is rebuilt from searchItemConditions
             // without reloading.
-            storageSearchHistoryUseCase.deleteSearchCondition(itemId)
+            storageSearchHistoryUseCase.delete(itemId)
             // Removes every entry with this id, so duplicate ids all disappear.
             searchItemConditions.removeAll { it.conditionId == itemId }
             val items = mutableListOf<SaveConditionsAdapterItem>()

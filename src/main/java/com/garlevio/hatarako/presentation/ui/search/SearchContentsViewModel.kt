@@ -176,11 +176,11 @@ class SearchContentsViewModel(
                         when (conditionTransferObject.areaSearchKbn) {
                             AreaSearchKbn.AREA, AreaSearchKbn.NON_SELECT -> {
                                 conditionTransferObject.areaName = areaNameUseCase.createAreaName(conditionTransferObject)
-                                reproProfileTracker.trackAreaSearch(conditionTransferObject)
+                                reproProfileTracker.areaSearchTracking(conditionTransferObject)
                             }
                             AreaSearchKbn.STATION -> {
                                 conditionTransferObject.areaName = stationNameUseCase.createStationName(conditionTransferObject)
-                                reproProfileTracker.trackEnsenSearch(conditionTransferObject)
+                                reproProfileTracker.ensenSearchTracking(conditionTransferObject)
                             }
                             AreaSearchKbn.COMMUTE_TIME -> {
                                 conditionTransferObject.areaName = commutingTermUseCase.createCommuteTimeStationName(conditionTransferObject)
@@ -193,7 +193,7 @@ class SearchContentsViewModel(
                         when (searchScreenType) {
                             SearchScreenType.JOB_CATEGORY -> {
                                 conditionTransferObject.jobName = jobCategoryNameUseCase.createJobCategoryName(conditionTransferObject)
-                                reproProfileTracker.trackJobCategorySearch(conditionTransferObject)
+                                reproProfileTracker.jobCategorySearchTracking(conditionTransferObject)
                             }
                             SearchScreenType.VARIOUS -> {
                                 conditionTransferObject.variousName = variousNameUseCase.createVariousData(conditionTransferObject)

@@ -148,8 +148,8 @@ class SearchJobCategoryViewModel(
         viewModelScope.launch {
             // Adobe Analyticsへ送信
             adobeAnalyticsTracker.trackNoCustomPage(
-                pageType = StringUtils.getString(R.string.adobe_page_type_search),
-                culture = StringUtils.getString(R.string.adobe_culture_search_condition_job_category)
+                chanel = StringUtils.getString(R.string.adobe_page_type_search),
+                friendlyPageName = StringUtils.getString(R.string.adobe_culture_search_condition_job_category)
             )
             // Reproにページビューイベントを送信
             reproTracker.trackPageView()
