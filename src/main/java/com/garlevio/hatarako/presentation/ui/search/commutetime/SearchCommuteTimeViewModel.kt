@@ -190,7 +190,7 @@ class SearchCommuteTimeViewModel(
                 _hasMatchStations.value = false
             } else {
                 // The search is limited to the saved area code.
-                commutingTermUseCase(key, cto.midAreaCode).apply {
+                commutingTermUseCase.getSuggestEkiDataList(key, cto.midAreaCode).apply {
                     when (this) {
                         is UseCaseResult.Success -> {
                             if (value.isNotEmpty()) {
