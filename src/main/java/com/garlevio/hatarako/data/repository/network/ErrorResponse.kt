@@ -27,10 +27,10 @@ open class ErrorResponse(
         const val ERROR_ENTRY_WEB = 701
 
         /**
-         * Read once, on first use of the companion; HatarakoApplication.instance() must be ready
+         * Read once, on first use of the companion; HatarakoApplication.requireInstance() must be ready
          * by then.
          */
-        private val context = HatarakoApplication.instance()
+        private val context = HatarakoApplication.requireInstance()
 
         fun createNetworkError(): ErrorResponse {
 
