@@ -86,7 +86,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
             if (viewModel != null) {
                 MutableLiveData<String> viewModelSearchText = viewModel.getSearchText();
                 if (viewModelSearchText != null) {
-                    viewModelSearchText.q(searchStationEditTextText);
+                    viewModelSearchText.setValue(searchStationEditTextText);
                 }
             }
         }
@@ -154,6 +154,18 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((SearchStationNameViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -316,7 +328,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.clearImageButton.setVisibility(viewModelLoadingViewGONEViewVISIBLE);
-            ViewBindingAdapter.c(this.clearImageButton, clearClickListener, viewModelLoadingNot);
+            ViewBindingAdapter.setOnClick(this.clearImageButton, clearClickListener, viewModelLoadingNot);
         }
         // Only a full rebind (0x10) attaches the focus, click and text listeners, so they are set
         // once after construction.
@@ -327,14 +339,14 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
         }
         // Runs on searchText, view model or full rebind, and the value passed may be null.
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.f(this.searchStationEditText, searchStationNameViewModelSearchTextGet);
+            TextViewBindingAdapter.setText(this.searchStationEditText, searchStationNameViewModelSearchTextGet);
         }
         // The footer binds last, after it has received the view model above.
         executeBindingsOn(footerBinding);
     }
     // callback impls
     @Override
-    public final void onFocusChange(int sourceId , View view, boolean hasFocus) {
+    public final void _internalCallbackOnFocusChange(int sourceId , View view, boolean hasFocus) {
         // Neither hasFocus nor sourceId is checked. Gaining or losing focus both call
         // onSearchEditTextClick, the same handler as a click on the field.
         SearchStationNameViewModel viewModel = mViewModel;
@@ -346,7 +358,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
         }
     }
     @Override
-    public final void onClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         // 2 is the search field and 3 the clear button; other ids do nothing. A null view model
         // makes each click a no-op.
         switch(sourceId) {

@@ -74,6 +74,18 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((WebViewViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable WebViewViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -150,7 +162,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         // The WebView is visible only while the title is exactly empty: "" shows it, while any
         // text or null hides it. The title text gets the same value, possibly null.
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.f(this.titleTextView, viewModelPageTitleGetValue);
+            TextViewBindingAdapter.setText(this.titleTextView, viewModelPageTitleGetValue);
             this.webWebView.setVisibility(viewModelPageTitleGetValueIsEmptyViewVISIBLEViewGONE);
         }
     }

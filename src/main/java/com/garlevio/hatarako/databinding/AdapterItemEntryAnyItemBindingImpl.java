@@ -60,7 +60,7 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private AdapterItemEntryAnyItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 is the number of observed LiveData slots, matching the two registrations in l().
+        // 2 is the number of observed LiveData slots, matching the two registrations in executeBindings().
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
@@ -85,21 +85,21 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
         // Source id 2 is the check icon and 1 is the action button. onClick switches on these ids.
         textClickListener = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 2);
         buttonClickListener = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x10 is the full-rebind bit. Every mask in l() includes it, so every view is
+            // 0x10 is the full-rebind bit. Every mask in executeBindings() includes it, so every view is
             // refreshed once.
             mDirtyFlags = 0x10L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -109,8 +109,8 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
     }
 
     @Override
-    protected boolean E(int localFieldId, Object variable, int variableId) {
-        // Slot 0 sets bit 0x1 and slot 1 sets bit 0x2. In l() these slots hold the collapsed and
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+        // Slot 0 sets bit 0x1 and slot 1 sets bit 0x2. In executeBindings() these slots hold the collapsed and
         // the checked LiveData.
         switch(localFieldId) {
             case 0 :
@@ -141,6 +141,21 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setAnyItemData((EntryInputAnyItemData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((EntryInputViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setAnyItemData(@Nullable EntryInputAnyItemData Variable) {
         this.anyItemData = Variable;
         synchronized (this) {
@@ -149,21 +164,21 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(47);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable EntryInputViewModel Variable) {
         this.viewModel = Variable;
         synchronized (this) {
-            // The view model is read only at tap time, so bit 0x4 is in no mask in l().
+            // The view model is read only at tap time, so bit 0x4 is in no mask in executeBindings().
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(188);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -186,7 +201,7 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
                 updateLiveDataRegistration(0, collapsedLiveData);
                 // With no item or no LiveData, safeUnbox yields false and the details stay
                 // visible.
-                boolean collapsed = ViewDataBinding.safeUnbox(collapsedLiveData != null ? collapsedLiveData.g() : null);
+                boolean collapsed = ViewDataBinding.safeUnbox(collapsedLiveData != null ? collapsedLiveData.getValue() : null);
                 if (collapsedDirty != 0) {
                     dirtyFlags |= collapsed ? 0x40L : 0x20L;
                 }
@@ -203,11 +218,11 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
                 }
                 updateLiveDataRegistration(1, checkedLiveData);
                 // With no LiveData this is false, so the second drawable id is used.
-                boolean checked = ViewDataBinding.safeUnbox(checkedLiveData != null ? checkedLiveData.g() : null);
+                boolean checked = ViewDataBinding.safeUnbox(checkedLiveData != null ? checkedLiveData.getValue() : null);
                 if (checkedDirty != 0) {
                     dirtyFlags |= checked ? 0x100L : 0x80L;
                 }
-                checkDrawable = AppCompatResources.d(this.iconView.getContext(), checked ? 2131230929 : 2131230930);
+                checkDrawable = AppCompatResources.getDrawable(this.iconView.getContext(), checked ? 2131230929 : 2131230930);
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
@@ -224,12 +239,12 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // checkDrawable was computed above under this same mask 0x1a.
-            TextViewBindingAdapter.c(this.iconView, checkDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.iconView, checkDrawable);
         }
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         com.garlevio.hatarako.presentation.ui.entry.EntryInputViewModel viewModel = null;
         boolean viewModelNotNull = false;
         com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputAnyItemData anyItemData = null;
@@ -246,7 +261,7 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
                 if (anyItemDataNotNull) {
                     LiveData<Boolean> checkedLiveData = anyItemData.getCheckedLiveData();
                     if (checkedLiveData != null) {
-                        viewModel.onAnyItemCheckClick(checkedLiveData.g(), true);
+                        viewModel.onAnyItemCheckClick(checkedLiveData.getValue(), true);
                     }
                 }
                 }

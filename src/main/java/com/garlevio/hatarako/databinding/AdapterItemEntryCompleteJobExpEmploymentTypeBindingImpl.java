@@ -143,6 +143,21 @@ public class AdapterItemEntryCompleteJobExpEmploymentTypeBindingImpl extends Ada
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (64 == variableId) {
+            setEvent((IEntryJobExperienceEvent) variable);
+        }
+        else if (47 == variableId) {
+            setData((EntryCompleteJobExperienceEmploymentTypeData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEvent(@Nullable IEntryJobExperienceEvent Event) {
         this.eventHandler = Event;
         synchronized(this) {
@@ -239,7 +254,7 @@ public class AdapterItemEntryCompleteJobExpEmploymentTypeBindingImpl extends Ada
     }
     // callback impl
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
         // localize variables for thread safety
         // data
         EntryCompleteJobExperienceEmploymentTypeData data = employmentTypeData;

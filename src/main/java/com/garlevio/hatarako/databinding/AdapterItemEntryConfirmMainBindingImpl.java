@@ -101,13 +101,31 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (31 == variableId) {
+            setCallback((IViewCallback) variable);
+        }
+        else if (181 == variableId) {
+            setTrackingSource((AATrackingProp41Source) variable);
+        }
+        else if (35 == variableId) {
+            setCellData((EntryConfCellData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * The callback is read only when a click arrives, so bit 0x1 triggers no view update in
      * executeBindings. A new callback takes effect on the next click.
      */
     @Override
     public void setCallback(@Nullable IViewCallback callback) {
-        this.callback = callback;
+        this.mCallback = callback;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }
@@ -120,7 +138,7 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
      */
     @Override
     public void setTrackingSource(@Nullable AATrackingProp41Source trackingSource) {
-        this.trackingSource = trackingSource;
+        this.mTrackingSource = trackingSource;
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }
@@ -129,7 +147,7 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
     }
     @Override
     public void setCellData(@Nullable EntryConfCellData cellData) {
-        this.cellData = cellData;
+        this.mCellData = cellData;
         synchronized(this) {
             this.dirtyFlags |= 4L;
         }
@@ -142,11 +160,11 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
      * does nothing while callback is null.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                IViewCallback callback = this.callback;
-                AATrackingProp41Source trackingSource = this.trackingSource;
+                IViewCallback callback = this.mCallback;
+                AATrackingProp41Source trackingSource = this.mTrackingSource;
                 boolean javaLangObjectNull = false;
                 if ((callback) != null) {
                     javaLangObjectNull = true;
@@ -168,7 +186,7 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
             // Runs after the checkbox has toggled, so isChecked already holds the new state.
             case 3: {
                 CheckBox checkBox;
-                IViewCallback callback = this.callback;
+                IViewCallback callback = this.mCallback;
                 boolean javaLangObjectNull = false;
                 javaLangObjectNull = ((callback) != null);
                 if (javaLangObjectNull) {
@@ -189,7 +207,7 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
             // The second checkbox reports through setAllChecked, not setEntryChecked.
             case 5: {
                 CheckBox checkBox;
-                IViewCallback callback = this.callback;
+                IViewCallback callback = this.mCallback;
                 boolean javaLangObjectNull = false;
                 javaLangObjectNull = ((callback) != null);
                 if (javaLangObjectNull) {
@@ -201,7 +219,7 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
                 break;
             }
             case 6: {
-                IViewCallback callback = this.callback;
+                IViewCallback callback = this.mCallback;
                 boolean javaLangObjectNull = false;
                 if ((callback) != null) {
                     javaLangObjectNull = true;
@@ -212,7 +230,7 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
                 break;
             }
             case 7: {
-                IViewCallback callback = this.callback;
+                IViewCallback callback = this.mCallback;
                 boolean javaLangObjectNull = false;
                 if ((callback) != null) {
                     javaLangObjectNull = true;
@@ -236,7 +254,7 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        EntryConfCellData cellData = this.cellData;
+        EntryConfCellData cellData = this.mCellData;
         String actionLabel = null;
         String statusMessage = null;
         boolean mailMagazineChecked = false;
@@ -288,14 +306,14 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
             DataBindingAdapters.bindLink(linkView, linkView.getResources().getString(2131821670), confirmClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.f(this.primaryButton, actionLabel);
+            TextViewBindingAdapter.setText(this.primaryButton, actionLabel);
             // The first box shows mailMagazineChecked and the second shows canSubmit. The rows'
             // visibility comes from canEdit and memberRegistrationChecked instead.
             CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, mailMagazineChecked);
             this.firstRowLayout.setVisibility(firstRowVisibility);
             CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, canSubmit);
             this.secondRowLayout.setVisibility(secondRowVisibility);
-            TextViewBindingAdapter.f(this.titleView, statusMessage);
+            TextViewBindingAdapter.setText(this.titleView, statusMessage);
             // The subtitle hides and shows together with the second row.
             this.subtitleView.setVisibility(secondRowVisibility);
         }

@@ -86,6 +86,21 @@ public class AdapterItemEntryDetailBindingImpl extends AdapterItemEntryDetailBin
         invalidateAll();
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (63 == variableId) {
+            setJobData((EntryJobDetailData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((EntryRightSideMenuViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setJobData(@Nullable EntryJobDetailData jobData) {
         this.jobData = jobData;
         synchronized(this) {
@@ -112,7 +127,7 @@ public class AdapterItemEntryDetailBindingImpl extends AdapterItemEntryDetailBin
      * dropped.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         EntryRightSideMenuViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean javaLangObjectViewModelJavaNull = false;
@@ -233,21 +248,21 @@ public class AdapterItemEntryDetailBindingImpl extends AdapterItemEntryDetailBin
             this.actionButton.setOnClickListener(this.actionClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.f(this.knmCompNameView, knmCompName);
+            TextViewBindingAdapter.setText(this.knmCompNameView, knmCompName);
             this.knmCompNameView.setVisibility(knmCompNameVisibility);
-            TextViewBindingAdapter.f(this.salaryView, salary);
+            TextViewBindingAdapter.setText(this.salaryView, salary);
             this.salaryView.setVisibility(salaryVisibility);
             // Location visibility applies to its container, so the whole location block hides, not
             // just the text. The text is still set while hidden.
             this.locationContainer.setVisibility(locationVisibility);
-            TextViewBindingAdapter.f(this.locationView, location);
-            TextViewBindingAdapter.f(this.workTermView, workTerm);
+            TextViewBindingAdapter.setText(this.locationView, location);
+            TextViewBindingAdapter.setText(this.workTermView, workTerm);
             this.workTermView.setVisibility(workTermVisibility);
-            TextViewBindingAdapter.f(this.compNameView, compName);
+            TextViewBindingAdapter.setText(this.compNameView, compName);
             this.compNameView.setVisibility(compNameVisibility);
-            TextViewBindingAdapter.f(this.employmentView, employment);
+            TextViewBindingAdapter.setText(this.employmentView, employment);
             this.employmentView.setVisibility(employmentVisibility);
-            TextViewBindingAdapter.f(this.jobNameView, jobName);
+            TextViewBindingAdapter.setText(this.jobNameView, jobName);
             this.jobNameView.setVisibility(jobNameVisibility);
         }
     }

@@ -14,46 +14,46 @@ import com.garlevio.hatarako.presentation.ui.entryhistory.IHistoryItemEvent;
 import com.garlevio.hatarako.presentation.ui.entryhistory.adapter.HistoryEntryData;
 
 /**
- * Binding for one entry history row. It exposes sixteen views and two variables, itemEvent and
+ * Binding for one entry history row. It exposes sixteen views and two variables, viewModel and
  * entryData, set through the abstract setters.
  */
 public abstract class AdapterItemEntryHistoryBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout firstContainer;
+    public final LinearLayout summaryLayout;
     @NonNull
-    public final LinearLayout secondContainer;
+    public final LinearLayout scheduleLayout;
     @NonNull
-    public final LinearLayout thirdContainer;
+    public final LinearLayout noteLayout;
     @NonNull
-    public final LinearLayout fourthContainer;
+    public final LinearLayout remarksLayout;
     @NonNull
-    public final TextView titleView;
+    public final TextView titleText;
     @NonNull
-    public final TextView subtitleView;
+    public final TextView subtitleText;
     @NonNull
-    public final TextView dateView;
+    public final TextView noticeText;
     @NonNull
-    public final TextView timeView;
+    public final TextView statusText;
     @NonNull
-    public final TextView statusView;
+    public final TextView dateText;
     @NonNull
-    public final TextView countView;
+    public final TextView linkText;
     @NonNull
-    public final TextView amountView;
+    public final TextView messageText;
     @NonNull
-    public final TextView noteView;
+    public final TextView jobNameText;
     @NonNull
-    public final TextView labelView;
+    public final TextView labelText;
     @NonNull
-    public final TextView valueView;
+    public final TextView commentText;
     @NonNull
-    public final TextView footerView;
+    public final TextView extraText;
     @NonNull
-    public final TextView trailingView;
+    public final TextView footerText;
     @Bindable
-    protected IHistoryItemEvent itemEvent;
+    protected IHistoryItemEvent mViewModel;
     @Bindable
-    protected HistoryEntryData entryData;
+    protected HistoryEntryData mEntryData;
     /**
      * The implementation passes twenty-one views in this fixed order, and sixteen are stored, each
      * in the field of the same name. Adding or moving a parameter shifts every later view.
@@ -82,26 +82,26 @@ public abstract class AdapterItemEntryHistoryBinding extends ViewDataBinding {
             , TextView unusedTextView2
     ) {
         super(_bindingComponent, _root, localFieldCount);
-        this.firstContainer = firstContainer;
-        this.secondContainer = secondContainer;
-        this.thirdContainer = thirdContainer;
-        this.fourthContainer = fourthContainer;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.dateView = dateView;
-        this.timeView = timeView;
-        this.statusView = statusView;
-        this.countView = countView;
-        this.amountView = amountView;
-        this.noteView = noteView;
-        this.labelView = labelView;
-        this.valueView = valueView;
-        this.footerView = footerView;
-        this.trailingView = trailingView;
+        this.summaryLayout = firstContainer;
+        this.scheduleLayout = secondContainer;
+        this.noteLayout = thirdContainer;
+        this.remarksLayout = fourthContainer;
+        this.titleText = titleView;
+        this.subtitleText = subtitleView;
+        this.noticeText = dateView;
+        this.statusText = timeView;
+        this.dateText = statusView;
+        this.linkText = countView;
+        this.messageText = amountView;
+        this.jobNameText = noteView;
+        this.labelText = labelView;
+        this.commentText = valueView;
+        this.extraText = footerView;
+        this.footerText = trailingView;
     }
     /**
      * Both setters accept null.
      */
-    public abstract void setItemEvent(@Nullable IHistoryItemEvent itemEvent);
+    public abstract void setViewModel(@Nullable IHistoryItemEvent viewModel);
     public abstract void setEntryData(@Nullable HistoryEntryData entryData);
 }

@@ -133,8 +133,23 @@ public class AdapterItemEntryHistoryDetailCompanyAppealRankingBindingImpl extend
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setRankingData((EntryHistoryDetailCompanyAppealRankingData) variable);
+        }
+        else if (187 == variableId) {
+            setRankingViewHolder((EntryHistoryDetailCompanyAppealRankingViewHolder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setRankingData(@Nullable EntryHistoryDetailCompanyAppealRankingData rankingData) {
-        this.rankingData = rankingData;
+        this.mRankingData = rankingData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -144,7 +159,7 @@ public class AdapterItemEntryHistoryDetailCompanyAppealRankingBindingImpl extend
 
     @Override
     public void setRankingViewHolder(@Nullable EntryHistoryDetailCompanyAppealRankingViewHolder rankingViewHolder) {
-        this.rankingViewHolder = rankingViewHolder;
+        this.mRankingViewHolder = rankingViewHolder;
         synchronized(this) {
             // This bit matches none of the masks in executeBindings, so changing only the holder
             // updates no view. onClick reads the holder at click time instead.
@@ -168,7 +183,7 @@ public class AdapterItemEntryHistoryDetailCompanyAppealRankingBindingImpl extend
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        EntryHistoryDetailCompanyAppealRankingData rankingData = this.rankingData;
+        EntryHistoryDetailCompanyAppealRankingData rankingData = this.mRankingData;
         String firstRank = null;
         String secondRank = null;
         String thirdRank = null;
@@ -287,12 +302,12 @@ public class AdapterItemEntryHistoryDetailCompanyAppealRankingBindingImpl extend
         // never show text left over from an earlier item while its visibility comes from the new
         // one.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.f(this.appealPointText, appealPoint);
-            TextViewBindingAdapter.f(this.thirdRankText, thirdRank);
+            TextViewBindingAdapter.setText(this.appealPointText, appealPoint);
+            TextViewBindingAdapter.setText(this.thirdRankText, thirdRank);
             this.messageLayout.setVisibility(messageVisibility);
-            TextViewBindingAdapter.f(this.messageText, messageContent);
-            TextViewBindingAdapter.f(this.firstRankText, firstRank);
-            TextViewBindingAdapter.f(this.secondRankText, secondRank);
+            TextViewBindingAdapter.setText(this.messageText, messageContent);
+            TextViewBindingAdapter.setText(this.firstRankText, firstRank);
+            TextViewBindingAdapter.setText(this.secondRankText, secondRank);
             this.pictureLayout.setVisibility(pictureListVisibility);
             this.rankingLayout.setVisibility(workTypeRankingListVisibility);
             this.firstRankLayout.setVisibility(firstRankVisibility);
@@ -309,17 +324,17 @@ public class AdapterItemEntryHistoryDetailCompanyAppealRankingBindingImpl extend
 
     // sourceId 1 is the previous button, 2 the next button
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Ids other than 1 and 2 are ignored. With no view holder set, a click does nothing.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                EntryHistoryDetailCompanyAppealRankingViewHolder rankingViewHolder = this.rankingViewHolder;
+                EntryHistoryDetailCompanyAppealRankingViewHolder rankingViewHolder = this.mRankingViewHolder;
                 if (rankingViewHolder != null) {
                     rankingViewHolder.scrollToNext();
                 }
             }
         } else {
-            EntryHistoryDetailCompanyAppealRankingViewHolder rankingViewHolder = this.rankingViewHolder;
+            EntryHistoryDetailCompanyAppealRankingViewHolder rankingViewHolder = this.mRankingViewHolder;
             if (rankingViewHolder != null) {
                 rankingViewHolder.scrollToPrevious();
             }

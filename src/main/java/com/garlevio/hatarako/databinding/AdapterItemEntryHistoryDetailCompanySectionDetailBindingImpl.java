@@ -68,6 +68,18 @@ public class AdapterItemEntryHistoryDetailCompanySectionDetailBindingImpl extend
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((EntryHistoryDetailCompanySectionDetailData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable EntryHistoryDetailCompanySectionDetailData data) {
         this.data = data;
         synchronized(this) {
@@ -135,9 +147,9 @@ public class AdapterItemEntryHistoryDetailCompanySectionDetailBindingImpl extend
                 primaryVisibility = ((primaryEmpty) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.f(this.primaryText, primary);
+            TextViewBindingAdapter.setText(this.primaryText, primary);
             this.primaryText.setVisibility(primaryVisibility);
-            TextViewBindingAdapter.f(this.secondaryText, secondary);
+            TextViewBindingAdapter.setText(this.secondaryText, secondary);
             this.secondaryText.setVisibility(secondaryVisibility);
         }
     }

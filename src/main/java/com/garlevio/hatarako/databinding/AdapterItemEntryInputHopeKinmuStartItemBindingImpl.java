@@ -122,6 +122,21 @@ public class AdapterItemEntryInputHopeKinmuStartItemBindingImpl extends AdapterI
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (64 == variableId) {
+            setEvent((com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryBasicInfoEvent) variable);
+        }
+        else if (76 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputHopeKinmuStartData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEvent(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryBasicInfoEvent Event) {
         this.mEvent = Event;
         synchronized(this) {
@@ -429,7 +444,7 @@ public class AdapterItemEntryInputHopeKinmuStartItemBindingImpl extends AdapterI
             CompoundButtonBindingAdapter.setChecked(this.secondRadio, kinmuTypeNotSelected);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            TextViewBindingAdapter.f(this.errorView, errorMessage);
+            TextViewBindingAdapter.setText(this.errorView, errorMessage);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             this.errorView.setVisibility(errorVisibility);
@@ -445,7 +460,7 @@ public class AdapterItemEntryInputHopeKinmuStartItemBindingImpl extends AdapterI
             this.secondRadio.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            TextViewBindingAdapter.f(this.summaryView, hopeKinmuStartDay);
+            TextViewBindingAdapter.setText(this.summaryView, hopeKinmuStartDay);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             this.descriptionView.setVisibility(kininaruVisibility);

@@ -171,6 +171,18 @@ public class AdapterItemEntryInputKanaItemBindingImpl extends AdapterItemEntryIn
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (105 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputKanaData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputKanaData Data) {
         this.mData = Data;
         synchronized(this) {
@@ -354,7 +366,7 @@ public class AdapterItemEntryInputKanaItemBindingImpl extends AdapterItemEntryIn
     }
     // callback impls
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // localize variables for thread safety
         // data
         com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputKanaData data = mData;
@@ -403,7 +415,7 @@ public class AdapterItemEntryInputKanaItemBindingImpl extends AdapterItemEntryIn
                 if (dataKanaJavaLangObjectNull) {
 
 
-                    dataKana.q(((java.lang.String) (callbackArg0)));
+                    dataKana.setValue(((java.lang.String) (callbackArg0)));
                 }
             }
         }

@@ -123,7 +123,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
         setRootTag(root);
         // listeners
         idEditTextClickListener = new OnClickListener(this, 1);
-        // Each source id selects a case in onCallbackClick. Ids 5 and 6 both end in onLoginClick,
+        // Each source id selects a case in _internalCallbackOnClick. Ids 5 and 6 both end in onLoginClick,
         // so the button and its surrounding layout act the same.
         loginButtonLayoutClickListener = new OnClickListener(this, 5);
         loginButtonClickListener = new OnClickListener(this, 6);
@@ -160,6 +160,21 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (64 == variableId) {
+            setEventHandler((IEntryBasicInfoEvent) variable);
+        }
+        else if (116 == variableId) {
+            setLoginData((EntryInputLoginData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -603,15 +618,15 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
         // depend on the same password value and are applied together.
         if ((dirtyFlags & 0xc80L) != 0L) {
             this.passwordClearButton.setVisibility(passwordClearVisibility);
-            ViewBindingAdapter.c(this.passwordClearButton, passwordClearClickListener, passwordClearClickable);
-            ViewBindingAdapter.e(this.passwordEditText, passwordPadding);
-            TextViewBindingAdapter.f(this.passwordEditText, password);
+            ViewBindingAdapter.setOnClick(this.passwordClearButton, passwordClearClickListener, passwordClearClickable);
+            ViewBindingAdapter.setPaddingRight(this.passwordEditText, passwordPadding);
+            TextViewBindingAdapter.setText(this.passwordEditText, password);
         }
         if ((dirtyFlags & 0xc10L) != 0L) {
             DataBindingAdapters.bindErrorBackground(this.passwordLayout, passwordError);
         }
         if ((dirtyFlags & 0xc04L) != 0L) {
-            TextViewBindingAdapter.f(this.passwordMessageText, passwordMessage);
+            TextViewBindingAdapter.setText(this.passwordMessageText, passwordMessage);
         }
         if ((0xc20L & dirtyFlags) != 0L) {
             this.passwordMessageText.setVisibility(passwordMessageVisibility);
@@ -630,16 +645,16 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
             DataBindingAdapters.bindOnFocusChangeListener(this.idEditText, idFocusChangeListener);
         }
         if ((0xc40L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.f(this.idMessageText, idMessage);
+            TextViewBindingAdapter.setText(this.idMessageText, idMessage);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
             this.idMessageText.setVisibility(idMessageVisibility);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
             this.idClearButton.setVisibility(idClearVisibility);
-            ViewBindingAdapter.c(this.idClearButton, idClearClickListener, idClearClickable);
-            ViewBindingAdapter.e(this.idEditText, idPadding);
-            TextViewBindingAdapter.f(this.idEditText, id);
+            ViewBindingAdapter.setOnClick(this.idClearButton, idClearClickListener, idClearClickable);
+            ViewBindingAdapter.setPaddingRight(this.idEditText, idPadding);
+            TextViewBindingAdapter.setText(this.idEditText, id);
         }
         if ((dirtyFlags & 0xd00L) != 0L) {
             DataBindingAdapters.bindErrorBackground(this.idLayout, idError);
@@ -647,7 +662,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Every case re-reads the current field and does nothing while it is null, so a click
         // before setLoginData or setEventHandler is ignored.
         switch(sourceId) {
@@ -733,7 +748,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
                 MutableLiveData<Boolean> passwordVisible = loginData.getPasswordVisible();
                 // loginData.passwordVisible != null
                 if (passwordVisible != null) {
-                    passwordVisible.q(checked);
+                    passwordVisible.setValue(checked);
                 }
             }
         }
@@ -753,7 +768,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
                 MutableLiveData<String> password = loginData.getPassword();
                 // loginData.password != null
                 if (password != null) {
-                    password.q(text);
+                    password.setValue(text);
                 }
             }
         }
@@ -773,7 +788,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
                 MutableLiveData<String> id = loginData.getId();
                 // loginData.id != null
                 if (id != null) {
-                    id.q(text);
+                    id.setValue(text);
                 }
             }
         }

@@ -161,6 +161,18 @@ public class AdapterItemHelpSelfPrHeaderBindingImpl extends AdapterItemHelpSelfP
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setHeaderData((HelpSelfPrInputHeaderData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setHeaderData(@Nullable HelpSelfPrInputHeaderData headerData) {
         // Bit 0x20 is in every section mask, so new header data makes every LiveData be re-read
         // and re-registered from the new object.
@@ -317,7 +329,7 @@ public class AdapterItemHelpSelfPrHeaderBindingImpl extends AdapterItemHelpSelfP
             this.container.setVisibility(flagThreeVisibilityInt);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.f(this.titleText, titleTextJavaLangStringText);
+            TextViewBindingAdapter.setText(this.titleText, titleTextJavaLangStringText);
         }
     }
     // bits 0x1-0x10: observed LiveData fields, 0x20: header data, 0x40: rebind all

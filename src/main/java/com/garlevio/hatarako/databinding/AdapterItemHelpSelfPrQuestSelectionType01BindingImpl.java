@@ -73,6 +73,18 @@ public class AdapterItemHelpSelfPrQuestSelectionType01BindingImpl extends Adapte
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.HelpSelfPrQuestTemplate01Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.HelpSelfPrQuestTemplate01Data Data) {
         this.mData = Data;
         synchronized(this) {
@@ -183,7 +195,7 @@ public class AdapterItemHelpSelfPrQuestSelectionType01BindingImpl extends Adapte
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.questionTextView, dataQuestionSysCodeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionTextView, dataQuestionSysCodeText);
         }
     }
     // click handlers
@@ -207,7 +219,7 @@ public class AdapterItemHelpSelfPrQuestSelectionType01BindingImpl extends Adapte
         }
     }
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         _internalCallbackOnClickCallback(sourceId , callbackArg_0);
     }
     // dirty flag

@@ -51,7 +51,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
         // time, so edits go to whichever data is bound now. With no data or no text LiveData, the
         // edit is dropped.
         @Override
-        public void a() {
+        public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(inputView);
             // otherData
             SkillInputOtherData otherData = AdapterItemInputSkillOtherTextItemBindingImpl.this.otherData;
@@ -77,7 +77,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
 
 
 
-                    otherDataText.q(((String) (callbackArg_0)));
+                    otherDataText.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -87,7 +87,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludedLayouts, sViewsWithIds));
     }
     private AdapterItemInputSkillOtherTextItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 5 is the number of LiveData slots (0 to 4) registered in l(). Each bindings index
+        // The 5 is the number of LiveData slots (0 to 4) registered in executeBindings(). Each bindings index
         // must match the view order captured by mapBindings.
         super(bindingComponent, root, 5
             , (TextView) bindings[7]
@@ -106,25 +106,25 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
         this.descriptionView.setTag(null);
         setRootTag(root);
         // Runs last so every view field is assigned before the first rebind is scheduled.
-        A();
+        invalidateAll();
     }
 
     /**
-     * Assigns rather than ORs. 0x40 alone is enough because every mask tested in l() includes it.
+     * Assigns rather than ORs. 0x40 alone is enough because every mask tested in executeBindings() includes it.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x40L;
         }
-        I();
+        requestRebind();
     }
 
     /**
-     * True while any change has not yet been applied by l().
+     * True while any change has not yet been applied by executeBindings().
      */
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -134,11 +134,11 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
     }
 
     /**
-     * The slot number is the id passed to updateLiveDataRegistration in l(): 0 error flag, 1
+     * The slot number is the id passed to updateLiveDataRegistration in executeBindings(): 0 error flag, 1
      * count, 2 error visibility, 3 text, 4 error text. Unknown slots report no change.
      */
     @Override
-    protected boolean E(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeEnabledFlag((MutableLiveData<Boolean>) variable, variableId);
@@ -204,19 +204,31 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (129 == variableId) {
+            setOtherData((SkillInputOtherData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setOtherData(@Nullable SkillInputOtherData OtherData) {
-        // Bit 0x20 is part of every per-field mask in l(), so new data refreshes all views and
+        // Bit 0x20 is part of every per-field mask in executeBindings(), so new data refreshes all views and
         // moves all five LiveData registrations to it.
         this.otherData = OtherData;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(129);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A change arriving during this pass sets
         // fresh bits and is applied by the next pass.
@@ -249,7 +261,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
                 // Re-registering moves the observer to the current data's LiveData, so previously
                 // bound data no longer dirties this binding.
                 this.updateLiveDataRegistration(0, otherDataErrorFlag);
-                errorFlag = ViewDataBinding.safeUnbox(otherDataErrorFlag != null ? otherDataErrorFlag.g() : null);
+                errorFlag = ViewDataBinding.safeUnbox(otherDataErrorFlag != null ? otherDataErrorFlag.getValue() : null);
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 LiveData<Integer> otherDataCount = null;
@@ -260,7 +272,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
                 this.updateLiveDataRegistration(1, otherDataCount);
                 // A null LiveData or null value unboxes to 0, so countView shows "0". A count of
                 // 12 shows "12".
-                count = ViewDataBinding.safeUnbox(otherDataCount != null ? otherDataCount.g() : null);
+                count = ViewDataBinding.safeUnbox(otherDataCount != null ? otherDataCount.getValue() : null);
                 // Integer.toString(otherData.count.get())
                 countText = Integer.toString(count);
                 // maxLength is a plain getter, not observed. The hint text is therefore rebuilt
@@ -276,7 +288,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
                 }
                 this.updateLiveDataRegistration(2, otherDataErrorVisible);
                 // A missing value counts as false, which leaves the description GONE.
-                boolean errorVisible = ViewDataBinding.safeUnbox(otherDataErrorVisible != null ? otherDataErrorVisible.g() : null);
+                boolean errorVisible = ViewDataBinding.safeUnbox(otherDataErrorVisible != null ? otherDataErrorVisible.getValue() : null);
                 if ((dirtyFlags & 0x64L) != 0) {
                     if (errorVisible) {
                         dirtyFlags |= 0x100L;
@@ -297,7 +309,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
                     otherDataText = otherData.getText();
                 }
                 this.updateLiveDataRegistration(3, otherDataText);
-                text = otherDataText != null ? otherDataText.g() : null;
+                text = otherDataText != null ? otherDataText.getValue() : null;
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 LiveData<String> otherDataErrorText = null;
@@ -305,7 +317,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
                     otherDataErrorText = otherData.getErrorText();
                 }
                 this.updateLiveDataRegistration(4, otherDataErrorText);
-                errorText = otherDataErrorText != null ? otherDataErrorText.g() : null;
+                errorText = otherDataErrorText != null ? otherDataErrorText.getValue() : null;
             }
         }
         if ((dirtyFlags & 0x62L) != 0) {

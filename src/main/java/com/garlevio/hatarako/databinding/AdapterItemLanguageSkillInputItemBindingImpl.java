@@ -88,6 +88,31 @@ public class AdapterItemLanguageSkillInputItemBindingImpl extends AdapterItemLan
     }
 
     @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (113 == variableId) {
+            setInputData((EntryInputLanguageSkillData) variable);
+        }
+        else if (64 == variableId) {
+            setEventHandler((IEntryBasicInfoEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setInputData(@Nullable EntryInputLanguageSkillData InputData) {
         this.mInputData = InputData;
         synchronized (this) {
@@ -250,7 +275,7 @@ public class AdapterItemLanguageSkillInputItemBindingImpl extends AdapterItemLan
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
         switch (sourceId) {
 

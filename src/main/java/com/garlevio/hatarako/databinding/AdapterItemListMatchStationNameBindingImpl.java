@@ -62,6 +62,31 @@ public class AdapterItemListMatchStationNameBindingImpl extends AdapterItemListM
     }
 
     @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (120 == variableId) {
+            setSysCode((SysCode) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((SearchCommuteTimeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setSysCode(@Nullable SysCode SysCode) {
         this.mSysCode = SysCode;
         synchronized (this) {
@@ -172,7 +197,7 @@ public class AdapterItemListMatchStationNameBindingImpl extends AdapterItemListM
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
         switch (sourceId) {
 

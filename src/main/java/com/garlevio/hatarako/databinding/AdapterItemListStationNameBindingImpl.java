@@ -72,6 +72,31 @@ public class AdapterItemListStationNameBindingImpl extends AdapterItemListStatio
     }
 
     @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (114 == variableId) {
+            setItem((ListStationItem) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((SearchStationNameViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setItem(@Nullable ListStationItem Item) {
         this.mItem = Item;
         synchronized (this) {
@@ -147,7 +172,7 @@ public class AdapterItemListStationNameBindingImpl extends AdapterItemListStatio
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
         switch (sourceId) {
 

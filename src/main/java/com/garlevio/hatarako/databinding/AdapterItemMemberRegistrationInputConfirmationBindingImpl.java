@@ -57,7 +57,7 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
 
                 if (localIsNull) {
                     localLiveData
-                        .q(localValue);
+                        .setValue(localValue);
                 }
             }
         }
@@ -117,20 +117,20 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
         secondaryClickListener = new OnClickListener(this, 2);
         primaryClickListener = new OnClickListener(this, 1);
 
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
 
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -169,6 +169,21 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (40 == variableId) {
+            setConfirmationData((MemberRegistrationInputConfirmationData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((MemberRegistrationInputViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setConfirmationData(@Nullable MemberRegistrationInputConfirmationData inputConfirmationData) {
         confirmationData = inputConfirmationData;
 
@@ -178,7 +193,7 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
 
         notifyPropertyChanged(40);
 
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -191,11 +206,11 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
 
         notifyPropertyChanged(188);
 
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    public final void onClick(
+    public final void _internalCallbackOnClick(
             int sourceId,
             View view
     ) {
@@ -227,7 +242,7 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long localDirtyFlags;
 
         synchronized (this) {
@@ -249,7 +264,7 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
             updateLiveDataRegistration(0, localConfirmationDataRecieveMailLiveData);
             localConfirmationDataReceiveMailData = safeUnbox(
                     (localConfirmationDataRecieveMailLiveData != null) ?
-                    localConfirmationDataRecieveMailLiveData.g() : null
+                    localConfirmationDataRecieveMailLiveData.getValue() : null
             );
         }
 
@@ -313,7 +328,7 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
         }
 
         if ((localDirtyFlags & 0xCL) != 0) {
-            TextViewBindingAdapter.f(
+            TextViewBindingAdapter.setText(
                     this.confirmButton,
                     localConfirmState
             );

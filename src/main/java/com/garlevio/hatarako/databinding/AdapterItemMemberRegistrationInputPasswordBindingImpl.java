@@ -122,6 +122,18 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (130 == variableId) {
+            setPasswordData((MemberRegistrationInputPasswordData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setPasswordData(@Nullable MemberRegistrationInputPasswordData PasswordData) {
         this.mPasswordData = PasswordData;
         synchronized(this) {
@@ -432,10 +444,10 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
         }
         if ((dirtyFlags & 0x680L) != 0) {
             this.clearConfirmInputButton.setVisibility(passwordDataConfirmPasswordIsEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.f(this.confirmInput, passwordDataConfirmPasswordGetValue);
+            TextViewBindingAdapter.setText(this.confirmInput, passwordDataConfirmPasswordGetValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextViewBindingAdapter.f(this.confirmErrorText, passwordDataConfirmPasswordErrorGetValue);
+            TextViewBindingAdapter.setText(this.confirmErrorText, passwordDataConfirmPasswordErrorGetValue);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             this.confirmErrorText.setVisibility(passwordDataConfirmPasswordErrorVisibleViewVISIBLEViewGONE);
@@ -459,10 +471,10 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
         }
         if ((dirtyFlags & 0x608L) != 0) {
             this.clearPasswordInputButton.setVisibility(passwordDataPasswordIsEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.f(this.passwordInput, passwordDataPasswordGetValue);
+            TextViewBindingAdapter.setText(this.passwordInput, passwordDataPasswordGetValue);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            TextViewBindingAdapter.f(this.passwordErrorText, passwordDataPasswordErrorGetValue);
+            TextViewBindingAdapter.setText(this.passwordErrorText, passwordDataPasswordErrorGetValue);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             this.passwordErrorText.setVisibility(passwordDataPasswordErrorVisibleViewVISIBLEViewGONE);
@@ -472,7 +484,7 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
         }
     }
     @Override
-    public final void _internalCallbackInvoke(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         MemberRegistrationInputPasswordData passwordData = mPasswordData;
 
         switch(sourceId) {
@@ -501,7 +513,7 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
             if (passwordData != null) {
                 MutableLiveData<String> passwordDataConfirmPassword = passwordData.getConfirmPassword();
                 if (passwordDataConfirmPassword != null) {
-                    passwordDataConfirmPassword.q(callbackArg_0);
+                    passwordDataConfirmPassword.setValue(callbackArg_0);
                 }
             }
         }
@@ -515,7 +527,7 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
             if (passwordData != null) {
                 MutableLiveData<String> passwordDataPassword = passwordData.getPassword();
                 if (passwordDataPassword != null) {
-                    passwordDataPassword.q(callbackArg_0);
+                    passwordDataPassword.setValue(callbackArg_0);
                 }
             }
         }
@@ -529,7 +541,7 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
             if (passwordData != null) {
                 MutableLiveData<Boolean> passwordDataShowPassword = passwordData.getShowPassword();
                 if (passwordDataShowPassword != null) {
-                    passwordDataShowPassword.q(callbackArg_0);
+                    passwordDataShowPassword.setValue(callbackArg_0);
                 }
             }
         }

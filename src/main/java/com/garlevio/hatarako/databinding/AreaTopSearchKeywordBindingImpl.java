@@ -68,7 +68,7 @@ public class AreaTopSearchKeywordBindingImpl extends AreaTopSearchKeywordBinding
 
 
 
-                    viewModelKeyword.q(((java.lang.String) callbackArg_0));
+                    viewModelKeyword.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -113,7 +113,7 @@ public class AreaTopSearchKeywordBindingImpl extends AreaTopSearchKeywordBinding
             // installs the search listener and the text watcher.
             mDirtyFlags = 0x10L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
@@ -124,6 +124,21 @@ public class AreaTopSearchKeywordBindingImpl extends AreaTopSearchKeywordBinding
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setData((AreaTopSearchKeywordData) variable);
+        }
+        else if (23 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.areatop.AreaTopViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -139,7 +154,7 @@ public class AreaTopSearchKeywordBindingImpl extends AreaTopSearchKeywordBinding
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(23);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -236,13 +251,13 @@ public class AreaTopSearchKeywordBindingImpl extends AreaTopSearchKeywordBinding
             TextViewBindingAdapter.setTextWatcher(this.keywordInput, null, null, null, keywordInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            TextViewBindingAdapter.f(this.keywordInput, viewModelKeywordGetValue);
+            TextViewBindingAdapter.setText(this.keywordInput, viewModelKeywordGetValue);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             this.clearButton.setVisibility(clearButtonVisibility);
             // Visibility and the clickable flag passed here both come from clearButtonHidden, so
             // both refresh on the same bits.
-            ViewBindingAdapter.c(this.clearButton, mCallback2, clearButtonClickable);
+            ViewBindingAdapter.setOnClick(this.clearButton, mCallback2, clearButtonClickable);
         }
     }
     // callback impls

@@ -56,6 +56,18 @@ public class EntryHistoryDetailCompanyEntryHistoryBindingImpl extends EntryHisto
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (71 == variableId) {
+            setEntryHistoryData((com.garlevio.hatarako.presentation.ui.entryhistorydetail.company.EntryHistoryDetailCompanyEntryHistoryData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEntryHistoryData(@Nullable com.garlevio.hatarako.presentation.ui.entryhistorydetail.company.EntryHistoryDetailCompanyEntryHistoryData EntryHistoryData) {
         this.mEntryHistoryData = EntryHistoryData;
         synchronized(this) {
@@ -90,7 +102,7 @@ public class EntryHistoryDetailCompanyEntryHistoryBindingImpl extends EntryHisto
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textView, entryHistoryDataOboDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, entryHistoryDataOboDate);
         }
     }
     // bit 0: data variable set, bit 1: initial bind

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Sets typeTextView from b() and subTypeTextView from a(). It never changes visibility, so null
+ * Sets typeTextView from getWorkTypeName() and subTypeTextView from getWorkTypeCode(). It never changes visibility, so null
  * data just blanks both texts.
  */
 public class EntryHistoryDetailContentsWorkTypeBindingImpl extends EntryHistoryDetailContentsWorkTypeBinding {
@@ -65,6 +65,18 @@ public class EntryHistoryDetailContentsWorkTypeBindingImpl extends EntryHistoryD
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (195 == variableId) {
+            setWorkTypeData((com.garlevio.hatarako.presentation.ui.entryhistorydetail.contents.EntryHistoryDetailContentsWorkTypeData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setWorkTypeData(@Nullable com.garlevio.hatarako.presentation.ui.entryhistorydetail.contents.EntryHistoryDetailContentsWorkTypeData WorkTypeData) {
         this.mWorkTypeData = WorkTypeData;
         synchronized(this) {
@@ -100,15 +112,15 @@ public class EntryHistoryDetailContentsWorkTypeBindingImpl extends EntryHistoryD
 
 
                 if (workTypeData != null) {
-                    // read workTypeData.b()
-                    workTypeDataB = workTypeData.b();
-                    // read workTypeData.a()
-                    workTypeDataA = workTypeData.a();
+                    // read workTypeData.getWorkTypeName()
+                    workTypeDataB = workTypeData.getWorkTypeName();
+                    // read workTypeData.getWorkTypeCode()
+                    workTypeDataA = workTypeData.getWorkTypeCode();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // b() goes to typeTextView and a() to subTypeTextView. The order is not alphabetical.
+            // getWorkTypeName() goes to typeTextView and getWorkTypeCode() to subTypeTextView. The order is not alphabetical.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeTextView, workTypeDataB);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTypeTextView, workTypeDataA);
         }

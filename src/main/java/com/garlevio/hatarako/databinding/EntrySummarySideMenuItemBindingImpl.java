@@ -92,6 +92,24 @@ public class EntrySummarySideMenuItemBindingImpl extends EntrySummarySideMenuIte
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (87 == variableId) {
+            setVisible((Boolean) variable);
+        }
+        else if (184 == variableId) {
+            setRightText((String) variable);
+        }
+        else if (123 == variableId) {
+            setLeftText((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setVisible(@Nullable Boolean Visible) {
         this.mVisible = Visible;
         synchronized(this) {
@@ -170,15 +188,15 @@ public class EntrySummarySideMenuItemBindingImpl extends EntrySummarySideMenuIte
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The separator is forced on, and only during a full rebind.
-            this.separatorLine.setShowFlag(Boolean.TRUE);
+            this.separatorLine.setVisibleFlag(Boolean.TRUE);
         }
         // Mask 0xc means left text changed or a full rebind. The mask 0xa below means right text
         // changed or a full rebind.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.f(this.leftText, leftText);
+            TextViewBindingAdapter.setText(this.leftText, leftText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.f(this.rightText, rightText);
+            TextViewBindingAdapter.setText(this.rightText, rightText);
         }
         // The include's pending bindings run after this row's own.
         executeBindingsOn(separatorLine);

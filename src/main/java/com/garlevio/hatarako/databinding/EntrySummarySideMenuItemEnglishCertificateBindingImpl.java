@@ -91,6 +91,18 @@ public class EntrySummarySideMenuItemEnglishCertificateBindingImpl extends Entry
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setEntity((ProfileConfirmViewEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setEntity(@Nullable ProfileConfirmViewEntity Entity) {
         this.mEntity = Entity;
         synchronized(this) {
@@ -225,12 +237,12 @@ public class EntrySummarySideMenuItemEnglishCertificateBindingImpl extends Entry
         // All views are written together, because each one depends on the same entity bit.
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView0.setVisibility(entityRowVisibility);
-            this.separatorLine.setShowFlag(entityShowSeparator);
-            TextViewBindingAdapter.f(this.firstText, entityFirstText);
+            this.separatorLine.setVisibleFlag(entityShowSeparator);
+            TextViewBindingAdapter.setText(this.firstText, entityFirstText);
             this.firstText.setVisibility(entityFirstTextVisibility);
-            TextViewBindingAdapter.f(this.secondText, entitySecondText);
+            TextViewBindingAdapter.setText(this.secondText, entitySecondText);
             this.secondText.setVisibility(entitySecondTextVisibility);
-            TextViewBindingAdapter.f(this.thirdText, entityThirdText);
+            TextViewBindingAdapter.setText(this.thirdText, entityThirdText);
             this.thirdText.setVisibility(entityThirdTextVisibility);
         }
         // The include's pending bindings run after this row's own.

@@ -89,6 +89,24 @@ public class EntrySummarySideMenuItemSelectSeparatorLineMargin10BindingImpl exte
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (184 == variableId) {
+            setRightText((String) variable);
+        }
+        else if (85 == variableId) {
+            setVisible((Boolean) variable);
+        }
+        else if (123 == variableId) {
+            setLeftText((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setRightText(@Nullable String RightText) {
         this.mRightText = RightText;
         synchronized(this) {
@@ -172,10 +190,10 @@ public class EntrySummarySideMenuItemSelectSeparatorLineMargin10BindingImpl exte
         // Row visibility and right text share mask 0x9, so they always update together.
         if ((dirtyFlags & 0x9L) != 0) {
             this.mboundView0.setVisibility(rightTextIsEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.f(this.rightText, rightText);
+            TextViewBindingAdapter.setText(this.rightText, rightText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.f(this.leftText, leftText);
+            TextViewBindingAdapter.setText(this.leftText, leftText);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.mboundView3.setVisibility(visibleViewGONEViewVISIBLE);
@@ -183,7 +201,7 @@ public class EntrySummarySideMenuItemSelectSeparatorLineMargin10BindingImpl exte
         if ((dirtyFlags & 0x8L) != 0) {
             // The separator flag is set to TRUE only during a full rebind. Hiding relies on the
             // container's visibility.
-            this.separatorLine.setShowFlag(Boolean.TRUE);
+            this.separatorLine.setVisibleFlag(Boolean.TRUE);
         }
         executeBindingsOn(separatorLine);
     }

@@ -86,6 +86,24 @@ public class EntrySummarySideMenuItemSeparatorLineMargin10BindingImpl extends En
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (92 == variableId) {
+            setVisible((Boolean) variable);
+        }
+        else if (184 == variableId) {
+            setRightText((String) variable);
+        }
+        else if (123 == variableId) {
+            setLeftText((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setVisible(@Nullable Boolean Visible) {
         this.mVisible = Visible;
         synchronized(this) {
@@ -161,15 +179,15 @@ public class EntrySummarySideMenuItemSeparatorLineMargin10BindingImpl extends En
 
         if ((dirtyFlags & 0x9L) != 0) {
             this.mboundView0.setVisibility(rightTextIsEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.f(this.rightText, rightText);
+            TextViewBindingAdapter.setText(this.rightText, rightText);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Mask 0xc means visible changed or a full rebind. The raw Boolean, including null,
             // reaches the separator unchanged.
-            this.separatorLine.setShowFlag(visible);
+            this.separatorLine.setVisibleFlag(visible);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.f(this.leftText, leftText);
+            TextViewBindingAdapter.setText(this.leftText, leftText);
         }
         executeBindingsOn(separatorLine);
     }

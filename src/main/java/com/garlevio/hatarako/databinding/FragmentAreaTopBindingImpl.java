@@ -71,6 +71,18 @@ public class FragmentAreaTopBindingImpl extends FragmentAreaTopBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((AreaTopViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable AreaTopViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -140,7 +152,7 @@ public class FragmentAreaTopBindingImpl extends FragmentAreaTopBinding {
             DataBindingAdapters.bindRecyclerView(this.recyclerView, true);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindingAdapter.d(this.rootLayout, rootLayoutDimension);
+            ViewBindingAdapter.setPaddingBottom(this.rootLayout, rootLayoutDimension);
         }
     }
     // dirty flag

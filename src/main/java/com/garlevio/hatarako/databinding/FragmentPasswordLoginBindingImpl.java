@@ -67,7 +67,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
 
                 viewModelRememberJavaLangObjectNull = (viewModelRemember) != (null);
                 if (viewModelRememberJavaLangObjectNull) {
-                    viewModelRemember.q(((boolean) (rememberChecked)));
+                    viewModelRemember.setValue(((boolean) (rememberChecked)));
                 }
             }
         }
@@ -93,7 +93,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
 
                 viewModelIdTextJavaLangObjectNull = (viewModelIdText) != (null);
                 if (viewModelIdTextJavaLangObjectNull) {
-                    viewModelIdText.q(((java.lang.String) (idText)));
+                    viewModelIdText.setValue(((java.lang.String) (idText)));
                 }
             }
         }
@@ -118,7 +118,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
 
                 viewModelPasswordTextJavaLangObjectNull = (viewModelPasswordText) != (null);
                 if (viewModelPasswordTextJavaLangObjectNull) {
-                    viewModelPasswordText.q(((java.lang.String) (passwordText)));
+                    viewModelPasswordText.setValue(((java.lang.String) (passwordText)));
                 }
             }
         }
@@ -289,6 +289,18 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (145 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.login.PasswordLoginViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.login.PasswordLoginViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -302,7 +314,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Each case reads mViewModel once into a local and does nothing when it is null.
         switch(sourceId) {
             case 1: {
@@ -623,10 +635,10 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
             passwordEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.e(this.idEditText, viewModelIdTextViewModelIdPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.idEditText, viewModelIdTextViewModelIdPadding);
                 this.passwordVisibilityButton.setClickable(viewModelModeGetValueComEmptyViewGONEViewVISIBLE);
                 this.passwordVisibilityButton.setVisibility(viewModelModeViewGONEViewVISIBLE);
-            androidx.databinding.adapters.ViewBindingAdapter.e(this.passwordEditText, viewModelPasswordPaddingViewModel);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.passwordEditText, viewModelPasswordPaddingViewModel);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             // setText skips text equal to what the field shows, so text typed and pushed into

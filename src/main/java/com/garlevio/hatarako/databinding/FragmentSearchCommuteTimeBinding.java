@@ -27,19 +27,19 @@ public abstract class FragmentSearchCommuteTimeBinding extends ViewDataBinding {
     public final ConstraintLayout nonSelectFrame;
 
     @NonNull
-    public final FragmentSearchCommuteTimeMatchStationNamesBinding includeAddCumuteTimeStationSelectFragment;
+    public final FragmentSearchCommuteTimeMatchStationNamesBinding zeroFrame;
 
     @NonNull
-    public final FragmentSearchCommuteTimeBottomBinding threeFrame;
+    public final FragmentSearchCommuteTimeBottomBinding twoFrame;
 
     @NonNull
-    public final EditText displayText;
+    public final EditText threeFrame;
 
     @NonNull
-    public final ImageButton imageButton;
+    public final ImageButton clearButton;
 
     @NonNull
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout warningFrame;
 
     /**
      * This is the included transfer-count layout, with its own binding type.
@@ -74,11 +74,11 @@ public abstract class FragmentSearchCommuteTimeBinding extends ViewDataBinding {
         // registers.
         super(_bindingComponent, _root, _localFieldCount);
         this.nonSelectFrame = nonSelectFrame;
-        this.includeAddCumuteTimeStationSelectFragment = includeAddCumuteTimeStationSelectFragment;
-        this.threeFrame = threeFrame;
-        this.displayText = displayText;
-        this.imageButton = imageButton;
-        this.relativeLayout = relativeLayout;
+        this.zeroFrame = includeAddCumuteTimeStationSelectFragment;
+        this.twoFrame = threeFrame;
+        this.threeFrame = displayText;
+        this.clearButton = imageButton;
+        this.warningFrame = relativeLayout;
         this.oneFrame = oneFrame;
     }
 

@@ -72,21 +72,21 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
         this.onClickListener2 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 2);
         // Schedules the first full pass. It must come after both listeners are created, because
         // that pass attaches them.
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so only the full-rebind bit remains. Every view
-                // mask in l() includes that bit, so the first pass writes every view.
+                // mask in executeBindings() includes that bit, so the first pass writes every view.
                 mDirtyFlags = 0x20L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -96,26 +96,41 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (35 == variableId) {
+            setCellData((com.garlevio.hatarako.presentation.ui.search.data.CellData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCellData(@Nullable com.garlevio.hatarako.presentation.ui.search.data.CellData CellData) {
-        this.cellData = CellData;
+        this.mCellData = CellData;
         synchronized(this) {
             // Bit 3 is in every view mask, so a new CellData re-reads every field and re-registers
             // all three LiveData slots. Click listeners are left as they are.
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(35);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 4 is outside the 0x2f mask, so a new view model redraws nothing. It is only read
             // when a click arrives.
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(188);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -161,7 +176,7 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A change that arrives while views are
         // being written sets its bit again and is handled by the next pass instead of being lost.
@@ -169,7 +184,7 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CellData data = cellData;
+        CellData data = mCellData;
         String name;
         int dividerColor;
         int selectCheckBoxVisibility;
@@ -216,7 +231,7 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
                 if ((dirtyFlags & 0x28L) != 0) {
                     dirtyFlags |= layerMiddle ? 0x2000L : 0x1000L;
                 }
-                dividerColor = ViewDataBinding.u(divider, dividerHighlighted ? 2131099830 : 2131099832);
+                dividerColor = ViewDataBinding.getColorFromResource(divider, dividerHighlighted ? 2131099830 : 2131099832);
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 selectCheckBoxVisibility = selectVisible ? 0 : 8;
                 checkBoxVisibility = checkVisible ? 0 : 8;
@@ -234,14 +249,14 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
                 updateLiveDataRegistration(0, checkedLiveData);
                 // safeUnbox turns a null Boolean into false, including the case where the LiveData
                 // itself is null.
-                textSelected = ViewDataBinding.safeUnbox(checkedLiveData != null ? checkedLiveData.g() : null);
+                textSelected = ViewDataBinding.safeUnbox(checkedLiveData != null ? checkedLiveData.getValue() : null);
             } else {
                 textSelected = false;
             }
             if ((dirtyFlags & 0x2aL) != 0) {
                 LiveData<Boolean> checkedLiveData = data != null ? data.getCheckedLiveData() : null;
                 updateLiveDataRegistration(1, checkedLiveData);
-                checkBoxChecked = ViewDataBinding.safeUnbox(checkedLiveData != null ? checkedLiveData.g() : null);
+                checkBoxChecked = ViewDataBinding.safeUnbox(checkedLiveData != null ? checkedLiveData.getValue() : null);
             } else {
                 checkBoxChecked = false;
             }
@@ -249,7 +264,7 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
             if (selectedFlags != 0) {
                 LiveData<Boolean> selectedLiveData = data != null ? data.getSelectedLiveData() : null;
                 updateLiveDataRegistration(2, selectedLiveData);
-                selectCheckBoxChecked = ViewDataBinding.safeUnbox(selectedLiveData != null ? selectedLiveData.g() : null);
+                selectCheckBoxChecked = ViewDataBinding.safeUnbox(selectedLiveData != null ? selectedLiveData.getValue() : null);
                 // The start layout shows only while the selection is true. For example, a null
                 // selection gives GONE and an unchecked select box.
                 startLayoutVisibility = selectCheckBoxChecked ? 0 : 8;
@@ -276,10 +291,10 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.checkBox.setVisibility(checkBoxVisibility);
-            ViewBindingAdapter.f(this.contentLayout, padding);
+            ViewBindingAdapter.setPaddingStart(this.contentLayout, padding);
             this.selectCheckBox.setVisibility(selectCheckBoxVisibility);
-            ViewBindingAdapter.b(this.divider, Converters.b(dividerColor));
-            TextViewBindingAdapter.f(this.textView, name);
+            ViewBindingAdapter.setBackground(this.divider, Converters.convertColorToDrawable(dividerColor));
+            TextViewBindingAdapter.setText(this.textView, name);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             this.startLayout.setVisibility(startLayoutVisibility);
@@ -300,8 +315,8 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = this.cellData;
-        com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationViewModel viewModel = this.viewModel;
+        com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = this.mCellData;
+        com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationViewModel viewModel = this.mViewModel;
 
         switch(sourceId) {
             // Handles clicks on the end layout. A null view model drops the click, and cellData is

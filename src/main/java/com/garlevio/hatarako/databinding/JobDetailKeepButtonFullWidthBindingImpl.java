@@ -73,6 +73,21 @@ public class JobDetailKeepButtonFullWidthBindingImpl extends JobDetailKeepButton
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (100 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailViewModel) variable);
+        }
+        else if (107 == variableId) {
+            setType((com.garlevio.hatarako.data.enums.KeepButtonItemType) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
@@ -219,7 +234,7 @@ public class JobDetailKeepButtonFullWidthBindingImpl extends JobDetailKeepButton
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // The type and view model are read at click time, so the latest setter values are used
         // even if no rebind has run yet.
         com.garlevio.hatarako.data.enums.KeepButtonItemType type = this.type;

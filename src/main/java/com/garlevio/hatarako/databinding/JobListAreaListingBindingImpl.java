@@ -66,6 +66,12 @@ public class JobListAreaListingBindingImpl extends JobListAreaListingBinding imp
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
     /**
      * No fields are observed, so no change ever triggers a rebind from here.
      */
@@ -102,8 +108,8 @@ public class JobListAreaListingBindingImpl extends JobListAreaListingBinding imp
             this.mboundView0.setOnClickListener(mCallback70);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.f(this.jobNameView, draftJobDataJobName);
-            TextViewBindingAdapter.f(this.jobMgrNoView, draftJobDataJobMgrNo);
+            TextViewBindingAdapter.setText(this.jobNameView, draftJobDataJobName);
+            TextViewBindingAdapter.setText(this.jobMgrNoView, draftJobDataJobMgrNo);
         }
     }
     // Listener Stub Implementations

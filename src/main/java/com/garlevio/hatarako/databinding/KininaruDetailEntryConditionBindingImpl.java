@@ -72,6 +72,18 @@ public class KininaruDetailEntryConditionBindingImpl extends KininaruDetailEntry
 		return false;
 	}
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (57 == variableId) {
+            setData((KininaruDetailEntryConditionData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
 	@Override
 	public void setData(@Nullable KininaruDetailEntryConditionData data) {
 		this.m_data = data;
@@ -104,7 +116,7 @@ public class KininaruDetailEntryConditionBindingImpl extends KininaruDetailEntry
 		}
 
 		if ((dirtyFlags & 0b11L) != 0L) {
-			TextViewBindingAdapter.f(this.conditionText, dataContent);
+			TextViewBindingAdapter.setText(this.conditionText, dataContent);
 		}
 	}
 

@@ -104,11 +104,26 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (64 == variableId) {
+            setHopeConditionsEvent((IEntryHopeConditionsEvent) variable);
+        }
+        else if (48 == variableId) {
+            setData((EntryInputDesiredJobData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setHopeConditionsEvent(@Nullable IEntryHopeConditionsEvent HopeConditionsEvent) {
         this.mHopeConditionsEvent = HopeConditionsEvent;
         synchronized(this) {
             // executeBindings never tests 0x100. Setting the event rebinds no view and only
-            // changes what onCallbackClick passes on.
+            // changes what _internalCallbackOnClick passes on.
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(64);
@@ -116,7 +131,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
     }
     @Override
     public void setData(@Nullable EntryInputDesiredJobData Data) {
-        this.mData = Data;
+        this.mDesiredJobData = Data;
         synchronized(this) {
             // 0x200 is in every data mask, so a new data object rereads every property and moves
             // all eight LiveData registrations to it.
@@ -239,7 +254,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
         String dataTitle = null;
         String dataJobTypeText = null;
         String dataJobCategoryText1 = null;
-        EntryInputDesiredJobData data1 = mData;
+        EntryInputDesiredJobData data1 = mDesiredJobData;
         LiveData<Boolean> data1Enable = null;
         Boolean dataEnableGet = null;
         boolean dataEnableGet1 = false;
@@ -523,7 +538,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
             this.jobCategory.setEnabled(dataJobCategoryEnableGet1);
             DataBindingAdapters.bindEnabled(this.jobCategory, dataJobCategoryEnableGet1);
         }
-        // Listeners are attached only on full invalidation. They read mData and
+        // Listeners are attached only on full invalidation. They read mDesiredJobData and
         // mHopeConditionsEvent at click time, so changing those needs no rebind.
         if ((dirtyFlags & 0x400L) != 0) {
 
@@ -555,10 +570,10 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
     // Listener Stub Implementations
     // callback impl #1: job category, #2: job type
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // data
-        EntryInputDesiredJobData data = mData;
+        EntryInputDesiredJobData data = mDesiredJobData;
         // hopeConditionsEvent
         IEntryHopeConditionsEvent hopeConditionsEvent = mHopeConditionsEvent;
         // data != null

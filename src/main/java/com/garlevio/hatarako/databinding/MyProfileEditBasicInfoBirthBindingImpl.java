@@ -70,6 +70,21 @@ public class MyProfileEditBasicInfoBirthBindingImpl extends MyProfileEditBasicIn
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setBirthData((com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputBirthData) variable);
+        }
+        else if (65 == variableId) {
+            setEvent((com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryBasicInfoEvent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setBirthData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputBirthData BirthData) {
         // The field is assigned before the flag is raised, so the pass that consumes 0x10 reads
         // the new object. 0x10 is in every birthData mask (0x51, 0x52, 0x54, 0x58), so all four
@@ -290,10 +305,10 @@ public class MyProfileEditBasicInfoBirthBindingImpl extends MyProfileEditBasicIn
         }
         if ((dirtyFlags & 0x52L) != 0) {
             // birthDataBirthGetValue stays null when birthData, birth or its value is missing.
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.dateView, birthDataBirthGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, birthDataBirthGetValue);
         }
         if ((dirtyFlags & 0x58L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleView, birthDataErrorMessageGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, birthDataErrorMessageGetValue);
         }
         if ((dirtyFlags & 0x54L) != 0) {
             this.titleView.setVisibility(birthDataHasErrorVisibility);

@@ -71,7 +71,7 @@ public class MyProfileEditBasicInfoKanaBindingImpl extends MyProfileEditBasicInf
 
                 kanaInputDataKanaJavaLangObjectNull = (kanaInputDataKana) != (null);
                 if (kanaInputDataKanaJavaLangObjectNull) {
-                    kanaInputDataKana.q(callbackArg0);
+                    kanaInputDataKana.setValue(callbackArg0);
                 }
             }
         }
@@ -117,6 +117,18 @@ public class MyProfileEditBasicInfoKanaBindingImpl extends MyProfileEditBasicInf
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (106 == variableId) {
+            setKanaInputData((EntryInputKanaData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -323,7 +335,7 @@ public class MyProfileEditBasicInfoKanaBindingImpl extends MyProfileEditBasicInf
             // Visibility and text come from the same kana read, so the clear button always matches
             // the text that is set.
             this.clearButton.setVisibility(kanaInputDataKanaGetValueViewGONEViewVISIBLE);
-            TextViewBindingAdapter.f(this.inputText, kanaInputDataKanaGetValue);
+            TextViewBindingAdapter.setText(this.inputText, kanaInputDataKanaGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             ViewBindingAdapter.setBackground(this.inputText, kanaInputDataIsErrorBackground);
@@ -332,7 +344,7 @@ public class MyProfileEditBasicInfoKanaBindingImpl extends MyProfileEditBasicInf
             DataBindingAdapters.setFocusChangeListener(this.inputText, kanaInputDataFocusListener);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.f(this.errorText, kanaInputDataErrorMessageGetValue);
+            TextViewBindingAdapter.setText(this.errorText, kanaInputDataErrorMessageGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             this.errorText.setVisibility(kanaInputDataHasErrorViewVISIBLEViewGONE);
@@ -340,7 +352,7 @@ public class MyProfileEditBasicInfoKanaBindingImpl extends MyProfileEditBasicInf
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // kanaInputData
         EntryInputKanaData kanaInputData = this.kanaInputData;

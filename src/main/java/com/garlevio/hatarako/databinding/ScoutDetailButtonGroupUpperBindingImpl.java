@@ -106,6 +106,21 @@ public class ScoutDetailButtonGroupUpperBindingImpl extends ScoutDetailButtonGro
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (30 == variableId) {
+            setData((ScoutDetailButtonGroupUpperData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((ScoutDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable ScoutDetailButtonGroupUpperData Data) {
         this.mData = Data;
         synchronized(this) {
@@ -261,7 +276,7 @@ public class ScoutDetailButtonGroupUpperBindingImpl extends ScoutDetailButtonGro
      * The view model is read per click; while it is null the click is dropped.
      */
     @Override
-    public final void onCallbackClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -83,6 +83,18 @@ public class ScoutListDisplayChangeButtonBindingImpl extends ScoutListDisplayCha
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((ScoutListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable ScoutListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -117,7 +129,7 @@ public class ScoutListDisplayChangeButtonBindingImpl extends ScoutListDisplayCha
     }
     // callback impls
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
         switch(callbackId) {
             case 1: {
                 // A click before a view model is set does nothing.

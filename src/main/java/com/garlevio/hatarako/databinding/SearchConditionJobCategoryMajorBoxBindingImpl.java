@@ -114,6 +114,21 @@ public class SearchConditionJobCategoryMajorBoxBindingImpl extends SearchConditi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (35 == variableId) {
+            setCellData((com.garlevio.hatarako.presentation.ui.search.data.CellData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.search.jobcategory.SearchJobCategoryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCellData(@Nullable com.garlevio.hatarako.presentation.ui.search.data.CellData cellData) {
         this.mCellData = cellData;
         synchronized(this) {
@@ -260,8 +275,8 @@ public class SearchConditionJobCategoryMajorBoxBindingImpl extends SearchConditi
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.checkBox.setVisibility(checkBoxVisibility);
-            TextViewBindingAdapter.f(this.nameText, cellDataName);
-            TextViewBindingAdapter.f(this.subText, cellDataSubText);
+            TextViewBindingAdapter.setText(this.nameText, cellDataName);
+            TextViewBindingAdapter.setText(this.subText, cellDataSubText);
             this.badgeView.setVisibility(badgeViewVisibility);
         }
         if ((dirtyFlags & 0x15L) != 0) {
@@ -270,7 +285,7 @@ public class SearchConditionJobCategoryMajorBoxBindingImpl extends SearchConditi
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // cellData
         com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = mCellData;

@@ -108,6 +108,21 @@ public class SearchConditionJobCategoryMinorBoxBindingImpl extends SearchConditi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (35 == variableId) {
+            setCellData((com.garlevio.hatarako.presentation.ui.search.data.CellData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.search.jobcategory.SearchJobCategoryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCellData(@Nullable com.garlevio.hatarako.presentation.ui.search.data.CellData cellData) {
         this.mCellData = cellData;
         synchronized(this) {
@@ -230,9 +245,9 @@ public class SearchConditionJobCategoryMinorBoxBindingImpl extends SearchConditi
             CompoundButtonBindingAdapter.setChecked(this.checkBox, checkBoxChecked);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            ViewBindingAdapter.f(this.layoutRoot, layoutRootPaddingStart);
+            ViewBindingAdapter.setPaddingStart(this.layoutRoot, layoutRootPaddingStart);
             ViewBindingAdapter.setBackground(this.dividerView, Converters.convertColorToDrawable(dividerColor));
-            TextViewBindingAdapter.f(this.titleText, cellDataName);
+            TextViewBindingAdapter.setText(this.titleText, cellDataName);
         }
         // The click listener on the root row is set only on a full invalidation. It reads the
         // fields at click time.
@@ -245,7 +260,7 @@ public class SearchConditionJobCategoryMinorBoxBindingImpl extends SearchConditi
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // cellData
         com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = mCellData;

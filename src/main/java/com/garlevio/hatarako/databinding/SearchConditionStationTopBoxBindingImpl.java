@@ -147,6 +147,21 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (188 == variableId) {
+            setViewModel((SearchStationViewModel) variable);
+        }
+        else if (35 == variableId) {
+            setCellData((CellData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable SearchStationViewModel viewModel) {
         this.viewModel= viewModel;
         synchronized (this) {
@@ -336,13 +351,13 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            TextViewBindingAdapter.f(this.titleView, viewModelCellDataLabel);
-            ViewBindingAdapter.f(this.layerLayout, layerPadding);
+            TextViewBindingAdapter.setText(this.titleView, viewModelCellDataLabel);
+            ViewBindingAdapter.setPaddingStart(this.layerLayout, layerPadding);
             this.selectCheckBox.setVisibility(selectCheckBoxVisibility);
             this.toggleCheckBox.setVisibility(toggleCheckBoxVisibility);
             // The indicator refreshes only on a cellData change or a full rebind. A change to
             // opened alone leaves it as it is.
-            ViewBindingAdapter.b(this.indicatorView, Converters.b(indicatorColor));
+            ViewBindingAdapter.setBackground(this.indicatorView, Converters.convertColorToDrawable(indicatorColor));
         }
         if ((dirtyFlags & 0x29L) != 0) {
 

@@ -83,6 +83,21 @@ public class SearchConditionVariousMinorBoxCheckDoubleBindingImpl extends Search
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (35 == variableId) {
+            setCellData((com.garlevio.hatarako.presentation.ui.search.data.CellData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((com.garlevio.hatarako.presentation.ui.search.various.SearchVariousViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setCellData(@Nullable com.garlevio.hatarako.presentation.ui.search.data.CellData CellData) {
         this.mCellData = CellData;
         synchronized(this) {
@@ -253,9 +268,9 @@ public class SearchConditionVariousMinorBoxCheckDoubleBindingImpl extends Search
         }
 
         if ((dirtyFlags & 0x14L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.f(this.frameLayout, VisibleGo);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.frameLayout, VisibleGo);
             this.divider.setVisibility(cellDataSpacerVISIBLEGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.labelText, cellDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, cellDataName);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Attached only on a full rebind. The callbacks read the current fields at click time.

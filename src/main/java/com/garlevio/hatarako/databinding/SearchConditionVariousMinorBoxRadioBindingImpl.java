@@ -64,25 +64,40 @@ public class SearchConditionVariousMinorBoxRadioBindingImpl extends SearchCondit
         this.titleText.setTag(null);
         setRootTag(root);
         mCallback6 = new OnClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (35 == variableId) {
+            setCellData((CellData) variable);
+        }
+        else if (188 == variableId) {
+            setViewModel((SearchVariousViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -94,18 +109,18 @@ public class SearchConditionVariousMinorBoxRadioBindingImpl extends SearchCondit
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(35);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable SearchVariousViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // No mask in l() contains 0x4, so a new view model changes no view. It is read only
+            // No mask in executeBindings() contains 0x4, so a new view model changes no view. It is read only
             // when the container is clicked.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(188);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -129,7 +144,7 @@ public class SearchConditionVariousMinorBoxRadioBindingImpl extends SearchCondit
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         CellData cellData = mCellData;
         SearchVariousViewModel viewModel = mViewModel;
@@ -145,7 +160,7 @@ public class SearchConditionVariousMinorBoxRadioBindingImpl extends SearchCondit
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -214,7 +229,7 @@ public class SearchConditionVariousMinorBoxRadioBindingImpl extends SearchCondit
             updateLiveDataRegistration(0, cellDataSelectEvent1);
 
             if (cellDataSelectEvent1 != null) {
-                cellDataSelectEvent1GetValue = cellDataSelectEvent1.g();
+                cellDataSelectEvent1GetValue = cellDataSelectEvent1.getValue();
             }
 
             // A null selected value leaves the radio unchecked.
@@ -226,10 +241,10 @@ public class SearchConditionVariousMinorBoxRadioBindingImpl extends SearchCondit
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ViewBindingAdapter.f(this.rootLayout, rootLayoutPadding);
+            ViewBindingAdapter.setPaddingStart(this.rootLayout, rootLayoutPadding);
             this.topSeparator.setVisibility(topSeparatorVisibility);
             this.bottomSeparator.setVisibility(bottomSeparatorVisibility);
-            TextViewBindingAdapter.f(this.titleText, cellDataGetTitle);
+            TextViewBindingAdapter.setText(this.titleText, cellDataGetTitle);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
