@@ -205,10 +205,6 @@ public class Socket {
             this.name = name;
         }
 
-        public String getChannelName() {
-            return name;
-        }
-
         public void subscribe(final Ack ack) {
             subscribed = true;
             try {

@@ -3,15 +3,12 @@ package com.adobe.marketing.mobile;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 
 public final class Event {
     private final String name;
     private final String type;
     private final String source;
     private Map<String, Object> data;
-    private final String uniqueIdentifier = UUID.randomUUID().toString();
-    private final long timestamp = System.currentTimeMillis();
 
     private Event(final String name, final String type, final String source) {
         this.name = name;
@@ -33,14 +30,6 @@ public final class Event {
 
     public Map<String, Object> getEventData() {
         return data;
-    }
-
-    public String getUniqueIdentifier() {
-        return uniqueIdentifier;
-    }
-
-    public long getTimestamp() {
-        return timestamp;
     }
 
     @Override

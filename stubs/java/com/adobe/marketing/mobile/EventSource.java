@@ -3,7 +3,6 @@ package com.adobe.marketing.mobile;
 
 public final class EventSource {
     public static final EventSource REQUEST_CONTENT = new EventSource("com.adobe.eventSource.requestContent");
-    public static final EventSource RESPONSE_CONTENT = new EventSource("com.adobe.eventSource.responseContent");
 
     private final String name;
 

@@ -30,7 +30,6 @@ public class ExtensionApi {
             Log.error("ExtensionApi", "Cannot create listener %s: %s", cls, e);
             return MobileCore.fail(errorCallback, ExtensionError.UNEXPECTED_ERROR);
         }
-        if (listener.parent == null) listener.parent = this;
         MobileCore.addListener(this, type, source, listener);
         return true;
     }
