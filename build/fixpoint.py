@@ -20,6 +20,7 @@ while True:
         f.write(head + MARKER + "\n" + "".join(p + "\n" for p in sorted(out)))
     env = dict(os.environ, MAVEN_OPTS=os.environ.get("MAVEN_OPTS", "-Xmx8g -Xss8m"))
     r = subprocess.run(["mvn", "-B", "-o", "compile"], capture_output=True, text=True, env=env)
+    open("target/fixpoint-round.log", "w").write(r.stdout)
     if r.returncode == 0:
         break
     bad = {m.group(1) for l in r.stdout.splitlines() if l.startswith("[ERROR]") for m in ERR.finditer(l)}
