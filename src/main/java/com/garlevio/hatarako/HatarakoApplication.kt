@@ -66,7 +66,7 @@ class HatarakoApplication : MultiDexApplication(), LifecycleObserver {
             val builder = OkHttpClient.Builder()
             builder.addInterceptor(PicassoRequestHeaderInterceptor(userAgent))
             if (CommonUtils.matchesConfiguredString()) {
-                builder.addNetworkInterceptor(RequestHeaderBasicAuthInterceptor(userName, password))
+                builder.authenticator(RequestHeaderBasicAuthInterceptor(userName, password))
             }
             // Keeps up to 15 idle connections, each for up to 3 minutes.
             builder.connectionPool(ConnectionPool(15, 3, TimeUnit.MINUTES))

@@ -90,7 +90,7 @@ class TrackingHelper {
                     )
                 }
             } catch (e: Exception) {
-                LogUtils.error(
+                LogUtils.errorFormatted(
                     "TAG",
                     "error initTrack",
                     e.stackTrace
