@@ -394,7 +394,7 @@ val repositoryModule = module(override = true) {
         OAuthInfoPrefRepository(get())
     }
     single<IProfileRepository>{
-        ProfileRepository(get())
+        ProfileRepository(get(), get(), get(), get(), get(), get())
     }
     single<ISalaryNameRepository>{
         SalaryNameRepository(get())
