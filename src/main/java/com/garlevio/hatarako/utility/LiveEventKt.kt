@@ -15,3 +15,6 @@ fun <T> LiveData<T>.toSingleEvent() : LiveData<T> {
     }
     return result
 }
+
+@JvmName("toSingleEventOf")
+fun <T> toSingleEvent(source: LiveData<T>): LiveData<T> = source.toSingleEvent()
