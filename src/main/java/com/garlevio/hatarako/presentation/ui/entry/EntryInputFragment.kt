@@ -65,6 +65,8 @@ class EntryInputFragment : AbstractFragment() {
 
             return fragment
         }
+
+        internal fun getInputViewModelOf(fragment: EntryInputFragment) = fragment.viewModel
     }
 
     /**
@@ -90,6 +92,10 @@ class EntryInputFragment : AbstractFragment() {
     private val sharedViewModel: EntryFormViewModel by sharedViewModel()
 
     private lateinit var binding: FragmentEntryInputBinding
+
+    internal fun getInputViewModelOf() = viewModel
+
+    fun getBinding() = binding
     private lateinit var mergeRecyclerAdapter: LifeCycleMergeRecyclerAdapter
     private lateinit var entryInputPublishEndAdapter: EntryInputPublishEndAdapter
     private lateinit var entryInputErrorAdapter: EntryInputErrorAdapter
@@ -175,7 +181,7 @@ class EntryInputFragment : AbstractFragment() {
             // As long as a target section is pending, each completed layout asks the view model to
             // move toward it. onFirstVisiblePositionChanged ends this loop by setting NON_ITEM.
             if (sharedViewModel.itemType != EntryConfirmAdapterItemType.NON_ITEM) {
-                viewModel.moveToSelectScreen()
+                viewModel.moveSelectScreen()
             }
         }
     }
@@ -197,8 +203,8 @@ class EntryInputFragment : AbstractFragment() {
                 val prefectureCdList =
                     data?.getStringArrayExtra("INTENT_HOPE_AREA")?.toList()
                 viewModel.updateHopeLocation(
-                    areaAllCd = midAreaCd,
-                    prefectureCd = prefectureCdList
+                    hopeMidAreaCd = midAreaCd,
+                    hopeAreaListCd = prefectureCdList
                 )
             }
             2 -> {
@@ -277,19 +283,13 @@ class EntryInputFragment : AbstractFragment() {
                 return@map if (messageData == MessageData.Loading) ProgressState.SHOW else ProgressState.DISMISS
             })
 
-        viewModel.loginErrorLive.observe(viewLifecycleOwner, {
-            Snackbar.make(
-                entryInputCoordinatorLayout,
-                getString(it),
-                Snackbar.LENGTH_SHORT
-            ).show()
-        })
+        viewModel.loginErrorLive.observe(viewLifecycleOwner, LoginErrorObserver(this))
 
         viewModel.dialogTypeLive.observe(viewLifecycleOwner, {
             // A failure to build the dialog from an uninitialized lateinit property is logged
             // instead of crashing. Other exceptions still propagate.
             try {
-                AlertDialogBuilder(it, this, childFragmentManager).showDialog()
+                OnCreateViewObserver(this).onChanged(it)
             } catch (exception: UninitializedPropertyAccessException) {
                 Timber.e(exception, "AlertDialog表示失敗")
             }
@@ -577,7 +577,7 @@ class EntryInputFragment : AbstractFragment() {
             val rootView = this.window.decorView.rootView
             // Posted so the handler runs after the current layout pass of the window.
             rootView.post(
-                keyboardChangeHandler(
+                KeyboardChangeHandler(
                     rootView,
                     this@EntryInputFragment
                 )

@@ -4,13 +4,13 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class EntryInputFragmentOnCreateView4Item23 internal constructor(private val outer: EntryInputFragmentOnCreateView4) :
+class EntryInputFragmentOnCreateView4Item23 internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // data.index is looked up in getItem23SysCodes() at click time, so that list must keep the
+        // data.index is looked up in prSubCategories at click time, so that list must keep the
         // order of the rows shown.
-        EntryInputFragment.getInputViewModelOf(outer.fragment).selectItem23SysCode(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).getItem23SysCodes()[data.index] as SysCode
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setPrSubCategory(
+            EntryInputFragment.getInputViewModelOf(outer.fragment).prSubCategories[data.index] as SysCode
         )
 
     }

@@ -6,7 +6,7 @@ import com.garlevio.hatarako.utility.DateFormat
 import com.garlevio.hatarako.utility.DateUtils
 
 internal class EntryInputFragmentOnCreateView4Item25(
-    private val outer: EntryInputFragmentOnCreateView4,
+    private val outer: OnCreateViewObserver,
     private val dialog: MyDatePickerDialog
 ) : DialogInterface.OnClickListener {
     /**
@@ -17,6 +17,6 @@ internal class EntryInputFragmentOnCreateView4Item25(
         val hireDate = DateUtils.makeFormattedString(
             DateFormat.DATE_SLASH_YM.format, dialog.getSelectedYM().time
         )
-        EntryInputFragment.getInputViewModelOf(outer.fragment).updateSelectedYearMonth(hireDate)
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setPrText(hireDate)
     }
 }

@@ -4,13 +4,13 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.profile.data.NearStationInfo
 
-class EntryInputFragmentOnCreateView4Item27 internal constructor(private val outer: EntryInputFragmentOnCreateView4) :
+class EntryInputFragmentOnCreateView4Item27 internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // data.index is looked up in getNearStationList() at click time, so that list must match
+        // data.index is looked up in nearStations at click time, so that list must match
         // the rows the dialog showed.
-        EntryInputFragment.getInputViewModelOf(outer.fragment).selectNearStation(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).getNearStationList()[data.index] as NearStationInfo
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setNearStation(
+            EntryInputFragment.getInputViewModelOf(outer.fragment).nearStations[data.index] as NearStationInfo
         )
 
     }

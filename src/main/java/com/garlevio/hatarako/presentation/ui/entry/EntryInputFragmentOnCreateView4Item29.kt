@@ -4,13 +4,13 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class EntryInputFragmentOnCreateView4Item29 internal constructor(private val outer: EntryInputFragmentOnCreateView4) :
+class EntryInputFragmentOnCreateView4Item29 internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // The row position data.index indexes getItem29SysCodes() as it is when clicked; both must
+        // The row position data.index indexes skillCategories as it is when clicked; both must
         // keep the same order.
-        EntryInputFragment.getInputViewModelOf(outer.fragment).selectItem29SysCode(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).getItem29SysCodes()[data.index] as SysCode
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setSkillLevel(
+            EntryInputFragment.getInputViewModelOf(outer.fragment).skillCategories[data.index] as SysCode
         )
 
     }

@@ -6,7 +6,7 @@ import com.garlevio.hatarako.utility.DateFormat
 import com.garlevio.hatarako.utility.DateUtils
 
 internal class EntryInputFragmentOnCreateView4Item3(
-    private val outer: EntryInputFragmentOnCreateView4,
+    private val outer: OnCreateViewObserver,
     private val dialog: MyDatePickerDialog
 ) : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface, i: Int) {
@@ -15,6 +15,6 @@ internal class EntryInputFragmentOnCreateView4Item3(
         val hireDate = DateUtils.makeFormattedString(
             DateFormat.DATE_SLASH_YMD.format, dialog.getSelectedDate().time
         )
-        EntryInputFragment.getInputViewModelOf(outer.fragment).updateSelectedDate(hireDate)
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setJobBaseMemo(hireDate)
     }
 }

@@ -4,13 +4,13 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class EntryInputFragmentOnCreateView4Item31 internal constructor(private val outer: EntryInputFragmentOnCreateView4) :
+class EntryInputFragmentOnCreateView4Item31 internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // data.index is resolved against getItem31SysCodes() at click time, so that list must
+        // data.index is resolved against skillSubCategories at click time, so that list must
         // still match the displayed rows.
-        EntryInputFragment.getInputViewModelOf(outer.fragment).selectItem31SysCode(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).getItem31SysCodes()[data.index] as SysCode
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setSkillSubCategory(
+            EntryInputFragment.getInputViewModelOf(outer.fragment).skillSubCategories[data.index] as SysCode
         )
 
     }

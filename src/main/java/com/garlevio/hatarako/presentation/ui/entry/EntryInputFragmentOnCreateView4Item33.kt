@@ -4,13 +4,13 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class EntryInputFragmentOnCreateView4Item33 internal constructor(private val outer: EntryInputFragmentOnCreateView4) :
+class EntryInputFragmentOnCreateView4Item33 internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // The clicked row's data.index selects from getItem33SysCodes() as read now, so the list
+        // The clicked row's data.index selects from skillTypes as read now, so the list
         // order must match the dialog.
-        EntryInputFragment.getInputViewModelOf(outer.fragment).selectItem33SysCode(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).getItem33SysCodes()[data.index] as SysCode
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setSkillSubType(
+            EntryInputFragment.getInputViewModelOf(outer.fragment).skillTypes[data.index] as SysCode
         )
 
     }

@@ -4,13 +4,13 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class EntryInputFragmentOnCreateView4Item37 internal constructor(private val outer: EntryInputFragmentOnCreateView4) :
+class EntryInputFragmentOnCreateView4Item37 internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // The row position data.index indexes getItem37SysCodes() when clicked; the dialog rows
+        // The row position data.index indexes experienceCategories when clicked; the dialog rows
         // and this list must stay aligned.
-        EntryInputFragment.getInputViewModelOf(outer.fragment).selectItem37SysCode(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).getItem37SysCodes()[data.index] as SysCode
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setSkillCategory(
+            EntryInputFragment.getInputViewModelOf(outer.fragment).experienceCategories[data.index] as SysCode
         )
 
     }

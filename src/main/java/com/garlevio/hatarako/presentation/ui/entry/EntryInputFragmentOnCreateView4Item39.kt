@@ -4,13 +4,13 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class EntryInputFragmentOnCreateView4Item39 internal constructor(private val outer: EntryInputFragmentOnCreateView4,private val types : DialogTypes) :
+class EntryInputFragmentOnCreateView4Item39 internal constructor(private val outer: OnCreateViewObserver,private val types : DialogTypes) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
         // types must be a HopeJobCategory or the cast throws; its index travels with the code that
-        // data.index picks from getHopeJobCategorySysCodes().
-        EntryInputFragment.getInputViewModelOf(outer.fragment).selectHopeJobCategory(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).getHopeJobCategorySysCodes()[data.index] as SysCode,
+        // data.index picks from hopeSubCategories.
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setHopeJobCategory(
+            EntryInputFragment.getInputViewModelOf(outer.fragment).hopeSubCategories[data.index] as SysCode,
             (types as HopeJobCategory).index
         )
 

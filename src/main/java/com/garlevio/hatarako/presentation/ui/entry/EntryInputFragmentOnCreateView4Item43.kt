@@ -4,13 +4,13 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class EntryInputFragmentOnCreateView4Item43 internal constructor(private val outer: EntryInputFragmentOnCreateView4) :
+class EntryInputFragmentOnCreateView4Item43 internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // data.index is resolved against getItem43SysCodes() at click time, so that list must
+        // data.index is resolved against hopeCategories at click time, so that list must
         // still match the displayed rows.
-        EntryInputFragment.getInputViewModelOf(outer.fragment).selectItem43SysCode(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).getItem43SysCodes()[data.index] as SysCode
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setHopeJobType(
+            EntryInputFragment.getInputViewModelOf(outer.fragment).hopeCategories[data.index] as SysCode
         )
 
     }

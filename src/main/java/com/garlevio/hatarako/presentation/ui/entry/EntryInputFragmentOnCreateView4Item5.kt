@@ -4,13 +4,13 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class EntryInputFragmentOnCreateView4Item5 internal constructor(private val outer: EntryInputFragmentOnCreateView4) :
+class EntryInputFragmentOnCreateView4Item5 internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // The clicked row's data.index selects from getItem5SysCodes() as read now, so the list
+        // The clicked row's data.index selects from jobTypes as read now, so the list
         // order must match the dialog.
-        EntryInputFragment.getInputViewModelOf(outer.fragment).selectItem5SysCode(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).getItem5SysCodes()[data.index] as SysCode
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setTdfkAddress(
+            EntryInputFragment.getInputViewModelOf(outer.fragment).jobTypes[data.index] as SysCode
         )
 
     }

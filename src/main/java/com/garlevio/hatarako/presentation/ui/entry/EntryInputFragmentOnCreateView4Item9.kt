@@ -4,13 +4,13 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class EntryInputFragmentOnCreateView4Item9 internal constructor(private val outer: EntryInputFragmentOnCreateView4) :
+class EntryInputFragmentOnCreateView4Item9 internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // The row position data.index indexes getItem9SysCodes() when clicked; the dialog rows and
+        // The row position data.index indexes jobSubCategories when clicked; the dialog rows and
         // this list must stay aligned.
-        EntryInputFragment.getInputViewModelOf(outer.fragment).selectItem9SysCode(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).getItem9SysCodes()[data.index] as SysCode
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setJobBaseCode(
+            EntryInputFragment.getInputViewModelOf(outer.fragment).jobSubCategories[data.index] as SysCode
         )
 
     }

@@ -20,7 +20,7 @@ import java.util.Date
  * fragment's view model and hosted on the fragment's childFragmentManager. Selection listeners get
  * this observer as their callback target.
  */
-internal class OnCreateViewObserver(private val fragment: EntryInputFragment) : Observer<DialogTypes> {
+internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer<DialogTypes> {
     /*
      * 入力項目ごとのダイアログ表示用observer
      */
@@ -47,7 +47,7 @@ internal class OnCreateViewObserver(private val fragment: EntryInputFragment) : 
                     // テキストから現在日を取得
                     date = DateUtils.parse(
                             DateFormat.DATE_SLASH_YMD,
-                            fragment.getInputViewModelOf().getBirthdayText()
+                            fragment.getInputViewModelOf().jobBaseText
                     )
                     // Calendar.set(year, month, date) replaces only these fields; the time of day
                     // stays at the current time. Month is 0-based in both source and target.
@@ -74,8 +74,8 @@ internal class OnCreateViewObserver(private val fragment: EntryInputFragment) : 
                         maxDay
                     )
                     // ダイアログのボタンにイベントを登録
-                    dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), BirthdayPositiveListener(this, dialog))
-                    dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), BirthdayNegativeListener)
+                    dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), DatePickerJobBaseListener(fragment, dialog))
+                    dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), EntryInputFragmentOnCreateView4Item4)
                     dialog.show()
                 }
                 HopeKinmuStart -> {
@@ -95,7 +95,7 @@ internal class OnCreateViewObserver(private val fragment: EntryInputFragment) : 
                     // テキストから現在日を取得
                     date = DateUtils.parse(
                             DateFormat.DATE_SLASH_YMD,
-                            fragment.getInputViewModelOf().getHopeKinmuStartText()
+                            fragment.getInputViewModelOf().jobBaseTitle
                     )
                     if (date != null) {
                         selected = CalendarUtils.createCalendarFromDate(date)
@@ -118,38 +118,38 @@ internal class OnCreateViewObserver(private val fragment: EntryInputFragment) : 
                         minDay
                     )
                     // ダイアログのボタンにイベントを登録
-                    dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), HopeKinmuStartPositiveListener(this, dialog))
-                    dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), HopeKinmuStartNegativeListener)
+                    dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), EntryInputFragmentOnCreateView4Item3(this, dialog))
+                    dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), EntryInputFragmentOnCreateView4Item4)
                     dialog.show()
                 }
                 else -> {
                 }
             }
         } else if (types == TdfkAddress) {
-            val addressList: List<SysCode> = fragment.getInputViewModelOf().getTdfkList()
+            val addressList: List<SysCode> = fragment.getInputViewModelOf().jobTypes
             val addressStringList = addressList.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = addressStringList
-            parcelable.listItemListener = TdfkAddressListener(this)
+            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item5(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == CityAddress) {
-            val addressList: List<SysCode> = fragment.getInputViewModelOf().getCityList()
+            val addressList: List<SysCode> = fragment.getInputViewModelOf().jobCategories
             val addressStringList = addressList.map { it.text }
             // Inside apply, `this` is the parcelable, so the observer must be named with
             // this@OnCreateViewObserver.
             val parcelable = CommonParcelable.create().apply {
                 items = addressStringList
-                listItemListener = CityAddressListener(this@OnCreateViewObserver)
+                listItemListener = EntryInputFragmentOnCreateView4Item7(this@OnCreateViewObserver)
             }
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == PresentState) {
-            val addressList: List<SysCode> = fragment.getInputViewModelOf().getPresentStateList()
+            val addressList: List<SysCode> = fragment.getInputViewModelOf().jobSubCategories
             val addressStringList = addressList.map { it.text }
             val parcelable = CommonParcelable.create().apply {
                 items = addressStringList
-                listItemListener = PresentStateListener(this@OnCreateViewObserver)
+                listItemListener = EntryInputFragmentOnCreateView4Item9(this@OnCreateViewObserver)
             }
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
@@ -165,8 +165,8 @@ internal class OnCreateViewObserver(private val fragment: EntryInputFragment) : 
             // 月
             val maxMonth: Int = calendar[Calendar.MONTH]
             if (types is JobExperiencePeriodStart) {
-                // The start text is read through readPublishEndJobName, keyed by types.type.
-                val targetText = fragment.getInputViewModelOf().readPublishEndJobName(types.type)
+                // The start text is read through getJobExpLabel, keyed by types.type.
+                val targetText = fragment.getInputViewModelOf().getJobExpLabel(types.type)
 
                 date = DateUtils.parse(
                         DateFormat.DATE_SLASH_YM,
@@ -183,7 +183,7 @@ internal class OnCreateViewObserver(private val fragment: EntryInputFragment) : 
                     calendar[now[Calendar.YEAR], now[Calendar.MONTH]] = now[Calendar.DATE]
                 }
             } else if (types is JobExperiencePeriodEnd) {
-                val targetText = fragment.getInputViewModelOf().getJobExperiencePeriodEndText(types.type)
+                val targetText = fragment.getInputViewModelOf().getJobExpDescription(types.type)
                 date = DateUtils.parse(
                         DateFormat.DATE_SLASH_YM,
                         targetText
@@ -209,23 +209,23 @@ internal class OnCreateViewObserver(private val fragment: EntryInputFragment) : 
                 maxMonth
             )
             // ダイアログのボタンにイベントを登録
-            dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), JobExperiencePeriodListener(this, dialog, types))
-            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), JobExperiencePeriodNegativeListener)
+            dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), JobExperiencePeriodDateListener(fragment, dialog, types))
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), EntryInputFragmentOnCreateView4Item4)
             dialog.show()
         } else if (types is KoyoSts) {
             val parcelable = CommonParcelable.create()
-            val target = fragment.getInputViewModelOf().getKoyoStsList()
+            val target = fragment.getInputViewModelOf().jobExpCategories
             val targetStringList = target.map { it.text }
             parcelable.items = targetStringList
-            parcelable.listItemListener = KoyoStsListener(this, types)
+            parcelable.listItemListener = KoyoStsItemClickListener(fragment, types)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types is JobCategory) {
             val parcelable = CommonParcelable.create()
-            val target = fragment.getInputViewModelOf().getJobCategoryList()
+            val target = fragment.getInputViewModelOf().jobExpSubCategories
             val targetStringList = target.map { it.text }
             parcelable.items = targetStringList
-            parcelable.listItemListener = JobCategoryListener(this, types)
+            parcelable.listItemListener = JobCategoryItemClickListener(fragment, types)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types is JobType) {
@@ -233,27 +233,27 @@ internal class OnCreateViewObserver(private val fragment: EntryInputFragment) : 
             // A category with no entry in the map gives an empty list, so the dialog opens with no
             // items. codes is also handed to the listener, so a chosen position resolves against
             // exactly the list shown.
-            val codes = entryInputViewModel.getJobTypeMap()[types.type.value] ?: listOf()
+            val codes = entryInputViewModel.jobExpMap[types.type.value] ?: listOf()
             val stringList = codes.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = stringList
-            parcelable.listItemListener = JobTypeListener(this, codes, types)
+            parcelable.listItemListener = JobTypeItemClickListener(fragment, codes, types)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == GakoKbn) {
-            val target = fragment.getInputViewModelOf().getGakoKbnList()
+            val target = fragment.getInputViewModelOf().prCategories
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = GakoKbnListener(this)
+            parcelable.listItemListener = PrCategoryItemClickListener(fragment)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == GakoStsKbn) {
-            val target = fragment.getInputViewModelOf().getGakoStsKbnList()
+            val target = fragment.getInputViewModelOf().prSubCategories
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = GakoStsKbnListener(this)
+            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item23(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == GakoYm) {
@@ -267,7 +267,7 @@ internal class OnCreateViewObserver(private val fragment: EntryInputFragment) : 
             // テキストから現在日を取得
             val date = DateUtils.parse(
                     DateFormat.DATE_SLASH_YM,
-                    fragment.getInputViewModelOf().getGakoYmText()
+                    fragment.getInputViewModelOf().prText
             )
             var selected: Calendar?
             if (date != null) {
@@ -288,83 +288,83 @@ internal class OnCreateViewObserver(private val fragment: EntryInputFragment) : 
                 maxMonth
             )
             // ダイアログのボタンにイベントを登録
-            dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), GakoYmPositiveListener(this, dialog))
-            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), GakoYmNegativeListener)
+            dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), EntryInputFragmentOnCreateView4Item25(this, dialog))
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), EntryInputFragmentOnCreateView4Item26)
             dialog.show()
         } else if (types == NearStationName) {
-            val stationList: List<NearStationInfo> = fragment.getInputViewModelOf().getNearStationList()
+            val stationList: List<NearStationInfo> = fragment.getInputViewModelOf().nearStations
             // Stations are shown by ensenEkiName.
             val stationStringList = stationList.map { it.ensenEkiName }
             val parcelable = CommonParcelable.create()
             parcelable.items = stationStringList
-            parcelable.listItemListener = NearStationListener(this)
+            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item27(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == EnglishTalking) {
-            val target = fragment.getInputViewModelOf().getEnglishTalkingList()
+            val target = fragment.getInputViewModelOf().skillCategories
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = EnglishTalkingListener(this)
+            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item29(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == EnglishReading) {
-            val target = fragment.getInputViewModelOf().getEnglishReadingList()
+            val target = fragment.getInputViewModelOf().skillSubCategories
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = EnglishReadingListener(this)
+            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item31(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == ToeicSkill) {
-            val target = fragment.getInputViewModelOf().getToeicSkillList()
+            val target = fragment.getInputViewModelOf().skillTypes
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = ToeicSkillListener(this)
+            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item33(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == ToeflSkill) {
-            val target = fragment.getInputViewModelOf().getToeflSkillList()
+            val target = fragment.getInputViewModelOf().skillLevels
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = ToeflSkillListener(this)
+            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item35(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == Eiken) {
-            val target = fragment.getInputViewModelOf().getEikenList()
+            val target = fragment.getInputViewModelOf().experienceCategories
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = EikenListener(this)
+            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item37(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types is HopeJobCategory) {
-            val target = fragment.getInputViewModelOf().getHopeJobCategoryList()
+            val target = fragment.getInputViewModelOf().hopeSubCategories
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = HopeJobCategoryListener(this, types)
+            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item39(this, types)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types is HopeJobType) {
             val entryInputViewModel = fragment.getInputViewModelOf()
             // Hope job types are keyed by types.index. A missing key gives an empty list, and
             // codes goes to the listener so the selection maps back to the list shown.
-            val codes = entryInputViewModel.getHopeJobTypeMap()[types.index] ?: listOf()
+            val codes = entryInputViewModel.hopeCategoryMap[types.index] ?: listOf()
             val stringList = codes.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = stringList
-            parcelable.listItemListener = HopeJobTypeListener(this, codes, types)
+            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item41(this, codes, types)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == HopeSalaryType) {
-            val target = fragment.getInputViewModelOf().getHopeSalaryTypeList()
+            val target = fragment.getInputViewModelOf().hopeCategories
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = HopeSalaryTypeListener(this)
+            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item43(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types is JobExperience) {
@@ -374,7 +374,7 @@ internal class OnCreateViewObserver(private val fragment: EntryInputFragment) : 
             parcelable.message = fragment.getString(R.string.message_job_experience)
             parcelable.positiveText = fragment.getString(R.string.button_ok)
             parcelable.negativeText = fragment.getString(R.string.button_cancel)
-            parcelable.positiveAction = JobExperienceListener(this, types)
+            parcelable.positiveAction = JobExperienceClearAction(fragment, types)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             // showNow commits the fragment transaction synchronously, so the dialog is added
             // before this method returns.
