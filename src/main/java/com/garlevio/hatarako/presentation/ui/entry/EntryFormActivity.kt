@@ -61,10 +61,10 @@ class EntryFormActivity : AbstractActivity() {
 
     private val formViewModel: EntryFormViewModel by viewModel()
     /**
-     * Built with formViewModel.jobListItems, so reading sideViewModel forces formViewModel to be
+     * Built with formViewModel.entryListLiveData, so reading sideViewModel forces formViewModel to be
      * created first.
      */
-    private val sideViewModel: EntryRightSideMenuViewModel by viewModel { parametersOf(formViewModel.jobListItems) }
+    private val sideViewModel: EntryRightSideMenuViewModel by viewModel { parametersOf(formViewModel.entryListLiveData) }
 
     private fun initDrawer() {
         val view = View.inflate(this, R.layout.action_bar_topright_layout, null)
@@ -157,7 +157,7 @@ class EntryFormActivity : AbstractActivity() {
             negativeText = getString(R.string.str861)
             positiveAction = {
                 formViewModel.onInputFormOpened()
-                formViewModel.resetForm()
+                formViewModel.exit()
             }
             negativeAction = { formViewModel.onInputFormClosed() }
         }
@@ -172,7 +172,7 @@ class EntryFormActivity : AbstractActivity() {
             negativeText = getString(R.string.str861)
             // Retry fetches again with the same transfer object taken from the intent.
             positiveAction = { formViewModel.fetchEntrySearchJob(entryTransferObject) }
-            negativeAction = { formViewModel.resetForm() }
+            negativeAction = { formViewModel.exit() }
             isMultiLine = true
             isCancelable = true
         }
@@ -186,12 +186,12 @@ class EntryFormActivity : AbstractActivity() {
     }
 
     override fun onCloseForm() {
-        formViewModel.onCloseButton()
+        formViewModel.closeButton()
         formViewModel.onExitTapped()
     }
 
     override fun onDiscardForm() {
-        formViewModel.onCloseButton()
+        formViewModel.closeButton()
         formViewModel.onExitTapped()
     }
 
@@ -206,7 +206,7 @@ class EntryFormActivity : AbstractActivity() {
         if (findViewById<DrawerLayout>(R.id.entry_form_drawer_layout).isDrawerOpen(GravityCompat.END)) {
             formViewModel.closeSideMenu()
         } else {
-            formViewModel.onCloseButton()
+            formViewModel.closeButton()
             formViewModel.onExitTapped()
         }
     }
@@ -229,7 +229,7 @@ class EntryFormActivity : AbstractActivity() {
 
         // A null state means the view model has not been initialized yet; otherwise it survived a
         // recreation and only the toolbar has to be rebuilt.
-        if (formViewModel.stateLiveData.value == null) {
+        if (formViewModel.state.value == null) {
             formViewModel.initialize(entryTransferObject)
         } else {
             when (formViewModel.isBasicInfoValid()) {
@@ -244,7 +244,7 @@ class EntryFormActivity : AbstractActivity() {
         // One progress dialog per activity instance; the state observer shows it on Loading and
         // dismisses it for every other state.
         val progress = ProgressDialogFragment.newInstance()
-        formViewModel.stateLiveData.observe(this, Observer {
+        formViewModel.state.observe(this, Observer {
 
             // show loading progress dialog
             if (it is EntryFormStateType.Loading) {

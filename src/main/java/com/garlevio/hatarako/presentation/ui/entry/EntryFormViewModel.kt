@@ -58,7 +58,7 @@ class EntryFormViewModel(
     val state = _state.toSingleEvent()
 
     private val _oneTimeEvent = MutableLiveData<EntryFormOneTimeEvent>()
-    val oneTimeEvent = _oneTimeEvent.toSingleEvent()
+    val oneTimeEvents = _oneTimeEvent.toSingleEvent()
 
     var commonObject: EntryCommonObject = EntryCommonObject.initial()
         private set

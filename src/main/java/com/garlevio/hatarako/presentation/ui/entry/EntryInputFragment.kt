@@ -119,13 +119,13 @@ class EntryInputFragment : AbstractFragment() {
             }
             EntryConfirmAdapterItemType.SELF_PR -> {
                 // 自己PRテーブルのビュー種別間の開始値を指定
-                EntryInputPrAdapter.getViewTypeBase()
+                EntryInputPrAdapter.viewTypeBase
             }
-            EntryConfirmAdapterItemType.SKILL -> {
+            EntryConfirmAdapterItemType.QUALIFICATION_SKILL -> {
                 // 資格テーブルのビュー種別間の開始値を指定
-                EntryInputSkillAdapter.getViewTypeOffset()
+                EntryInputSkillAdapter.accordionTitleViewType
             }
-            EntryConfirmAdapterItemType.HOPE -> {
+            EntryConfirmAdapterItemType.DESIRED_CONDITION -> {
                 // 希望条件テーブルのビュー種別間の開始値を指定
                 EntryInputHopeConditionsAdapter.getViewTypeOffset()
             }
@@ -138,7 +138,7 @@ class EntryInputFragment : AbstractFragment() {
             if (sharedViewModel.itemType == EntryConfirmAdapterItemType.NON_ITEM) return
 
             when (sharedViewModel.itemType) {
-                EntryConfirmAdapterItemType.LOGIN -> {
+                EntryConfirmAdapterItemType.BASIC_INFO -> {
                     if (visibleItemCount == -1) return
 
                     val loginBottomPosition =
@@ -155,8 +155,8 @@ class EntryInputFragment : AbstractFragment() {
                 }
                 EntryConfirmAdapterItemType.SELF_PR,
                 EntryConfirmAdapterItemType.JOB_EXPERIENCE,
-                EntryConfirmAdapterItemType.SKILL,
-                EntryConfirmAdapterItemType.HOPE -> {
+                EntryConfirmAdapterItemType.QUALIFICATION_SKILL,
+                EntryConfirmAdapterItemType.DESIRED_CONDITION -> {
                     // Values 0 and -1 are skipped before getItemViewType is called with the value
                     // as an adapter position.
                     if (visibleItemCount == 0 || visibleItemCount == -1) return
@@ -244,19 +244,19 @@ class EntryInputFragment : AbstractFragment() {
         viewModel.eventIdLive.observe(viewLifecycleOwner, { id ->
             context?.also { _context ->
                 when (id) {
-                    EntryInputEventId.PRIVACY -> {
+                    EntryInputEventId.LOGIN_SUCCESS -> {
                         hideSoftInputFromFragment(this)
                     }
-                    EntryInputEventId.TERMS -> {
+                    EntryInputEventId.LOGIN_VALID_FAILURE -> {
                         hideSoftInputFromFragment(this)
                     }
-                    EntryInputEventId.URL -> {
+                    EntryInputEventId.PASSWORD_RESET -> {
                         hideSoftInputFromFragment(this)
-                        _context.startActivity(WebViewActivity.createUrlIntent(_context))
+                        _context.startActivity(WebViewActivity.createIdPwSettingLinkIntent(_context))
                     }
-                    EntryInputEventId.ALL_AREA -> {
+                    EntryInputEventId.TERMS_OF_USE -> {
                         hideSoftInputFromFragment(this)
-                        _context.startActivity(WebViewActivity.createTermsIntent(_context))
+                        _context.startActivity(WebViewActivity.createAboutUseIntent(_context))
                     }
                     else -> return@observe
                 }
@@ -301,7 +301,7 @@ class EntryInputFragment : AbstractFragment() {
                     is EntryInputOneTimeEvent.MoveToSelfPrInput -> {
                         HelpSelfPRActivity.createIntent(
                             _context,
-                            oneTimeEvent.helperToolTransferObject
+                            oneTimeEvent.htto
                         ).also {
                             // 結果を受け取る場合はこちらのメソッド
                             this.startActivityForResult(it, 0)
@@ -321,7 +321,7 @@ class EntryInputFragment : AbstractFragment() {
                         // 結果を受け取る場合はこちらのメソッド
                         HelpJobCareerActivity.createIntent(
                             _context,
-                            oneTimeEvent.jobInfoInputTransferObject,
+                            oneTimeEvent.jiito,
                             JobExperienceTransitionSource.ENTRY_INPUT
                         ).also {
                             this.startActivityForResult(it, 2)
@@ -334,7 +334,7 @@ class EntryInputFragment : AbstractFragment() {
                     is EntryInputOneTimeEvent.MoveToEntryConfirm -> {
                         // The flag is written before confirmNextStep so that the shared view model
                         // already holds the current modified state when it runs.
-                        sharedViewModel.pendingFlag.value = viewModel.isModified
+                        sharedViewModel.pendingFlag.value = viewModel.isFlagged
                         sharedViewModel.confirmNextStep(oneTimeEvent.entryFormNextButtonPosition)
                     }
                     else -> {
@@ -380,7 +380,7 @@ class EntryInputFragment : AbstractFragment() {
                 is EntryInputScreenEvent.MoveSelectItem -> {
                     val selectionItemPosition =
                         entryInputHopeConditionsAdapter.indexOfCommitmentCondition(
-                            screenEvent.variousCategoryType
+                            screenEvent.type
                         )
                     val layoutManager = binding.entryInputRecyclerView.layoutManager as LinearLayoutManager
                     // The hope-conditions adapter's local index is turned into a global one by
@@ -417,7 +417,7 @@ class EntryInputFragment : AbstractFragment() {
                             // Login scrolls with no offset. Every other section uses a negative
                             // 10dp offset, which puts the section's first row slightly above the
                             // top edge.
-                            EntryConfirmAdapterItemType.LOGIN -> {
+                            EntryConfirmAdapterItemType.BASIC_INFO -> {
                                 errorItemPosition to 0f
                             }
                             EntryConfirmAdapterItemType.SELF_PR -> {
@@ -433,7 +433,7 @@ class EntryInputFragment : AbstractFragment() {
                                         entryInputAdapter.itemCount
                                         ) to 10f
                             }
-                            EntryConfirmAdapterItemType.SKILL -> {
+                            EntryConfirmAdapterItemType.QUALIFICATION_SKILL -> {
                                 (errorItemPosition +
                                         entryInputBlankAdapter.itemCount +
                                         entryInputAdapter.itemCount +
@@ -441,7 +441,7 @@ class EntryInputFragment : AbstractFragment() {
                                         entryInputPrAdapter.itemCount
                                         ) to 10f
                             }
-                            EntryConfirmAdapterItemType.HOPE -> {
+                            EntryConfirmAdapterItemType.DESIRED_CONDITION -> {
                                 (errorItemPosition +
                                         entryInputBlankAdapter.itemCount +
                                         entryInputAdapter.itemCount +
@@ -474,8 +474,8 @@ class EntryInputFragment : AbstractFragment() {
     override fun onResume() {
         super.onResume()
         viewModel.trackPage(
-            sharedViewModel.commonObject.isValid,
-            sharedViewModel.commonObject.items,
+            sharedViewModel.commonObject.isSkipEntryForm,
+            sharedViewModel.commonObject.entryList,
             sharedViewModel.trackingSource
         )
         viewModel.logReproEvent()

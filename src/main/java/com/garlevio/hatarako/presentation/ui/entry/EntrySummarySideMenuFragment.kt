@@ -124,7 +124,7 @@ class EntrySummarySideMenuFragment : AbstractFragment() {
         // model.
         summaryViewModel.reloadEvent.observe(viewLifecycleOwner, Observer<Boolean> { value ->
             if (value) {
-                formViewModel.selectItem(summaryViewModel.itemType)
+                formViewModel.editResume(summaryViewModel.itemType)
             }
         })
 

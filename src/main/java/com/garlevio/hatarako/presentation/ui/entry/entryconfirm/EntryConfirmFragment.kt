@@ -43,10 +43,10 @@ import org.koin.core.parameter.parametersOf
 class EntryConfirmFragment : AbstractFragment() {
     private val formViewModel: EntryFormViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
     /**
-     * Built with the shared form's entryData, so formViewModel is resolved first and both screens
+     * Built with the shared form's commonObject, so formViewModel is resolved first and both screens
      * work on the same entry data.
      */
-    private val confirmViewModel: EntryConfirmViewModel by viewModel(parameters = { parametersOf(formViewModel.entryData) })
+    private val confirmViewModel: EntryConfirmViewModel by viewModel(parameters = { parametersOf(formViewModel.commonObject) })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Falls back to CLOSE when no arguments were set or the stored value is not a ToolbarType.
@@ -67,7 +67,7 @@ class EntryConfirmFragment : AbstractFragment() {
 
     override fun onResume() {
         super.onResume()
-        confirmViewModel.trackPage(formViewModel.entryData.page, formViewModel.entryData.linkName, formViewModel.trackingType)
+        confirmViewModel.trackPage(formViewModel.commonObject.entryList, formViewModel.commonObject.isSkipEntryForm, formViewModel.trackingSource)
         // Runs on every resume, including a return from job detail or entry complete, together
         // with the page tracking above.
         confirmViewModel.onCloseRecommend()
@@ -77,7 +77,7 @@ class EntryConfirmFragment : AbstractFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Resets the shared item type each time the view is created, so a previous selection does
         // not carry over.
-        formViewModel.setAdapterItemType(EntryConfirmAdapterItemType.NON_ITEM)
+        formViewModel.itemType = EntryConfirmAdapterItemType.NON_ITEM
         // Adapters are added in display order: the entry cell, the recommend header, indicator and
         // items, the bottom cell, then the footer. Reordering the additions reorders the screen.
         val fragmentBinding: LifeCycleMergeRecyclerAdapter = LifeCycleMergeRecyclerAdapter()
@@ -154,7 +154,7 @@ class EntryConfirmFragment : AbstractFragment() {
                         startActivity(intent)
                         // The form is marked completed only after the complete screen has been
                         // started.
-                        formViewModel.setEntryCompleted(true)
+                        formViewModel.exit(true)
                     }
                     is EntryConfirmOneTimeEvent.MoveToJobDetail -> {
                         val intent = JobDetailActivity.newIntent(
@@ -195,9 +195,9 @@ class EntryConfirmFragment : AbstractFragment() {
                     // link name.
                     EntryConfirmOneTimeEvent.AdobeTracking -> {
                         confirmViewModel.trackPage(
-                            page = formViewModel.entryData.page,
-                            linkName = formViewModel.entryData.linkName,
-                            trackingType = formViewModel.trackingType,
+                            entryJobDetailDataList = formViewModel.commonObject.entryList,
+                            isSkip = formViewModel.commonObject.isSkipEntryForm,
+                            trackingProp41Source = formViewModel.trackingSource,
                         )
                     }
                 }
