@@ -261,10 +261,10 @@ class EntryFormActivity : AbstractActivity() {
                     // Do nothing for this action yet
                 }
                 is EntryFormStateType.InitializeTitle -> {
-                    if (it.skip) setupToolbar(Toolbar.ToolbarType.CLOSE, getString(R.string.ent457DirectTitle), ToolBarOptionType.NONE)
+                    if (it.isSkip) setupToolbar(Toolbar.ToolbarType.CLOSE, getString(R.string.ent457DirectTitle), ToolBarOptionType.NONE)
                     else setupToolbar(Toolbar.ToolbarType.CLOSE, getString(R.string.entry_form_title), ToolBarOptionType.NONE)
                 }
-                EntryFormStateType.PublishEnd -> showPublishEndFragment(formViewModel.commonObject.isPublishEnd())
+                EntryFormStateType.PublishEnd -> showPublishEndFragment(formViewModel.commonObject.isSkipEntryForm)
                 is EntryFormStateType.InputForm -> showInputFragment(it.publishEndJobName)
                 EntryFormStateType.Confirm -> showConfirmFragment(false)
                 EntryFormStateType.DirectConfirm -> showConfirmFragment(true)
@@ -279,8 +279,8 @@ class EntryFormActivity : AbstractActivity() {
             when (events) {
                 EntryFormOneTimeEvent.ShowFormExistDialog -> showExitConfirmDialog()
                 is EntryFormOneTimeEvent.CloseWindow -> {
-                    if (events.isEntry) {
-                        // Without isEntry the result stays at its default RESULT_CANCELED.
+                    if (events.isLeaveSuccessful) {
+                        // Without isLeaveSuccessful the result stays at its default RESULT_CANCELED.
                         setResult(Activity.RESULT_OK)
                     }
                     finish()
@@ -288,6 +288,7 @@ class EntryFormActivity : AbstractActivity() {
                 EntryFormOneTimeEvent.OpenEntrySummarySideMenu -> showSummarySideMenu()
                 EntryFormOneTimeEvent.OpenEntryJobSideMenu -> showEntryJobSideMenu()
                 EntryFormOneTimeEvent.CloseSideMenu -> sideViewModel.clearFlag()
+                else -> {}
             }
         })
     }

@@ -5,7 +5,7 @@ package com.garlevio.hatarako.presentation.ui.entry
  */
 sealed class EntryFormOneTimeEvent {
     object ShowFormExistDialog : EntryFormOneTimeEvent()
-    class CloseWindow(val isEntry: Boolean) : EntryFormOneTimeEvent()
+    class CloseWindow(val isLeaveSuccessful: Boolean) : EntryFormOneTimeEvent()
     object OpenEntrySummarySideMenu : EntryFormOneTimeEvent()
     object OpenEntryJobSideMenu : EntryFormOneTimeEvent()
     object CloseSideMenu : EntryFormOneTimeEvent()

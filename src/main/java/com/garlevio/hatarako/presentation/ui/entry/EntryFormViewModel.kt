@@ -60,7 +60,7 @@ class EntryFormViewModel(
     private val _oneTimeEvent = MutableLiveData<EntryFormOneTimeEvent>()
     val oneTimeEvents = _oneTimeEvent.toSingleEvent()
 
-    var commonObject: EntryCommonObject = EntryCommonObject.initial()
+    var commonObject: EntryCommonObject = EntryCommonObject.createDefault()
         private set
     private var summary = ""
 
@@ -94,8 +94,8 @@ class EntryFormViewModel(
             commonObject = commonObject.copy(
                 isSkipEntryForm = isBasicInfoValid,
                 entryTransferObject = entryTransferObject,
-                multiEntry = entryTransferObject.entries.size > 1,
-                resumeChangeFlg = pendingFlag
+                isMultiEntry = entryTransferObject.entries.size > 1,
+                isResumeChangeFlg = pendingFlag
             )
 
             fetchEntrySearchJob(entryTransferObject)

@@ -96,32 +96,32 @@ class EntryInputViewModel(
 
     private val publishEndProperty = EntryInputPublishEndProperty()
     val publishEndItems: LiveData<MutableList<EntryInputAdapterItem>> =
-        publishEndProperty.publishEndItems
+        publishEndProperty.items
     private val errorProperty = EntryInputErrorProperty()
-    val errorItems: LiveData<MutableList<EntryInputAdapterItem>> = errorProperty.errorItems
+    val errorItems: LiveData<MutableList<EntryInputAdapterItem>> = errorProperty.items
     private val blankProperty = EntryInputBlankProperty()
     val blankItems: LiveData<MutableList<EntryInputAdapterItem>> =
-        blankProperty.blankItems
+        blankProperty.items
     private val userLoginProperty = UserLoginProperty()
-    val loginItems: LiveData<MutableList<EntryInputAdapterItem>> =
-        userLoginProperty.loginItems
+    val loginItems: LiveData<List<EntryInputAdapterItem>> =
+        userLoginProperty.items
 
     /*メイン変数*/
     private val jobBaseProperty = JobBaseProperty()
     val jobBaseItems: LiveData<MutableList<EntryInputAdapterItem>> =
-        jobBaseProperty.jobBaseItems
+        jobBaseProperty.getItems()
     private val jobExpProperty = JobExpProperty()
-    val jobExpItems: LiveData<MutableList<EntryInputAdapterItem>> =
-        jobExpProperty.jobExpItems
+    val jobExpItems: LiveData<List<EntryInputAdapterItem>> =
+        jobExpProperty.adapterItemsLive
     private val prExperienceProperty = PrExperienceProperty()
-    val prExperienceItems: LiveData<MutableList<EntryInputAdapterItem>> =
-        prExperienceProperty.prExperienceItems
+    val prExperienceItems: LiveData<List<EntryInputAdapterItem>> =
+        prExperienceProperty.getItems()
     private val skillDataProperty = SkillDataProperty()
-    val skillItems: LiveData<MutableList<EntryInputAdapterItem>> =
-        skillDataProperty.skillItems
+    val skillItems: LiveData<List<EntryInputAdapterItem>> =
+        skillDataProperty.observableItems
     private val hopeJobsProperty = HopeJobsProperty()
-    val hopeJobsItems: LiveData<MutableList<EntryInputAdapterItem>> =
-        hopeJobsProperty.hopeJobsItems
+    val hopeJobsItems: LiveData<List<EntryInputAdapterItem>> =
+        hopeJobsProperty.itemList
 
     /*シングルイベント*/
     private val oneTimeEvent = MutableLiveData<EntryInputOneTimeEvent>()
@@ -151,34 +151,34 @@ class EntryInputViewModel(
         initialize()
     }
 
-    val jobTypes = jobBaseProperty._tdfkList
-    val jobCategories = jobBaseProperty._careerCodes
-    val jobSubCategories = jobBaseProperty._presentStateList
+    val jobTypes = jobBaseProperty.getTdfkList()
+    val jobCategories = jobBaseProperty.getCareerCodes()
+    val jobSubCategories = jobBaseProperty.getPresentStateList()
 
-    val skillCategories = skillDataProperty._englishSpeakCodes
-    val skillSubCategories = skillDataProperty._englishReadCodes
-    val skillLevels = skillDataProperty._toeflCodes
-    val skillTypes = skillDataProperty._toeicCodes
-    val experienceCategories = skillDataProperty._englishExamCodes
+    val skillCategories = skillDataProperty.englishSpeakCodes
+    val skillSubCategories = skillDataProperty.englishReadCodes
+    val skillLevels = skillDataProperty.toeflCodes
+    val skillTypes = skillDataProperty.toeicCodes
+    val experienceCategories = skillDataProperty.englishExamCodes
 
-    val hopeCategories = hopeJobsProperty._salaryKbnList
-    val hopeSubCategories = hopeJobsProperty._jobCategories
-    val hopeCategoryMap = hopeJobsProperty._kbnListMap
+    val hopeCategories = hopeJobsProperty.salaryKbnList
+    val hopeSubCategories = hopeJobsProperty.jobCategories
+    val hopeCategoryMap = hopeJobsProperty.kbnListMap
 
-    val prCategories = prExperienceProperty._academicTypeList
-    val prSubCategories = prExperienceProperty._academicStatusList
-    val nearStations = prExperienceProperty.nearStations
+    val prCategories = prExperienceProperty.getAcademicTypeList()
+    val prSubCategories = prExperienceProperty.getAcademicStatusList()
+    val nearStations = prExperienceProperty.getNearStations()
 
-    val jobExpCategories = jobExpProperty._companyScaleList
-    val jobExpSubCategories = jobExpProperty._careerTypeList
-    val jobExpMap = jobExpProperty._experienceTermMap
+    val jobExpCategories = jobExpProperty.koyoStsKbnList
+    val jobExpSubCategories = jobExpProperty.jobCategoryList
+    val jobExpMap = jobExpProperty.experienceTermMap
 
-    val jobBaseText: String get() = jobBaseProperty.birthDayText
-    val prText: String get() = prExperienceProperty.graduationYearMonthText
-    val jobBaseTitle: String get() = jobBaseProperty.hopeKinmuStartText
+    val jobBaseText: String get() = jobBaseProperty.getBirthDay()
+    val prText: String get() = prExperienceProperty.getYearMonth()
+    val jobBaseTitle: String get() = jobBaseProperty.getHopeKinmStartDay()
 
     private fun isJobExpChecked(type: JobExpType): Boolean {
-        return jobExpProperty.isJobExpChecked(type)
+        return jobExpProperty.isCareerDisplayed(type)
     }
 
     private fun normalizeNameInput() {
@@ -340,7 +340,7 @@ class EntryInputViewModel(
 
     fun setTdfkAddress(code: SysCode) {
         // 違う場合だけ市区町村を初期化
-        if (jobBaseProperty.tdfk.cd != code.cd) {
+        if (jobBaseProperty.getTdfk().cd != code.cd) {
             jobBaseProperty.setCity(SysCode())
         }
         jobBaseProperty.setTdfk(code)
@@ -348,7 +348,7 @@ class EntryInputViewModel(
         viewModelScope.launch {
             // The code is read back from jobBaseProperty after setTdfk, so the lookup uses the new
             // prefecture. The list arrives after this method has returned.
-            val codes = profileEditUseCase.getAreaList(code = jobBaseProperty.tdfk.cd)
+            val codes = profileEditUseCase.getAreaList(code = jobBaseProperty.getTdfk().cd)
             // 取得した市区町村一覧をセットします
             jobBaseProperty.setCareerCodes(codes)
         }
@@ -380,7 +380,7 @@ class EntryInputViewModel(
 
     fun setPrCategory(code: SysCode) {
         // 違う場合だけサブカテゴリを初期化
-        if (prExperienceProperty.academicType.cd != code.cd) {
+        if (prExperienceProperty.getAcademicType().cd != code.cd) {
             // The subcategory is cleared only when the category code actually changes, and this
             // happens before the new category is stored.
             setPrSubCategory(SysCode())
@@ -445,7 +445,7 @@ class EntryInputViewModel(
     }
 
     fun setJobExpMemo(string: String, jobExpType: JobExpType) {
-        jobExpProperty.setMemo(string,jobExpType)
+        jobExpProperty.setStartPeriod(string,jobExpType)
     }
 
     fun setJobExpSubCategory(sysCode: SysCode, jobExpType: JobExpType) {
@@ -469,11 +469,11 @@ class EntryInputViewModel(
     }
 
     fun setJobExpEndDate(endData:String,jobExpType: JobExpType){
-        jobExpProperty.updatePeriodCode(jobExpType, endData = endData)
+        jobExpProperty.updateDateMonthCategory(jobExpType, endData = endData)
     }
 
     fun setJobExpPeriod(startData: String, endData: String, jobExpType: JobExpType){
-        jobExpProperty.updatePeriodCode(jobExpType, startData, endData)
+        jobExpProperty.updateDateMonthCategory(jobExpType, startData, endData)
     }
 
     fun getJobExpLabel(jobExpType: JobExpType): String {
@@ -562,16 +562,16 @@ class EntryInputViewModel(
             val stations = loadNearStations(userData.profile.graduationDate)
             prExperienceProperty.loadUserData(
                 userData = merged,
-                nearStations = stations,
-                screenType = ProfileEditScreenType.ENTRY_INPUT,
-                shouldForceApply = true
+                ensenEkiData = stations,
+                profileEditScreenType = ProfileEditScreenType.ENTRY_INPUT,
+                isShow = true
             )
 
             skillDataProperty.applyUserData(merged, ProfileEditScreenType.ENTRY_INPUT)
         }
     }
 
-    override fun showPickerDialog(dialogType: DialogType, index: Int) {
+    override fun onDialogRequested(dialogType: DialogType, index: Int) {
         // This throttles repeated taps within 100 ms. setValue below requires the main thread.
         EventThrottleUtils.throttle(interval = 100L) {
             // The meaning of index depends on the dialog: job-experience dialogs convert it
@@ -775,15 +775,15 @@ class EntryInputViewModel(
 
     private fun finishEntryInput() {
         // Login items are emitted only for users who are not logged in.
-        if (!userData.login) {
+        if (!userData.isLogin) {
             userLoginProperty.emitLoginItems()
         }
         jobBaseProperty.showEntryInputBase()
 
         // A null error list counts as no error. Sections reopen only when items were already
         // enabled and at least one error exists.
-        val hasError = errorProperty.errorItems.value.isNullOrEmpty().not()
-        val shouldReloadInputInfo = jobBaseProperty.anyItemEnabled.getOrDefault(false)
+        val hasError = errorProperty.items.value.isNullOrEmpty().not()
+        val shouldReloadInputInfo = jobBaseProperty.getAnyItemEnabled().getOrDefault(false)
 
         if (shouldReloadInputInfo && hasError) {
             jobBaseProperty.setAnyItemEnabled(true)
@@ -798,14 +798,14 @@ class EntryInputViewModel(
 
         // Error display is switched off on every path, including when nothing reopened.
         jobExpProperty.setErrorShowMode(false)
-        errorProperty.setErrorVisible(false)
+        errorProperty.setShow(false)
     }
 
     override fun onInputErrorClick() {
-        if (!userData.login) {
+        if (!userData.isLogin) {
             userLoginProperty.emitLoginItems()
         }
-        blankProperty.updateBlankItems(userData.login)
+        blankProperty.setStatus(userData.isLogin)
         jobBaseProperty.showEntryInputBase()
         updateItemVisibility(false, false)
         jobBaseProperty.setAnyItemEnabled(true)
@@ -816,7 +816,7 @@ class EntryInputViewModel(
         skillDataProperty.refreshDetails(true)
         hopeJobsProperty.refresh(true)
         jobExpProperty.setErrorShowMode(false)
-        errorProperty.setErrorVisible(false)
+        errorProperty.setShow(false)
         viewModelScope.launch {
             entryAdobeAction.sendPrimaryEvent()
         }
@@ -908,8 +908,8 @@ class EntryInputViewModel(
             // Hope jobs keep the raw 0-based index. setHopeJobCategory clears the job type at that
             // index when the category differs, so setHopeJobSubCategory must follow it.
             userData.hopeJob.forEachIndexed { index, hopeJob ->
-                setHopeJobCategory(code = hopeJob.jobCategory, index = index)
-                setHopeJobSubCategory(hopeJob.jobType, index)
+                setHopeJobCategory(code = hopeJob.occupation, index = index)
+                setHopeJobSubCategory(hopeJob.industry, index)
             }
 
 
@@ -925,7 +925,7 @@ class EntryInputViewModel(
 
             // A null canProceed is not equal to false, so missing items are checked only for a
             // logged-in user whose canProceed is explicitly false.
-            val flag = userData.login && (userDataUseCase.canProceed.value == false)
+            val flag = userData.isLogin && (userDataUseCase.canProceed.value == false)
             if (flag) {
                 checkMissingItems()
             }
