@@ -20,27 +20,27 @@ public abstract class FragmentEntryInputBinding extends ViewDataBinding {
   public final ConstraintLayout constraintBottomFloatingArea;
 
   @NonNull
-  public final AdapterItemEntryInputFooterButtonBinding footerButtonBinding;
+  public final AdapterItemEntryInputFooterButtonBinding entryInputFooter;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView entryInputRecyclerView;
 
   @NonNull
-  public final CoordinatorLayout coordinatorLayout;
+  public final CoordinatorLayout entryInputCoordinatorLayout;
 
   @Bindable
   protected EntryInputViewModel mViewModel;
 
   protected FragmentEntryInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout constraintBottomFloatingArea,
-      AdapterItemEntryInputFooterButtonBinding footerButtonBinding,
-      RecyclerView recyclerView,
-      CoordinatorLayout coordinatorLayout) {
+      AdapterItemEntryInputFooterButtonBinding entryInputFooter,
+      RecyclerView entryInputRecyclerView,
+      CoordinatorLayout entryInputCoordinatorLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintBottomFloatingArea = constraintBottomFloatingArea;
-    this.footerButtonBinding = footerButtonBinding;
-    this.recyclerView = recyclerView;
-    this.coordinatorLayout = coordinatorLayout;
+    this.entryInputFooter = entryInputFooter;
+    this.entryInputRecyclerView = entryInputRecyclerView;
+    this.entryInputCoordinatorLayout = entryInputCoordinatorLayout;
   }
 
   public abstract void setViewModel(@Nullable EntryInputViewModel viewModel);

@@ -270,7 +270,7 @@ class EntryInputFragment : AbstractFragment() {
                 if (messageData is MessageData.FailureMessage) {
                     if (messageData.displayForm == MessageForm.TOAST) {
                         Snackbar.make(
-                            entryInputCoordinatorLayout,
+                            binding.entryInputCoordinatorLayout,
                             getString(messageData.message),
                             Snackbar.LENGTH_SHORT
                         ).show()
@@ -348,8 +348,8 @@ class EntryInputFragment : AbstractFragment() {
             when (oneTimeEvent) {
                 is EntryFormOneTimeEvent.ShowSnackBar -> {
                     Snackbar.make(
-                        entryInputCoordinatorLayout,
-                        oneTimeEvent.message,
+                        binding.entryInputCoordinatorLayout,
+                        oneTimeEvent.msg,
                         Snackbar.LENGTH_SHORT
                     ).show()
                 }

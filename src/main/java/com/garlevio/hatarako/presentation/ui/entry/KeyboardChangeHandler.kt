@@ -34,7 +34,7 @@ class KeyboardChangeHandler(
                     // 表示領域の下端が初期状態より上がっている場合はキーボードが表示されたと判断する
                     if (lastVisibleFrame.bottom > visibleFrame.bottom) {
                         // IME表示中はフッターを非表示
-                        fragment.getBinding().entryInputFooter.footerLayout.visibility = View.GONE
+                        fragment.getBinding().entryInputFooter.root.visibility = View.GONE
                     } else {
                         // キーボードが閉じたらフッターを再表示
                         val handler = Handler()
@@ -43,7 +43,7 @@ class KeyboardChangeHandler(
                         // is the main thread here.
                         handler.postDelayed(object : Runnable {
                             override fun run() {
-                                fragment.getBinding().entryInputFooter.footerLayout.visibility =
+                                fragment.getBinding().entryInputFooter.root.visibility =
                                     View.VISIBLE
                             }
                         }, 1)
