@@ -181,7 +181,7 @@ class EntryInputFragment : AbstractFragment() {
             // As long as a target section is pending, each completed layout asks the view model to
             // move toward it. onFirstVisiblePositionChanged ends this loop by setting NON_ITEM.
             if (sharedViewModel.itemType != EntryConfirmAdapterItemType.NON_ITEM) {
-                viewModel.moveSelectScreen()
+                viewModel.moveToSelectScreen()
             }
         }
     }

@@ -67,17 +67,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class EntryInputViewModel(
-    private val loginUseCase: LoginUseCase,
-    private val entryHistoryUseCase: EntryHistoryUseCase,
-    private val profileEditUseCase: ProfileEditUseCase,
-    private val userDataUseCase: UserDataUseCase,
+    internal val loginUseCase: LoginUseCase,
+    internal val entryHistoryUseCase: EntryHistoryUseCase,
+    internal val profileEditUseCase: ProfileEditUseCase,
+    internal val userDataUseCase: UserDataUseCase,
     private val appInfoUseCase: AppInfoUseCase,
     private val areaNameUseCase: AreaNameUseCase,
-    private val entryAdobeAction: EntryAdobeAction,
+    internal val entryAdobeAction: EntryAdobeAction,
     private val entryInputAdobeAnalytics: EntryInputAdobeAnalytics,
     private val entryInputReproTracker: EntryInputReproTracker,
-    private val reproProfileTracker: ReproProfileTracker,
-    private val publishEndJobName: String, //掲載終了の求人名
+    internal val reproProfileTracker: ReproProfileTracker,
+    internal val publishEndJobName: String, //掲載終了の求人名
 ) : AbstractViewModel(),
     IEntryBasicInfoEvent,
     IEntryApiEvent,
@@ -92,34 +92,34 @@ class EntryInputViewModel(
      * This is a placeholder until initialize loads stored data. login is false until then, so
      * early calls treat the user as logged out.
      */
-    private var userData = UserData(false, Profile(), emptyList(), emptyList(), MailSetting())
+    internal var userData = UserData(false, Profile(), emptyList(), emptyList(), MailSetting())
 
-    private val publishEndProperty = EntryInputPublishEndProperty()
+    internal val publishEndProperty = EntryInputPublishEndProperty()
     val publishEndItems: LiveData<MutableList<EntryInputAdapterItem>> =
         publishEndProperty.items
-    private val errorProperty = EntryInputErrorProperty()
+    internal val errorProperty = EntryInputErrorProperty()
     val errorItems: LiveData<MutableList<EntryInputAdapterItem>> = errorProperty.items
-    private val blankProperty = EntryInputBlankProperty()
+    internal val blankProperty = EntryInputBlankProperty()
     val blankItems: LiveData<MutableList<EntryInputAdapterItem>> =
         blankProperty.items
-    private val userLoginProperty = UserLoginProperty()
+    internal val userLoginProperty = UserLoginProperty()
     val loginItems: LiveData<List<EntryInputAdapterItem>> =
         userLoginProperty.items
 
     /*メイン変数*/
-    private val jobBaseProperty = JobBaseProperty()
+    internal val jobBaseProperty = JobBaseProperty()
     val jobBaseItems: LiveData<MutableList<EntryInputAdapterItem>> =
         jobBaseProperty.getItems()
-    private val jobExpProperty = JobExpProperty()
+    internal val jobExpProperty = JobExpProperty()
     val jobExpItems: LiveData<List<EntryInputAdapterItem>> =
         jobExpProperty.adapterItemsLive
-    private val prExperienceProperty = PrExperienceProperty()
+    internal val prExperienceProperty = PrExperienceProperty()
     val prExperienceItems: LiveData<List<EntryInputAdapterItem>> =
         prExperienceProperty.getItems()
-    private val skillDataProperty = SkillDataProperty()
+    internal val skillDataProperty = SkillDataProperty()
     val skillItems: LiveData<List<EntryInputAdapterItem>> =
         skillDataProperty.observableItems
-    private val hopeJobsProperty = HopeJobsProperty()
+    internal val hopeJobsProperty = HopeJobsProperty()
     val hopeJobsItems: LiveData<List<EntryInputAdapterItem>> =
         hopeJobsProperty.itemList
 
@@ -127,19 +127,19 @@ class EntryInputViewModel(
     private val oneTimeEvent = MutableLiveData<EntryInputOneTimeEvent>()
     val oneTimeEventLive: LiveData<EntryInputOneTimeEvent> = oneTimeEvent.toSingleEvent()
 
-    private val screenEvent = MutableLiveData<EntryInputScreenEvent>()
+    internal val screenEvent = MutableLiveData<EntryInputScreenEvent>()
     val screenEventLive: LiveData<EntryInputScreenEvent> = screenEvent.toSingleEvent()
 
     private val dialogTypeEvent = MutableLiveData<DialogTypes>()
     val dialogTypeLive = dialogTypeEvent.toSingleEvent()
 
-    private val messageData: IFuzzyLiveData<MessageData> = FuzzyLiveData()
+    internal val messageData: IFuzzyLiveData<MessageData> = FuzzyLiveData()
     val messageDataLive: LiveData<MessageData> = messageData.toLiveData()
 
     private val eventId = MutableLiveData<EntryInputEventId>()
     val eventIdLive = eventId.toSingleEvent()
 
-    private val loginError = MutableLiveData<LoginExecuteError>()
+    internal val loginError = MutableLiveData<LoginExecuteError>()
     val loginErrorLive = loginError.toSingleEvent()
 
     /**
@@ -200,7 +200,7 @@ class EntryInputViewModel(
             val loginData = userLoginProperty.buildInputLoginData()
             // This is a local ID and password check. A login request is made only when it returns
             // no errors.
-            val errors = loginUseCase.checkLoginState(loginData.userId, loginData.password)
+            val errors = loginUseCase.checkIdPassWordValidatorState(loginData.userId, loginData.password)
 
             if (errors.isEmpty()) {
                 //ログイン処理の開始
@@ -281,15 +281,9 @@ class EntryInputViewModel(
     }
 
     fun initialize() {
-        // Loading runs on IO. The switch to Main keeps the userData assignment and the form
-        // updates on the main thread.
-        viewModelScope.launch(Dispatchers.IO) {
-            // 保存済みのユーザー情報を読み込んでフォームに反映する
-            val loadedUserData = userDataUseCase.getUserData()
-            withContext(Dispatchers.Main) {
-                userData = loadedUserData
-                applyUserData(loadedUserData)
-            }
+        // 保存済みのユーザー情報と選択肢リストを読み込んでフォームに反映する
+        viewModelScope.launch {
+            initialLoad()
         }
     }
 
@@ -301,24 +295,10 @@ class EntryInputViewModel(
      * ログイン処理
      */
     fun startLogin() {
-        // Loading is posted before the IO work starts. None is posted before the error check, so
-        // the indicator is cleared on both success and failure. postValue is used because this
-        // code runs off the main thread.
+        // Loading is posted before the login runs; runLogin posts the outcome.
         messageData.postValue(MessageData.Loading)
-        viewModelScope.launch(Dispatchers.IO) {
-            val loginData = userLoginProperty.buildInputLoginData()
-            val error = loginUseCase.login(loginData.userId, loginData.password)
-            messageData.postValue(MessageData.None)
-            // A failed login returns without reloading data, so userData keeps its previous value.
-            if (error != null) {
-                loginError.postValue(error)
-                return@launch
-            }
-            val loggedInUserData = userDataUseCase.getUserData()
-            withContext(Dispatchers.Main) {
-                userData = loggedInUserData
-                applyUserData(loggedInUserData)
-            }
+        viewModelScope.launch {
+            runLogin(this)
         }
     }
 
@@ -864,7 +844,7 @@ class EntryInputViewModel(
         }
     }
 
-    private fun applyUserData(userData: UserData) {
+    internal fun applyUserData(userData: UserData) {
         jobBaseProperty.loadUserData(userData)
         // The base section loads synchronously, and the remaining sections load in this coroutine.
         viewModelScope.launch {

@@ -11,21 +11,21 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 
 internal suspend fun EntryInputViewModel.initialLoad() {
-    assignUserData(userDataUseCase.getUserData())
+    userData = userDataUseCase.getUserData()
     val isEntry = entryHistoryUseCase.hasEntry()
-    if (userData.isLogin().not()) {
-        loginProperty.clear()
+    if (userData.isLogin.not()) {
+        userLoginProperty.clearItems()
     }
 
-    blankProperty.setLoggedIn(userData.isLogin())
+    blankProperty.setStatus(userData.isLogin)
 
     // The five loads run concurrently on Main; joinAll makes applyUserData start only after every
     // property is initialized.
     listOf(
-        viewModelScope.launch(Dispatchers.Main) { initialLoadStep1() },
-        viewModelScope.launch(Dispatchers.Main) { initialLoadStep2() },
-        viewModelScope.launch(Dispatchers.Main) { initialLoadStep3() },
-        viewModelScope.launch(Dispatchers.Main) { initialLoadStep4() },
+        viewModelScope.launch(Dispatchers.Main) { loadJobBaseInput() },
+        viewModelScope.launch(Dispatchers.Main) { loadJobExpInput() },
+        viewModelScope.launch(Dispatchers.Main) { loadPrExperienceInput() },
+        viewModelScope.launch(Dispatchers.Main) { loadSkillDataInput() },
         viewModelScope.launch(Dispatchers.Main) {
             hopeJobsProperty.initialize(
                 true,
@@ -47,13 +47,13 @@ internal suspend fun EntryInputViewModel.initialLoad() {
     viewModelScope.launch(Dispatchers.Main) {
         // The toast goes only to a logged-out user with entry history whose required basic info is
         // already complete.
-        if (userData.isLogin().not() && isEntry) {
+        if (userData.isLogin.not() && isEntry) {
             if (userDataUseCase.fetchBasicInfoState() == BasicInfoState.REQUIRED_FIELD_OK) {
-                messageDataLive.postValue(MessageData.FailureMessage(MessageForm.TOAST, R.string.require_redirect_message))
+                messageData.postValue(MessageData.FailureMessage(MessageForm.TOAST, R.string.require_redirect_message))
             }
         }
     }
 
-    publishEndProperty.setJobName(publishEndJobName)
-    messageDataLive.postValue(MessageData.Success)
+    publishEndProperty.setFailedJobsName(publishEndJobName)
+    messageData.postValue(MessageData.Success)
 }

@@ -7,11 +7,11 @@ import com.garlevio.hatarako.data.enums.ProfileEditScreenType
  */
 internal suspend fun EntryInputViewModel.loadJobExpInput() {
     jobExpProperty.initialize(
-        isEnabled = true,
-        statusList = profileEditUseCase.getKoyoStsKbnList(),
-        jobTypeList = profileEditUseCase.getJobCategoryList(),
-        experienceList = profileEditUseCase.getExperienceTermList(),
-        event = ProfileEditScreenType.ENTRY_INPUT
+        hideJobExpProperty = true,
+        koyoStsKbnList = profileEditUseCase.getKoyoStsKbnList(),
+        jobCategoryList = profileEditUseCase.getJobCategoryList(),
+        experienceTermList = profileEditUseCase.getExperienceTermList(),
+        profileScreenType = ProfileEditScreenType.ENTRY_INPUT
     )
     // Runs only after initialize returns.
     jobExpProperty.balloonOpen.o(true)

@@ -5,9 +5,9 @@ import com.garlevio.hatarako.data.enums.ProfileEditScreenType
 internal suspend fun EntryInputViewModel.loadPrExperienceInput() {
     // Both lists load sequentially first; a throwing fetch skips initialize.
     prExperienceProperty.initialize(
-        isEnabled = true,
-        gakouKbnList = profileEditUseCase.getGakoKbnList(),
-        gakouStsKbnList = profileEditUseCase.getGakoStsKbnList(),
-        event = ProfileEditScreenType.ENTRY_INPUT
+        hidePrExperienceProperty = true,
+        gakoKbnData = profileEditUseCase.getGakoKbnList(),
+        gakoStsKbnData = profileEditUseCase.getGakoStsKbnList(),
+        profileScreenType = ProfileEditScreenType.ENTRY_INPUT
     )
 }

@@ -12,14 +12,14 @@ import kotlinx.coroutines.launch
 
 internal suspend fun EntryInputViewModel.runLogin(scope: CoroutineScope) {
     entryAdobeAction.trackMenuOpen()
-    when (val result = loginUseCase.executeLogin(loginProperty.input.userId, loginProperty.input.password)) {
+    when (val result = loginUseCase.executeLogin(userLoginProperty.buildInputLoginData().userId, userLoginProperty.buildInputLoginData().password)) {
         is UseCaseResult.Success -> {
-            messageDataLive.postValue(MessageData.Success)
+            messageData.postValue(MessageData.Success)
 
             // Re-read so applyUserData sees the logged-in user.
-            assignUserData(userDataUseCase.getUserData())
-            loginProperty.reset()
-            blankProperty.setLoggedIn(true)
+            userData = userDataUseCase.getUserData()
+            userLoginProperty.clearItems()
+            blankProperty.setStatus(true)
             // Runs in the caller's scope and is not awaited, so login success is tracked before
             // data is applied.
             scope.launch(Dispatchers.Main) { applyUserData(userData) }
@@ -27,7 +27,7 @@ internal suspend fun EntryInputViewModel.runLogin(scope: CoroutineScope) {
         }
 
         is UseCaseResult.Failure -> {
-            messageDataLive.postValue(MessageData.Failure)
+            messageData.postValue(MessageData.Failure)
             // Credential and generic login errors show the same failure; other error types leave
             // loginError unchanged.
             when (result.value) {

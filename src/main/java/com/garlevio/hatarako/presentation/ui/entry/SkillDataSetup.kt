@@ -6,16 +6,16 @@ internal suspend fun EntryInputViewModel.loadSkillDataInput() {
     // All nine lists are fetched one after another, suspending on each, before initialize runs. If
     // any fetch throws, initialize is skipped and the rest are not requested.
     this.skillDataProperty.initialize(
-        isEnabled = true,
-        skillWordList = this.profileEditUseCase.getSkillWordList(),
-        skillExcelList = this.profileEditUseCase.getSkillExcelList(),
-        skillAccessList = this.profileEditUseCase.getSkillAccessList(),
-        skillPowerPointList = this.profileEditUseCase.getSkillPowerPointList(),
-        engSpeakingList = this.profileEditUseCase.getEngSpeakingList(),
-        engReadingList = this.profileEditUseCase.getEngReadingList(),
+        hideSkillDataProperty = true,
+        wordList = this.profileEditUseCase.getSkillWordList(),
+        excelList = this.profileEditUseCase.getSkillExcelList(),
+        accessList = this.profileEditUseCase.getSkillAccessList(),
+        powerPointList = this.profileEditUseCase.getSkillPowerPointList(),
+        englishSpeakList = this.profileEditUseCase.getEngSpeakingList(),
+        englishReadList = this.profileEditUseCase.getEngReadingList(),
         toeicList = this.profileEditUseCase.getToeicKbnList(),
         toeflList = this.profileEditUseCase.getToeflKbnList(),
-        eikenList = this.profileEditUseCase.getEikenKbnList(),
-        event = ProfileEditScreenType.ENTRY_INPUT
+        englishExamList = this.profileEditUseCase.getEikenKbnList(),
+        profileScreenType = ProfileEditScreenType.ENTRY_INPUT
     )
 }
