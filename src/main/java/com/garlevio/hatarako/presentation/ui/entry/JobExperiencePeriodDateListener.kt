@@ -79,6 +79,7 @@ internal class JobExperiencePeriodDateListener(
                 EntryInputFragment.getInputViewModelOf(fragment)
                     .setJobExpEndDate(selectDateStr, types.type)
             }
+            else -> {}
         }
     }
 }

@@ -377,63 +377,66 @@ class JobBaseProperty {
                 err.target == ValidationTarget.NAME -> {
                     nameErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             nameError.value =
                                 StringUtils.getString(R.string.E_MSG_R00007, StringUtils.getString(R.string.label_r02_name))
                         }
-                        ValidationErrorType.DEP -> {
+                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
                             nameError.value = StringUtils.getString(
                                 R.string.E_MSG_R00020,
                                 StringUtils.getString(R.string.label_r02_name),
                                 StringUtils.getString(R.string.label_A00021)
                             )
                         }
-                        ValidationErrorType.MAX_COUNT -> {
+                        ValidationErrorType.OVER_MAX_LENGTH -> {
                             nameError.value = StringUtils.getString(R.string.E_MSG_R00025)
                         }
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                             nameError.value = StringUtils.getString(R.string.E_MSG_R00076)
                         }
+                        else -> {}
                     }
                     list += EntryInputNameData(nameKanji, nameErrorFlag, nameError)
                 }
                 err.target == ValidationTarget.KANA -> {
                     kanaErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             kanaError.value =
                                 StringUtils.getString(R.string.E_MSG_R00007, StringUtils.getString(R.string.label_r02_kana))
                         }
-                        ValidationErrorType.DEP -> {
+                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
                             kanaError.value = StringUtils.getString(
                                 R.string.E_MSG_R00020,
                                 StringUtils.getString(R.string.label_r02_kana),
                                 StringUtils.getString(R.string.label_A00021)
                             )
                         }
-                        ValidationErrorType.MAX_COUNT -> {
+                        ValidationErrorType.OVER_MAX_LENGTH -> {
                             kanaError.value = StringUtils.getString(2131822813)
                         }
                         // The flag above is still set, and because clearErrors ran first, the
                         // message stays empty for this case. The same applies to every other
                         // branch that sets no text.
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                         }
+                        else -> {}
                     }
                     list += EntryInputKanaData(nameKana, kanaErrorFlag, kanaError)
                 }
                 err.target == ValidationTarget.BIRTHDAY -> {
                     birthErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             birthError.value =
                                 StringUtils.getString(R.string.E_MSG_R00007, StringUtils.getString(R.string.label_hbday))
                         }
 
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                             birthError.value =
                                 StringUtils.getString(R.string.E_MSG_R00007, StringUtils.getString(R.string.label_profile_bday_compare))
                         }
+                        else -> {}
                     }
                     // Uses the isKininaru stored by the last showMemberInputBase call, unlike
                     // showEntryInputBase, which always passes false.
@@ -442,14 +445,14 @@ class JobBaseProperty {
                 err.target == ValidationTarget.ZIP -> {
                     zipErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             zipError.value =
                                 StringUtils.getString(
                                     R.string.E_MSG_R00007,
                                     StringUtils.getString(R.string.label_address_zip)
                                 )
                         }
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                             zipError.value = StringUtils.getString(R.string.E_M0253)
                         }
                         else -> {
@@ -460,64 +463,68 @@ class JobBaseProperty {
                 err.target == ValidationTarget.ADDRESS_PREFS -> {
                     prefsErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             prefsError.value = StringUtils.getString(
                                 R.string.E_MSG_R00023,
                                 StringUtils.getString(R.string.label_A00010)
                             )
                         }
+                        else -> {}
                     }
                     needAddress++
                 }
                 err.target == ValidationTarget.ADDRESS_CITY -> {
                     cityErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             cityError.value = StringUtils.getString(
                                 R.string.E_MSG_R00023,
                                 StringUtils.getString(R.string.label_add_city)
                             )
                         }
+                        else -> {}
                     }
                     needAddress++
                 }
                 err.target == ValidationTarget.ADDRESS_NUMBER -> {
                     numberErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             numberError.value =
                                 StringUtils.getString(R.string.E_MSG_R00007, StringUtils.getString(R.string.label_add_others))
                         }
-                        ValidationErrorType.DEP -> {
+                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
                             numberError.value = StringUtils.getString(
                                 2131822822,
                                 StringUtils.getString(2131822800)
                             )
                         }
-                        ValidationErrorType.MAX_COUNT -> {
+                        ValidationErrorType.OVER_MAX_LENGTH -> {
                             numberError.value = StringUtils.getString(R.string.E_MSG_R00076)
                         }
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                         }
+                        else -> {}
                     }
                     needAddress++
                 }
                 err.target == ValidationTarget.TEL_NUMBER -> {
                     telErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             telError.value =
                                 StringUtils.getString(R.string.E_MSG_R00007, StringUtils.getString(R.string.label_A00016))
                         }
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                             telError.value = StringUtils.getString(R.string.E_M0252)
                         }
-                        ValidationErrorType.MAX_COUNT -> {
+                        ValidationErrorType.OVER_MAX_LENGTH -> {
                             telError.value = StringUtils.getString(R.string.E_M0254)
                         }
-                        ValidationErrorType.DEP -> {
+                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
                             telError.value = StringUtils.getString(2131822831)
                         }
+                        else -> {}
                     }
                     list += EntryInputTelData(telNum, telErrorFlag, telError)
                 }
@@ -525,43 +532,45 @@ class JobBaseProperty {
                 err.target == ValidationTarget.MAIL_ADDRESS -> {
                     mailErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             mailError.value = StringUtils.getString(
                                 R.string.E_MSG_R00007,
                                 StringUtils.getString(R.string.label_r02_mail)
                             )
                         }
-                        ValidationErrorType.DEP -> {
+                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
                             mailError.value = StringUtils.getString(
                                 2131822822,
                                 StringUtils.getString(2131822819)
                             )
                         }
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                             mailError.value = StringUtils.getString(R.string.E_M0255)
                         }
-                        ValidationErrorType.MAX_COUNT -> {
+                        ValidationErrorType.OVER_MAX_LENGTH -> {
                             mailError.value = StringUtils.getString(R.string.E_M0256)
                         }
+                        else -> {}
                     }
                     list += EntryInputMailData(mailAddress, mailErrorFlag, mailError)
                 }
                 err.target == ValidationTarget.ABOUT_CONTACT -> {
                     connectionErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             connectionError.value = StringUtils.getString(
                                 2131822822,
                                 StringUtils.getString(2131822800)
                             )
                         }
-                        ValidationErrorType.DEP -> {
+                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
                             connectionError.value = StringUtils.getString(R.string.E_MSG_R00076)
                         }
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                         }
-                        ValidationErrorType.MAX_COUNT -> {
+                        ValidationErrorType.OVER_MAX_LENGTH -> {
                         }
+                        else -> {}
                     }
                     list += EntryInputConnectionWayData(
                         connectionWay,
@@ -572,13 +581,13 @@ class JobBaseProperty {
                 err.target == ValidationTarget.CURRENT_STATE -> {
                     presentStateErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             presentStateError.value = StringUtils.getString(
                                 R.string.E_MSG_R00023,
                                 StringUtils.getString(R.string.label_nowstate)
                             )
                         }
-                        ValidationErrorType.DEP -> {
+                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
                             // 職歴の職種名を文言に埋め込む
                             val value = userData.career.lastOrNull()
                             // With no career entries, or a null job text, an empty name is
@@ -588,10 +597,11 @@ class JobBaseProperty {
                                 R.string.E_MSG_R00038, jobName
                             )
                         }
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                         }
-                        ValidationErrorType.MAX_COUNT -> {
+                        ValidationErrorType.OVER_MAX_LENGTH -> {
                         }
+                        else -> {}
                     }
                     // Transformationsを使って適切に値を返す
                     val liveData = Transformations.map(presentState) { state -> state?.text.orEmpty() }
@@ -605,22 +615,23 @@ class JobBaseProperty {
                 err.target == ValidationTarget.DESIRED_JOINING_DATE -> {
                     hopeErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             hopeError.value = StringUtils.getString(
                                 R.string.E_MSG_R00023,
                                 StringUtils.getString(R.string.label_profile_hope)
                             )
                         }
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                             hopeError.value = StringUtils.getString(
                                 R.string.E_MSG_R00023,
                                 StringUtils.getString(R.string.label_timing_year)
                             )
                         }
-                        ValidationErrorType.DEP -> {
+                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
                         }
-                        ValidationErrorType.MAX_COUNT -> {
+                        ValidationErrorType.OVER_MAX_LENGTH -> {
                         }
+                        else -> {}
                     }
                     list += EntryInputHopeKinmuStartData(
                         hopeKinmAlways,
@@ -734,182 +745,192 @@ class JobBaseProperty {
                 err.target == ValidationTarget.NAME -> {
                     nameErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             nameError.value =
                                 StringUtils.getString(R.string.E_MSG_R00007, StringUtils.getString(R.string.label_r02_name))
                         }
-                        ValidationErrorType.DEP -> {
+                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
                             nameError.value = StringUtils.getString(
                                 R.string.E_MSG_R00020,
                                 StringUtils.getString(R.string.label_r02_name),
                                 StringUtils.getString(R.string.label_A00021)
                             )
                         }
-                        ValidationErrorType.MAX_COUNT -> {
+                        ValidationErrorType.OVER_MAX_LENGTH -> {
                             nameError.value = StringUtils.getString(R.string.E_MSG_R00025)
                         }
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                             nameError.value = StringUtils.getString(R.string.E_MSG_R00076)
                         }
+                        else -> {}
                     }
                 }
                 err.target == ValidationTarget.KANA -> {
                     kanaErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             kanaError.value =
                                 StringUtils.getString(R.string.E_MSG_R00007, StringUtils.getString(R.string.label_r02_kana))
                         }
-                        ValidationErrorType.DEP -> {
+                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
                             kanaError.value = StringUtils.getString(
                                 R.string.E_MSG_R00020,
                                 StringUtils.getString(R.string.label_r02_kana),
                                 StringUtils.getString(R.string.label_A00021)
                             )
                         }
-                        ValidationErrorType.MAX_COUNT -> {
+                        ValidationErrorType.OVER_MAX_LENGTH -> {
                             kanaError.value = StringUtils.getString(2131822813)
                         }
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                         }
+                        else -> {}
                     }
                 }
                 err.target == ValidationTarget.BIRTHDAY -> {
                     birthErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             birthError.value =
                                 StringUtils.getString(R.string.E_MSG_R00007, StringUtils.getString(R.string.label_hbday))
                         }
 
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                             birthError.value =
                                 StringUtils.getString(R.string.E_MSG_R00007, StringUtils.getString(R.string.label_profile_bday_compare))
                         }
+                        else -> {}
                     }
                 }
                 err.target == ValidationTarget.ZIP -> {
                     zipErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             zipError.value =
                                 StringUtils.getString(R.string.E_MSG_R00007, StringUtils.getString(R.string.label_address_zip))
                         }
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                             zipError.value = StringUtils.getString(R.string.E_M0253)
                         }
+                        else -> {}
                     }
                 }
                 err.target == ValidationTarget.ADDRESS_PREFS -> {
                     prefsErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             prefsError.value = StringUtils.getString(
                                 R.string.E_MSG_R00023,
                                 StringUtils.getString(R.string.label_A00010)
                             )
                         }
+                        else -> {}
                     }
                 }
                 err.target == ValidationTarget.ADDRESS_CITY -> {
                     cityErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             cityError.value = StringUtils.getString(
                                 R.string.E_MSG_R00023,
                                 StringUtils.getString(R.string.label_add_city)
                             )
                         }
+                        else -> {}
                     }
                 }
                 err.target == ValidationTarget.ADDRESS_NUMBER -> {
                     numberErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             numberError.value =
                                 StringUtils.getString(R.string.E_MSG_R00007, StringUtils.getString(R.string.label_add_others))
                         }
-                        ValidationErrorType.DEP -> {
+                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
                             numberError.value = StringUtils.getString(
                                 2131822822,
                                 StringUtils.getString(2131822800)
                             )
                         }
-                        ValidationErrorType.MAX_COUNT -> {
+                        ValidationErrorType.OVER_MAX_LENGTH -> {
                             numberError.value = StringUtils.getString(R.string.E_MSG_R00076)
                         }
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                         }
+                        else -> {}
                     }
                 }
                 err.target == ValidationTarget.TEL_NUMBER -> {
                     telErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             telError.value =
                                 StringUtils.getString(R.string.E_MSG_R00007, StringUtils.getString(R.string.label_A00016))
                         }
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                             telError.value = StringUtils.getString(R.string.E_M0252)
                         }
-                        ValidationErrorType.MAX_COUNT -> {
+                        ValidationErrorType.OVER_MAX_LENGTH -> {
                             telError.value = StringUtils.getString(R.string.E_M0254)
                         }
-                        ValidationErrorType.DEP -> {
+                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
                             telError.value = StringUtils.getString(2131822831)
                         }
+                        else -> {}
                     }
                 }
 
                 err.target == ValidationTarget.MAIL_ADDRESS -> {
                     mailErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             mailError.value =
                                 StringUtils.getString(R.string.E_MSG_R00007, StringUtils.getString(R.string.label_r02_mail))
                         }
-                        ValidationErrorType.DEP -> {
+                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
                             mailError.value = StringUtils.getString(
                                 2131822822,
                                 StringUtils.getString(2131822819)
                             )
                         }
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                             mailError.value = StringUtils.getString(R.string.E_M0255)
                         }
-                        ValidationErrorType.MAX_COUNT -> {
+                        ValidationErrorType.OVER_MAX_LENGTH -> {
                             mailError.value = StringUtils.getString(R.string.E_M0256)
                         }
+                        else -> {}
                     }
                 }
                 err.target == ValidationTarget.ABOUT_CONTACT -> {
                     connectionErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             connectionError.value = StringUtils.getString(
                                 2131822822,
                                 StringUtils.getString(2131822800)
                             )
                         }
-                        ValidationErrorType.DEP -> {
+                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
                             connectionError.value = StringUtils.getString(R.string.E_MSG_R00076)
                         }
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                         }
-                        ValidationErrorType.MAX_COUNT -> {
+                        ValidationErrorType.OVER_MAX_LENGTH -> {
                         }
+                        else -> {}
                     }
                 }
                 err.target == ValidationTarget.CURRENT_STATE -> {
                     presentStateErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             presentStateError.value = StringUtils.getString(
                                 R.string.E_MSG_R00023,
                                 StringUtils.getString(R.string.label_nowstate)
                             )
                         }
-                        ValidationErrorType.DEP -> {
+                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
                             // 職歴の職種名を文言に埋め込む
                             val value = userData.career.lastOrNull()
                             val jobName = value?.jobType?.text ?: ""
@@ -917,31 +938,33 @@ class JobBaseProperty {
                                 R.string.E_MSG_R00038, jobName
                             )
                         }
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                         }
-                        ValidationErrorType.MAX_COUNT -> {
+                        ValidationErrorType.OVER_MAX_LENGTH -> {
                         }
+                        else -> {}
                     }
                 }
                 err.target == ValidationTarget.DESIRED_JOINING_DATE -> {
                     hopeErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.MUST_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_INPUT -> {
                             hopeError.value = StringUtils.getString(
                                 R.string.E_MSG_R00023,
                                 StringUtils.getString(R.string.label_profile_hope)
                             )
                         }
-                        ValidationErrorType.FORMAT -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                             hopeError.value = StringUtils.getString(
                                 R.string.E_MSG_R00023,
                                 StringUtils.getString(R.string.label_timing_year)
                             )
                         }
-                        ValidationErrorType.DEP -> {
+                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
                         }
-                        ValidationErrorType.MAX_COUNT -> {
+                        ValidationErrorType.OVER_MAX_LENGTH -> {
                         }
+                        else -> {}
                     }
                 }
             }

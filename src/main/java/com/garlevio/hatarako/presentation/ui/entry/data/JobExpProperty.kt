@@ -98,9 +98,9 @@ class JobExpProperty {
 
         // Rebuilds the items whenever a career's items or the other-career checked state change,
         // not only when moduleState changes.
-        addSource(firstCareer.items) { renderModuleState()}
-        addSource(secondCareer.items) { renderModuleState() }
-        addSource(thirdCareer.items) { renderModuleState() }
+        addSource(firstCareer.getItems()) { renderModuleState()}
+        addSource(secondCareer.getItems()) { renderModuleState() }
+        addSource(thirdCareer.getItems()) { renderModuleState() }
         addSource(otherCareer.otherCheckedState) { renderModuleState() }
     }
 
@@ -122,19 +122,19 @@ class JobExpProperty {
         ) { value = calculateCareerErrorCount() }
 
         addSource(
-            firstCareer.employment.distinctUntilChanged()
+            firstCareer.getEmployment().distinctUntilChanged()
         ) { value = calculateCareerErrorCount() }
 
         addSource(
-            firstCareer.innerOpen.distinctUntilChanged()
+            firstCareer.getInnerOpen().distinctUntilChanged()
         ) { value = calculateCareerErrorCount() }
 
         addSource(
-            firstCareer.employmentType.distinctUntilChanged()
+            firstCareer.getEmploymentType().distinctUntilChanged()
         ) { value = calculateCareerErrorCount() }
 
         addSource(
-            firstCareer.category.distinctUntilChanged()
+            firstCareer.getCategory().distinctUntilChanged()
         ) { value = calculateCareerErrorCount() }
     }
 
@@ -157,31 +157,31 @@ class JobExpProperty {
         // distinctUntilChanged skips recalculation for repeated equal values.
         addSource(firstCareer.startPeriodLiveData.distinctUntilChanged()) { recalc() }
         addSource(firstCareer.endPeriodLiveData.distinctUntilChanged()) { recalc() }
-        addSource(firstCareer.employment.distinctUntilChanged()) { recalc() }
-        addSource(firstCareer.employmentType.distinctUntilChanged()) { recalc() }
-        addSource(firstCareer.category.distinctUntilChanged()) { recalc() }
-        addSource(firstCareer.subCategory.distinctUntilChanged()) { recalc() }
-        addSource(firstCareer.detail.distinctUntilChanged()) { recalc() }
+        addSource(firstCareer.getEmployment().distinctUntilChanged()) { recalc() }
+        addSource(firstCareer.getEmploymentType().distinctUntilChanged()) { recalc() }
+        addSource(firstCareer.getCategory().distinctUntilChanged()) { recalc() }
+        addSource(firstCareer.getSubCategory().distinctUntilChanged()) { recalc() }
+        addSource(firstCareer.getDetail().distinctUntilChanged()) { recalc() }
 
         addSource(secondCareer.startPeriodLiveData.distinctUntilChanged()) { recalc() }
         addSource(secondCareer.endPeriodLiveData.distinctUntilChanged()) { recalc() }
-        addSource(secondCareer.employment.distinctUntilChanged()) { recalc() }
-        addSource(secondCareer.employmentType.distinctUntilChanged()) { recalc() }
-        addSource(secondCareer.category.distinctUntilChanged()) { recalc() }
-        addSource(secondCareer.subCategory.distinctUntilChanged()) { recalc() }
-        addSource(secondCareer.detail.distinctUntilChanged()) { recalc() }
+        addSource(secondCareer.getEmployment().distinctUntilChanged()) { recalc() }
+        addSource(secondCareer.getEmploymentType().distinctUntilChanged()) { recalc() }
+        addSource(secondCareer.getCategory().distinctUntilChanged()) { recalc() }
+        addSource(secondCareer.getSubCategory().distinctUntilChanged()) { recalc() }
+        addSource(secondCareer.getDetail().distinctUntilChanged()) { recalc() }
 
         addSource(thirdCareer.startPeriodLiveData.distinctUntilChanged()) { recalc() }
         addSource(thirdCareer.endPeriodLiveData.distinctUntilChanged()) { recalc() }
-        addSource(thirdCareer.employment.distinctUntilChanged()) { recalc() }
-        addSource(thirdCareer.employmentType.distinctUntilChanged()) { recalc() }
-        addSource(thirdCareer.category.distinctUntilChanged()) { recalc() }
-        addSource(thirdCareer.subCategory.distinctUntilChanged()) { recalc() }
-        addSource(thirdCareer.detail.distinctUntilChanged()) { recalc() }
+        addSource(thirdCareer.getEmployment().distinctUntilChanged()) { recalc() }
+        addSource(thirdCareer.getEmploymentType().distinctUntilChanged()) { recalc() }
+        addSource(thirdCareer.getCategory().distinctUntilChanged()) { recalc() }
+        addSource(thirdCareer.getSubCategory().distinctUntilChanged()) { recalc() }
+        addSource(thirdCareer.getDetail().distinctUntilChanged()) { recalc() }
 
-        addSource(firstCareer.innerOpen.distinctUntilChanged()) { recalc() }
-        addSource(secondCareer.innerOpen.distinctUntilChanged()) { recalc() }
-        addSource(thirdCareer.innerOpen.distinctUntilChanged()) { recalc() }
+        addSource(firstCareer.getInnerOpen().distinctUntilChanged()) { recalc() }
+        addSource(secondCareer.getInnerOpen().distinctUntilChanged()) { recalc() }
+        addSource(thirdCareer.getInnerOpen().distinctUntilChanged()) { recalc() }
     }
 
     /**
@@ -219,11 +219,11 @@ class JobExpProperty {
         careers.getOrNull(0)?.let {
             if (it.careerName != firstCareer.startPeriodText ||
                 it.careerNote != firstCareer.endPeriodLiveData.value ||
-                it.isSelected != firstCareer.employment.value ||
-                it.jobType != firstCareer.employmentType.value ||
-                it.employmentType != firstCareer.category.value ||
-                it.isEnabled != firstCareer.innerOpen.value ||
-                it.remarks != firstCareer.detail.value
+                it.isSelected != firstCareer.getEmployment().value ||
+                it.jobType != firstCareer.getEmploymentType().value ||
+                it.employmentType != firstCareer.getCategory().value ||
+                it.isEnabled != firstCareer.getInnerOpen().value ||
+                it.remarks != firstCareer.getDetail().value
             ) {
                 modified = true
                 return true
@@ -233,11 +233,11 @@ class JobExpProperty {
         careers.getOrNull(1)?.let {
             if (it.careerName != secondCareer.startPeriodText ||
                 it.careerNote != secondCareer.endPeriodLiveData.value ||
-                it.isSelected != secondCareer.employment.value ||
-                it.jobType != secondCareer.employmentType.value ||
-                it.employmentType != secondCareer.category.value ||
-                it.isEnabled != secondCareer.innerOpen.value ||
-                it.remarks != secondCareer.detail.value
+                it.isSelected != secondCareer.getEmployment().value ||
+                it.jobType != secondCareer.getEmploymentType().value ||
+                it.employmentType != secondCareer.getCategory().value ||
+                it.isEnabled != secondCareer.getInnerOpen().value ||
+                it.remarks != secondCareer.getDetail().value
             ) {
                 modified = true
                 return true
@@ -247,11 +247,11 @@ class JobExpProperty {
         careers.getOrNull(2)?.let {
             if (it.careerName != thirdCareer.startPeriodText ||
                 it.careerNote != thirdCareer.endPeriodLiveData.value ||
-                it.isSelected != thirdCareer.employment.value ||
-                it.jobType != thirdCareer.employmentType.value ||
-                it.employmentType != thirdCareer.category.value ||
-                it.isEnabled != thirdCareer.innerOpen.value ||
-                it.remarks != thirdCareer.detail.value
+                it.isSelected != thirdCareer.getEmployment().value ||
+                it.jobType != thirdCareer.getEmploymentType().value ||
+                it.employmentType != thirdCareer.getCategory().value ||
+                it.isEnabled != thirdCareer.getInnerOpen().value ||
+                it.remarks != thirdCareer.getDetail().value
             ) {
                 modified = true
                 return true
@@ -350,18 +350,18 @@ class JobExpProperty {
 
     fun isCareerOpen(type: JobExpType): Boolean {
         return when (type) {
-            JobExpType.FIRST -> firstCareer.isEmployed
-            JobExpType.SECOND -> secondCareer.isEmployed
-            JobExpType.THIRD -> thirdCareer.isEmployed
+            JobExpType.FIRST -> firstCareer.isEmployed()
+            JobExpType.SECOND -> secondCareer.isEmployed()
+            JobExpType.THIRD -> thirdCareer.isEmployed()
             JobExpType.OTHER -> false
         }
     }
 
     fun isCareerDisplayed(type: JobExpType): Boolean {
         return when (type) {
-            JobExpType.FIRST -> firstCareer.hasAnyInput
-            JobExpType.SECOND -> secondCareer.hasAnyInput
-            JobExpType.THIRD -> thirdCareer.hasAnyInput
+            JobExpType.FIRST -> firstCareer.hasAnyInput()
+            JobExpType.SECOND -> secondCareer.hasAnyInput()
+            JobExpType.THIRD -> thirdCareer.hasAnyInput()
             JobExpType.OTHER -> otherCareer.hasDetailText()
         }
     }
@@ -559,28 +559,28 @@ class JobExpProperty {
         when (type) {
             JobExpType.FIRST -> {
                 // Does nothing while the first career's outer accordion is closed.
-                if (firstCareer.isOuterAccordionOpen) {
+                if (firstCareer.isOuterAccordionOpen()) {
                     firstCareer.showErrors(JobExpErrorMessage.empty())
                     firstCareer.toggleInnerOpen()
                     unlockCareers()
 
-                    val isInnerOpen = firstCareer.innerOpen.value ?: false
+                    val isInnerOpen = firstCareer.getInnerOpen().value ?: false
 
                     // If the toggle left the inner accordion closed, the titles just shown by
                     // unlockCareers are hidden again and pendingInit is re-armed.
-                    if (!isInnerOpen && firstCareer.isShowNextAccordionTitle) {
+                    if (!isInnerOpen && firstCareer.isShowNextAccordionTitle()) {
                         resetCareerFlags()
                     }
                 }
             }
             JobExpType.SECOND -> {
-                if (secondCareer.isOuterAccordionOpen) {
+                if (secondCareer.isOuterAccordionOpen()) {
                     secondCareer.showErrors(JobExpErrorMessage.empty())
                     secondCareer.toggleInnerOpen()
                 }
             }
             JobExpType.THIRD -> {
-                if (thirdCareer.isOuterAccordionOpen) {
+                if (thirdCareer.isOuterAccordionOpen()) {
                     thirdCareer.showErrors(JobExpErrorMessage.empty())
                     thirdCareer.toggleInnerOpen()
                 }
@@ -688,13 +688,13 @@ class JobExpProperty {
      */
     private fun calculateCareerErrorCount(): Int {
 
-        val isInnerOpen = firstCareer.innerOpen.getOrDefalut(false)
+        val isInnerOpen = firstCareer.getInnerOpen().getOrDefalut(false)
         val startPeriod = firstCareer.startPeriodLiveData.getOrDefalut("")
 
         // When employment is true, only the start period is needed. Otherwise the start and end
         // periods must both be non-empty.
         val isPeriodInputted = if (isInnerOpen) {
-            if (firstCareer.employment.getOrDefalut(false)) {
+            if (firstCareer.getEmployment().getOrDefalut(false)) {
                 startPeriod.isNotEmpty()
             } else {
                 startPeriod.isNotEmpty() && firstCareer.endPeriodLiveData.getOrDefalut("").isNotEmpty()
@@ -706,8 +706,8 @@ class JobExpProperty {
         val inputted = listOf(
             isInnerOpen,
             isPeriodInputted,
-            isInnerOpen && firstCareer.employmentType.getOrDefalut(SysCode()).cd.isNotEmpty(),
-            isInnerOpen && firstCareer.category.getOrDefalut(SysCode()).cd.isNotEmpty()
+            isInnerOpen && firstCareer.getEmploymentType().getOrDefalut(SysCode()).cd.isNotEmpty(),
+            isInnerOpen && firstCareer.getCategory().getOrDefalut(SysCode()).cd.isNotEmpty()
         )
 
         return inputted.count { it }
@@ -784,13 +784,13 @@ class JobExpProperty {
 
         return when (jobExpType) {
             JobExpType.FIRST ->
-                firstCareer.category.getOrDefalut(SysCode())
+                firstCareer.getCategory().getOrDefalut(SysCode())
 
             JobExpType.SECOND ->
-                secondCareer.category.getOrDefalut(SysCode())
+                secondCareer.getCategory().getOrDefalut(SysCode())
 
             JobExpType.THIRD ->
-                thirdCareer.category.getOrDefalut(SysCode())
+                thirdCareer.getCategory().getOrDefalut(SysCode())
 
             JobExpType.OTHER ->
                 SysCode()
@@ -812,7 +812,7 @@ class JobExpProperty {
 
         // For a checked first career, endData is ignored and the current month is the end.
         val endCal: Calendar? =
-            if (jobExpType == JobExpType.FIRST && firstCareer.isChecked) {
+            if (jobExpType == JobExpType.FIRST && firstCareer.isChecked()) {
                 CalendarUtils.getCurrentCalendar()
             } else {
                 DateUtils.parseDate(pattern, endData)?.let {
@@ -892,7 +892,7 @@ class JobExpProperty {
         // The entity counts as enabled when any of the three careers is enabled.
         return JobExpEntity(
             isEnabled = (c1.isEnabled || c2.isEnabled || c3.isEnabled),
-            otherChecked = otherCareer.isOtherChecked,
+            otherChecked = otherCareer.isOtherChecked(),
             otherDetail = otherCareer.detailText,
             careers = listOf(c1, c2, c3)
         )

@@ -9,6 +9,6 @@ private class CheckedRecommendItemCount : Function<List<IEntryRecommendItem>, In
      * Counts the checked items; an empty list gives 0.
      */
     override fun apply(input: List<IEntryRecommendItem>): Int =
-        input.count { it.isChecked }
+        input.count { it.isChecked() }
 
 }

@@ -170,7 +170,7 @@ class EntryCompleteViewModel(
      * below their declarations, or those fields are still null when it runs.
      */
     private val recommendProperty = EntryRecommendProperty(loadRecommendItems())
-    val recommendItemsLive = recommendProperty.recommendListLiveData
+    val recommendItemsLive = recommendProperty.getRecommendListLiveData()
     private val oneTimeEventData = MutableLiveData<EntryCompleteOneTimeEvent>()
 
     val oneTimeEventLive = oneTimeEventData.toSingleEvent()
@@ -187,14 +187,14 @@ class EntryCompleteViewModel(
     val snackbarLive: LiveData<String> = snackbarData
 
     val hasRecommendItems = recommendItemsLive.map { !recommendItemsLive.value.isNullOrEmpty() }
-    val hasEntryItemsLive = recommendItemsLive.map { it.any { item -> item is RecommendEntryJobData && item.isChecked } }
+    val hasEntryItemsLive = recommendItemsLive.map { it.any { item -> item is RecommendEntryJobData && item.isChecked() } }
 
     /**
      * This counts only checked RecommendEntryJobData items. onJobEntryStateChanged compares it
      * against the combined-entry cap.
      */
     override val badgeCount: LiveData<Int> =
-        recommendItemsLive.map { it.count { item -> item is RecommendEntryJobData && item.isChecked } }
+        recommendItemsLive.map { it.count { item -> item is RecommendEntryJobData && item.isChecked() } }
 
     override val title: String = StringUtils.getString(R.string.title_completed)
     override val isVisible: Boolean get() = visibleFlag
@@ -745,7 +745,7 @@ class EntryCompleteViewModel(
     override fun onRecommendEntryClicked(recommendData: RecommendEntryJobData) {
         EventThrottleUtils.throttle {
             // クリックされた求人のポジションを取得
-            val recommendList = recommendProperty.recommendListLiveData.value ?: emptyList()
+            val recommendList = recommendProperty.getRecommendListLiveData().value ?: emptyList()
             // indexOfFirst returns -1 when the job is missing, so selectedPosition becomes 0 in
             // that case. A job found at index 2 is reported as 3.
             val position = recommendList.indexOfFirst {

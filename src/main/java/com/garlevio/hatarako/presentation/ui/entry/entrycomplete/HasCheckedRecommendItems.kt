@@ -9,6 +9,6 @@ private class HasCheckedRecommendItems : Function<List<IEntryRecommendItem>, Boo
      * True if at least one item is checked; an empty list gives false.
      */
     override fun apply(input: List<IEntryRecommendItem>): Boolean =
-        input.any { it.isChecked }
+        input.any { it.isChecked() }
 
 }

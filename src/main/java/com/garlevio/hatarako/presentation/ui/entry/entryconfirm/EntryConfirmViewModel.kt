@@ -143,7 +143,7 @@ class EntryConfirmViewModel(
         recommendListLiveData = loadRecommendList()
     )
 
-    val recommendItems: LiveData<List<IEntryRecommendItem>> = entryRecommendProperty.recommendListLiveData
+    val recommendItems: LiveData<List<IEntryRecommendItem>> = entryRecommendProperty.getRecommendListLiveData()
 
     val jobIdList: LiveData<List<String>> = MediatorLiveData<List<String>>().apply {
         value = listOf()
@@ -191,7 +191,7 @@ class EntryConfirmViewModel(
         val currentCount = entryCommonObject.entryList.size
         // Only checked recommend items add to the count. Example: 18 entries plus 2 checked items
         // gives 20. The value is recomputed only when recommendItems emits.
-        val selectedCount = loadedRecommendItems.count { it.isChecked }
+        val selectedCount = loadedRecommendItems.count { it.isChecked() }
         return@map currentCount + selectedCount
     }
 

@@ -60,10 +60,10 @@ class EntryRecommendProperty(
             // Every item sharing this jobMgrNo flips, and item types not listed here are returned
             // unchanged.
             when (recommend) {
-                is RecommendEntryJobData -> recommend.copy(checked = recommend.isChecked.not())
-                is RecommendEntryKeepData -> recommend.copy(checkFlg = recommend.isChecked.not())
-                is RecommendEntryKininaruData -> recommend.copy(checkFlg = recommend.isChecked.not())
-                is AllListingEntryData -> recommend.copy(checkFlg = recommend.isChecked.not())
+                is RecommendEntryJobData -> recommend.copy(checked = recommend.isChecked().not())
+                is RecommendEntryKeepData -> recommend.copy(checkFlg = recommend.isChecked().not())
+                is RecommendEntryKininaruData -> recommend.copy(checkFlg = recommend.isChecked().not())
+                is AllListingEntryData -> recommend.copy(checkFlg = recommend.isChecked().not())
                 else -> recommend
             }
         } else {
@@ -77,7 +77,7 @@ class EntryRecommendProperty(
      */
     fun getCheckedEntryTargetJobs(isEntryComplete: Boolean): List<EntryTargetJobData> =
         recommendListLiveData.getOrDefalut(emptyList()).filter {
-            it.isChecked
+            it.isChecked()
         }.map {
             if (it is AllListingEntryData) {
                 AdobeTrackObject.valueSave.sendEvent(

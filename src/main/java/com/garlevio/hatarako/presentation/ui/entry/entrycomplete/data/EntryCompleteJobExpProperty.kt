@@ -59,9 +59,9 @@ class EntryCompleteJobExpProperty {
         list += otherCareer.buildItems()
         list.add(
             EntryCompleteJobExperienceSendData(
-                firstCareer.validLiveData,
-                secondCareer.validLiveData,
-                thirdCareer.validLiveData,
+                firstCareer.getValidLiveData(),
+                secondCareer.getValidLiveData(),
+                thirdCareer.getValidLiveData(),
                 otherCareer.workFlgLiveData
             )
         )
@@ -69,18 +69,18 @@ class EntryCompleteJobExpProperty {
     }
 
     private fun resetEditing() {
-        firstCareer.isExpanded = false
-        secondCareer.isExpanded = false
-        thirdCareer.isExpanded = false
+        firstCareer.isExpanded() = false
+        secondCareer.isExpanded() = false
+        thirdCareer.isExpanded() = false
         defaultsPending = true
     }
 
     private fun enableEditing() {
         if (defaultsPending) {
             defaultsPending = false
-            firstCareer.isExpanded = true
-            secondCareer.isExpanded = true
-            thirdCareer.isExpanded = true
+            firstCareer.isExpanded() = true
+            secondCareer.isExpanded() = true
+            thirdCareer.isExpanded() = true
         }
     }
 
@@ -132,7 +132,7 @@ class EntryCompleteJobExpProperty {
                 )
             }
         }
-        if (otherCareer.isOpen && otherCareer.workFlg == true) {
+        if (otherCareer.isOpen && otherCareer.getWorkFlg() == true) {
             otherCareer.setJobDescriptionError(converter.convertOtherJobDescription(errorList))
         }
         // The list is rebuilt once after every card has its messages, so observers get a single
@@ -148,19 +148,19 @@ class EntryCompleteJobExpProperty {
             // Selecting a card collapses the one before it and toggles its own open flag. The work
             // state is forced to true even when this toggle closes the card.
             JobExpType.SECOND -> {
-                firstCareer.isExpanded = false
+                firstCareer.isExpanded() = false
                 secondCareer.isOpen = !secondCareer.isOpen
                 secondCareer.setWorkState(true)
                 refreshItems()
             }
             JobExpType.THIRD -> {
-                secondCareer.isExpanded = false
+                secondCareer.isExpanded() = false
                 thirdCareer.isOpen = !thirdCareer.isOpen
                 thirdCareer.setWorkState(true)
                 refreshItems()
             }
             JobExpType.OTHER -> {
-                thirdCareer.isExpanded = false
+                thirdCareer.isExpanded() = false
                 otherCareer.isOpen = !otherCareer.isOpen
                 otherCareer.setWorkFlg(true)
                 refreshItems()
@@ -180,7 +180,7 @@ class EntryCompleteJobExpProperty {
         // While the first card's checkbox is set, its term runs up to the current date and the
         // stored end period is ignored. The other cards always use the parsed end period.
         val endDate = when {
-            jobExpType == JobExpType.FIRST && firstCareer.isChecked -> {
+            jobExpType == JobExpType.FIRST && firstCareer.isChecked() -> {
                 CalendarUtils.currentCalendar
             }
             else -> {
@@ -211,7 +211,7 @@ class EntryCompleteJobExpProperty {
 
     fun setChecked(type: JobExpType, isChecked: Boolean) {
         when (type) {
-            JobExpType.FIRST -> firstCareer.isChecked = isChecked
+            JobExpType.FIRST -> firstCareer.isChecked() = isChecked
             else -> Unit
         }
         // The term is recomputed for every type, using the stored start and end periods, although
@@ -233,7 +233,7 @@ class EntryCompleteJobExpProperty {
                             // collapses all three cards and re-arms the defaults. The next time it
                             // is switched on, enableEditing expands all three again, but only once
                             // per reset.
-                            if (firstCareer.isExpanded) resetEditing()
+                            if (firstCareer.isExpanded()) resetEditing()
                             firstCareer.setWorkState(false)
                             refreshItems()
                         }
@@ -283,7 +283,7 @@ class EntryCompleteJobExpProperty {
             JobExpType.OTHER -> {
                 if (otherCareer.isOpen) {
                     otherCareer.clearErrorMessage()
-                    when (otherCareer.workFlg) {
+                    when (otherCareer.getWorkFlg()) {
                         true -> {
                             otherCareer.setWorkFlg(false)
                             refreshItems()
@@ -325,17 +325,17 @@ class EntryCompleteJobExpProperty {
         val career3 = thirdCareer.toCareer()
         return JobExpEntity(
             workFlg = career1.isEnabled || career2.isEnabled || career3.isEnabled,
-            gaiyo = otherCareer.description,
-            jikyuFlg = otherCareer.isWorkFlg,
+            gaiyo = otherCareer.getDescription(),
+            jikyuFlg = otherCareer.isWorkFlg(),
             careers = listOf(career1, career2, career3)
         )
     }
 
     fun getDetail(jobExpType: JobExpType): String {
         return when (jobExpType) {
-            JobExpType.FIRST -> firstCareer.endPeriod
-            JobExpType.SECOND -> secondCareer.endPeriod
-            JobExpType.THIRD -> thirdCareer.endPeriod
+            JobExpType.FIRST -> firstCareer.getEndPeriod()
+            JobExpType.SECOND -> secondCareer.getEndPeriod()
+            JobExpType.THIRD -> thirdCareer.getEndPeriod()
             JobExpType.OTHER -> ""
         }
     }
@@ -351,9 +351,9 @@ class EntryCompleteJobExpProperty {
 
     fun getStartDate(jobExpType: JobExpType): String {
         return when (jobExpType) {
-            JobExpType.FIRST -> firstCareer.startPeriod
-            JobExpType.SECOND -> secondCareer.startPeriod
-            JobExpType.THIRD -> thirdCareer.startPeriod
+            JobExpType.FIRST -> firstCareer.getStartPeriod()
+            JobExpType.SECOND -> secondCareer.getStartPeriod()
+            JobExpType.THIRD -> thirdCareer.getStartPeriod()
             JobExpType.OTHER -> ""
         }
     }
@@ -385,9 +385,9 @@ class EntryCompleteJobExpProperty {
 
     fun isCompleted(type: JobExpType): Boolean {
         return when (type) {
-            JobExpType.FIRST -> firstCareer.isEmployment
-            JobExpType.SECOND -> secondCareer.isEmployment
-            JobExpType.THIRD -> thirdCareer.isEmployment
+            JobExpType.FIRST -> firstCareer.isEmployment()
+            JobExpType.SECOND -> secondCareer.isEmployment()
+            JobExpType.THIRD -> thirdCareer.isEmployment()
             JobExpType.OTHER -> false
         }
     }
@@ -412,9 +412,9 @@ class EntryCompleteJobExpProperty {
 
     fun setEndPeriod(endPeriod: String, jobExpType: JobExpType) {
         when (jobExpType) {
-            JobExpType.FIRST -> firstCareer.endPeriod = endPeriod
-            JobExpType.SECOND -> secondCareer.endPeriod = endPeriod
-            JobExpType.THIRD -> thirdCareer.endPeriod = endPeriod
+            JobExpType.FIRST -> firstCareer.getEndPeriod() = endPeriod
+            JobExpType.SECOND -> secondCareer.getEndPeriod() = endPeriod
+            JobExpType.THIRD -> thirdCareer.getEndPeriod() = endPeriod
             else -> Unit
         }
     }
@@ -439,9 +439,9 @@ class EntryCompleteJobExpProperty {
 
     fun setStartPeriod(startPeriod: String, jobExpType: JobExpType) {
         when (jobExpType) {
-            JobExpType.FIRST -> firstCareer.startPeriod = startPeriod
-            JobExpType.SECOND -> secondCareer.startPeriod = startPeriod
-            JobExpType.THIRD -> thirdCareer.startPeriod = startPeriod
+            JobExpType.FIRST -> firstCareer.getStartPeriod() = startPeriod
+            JobExpType.SECOND -> secondCareer.getStartPeriod() = startPeriod
+            JobExpType.THIRD -> thirdCareer.getStartPeriod() = startPeriod
             else -> Unit
         }
     }
