@@ -888,8 +888,8 @@ class EntryInputViewModel(
             // Hope jobs keep the raw 0-based index. setHopeJobCategory clears the job type at that
             // index when the category differs, so setHopeJobSubCategory must follow it.
             userData.hopeJob.forEachIndexed { index, hopeJob ->
-                setHopeJobCategory(code = hopeJob.occupation, index = index)
-                setHopeJobSubCategory(hopeJob.industry, index)
+                setHopeJobCategory(code = hopeJob.jobCategory, index = index)
+                setHopeJobSubCategory(hopeJob.jobType, index)
             }
 
 

@@ -4,7 +4,7 @@ package com.garlevio.hatarako.presentation.ui.entry.data
  * Every field starts as false, an empty string or a new SysCode, so nothing here is ever null.
  */
 class Career {
-    var enabled: Boolean = false
+    var isEnabled: Boolean = false
     var selected: Boolean = false
     var careerType: SysCode = SysCode()
     var careerName: String = ""

@@ -288,41 +288,41 @@ class CareerData(private val type: JobExpType) {
             items.add(
                 EntryInputYellowLineTitleCheckableData(
                     title = StringUtils.getString(R.string.entry_label_number_of_experience, type.value),
-                    description = StringUtils.getString(R.string.entry_label_experience_description),
-                    isChecked = innerOpen,
-                    jobExpType = type,
-                    hasError = hasError
+                    checkText = StringUtils.getString(R.string.entry_label_experience_description),
+                    workFlg = innerOpen,
+                    type = type,
+                    isError = hasError
                 ),
             )
             if (innerOpen.getOrDefalut(false)) {
                 items.add(
                     EntryInputJobExperiencePeriodData(
-                        startPeriodValue = startPeriod,
-                        endPeriodValue = endPeriod,
+                        startPeriod = startPeriod,
+                        endPeriod = endPeriod,
                         experienceTerm = experienceTerm,
-                        employmentState = employment,
-                        startDateHasError = startPeriodHasError,
-                        endDateHasError = endPeriodHasError,
-                        startDateErrorMessage = startPeriodError,
-                        endDateErrorMessage = endPeriodError,
-                        jobExperienceType = type
+                        employment = employment,
+                        isStartError = startPeriodHasError,
+                        isEndError = endPeriodHasError,
+                        startErrorMessage = startPeriodError,
+                        endErrorMessage = endPeriodError,
+                        type = type
                     )
                 )
                 items.add(
                     EntryInputJobExperienceEmploymentTypeData(
                         employmentType = employmentType,
-                        hasError = employmentTypeHasError,
+                        isErrorFlag = employmentTypeHasError,
                         errorMessage = employmentTypeError,
-                        jobExperienceType = type
+                        type = type
                     )
                 )
                 items.add(
                     EntryInputJobExperienceCategoryData(
                         category = category,
                         subCategory = subCategory,
-                        hasError = categoryHasError,
+                        isErrorFlag = categoryHasError,
                         errorMessage = categoryError,
-                        jobExperienceType = type
+                        type = type
                     )
                 )
                 // OTHER adds no detail row.
@@ -330,10 +330,10 @@ class CareerData(private val type: JobExpType) {
                     JobExpType.FIRST -> {
                         items.add(
                             EntryInputJobExperienceDetailData(
-                                value = detail,
-                                hasError = subCategoryHasError,
+                                detail = detail,
+                                isErrorFlag = subCategoryHasError,
                                 errorMessage = subCategoryError,
-                                jobExperienceType = type
+                                type = type
                             )
                         )
                     }
@@ -341,10 +341,10 @@ class CareerData(private val type: JobExpType) {
                     JobExpType.SECOND -> {
                         items.add(
                             JobExperienceDetailTwoData(
-                                value = detail,
-                                hasError = subCategoryHasError,
+                                detail = detail,
+                                isErrorFlag = subCategoryHasError,
                                 errorMessage = subCategoryError,
-                                jobExperienceType = type,
+                                type = type,
                             ),
                         )
                     }
@@ -352,10 +352,10 @@ class CareerData(private val type: JobExpType) {
                     JobExpType.THIRD -> {
                         items.add(
                             JobExperienceDetailThreeData(
-                                value = detail,
-                                hasError = subCategoryHasError,
+                                detail = detail,
+                                isErrorFlag = subCategoryHasError,
                                 errorMessage = subCategoryError,
-                                jobExperienceType = type,
+                                type = type,
                             ),
                         )
                     }
@@ -372,9 +372,9 @@ class CareerData(private val type: JobExpType) {
                 JobExpType.FIRST -> {
                     items.add(
                         EntryJobExperienceAccordionTitleData(
-                            isEnabledNextAction = isValid,
+                            isActive = isValid,
                             title = StringUtils.getString(R.string.entry_title_experience, JobExpType.SECOND.value),
-                            jobExperienceType = JobExpType.SECOND
+                            type = JobExpType.SECOND
                         )
                     )
                 }
@@ -382,9 +382,9 @@ class CareerData(private val type: JobExpType) {
                 JobExpType.SECOND -> {
                     items.add(
                         EntryJobExperienceAccordionTitleData(
-                            isEnabledNextAction = isValid,
+                            isActive = isValid,
                             title = StringUtils.getString(R.string.entry_title_experience, JobExpType.THIRD.value),
-                            jobExperienceType = JobExpType.THIRD
+                            type = JobExpType.THIRD
                         )
                     )
                 }
@@ -392,9 +392,9 @@ class CareerData(private val type: JobExpType) {
                 JobExpType.THIRD -> {
                     items.add(
                         EntryJobExperienceAccordionTitleData(
-                            isEnabledNextAction = isValid,
+                            isActive = isValid,
                             title = StringUtils.getString(R.string.entry_title_experience_pr),
-                            jobExperienceType = JobExpType.OTHER
+                            type = JobExpType.OTHER
                         )
                     )
                 }
@@ -493,7 +493,7 @@ class CareerData(private val type: JobExpType) {
     fun applyCareer(career: Career): Boolean {
         checked = career.selected
         // Posting innerOpen triggers a rebuild of items once the post is delivered.
-        innerOpen.postValue(career.enabled)
+        innerOpen.postValue(career.isEnabled)
         startPeriod.postValue(career.careerName)
         endPeriod.postValue(career.careerNote)
         experienceTerm.postValue(career.careerType)
@@ -502,9 +502,9 @@ class CareerData(private val type: JobExpType) {
         category.postValue(career.employmentType)
         subCategory.postValue(career.industryCode)
         detail.postValue(career.remarks)
-        // Returns career.enabled directly, because innerOpen is only posted here and its value is
+        // Returns career.isEnabled directly, because innerOpen is only posted here and its value is
         // not yet updated.
-        return career.enabled
+        return career.isEnabled
     }
 
     fun setDetail(jobDetail: String) {

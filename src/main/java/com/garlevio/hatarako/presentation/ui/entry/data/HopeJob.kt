@@ -4,6 +4,6 @@ package com.garlevio.hatarako.presentation.ui.entry.data
  * Both codes start as new SysCode instances, never null.
  */
 class HopeJob {
-    var occupation: SysCode = SysCode()
-    var industry: SysCode = SysCode()
+    var jobCategory: SysCode = SysCode()
+    var jobType: SysCode = SysCode()
 }

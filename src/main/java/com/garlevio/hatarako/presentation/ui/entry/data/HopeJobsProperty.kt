@@ -485,7 +485,7 @@ class HopeJobsProperty {
                 return dirty
             }
 
-            if (profile.otherHopeCondition != otherHopeCondition.value) {
+            if (profile.introductionTitle != otherHopeCondition.value) {
                 dirty = true
                 return dirty
             }
@@ -713,13 +713,13 @@ class HopeJobsProperty {
             MutableLiveData(it)
         }
 
-        otherHopeCondition.value = profile.otherHopeCondition
+        otherHopeCondition.value = profile.introductionTitle
 
         // 画面タイプ別の処理
         when (profileEditScreenType) {
             // Profile-edit screens expand when the profile has content, any slot has a category,
             // or isShow is true. Otherwise the current list is left as it is.
-            ProfileEditScreenType.PROFILE_EDIT, ProfileEditScreenType.PROFILE_EDIT_DIALOG, ProfileEditScreenType.NEXT_JOB -> {
+            ProfileEditScreenType.PROFILE_EDIT, ProfileEditScreenType.MEMBER_REGISTRATION_COMPLETE, ProfileEditScreenType.NONE -> {
                 // プロフィール編集画面系: プロフィールが空の場合のみ引数に従って決定
                 val shouldShowDetail = !isProfileEmpty(
                     profile,
@@ -733,7 +733,7 @@ class HopeJobsProperty {
                 }
             }
 
-            ProfileEditScreenType.ONE_STOP_EDIT -> {
+            ProfileEditScreenType.KININARU_RESUME_PR -> {
                 // ワンストップ編集画面：必要な項目が揃っていなければ詳細表示
                 val hopeJob = if (hopeJobs.lastIndex >= 0) hopeJobs[0] else HopeJob()
                 // One-stop edit expands whenever a required value is missing: area codes, the
@@ -800,7 +800,7 @@ class HopeJobsProperty {
                 } ||
                 profile.interests.any { data ->
                     data.status != VariousStatus.NOTHING
-                } || profile.otherHopeCondition.isNotEmpty())
+                } || profile.introductionTitle.isNotEmpty())
     }
 
     /**
@@ -1071,7 +1071,7 @@ class HopeJobsProperty {
                 ValidationTarget.PREFERRED_JOB_TYPE_1 -> {
                     desiredJobTypeOneErrorFlag.value = true
                     when (it.errorType) {
-                        ValidationErrorType.RequiredError -> {
+                        ValidationErrorType.NO_REQUIRED_SELECT -> {
                             desiredJobTypeOneError.value = getString(R.string.msg_input_regist_check, getString(R.string.input_item_desired_occupation))
                         }
 
@@ -1083,7 +1083,7 @@ class HopeJobsProperty {
                 ValidationTarget.PREFERRED_JOB_TYPE_2 -> {
                     desiredJobTypeTwoErrorFlag.value = true
                     when (it.errorType) {
-                        ValidationErrorType.RequiredError -> desiredJobTypeTwoError.value = getString(R.string.msg_conditional_required)
+                        ValidationErrorType.NO_REQUIRED_SELECT -> desiredJobTypeTwoError.value = getString(R.string.msg_conditional_required)
                         else -> {}
                     }
                     desiredJobTypeTwoErrorFound = true
@@ -1092,7 +1092,7 @@ class HopeJobsProperty {
                 ValidationTarget.PREFERRED_JOB_TYPE_3 -> {
                     desiredJobTypeThreeErrorFlag.value = true
                     when (it.errorType) {
-                        ValidationErrorType.RequiredError -> desiredJobTypeThreeError.value = getString(R.string.msg_conditional_required)
+                        ValidationErrorType.NO_REQUIRED_SELECT -> desiredJobTypeThreeError.value = getString(R.string.msg_conditional_required)
                         else -> {}
                     }
                     desiredJobTypeThreeErrorFound = true
@@ -1100,7 +1100,7 @@ class HopeJobsProperty {
 
                 ValidationTarget.DESIRED_AREA -> {
                     when (it.errorType) {
-                        ValidationErrorType.RequiredError -> areaError.value = getString(R.string.msg_select_regist_check, getString(R.string.input_item_desired_area))
+                        ValidationErrorType.NO_REQUIRED_SELECT -> areaError.value = getString(R.string.msg_select_regist_check, getString(R.string.input_item_desired_area))
                         else -> {}
                     }
                     // 希望勤務地の見出し
@@ -1123,7 +1123,7 @@ class HopeJobsProperty {
                 ValidationTarget.DESIRED_SALARY_KBN -> {
                     salaryKbnError.value = true
                     when (it.errorType) {
-                        ValidationErrorType.RequiredError -> salaryError.value = getString(R.string.msg_select_regist_check, getString(R.string.input_item_desired_salary))
+                        ValidationErrorType.NO_REQUIRED_SELECT -> salaryError.value = getString(R.string.msg_select_regist_check, getString(R.string.input_item_desired_salary))
                         else -> {}
                     }
                     salaryKbnErrorFound = true
@@ -1137,11 +1137,11 @@ class HopeJobsProperty {
                     if (!salaryKbnErrorFound) {
                         salaryErrorFlag.value = true
                         when (it.errorType) {
-                            ValidationErrorType.RequiredError ->
+                            ValidationErrorType.NO_REQUIRED_INPUT ->
                                 salaryError.value = getString(R.string.msg_input_regist_check, getString(R.string.input_item_desired_salary_sum))
-                            ValidationErrorType.SalaryInvalidCharactersError ->
+                            ValidationErrorType.INVALID_INPUT_TYPE ->
                                 salaryError.value = getString(R.string.msg_invalid_salary_characters)
-                            ValidationErrorType.SalaryExceedMaxError ->
+                            ValidationErrorType.OVER_MAX_LENGTH ->
                                 salaryError.value = getString(R.string.msg_over_max_type2)
                             else -> {}
                         }
@@ -1152,10 +1152,10 @@ class HopeJobsProperty {
                 ValidationTarget.CONDITIONS -> {
                     otherConditionErrorFlag.value = true
                     when (it.errorType) {
-                        ValidationErrorType.ExceedLimitError ->
+                        ValidationErrorType.OVER_MAX_LENGTH ->
                             otherConditionError.value =
                                 getString(R.string.msg_input_limit, HOPE_JOBS_OTHER_HOPE_CONDITION_MAX_LENGTH)
-                        ValidationErrorType.InvalidCharactersError ->
+                        ValidationErrorType.INVALID_INPUT_UNUSABLE ->
                             otherConditionError.value = getString(R.string.msg_invalid_characters)
                         else -> {}
                     }

@@ -114,11 +114,11 @@ class JobExpProperty {
         // Only the first career is tracked here. Its sub category and detail do not affect the
         // count.
         addSource(
-            firstCareer.startPeriodLiveData.distinctUntilChanged()
+            firstCareer.getStartPeriod().distinctUntilChanged()
         ) { value = calculateCareerErrorCount() }
 
         addSource(
-            firstCareer.endPeriodLiveData.distinctUntilChanged()
+            firstCareer.getEndPeriod().distinctUntilChanged()
         ) { value = calculateCareerErrorCount() }
 
         addSource(
@@ -155,24 +155,24 @@ class JobExpProperty {
 
         // All seven inputs of each career plus its inner open state feed the rate.
         // distinctUntilChanged skips recalculation for repeated equal values.
-        addSource(firstCareer.startPeriodLiveData.distinctUntilChanged()) { recalc() }
-        addSource(firstCareer.endPeriodLiveData.distinctUntilChanged()) { recalc() }
+        addSource(firstCareer.getStartPeriod().distinctUntilChanged()) { recalc() }
+        addSource(firstCareer.getEndPeriod().distinctUntilChanged()) { recalc() }
         addSource(firstCareer.getEmployment().distinctUntilChanged()) { recalc() }
         addSource(firstCareer.getEmploymentType().distinctUntilChanged()) { recalc() }
         addSource(firstCareer.getCategory().distinctUntilChanged()) { recalc() }
         addSource(firstCareer.getSubCategory().distinctUntilChanged()) { recalc() }
         addSource(firstCareer.getDetail().distinctUntilChanged()) { recalc() }
 
-        addSource(secondCareer.startPeriodLiveData.distinctUntilChanged()) { recalc() }
-        addSource(secondCareer.endPeriodLiveData.distinctUntilChanged()) { recalc() }
+        addSource(secondCareer.getStartPeriod().distinctUntilChanged()) { recalc() }
+        addSource(secondCareer.getEndPeriod().distinctUntilChanged()) { recalc() }
         addSource(secondCareer.getEmployment().distinctUntilChanged()) { recalc() }
         addSource(secondCareer.getEmploymentType().distinctUntilChanged()) { recalc() }
         addSource(secondCareer.getCategory().distinctUntilChanged()) { recalc() }
         addSource(secondCareer.getSubCategory().distinctUntilChanged()) { recalc() }
         addSource(secondCareer.getDetail().distinctUntilChanged()) { recalc() }
 
-        addSource(thirdCareer.startPeriodLiveData.distinctUntilChanged()) { recalc() }
-        addSource(thirdCareer.endPeriodLiveData.distinctUntilChanged()) { recalc() }
+        addSource(thirdCareer.getStartPeriod().distinctUntilChanged()) { recalc() }
+        addSource(thirdCareer.getEndPeriod().distinctUntilChanged()) { recalc() }
         addSource(thirdCareer.getEmployment().distinctUntilChanged()) { recalc() }
         addSource(thirdCareer.getEmploymentType().distinctUntilChanged()) { recalc() }
         addSource(thirdCareer.getCategory().distinctUntilChanged()) { recalc() }
@@ -217,8 +217,8 @@ class JobExpProperty {
         // Only entries 0..2 of careers are compared. Before any load, the list is empty and the
         // stored flag is returned as is.
         careers.getOrNull(0)?.let {
-            if (it.careerName != firstCareer.startPeriodText ||
-                it.careerNote != firstCareer.endPeriodLiveData.value ||
+            if (it.careerName != firstCareer.getStartPeriodText() ||
+                it.careerNote != firstCareer.getEndPeriod().value ||
                 it.isSelected != firstCareer.getEmployment().value ||
                 it.jobType != firstCareer.getEmploymentType().value ||
                 it.employmentType != firstCareer.getCategory().value ||
@@ -231,8 +231,8 @@ class JobExpProperty {
         }
 
         careers.getOrNull(1)?.let {
-            if (it.careerName != secondCareer.startPeriodText ||
-                it.careerNote != secondCareer.endPeriodLiveData.value ||
+            if (it.careerName != secondCareer.getStartPeriodText() ||
+                it.careerNote != secondCareer.getEndPeriod().value ||
                 it.isSelected != secondCareer.getEmployment().value ||
                 it.jobType != secondCareer.getEmploymentType().value ||
                 it.employmentType != secondCareer.getCategory().value ||
@@ -245,8 +245,8 @@ class JobExpProperty {
         }
 
         careers.getOrNull(2)?.let {
-            if (it.careerName != thirdCareer.startPeriodText ||
-                it.careerNote != thirdCareer.endPeriodLiveData.value ||
+            if (it.careerName != thirdCareer.getStartPeriodText() ||
+                it.careerNote != thirdCareer.getEndPeriod().value ||
                 it.isSelected != thirdCareer.getEmployment().value ||
                 it.jobType != thirdCareer.getEmploymentType().value ||
                 it.employmentType != thirdCareer.getCategory().value ||
@@ -272,15 +272,15 @@ class JobExpProperty {
         val convertError = JobExpErrorMessageConverter(userData)
 
         val firstCareerErrors = convertError.convertFirstJobExp(errorList)
-        val hasFirstErrors = firstCareerErrors.getIsAnyInput()
+        val hasFirstErrors = firstCareerErrors.anyInput
         firstCareer.showErrors(firstCareerErrors)
 
         val secondCareerErrors = convertError.convertSecondJobExp(errorList)
-        val hasSecondErrors = secondCareerErrors.getIsAnyInput()
+        val hasSecondErrors = secondCareerErrors.anyInput
         secondCareer.showErrors(secondCareerErrors)
 
         val thirdCareerErrors = convertError.convertThirdJobExp(errorList)
-        val hasThirdErrors = thirdCareerErrors.getIsAnyInput()
+        val hasThirdErrors = thirdCareerErrors.anyInput
         thirdCareer.showErrors(thirdCareerErrors)
 
         val otherError = convertError.convertOtherJobDescription(errorList)
@@ -335,7 +335,7 @@ class JobExpProperty {
                 thirdCareer.setShowNextAccordionTitle(false)
                 // The other-career section flips its own outer accordion, independent of the
                 // whole-section open state.
-                otherCareer.setOuterAccordionOpen(!otherCareer.outerAccordionOpen)
+                otherCareer.setOuterAccordionOpen(!otherCareer.getOuterAccordionOpen())
                 otherCareer.toggleOtherChecked()
             }
         }
@@ -486,7 +486,7 @@ class JobExpProperty {
         when (profileEditScreenType) {
 
             ProfileEditScreenType.PROFILE_EDIT,
-            ProfileEditScreenType.EXPRESS -> {
+            ProfileEditScreenType.MEMBER_REGISTRATION_COMPLETE -> {
 
                 // The section starts closed only when no career is enabled, the other-career
                 // section is unset and isShow is false. In every other case it starts open.
@@ -503,7 +503,7 @@ class JobExpProperty {
 
             }
 
-            ProfileEditScreenType.DETAILEXPRESS -> {
+            ProfileEditScreenType.KININARU_RESUME_PR -> {
 
                 val data = userData.career.getOrElse(0) { Career() }
 
@@ -518,7 +518,7 @@ class JobExpProperty {
                 }
             }
 
-            ProfileEditScreenType.ENTRY -> {
+            ProfileEditScreenType.ENTRY_INPUT -> {
 
                 val firstCareer = userData.career.getOrElse(0) { Career() }
 
@@ -560,7 +560,7 @@ class JobExpProperty {
             JobExpType.FIRST -> {
                 // Does nothing while the first career's outer accordion is closed.
                 if (firstCareer.isOuterAccordionOpen()) {
-                    firstCareer.showErrors(JobExpErrorMessage.empty())
+                    firstCareer.showErrors(JobExpErrorMessage.createEmpty())
                     firstCareer.toggleInnerOpen()
                     unlockCareers()
 
@@ -575,18 +575,18 @@ class JobExpProperty {
             }
             JobExpType.SECOND -> {
                 if (secondCareer.isOuterAccordionOpen()) {
-                    secondCareer.showErrors(JobExpErrorMessage.empty())
+                    secondCareer.showErrors(JobExpErrorMessage.createEmpty())
                     secondCareer.toggleInnerOpen()
                 }
             }
             JobExpType.THIRD -> {
                 if (thirdCareer.isOuterAccordionOpen()) {
-                    thirdCareer.showErrors(JobExpErrorMessage.empty())
+                    thirdCareer.showErrors(JobExpErrorMessage.createEmpty())
                     thirdCareer.toggleInnerOpen()
                 }
             }
             JobExpType.OTHER -> {
-                if (otherCareer.outerAccordionOpen) {
+                if (otherCareer.getOuterAccordionOpen()) {
                     otherCareer.showErrorMessage("")
                     otherCareer.toggleOtherChecked()
                 }
@@ -689,7 +689,7 @@ class JobExpProperty {
     private fun calculateCareerErrorCount(): Int {
 
         val isInnerOpen = firstCareer.getInnerOpen().getOrDefalut(false)
-        val startPeriod = firstCareer.startPeriodLiveData.getOrDefalut("")
+        val startPeriod = firstCareer.getStartPeriod().getOrDefalut("")
 
         // When employment is true, only the start period is needed. Otherwise the start and end
         // periods must both be non-empty.
@@ -697,7 +697,7 @@ class JobExpProperty {
             if (firstCareer.getEmployment().getOrDefalut(false)) {
                 startPeriod.isNotEmpty()
             } else {
-                startPeriod.isNotEmpty() && firstCareer.endPeriodLiveData.getOrDefalut("").isNotEmpty()
+                startPeriod.isNotEmpty() && firstCareer.getEndPeriod().getOrDefalut("").isNotEmpty()
             }
         } else {
             false
@@ -764,18 +764,18 @@ class JobExpProperty {
 
     fun getStartPeriod(jobExpType: JobExpType): String {
         return when (jobExpType) {
-            JobExpType.FIRST -> firstCareer.startPeriodText
-            JobExpType.SECOND -> secondCareer.startPeriodText
-            JobExpType.THIRD -> thirdCareer.startPeriodText
+            JobExpType.FIRST -> firstCareer.getStartPeriodText()
+            JobExpType.SECOND -> secondCareer.getStartPeriodText()
+            JobExpType.THIRD -> thirdCareer.getStartPeriodText()
             JobExpType.OTHER -> ""
         }
     }
 
     fun getEndPeriod(jobExpType: JobExpType): String {
         return when (jobExpType) {
-            JobExpType.FIRST -> firstCareer.endPeriodText
-            JobExpType.SECOND -> secondCareer.endPeriodText
-            JobExpType.THIRD -> thirdCareer.endPeriodText
+            JobExpType.FIRST -> firstCareer.getEndPeriodText()
+            JobExpType.SECOND -> secondCareer.getEndPeriodText()
+            JobExpType.THIRD -> thirdCareer.getEndPeriodText()
             JobExpType.OTHER -> ""
         }
     }
@@ -891,9 +891,9 @@ class JobExpProperty {
 
         // The entity counts as enabled when any of the three careers is enabled.
         return JobExpEntity(
-            isEnabled = (c1.isEnabled || c2.isEnabled || c3.isEnabled),
-            otherChecked = otherCareer.isOtherChecked(),
-            otherDetail = otherCareer.detailText,
+            workFlg = (c1.isEnabled || c2.isEnabled || c3.isEnabled),
+            isShowOtherWorkExp = otherCareer.isOtherChecked(),
+            otherWorkExp = otherCareer.getDetailText(),
             careers = listOf(c1, c2, c3)
         )
     }

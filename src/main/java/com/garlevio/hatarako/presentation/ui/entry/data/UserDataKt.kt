@@ -11,7 +11,7 @@ fun UserData.applyBaseData(inputBaseData: JobBaseProperty.InputBaseData): UserDa
     val profile = this.profile.apply {
         // apply writes into this.profile itself, so the receiver's Profile changes too, and the
         // copy below shares that same object.
-        lastName = inputBaseData.nameKanji
+        lastName = inputBaseData.nameKnj
         firstName = inputBaseData.nameKana
         sex = inputBaseData.sex
         lastNameKana = inputBaseData.birthday
@@ -69,7 +69,7 @@ fun UserData.applyHopeData(inputHopeData: HopeJobsProperty.HopeData): UserData {
         // list.
         jobSearchStatus = inputHopeData.hopeShokKodawariKbn
         memo = inputHopeData.hopeMidAreaCd
-        licenses = inputHopeData.hopeAreaCd
+        licenses = inputHopeData.hopeAreaCd.toMutableList()
         licenseNote = inputHopeData.hopeArea
         qualificationStatus = inputHopeData.hopeAreaKodawariKbn
         qualification = inputHopeData.hopeSalaryKbn
@@ -77,12 +77,12 @@ fun UserData.applyHopeData(inputHopeData: HopeJobsProperty.HopeData): UserData {
         commuteStatus = inputHopeData.hopeSalaryKodawariKbn
         spouseCode = inputHopeData.knmTermKbn
         housingStatus = inputHopeData.hopeKnmTermKodawariKbn
-        skills = inputHopeData.conditionRecruit
-        languages = inputHopeData.workTerm
-        certifications = inputHopeData.workEnvironment
-        pcSkills = inputHopeData.industry
-        hobbies = inputHopeData.useSkill
-        interests = inputHopeData.employmentForm
+        skills = inputHopeData.conditionRecruit.toMutableList()
+        languages = inputHopeData.workTerm.toMutableList()
+        certifications = inputHopeData.workEnvironment.toMutableList()
+        pcSkills = inputHopeData.industry.toMutableList()
+        hobbies = inputHopeData.useSkill.toMutableList()
+        interests = inputHopeData.employmentForm.toMutableList()
         introductionTitle = inputHopeData.otherHopeCondition
     }
 
@@ -101,15 +101,15 @@ fun UserData.applyPrExpData(inputPrExperienceData: PrExperienceProperty.PrExpInp
         // プロフィール項目を更新
         val profile = this.profile.apply {
             // This return leaves applyPrExpData itself, which works because with is inline.
-            mobileEmail = inputPrExperienceData.selfPr
-            educationLevel = inputPrExperienceData.academicType
-            schoolType = inputPrExperienceData.academicStatus
-            schoolName = inputPrExperienceData.yearMonth
-            graduationDate = inputPrExperienceData.stationName
-            schoolDepartment = inputPrExperienceData.lineName
-            specialty = inputPrExperienceData.blockCode
-            hobby = inputPrExperienceData.stationCode
-            selfPromotion = inputPrExperienceData.lineCode
+            mobileEmail = inputPrExperienceData.selfPR
+            educationLevel = inputPrExperienceData.gakoKbn
+            schoolType = inputPrExperienceData.gakoStsKbn
+            schoolName = inputPrExperienceData.gakoYm
+            graduationDate = inputPrExperienceData.ekiName
+            schoolDepartment = inputPrExperienceData.ensenName
+            specialty = inputPrExperienceData.blockCd
+            hobby = inputPrExperienceData.ekiCd
+            selfPromotion = inputPrExperienceData.ensnCd
         }
 
         // プロフィールを更新
