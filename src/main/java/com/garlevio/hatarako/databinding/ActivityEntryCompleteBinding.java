@@ -46,4 +46,9 @@ public abstract class ActivityEntryCompleteBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable EntryCompleteViewModel viewModel);
 
+    @Nullable
+    public EntryCompleteViewModel getViewModel() {
+      return viewModel;
+    }
+
 }

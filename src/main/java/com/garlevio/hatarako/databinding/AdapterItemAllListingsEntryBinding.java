@@ -97,9 +97,19 @@ public abstract class AdapterItemAllListingsEntryBinding extends ViewDataBinding
    */
   public abstract void setRecommendAction(@Nullable IEntryConfirmRecommendAction recommendAction);
 
+  @Nullable
+  public IEntryConfirmRecommendAction getRecommendAction() {
+    return mRecommendAction;
+  }
+
   /**
    * Null is accepted; the row then shows empty texts, hides the optional views and uses the
    * not-kept styling.
    */
   public abstract void setEntryData(@Nullable AllListingEntryData entryData);
+
+  @Nullable
+  public AllListingEntryData getEntryData() {
+    return mEntryData;
+  }
 }

@@ -19,4 +19,9 @@ public abstract class AdapterItemConfirmRecommendHeaderBinding extends ViewDataB
             );
     }
     public abstract void setHeaderText(@Nullable String headerText);
+
+    @Nullable
+    public String getHeaderText() {
+      return headerText;
+    }
 }

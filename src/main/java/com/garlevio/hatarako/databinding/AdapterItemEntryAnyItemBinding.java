@@ -29,5 +29,15 @@ public abstract class AdapterItemEntryAnyItemBinding extends ViewDataBinding {
             );
     }
     public abstract void setAnyItemData(@Nullable EntryInputAnyItemData anyItemData);
+
+    @Nullable
+    public EntryInputAnyItemData getAnyItemData() {
+      return anyItemData;
+    }
     public abstract void setViewModel(@Nullable EntryInputViewModel viewModel);
+
+    @Nullable
+    public EntryInputViewModel getViewModel() {
+      return viewModel;
+    }
 }

@@ -38,4 +38,9 @@ public abstract class AdapterItemEntryCompleteJobExpAccordionTitleBinding extend
         this.title = title;
     }
     public abstract void setAccordionTitleData(@Nullable EntryCompleteJobExperienceAccordionTitleData accordionTitleData);
+
+    @Nullable
+    public EntryCompleteJobExperienceAccordionTitleData getAccordionTitleData() {
+      return mAccordionTitleData;
+    }
 }

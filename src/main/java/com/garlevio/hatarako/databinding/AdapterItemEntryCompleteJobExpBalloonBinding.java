@@ -32,4 +32,9 @@ public abstract class AdapterItemEntryCompleteJobExpBalloonBinding extends ViewD
    * views change on the next binding pass.
    */
   public abstract void setBalloonData(@Nullable EntryCompleteJobExperienceBalloonData balloonData);
+
+  @Nullable
+  public EntryCompleteJobExperienceBalloonData getBalloonData() {
+    return mBalloonData;
+  }
 }

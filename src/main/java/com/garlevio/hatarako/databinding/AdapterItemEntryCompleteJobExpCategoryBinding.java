@@ -41,5 +41,15 @@ public abstract class AdapterItemEntryCompleteJobExpCategoryBinding extends View
 
   public abstract void setEventHandler(@Nullable IEntryJobExperienceEvent eventHandler);
 
+  @Nullable
+  public IEntryJobExperienceEvent getEventHandler() {
+    return mEventHandler;
+  }
+
   public abstract void setCategoryData(@Nullable EntryCompleteJobExperienceCategoryData categoryData);
+
+  @Nullable
+  public EntryCompleteJobExperienceCategoryData getCategoryData() {
+    return mCategoryData;
+  }
 }

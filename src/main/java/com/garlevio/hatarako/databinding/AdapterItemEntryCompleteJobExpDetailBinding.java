@@ -64,9 +64,19 @@ public abstract class AdapterItemEntryCompleteJobExpDetailBinding extends ViewDa
 
   public abstract void setPosition(@Nullable Integer position);
 
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
   public abstract void setFormViewModel(@Nullable EntryFormViewModel formViewModel);
 
   public abstract void setDetailData(@Nullable EntryCompleteJobExperienceDetailData detailData);
+
+  @Nullable
+  public EntryCompleteJobExperienceDetailData getDetailData() {
+    return mDetailData;
+  }
 
   public abstract void setViewModel(@Nullable EntryCompleteViewModel viewModel);
 

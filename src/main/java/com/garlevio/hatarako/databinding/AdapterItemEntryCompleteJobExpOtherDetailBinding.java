@@ -51,7 +51,17 @@ public abstract class AdapterItemEntryCompleteJobExpOtherDetailBinding extends V
         return viewModel;
     }
     public abstract void setRowIndex(@Nullable Integer RowIndex);
+
+    @Nullable
+    public Integer getRowIndex() {
+      return rowIndex;
+    }
     public abstract void setDetailData(@Nullable EntryCompleteJobExperienceDetailOtherData DetailData);
+
+    @Nullable
+    public EntryCompleteJobExperienceDetailOtherData getDetailData() {
+      return detailData;
+    }
     /**
      * Declared for every implementation, though no field in this class holds the form model.
      */

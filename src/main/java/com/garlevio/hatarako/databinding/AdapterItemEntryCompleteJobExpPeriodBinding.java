@@ -40,5 +40,15 @@ public abstract class AdapterItemEntryCompleteJobExpPeriodBinding extends ViewDa
      * Both setters take null. A null periodData leaves the row's values at their defaults.
      */
     public abstract void setEvent(@Nullable IEntryJobExperienceEvent Event);
+
+    @Nullable
+    public IEntryJobExperienceEvent getEvent() {
+      return event;
+    }
     public abstract void setPeriodData(@Nullable EntryCompleteJobExperiencePeriodData PeriodData);
+
+    @Nullable
+    public EntryCompleteJobExperiencePeriodData getPeriodData() {
+      return periodData;
+    }
 }

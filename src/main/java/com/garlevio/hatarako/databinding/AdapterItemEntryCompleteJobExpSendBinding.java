@@ -36,5 +36,15 @@ public abstract class AdapterItemEntryCompleteJobExpSendBinding extends ViewData
 
   public abstract void setEvent(@Nullable IEntryBasicInfoEvent event);
 
+  @Nullable
+  public IEntryBasicInfoEvent getEvent() {
+    return mEvent;
+  }
+
   public abstract void setSendData(@Nullable EntryCompleteJobExperienceSendData sendData);
+
+  @Nullable
+  public EntryCompleteJobExperienceSendData getSendData() {
+    return mSendData;
+  }
 }

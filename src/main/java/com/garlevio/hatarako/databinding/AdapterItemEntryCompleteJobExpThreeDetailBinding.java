@@ -68,6 +68,11 @@ public abstract class AdapterItemEntryCompleteJobExpThreeDetailBinding extends V
 
   public abstract void setPosition(@Nullable Integer position);
 
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
   public abstract void setFormViewModel(@Nullable EntryFormViewModel formViewModel);
 
   /**

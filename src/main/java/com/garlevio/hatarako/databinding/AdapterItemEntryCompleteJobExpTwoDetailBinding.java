@@ -67,6 +67,11 @@ public abstract class AdapterItemEntryCompleteJobExpTwoDetailBinding extends Vie
 
   public abstract void setPosition(@Nullable Integer position);
 
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
   public abstract void setFormViewModel(@Nullable EntryFormViewModel formViewModel);
 
   /**

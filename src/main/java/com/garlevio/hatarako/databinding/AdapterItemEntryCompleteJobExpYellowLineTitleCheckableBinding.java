@@ -29,7 +29,17 @@ public abstract class AdapterItemEntryCompleteJobExpYellowLineTitleCheckableBind
     // Property setters
     public abstract void setItemData(@Nullable EntryCompleteYellowLineTitleCheckableData ItemData);
 
+    @Nullable
+    public EntryCompleteYellowLineTitleCheckableData getItemData() {
+      return itemData;
+    }
+
     public abstract void setViewModel(@Nullable EntryCompleteViewModel ViewModel);
+
+    @Nullable
+    public EntryCompleteViewModel getViewModel() {
+      return viewModel;
+    }
 
     protected AdapterItemEntryCompleteJobExpYellowLineTitleCheckableBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.ImageView checkIcon

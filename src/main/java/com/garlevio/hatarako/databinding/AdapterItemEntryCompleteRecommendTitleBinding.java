@@ -23,6 +23,11 @@ public abstract class AdapterItemEntryCompleteRecommendTitleBinding extends View
 
   public abstract void setViewModel(@Nullable EntryCompleteViewModel viewModel);
 
+  @Nullable
+  public EntryCompleteViewModel getViewModel() {
+    return viewModel;
+  }
+
   @Bindable
   protected EntryCompleteViewModel viewModel;
 

@@ -24,6 +24,11 @@ public abstract class AdapterItemEntryCompleteRegisterBinding extends ViewDataBi
 
   public abstract void setViewModel(@Nullable EntryCompleteViewModel viewModel);
 
+  @Nullable
+  public EntryCompleteViewModel getViewModel() {
+    return viewModel;
+  }
+
   @Bindable
   protected EntryCompleteViewModel viewModel;
 

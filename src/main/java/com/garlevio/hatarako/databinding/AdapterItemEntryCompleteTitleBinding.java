@@ -35,4 +35,9 @@ public abstract class AdapterItemEntryCompleteTitleBinding extends ViewDataBindi
   }
 
   public abstract void setTitleData(@Nullable EntryCompleteTitleData titleData);
+
+  @Nullable
+  public EntryCompleteTitleData getTitleData() {
+    return mTitleData;
+  }
 }

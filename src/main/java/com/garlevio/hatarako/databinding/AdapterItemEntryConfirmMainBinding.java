@@ -86,7 +86,22 @@ public abstract class AdapterItemEntryConfirmMainBinding extends ViewDataBinding
 
   public abstract void setCallback(@Nullable IViewCallback callback);
 
+  @Nullable
+  public IViewCallback getCallback() {
+    return mCallback;
+  }
+
   public abstract void setCellData(@Nullable EntryConfCellData cellData);
 
+  @Nullable
+  public EntryConfCellData getCellData() {
+    return mCellData;
+  }
+
   public abstract void setTrackingSource(@Nullable AATrackingProp41Source trackingSource);
+
+  @Nullable
+  public AATrackingProp41Source getTrackingSource() {
+    return mTrackingSource;
+  }
 }

@@ -41,5 +41,15 @@ public abstract class AdapterItemEntryDetailBinding extends ViewDataBinding {
         this.jobNameView = jobNameView;
     }
     public abstract void setJobData(@Nullable EntryJobDetailData jobData);
+
+    @Nullable
+    public EntryJobDetailData getJobData() {
+      return jobData;
+    }
     public abstract void setViewModel(@Nullable EntryRightSideMenuViewModel viewModel);
+
+    @Nullable
+    public EntryRightSideMenuViewModel getViewModel() {
+      return viewModel;
+    }
 }

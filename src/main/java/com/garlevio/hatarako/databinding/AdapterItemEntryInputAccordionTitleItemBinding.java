@@ -36,4 +36,9 @@ public abstract class AdapterItemEntryInputAccordionTitleItemBinding extends Vie
     }
 
     public abstract void setData(@Nullable EntryAccordionTitleData Data);
+
+    @Nullable
+    public EntryAccordionTitleData getData() {
+      return mData;
+    }
 }

@@ -78,5 +78,15 @@ public abstract class AdapterItemEntryInputAddressItemBinding extends ViewDataBi
 
     public abstract void setData(@Nullable EntryInputAddressData Data);
 
+    @Nullable
+    public EntryInputAddressData getData() {
+      return mData;
+    }
+
     public abstract void setEvent(@Nullable IEntryBasicInfoEvent Event);
+
+    @Nullable
+    public IEntryBasicInfoEvent getEvent() {
+      return mEvent;
+    }
 }

@@ -44,5 +44,15 @@ public abstract class AdapterItemEntryInputBirthItemBinding extends ViewDataBind
 
     public abstract void setData(@Nullable EntryInputBirthData Data);
 
+    @Nullable
+    public EntryInputBirthData getData() {
+      return mData;
+    }
+
     public abstract void setEvent(@Nullable IEntryBasicInfoEvent Event);
+
+    @Nullable
+    public IEntryBasicInfoEvent getEvent() {
+      return mEvent;
+    }
 }

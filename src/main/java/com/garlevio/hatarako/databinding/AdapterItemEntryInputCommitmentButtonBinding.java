@@ -40,4 +40,9 @@ public abstract class AdapterItemEntryInputCommitmentButtonBinding extends ViewD
     }
     public abstract void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputCommitmentLevelData Data);
 
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputCommitmentLevelData getData() {
+      return mData;
+    }
+
 }

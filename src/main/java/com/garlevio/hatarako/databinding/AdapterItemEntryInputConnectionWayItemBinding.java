@@ -38,4 +38,9 @@ public abstract class AdapterItemEntryInputConnectionWayItemBinding extends View
     }
     public abstract void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputConnectionWayData Data);
 
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputConnectionWayData getData() {
+      return mData;
+    }
+
 }

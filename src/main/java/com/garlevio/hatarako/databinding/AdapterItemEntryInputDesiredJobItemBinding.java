@@ -33,6 +33,11 @@ public abstract class AdapterItemEntryInputDesiredJobItemBinding extends android
    * Implementations store jobData and schedule a rebind.
    */
   public abstract void setJobData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputDesiredJobData JobData);
+
+  @Nullable
+  public com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputDesiredJobData getJobData() {
+    return mJobData;
+  }
   /**
    * conditionsEvent is handed to jobData when an option is clicked.
    */

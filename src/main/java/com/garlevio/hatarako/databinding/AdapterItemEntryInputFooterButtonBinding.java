@@ -35,4 +35,9 @@ public abstract class AdapterItemEntryInputFooterButtonBinding extends ViewDataB
    * Setting null is allowed; clicks are then ignored.
    */
   public abstract void setEvent(@Nullable IEntryBasicInfoEvent event);
+
+  @Nullable
+  public IEntryBasicInfoEvent getEvent() {
+    return mEvent;
+  }
 }

@@ -29,5 +29,15 @@ public abstract class AdapterItemEntryInputHopeAreaBinding extends ViewDataBindi
    */
   public abstract void setData(@Nullable EntryInputHopeAreaData data);
 
+  @Nullable
+  public EntryInputHopeAreaData getData() {
+    return mData;
+  }
+
   public abstract void setEvent(@Nullable IEntryHopeConditionsEvent event);
+
+  @Nullable
+  public IEntryHopeConditionsEvent getEvent() {
+    return mEvent;
+  }
 }

@@ -70,5 +70,15 @@ public abstract class AdapterItemEntryInputHopeKinmuStartItemBinding extends Vie
 
   public abstract void setEvent(@Nullable IEntryBasicInfoEvent event);
 
+  @Nullable
+  public IEntryBasicInfoEvent getEvent() {
+    return mEvent;
+  }
+
   public abstract void setData(@Nullable EntryInputHopeKinmuStartData data);
+
+  @Nullable
+  public EntryInputHopeKinmuStartData getData() {
+    return mData;
+  }
 }

@@ -61,4 +61,9 @@ public abstract class AdapterItemEntryInputHopePeriodBinding extends androidx.da
         this.textOne = textOne;
     }
     public abstract void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputHopePeriodData Data);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputHopePeriodData getData() {
+      return mData;
+    }
 }

@@ -40,5 +40,15 @@ public abstract class AdapterItemEntryInputHopeSalaryBinding extends androidx.da
     }
     public abstract void setEvent(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryHopeConditionsEvent Event);
 
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryHopeConditionsEvent getEvent() {
+      return mEvent;
+    }
+
     public abstract void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputHopeSalaryData Data);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputHopeSalaryData getData() {
+      return mData;
+    }
 }

@@ -37,4 +37,9 @@ public abstract class AdapterItemEntryInputKanaItemBinding extends ViewDataBindi
   }
 
   public abstract void setData(@Nullable EntryInputKanaData data);
+
+  @Nullable
+  public EntryInputKanaData getData() {
+    return mData;
+  }
 }

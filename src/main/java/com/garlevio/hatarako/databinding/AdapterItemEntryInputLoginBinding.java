@@ -106,5 +106,15 @@ public abstract class AdapterItemEntryInputLoginBinding extends ViewDataBinding 
    */
   public abstract void setLoginData(@Nullable EntryInputLoginData loginData);
 
+  @Nullable
+  public EntryInputLoginData getLoginData() {
+    return mLoginData;
+  }
+
   public abstract void setEventHandler(@Nullable IEntryBasicInfoEvent eventHandler);
+
+  @Nullable
+  public IEntryBasicInfoEvent getEventHandler() {
+    return mEventHandler;
+  }
 }

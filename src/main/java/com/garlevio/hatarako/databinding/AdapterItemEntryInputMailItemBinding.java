@@ -45,4 +45,9 @@ public abstract class AdapterItemEntryInputMailItemBinding extends ViewDataBindi
      * Implemented by the generated subclass, which stores the data and schedules a rebind.
      */
     public abstract void setData(@Nullable EntryInputMailData data);
+
+    @Nullable
+    public EntryInputMailData getData() {
+      return mData;
+    }
 }

@@ -46,4 +46,9 @@ public abstract class AdapterItemEntryInputNameItemBinding extends ViewDataBindi
   }
 
   public abstract void setData(@Nullable EntryInputNameData data);
+
+  @Nullable
+  public EntryInputNameData getData() {
+    return mData;
+  }
 }

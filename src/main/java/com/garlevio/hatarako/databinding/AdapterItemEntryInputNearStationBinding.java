@@ -51,5 +51,10 @@ public abstract class AdapterItemEntryInputNearStationBinding extends ViewDataBi
 
   public abstract void setPrEvent(@Nullable IEntryPrEvent prEvent);
 
+  @Nullable
+  public IEntryPrEvent getPrEvent() {
+    return prEvent;
+  }
+
   public abstract void setData(@Nullable EntryInputNearStationData data);
 }

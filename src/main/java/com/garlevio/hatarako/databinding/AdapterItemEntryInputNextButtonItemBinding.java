@@ -35,5 +35,15 @@ public abstract class AdapterItemEntryInputNextButtonItemBinding extends ViewDat
 
     public abstract void setPosition(@Nullable EntryFormNextButtonPosition position);
 
+    @Nullable
+    public EntryFormNextButtonPosition getPosition() {
+      return mPosition;
+    }
+
     public abstract void setEvent(@Nullable IEntryBasicInfoEvent event);
+
+    @Nullable
+    public IEntryBasicInfoEvent getEvent() {
+      return mEvent;
+    }
 }

@@ -42,5 +42,15 @@ public abstract class AdapterItemEntryInputPresentStateItemBinding extends ViewD
 
     public abstract void setData(@Nullable EntryInputPresentStateData entryInputPresentStateData);
 
+    @Nullable
+    public EntryInputPresentStateData getData() {
+      return mData;
+    }
+
     public abstract void setEvent(@Nullable IEntryBasicInfoEvent iEntryBasicInfoEvent);
+
+    @Nullable
+    public IEntryBasicInfoEvent getEvent() {
+      return mEvent;
+    }
 }

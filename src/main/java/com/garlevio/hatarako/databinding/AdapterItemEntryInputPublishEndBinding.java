@@ -25,4 +25,9 @@ public abstract class AdapterItemEntryInputPublishEndBinding extends ViewDataBin
     }
 
     public abstract void setData(@Nullable EntryInputPublishEndData entryInputPublishEndData);
+
+    @Nullable
+    public EntryInputPublishEndData getData() {
+      return mData;
+    }
 }

@@ -53,4 +53,9 @@ public abstract class AdapterItemEntryInputSexItemBinding extends androidx.datab
 
     public abstract void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputSexData data);
 
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputSexData getData() {
+      return mData;
+    }
+
 }

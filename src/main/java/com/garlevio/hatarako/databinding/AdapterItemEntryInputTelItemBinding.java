@@ -40,4 +40,9 @@ public abstract class AdapterItemEntryInputTelItemBinding extends androidx.datab
 
     public abstract void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputTelData data);
 
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputTelData getData() {
+      return mData;
+    }
+
 }

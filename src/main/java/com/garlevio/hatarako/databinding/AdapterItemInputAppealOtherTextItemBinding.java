@@ -46,4 +46,9 @@ public abstract class AdapterItemInputAppealOtherTextItemBinding extends ViewDat
   }
 
   public abstract void setOtherData(@Nullable AppealInputOtherData otherData);
+
+  @Nullable
+  public AppealInputOtherData getOtherData() {
+    return otherData;
+  }
 }

@@ -46,4 +46,9 @@ public abstract class AdapterItemInputBusinessOtherTextItemBinding extends ViewD
   }
 
   public abstract void setOtherData(@Nullable BusinessInputOtherData otherData);
+
+  @Nullable
+  public BusinessInputOtherData getOtherData() {
+    return otherData;
+  }
 }

@@ -46,4 +46,9 @@ public abstract class AdapterItemInputEditPrItemBinding extends ViewDataBinding 
   }
 
   public abstract void setOtherData(@Nullable EntryInputPrData otherData);
+
+  @Nullable
+  public EntryInputPrData getOtherData() {
+    return mOtherData;
+  }
 }

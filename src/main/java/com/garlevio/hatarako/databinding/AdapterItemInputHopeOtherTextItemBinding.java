@@ -51,4 +51,9 @@ public abstract class AdapterItemInputHopeOtherTextItemBinding extends ViewDataB
   }
   public abstract void setItem(@Nullable HopeInputOtherData Item);
 
+  @Nullable
+  public HopeInputOtherData getItem() {
+    return mItem;
+  }
+
 }

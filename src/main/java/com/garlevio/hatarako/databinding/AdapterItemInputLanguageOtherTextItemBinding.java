@@ -52,4 +52,9 @@ public abstract class AdapterItemInputLanguageOtherTextItemBinding extends ViewD
   }
   public abstract void setItem(@Nullable LanguageInputOtherData Item);
 
+  @Nullable
+  public LanguageInputOtherData getItem() {
+    return mItem;
+  }
+
 }

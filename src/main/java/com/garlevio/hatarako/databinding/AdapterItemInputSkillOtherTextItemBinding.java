@@ -45,4 +45,9 @@ public abstract class AdapterItemInputSkillOtherTextItemBinding extends ViewData
     this.descriptionView = descriptionView;
   }
   public abstract void setOtherData(@Nullable SkillInputOtherData otherData);
+
+  @Nullable
+  public SkillInputOtherData getOtherData() {
+    return otherData;
+  }
 }

@@ -32,4 +32,9 @@ public abstract class AdapterItemJobExperienceInputAccordionTitleItemBinding ext
    * Null is accepted. The implementation stores the value and schedules a rebind.
    */
   public abstract void setTitleData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryJobExperienceAccordionTitleData titleData);
+
+  @Nullable
+  public com.garlevio.hatarako.presentation.ui.entry.adapter.EntryJobExperienceAccordionTitleData getTitleData() {
+    return mTitleData;
+  }
 }

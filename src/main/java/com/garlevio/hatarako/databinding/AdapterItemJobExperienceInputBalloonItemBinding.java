@@ -25,4 +25,9 @@ public abstract class AdapterItemJobExperienceInputBalloonItemBinding extends an
    * Null is accepted, which leaves the row hidden.
    */
   public abstract void setBalloonData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceBalloonData balloonData);
+
+  @Nullable
+  public com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceBalloonData getBalloonData() {
+    return mBalloonData;
+  }
 }

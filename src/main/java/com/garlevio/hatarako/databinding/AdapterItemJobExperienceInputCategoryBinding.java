@@ -30,8 +30,18 @@ public abstract class AdapterItemJobExperienceInputCategoryBinding extends andro
 
   public abstract void setCategoryData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceCategoryData categoryData);
 
+  @Nullable
+  public com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceCategoryData getCategoryData() {
+    return mCategoryData;
+  }
+
   /**
    * The handler is read at click time, so setting it later needs no listener rebinding.
    */
   public abstract void setEvent(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent event);
+
+  @Nullable
+  public com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent getEvent() {
+    return mEvent;
+  }
 }

@@ -57,9 +57,29 @@ public abstract class AdapterItemJobExperienceInputDetailItemBinding extends and
    */
   public abstract void setPosition(@Nullable java.lang.Integer position);
 
+  @Nullable
+  public java.lang.Integer getPosition() {
+    return mPosition;
+  }
+
   public abstract void setDetailData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceDetailData detailData);
+
+  @Nullable
+  public com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceDetailData getDetailData() {
+    return mDetailData;
+  }
 
   public abstract void setEvent(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent event);
 
+  @Nullable
+  public com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent getEvent() {
+    return mEvent;
+  }
+
   public abstract void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.entry.EntryFormViewModel viewModel);
+
+  @Nullable
+  public com.garlevio.hatarako.presentation.ui.entry.EntryFormViewModel getViewModel() {
+    return mViewModel;
+  }
 }

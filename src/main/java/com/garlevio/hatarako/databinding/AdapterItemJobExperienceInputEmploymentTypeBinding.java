@@ -38,4 +38,9 @@ public abstract class AdapterItemJobExperienceInputEmploymentTypeBinding extends
       @Nullable EntryInputJobExperienceEmploymentTypeData employmentTypeData);
 
   public abstract void setEvent(@Nullable IEntryJobExperienceEvent event);
+
+  @Nullable
+  public IEntryJobExperienceEvent getEvent() {
+    return mEvent;
+  }
 }

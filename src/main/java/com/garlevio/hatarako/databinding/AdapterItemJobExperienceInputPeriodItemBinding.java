@@ -53,4 +53,9 @@ public abstract class AdapterItemJobExperienceInputPeriodItemBinding extends Vie
       @Nullable EntryInputJobExperiencePeriodData periodData);
 
   public abstract void setEvent(@Nullable IEntryJobExperienceEvent event);
+
+  @Nullable
+  public IEntryJobExperienceEvent getEvent() {
+    return mEvent;
+  }
 }

@@ -59,9 +59,24 @@ public abstract class AdapterItemJobExperienceOtherInputDetailItemBinding extend
    */
   public abstract void setIndex(@Nullable Integer index);
 
+  @Nullable
+  public Integer getIndex() {
+    return index;
+  }
+
   public abstract void setData(@Nullable JobExperienceDetailOtherData data);
 
+  @Nullable
+  public JobExperienceDetailOtherData getData() {
+    return data;
+  }
+
   public abstract void setEvent(@Nullable IEntryJobExperienceEvent event);
+
+  @Nullable
+  public IEntryJobExperienceEvent getEvent() {
+    return event;
+  }
 
   /**
    * setViewModel has no matching field here.

@@ -63,7 +63,22 @@ public abstract class AdapterItemJobExperienceThreeInputDetailItemBinding extend
 
     public abstract void setViewModel(@Nullable EntryFormViewModel viewModel);
     public abstract void setDetailData(@Nullable JobExperienceDetailThreeData detailData);
+
+    @Nullable
+    public JobExperienceDetailThreeData getDetailData() {
+      return detailData;
+    }
     public abstract void setEventHandler(@Nullable IEntryJobExperienceEvent eventHandler);
+
+    @Nullable
+    public IEntryJobExperienceEvent getEventHandler() {
+      return eventHandler;
+    }
     public abstract void setPosition(@Nullable Integer position);
+
+    @Nullable
+    public Integer getPosition() {
+      return position;
+    }
 
 }

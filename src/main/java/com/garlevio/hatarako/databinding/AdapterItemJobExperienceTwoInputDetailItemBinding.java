@@ -63,7 +63,22 @@ public abstract class AdapterItemJobExperienceTwoInputDetailItemBinding extends 
 
     public abstract void setViewModel(@Nullable EntryFormViewModel viewModel);
     public abstract void setDetailData(@Nullable JobExperienceDetailTwoData detailData);
+
+    @Nullable
+    public JobExperienceDetailTwoData getDetailData() {
+      return detailData;
+    }
     public abstract void setEventHandler(@Nullable IEntryJobExperienceEvent eventHandler);
+
+    @Nullable
+    public IEntryJobExperienceEvent getEventHandler() {
+      return eventHandler;
+    }
     public abstract void setPosition(@Nullable Integer position);
+
+    @Nullable
+    public Integer getPosition() {
+      return position;
+    }
 
 }

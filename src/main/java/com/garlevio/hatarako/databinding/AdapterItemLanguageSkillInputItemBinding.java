@@ -48,5 +48,15 @@ public abstract class AdapterItemLanguageSkillInputItemBinding extends ViewDataB
      */
     public abstract void setEventHandler(@Nullable IEntryBasicInfoEvent eventHandler);
 
+    @Nullable
+    public IEntryBasicInfoEvent getEventHandler() {
+      return mEventHandler;
+    }
+
     public abstract void setInputData(@Nullable EntryInputLanguageSkillData inputData);
+
+    @Nullable
+    public EntryInputLanguageSkillData getInputData() {
+      return mInputData;
+    }
 }

@@ -76,4 +76,9 @@ public abstract class AdapterItemPcSkillRadioButtonGroupBinding extends ViewData
    * With null, the next bind clears every label and unchecks all five radios.
    */
   public abstract void setSkillData(@Nullable EntryInputPcSkillData skillData);
+
+  @Nullable
+  public EntryInputPcSkillData getSkillData() {
+    return mSkillData;
+  }
 }

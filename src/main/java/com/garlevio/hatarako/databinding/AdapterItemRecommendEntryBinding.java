@@ -65,8 +65,18 @@ public abstract class AdapterItemRecommendEntryBinding extends ViewDataBinding {
      */
     public abstract void setAction(@Nullable IEntryConfirmRecommendAction iEntryConfirmRecommendAction);
 
+    @Nullable
+    public IEntryConfirmRecommendAction getAction() {
+      return mAction;
+    }
+
     /**
      * Null is accepted and stored as the jobData variable.
      */
     public abstract void setJobData(@Nullable RecommendEntryJobData recommendEntryJobData);
+
+    @Nullable
+    public RecommendEntryJobData getJobData() {
+      return mJobData;
+    }
 }

@@ -56,5 +56,15 @@ public abstract class AdapterItemRecommendEntryKeepBinding extends ViewDataBindi
      */
     public abstract void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKeepData Data);
 
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKeepData getData() {
+      return mData;
+    }
+
     public abstract void setAction(@Nullable com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction Action);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction getAction() {
+      return mAction;
+    }
 }

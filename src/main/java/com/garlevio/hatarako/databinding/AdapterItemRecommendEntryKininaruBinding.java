@@ -53,5 +53,15 @@ public abstract class AdapterItemRecommendEntryKininaruBinding extends ViewDataB
     }
     public abstract void setData(@Nullable com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData Data);
 
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKininaruData getData() {
+      return mData;
+    }
+
     public abstract void setAction(@Nullable com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction Action);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction getAction() {
+      return mAction;
+    }
 }

@@ -28,5 +28,15 @@ public abstract class AdapterItemSkillInputListItemBinding extends ViewDataBindi
         this.textView = textView;
     }
     public abstract void setData(@Nullable EntryInputEnglishSkillData Data);
+
+    @Nullable
+    public EntryInputEnglishSkillData getData() {
+      return mData;
+    }
     public abstract void setEventHandler(@Nullable IEntryBasicInfoEvent EventHandler);
+
+    @Nullable
+    public IEntryBasicInfoEvent getEventHandler() {
+      return mEventHandler;
+    }
 }

@@ -38,6 +38,11 @@ public abstract class CommitmentConditionsButtonBinding extends ViewDataBinding 
 
     public abstract void setData(@Nullable VariousSelectionData data);
 
+    @Nullable
+    public VariousSelectionData getData() {
+      return mData;
+    }
+
   protected CommitmentConditionsButtonBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RadioButton radioFirst, RadioButton radioSecond,
       RadioButton radioThird, TextView titleText, Guideline guideline) {

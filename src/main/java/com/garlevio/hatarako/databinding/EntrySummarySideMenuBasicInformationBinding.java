@@ -30,4 +30,9 @@ public abstract class EntrySummarySideMenuBasicInformationBinding extends ViewDa
 
   public abstract void setViewModel(@Nullable EntrySummarySideMenuViewModel viewModel);
 
+  @Nullable
+  public EntrySummarySideMenuViewModel getViewModel() {
+    return mViewModel;
+  }
+
 }

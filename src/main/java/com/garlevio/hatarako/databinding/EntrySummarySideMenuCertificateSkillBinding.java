@@ -35,4 +35,9 @@ public abstract class EntrySummarySideMenuCertificateSkillBinding extends ViewDa
     public abstract void setEntity(@Nullable ProfileConfirmViewEntity entity);
 
     public abstract void setViewModel(@Nullable EntrySummarySideMenuViewModel viewModel);
+
+    @Nullable
+    public EntrySummarySideMenuViewModel getViewModel() {
+      return mViewModel;
+    }
 }

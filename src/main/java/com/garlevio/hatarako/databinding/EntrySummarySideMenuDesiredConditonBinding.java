@@ -32,6 +32,11 @@ public abstract class EntrySummarySideMenuDesiredConditonBinding extends ViewDat
    */
   public abstract void setViewModel(@Nullable EntrySummarySideMenuViewModel viewModel);
 
+  @Nullable
+  public EntrySummarySideMenuViewModel getViewModel() {
+    return mViewModel;
+  }
+
   /**
    * Subclasses store the profile entity and request a rebind. Null is accepted.
    */

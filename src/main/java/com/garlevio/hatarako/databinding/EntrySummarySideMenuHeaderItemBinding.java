@@ -31,10 +31,20 @@ public abstract class EntrySummarySideMenuHeaderItemBinding extends ViewDataBind
 
     public abstract void setTitle(@Nullable String Title);
 
+    @Nullable
+    public String getTitle() {
+      return mTitle;
+    }
+
     /**
      * Type and view model are read only when the button is clicked.
      */
     public abstract void setViewModel(@Nullable EntrySummarySideMenuViewModel ViewModel);
+
+    @Nullable
+    public EntrySummarySideMenuViewModel getViewModel() {
+      return mViewModel;
+    }
 
     public abstract void setType(@Nullable EntryConfirmAdapterItemType Type);
 

@@ -32,5 +32,15 @@ public abstract class EntrySummarySideMenuItemBinding extends ViewDataBinding {
 
   public abstract void setRightText(@Nullable String rightText);
 
+  @Nullable
+  public String getRightText() {
+    return mRightText;
+  }
+
   public abstract void setLeftText(@Nullable String leftText);
+
+  @Nullable
+  public String getLeftText() {
+    return mLeftText;
+  }
 }

@@ -32,8 +32,18 @@ public abstract class EntrySummarySideMenuItemSelectSeparatorLineMargin10Binding
 
   public abstract void setLeftText(@Nullable String leftText);
 
+  @Nullable
+  public String getLeftText() {
+    return mLeftText;
+  }
+
   /**
    * An empty string hides the whole row, but null does not.
    */
   public abstract void setRightText(@Nullable String rightText);
+
+  @Nullable
+  public String getRightText() {
+    return mRightText;
+  }
 }

@@ -35,5 +35,15 @@ public abstract class EntrySummarySideMenuItemSeparatorLineMargin10Binding exten
    */
   public abstract void setRightText(@Nullable String rightText);
 
+  @Nullable
+  public String getRightText() {
+    return mRightText;
+  }
+
   public abstract void setLeftText(@Nullable String leftText);
+
+  @Nullable
+  public String getLeftText() {
+    return mLeftText;
+  }
 }

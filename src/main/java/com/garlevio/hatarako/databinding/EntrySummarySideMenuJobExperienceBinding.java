@@ -32,5 +32,10 @@ public abstract class EntrySummarySideMenuJobExperienceBinding extends ViewDataB
 
   public abstract void setViewModel(@Nullable EntrySummarySideMenuViewModel viewModel);
 
+  @Nullable
+  public EntrySummarySideMenuViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setEntity(@Nullable ProfileConfirmViewEntity entity);
 }

@@ -29,5 +29,15 @@ public abstract class EntrySummarySideMenuJobExperienceDetailBinding extends Vie
     }
     public abstract void setShowLine(@Nullable Boolean ShowLine);
     public abstract void setWorkExp(@Nullable WorkExp WorkExp);
+
+    @Nullable
+    public WorkExp getWorkExp() {
+      return mWorkExp;
+    }
     public abstract void setPosition(@Nullable Integer Position);
+
+    @Nullable
+    public Integer getPosition() {
+      return mPosition;
+    }
 }

@@ -27,5 +27,10 @@ public abstract class EntrySummarySideMenuSelfPrEducationNearestStationBinding e
         super(_bindingComponent, _root, _localFieldCount);
     }
     public abstract void setViewModel(@Nullable EntrySummarySideMenuViewModel ViewModel);
+
+    @Nullable
+    public EntrySummarySideMenuViewModel getViewModel() {
+      return mViewModel;
+    }
     public abstract void setEntity(@Nullable ProfileConfirmViewEntity Entity);
 }

@@ -30,4 +30,9 @@ public abstract class FragmentEntryConfirmBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable EntryConfirmViewModel viewModel);
+
+  @Nullable
+  public EntryConfirmViewModel getViewModel() {
+    return viewModel;
+  }
 }

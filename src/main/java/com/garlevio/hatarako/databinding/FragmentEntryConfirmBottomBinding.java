@@ -64,4 +64,9 @@ public abstract class FragmentEntryConfirmBottomBinding extends ViewDataBinding 
   public abstract void setFooterItem(@Nullable IEntryFooterItem footerItem);
 
   public abstract void setTrackingSource(@Nullable AATrackingProp41Source trackingSource);
+
+  @Nullable
+  public AATrackingProp41Source getTrackingSource() {
+    return trackingSource;
+  }
 }

@@ -30,6 +30,11 @@ public abstract class FragmentEntrySummarySideMenuBinding extends ViewDataBindin
    */
   public abstract void setEntryFormViewModel(@Nullable EntryFormViewModel entryFormViewModel);
 
+  @Nullable
+  public EntryFormViewModel getEntryFormViewModel() {
+    return mEntryFormViewModel;
+  }
+
   public abstract void setSideMenuViewModel(
       @Nullable EntrySummarySideMenuViewModel sideMenuViewModel);
 }

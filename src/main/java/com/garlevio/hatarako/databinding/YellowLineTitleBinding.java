@@ -24,4 +24,9 @@ public abstract class YellowLineTitleBinding extends ViewDataBinding {
      * Null clears the title on the next binding.
      */
     public abstract void setData(@Nullable EntryInputYellowLineTitleData data);
+
+    @Nullable
+    public EntryInputYellowLineTitleData getData() {
+      return mData;
+    }
 }
