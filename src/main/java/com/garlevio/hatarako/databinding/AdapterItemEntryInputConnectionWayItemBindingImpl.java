@@ -301,8 +301,8 @@ public class AdapterItemEntryInputConnectionWayItemBindingImpl extends AdapterIt
             if ((dirtyFlags & 0x52L) != 0) {
                 LiveData<TextInfo> dataTextInfo = null;
                 if (data != null) {
-                    // read data.textInfo
-                    dataTextInfo = data.getTextInfo();
+                    // read data.textInfoLiveData
+                    dataTextInfo = data.getTextInfoLiveData();
                 }
                 updateLiveDataRegistration(4, dataTextInfo);
 
@@ -314,10 +314,10 @@ public class AdapterItemEntryInputConnectionWayItemBindingImpl extends AdapterIt
                 // When textInfo or its value is null, the defaults are applied: null text, color
                 // 0, text size 0 and a null typeface.
                 if (dataTextInfoValue != null) {
-                    dataTextInfoValueHintTextSize = dataTextInfoValue.getHintTextSize();
+                    dataTextInfoValueHintTextSize = dataTextInfoValue.getSize();
                     dataTextInfoValueText = dataTextInfoValue.getText();
-                    dataTextInfoValueTextColor = dataTextInfoValue.getTextColor();
-                    dataTextInfoValueType = dataTextInfoValue.getType();
+                    dataTextInfoValueTextColor = dataTextInfoValue.getColor();
+                    dataTextInfoValueType = dataTextInfoValue.getTypeface();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {

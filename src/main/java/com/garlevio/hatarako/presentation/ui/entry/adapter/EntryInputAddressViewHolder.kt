@@ -24,7 +24,7 @@ class EntryInputAddressViewHolder(
         this.apiEvent = apiEvent
         binding.data = data
         binding.event = event
-        binding.entryInputAddressNumberEditText.addTextChangedListener(textWatcher)
+        binding.inputField.addTextChangedListener(textWatcher)
         // Without a lifecycle owner the bound LiveData would not update the views.
         binding.lifecycleOwner = findLifecycleOwner(itemView)
         binding.notifyChange()
@@ -47,7 +47,7 @@ class EntryInputAddressViewHolder(
             if (s == null
                 || s.length != 7
                 || !shouldAutoAdvance
-                || !binding.entryInputAddressNumberEditText.isFocused
+                || !binding.inputField.isFocused
             ) {
                 return
             }

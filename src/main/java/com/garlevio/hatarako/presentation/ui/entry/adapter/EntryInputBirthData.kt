@@ -32,6 +32,6 @@ class EntryInputBirthData(
         // as the user starts choosing a date.
         isError.value = false
         //生年月日ダイアログを表示
-        event.onDialogRequested(type = DialogType.BIRTHDAY, currentItem = 0)
+        event.onDialogRequested(dialogType = DialogType.BIRTHDAY, index = 0)
     }
 }

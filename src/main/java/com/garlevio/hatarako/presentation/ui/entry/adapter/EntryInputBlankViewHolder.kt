@@ -22,7 +22,7 @@ class EntryInputBlankViewHolder(
      * Only the plain data object is bound.
      */
     fun bind(data: EntryInputBlankData) {
-        binding.data = data
+        binding.setData(data)
         binding.executePendingBindings()
     }
 }

@@ -25,7 +25,7 @@ class EntryInputHopeConditionsAdapter(
      * adapter. The callback comes from EntryInputJobExperienceAdapter, not from
      * EntryInputHopeConditionsDiffCallback.
      */
-    private val differ = AsyncListDiffer(this, EntryInputJobExperienceAdapter.getDiffCallback())
+    private val differ = AsyncListDiffer(this, EntryInputJobExperienceAdapter.getItemCallback())
 
     override fun getItemCount(): Int {
         return differ.currentList.size
@@ -65,7 +65,7 @@ class EntryInputHopeConditionsAdapter(
             is EntryAccordionTitleViewHolder -> {
                 if (item is EntryAccordionTitleData) {
                     holder.bind(item) {
-                        viewModel.onHopeConditionsAccordionClick()
+                        viewModel.resetHopeJobs()
                     }
                 }
             }

@@ -28,10 +28,10 @@ class EntryInputHopePeriodViewHolder(
             // Codes other than these four are ignored, and a title with no matching item keeps the
             // text it already had.
             when (item.cd) {
-                "1" -> binding.tenThPeriodTitle.text = item.text
-                "2" -> binding.oneMonthPeriodTitle.text = item.text
-                "3" -> binding.shortPeriodTitle.text = item.text
-                "5" -> binding.longPeriodTitle.text = item.text
+                "1" -> binding.textOne.text = item.text
+                "2" -> binding.textTwo.text = item.text
+                "3" -> binding.textThree.text = item.text
+                "5" -> binding.textFive.text = item.text
             }
         }
 

@@ -64,9 +64,9 @@ class EntryInputJobExperienceAdapter(
                     is EntryInputJobExperienceBalloonData -> isSameType
                     is EntryJobExperienceAccordionTitleData -> newItem is EntryJobExperienceAccordionTitleData && newItem.type == oldItem.type
                     is EntryInputJobExperiencePeriodData -> newItem is EntryInputJobExperiencePeriodData && newItem.type == oldItem.type
-                    is EntryInputJobExperienceEmploymentTypeData -> newItem is EntryInputJobExperienceEmploymentTypeData && newItem.jobExpType == oldItem.jobExpType
+                    is EntryInputJobExperienceEmploymentTypeData -> newItem is EntryInputJobExperienceEmploymentTypeData && newItem.type == oldItem.type
                     is EntryInputJobExperienceCategoryData -> newItem is EntryInputJobExperienceCategoryData && newItem.type == oldItem.type
-                    is EntryInputJobExperienceDetailData -> newItem is EntryInputJobExperienceDetailData && newItem.jobExpType == oldItem.jobExpType
+                    is EntryInputJobExperienceDetailData -> newItem is EntryInputJobExperienceDetailData && newItem.type == oldItem.type
                     is EntryInputNextData -> isSameType
                     else -> false
                 }
@@ -108,7 +108,7 @@ class EntryInputJobExperienceAdapter(
                 // Tapping this title always selects JobExpType.FIRST. The job-experience title
                 // below passes through whichever type it was tapped with.
                 holder.bind(item) {
-                    viewModel.selectJobExpType(JobExpType.FIRST)
+                    viewModel.resetJobExp(JobExpType.FIRST)
                 }
             }
             holder is EntryInputYellowLineTitleCheckableViewHolder && item is EntryInputYellowLineTitleCheckableData -> {
@@ -119,12 +119,12 @@ class EntryInputJobExperienceAdapter(
             }
             holder is EntryJobExperienceAccordionTitleViewHolder && item is EntryJobExperienceAccordionTitleData -> {
                 holder.bind(item) { jobExpType ->
-                    viewModel.selectJobExpType(jobExpType)
+                    viewModel.resetJobExp(jobExpType)
                 }
             }
             holder is EntryInputJobExperiencePeriodViewHolder && item is EntryInputJobExperiencePeriodData -> {
                 holder.bind(item, viewModel) { jobExpType, isEmployed ->
-                    viewModel.setEmployed(jobExpType, isEmployed)
+                    viewModel.setJobExpChecked(jobExpType, isEmployed)
                 }
             }
             holder is EntryInputJobExperienceEmploymentTypeViewHolder && item is EntryInputJobExperienceEmploymentTypeData -> {

@@ -21,7 +21,7 @@ class EntryInputJobExperienceBalloonViewHolder(
     )
 ) : LifeCycleKeyBoardClosableViewHolder(binding.root) {
     fun bind(data: EntryInputJobExperienceBalloonData) {
-        binding.data = data
+        binding.setBalloonData(data)
         // The layout observes LiveData such as isVisible, which needs a lifecycle owner.
         binding.lifecycleOwner = findLifecycleOwner(itemView)
         // Mark every binding expression dirty and apply it now, so a recycled view never shows the

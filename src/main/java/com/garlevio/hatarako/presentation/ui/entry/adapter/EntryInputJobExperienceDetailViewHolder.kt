@@ -25,7 +25,7 @@ class EntryInputJobExperienceDetailViewHolder(
         binding.detailData = data
         binding.event = event
         binding.viewModel = formViewModel
-        binding.lengthMaxText.text = StringUtils.getString(R.string.common_unit_char, INPUT_TEXT_MAX)
+        binding.unitView.text = StringUtils.getString(R.string.common_unit_char, INPUT_TEXT_MAX)
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         binding.notifyChange()
         binding.descriptionInput.setOnTouchListener(touchListener)

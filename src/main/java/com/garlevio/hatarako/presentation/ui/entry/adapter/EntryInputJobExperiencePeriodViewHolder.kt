@@ -20,7 +20,7 @@ class EntryInputJobExperiencePeriodViewHolder(
         )) : LifeCycleKeyBoardClosableViewHolder(binding.root){
 
     fun bind(data: EntryInputJobExperiencePeriodData, event: IEntryJobExperienceEvent, onCheckedChange: (JobExpType, Boolean) -> Unit) {
-        binding.periodData = data
+        binding.setPeriodData(data)
         binding.event = event
         // Without a lifecycle owner, LiveData used in the layout would not update the views.
         binding.lifecycleOwner = itemView.findLifecycleOwner()
@@ -30,18 +30,18 @@ class EntryInputJobExperiencePeriodViewHolder(
             onCheckedChange(data.type, isChecked)
             if (isChecked) {
                 // When checked, the end period is locked and shows the plain style.
-                binding.endPeriod.setBackgroundResource(R.drawable.shape_input_rect)
-                binding.endPeriod.isClickable = false
-                binding.endPeriod.isFocusable = false
+                binding.endPeriodText.setBackgroundResource(R.drawable.shape_input_rect)
+                binding.endPeriodText.isClickable = false
+                binding.endPeriodText.isFocusable = false
             } else if (data.endError) {
-                binding.endPeriod.setBackgroundResource(R.drawable.shape_input_rect_error)
-                binding.endPeriod.isClickable = true
-                binding.endPeriod.isFocusable = true
+                binding.endPeriodText.setBackgroundResource(R.drawable.shape_input_rect_error)
+                binding.endPeriodText.isClickable = true
+                binding.endPeriodText.isFocusable = true
             } else if (isChecked.not()) {
                 // Reached when unchecked with no end error, so the field shows the required style.
-                binding.endPeriod.setBackgroundResource(R.drawable.shape_input_rect_require)
-                binding.endPeriod.isClickable = true
-                binding.endPeriod.isFocusable = true
+                binding.endPeriodText.setBackgroundResource(R.drawable.shape_input_rect_require)
+                binding.endPeriodText.isClickable = true
+                binding.endPeriodText.isFocusable = true
             }
         }
         // Applies bindings at once so a reused holder does not briefly show the previous item's

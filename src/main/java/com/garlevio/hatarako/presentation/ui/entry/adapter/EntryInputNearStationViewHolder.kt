@@ -29,7 +29,7 @@ class EntryInputNearStationViewHolder(parent: ViewGroup,
     fun bind(data: EntryInputNearStationData, event: IEntryPrEvent) {
 
         // Bind to the view
-        binding.data = data
+        binding.setData(data)
         // The layout's handlers reach the event through this variable. It is reassigned on every
         // bind, so a recycled holder uses the current event.
         binding.prEvent = event

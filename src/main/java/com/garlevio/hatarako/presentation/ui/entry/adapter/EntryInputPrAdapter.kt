@@ -18,7 +18,7 @@ class EntryInputPrAdapter(
 
     private val differ =
         AsyncListDiffer<EntryInputAdapterItem>(
-            this, EntryInputJobExperienceAdapter.diffCallback
+            this, EntryInputJobExperienceAdapter.getItemCallback()
         )
 
     override fun getItemCount(): Int = differ.currentList.size
@@ -37,7 +37,7 @@ class EntryInputPrAdapter(
         when (holder) {
             is EntryAccordionTitleViewHolder -> {
                 if (item is EntryAccordionTitleData)
-                    holder.bind(item) { viewModel.onClickPrAccordion() }
+                    holder.bind(item) { viewModel.resetPrSection() }
             }
             is EntryInputYellowLineTitleViewHolder -> {
                 if (item is EntryInputYellowLineTitleData)

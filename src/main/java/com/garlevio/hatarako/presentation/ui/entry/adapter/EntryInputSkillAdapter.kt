@@ -75,7 +75,7 @@ class EntryInputSkillAdapter(private val viewModel: EntryInputViewModel) :
      * Diffs are computed off the main thread. Positions always refer to differ.currentList, never
      * to the list last passed in.
      */
-    private val differ = AsyncListDiffer(this, EntryInputJobExperienceAdapter.DIFF_CALLBACK)
+    private val differ = AsyncListDiffer(this, EntryInputJobExperienceAdapter.getItemCallback())
 
     override fun getItemCount(): Int = differ.currentList.size
 
@@ -93,7 +93,7 @@ class EntryInputSkillAdapter(private val viewModel: EntryInputViewModel) :
             is EntryAccordionTitleViewHolder -> {
                 val data = item as? EntryAccordionTitleData ?: return
                 holder.bind(data) {
-                    viewModel.onAccordionTitleClick()
+                    viewModel.resetSkillSection()
                 }
 
             }

@@ -25,7 +25,7 @@ class EntryJobExperienceAccordionTitleViewHolder(
         data: EntryJobExperienceAccordionTitleData,
         onAccordion: (jobExpType: JobExpType) -> Unit
     ) {
-        binding.data = data
+        binding.setTitleData(data)
         // Without a lifecycle owner the layout would not follow later changes to isActive.
         binding.lifecycleOwner = findLifecycleOwner(itemView)
         binding.accordionLayout.setOnClickListener {

@@ -36,7 +36,7 @@ class JobExperienceDetailThreeViewHolder(
         binding.eventHandler = event
         binding.viewModel = formViewModel
         // エレメント設定
-        binding.lengthMaxText.text = StringUtils.getString(
+        binding.extraView.text = StringUtils.getString(
             R.string.string_format_max_length,
             DETAIL_MAX_LENGTH
         )

@@ -37,7 +37,7 @@ class JobExperienceDetailTwoViewHolder(
         binding.detailData = data
         binding.eventHandler = event
         binding.viewModel = formViewModel
-        binding.lengthMaxText.text = StringUtils.getString(R.string.text_max_length_message, maxLength)
+        binding.extraView.text = StringUtils.getString(R.string.text_max_length_message, maxLength)
         // Needed so LiveData bound in the layout updates the views.
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         binding.notifyChange()
