@@ -124,7 +124,7 @@ class EntryInputViewModel(
         hopeJobsProperty.itemList
 
     /*シングルイベント*/
-    private val oneTimeEvent = MutableLiveData<EntryInputOneTimeEvent>()
+    internal val oneTimeEvent = MutableLiveData<EntryInputOneTimeEvent>()
     val oneTimeEventLive: LiveData<EntryInputOneTimeEvent> = oneTimeEvent.toSingleEvent()
 
     internal val screenEvent = MutableLiveData<EntryInputScreenEvent>()

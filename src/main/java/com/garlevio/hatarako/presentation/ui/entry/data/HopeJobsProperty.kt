@@ -36,8 +36,8 @@ class HopeJobsProperty {
 
     // detectChanges() 用 prev
     private var dirty = false
-    private var profile = Profile()
-    private var hopeJobs = mutableListOf<HopeJob>()
+    internal var profile = Profile()
+    internal var hopeJobs = mutableListOf<HopeJob>()
 
     // adapter data
     private val adapterItems = MutableLiveData<List<EntryInputAdapterItem>>()
@@ -50,14 +50,14 @@ class HopeJobsProperty {
     // 希望職種のこだわり区分
     private val shokKodawariStatus = MutableLiveData<VariousStatus>()
 
-    private val desiredJobCategoryOne = MutableLiveData<SysCode>()
+    internal val desiredJobCategoryOne = MutableLiveData<SysCode>()
     private val desiredJobTypeOneEnabled: LiveData<Boolean> = MutableLiveData(true)
     private val desiredJobTypeOne = MutableLiveData<SysCode>()
     private val desiredJobTypeOneError = MutableLiveData<String>("")
     private val desiredJobTypeOneVisible = MutableLiveData(false)
     private val desiredJobTypeOneErrorFlag = MutableLiveData(false)
 
-    private val desiredJobCategoryTwo = MutableLiveData<SysCode>()
+    internal val desiredJobCategoryTwo = MutableLiveData<SysCode>()
     /**
      * Slot two becomes usable once slot one has a code. It stays usable while it holds its own
      * code, even if slot one is cleared, so an entered value is not locked. Both sources recompute
@@ -82,7 +82,7 @@ class HopeJobsProperty {
     private val desiredJobTypeTwoErrorFlag = MutableLiveData(false)
     private val desiredJobTypeTwoVisible = MutableLiveData(false)
 
-    private val desiredJobCategoryThree = MutableLiveData<SysCode>()
+    internal val desiredJobCategoryThree = MutableLiveData<SysCode>()
     /**
      * Same rule one slot down: slot three opens once slot two has a code, or while it keeps its
      * own.
@@ -121,16 +121,16 @@ class HopeJobsProperty {
     private val hopeKnmTermKodawariKbn = MutableLiveData<VariousStatus>()
 
     // 希望条件
-    private val conditionRecruit = MutableLiveData<List<MutableLiveData<VariousSysCode>>>()
-    private val workTerm = MutableLiveData<List<MutableLiveData<VariousSysCode>>>()
-    private val workEnvironment = MutableLiveData<List<MutableLiveData<VariousSysCode>>>()
-    private val industry = MutableLiveData<List<MutableLiveData<VariousSysCode>>>()
+    internal val conditionRecruit = MutableLiveData<List<MutableLiveData<VariousSysCode>>>()
+    internal val workTerm = MutableLiveData<List<MutableLiveData<VariousSysCode>>>()
+    internal val workEnvironment = MutableLiveData<List<MutableLiveData<VariousSysCode>>>()
+    internal val industry = MutableLiveData<List<MutableLiveData<VariousSysCode>>>()
 
     // 使えるスキル
-    private val useSkill = MutableLiveData<List<MutableLiveData<VariousSysCode>>>()
+    internal val useSkill = MutableLiveData<List<MutableLiveData<VariousSysCode>>>()
 
     // 雇用形態
-    private val employmentForm = MutableLiveData<List<MutableLiveData<VariousSysCode>>>()
+    internal val employmentForm = MutableLiveData<List<MutableLiveData<VariousSysCode>>>()
 
     // その他希望条件
     private val otherHopeCondition = MutableLiveData<String>()

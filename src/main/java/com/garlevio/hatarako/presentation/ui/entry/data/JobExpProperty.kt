@@ -75,7 +75,7 @@ class JobExpProperty {
     /** True while the next-accordion titles of the careers are hidden */
     private var pendingInit = true
 
-    private var modified = false
+    internal var modified = false
 
     /**
      * アコーディオン子要素LiveData
@@ -678,7 +678,7 @@ class JobExpProperty {
     /**
      * Careers as loaded last, compared against the current input.
      */
-    private val careers: MutableList<Career> = mutableListOf()
+    internal val careers: MutableList<Career> = mutableListOf()
 
     /**
      * Counts up to four filled inputs of the first career: inner accordion open, period,

@@ -80,20 +80,20 @@ import kotlinx.coroutines.launch
  * エントリー完了画面の ViewModel。
  */
 class EntryCompleteViewModel(
-    private val entryCompleteUseCase: EntryCompleteUseCase,
+    internal val entryCompleteUseCase: EntryCompleteUseCase,
     private val recommendUseCase: RecommendUseCase,
     private val entrySuspendJosUseCase: EntrySuspendJosUseCase,
-    private val profileEditUseCase: ProfileEditUseCase,
+    internal val profileEditUseCase: ProfileEditUseCase,
     private val keepUseCase: KeepUseCase,
-    private val entryAdobeAction: EntryAdobeAction,
-    private val userDataUseCase: UserDataUseCase,
-    private val memberSyncUseCase: MemberSyncUseCase,
+    internal val entryAdobeAction: EntryAdobeAction,
+    internal val userDataUseCase: UserDataUseCase,
+    internal val memberSyncUseCase: MemberSyncUseCase,
     private val appInfoUseCase: AppInfoUseCase,
     searchHistoryUseCase: SearchHistoryUseCase,
-    private val entryCompleteReproTracker: EntryCompleteReproTracker,
+    internal val entryCompleteReproTracker: EntryCompleteReproTracker,
     private val entryCompleteAdobeAnalytics: EntryCompleteAdobeAnalytics,
     private val memberRegistrationUpdateAdobeAnalytics: MemberRegistrationUpdateAdobeAnalytics,
-    private val entryCompleteTransferObject: EntryCompleteTransferObject
+    internal val entryCompleteTransferObject: EntryCompleteTransferObject
 ) : AbstractViewModel(),
     IEntryConfirmRecommendAction,
     IEntryFooterItem,
@@ -103,31 +103,31 @@ class EntryCompleteViewModel(
     /**
      * This is a placeholder until initialize() loads the stored user data.
      */
-    private var userData: UserData = UserData(false, Profile(), emptyList(), emptyList(), MailSetting())
-    private var isAnyUpdate = false
-    private var isUpdateProfile = false
+    internal var userData: UserData = UserData(false, Profile(), emptyList(), emptyList(), MailSetting())
+    internal var isAnyUpdate = false
+    internal var isUpdateProfile = false
     private var visibleFlag = false
     private var initialized = false
 
-    private val jobListItems = mutableListOf<JobListAdapterItem>()
+    internal val jobListItems = mutableListOf<JobListAdapterItem>()
     /**
      * The LiveData is created with the jobListItems instance itself, so later add() calls change
      * the list it holds without posting a new value.
      */
     val jobListItemsData = MutableLiveData<List<JobListAdapterItem>>(jobListItems)
-    private val jobExpProperty = EntryCompleteJobExpProperty()
+    internal val jobExpProperty = EntryCompleteJobExpProperty()
     val jobListItemsLive = jobExpProperty.items
-    private val screenEventData = MutableLiveData<EntryCompleteScreenEvent>()
+    internal val screenEventData = MutableLiveData<EntryCompleteScreenEvent>()
     val screenEventLive = screenEventData.toSingleEvent()
 
-    private val registerItems = mutableListOf<EntryCompleteRegisterAdapterItem>()
+    internal val registerItems = mutableListOf<EntryCompleteRegisterAdapterItem>()
     /**
      * This wraps the registerItems instance. Callers mutate that list and then post the same
      * instance again to notify observers.
      */
     val registerItemsData = MutableLiveData<List<EntryCompleteRegisterAdapterItem>>(registerItems)
 
-    private val passwordStateData = MediatorLiveData<EntryCompletePasswordState>()
+    internal val passwordStateData = MediatorLiveData<EntryCompletePasswordState>()
     val passwordStateLive: LiveData<EntryCompletePasswordState> = passwordStateData
 
     private val recommendIndicatorItems = MutableLiveData<List<JobListAdapterItem>>()
@@ -162,16 +162,16 @@ class EntryCompleteViewModel(
         }
     }
 
-    private val messageSource: IFuzzyLiveData<MessageData> = FuzzyLiveData()
+    internal val messageSource: IFuzzyLiveData<MessageData> = FuzzyLiveData()
     val messageLive = messageSource.toLiveData()
     /**
      * This initializer calls loadRecommendItems() while the object is still being built. It reads
      * recommendIndicatorItems, recommendStateData and entryCompleteTransferObject, so it must stay
      * below their declarations, or those fields are still null when it runs.
      */
-    private val recommendProperty = EntryRecommendProperty(loadRecommendItems())
+    internal val recommendProperty = EntryRecommendProperty(loadRecommendItems())
     val recommendItemsLive = recommendProperty.getRecommendListLiveData()
-    private val oneTimeEventData = MutableLiveData<EntryCompleteOneTimeEvent>()
+    internal val oneTimeEventData = MutableLiveData<EntryCompleteOneTimeEvent>()
 
     val oneTimeEventLive = oneTimeEventData.toSingleEvent()
 

@@ -13,26 +13,26 @@ data class EntryConfCellData(
 ) {
     val statusMessage: String = resolveStatusMessage(source, isCheckedMemberRegistration)
     val actionLabel: String =
-        if (entryCommonObject.skipEntryForm) {
+        if (entryCommonObject.isSkipEntryForm) {
             StringUtils.getString(R.string.show_entry_check)
         } else StringUtils.getString(R.string.input_form_method)
     val canEdit: Boolean =
-        source != null && (source.jobAlert || source.mailUnconfig)
+        source != null && (source.isJobAlert || source.isMailUnconfig)
     val canSubmit: Boolean =
-        !(source?.member?:false)
+        !(source?.isMember?:false)
 
     private fun resolveStatusMessage(confEntity: EntryConfEntity?, isCheckMemberRegist: Boolean?): String {
         // Without a source there is nothing to judge, so the message is empty.
         if (isCheckMemberRegist == null || confEntity == null) {
             return ""
         }
-        val isSetMailError = confEntity.jobAlert || confEntity.mailUnconfig
+        val isSetMailError = confEntity.isJobAlert || confEntity.isMailUnconfig
 
         // Members with a mail error, or non-members who ticked registration, get the NG message;
         // members without error get none; non-members who did not tick get the prompt.
-        val msg = if ((confEntity.member && isSetMailError) || (!confEntity.member && isCheckMemberRegist)) {
+        val msg = if ((confEntity.isMember && isSetMailError) || (!confEntity.isMember && isCheckMemberRegist)) {
             R.string.entry_confirm_ng
-        } else if (confEntity.member || isCheckMemberRegist) {
+        } else if (confEntity.isMember || isCheckMemberRegist) {
             return ""
         } else R.string.entry_confirm_scr_member_msg
         return StringUtils.getString(msg)

@@ -25,18 +25,18 @@ internal class EntryConfirmDoEntryAction(
             viewModel.entryConfirmReproTracker.trackEntry()
             // Both skip flags need the skip box checked, and a null LiveData value counts as
             // false.
-            val skipMailTemplateSelect = viewModel.skipChecked.value == true && viewModel.entityLiveData.value?.mailUnconfig == true
-            val skipJobAlert = viewModel.skipChecked.value == true && viewModel.entityLiveData.value?.jobAlert == true
+            val skipMailTemplateSelect = viewModel.skipChecked.value == true && viewModel.entityLiveData.value?.isMailUnconfig == true
+            val skipJobAlert = viewModel.skipChecked.value == true && viewModel.entityLiveData.value?.isJobAlert == true
             // The entry counts as enabled only when the cell allows submitting and the agree box
             // is checked. Null counts as not allowed.
             val entryButtonEnabled = viewModel.cellProperty.value?.canSubmit == true && viewModel.agreeChecked.value == true
-            val entryTargetJobData = viewModel.entryCommonObject.entryJobDetailList.map {
+            val entryTargetJobData = viewModel.entryCommonObject.entryList.map {
                 it.run {
                     EntryTargetJobData(this.jobMgrNo, this.jobName, this.compMgrNo, this.midAreaCd, this.areaCd, this.ekiCd, this.ctgCd)
                 }
             }
             val userEnteredEntryDestinations = viewModel.entryRecommendProperty.getEntryTargetJobDataList(false)
-            val selectedTemplateId = viewModel.entryCommonObject.isTemplateSelected
+            val selectedTemplateId = viewModel.entryCommonObject.isSkipEntryForm
             val hearingSelected = viewModel.entryCommonObject.isResumeChangeFlg.getOrDefalut(false)
             when (
                 val doEntryResult = viewModel.entryConfirmUseCase.doEntry(

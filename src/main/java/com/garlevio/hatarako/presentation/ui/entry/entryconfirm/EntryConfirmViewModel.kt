@@ -65,22 +65,22 @@ import kotlinx.coroutines.launch
  * 応募確認画面ViewModel
  */
 class EntryConfirmViewModel(
-    private val entryCommonObject: EntryCommonObject,
-    private val entryConfirmUseCase: EntryConfirmUseCase,
+    internal val entryCommonObject: EntryCommonObject,
+    internal val entryConfirmUseCase: EntryConfirmUseCase,
     private val entrySuspendJosUseCase: EntrySuspendJosUseCase,
     private val keepUseCase: KeepUseCase,
-    private val userDataUseCase: UserDataUseCase,
-    private val recommendUseCase: RecommendUseCase,
-    private val appInfoUseCase: AppInfoUseCase,
-    private val adjustTracker: AdjustTracker,
-    private val memberSyncUseCase: MemberSyncUseCase,
+    internal val userDataUseCase: UserDataUseCase,
+    internal val recommendUseCase: RecommendUseCase,
+    internal val appInfoUseCase: AppInfoUseCase,
+    internal val adjustTracker: AdjustTracker,
+    internal val memberSyncUseCase: MemberSyncUseCase,
     private val entryConfirmAdobeAnalytics: EntryConfirmAdobeAnalytics,
-    private val entryConfirmReproTracker: EntryConfirmReproTracker,
-    private val entryAdobeAction: EntryAdobeAction,
-    private val reproProfileTracker: ReproProfileTracker
+    internal val entryConfirmReproTracker: EntryConfirmReproTracker,
+    internal val entryAdobeAction: EntryAdobeAction,
+    internal val reproProfileTracker: ReproProfileTracker
 ) : AbstractViewModel(), IEntryConfirmRecommendAction, IEntryFooterItem {
 
-    private var trackingEnabled = false
+    internal var trackingEnabled = false
 
     private val _isLoading: IFuzzyLiveData<Boolean> = FuzzyLiveData(initialValue = false)
 
@@ -106,11 +106,11 @@ class EntryConfirmViewModel(
      * Must stay above cellProperty and jobIdList. Both add it as a source while the class is
      * constructed, and a property declared later would still be null at that point.
      */
-    private val entityLiveData = loadEntryConfEntity()
+    internal val entityLiveData = loadEntryConfEntity()
 
-    private val skipChecked = MutableLiveData<Boolean>(true)
+    internal val skipChecked = MutableLiveData<Boolean>(true)
 
-    private val agreeChecked = MutableLiveData<Boolean>(true)
+    internal val agreeChecked = MutableLiveData<Boolean>(true)
 
     val cellProperty: LiveData<EntryConfCellData> = MediatorLiveData<EntryConfCellData>().apply {
         // The initial cell has no entity yet. The two true flags match the initial values of
@@ -139,7 +139,7 @@ class EntryConfirmViewModel(
      * this property is being initialized. recommendItems, hasRecommendItems, isShowBottom and
      * entryCount all read from it, so they must stay below it.
      */
-    private val entryRecommendProperty = EntryRecommendProperty(
+    internal val entryRecommendProperty = EntryRecommendProperty(
         recommendListLiveData = loadRecommendList()
     )
 

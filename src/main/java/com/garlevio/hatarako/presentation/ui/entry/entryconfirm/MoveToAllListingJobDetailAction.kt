@@ -27,7 +27,7 @@ internal class MoveToAllListingJobDetailAction(
                     jobDetailTransitionData = JobDetailTransitionData(AATrackingProp41Source.JOB_DETAIL_ENTRY_CONFIRM_RECOMMEND, jobIndex + 1, allListing.size)
                 )
             )
-            viewModel.entryAdobeAction.trackListingFilter(true, viewModel.entryCommonObject.isTemplateSelected)
+            viewModel.entryAdobeAction.trackListingFilter(true, viewModel.entryCommonObject.isSkipEntryForm)
         }
         // Runs on the calling thread right away, before the launched coroutine does its work.
         viewModel.entryConfirmReproTracker.trackRecommendJobDetail()

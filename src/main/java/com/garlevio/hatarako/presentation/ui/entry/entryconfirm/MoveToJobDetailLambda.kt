@@ -21,12 +21,12 @@ internal class MoveToJobDetailLambda(
             when (itemType) {
                 JobListAdapterItemType.CONFIRM_RESULT -> {
                     val action = viewModel.entryAdobeAction
-                    val aaTrackingProperty = viewModel.entryCommonObject.isTrackingEnabled()
+                    val aaTrackingProperty = viewModel.entryCommonObject.isSkipEntryForm
                     action.trackConfirmResult(aaTrackingProperty)
                 }
                 JobListAdapterItemType.CONFIRM_ACTION -> {
                     val action = viewModel.entryAdobeAction
-                    val aaTrackingProperty = viewModel.entryCommonObject.isTrackingEnabled()
+                    val aaTrackingProperty = viewModel.entryCommonObject.isSkipEntryForm
                     action.trackConfirmAction(aaTrackingProperty)
                 }
                 else -> {}

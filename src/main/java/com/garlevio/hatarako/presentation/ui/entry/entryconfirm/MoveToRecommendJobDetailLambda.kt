@@ -41,7 +41,7 @@ internal class MoveToRecommendJobDetailLambda(
         viewModel.viewModelScope.launch {
             viewModel.entryAdobeAction.trackListingFilter(
                     false,
-                    viewModel.entryCommonObject.isTrackingEnabled()
+                    viewModel.entryCommonObject.isSkipEntryForm
                 )
         }
 

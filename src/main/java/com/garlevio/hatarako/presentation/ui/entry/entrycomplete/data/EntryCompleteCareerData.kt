@@ -39,7 +39,7 @@ class EntryCompleteCareerData(
     /**
      * No sources are ever added to these mediators, so they act as plain mutable holders.
      */
-    private val isOpen: MutableLiveData<Boolean> = MediatorLiveData()
+    internal val isOpen: MutableLiveData<Boolean> = MediatorLiveData()
     private val periodValid: MutableLiveData<Boolean> = MediatorLiveData()
     private val workState: MutableLiveData<Boolean> = MediatorLiveData()
     private val experienceTermData: MutableLiveData<SysCode> = MediatorLiveData()
@@ -48,7 +48,7 @@ class EntryCompleteCareerData(
     private val employment: MutableLiveData<Boolean> = MediatorLiveData()
 
     private val employmentType: MutableLiveData<SysCode> = MediatorLiveData()
-    private val category: MutableLiveData<SysCode> = MediatorLiveData()
+    internal val category: MutableLiveData<SysCode> = MediatorLiveData()
     private val subCategory: MutableLiveData<SysCode> = MediatorLiveData()
     private val detail: MutableLiveData<String> = MediatorLiveData()
     private val startDateError: MutableLiveData<String> = MediatorLiveData()

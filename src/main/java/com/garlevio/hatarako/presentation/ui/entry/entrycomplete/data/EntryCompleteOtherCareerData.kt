@@ -16,7 +16,7 @@ import com.garlevio.hatarako.utility.StringUtils
  */
 class EntryCompleteOtherCareerData(private val jobExpType: JobExpType) {
   // ① 詳細表示する
-  private val isOpen: MutableLiveData<Boolean> = MediatorLiveData()
+  internal val isOpen: MutableLiveData<Boolean> = MediatorLiveData()
 
   private val description: MutableLiveData<String> = MediatorLiveData()
   private val workFlg: MutableLiveData<Boolean> = MediatorLiveData()
