@@ -39,7 +39,7 @@ class EntryCompleteCareerData(
     /**
      * No sources are ever added to these mediators, so they act as plain mutable holders.
      */
-    internal val isOpen: MutableLiveData<Boolean> = MediatorLiveData()
+    private val isOpen: MutableLiveData<Boolean> = MediatorLiveData()
     private val periodValid: MutableLiveData<Boolean> = MediatorLiveData()
     private val workState: MutableLiveData<Boolean> = MediatorLiveData()
     private val experienceTermData: MutableLiveData<SysCode> = MediatorLiveData()
