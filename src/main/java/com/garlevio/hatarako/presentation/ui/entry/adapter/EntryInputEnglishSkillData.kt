@@ -5,7 +5,7 @@ import com.garlevio.hatarako.data.enums.DialogType
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class EntryInputEnglishSkillData(title:String,
-                                 val skill:MutableLiveData<SysCode?>,
+                                 val skill:MutableLiveData<SysCode>,
                                  val dialogType: DialogType):EntryInputAdapterItem {
 
     override val itemType: EntryInputAdapterItemType = EntryInputAdapterItemType.ENGLISH_SKILL

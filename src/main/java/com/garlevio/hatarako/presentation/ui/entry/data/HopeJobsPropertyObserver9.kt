@@ -14,7 +14,7 @@ internal class HopeJobsPropertyObserver9(
         // An empty job list never sets the flag. A null code counts as different unless
         // jobCategory is also null.
         if (job != null && job.jobCategory != code) {
-            property.isDirty() = true
+            property.isDirty = true
         }
     }
 }

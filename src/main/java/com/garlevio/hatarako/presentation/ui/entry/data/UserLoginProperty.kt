@@ -66,13 +66,13 @@ class UserLoginProperty {
         val tempItems = mutableListOf<EntryInputAdapterItem>()
         tempItems.add(
             EntryInputLoginData(
-                userId = userId,
-                password = password,
-                userIdRequired = userIdRequired,
-                userIdErrorMessage = userIdErrorMessage,
-                userIdErrorVisible = userIdErrorVisible,
-                passwordErrorMessage = passwordErrorMessage,
-                passwordErrorVisible = passwordErrorVisible
+                bindUserId = userId,
+                bindPassword = password,
+                checkFlg = userIdRequired,
+                bindUserIdError = userIdErrorMessage,
+                isUserIdError = userIdErrorVisible,
+                bindPasswordError = passwordErrorMessage,
+                isPasswordError = passwordErrorVisible
             )
         )
         // LiveData.value may only be set on the main thread.

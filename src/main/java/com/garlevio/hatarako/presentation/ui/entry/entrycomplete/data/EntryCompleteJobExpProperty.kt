@@ -69,18 +69,18 @@ class EntryCompleteJobExpProperty {
     }
 
     private fun resetEditing() {
-        firstCareer.isExpanded() = false
-        secondCareer.isExpanded() = false
-        thirdCareer.isExpanded() = false
+        firstCareer.isExpanded = false
+        secondCareer.isExpanded = false
+        thirdCareer.isExpanded = false
         defaultsPending = true
     }
 
     private fun enableEditing() {
         if (defaultsPending) {
             defaultsPending = false
-            firstCareer.isExpanded() = true
-            secondCareer.isExpanded() = true
-            thirdCareer.isExpanded() = true
+            firstCareer.isExpanded = true
+            secondCareer.isExpanded = true
+            thirdCareer.isExpanded = true
         }
     }
 
@@ -148,19 +148,19 @@ class EntryCompleteJobExpProperty {
             // Selecting a card collapses the one before it and toggles its own open flag. The work
             // state is forced to true even when this toggle closes the card.
             JobExpType.SECOND -> {
-                firstCareer.isExpanded() = false
+                firstCareer.isExpanded = false
                 secondCareer.isOpen = !secondCareer.isOpen
                 secondCareer.setWorkState(true)
                 refreshItems()
             }
             JobExpType.THIRD -> {
-                secondCareer.isExpanded() = false
+                secondCareer.isExpanded = false
                 thirdCareer.isOpen = !thirdCareer.isOpen
                 thirdCareer.setWorkState(true)
                 refreshItems()
             }
             JobExpType.OTHER -> {
-                thirdCareer.isExpanded() = false
+                thirdCareer.isExpanded = false
                 otherCareer.isOpen = !otherCareer.isOpen
                 otherCareer.setWorkFlg(true)
                 refreshItems()
@@ -211,7 +211,7 @@ class EntryCompleteJobExpProperty {
 
     fun setChecked(type: JobExpType, isChecked: Boolean) {
         when (type) {
-            JobExpType.FIRST -> firstCareer.isChecked() = isChecked
+            JobExpType.FIRST -> firstCareer.setChecked(isChecked)
             else -> Unit
         }
         // The term is recomputed for every type, using the stored start and end periods, although
@@ -412,9 +412,9 @@ class EntryCompleteJobExpProperty {
 
     fun setEndPeriod(endPeriod: String, jobExpType: JobExpType) {
         when (jobExpType) {
-            JobExpType.FIRST -> firstCareer.getEndPeriod() = endPeriod
-            JobExpType.SECOND -> secondCareer.getEndPeriod() = endPeriod
-            JobExpType.THIRD -> thirdCareer.getEndPeriod() = endPeriod
+            JobExpType.FIRST -> firstCareer.setEndPeriod(endPeriod)
+            JobExpType.SECOND -> secondCareer.setEndPeriod(endPeriod)
+            JobExpType.THIRD -> thirdCareer.setEndPeriod(endPeriod)
             else -> Unit
         }
     }
@@ -439,9 +439,9 @@ class EntryCompleteJobExpProperty {
 
     fun setStartPeriod(startPeriod: String, jobExpType: JobExpType) {
         when (jobExpType) {
-            JobExpType.FIRST -> firstCareer.getStartPeriod() = startPeriod
-            JobExpType.SECOND -> secondCareer.getStartPeriod() = startPeriod
-            JobExpType.THIRD -> thirdCareer.getStartPeriod() = startPeriod
+            JobExpType.FIRST -> firstCareer.setStartPeriod(startPeriod)
+            JobExpType.SECOND -> secondCareer.setStartPeriod(startPeriod)
+            JobExpType.THIRD -> thirdCareer.setStartPeriod(startPeriod)
             else -> Unit
         }
     }
