@@ -173,8 +173,8 @@ class EntryFormActivity : AbstractActivity() {
             // Retry fetches again with the same transfer object taken from the intent.
             positiveAction = { formViewModel.fetchEntrySearchJob(entryTransferObject) }
             negativeAction = { formViewModel.exit() }
-            isMultiLine = true
-            isCancelable = true
+            multiLine = true
+            cancelable = true
         }
         CommonDialogFragment.newInstance(mParcelable).show(supportFragmentManager, "")
     }

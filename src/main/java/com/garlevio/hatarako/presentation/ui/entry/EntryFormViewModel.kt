@@ -127,9 +127,9 @@ class EntryFormViewModel(
                     // The input form only needs the login state. The direct-confirm path fetches
                     // mail settings and falls back to the login state if that fetch gives nothing.
                     val mailSettingData = if (!commonObject.isSkipEntryForm) {
-                        MailSettingData(isMailSetUp = userData.isLogin)
+                        MailSettingData(isMember = userData.isLogin)
                     } else {
-                        entryConfirmUseCase.getMailSettingData().getOrNull() ?: MailSettingData(isMailSetUp = userData.isLogin)
+                        entryConfirmUseCase.getMailSettingData().getOrNull() ?: MailSettingData(isMember = userData.isLogin)
                     }
 
                     // First list holds the jobs that can still be applied to; the second holds the
@@ -213,7 +213,7 @@ class EntryFormViewModel(
 
                     // Only jobs still open are saved as suspended items.
                     val resultTupleList = entryList.map { Pair(it.jobMgrNo, it.jobName) }
-                    val entrySuspendItemList = EntrySuspendItem.fromPairs(resultTupleList)
+                    val entrySuspendItemList = EntrySuspendItem.createFromJobList(resultTupleList)
                     suspendUseCase.saveAll(entrySuspendItemList)
 
                     // Sent on every successful fetch, even when PublishEnd follows. exit sends

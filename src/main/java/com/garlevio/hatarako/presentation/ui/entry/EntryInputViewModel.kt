@@ -613,8 +613,8 @@ class EntryInputViewModel(
                     if (result.value == AddressSearchError)
                         messageData.postValue(
                             MessageData.FailureMessage(
-                                form = MessageForm.TOAST,
-                                messageId = R.string.toast__postalCode
+                                displayForm = MessageForm.TOAST,
+                                message = R.string.toast__postalCode
                             )
                         )
                 }
@@ -638,8 +638,8 @@ class EntryInputViewModel(
             if (stations.count() <= 1) {
                 messageData.postValue(
                     MessageData.FailureMessage(
-                        form = MessageForm.TOAST,
-                        messageId = R.string.toast__nearStation
+                        displayForm = MessageForm.TOAST,
+                        message = R.string.toast__nearStation
                     )
                 )
             }

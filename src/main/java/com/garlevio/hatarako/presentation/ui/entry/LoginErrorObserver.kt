@@ -32,19 +32,19 @@ internal class LoginErrorObserver(
     private fun confirmRetry(fragment: EntryInputFragment) {
         val param =
             CommonParcelable.create().apply {
-                setTitle(
+                title = (
                     fragment.getString(R.string.dialog_api_connection_error_title)
                 )
-                setMessage(
+                message = (
                     fragment.getString(R.string.dialog_api_connection_error_message)
                 )
-                setPositiveText(
+                positiveText = (
                     fragment.getString(R.string.dialog_common_positive)
                 )
-                setNegativeText(
+                negativeText = (
                     fragment.getString(R.string.dialog_common_negative)
                 )
-                setPositiveAction {
+                positiveAction = {
                     // The view model is looked up when the button is pressed, not when the dialog
                     // is built.
                     EntryInputFragment.getInputViewModelOf(
@@ -63,23 +63,23 @@ internal class LoginErrorObserver(
     private fun confirmTimeout(fragment: EntryInputFragment) {
         val param =
             CommonParcelable.create().apply {
-                setMessage(
+                message = (
                     fragment.getString(R.string.dialog_timeout_error_message)
                 )
-                setPositiveText(
+                positiveText = (
                     fragment.getString(R.string.dialog_common_positive)
                 )
-                setNegativeText(
+                negativeText = (
                     fragment.getString(R.string.dialog_common_negative_no)
                 )
-                setPositiveAction {
+                positiveAction = {
                     EntryInputFragment.getInputViewModelOf(
                         fragment
                     ).startLogin()
                 }
             }
-        param.setMultiLine(true)
-        param.setCancelable(true)
+        param.multiLine = true
+        param.cancelable = true
         //ダイアログを表示
         val dialog = CommonDialogFragment.newInstance(param)
         // `dialog.tag` is still null here because the dialog has not been added yet, so this
