@@ -13,7 +13,7 @@ internal class CanSubmitObserver constructor(
         val value: EntryConfCellData? = data.getValue()
         data.setValue(
             if (value != null) value.copy(
-                canSubmit = bool!!
+                isCheckMailMagazine = bool!!
             ) else null
         )
     }

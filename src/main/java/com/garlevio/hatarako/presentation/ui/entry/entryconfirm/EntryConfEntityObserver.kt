@@ -13,11 +13,11 @@ internal class EntryConfEntityObserver constructor(
         // Only updates cell data that already exists; while it is null, the entity is dropped
         // rather than creating a cell.
         data.setValue(if (value != null) value.copy(
-            entity = entity
+            source = entity
         ) else null)
         // The flag is set before the event is posted, so anything reacting to the event sees
         // tracking enabled.
         model.trackingEnabled = true
-        model.getOneTimeEventMutable().setValue(EntryConfirmOneTimeEvent.AdobeTracking)
+        model._oneTimeEvents.setValue(EntryConfirmOneTimeEvent.AdobeTracking)
     }
 }

@@ -143,7 +143,7 @@ internal class EntryConfirmDoEntryAction(
                     }
                     // The copy keeps every other transferred field and replaces only the sync
                     // result and tracking source.
-                    viewModel.oneTimeEventMutable.value =
+                    viewModel._oneTimeEvents.value =
                         EntryConfirmOneTimeEvent.MoveToEntryComplete(
                             entryTransferredData.copy(
                                 dataSyncSuccess = dataSynced,
@@ -157,7 +157,7 @@ internal class EntryConfirmDoEntryAction(
                     // loading indicator.
                     when (doEntryResult.error) {
                         is TimeoutError -> {
-                            viewModel.oneTimeEventMutable.value = EntryConfirmOneTimeEvent.EntryTimeOutError(trackingProp41Source)
+                            viewModel._oneTimeEvents.value = EntryConfirmOneTimeEvent.EntryTimeOutError(trackingProp41Source)
                         }
                         else -> {
                         }

@@ -86,7 +86,7 @@ class EntryConfirmViewModel(
 
     val isLoading: LiveData<Boolean> = _isLoading.asLiveData().toSingleEvent()
 
-    private val _oneTimeEvents = MutableLiveData<EntryConfirmOneTimeEvent>()
+    internal val _oneTimeEvents = MutableLiveData<EntryConfirmOneTimeEvent>()
 
     val oneTimeEvents: LiveData<EntryConfirmOneTimeEvent> = _oneTimeEvents.toSingleEvent()
 
@@ -121,16 +121,16 @@ class EntryConfirmViewModel(
             true,
             true
         )
-        addSource(entityLiveData, CellEntityObserver(this, this@EntryConfirmViewModel))
+        addSource(entityLiveData, EntryConfEntityObserver(this, this@EntryConfirmViewModel))
         // distinctUntilChanged keeps repeated identical check values from reaching the observer.
         // The tracking call in onSkipChecked still runs on every call.
         addSource(
             skipChecked.distinctUntilChanged(),
-            CellMailMagazineObserver(this)
+            CanSubmitObserver(this)
         )
         addSource(
             agreeChecked.distinctUntilChanged(),
-            CellAgreeObserver(this)
+            MemberRegistrationObserver(this)
         )
     }
 
@@ -503,10 +503,10 @@ class EntryConfirmViewModel(
      */
     override fun onRecommendEntryClicked(recommendData: RecommendEntryJobData) {
 
-        EventThrottleUtils.throttle(action = MoveToRecommendJobDetailAction(this, recommendData))
+        EventThrottleUtils.throttle(action = MoveToRecommendJobDetailLambda(this, recommendData))
     }
     override fun onJobItemClicked(jobMgrNo: String, itemType: JobListAdapterItemType) {
-        EventThrottleUtils.throttle(action = MoveToJobDetailAction(this, itemType, jobMgrNo))
+        EventThrottleUtils.throttle(action = MoveToJobDetailLambda(this, itemType, jobMgrNo))
     }
 
     fun onCloseRecommend() {
@@ -577,6 +577,6 @@ class EntryConfirmViewModel(
     }
 
     override fun trackEvent(trackingProp41Source: AATrackingProp41Source) {
-        EventThrottleUtils.throttle(action = DoEntryAction(this, trackingProp41Source))
+        EventThrottleUtils.throttle(action = EntryConfirmDoEntryAction(this, trackingProp41Source))
     }
 }

@@ -14,7 +14,7 @@ internal class MemberRegistrationObserver constructor(
         val value: EntryConfCellData? = data.getValue()
         data.setValue(
             if (value != null) value.copy(
-                memberRegistrationChecked = bool!!
+                isCheckedMemberRegistration = bool!!
             ) else null
         )
     }

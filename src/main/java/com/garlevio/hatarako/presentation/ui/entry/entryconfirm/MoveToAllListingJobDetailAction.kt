@@ -21,7 +21,7 @@ internal class MoveToAllListingJobDetailAction(
             val jobIndex = allListing.indexOfFirst {
                 it is AllListingEntryData && it.jobMgrNo == allListingEntryData.jobMgrNo
             }
-            viewModel.oneTimeEventMutable.postValue(
+            viewModel._oneTimeEvents.postValue(
                 EntryConfirmOneTimeEvent.MoveToJobDetail(
                     jobMgrNo = allListingEntryData.jobMgrNo,
                     jobDetailTransitionData = JobDetailTransitionData(AATrackingProp41Source.JOB_DETAIL_ENTRY_CONFIRM_RECOMMEND, jobIndex + 1, allListing.size)
