@@ -35,7 +35,7 @@ internal class EntryConfirmDoEntryAction(
                     EntryTargetJobData(this.jobMgrNo, this.jobName, this.compMgrNo, this.midAreaCd, this.areaCd, this.ekiCd, this.ctgCd)
                 }
             }
-            val userEnteredEntryDestinations = viewModel.entryRecommendProperty.getEntryTargetJobDataList(false)
+            val userEnteredEntryDestinations = viewModel.entryRecommendProperty.getCheckedEntryTargetJobs(false)
             val selectedTemplateId = viewModel.entryCommonObject.isSkipEntryForm
             val hearingSelected = viewModel.entryCommonObject.isResumeChangeFlg.getOrDefalut(false)
             when (

@@ -81,7 +81,7 @@ class EntryConfirmFragment : AbstractFragment() {
         // Adapters are added in display order: the entry cell, the recommend header, indicator and
         // items, the bottom cell, then the footer. Reordering the additions reorders the screen.
         val fragmentBinding: LifeCycleMergeRecyclerAdapter = LifeCycleMergeRecyclerAdapter()
-        val cellAdapter = EntryConfirmAdapter(viewModel = confirmViewModel, viewModel2 = formViewModel)
+        val cellAdapter = EntryConfirmAdapter(viewModel = confirmViewModel, parentViewModel = formViewModel)
             .apply {
                 confirmViewModel.cellProperty
                     .observe(viewLifecycleOwner, Observer {
@@ -105,14 +105,14 @@ class EntryConfirmFragment : AbstractFragment() {
                 })
             }
             .also { fragmentBinding.addAdapter(it) }
-        val recommendAdapter = EntryRecommendAdapter(viewModel = confirmViewModel)
+        val recommendAdapter = EntryRecommendAdapter(recommendAction = confirmViewModel)
             .apply {
                 confirmViewModel.recommendItems.observe(viewLifecycleOwner, Observer { recommendItems ->
                     submitList(recommendItems)
                 })
             }
             .also { fragmentBinding.addAdapter(it) }
-        val footerAdapter = EntryConfirmBottomAdapter(viewModel = confirmViewModel, viewModel2 = formViewModel)
+        val footerAdapter = EntryConfirmBottomAdapter(viewModel = confirmViewModel, parentViewModel = formViewModel)
             .apply {
                 confirmViewModel.cellProperty
                     .observe(viewLifecycleOwner, Observer {

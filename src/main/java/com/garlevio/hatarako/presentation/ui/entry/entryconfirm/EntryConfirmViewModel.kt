@@ -112,7 +112,7 @@ class EntryConfirmViewModel(
 
     internal val agreeChecked = MutableLiveData<Boolean>(true)
 
-    val cellProperty: LiveData<EntryConfCellData> = MediatorLiveData<EntryConfCellData>().apply {
+    val cellProperty: LiveData<EntryConfCellData?> = MediatorLiveData<EntryConfCellData?>().apply {
         // The initial cell has no entity yet. The two true flags match the initial values of
         // skipChecked and agreeChecked.
         value = EntryConfCellData(
@@ -140,7 +140,7 @@ class EntryConfirmViewModel(
      * entryCount all read from it, so they must stay below it.
      */
     internal val entryRecommendProperty = EntryRecommendProperty(
-        recommendListLiveData = loadRecommendList()
+        initialRecommend = loadRecommendList()
     )
 
     val recommendItems: LiveData<List<IEntryRecommendItem>> = entryRecommendProperty.getRecommendListLiveData()
@@ -251,7 +251,7 @@ class EntryConfirmViewModel(
         if (recommendItems.isNullOrEmpty()) return emptyList()
         if (entryConfEntity == null) return emptyList()
 
-        val firstName = entryConfEntity.userData.profile.name
+        val firstName = entryConfEntity.userData.profile.lastName
         // The list holds a single formatted string built from the user's profile name, not job
         // IDs.
         return listOf(StringUtils.getString(R.string.common_entry_job_with_name, firstName))
@@ -303,10 +303,10 @@ class EntryConfirmViewModel(
                     //応募リストの先頭アイテムから条件を取得
                     val condition = allJobList.firstOrNull()?.let { jobData ->
                         AllListingCondition(
-                            prefId = jobData.midAreaCd,
-                            cityCd = jobData.areaCd,
-                            lineCd = jobData.ekiCd,
-                            occFullCd = jobData.ctgCd
+                            midAreaCd = jobData.midAreaCd,
+                            areaCd = jobData.areaCd,
+                            ekiCd = jobData.ekiCd,
+                            ctgCd = jobData.ctgCd
                         )
                     } ?: AllListingCondition()
 
@@ -413,7 +413,7 @@ class EntryConfirmViewModel(
                         EntrySuspendItem(
                             jobMgrNo = jobData.jobMgrNo,
                             JobSelectType.RECOMMEND,
-                            jobName = jobData.jobName
+                            gyoName = jobData.jobName
                         )
                     )
                 } else {
@@ -421,7 +421,7 @@ class EntryConfirmViewModel(
                         EntrySuspendItem(
                             jobMgrNo = jobData.jobMgrNo,
                             JobSelectType.RECOMMEND,
-                            jobName = jobData.jobName
+                            gyoName = jobData.jobName
                         )
                     )
                 }
