@@ -258,8 +258,8 @@ class EntryCompleteActivity : AbstractActivity() {
                                     CommonParcelable.newAlert().apply {
                                         message = StringUtils.getFormattedString(it.message)
                                         positiveText = StringUtils.getFormattedString(R.string.dialog_btn_ok)
-                                        isMultiLine = true
-                                        isCancelable = true
+                                        multiLine = true
+                                        cancelable = true
                                     }.also { param ->
                                         CommonDialogFragment.newInstance(param).show(supportFragmentManager, "")
                                     }
@@ -272,8 +272,8 @@ class EntryCompleteActivity : AbstractActivity() {
                                 title = StringUtils.getFormattedString(it.title)
                                 message = StringUtils.getFormattedString(it.message)
                                 positiveText = StringUtils.getFormattedString(R.string.dialog_btn_ok)
-                                isMultiLine = true
-                                isCancelable = true
+                                multiLine = true
+                                cancelable = true
                             }.also { param ->
                                 CommonDialogFragment.newInstance(param).show(supportFragmentManager, "")
                             }
@@ -360,8 +360,8 @@ class EntryCompleteActivity : AbstractActivity() {
                                 viewModel.onAddressClick()
                             }
                         }
-                        isMultiLine = true
-                        isCancelable = true
+                        multiLine = true
+                        cancelable = true
                     }.also { param ->
                         CommonDialogFragment.newInstance(param).show(supportFragmentManager, "")
                     }
@@ -389,8 +389,8 @@ class EntryCompleteActivity : AbstractActivity() {
                     CommonParcelable.newAlert().apply {
                         message = it.info
                         positiveText = StringUtils.getFormattedString(R.string.dialog_btn_ok)
-                        isMultiLine = true
-                        isCancelable = true
+                        multiLine = true
+                        cancelable = true
                     }.also { param ->
                         CommonDialogFragment.newInstance(param).show(supportFragmentManager, "")
                     }

@@ -462,7 +462,7 @@ class EntryCompleteViewModel(
         // The job numbers are sent as one comma-separated string, for example "A1,B2".
         if (!isTransferEmpty()) {
             entryCompleteReproTracker.trackEntryCompleteWithJobNo(
-                entryCompleteTransferObject.successEntryList.joinToString(",") { it.jobNo }
+                entryCompleteTransferObject.successEntryList.joinToString(",") { it.jobMgrNo }
             )
         }
 
@@ -518,11 +518,11 @@ class EntryCompleteViewModel(
         EventThrottleUtils.throttle(mills = 100L) {
             dialogData.value = when (dialogType) {
                 // The adapter index is turned into a JobExpType. Any other dialog type posts null.
-                DialogType.KoyoStsKbn -> KoyoSts(JobExpType.fromValue(index))
-                DialogType.JobExperiencePeriodStart -> JobExperiencePeriodStart(JobExpType.fromValue(index))
-                DialogType.JobExperiencePeriodEnd -> JobExperiencePeriodEnd(JobExpType.fromValue(index))
-                DialogType.JobCategory -> JobCategory(JobExpType.fromValue(index))
-                DialogType.JobType -> JobType(JobExpType.fromValue(index))
+                DialogType.KOYO_STS -> KoyoSts(JobExpType.fromValue(index))
+                DialogType.JOB_EXPERIENCE_PERIOD_START -> JobExperiencePeriodStart(JobExpType.fromValue(index))
+                DialogType.JOB_EXPERIENCE_PERIOD_END -> JobExperiencePeriodEnd(JobExpType.fromValue(index))
+                DialogType.JOB_CATEGORY -> JobCategory(JobExpType.fromValue(index))
+                DialogType.JOB_TYPE -> JobType(JobExpType.fromValue(index))
                 else -> null
             }
         }
