@@ -946,9 +946,9 @@ class EntryCompleteViewModel(
         // The code lists are loaded before applyUserData so that the user's saved codes can be
         // matched against them.
         jobExpProperty.initialize(
-            employmentStatusCodes = profileEditUseCase.getKoyoStsKbnList(),
-            jobCategoryCodes = profileEditUseCase.getJobCategoryList(),
-            termCodes = profileEditUseCase.getExperienceTermList()
+            koyoStsKbnList = profileEditUseCase.getKoyoStsKbnList(),
+            jobCategoryList = profileEditUseCase.getJobCategoryList(),
+            experienceTermList = profileEditUseCase.getExperienceTermList()
         )
         jobExpProperty.balloonShown.postValue(true)
         jobExpProperty.applyUserData(userData)

@@ -62,25 +62,25 @@ class EntryCompleteJobExpProperty {
                 firstCareer.getValidLiveData(),
                 secondCareer.getValidLiveData(),
                 thirdCareer.getValidLiveData(),
-                otherCareer.workFlgLiveData
+                otherCareer.getWorkFlgLiveData()
             )
         )
         listData.o(list)
     }
 
     private fun resetEditing() {
-        firstCareer.isExpanded = false
-        secondCareer.isExpanded = false
-        thirdCareer.isExpanded = false
+        firstCareer.setExpanded(false)
+        secondCareer.setExpanded(false)
+        thirdCareer.setExpanded(false)
         defaultsPending = true
     }
 
     private fun enableEditing() {
         if (defaultsPending) {
             defaultsPending = false
-            firstCareer.isExpanded = true
-            secondCareer.isExpanded = true
-            thirdCareer.isExpanded = true
+            firstCareer.setExpanded(true)
+            secondCareer.setExpanded(true)
+            thirdCareer.setExpanded(true)
         }
     }
 
@@ -99,7 +99,7 @@ class EntryCompleteJobExpProperty {
         val converter = JobExpErrorMessageConverter(userData)
         // Messages go only to cards that are open with work state true. The other cards keep
         // whatever messages they had until clearErrors runs in toggle.
-        if (firstCareer.isOpen && firstCareer.workStateValue == true) {
+        if (firstCareer.isOpen() && firstCareer.getWorkStateValue() == true) {
             converter.convertFirstJobExp(errorList).let {
                 firstCareer.setErrorMessages(
                     it.startDate,
@@ -110,7 +110,7 @@ class EntryCompleteJobExpProperty {
                 )
             }
         }
-        if (secondCareer.isOpen && secondCareer.workStateValue == true) {
+        if (secondCareer.isOpen() && secondCareer.getWorkStateValue() == true) {
             converter.convertSecondJobExp(errorList).let {
                 secondCareer.setErrorMessages(
                     it.startDate,
@@ -121,7 +121,7 @@ class EntryCompleteJobExpProperty {
                 )
             }
         }
-        if (thirdCareer.isOpen && thirdCareer.workStateValue == true) {
+        if (thirdCareer.isOpen() && thirdCareer.getWorkStateValue() == true) {
             converter.convertThirdJobExp(errorList).let {
                 thirdCareer.setErrorMessages(
                     it.startDate,
@@ -132,7 +132,7 @@ class EntryCompleteJobExpProperty {
                 )
             }
         }
-        if (otherCareer.isOpen && otherCareer.getWorkFlg() == true) {
+        if (otherCareer.isOpen() && otherCareer.getWorkFlg() == true) {
             otherCareer.setJobDescriptionError(converter.convertOtherJobDescription(errorList))
         }
         // The list is rebuilt once after every card has its messages, so observers get a single
@@ -148,20 +148,20 @@ class EntryCompleteJobExpProperty {
             // Selecting a card collapses the one before it and toggles its own open flag. The work
             // state is forced to true even when this toggle closes the card.
             JobExpType.SECOND -> {
-                firstCareer.isExpanded = false
-                secondCareer.isOpen = !secondCareer.isOpen
+                firstCareer.setExpanded(false)
+                secondCareer.setOpen(!secondCareer.isOpen())
                 secondCareer.setWorkState(true)
                 refreshItems()
             }
             JobExpType.THIRD -> {
-                secondCareer.isExpanded = false
-                thirdCareer.isOpen = !thirdCareer.isOpen
+                secondCareer.setExpanded(false)
+                thirdCareer.setOpen(!thirdCareer.isOpen())
                 thirdCareer.setWorkState(true)
                 refreshItems()
             }
             JobExpType.OTHER -> {
-                thirdCareer.isExpanded = false
-                otherCareer.isOpen = !otherCareer.isOpen
+                thirdCareer.setExpanded(false)
+                otherCareer.setOpen(!otherCareer.isOpen())
                 otherCareer.setWorkFlg(true)
                 refreshItems()
             }
@@ -222,12 +222,12 @@ class EntryCompleteJobExpProperty {
     fun toggle(type: JobExpType) {
         when (type) {
             JobExpType.FIRST -> {
-                if (firstCareer.isOpen) {
+                if (firstCareer.isOpen()) {
                     // Errors are cleared before the work state flips, so stale messages never show
                     // on a card that was just switched on or off. A null work state leaves the
                     // card unchanged apart from the cleared errors.
                     firstCareer.clearErrors()
-                    when (firstCareer.workStateValue) {
+                    when (firstCareer.getWorkStateValue()) {
                         true -> {
                             // Turning the first card's work state off while it is expanded
                             // collapses all three cards and re-arms the defaults. The next time it
@@ -249,9 +249,9 @@ class EntryCompleteJobExpProperty {
                 }
             }
             JobExpType.SECOND -> {
-                if (secondCareer.isOpen) {
+                if (secondCareer.isOpen()) {
                     secondCareer.clearErrors()
-                    when (secondCareer.workStateValue) {
+                    when (secondCareer.getWorkStateValue()) {
                         true -> {
                             secondCareer.setWorkState(false)
                             refreshItems()
@@ -265,9 +265,9 @@ class EntryCompleteJobExpProperty {
                 }
             }
             JobExpType.THIRD -> {
-                if (thirdCareer.isOpen) {
+                if (thirdCareer.isOpen()) {
                     thirdCareer.clearErrors()
-                    when (thirdCareer.workStateValue) {
+                    when (thirdCareer.getWorkStateValue()) {
                         true -> {
                             thirdCareer.setWorkState(false)
                             refreshItems()
@@ -281,7 +281,7 @@ class EntryCompleteJobExpProperty {
                 }
             }
             JobExpType.OTHER -> {
-                if (otherCareer.isOpen) {
+                if (otherCareer.isOpen()) {
                     otherCareer.clearErrorMessage()
                     when (otherCareer.getWorkFlg()) {
                         true -> {
@@ -325,8 +325,8 @@ class EntryCompleteJobExpProperty {
         val career3 = thirdCareer.toCareer()
         return JobExpEntity(
             workFlg = career1.isEnabled || career2.isEnabled || career3.isEnabled,
-            gaiyo = otherCareer.getDescription(),
-            jikyuFlg = otherCareer.isWorkFlg(),
+            otherWorkExp = otherCareer.getDescription(),
+            isShowOtherWorkExp = otherCareer.isWorkFlg(),
             careers = listOf(career1, career2, career3)
         )
     }
@@ -372,10 +372,10 @@ class EntryCompleteJobExpProperty {
         // These lists are appended to, not replaced, so each further call adds the codes again.
         experienceTermCodes.addAll(experienceTermList)
         // Only the first card starts open. The rest open one at a time through onTypeSelected.
-        firstCareer.isOpen = true
-        secondCareer.isOpen = false
-        thirdCareer.isOpen = false
-        otherCareer.isOpen = false
+        firstCareer.setOpen(true)
+        secondCareer.setOpen(false)
+        thirdCareer.setOpen(false)
+        otherCareer.setOpen(false)
 
         employmentStatusCodes.addAll(koyoStsKbnList)
         jobCategoryCodes.addAll(jobCategoryList)
