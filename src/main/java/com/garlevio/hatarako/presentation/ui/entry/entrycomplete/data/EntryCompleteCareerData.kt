@@ -283,6 +283,7 @@ class EntryCompleteCareerData(
                         else ->{}
                     }
                 }
+                else -> {}
             }
 
         }

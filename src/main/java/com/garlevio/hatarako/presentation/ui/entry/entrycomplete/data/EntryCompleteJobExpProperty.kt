@@ -448,9 +448,9 @@ class EntryCompleteJobExpProperty {
 
     fun setTerm(code: SysCode, jobExpType: JobExpType) {
         when (jobExpType) {
-            JobExpType.FIRST -> firstCareer.setTerm(code)
-            JobExpType.SECOND -> secondCareer.setTerm(code)
-            JobExpType.THIRD -> thirdCareer.setTerm(code)
+            JobExpType.FIRST -> firstCareer.setExperienceTerm(code)
+            JobExpType.SECOND -> secondCareer.setExperienceTerm(code)
+            JobExpType.THIRD -> thirdCareer.setExperienceTerm(code)
             else -> Unit
         }
     }

@@ -50,9 +50,9 @@ class EntryCompleteOtherCareerData(private val jobExpType: JobExpType) {
         if (true == getWorkFlg()) {
           add(
             EntryCompleteJobExperienceDetailOtherData(
-              description = description,
-              descriptionError = jobDescriptionError,
-              jobDescriptionErrorMessage = errorMessage
+              detail = description,
+              isErrorFlag = jobDescriptionError,
+              errorMessage = errorMessage
             )
           )
         }
