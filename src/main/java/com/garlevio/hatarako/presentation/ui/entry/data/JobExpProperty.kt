@@ -75,7 +75,7 @@ class JobExpProperty {
     /** True while the next-accordion titles of the careers are hidden */
     private var pendingInit = true
 
-    private var modified = false
+    internal var modified = false
 
     /**
      * アコーディオン子要素LiveData
@@ -98,9 +98,9 @@ class JobExpProperty {
 
         // Rebuilds the items whenever a career's items or the other-career checked state change,
         // not only when moduleState changes.
-        addSource(firstCareer.items) { renderModuleState()}
-        addSource(secondCareer.items) { renderModuleState() }
-        addSource(thirdCareer.items) { renderModuleState() }
+        addSource(firstCareer.getItems()) { renderModuleState()}
+        addSource(secondCareer.getItems()) { renderModuleState() }
+        addSource(thirdCareer.getItems()) { renderModuleState() }
         addSource(otherCareer.otherCheckedState) { renderModuleState() }
     }
 
@@ -114,27 +114,27 @@ class JobExpProperty {
         // Only the first career is tracked here. Its sub category and detail do not affect the
         // count.
         addSource(
-            firstCareer.startPeriodLiveData.distinctUntilChanged()
+            firstCareer.getStartPeriod().distinctUntilChanged()
         ) { value = calculateCareerErrorCount() }
 
         addSource(
-            firstCareer.endPeriodLiveData.distinctUntilChanged()
+            firstCareer.getEndPeriod().distinctUntilChanged()
         ) { value = calculateCareerErrorCount() }
 
         addSource(
-            firstCareer.employment.distinctUntilChanged()
+            firstCareer.getEmployment().distinctUntilChanged()
         ) { value = calculateCareerErrorCount() }
 
         addSource(
-            firstCareer.innerOpen.distinctUntilChanged()
+            firstCareer.getInnerOpen().distinctUntilChanged()
         ) { value = calculateCareerErrorCount() }
 
         addSource(
-            firstCareer.employmentType.distinctUntilChanged()
+            firstCareer.getEmploymentType().distinctUntilChanged()
         ) { value = calculateCareerErrorCount() }
 
         addSource(
-            firstCareer.category.distinctUntilChanged()
+            firstCareer.getCategory().distinctUntilChanged()
         ) { value = calculateCareerErrorCount() }
     }
 
@@ -155,33 +155,33 @@ class JobExpProperty {
 
         // All seven inputs of each career plus its inner open state feed the rate.
         // distinctUntilChanged skips recalculation for repeated equal values.
-        addSource(firstCareer.startPeriodLiveData.distinctUntilChanged()) { recalc() }
-        addSource(firstCareer.endPeriodLiveData.distinctUntilChanged()) { recalc() }
-        addSource(firstCareer.employment.distinctUntilChanged()) { recalc() }
-        addSource(firstCareer.employmentType.distinctUntilChanged()) { recalc() }
-        addSource(firstCareer.category.distinctUntilChanged()) { recalc() }
-        addSource(firstCareer.subCategory.distinctUntilChanged()) { recalc() }
-        addSource(firstCareer.detail.distinctUntilChanged()) { recalc() }
+        addSource(firstCareer.getStartPeriod().distinctUntilChanged()) { recalc() }
+        addSource(firstCareer.getEndPeriod().distinctUntilChanged()) { recalc() }
+        addSource(firstCareer.getEmployment().distinctUntilChanged()) { recalc() }
+        addSource(firstCareer.getEmploymentType().distinctUntilChanged()) { recalc() }
+        addSource(firstCareer.getCategory().distinctUntilChanged()) { recalc() }
+        addSource(firstCareer.getSubCategory().distinctUntilChanged()) { recalc() }
+        addSource(firstCareer.getDetail().distinctUntilChanged()) { recalc() }
 
-        addSource(secondCareer.startPeriodLiveData.distinctUntilChanged()) { recalc() }
-        addSource(secondCareer.endPeriodLiveData.distinctUntilChanged()) { recalc() }
-        addSource(secondCareer.employment.distinctUntilChanged()) { recalc() }
-        addSource(secondCareer.employmentType.distinctUntilChanged()) { recalc() }
-        addSource(secondCareer.category.distinctUntilChanged()) { recalc() }
-        addSource(secondCareer.subCategory.distinctUntilChanged()) { recalc() }
-        addSource(secondCareer.detail.distinctUntilChanged()) { recalc() }
+        addSource(secondCareer.getStartPeriod().distinctUntilChanged()) { recalc() }
+        addSource(secondCareer.getEndPeriod().distinctUntilChanged()) { recalc() }
+        addSource(secondCareer.getEmployment().distinctUntilChanged()) { recalc() }
+        addSource(secondCareer.getEmploymentType().distinctUntilChanged()) { recalc() }
+        addSource(secondCareer.getCategory().distinctUntilChanged()) { recalc() }
+        addSource(secondCareer.getSubCategory().distinctUntilChanged()) { recalc() }
+        addSource(secondCareer.getDetail().distinctUntilChanged()) { recalc() }
 
-        addSource(thirdCareer.startPeriodLiveData.distinctUntilChanged()) { recalc() }
-        addSource(thirdCareer.endPeriodLiveData.distinctUntilChanged()) { recalc() }
-        addSource(thirdCareer.employment.distinctUntilChanged()) { recalc() }
-        addSource(thirdCareer.employmentType.distinctUntilChanged()) { recalc() }
-        addSource(thirdCareer.category.distinctUntilChanged()) { recalc() }
-        addSource(thirdCareer.subCategory.distinctUntilChanged()) { recalc() }
-        addSource(thirdCareer.detail.distinctUntilChanged()) { recalc() }
+        addSource(thirdCareer.getStartPeriod().distinctUntilChanged()) { recalc() }
+        addSource(thirdCareer.getEndPeriod().distinctUntilChanged()) { recalc() }
+        addSource(thirdCareer.getEmployment().distinctUntilChanged()) { recalc() }
+        addSource(thirdCareer.getEmploymentType().distinctUntilChanged()) { recalc() }
+        addSource(thirdCareer.getCategory().distinctUntilChanged()) { recalc() }
+        addSource(thirdCareer.getSubCategory().distinctUntilChanged()) { recalc() }
+        addSource(thirdCareer.getDetail().distinctUntilChanged()) { recalc() }
 
-        addSource(firstCareer.innerOpen.distinctUntilChanged()) { recalc() }
-        addSource(secondCareer.innerOpen.distinctUntilChanged()) { recalc() }
-        addSource(thirdCareer.innerOpen.distinctUntilChanged()) { recalc() }
+        addSource(firstCareer.getInnerOpen().distinctUntilChanged()) { recalc() }
+        addSource(secondCareer.getInnerOpen().distinctUntilChanged()) { recalc() }
+        addSource(thirdCareer.getInnerOpen().distinctUntilChanged()) { recalc() }
     }
 
     /**
@@ -217,13 +217,13 @@ class JobExpProperty {
         // Only entries 0..2 of careers are compared. Before any load, the list is empty and the
         // stored flag is returned as is.
         careers.getOrNull(0)?.let {
-            if (it.careerName != firstCareer.startPeriodText ||
-                it.careerNote != firstCareer.endPeriodLiveData.value ||
-                it.isSelected != firstCareer.employment.value ||
-                it.jobType != firstCareer.employmentType.value ||
-                it.employmentType != firstCareer.category.value ||
-                it.isEnabled != firstCareer.innerOpen.value ||
-                it.remarks != firstCareer.detail.value
+            if (it.careerName != firstCareer.getStartPeriodText() ||
+                it.careerNote != firstCareer.getEndPeriod().value ||
+                it.isSelected != firstCareer.getEmployment().value ||
+                it.jobType != firstCareer.getEmploymentType().value ||
+                it.employmentType != firstCareer.getCategory().value ||
+                it.isEnabled != firstCareer.getInnerOpen().value ||
+                it.remarks != firstCareer.getDetail().value
             ) {
                 modified = true
                 return true
@@ -231,13 +231,13 @@ class JobExpProperty {
         }
 
         careers.getOrNull(1)?.let {
-            if (it.careerName != secondCareer.startPeriodText ||
-                it.careerNote != secondCareer.endPeriodLiveData.value ||
-                it.isSelected != secondCareer.employment.value ||
-                it.jobType != secondCareer.employmentType.value ||
-                it.employmentType != secondCareer.category.value ||
-                it.isEnabled != secondCareer.innerOpen.value ||
-                it.remarks != secondCareer.detail.value
+            if (it.careerName != secondCareer.getStartPeriodText() ||
+                it.careerNote != secondCareer.getEndPeriod().value ||
+                it.isSelected != secondCareer.getEmployment().value ||
+                it.jobType != secondCareer.getEmploymentType().value ||
+                it.employmentType != secondCareer.getCategory().value ||
+                it.isEnabled != secondCareer.getInnerOpen().value ||
+                it.remarks != secondCareer.getDetail().value
             ) {
                 modified = true
                 return true
@@ -245,13 +245,13 @@ class JobExpProperty {
         }
 
         careers.getOrNull(2)?.let {
-            if (it.careerName != thirdCareer.startPeriodText ||
-                it.careerNote != thirdCareer.endPeriodLiveData.value ||
-                it.isSelected != thirdCareer.employment.value ||
-                it.jobType != thirdCareer.employmentType.value ||
-                it.employmentType != thirdCareer.category.value ||
-                it.isEnabled != thirdCareer.innerOpen.value ||
-                it.remarks != thirdCareer.detail.value
+            if (it.careerName != thirdCareer.getStartPeriodText() ||
+                it.careerNote != thirdCareer.getEndPeriod().value ||
+                it.isSelected != thirdCareer.getEmployment().value ||
+                it.jobType != thirdCareer.getEmploymentType().value ||
+                it.employmentType != thirdCareer.getCategory().value ||
+                it.isEnabled != thirdCareer.getInnerOpen().value ||
+                it.remarks != thirdCareer.getDetail().value
             ) {
                 modified = true
                 return true
@@ -272,15 +272,15 @@ class JobExpProperty {
         val convertError = JobExpErrorMessageConverter(userData)
 
         val firstCareerErrors = convertError.convertFirstJobExp(errorList)
-        val hasFirstErrors = firstCareerErrors.getIsAnyInput()
+        val hasFirstErrors = firstCareerErrors.anyInput
         firstCareer.showErrors(firstCareerErrors)
 
         val secondCareerErrors = convertError.convertSecondJobExp(errorList)
-        val hasSecondErrors = secondCareerErrors.getIsAnyInput()
+        val hasSecondErrors = secondCareerErrors.anyInput
         secondCareer.showErrors(secondCareerErrors)
 
         val thirdCareerErrors = convertError.convertThirdJobExp(errorList)
-        val hasThirdErrors = thirdCareerErrors.getIsAnyInput()
+        val hasThirdErrors = thirdCareerErrors.anyInput
         thirdCareer.showErrors(thirdCareerErrors)
 
         val otherError = convertError.convertOtherJobDescription(errorList)
@@ -335,7 +335,7 @@ class JobExpProperty {
                 thirdCareer.setShowNextAccordionTitle(false)
                 // The other-career section flips its own outer accordion, independent of the
                 // whole-section open state.
-                otherCareer.setOuterAccordionOpen(!otherCareer.outerAccordionOpen)
+                otherCareer.setOuterAccordionOpen(!otherCareer.getOuterAccordionOpen())
                 otherCareer.toggleOtherChecked()
             }
         }
@@ -350,18 +350,18 @@ class JobExpProperty {
 
     fun isCareerOpen(type: JobExpType): Boolean {
         return when (type) {
-            JobExpType.FIRST -> firstCareer.isEmployed
-            JobExpType.SECOND -> secondCareer.isEmployed
-            JobExpType.THIRD -> thirdCareer.isEmployed
+            JobExpType.FIRST -> firstCareer.isEmployed()
+            JobExpType.SECOND -> secondCareer.isEmployed()
+            JobExpType.THIRD -> thirdCareer.isEmployed()
             JobExpType.OTHER -> false
         }
     }
 
     fun isCareerDisplayed(type: JobExpType): Boolean {
         return when (type) {
-            JobExpType.FIRST -> firstCareer.hasAnyInput
-            JobExpType.SECOND -> secondCareer.hasAnyInput
-            JobExpType.THIRD -> thirdCareer.hasAnyInput
+            JobExpType.FIRST -> firstCareer.hasAnyInput()
+            JobExpType.SECOND -> secondCareer.hasAnyInput()
+            JobExpType.THIRD -> thirdCareer.hasAnyInput()
             JobExpType.OTHER -> otherCareer.hasDetailText()
         }
     }
@@ -486,7 +486,7 @@ class JobExpProperty {
         when (profileEditScreenType) {
 
             ProfileEditScreenType.PROFILE_EDIT,
-            ProfileEditScreenType.EXPRESS -> {
+            ProfileEditScreenType.MEMBER_REGISTRATION_COMPLETE -> {
 
                 // The section starts closed only when no career is enabled, the other-career
                 // section is unset and isShow is false. In every other case it starts open.
@@ -503,7 +503,7 @@ class JobExpProperty {
 
             }
 
-            ProfileEditScreenType.DETAILEXPRESS -> {
+            ProfileEditScreenType.KININARU_RESUME_PR -> {
 
                 val data = userData.career.getOrElse(0) { Career() }
 
@@ -518,7 +518,7 @@ class JobExpProperty {
                 }
             }
 
-            ProfileEditScreenType.ENTRY -> {
+            ProfileEditScreenType.ENTRY_INPUT -> {
 
                 val firstCareer = userData.career.getOrElse(0) { Career() }
 
@@ -559,34 +559,34 @@ class JobExpProperty {
         when (type) {
             JobExpType.FIRST -> {
                 // Does nothing while the first career's outer accordion is closed.
-                if (firstCareer.isOuterAccordionOpen) {
-                    firstCareer.showErrors(JobExpErrorMessage.empty())
+                if (firstCareer.isOuterAccordionOpen()) {
+                    firstCareer.showErrors(JobExpErrorMessage.createEmpty())
                     firstCareer.toggleInnerOpen()
                     unlockCareers()
 
-                    val isInnerOpen = firstCareer.innerOpen.value ?: false
+                    val isInnerOpen = firstCareer.getInnerOpen().value ?: false
 
                     // If the toggle left the inner accordion closed, the titles just shown by
                     // unlockCareers are hidden again and pendingInit is re-armed.
-                    if (!isInnerOpen && firstCareer.isShowNextAccordionTitle) {
+                    if (!isInnerOpen && firstCareer.isShowNextAccordionTitle()) {
                         resetCareerFlags()
                     }
                 }
             }
             JobExpType.SECOND -> {
-                if (secondCareer.isOuterAccordionOpen) {
-                    secondCareer.showErrors(JobExpErrorMessage.empty())
+                if (secondCareer.isOuterAccordionOpen()) {
+                    secondCareer.showErrors(JobExpErrorMessage.createEmpty())
                     secondCareer.toggleInnerOpen()
                 }
             }
             JobExpType.THIRD -> {
-                if (thirdCareer.isOuterAccordionOpen) {
-                    thirdCareer.showErrors(JobExpErrorMessage.empty())
+                if (thirdCareer.isOuterAccordionOpen()) {
+                    thirdCareer.showErrors(JobExpErrorMessage.createEmpty())
                     thirdCareer.toggleInnerOpen()
                 }
             }
             JobExpType.OTHER -> {
-                if (otherCareer.outerAccordionOpen) {
+                if (otherCareer.getOuterAccordionOpen()) {
                     otherCareer.showErrorMessage("")
                     otherCareer.toggleOtherChecked()
                 }
@@ -678,7 +678,7 @@ class JobExpProperty {
     /**
      * Careers as loaded last, compared against the current input.
      */
-    private val careers: MutableList<Career> = mutableListOf()
+    internal val careers: MutableList<Career> = mutableListOf()
 
     /**
      * Counts up to four filled inputs of the first career: inner accordion open, period,
@@ -688,16 +688,16 @@ class JobExpProperty {
      */
     private fun calculateCareerErrorCount(): Int {
 
-        val isInnerOpen = firstCareer.innerOpen.getOrDefalut(false)
-        val startPeriod = firstCareer.startPeriodLiveData.getOrDefalut("")
+        val isInnerOpen = firstCareer.getInnerOpen().getOrDefalut(false)
+        val startPeriod = firstCareer.getStartPeriod().getOrDefalut("")
 
         // When employment is true, only the start period is needed. Otherwise the start and end
         // periods must both be non-empty.
         val isPeriodInputted = if (isInnerOpen) {
-            if (firstCareer.employment.getOrDefalut(false)) {
+            if (firstCareer.getEmployment().getOrDefalut(false)) {
                 startPeriod.isNotEmpty()
             } else {
-                startPeriod.isNotEmpty() && firstCareer.endPeriodLiveData.getOrDefalut("").isNotEmpty()
+                startPeriod.isNotEmpty() && firstCareer.getEndPeriod().getOrDefalut("").isNotEmpty()
             }
         } else {
             false
@@ -706,8 +706,8 @@ class JobExpProperty {
         val inputted = listOf(
             isInnerOpen,
             isPeriodInputted,
-            isInnerOpen && firstCareer.employmentType.getOrDefalut(SysCode()).cd.isNotEmpty(),
-            isInnerOpen && firstCareer.category.getOrDefalut(SysCode()).cd.isNotEmpty()
+            isInnerOpen && firstCareer.getEmploymentType().getOrDefalut(SysCode()).cd.isNotEmpty(),
+            isInnerOpen && firstCareer.getCategory().getOrDefalut(SysCode()).cd.isNotEmpty()
         )
 
         return inputted.count { it }
@@ -764,18 +764,18 @@ class JobExpProperty {
 
     fun getStartPeriod(jobExpType: JobExpType): String {
         return when (jobExpType) {
-            JobExpType.FIRST -> firstCareer.startPeriodText
-            JobExpType.SECOND -> secondCareer.startPeriodText
-            JobExpType.THIRD -> thirdCareer.startPeriodText
+            JobExpType.FIRST -> firstCareer.getStartPeriodText()
+            JobExpType.SECOND -> secondCareer.getStartPeriodText()
+            JobExpType.THIRD -> thirdCareer.getStartPeriodText()
             JobExpType.OTHER -> ""
         }
     }
 
     fun getEndPeriod(jobExpType: JobExpType): String {
         return when (jobExpType) {
-            JobExpType.FIRST -> firstCareer.endPeriodText
-            JobExpType.SECOND -> secondCareer.endPeriodText
-            JobExpType.THIRD -> thirdCareer.endPeriodText
+            JobExpType.FIRST -> firstCareer.getEndPeriodText()
+            JobExpType.SECOND -> secondCareer.getEndPeriodText()
+            JobExpType.THIRD -> thirdCareer.getEndPeriodText()
             JobExpType.OTHER -> ""
         }
     }
@@ -784,13 +784,13 @@ class JobExpProperty {
 
         return when (jobExpType) {
             JobExpType.FIRST ->
-                firstCareer.category.getOrDefalut(SysCode())
+                firstCareer.getCategory().getOrDefalut(SysCode())
 
             JobExpType.SECOND ->
-                secondCareer.category.getOrDefalut(SysCode())
+                secondCareer.getCategory().getOrDefalut(SysCode())
 
             JobExpType.THIRD ->
-                thirdCareer.category.getOrDefalut(SysCode())
+                thirdCareer.getCategory().getOrDefalut(SysCode())
 
             JobExpType.OTHER ->
                 SysCode()
@@ -812,7 +812,7 @@ class JobExpProperty {
 
         // For a checked first career, endData is ignored and the current month is the end.
         val endCal: Calendar? =
-            if (jobExpType == JobExpType.FIRST && firstCareer.isChecked) {
+            if (jobExpType == JobExpType.FIRST && firstCareer.isChecked()) {
                 CalendarUtils.getCurrentCalendar()
             } else {
                 DateUtils.parseDate(pattern, endData)?.let {
@@ -891,9 +891,9 @@ class JobExpProperty {
 
         // The entity counts as enabled when any of the three careers is enabled.
         return JobExpEntity(
-            isEnabled = (c1.isEnabled || c2.isEnabled || c3.isEnabled),
-            otherChecked = otherCareer.isOtherChecked,
-            otherDetail = otherCareer.detailText,
+            workFlg = (c1.isEnabled || c2.isEnabled || c3.isEnabled),
+            isShowOtherWorkExp = otherCareer.isOtherChecked(),
+            otherWorkExp = otherCareer.getDetailText(),
             careers = listOf(c1, c2, c3)
         )
     }

@@ -65,28 +65,28 @@ import kotlinx.coroutines.launch
  * 応募確認画面ViewModel
  */
 class EntryConfirmViewModel(
-    private val entryCommonObject: EntryCommonObject,
-    private val entryConfirmUseCase: EntryConfirmUseCase,
+    internal val entryCommonObject: EntryCommonObject,
+    internal val entryConfirmUseCase: EntryConfirmUseCase,
     private val entrySuspendJosUseCase: EntrySuspendJosUseCase,
     private val keepUseCase: KeepUseCase,
-    private val userDataUseCase: UserDataUseCase,
-    private val recommendUseCase: RecommendUseCase,
-    private val appInfoUseCase: AppInfoUseCase,
-    private val adjustTracker: AdjustTracker,
-    private val memberSyncUseCase: MemberSyncUseCase,
+    internal val userDataUseCase: UserDataUseCase,
+    internal val recommendUseCase: RecommendUseCase,
+    internal val appInfoUseCase: AppInfoUseCase,
+    internal val adjustTracker: AdjustTracker,
+    internal val memberSyncUseCase: MemberSyncUseCase,
     private val entryConfirmAdobeAnalytics: EntryConfirmAdobeAnalytics,
-    private val entryConfirmReproTracker: EntryConfirmReproTracker,
-    private val entryAdobeAction: EntryAdobeAction,
-    private val reproProfileTracker: ReproProfileTracker
+    internal val entryConfirmReproTracker: EntryConfirmReproTracker,
+    internal val entryAdobeAction: EntryAdobeAction,
+    internal val reproProfileTracker: ReproProfileTracker
 ) : AbstractViewModel(), IEntryConfirmRecommendAction, IEntryFooterItem {
 
-    private var trackingEnabled = false
+    internal var trackingEnabled = false
 
     private val _isLoading: IFuzzyLiveData<Boolean> = FuzzyLiveData(initialValue = false)
 
     val isLoading: LiveData<Boolean> = _isLoading.asLiveData().toSingleEvent()
 
-    private val _oneTimeEvents = MutableLiveData<EntryConfirmOneTimeEvent>()
+    internal val _oneTimeEvents = MutableLiveData<EntryConfirmOneTimeEvent>()
 
     val oneTimeEvents: LiveData<EntryConfirmOneTimeEvent> = _oneTimeEvents.toSingleEvent()
 
@@ -106,13 +106,13 @@ class EntryConfirmViewModel(
      * Must stay above cellProperty and jobIdList. Both add it as a source while the class is
      * constructed, and a property declared later would still be null at that point.
      */
-    private val entityLiveData = loadEntryConfEntity()
+    internal val entityLiveData = loadEntryConfEntity()
 
-    private val skipChecked = MutableLiveData<Boolean>(true)
+    internal val skipChecked = MutableLiveData<Boolean>(true)
 
-    private val agreeChecked = MutableLiveData<Boolean>(true)
+    internal val agreeChecked = MutableLiveData<Boolean>(true)
 
-    val cellProperty: LiveData<EntryConfCellData> = MediatorLiveData<EntryConfCellData>().apply {
+    val cellProperty: LiveData<EntryConfCellData?> = MediatorLiveData<EntryConfCellData?>().apply {
         // The initial cell has no entity yet. The two true flags match the initial values of
         // skipChecked and agreeChecked.
         value = EntryConfCellData(
@@ -121,16 +121,16 @@ class EntryConfirmViewModel(
             true,
             true
         )
-        addSource(entityLiveData, CellEntityObserver(this, this@EntryConfirmViewModel))
+        addSource(entityLiveData, EntryConfEntityObserver(this, this@EntryConfirmViewModel))
         // distinctUntilChanged keeps repeated identical check values from reaching the observer.
         // The tracking call in onSkipChecked still runs on every call.
         addSource(
             skipChecked.distinctUntilChanged(),
-            CellMailMagazineObserver(this)
+            CanSubmitObserver(this)
         )
         addSource(
             agreeChecked.distinctUntilChanged(),
-            CellAgreeObserver(this)
+            MemberRegistrationObserver(this)
         )
     }
 
@@ -139,11 +139,11 @@ class EntryConfirmViewModel(
      * this property is being initialized. recommendItems, hasRecommendItems, isShowBottom and
      * entryCount all read from it, so they must stay below it.
      */
-    private val entryRecommendProperty = EntryRecommendProperty(
-        recommendListLiveData = loadRecommendList()
+    internal val entryRecommendProperty = EntryRecommendProperty(
+        initialRecommend = loadRecommendList()
     )
 
-    val recommendItems: LiveData<List<IEntryRecommendItem>> = entryRecommendProperty.recommendListLiveData
+    val recommendItems: LiveData<List<IEntryRecommendItem>> = entryRecommendProperty.getRecommendListLiveData()
 
     val jobIdList: LiveData<List<String>> = MediatorLiveData<List<String>>().apply {
         value = listOf()
@@ -191,7 +191,7 @@ class EntryConfirmViewModel(
         val currentCount = entryCommonObject.entryList.size
         // Only checked recommend items add to the count. Example: 18 entries plus 2 checked items
         // gives 20. The value is recomputed only when recommendItems emits.
-        val selectedCount = loadedRecommendItems.count { it.isChecked }
+        val selectedCount = loadedRecommendItems.count { it.isChecked() }
         return@map currentCount + selectedCount
     }
 
@@ -251,7 +251,7 @@ class EntryConfirmViewModel(
         if (recommendItems.isNullOrEmpty()) return emptyList()
         if (entryConfEntity == null) return emptyList()
 
-        val firstName = entryConfEntity.userData.profile.name
+        val firstName = entryConfEntity.userData.profile.lastName
         // The list holds a single formatted string built from the user's profile name, not job
         // IDs.
         return listOf(StringUtils.getString(R.string.common_entry_job_with_name, firstName))
@@ -303,10 +303,10 @@ class EntryConfirmViewModel(
                     //応募リストの先頭アイテムから条件を取得
                     val condition = allJobList.firstOrNull()?.let { jobData ->
                         AllListingCondition(
-                            prefId = jobData.midAreaCd,
-                            cityCd = jobData.areaCd,
-                            lineCd = jobData.ekiCd,
-                            occFullCd = jobData.ctgCd
+                            midAreaCd = jobData.midAreaCd,
+                            areaCd = jobData.areaCd,
+                            ekiCd = jobData.ekiCd,
+                            ctgCd = jobData.ctgCd
                         )
                     } ?: AllListingCondition()
 
@@ -413,7 +413,7 @@ class EntryConfirmViewModel(
                         EntrySuspendItem(
                             jobMgrNo = jobData.jobMgrNo,
                             JobSelectType.RECOMMEND,
-                            jobName = jobData.jobName
+                            gyoName = jobData.jobName
                         )
                     )
                 } else {
@@ -421,7 +421,7 @@ class EntryConfirmViewModel(
                         EntrySuspendItem(
                             jobMgrNo = jobData.jobMgrNo,
                             JobSelectType.RECOMMEND,
-                            jobName = jobData.jobName
+                            gyoName = jobData.jobName
                         )
                     )
                 }
@@ -503,10 +503,10 @@ class EntryConfirmViewModel(
      */
     override fun onRecommendEntryClicked(recommendData: RecommendEntryJobData) {
 
-        EventThrottleUtils.throttle(action = MoveToRecommendJobDetailAction(this, recommendData))
+        EventThrottleUtils.throttle(action = MoveToRecommendJobDetailLambda(this, recommendData))
     }
     override fun onJobItemClicked(jobMgrNo: String, itemType: JobListAdapterItemType) {
-        EventThrottleUtils.throttle(action = MoveToJobDetailAction(this, itemType, jobMgrNo))
+        EventThrottleUtils.throttle(action = MoveToJobDetailLambda(this, itemType, jobMgrNo))
     }
 
     fun onCloseRecommend() {
@@ -577,6 +577,6 @@ class EntryConfirmViewModel(
     }
 
     override fun trackEvent(trackingProp41Source: AATrackingProp41Source) {
-        EventThrottleUtils.throttle(action = DoEntryAction(this, trackingProp41Source))
+        EventThrottleUtils.throttle(action = EntryConfirmDoEntryAction(this, trackingProp41Source))
     }
 }
