@@ -13,15 +13,15 @@ internal suspend fun fetchLocalData(model: KeepListViewModel) {
     val kuc = model.keepUseCase
     val keepList = kuc.findLocalKeepList()
     if (keepList.isNotEmpty()) {
-        model.getKeepTitleItems().postValue(listOf(KeepListTitleData()))
-        model.getKeepItems().postValue(keepList)
+        model.keepTitleItems.postValue(listOf(KeepListTitleData()))
+        model.keepItems.postValue(keepList)
     } else {
         // The empty list clears items shown earlier, and the not-found row takes the place of the
         // title.
-        model.getKeepItems().postValue(emptyList())  // クリアする.
-        model.getKeepTitleItems().postValue(listOf(KeepListNotFoundData()))
+        model.keepItems.postValue(emptyList())  // クリアする.
+        model.keepTitleItems.postValue(listOf(KeepListNotFoundData()))
     }
 
     // ステータスの設定
-    model.getListStatus().postValue(KeepListStatus.SUCCESS)
+    model.listStatus.postValue(KeepListStatus.SUCCESS)
 }

@@ -5,9 +5,6 @@ import com.garlevio.hatarako.presentation.ui.joblist.adapter.JobListAdapterItem
 /**
  * Adds isChecked, a flag kept separate from isKept, to job-list items.
  */
-interface IKeepItem : JobListAdapterItem {
-    val isChecked: Boolean
-    val isKept: Boolean
-    val jobName: String
-    val jobMgrNo: String
+interface IKeepItem : IKeepRecommendItem {
+    val keepFlg: Boolean
 }

@@ -21,8 +21,8 @@ internal class KeepEntryAction(
         model.viewModelScope.launch {
             // Setting value directly relies on viewModelScope running on the main thread. Checked
             // keep entries come before checked recommend entries.
-            model.getOneTimeEvents().value = KeepOneTimeEvent.MoveToEntryForm(
-                EntryTransferObject(model.getCheckedKeepEntriesOf() + model.getCheckedRecommendEntriesOf()),
+            model.oneTimeEvents.value = KeepOneTimeEvent.MoveToEntryForm(
+                EntryTransferObject(model.getCheckedKeepEntries() + model.getCheckedRecommendEntries()),
                 trackingProp41Source
             )
         }

@@ -17,7 +17,7 @@ internal class KeepEntryCountObserver(
 
     private fun addKeepEntryCount(integer: Int) {
         // A missing keep count counts as zero, so 2 notified plus 4 gives 6.
-        val n = model.entryCountForKeep.value ?: 0
+        val n = model.keepEntryCount.value ?: 0
         data.value = integer + n
     }
 

@@ -56,7 +56,7 @@ class KeepListFragment : AbstractFragment() {
 
     override fun onResume() {
         super.onResume()
-        keepListViewModel.trackPage()
+        keepListViewModel.pageTracking()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -71,8 +71,8 @@ class KeepListFragment : AbstractFragment() {
                         jobMgrNo = data?.getStringExtra("job_mgr_no").orEmpty(),
                         kininaruMgrNo = data?.getStringExtra("kininaru_mgr_no").orEmpty(),
                         kininaruStatus = KininaruStatus.fromStatus(data?.getStringExtra("kininaru_status").orEmpty()),
-                        conflictFlg = data?.getBooleanExtra("conflict_flg", false) ?: false,
-                        isShowDialog = true
+                        isConflict = data?.getBooleanExtra("conflict_flg", false) ?: false,
+                        isShowConflict = true
                     )
                 }
             }
@@ -132,13 +132,13 @@ class KeepListFragment : AbstractFragment() {
             //前画面からの遷移でない場合はeventをセットしない.
             when (trackingProp41Source) {
                 AATrackingProp41Source.KEEP_LIST_DEEP_LINK ->
-                    keepListViewModel.setTrackingSource(AATrackingProp41Source.KEEP_LIST_DEEP_LINK)
+                    keepListViewModel.trackingSource = AATrackingProp41Source.KEEP_LIST_DEEP_LINK
                 else -> Unit
             }
         } else {
             // Restored state wins over the arguments. The key is written in onSaveInstanceState
             // above, and the cast assumes it is present.
-            keepListViewModel.setTrackingSource(savedInstanceState.getSerializable("BUNDLE_KEEP_PROP41_SOURCE") as AATrackingProp41Source)
+            keepListViewModel.trackingSource = savedInstanceState.getSerializable("BUNDLE_KEEP_PROP41_SOURCE") as AATrackingProp41Source
         }
 
 
@@ -148,40 +148,40 @@ class KeepListFragment : AbstractFragment() {
 
         val titleAdapter = KeepListTitleAdapter(keepListViewModel).also {
             keepListViewModel.keepTitleItemsLive.observe(viewLifecycleOwner, Observer<List<KeepListAdapterItem>> { items ->
-                it.updateAdapterItem(items)
+                it.setItems(items)
             })
         }
         adapter.addAdapter(titleAdapter)
 
         val dataAdapter = KeepListDataAdapter(keepListViewModel).also {
             keepListViewModel.keepItemsLive.observe(viewLifecycleOwner, Observer { items ->
-                it.submitList(items)
+                it.submitItems(items)
             })
         }
         adapter.addAdapter(dataAdapter)
 
         val indicatorAdapter = KeepRecommendIndicatorAdapter(keepListViewModel.recommendStateLive).also {
             keepListViewModel.jobListItemsLive.observe(viewLifecycleOwner, Observer { items ->
-                it.submitList(items)
+                it.submitItems(items)
             })
         }
         adapter.addAdapter(indicatorAdapter)
 
         val recommendTitleAdapter = KeepRecommendTitleAdapter().also {
             keepListViewModel.recommendTitleItemsLive.observe(viewLifecycleOwner, Observer { items ->
-                it.updateAdapterItem(items)
+                it.setItems(items)
             })
         }
         adapter.addAdapter(recommendTitleAdapter)
 
         val recommendAdapter = KeepRecommendAdapter(keepListViewModel).also {
             keepListViewModel.recommendItemsLive.observe(viewLifecycleOwner, Observer<List<IKeepRecommendItem>> { items ->
-                it.submitList(items)
+                it.submitItems(items)
             })
         }
         adapter.addAdapter(recommendAdapter)
 
-        view.findViewById<RecyclerView>(R.id.recycler_view).apply {
+        view.findViewById<RecyclerView>(R.id.recycler_view)?.apply {
             this.layoutManager = LinearLayoutManager(this@KeepListFragment.context)
             this.adapter = adapter
             (this.itemAnimator as? DefaultItemAnimator)?.apply {
@@ -204,8 +204,8 @@ class KeepListFragment : AbstractFragment() {
                     activity?.startActivityForResult(
                         EntryFormActivity.createIntent(
                             context = context,
-                            transferObject = event.entryTransferObject,
-                            sourceType = event.trackingProp41Source
+                            eto = event.eto,
+                            trackingProp41Source = event.trackingProp41Source
                         ), 102
                     )
                 }
@@ -214,10 +214,10 @@ class KeepListFragment : AbstractFragment() {
                         JobDetailActivity.createIntent(
                             context = context,
                             jobMgrNo = event.jobMgrNo,
-                            jobNoDispType = event.specId,
-                            jobTypeCode = event.cref,
-                            fromScreen = ScreenSource.KEEP_LIST,
-                            adobeTrackingData = event.jobDetailTransitionData
+                            specId = event.specId,
+                            cref = event.cref,
+                            source = ScreenSource.KEEP_LIST,
+                            data = event.jobDetailTransitionData
                         ),
                         101
                     )
@@ -226,13 +226,13 @@ class KeepListFragment : AbstractFragment() {
                         JobDetailActivity.createPublishEndIntent(
                             context = context,
                             jobMgrNo = event.jobMgrNo,
-                            fromScreen = ScreenSource.KEEP_LIST
+                            source = ScreenSource.KEEP_LIST
                         ),
                         101
                     )
                 is KeepOneTimeEvent.ShowToastDialog -> {
                     Snackbar.make(
-                        requireView().findViewById<CoordinatorLayout>(R.id.coordinator_layout),
+                        requireView().findViewById<CoordinatorLayout>(R.id.coordinator_layout)!!,
                         getString(event.messageId),
                         Snackbar.LENGTH_SHORT
                     ).show()
@@ -242,7 +242,7 @@ class KeepListFragment : AbstractFragment() {
                 }
                 is KeepOneTimeEvent.MaxCombinedEntry -> {
                     Snackbar.make(
-                        requireView().findViewById<CoordinatorLayout>(R.id.coordinator_layout),
+                        requireView().findViewById<CoordinatorLayout>(R.id.coordinator_layout)!!,
                         getString(R.string.msg_keep_combined_entry_count_max),
                         Snackbar.LENGTH_SHORT
                     ).show()
@@ -274,12 +274,12 @@ class KeepListFragment : AbstractFragment() {
                 is KeepOneTimeEvent.ShowKeepDialog -> {
                     //キープ上書き確認
                     CommonParcelable.create().apply {
-                        this.setMessage(getString(R.string.msg_overwrite_keep_list_dialog))
-                        this.setPositiveText(getString(R.string.dialog_btn_ok))
-                        this.setNegativeText(getString(R.string.label_btn_cancel))
+                        this.message = getString(R.string.msg_overwrite_keep_list_dialog)
+                        this.positiveText = getString(R.string.dialog_btn_ok)
+                        this.negativeText = getString(R.string.label_btn_cancel)
                         // Only the positive button overwrites the keep, using the job and button
                         // type carried by the event. Cancel does nothing.
-                        this.setPositiveAction {
+                        this.positiveAction = {
                             keepListViewModel.saveKeepOverwrite(event.jobData, event.keepButtonItemType)
                         }
                     }.let {
@@ -298,7 +298,7 @@ class KeepListFragment : AbstractFragment() {
         mainViewModel.screenEventLive.observe(viewLifecycleOwner, Observer<OriginalScreenEvent> { event ->
             if (event is ShowSnackBarKeepList) {
                 Snackbar.make(
-                    requireView().findViewById<CoordinatorLayout>(R.id.coordinator_layout),
+                    requireView().findViewById<CoordinatorLayout>(R.id.coordinator_layout)!!,
                     event.message,
                     Snackbar.LENGTH_SHORT
                 ).show()
@@ -314,7 +314,7 @@ class KeepListFragment : AbstractFragment() {
         //ペイン遷移時のトラッキング情報の設定
         mainViewModel.trackingLive.observe(viewLifecycleOwner, Observer<Pair<Int, AATrackingProp41Source>> {
             // Tracking sources meant for other tabs are ignored.
-            if (it.first == 2) keepListViewModel.setTrackingSource(it.second)
+            if (it.first == 2) keepListViewModel.trackingSource = it.second
         })
         //ログインフラグの更新
         keepListViewModel.loginStateLive.observe(viewLifecycleOwner, Observer<Boolean> { isLoggedIn ->
@@ -334,8 +334,8 @@ class KeepListFragment : AbstractFragment() {
      */
     private fun showMessageDialog(message: String) =
         CommonParcelable.create().let {
-            it.setMessage(message)
-            it.setPositiveText(getString(R.string.dialog_btn_ok))
+            it.message = message
+            it.positiveText = getString(R.string.dialog_btn_ok)
             CommonDialogFragment.newInstance(it)
         }.let {
             it.show(childFragmentManager, "")

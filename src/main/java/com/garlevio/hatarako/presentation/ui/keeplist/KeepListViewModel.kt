@@ -27,6 +27,7 @@ import com.garlevio.hatarako.domain.usecase.RecommendUseCase
 import com.garlevio.hatarako.presentation.ui.AbstractViewModel
 import com.garlevio.hatarako.presentation.ui.KininaruStatus
 import com.garlevio.hatarako.presentation.ui.entry.IEntryFooterItem
+import com.garlevio.hatarako.presentation.ui.entry.data.EntryTransferObject
 import com.garlevio.hatarako.presentation.ui.joblist.adapter.JobListAdapterItem
 import com.garlevio.hatarako.presentation.ui.keeplist.adapter.KeepListAdapterItem
 import com.garlevio.hatarako.presentation.ui.keeplist.adapter.KeepListNotFoundData
@@ -50,13 +51,13 @@ import kotlinx.coroutines.launch
 
 class KeepListViewModel(
     private val recommendUseCase: RecommendUseCase,
-    private val keepUseCase: KeepUseCase,
-    private val kininaruUseCase: KininaruUseCase,
+    internal val keepUseCase: KeepUseCase,
+    internal val kininaruUseCase: KininaruUseCase,
     private val loginStateUseCase: LoginStateUseCase,
     private val keepListAdobeAnalytics: KeepListAdobeAnalytics,
     private val keepListAdobeAction: KeepListAdobeAction,
     private val keepListReproTracker: KeepListReproTracker,
-    private val kininaruButtonAdobeAnalytics: KininaruButtonAdobeAnalytics
+    internal val kininaruButtonAnalytics: KininaruButtonAdobeAnalytics
 ) : AbstractViewModel(), IKeepRecommendAction, IEntryFooterItem {
 
     private var keepEnabled: Boolean = false
@@ -64,11 +65,11 @@ class KeepListViewModel(
     // === IEntryFooterItem ===
     override val title: String = StringUtils.getString(R.string.keep_list_title)
 
-    override val entryCount: LiveData<Int> get() = combinedEntryCount
+    override val badgeCount: LiveData<Int> get() = combinedEntryCount
     override val isVisible: Boolean get() = keepEnabled
 
     // === State & Lists ===
-    private val keepTitleItems = MutableLiveData<List<KeepListAdapterItem>>().apply {
+    internal val keepTitleItems = MutableLiveData<List<KeepListAdapterItem>>().apply {
         value = emptyList()
     }
     val keepTitleItemsLive: LiveData<List<KeepListAdapterItem>> = keepTitleItems
@@ -80,9 +81,9 @@ class KeepListViewModel(
 
     private val keepStates = keepUseCase.getKeepStates()
 
-    private val kininalFetchState = MutableLiveData<KininalFetchState>()
+    internal val kininalFetchState = MutableLiveData<KininalFetchState>()
 
-    private val keepItems =
+    internal val keepItems =
         MediatorLiveData<List<IKeepItem>>().apply {
             value = emptyList()
             // The sources only re-map items already in the list. A keep or kininaru change that
@@ -107,13 +108,13 @@ class KeepListViewModel(
     private val jobListItems = MutableLiveData<List<JobListAdapterItem>>()
     val jobListItemsLive: LiveData<List<JobListAdapterItem>> = jobListItems
 
-    private val oneTimeEvents = MutableLiveData<KeepOneTimeEvent>()
+    internal val oneTimeEvents = MutableLiveData<KeepOneTimeEvent>()
     val oneTimeEventsLive: LiveData<KeepOneTimeEvent> = oneTimeEvents.toSingleEvent()
 
     private val recommendState = MutableLiveData<RecommendState>()
     val recommendStateLive: LiveData<RecommendState> = recommendState
 
-    private val listStatus = MutableLiveData<KeepListStatus>(KeepListStatus.INITIAL)
+    internal val listStatus = MutableLiveData<KeepListStatus>(KeepListStatus.INITIAL)
     val listStatusLive: LiveData<KeepListStatus> = listStatus
 
     val hasCheckedKeepLive: LiveData<Boolean> = keepItemsLive.map { list -> list.any { it.isKept() } }
@@ -125,8 +126,8 @@ class KeepListViewModel(
 
     // === Counts ===
     val keepSelectedCount: LiveData<Int> = keepItemsLive.map { list -> list.size }
-    private val keepEntryCount: LiveData<Int> = keepItemsLive.map { list -> list.count { it.isKept() } }
-    private val recommendEntryCount: LiveData<Int> = recommendItemsLive.map { list -> list.count { it.isKept() } }
+    internal val keepEntryCount: LiveData<Int> = keepItemsLive.map { list -> list.count { it.isKept() } }
+    internal val recommendEntryCount: LiveData<Int> = recommendItemsLive.map { list -> list.count { it.isKept() } }
     /**
      * Either count that has no value yet counts as 0. For example, 3 checked keep items and 2
      * checked recommendations give 5.
@@ -144,18 +145,18 @@ class KeepListViewModel(
 
     // === Item mappers ===
     private fun applyCheckStateForKeep(jobMgrNo: String): (IKeepItem) -> IKeepItem =
-        KeepListViewModelMappers.applyCheckStateForKeep(jobMgrNo)
+        KeepCheckToggle(jobMgrNo)
 
     private fun applyCheckStateForRecommend(jobMgrNo: String): (IKeepRecommendItem) -> IKeepRecommendItem =
-        KeepListViewModelMappers.applyCheckStateForRecommend(jobMgrNo)
+        RecommendCheckToggle(jobMgrNo)
 
-    private fun applyKeepState(keepList: List<KeepState>): (IKeepItem) -> IKeepItem =
-        KeepListViewModelMappers.applyKeepState(keepList)
+    internal fun applyKeepState(keepList: List<KeepState>): (IKeepItem) -> IKeepItem =
+        KeepStateApplier(keepList)
 
-    private fun applyKininaruState(kininalFetchState: KininalFetchState): (IKeepItem) -> IKeepItem =
-        KeepListViewModelMappers.applyKininaruState(kininalFetchState)
+    internal fun applyKininaruState(kininalFetchState: KininalFetchState): (IKeepItem) -> IKeepItem =
+        KininalStateApplier(kininalFetchState)
 
-    private fun KeepJobData.toKininaruTrackingData(): AdobeTrackingKeepListKininaruData =
+    internal fun toKininaruTrackingDataOf(data: KeepJobData): AdobeTrackingKeepListKininaruData = with(data) {
         AdobeTrackingKeepListKininaruData(
             jobMgrNo,
             ctgCd,
@@ -167,6 +168,7 @@ class KeepListViewModel(
             blockCd1,
             ekiCd1
         )
+    }
 
     // === Loading ===
     private fun fetchData() {
@@ -207,9 +209,10 @@ class KeepListViewModel(
         viewModelScope.launch {
             val jobMgrList = keepJobs.map { it.jobMgrNo }
             when (
-                val result = recommendUseCase.loadRecommendList(
+                val result = recommendUseCase.getRecommendList(
                     spec = RecommendSpec.KEEP_LIST,
-                    jobMgrNoList = jobMgrList
+                    prodList = jobMgrList,
+                    xprodList = jobMgrList
                 )
             ) {
                 is UseCaseResult.Success -> {
@@ -244,13 +247,13 @@ class KeepListViewModel(
         }
     }
 
-    private fun getCheckedKeepEntries(): List<EntryTransferData> {
+    internal fun getCheckedKeepEntries(): List<EntryTransferData> {
         return keepItemsLive.getOrDefault(emptyList())
             .filter { it.isKept() }
             .map { EntryTransferData(it.jobMgrNo, it.jobName) }
     }
 
-    private fun getCheckedRecommendEntries(): List<EntryTransferData> {
+    internal fun getCheckedRecommendEntries(): List<EntryTransferData> {
         return recommendItemsLive.getOrDefault(emptyList())
             .filter { it.isKept() }
             .map { EntryTransferData(it.jobMgrNo, it.jobName) }
@@ -328,7 +331,7 @@ class KeepListViewModel(
     }
 
     // === UI Actions ===
-    override fun moveToRecommendJobDetail(recommendData: RecommendKeepData) {
+    override fun onRecommendKeepClicked(recommendData: RecommendKeepData) {
         EventThrottleUtils.throttle(EventThrottleTag.KEEP_LIST) {
             val items = recommendItems.value?.filterIsInstance<RecommendKeepData>() ?: listOf()
             // The position is 1-based for tracking, so the third recommendation is reported as 3
@@ -345,15 +348,15 @@ class KeepListViewModel(
             oneTimeEvents.value =
                 KeepOneTimeEvent.MoveToJobDetail(
                     recommendData.jobMgrNo,
-                    recommendData.recommendTrackingId,
-                    recommendData.recommendTrackingType,
+                    recommendData.spec,
+                    recommendData.cref,
                     transitionData
                 )
             keepListReproTracker.trackKeepOpen()
         }
     }
 
-    override fun keepCheckChange(keepJobData: KeepJobData, beforeState: Boolean) {
+    override fun onKeepJobUpdated(keepJobData: KeepJobData, beforeState: Boolean) {
         viewModelScope.launch {
             // The requested state is the inverse of what the checkbox showed before the tap.
             val keepState = KeepState(!beforeState, keepJobData.jobMgrNo)
@@ -364,7 +367,7 @@ class KeepListViewModel(
                 )
             ) {
                 is UseCaseResult.Success -> {
-                    keepListReproTracker.trackKeepState(isKeep = keepState.isKeep)
+                    keepListReproTracker.trackKeepState(keepState = keepState.isKeep)
                 }
                 is UseCaseResult.Failure -> {
                     // Only KeepMaxError produces feedback, the keep-limit dialog. Other failures
@@ -384,9 +387,9 @@ class KeepListViewModel(
         }
     }
 
-    override fun keepEntryCheckChange(keepJobData: KeepJobData, beforeState: Boolean) {
+    override fun onKeepJobStateChanged(keepJobData: KeepJobData, beforeState: Boolean) {
         // Keep and recommended entries together are limited to 20
-        if ((entryCount.value ?: 0) >= 20 && beforeState.not()) {
+        if ((badgeCount.value ?: 0) >= 20 && beforeState.not()) {
             oneTimeEvents.postValue(KeepOneTimeEvent.MaxCombinedEntry)
         } else {
             viewModelScope.launch {
@@ -396,16 +399,16 @@ class KeepListViewModel(
         }
     }
 
-    override fun doEntry(trackingProp41Source: AATrackingProp41Source) {
+    override fun trackEvent(trackingProp41Source: AATrackingProp41Source) {
         EventThrottleUtils.throttle(EventThrottleTag.KEEP_LIST) {
             // Checked keep entries come first, followed by checked recommendations, each in list
             // order.
             val entries = getCheckedKeepEntries() + getCheckedRecommendEntries()
-            oneTimeEvents.value = KeepOneTimeEvent.MoveToEntry(entries, trackingProp41Source)
+            oneTimeEvents.value = KeepOneTimeEvent.MoveToEntryForm(EntryTransferObject(entries), trackingProp41Source)
         }
     }
 
-    override fun moveToJobDetail(jobMgrNo: String) {
+    override fun onJobMgrNoSelected(jobMgrNo: String) {
         EventThrottleUtils.throttle(EventThrottleTag.KEEP_LIST) {
             val jobItems = keepItems.value?.filterIsInstance<KeepJobData>() ?: listOf()
             // The position is 1-based, and only KeepJobData entries are counted.
@@ -416,37 +419,29 @@ class KeepListViewModel(
                 jobItems.size)
             oneTimeEvents.value = KeepOneTimeEvent.MoveToJobDetail(
                 jobMgrNo = jobMgrNo,
-                transitionData = transitionData
+                jobDetailTransitionData = transitionData
             )
             keepListReproTracker.trackKeepClear()
         }
     }
 
-    override fun recommendEntryCheckChange(recommendKeepData: RecommendKeepData, beforeState: Boolean) {
+    override fun onRecommendKeepStateChanged(recommendKeepData: RecommendKeepData, beforeState: Boolean) {
         // Keep and recommended entries together are limited to 20
-        if ((entryCount.value ?: 0)  >= 20 && beforeState.not()) {
+        if ((badgeCount.value ?: 0)  >= 20 && beforeState.not()) {
             oneTimeEvents.postValue(KeepOneTimeEvent.MaxCombinedEntry)
         } else {
             viewModelScope.launch {
                 applyRecommendCheckState(recommendKeepData.jobMgrNo)
-                keepListAdobeAction.trackKeepActionAlt(recommendKeepData.recommendData, !beforeState)
+                keepListAdobeAction.trackKeepActionAlt(recommendKeepData.jobData, !beforeState)
             }
         }
     }
 
-    override fun kininaruCheckChange(keepJobData: KeepJobData) {
+    override fun onKeepJobDeleted(keepJobData: KeepJobData) {
         // Throttling under the shared KEEP_LIST tag also suppresses rapid taps across detail,
         // entry and kininaru actions.
         EventThrottleUtils.throttle(EventThrottleTag.KEEP_LIST) {
-            viewModelScope.launch {
-                // The kininaru state and its tracking are updated only on success. A failure
-                // leaves the badge unchanged.
-                val result = kininaruUseCase.changeKininaru(keepJobData.jobData)
-                if (result is UseCaseResult.Success) {
-                    kininalFetchState.value = result.value
-                    kininaruButtonAdobeAnalytics.trackKeepListKininaru(keepJobData.toKininaruTrackingData())
-                }
-            }
+            KininaruCheckChangeAction(this, keepJobData).invoke()
         }
     }
 

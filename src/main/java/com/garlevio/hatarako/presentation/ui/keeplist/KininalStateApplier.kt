@@ -10,6 +10,6 @@ internal class KininalStateApplier(private val kininalFetchState: KininalFetchSt
         // Only the matching job takes the fetched number and status; other jobs are returned as
         // they are.
         entry.jobMgrNo != kininalFetchState.jobMgrNo -> entry
-        else -> entry.copy(kininaruMgrNo = kininalFetchState.kininaruMgrNo, status = kininalFetchState.status)
+        else -> entry.copy(kininaruMgrNo = kininalFetchState.kininaruMgrNo, kininaruStatus = kininalFetchState.status)
     }
 }

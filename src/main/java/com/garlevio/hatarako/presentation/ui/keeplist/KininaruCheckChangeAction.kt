@@ -34,10 +34,10 @@ internal class KininaruCheckChangeAction(
     val kininaruMgrNo =keepJobData.kininaruMgrNo
 
       when(keepJobData.kininaruStatus) {
-        KininaruStatus.W-> {
+        KininaruStatus.NON_REQUEST-> {
                 viewModel.viewModelScope.launch {
                     val tracking = viewModel.toKininaruTrackingDataOf(keepJobData)
-                    // The W branch records a display event and the cancel branch records a tap
+                    // The NON_REQUEST branch records a display event and the cancel branch records a tap
                     // event, both under KEEP_LIST.
                     viewModel.kininaruButtonAnalytics.trackButtonDisplay(KininaruActionType.KEEP_LIST, tracking
                     )
@@ -62,7 +62,7 @@ internal class KininaruCheckChangeAction(
                                         // conflict and add errors all end the loading state. Any
                                         // other error type shows nothing further.
                                         viewModel.listStatus.value = KeepListStatus.FAILURE
-                                        when (val error = result.error) {
+                                        when (val error = result.value) {
                                             is KininaruPublishEndError -> {
                                                 viewModel.oneTimeEvents.postValue(KeepOneTimeEvent.MoveToPublishEndJobDetail(jobMgrNo))
                                             }
@@ -76,7 +76,7 @@ internal class KininaruCheckChangeAction(
                                             }
                                             is KininaruAddError -> {
                                                 viewModel.oneTimeEvents.value = KeepOneTimeEvent.ShowDialog(
-                                                    StringUtils.getStringById(R.string.sys_error_msg1)
+                                                    StringUtils.getString(R.string.sys_error_msg1)
                                                 )
                                             }
                                         }
@@ -88,7 +88,7 @@ internal class KininaruCheckChangeAction(
                             // Check failures never touch listStatus. A not-logged-in user gets a
                             // dialog, while incomplete profile or consent errors go straight to
                             // the resume screen. Any other error is ignored.
-                            when (val error = result.error) {
+                            when (val error = result.value) {
                                 is KininaruNotLoginError -> {
                                     val jobData = keepJobData.jobData
                                     val resumeTransferObject = viewModel.kininaruUseCase.createKininaruResumeTransferObject(jobData, TraceCode.KEEP_LIST)
@@ -112,7 +112,7 @@ internal class KininaruCheckChangeAction(
                                 is KininaruLoginSessionError -> {
                                     viewModel.oneTimeEvents.value =
                                         KeepOneTimeEvent.ShowDialog(
-                                            StringUtils.getStringById(R.string.login_session_error))
+                                            StringUtils.getString(R.string.login_session_error))
                                 }
                                 is KininaruBaseInfoError, is KininaruRequiredInputError,is KininaruDisagreeError -> {
                                     val jobData = keepJobData.jobData
@@ -139,9 +139,9 @@ internal class KininaruCheckChangeAction(
                     }
                 }
             }
-        // RE, Send and SE are all cancelled through the same request. Unlike the W branch, LOADING
+        // ONE_SIDE, BOTH_SIDE and NG are all cancelled through the same request. Unlike the NON_REQUEST branch, LOADING
         // is set before the coroutine starts because there is no check step first.
-        KininaruStatus.RE, KininaruStatus.Send, KininaruStatus.SE ->{
+        KininaruStatus.ONE_SIDE, KininaruStatus.BOTH_SIDE, KininaruStatus.NG ->{
                 viewModel.listStatus.value = KeepListStatus.LOADING
                 viewModel.viewModelScope.launch {
                     //クリックした場合のアナリティクス
@@ -152,8 +152,8 @@ internal class KininaruCheckChangeAction(
                         is UseCaseResult.Success -> {
                             viewModel.listStatus.value = KeepListStatus.SUCCESS
                             when (result.value.status) {
-                                KininaruStatus.C -> {
-                                    // A C result clears the mgr number to an empty string. Other
+                                KininaruStatus.NON_REQUEST -> {
+                                    // A NON_REQUEST result clears the mgr number to an empty string. Other
                                     // statuses keep the one returned by the cancel call.
                                     viewModel.kininalFetchState.value = KininalFetchState(jobMgrNo, "", result.value.status)
                                     viewModel.oneTimeEvents.value =
@@ -169,16 +169,16 @@ internal class KininaruCheckChangeAction(
                             // Errors are matched by equality against these objects rather than by
                             // type. An error not listed here still leaves the status at FAILURE
                             // but shows nothing.
-                            when(result.error){
+                            when(result.value){
                                 KininaruLoginSessionError -> {
                                     viewModel.oneTimeEvents.value =
                                         KeepOneTimeEvent.ShowDialog(
-                                            StringUtils.getStringById(R.string.login_session_error))
+                                            StringUtils.getString(R.string.login_session_error))
                                 }
                                 KininaruCancelError -> {
                                     viewModel.oneTimeEvents.value =
                                         KeepOneTimeEvent.ShowDialog(
-                                            StringUtils.getStringById(R.string.sys_error_msg1))
+                                            StringUtils.getString(R.string.sys_error_msg1))
                                 }
                             }
                         }

@@ -17,7 +17,7 @@ internal class RecommendEntryCountObserver(
 
     private fun addRecommendEntryCount(integer: Int) {
         // A missing recommend count counts as zero, so 3 notified plus null gives 3.
-        val n = model.entryCountForRecommend.value ?: 0
+        val n = model.recommendEntryCount.value ?: 0
         data.value = integer + n
     }
 

@@ -24,7 +24,7 @@ class KeepListNotFoundViewHolder(
      */
     fun bind(data: KeepListNotFoundData) {
         // The data object carries nothing but its fixed item type.
-        binding.data = data
+        binding.setData(data)
 
         // Binds now instead of on the next frame, so the row shows its content before layout.
         binding.executePendingBindings()

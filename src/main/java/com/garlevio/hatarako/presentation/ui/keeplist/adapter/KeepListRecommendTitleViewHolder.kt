@@ -24,7 +24,7 @@ class KeepListRecommendTitleViewHolder(
      */
     fun bind(data: KeepListRecommendTitleData) {
         // The data object carries nothing but its fixed item type.
-        binding.data = data
+        binding.setData(data)
 
         // Binds now instead of on the next frame, so the title is in place before layout.
         binding.executePendingBindings()

@@ -31,8 +31,8 @@ class KeepListRecommendViewHolder(
         (recommendItem as? RecommendKeepData)?.let {
             // Only RecommendKeepData is bound; other IKeepRecommendItem types leave earlier
             // bindings unchanged.
-            binding.data = it
-            binding.action = action
+            binding.setData(it)
+            binding.setAction(action)
 
             // Without an owner, observable values used in the layout would not update this row.
             binding.lifecycleOwner = itemView.findLifecycleOwner()

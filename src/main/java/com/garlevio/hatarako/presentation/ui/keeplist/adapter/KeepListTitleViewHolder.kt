@@ -23,8 +23,8 @@ class KeepListTitleViewHolder(
             data: KeepListTitleData,
             viewModel: KeepListViewModel
     ) {
-        binding.data = data
-        binding.viewModel = viewModel
+        binding.setData(data)
+        binding.setViewModel(viewModel)
         // Lets LiveData expressions in the layout observe with the lifecycle found from the item
         // view.
         binding.lifecycleOwner = itemView.findLifecycleOwner()
