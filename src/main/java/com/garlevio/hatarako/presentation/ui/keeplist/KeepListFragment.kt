@@ -273,7 +273,7 @@ class KeepListFragment : AbstractFragment() {
                 }
                 is KeepOneTimeEvent.ShowKeepDialog -> {
                     //キープ上書き確認
-                    CommonParcelable.create().apply {
+                    CommonParcelable.createDefault().apply {
                         this.message = getString(R.string.msg_overwrite_keep_list_dialog)
                         this.positiveText = getString(R.string.dialog_btn_ok)
                         this.negativeText = getString(R.string.label_btn_cancel)
@@ -333,7 +333,7 @@ class KeepListFragment : AbstractFragment() {
      * button.
      */
     private fun showMessageDialog(message: String) =
-        CommonParcelable.create().let {
+        CommonParcelable.createDefault().let {
             it.message = message
             it.positiveText = getString(R.string.dialog_btn_ok)
             CommonDialogFragment.newInstance(it)

@@ -129,7 +129,7 @@ class DialogTypeObserver(
         } else if (it is KoyoSts) {
             // Only the text labels are shown; the code objects stay in the view model list, in the
             // same order.
-            CommonParcelable.createListDialog().apply {
+            CommonParcelable.createDefault().apply {
                 items = fragment.viewModel.getKoyoStsList().map { code -> code.text }
                 // The event is handed over so the selection can be stored against the entry it
                 // came from.
@@ -138,7 +138,7 @@ class DialogTypeObserver(
                 CommonDialogFragment.newInstance(common)
             }.let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
         } else if (it is JobCategory) {
-            CommonParcelable.createListDialog().apply {
+            CommonParcelable.createDefault().apply {
                 items =
                     fragment.viewModel.getJobCategoryList().map { code -> code.text }
                 listItemListener = JobCategoryListener(this@DialogTypeObserver, it)
@@ -152,7 +152,7 @@ class DialogTypeObserver(
             // with no items.
             val jobTypes = fragment.viewModel.getJobTypeMap()[it.type.value] ?: emptyList()
             val jobTypeNames = jobTypes.map { code -> code.text }
-            CommonParcelable.createListDialog().apply {
+            CommonParcelable.createDefault().apply {
                 items = jobTypeNames
                 // The same jobTypes list that produced the names is passed, so a tapped position
                 // lines up with its code.
@@ -164,7 +164,7 @@ class DialogTypeObserver(
         } else if (it == GakoKbn) {
             // Singletons like GakoKbn are matched by equality; events that carry a type or index
             // are matched with `is`.
-            CommonParcelable.createListDialog().apply {
+            CommonParcelable.createDefault().apply {
                 items =
                     fragment.viewModel.getGakoKbnList().map { code -> code.text }
                 listItemListener = GakoKbnListener(this@DialogTypeObserver)
@@ -173,7 +173,7 @@ class DialogTypeObserver(
             }
                 .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
         } else if (it == GakoStsKbn) {
-            CommonParcelable.createListDialog().apply {
+            CommonParcelable.createDefault().apply {
                 items =
                     fragment.viewModel.getGakoStsKbnList().map { code -> code.text }
                 listItemListener = GakoStsKbnListener(this@DialogTypeObserver)
@@ -235,7 +235,7 @@ class DialogTypeObserver(
                 }
             }
         } else if (it == NearStationName) {
-            CommonParcelable.createListDialog().apply {
+            CommonParcelable.createDefault().apply {
                 // Stations are listed by their ensenEkiName.
                 items = fragment.viewModel.getNearStationList().map { station -> station.ensenEkiName }
                 listItemListener = NearStationListener(this@DialogTypeObserver)
@@ -244,7 +244,7 @@ class DialogTypeObserver(
             }
                 .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
         } else if (it == EnglishTalking) {
-            CommonParcelable.createListDialog().apply {
+            CommonParcelable.createDefault().apply {
                 items =
                     fragment.viewModel.getEnglishTalkingList().map { code -> code.text }
                 listItemListener = EnglishTalkingListener(this@DialogTypeObserver)
@@ -253,7 +253,7 @@ class DialogTypeObserver(
             }
                 .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
         } else if (it == EnglishReading) {
-            CommonParcelable.createListDialog().apply {
+            CommonParcelable.createDefault().apply {
                 items =
                     fragment.viewModel.getEnglishReadingList().map { code -> code.text }
                 listItemListener = EnglishReadingListener(this@DialogTypeObserver)
@@ -262,7 +262,7 @@ class DialogTypeObserver(
             }
                 .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
         } else if (it == ToeicSkill) {
-            CommonParcelable.createListDialog().apply {
+            CommonParcelable.createDefault().apply {
                 items =
                     fragment.viewModel.getToeicSkillList().map { code -> code.text }
                 listItemListener = ToeicSkillListener(this@DialogTypeObserver)
@@ -271,7 +271,7 @@ class DialogTypeObserver(
             }
                 .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
         } else if (it == ToeflSkill) {
-            CommonParcelable.createListDialog().apply {
+            CommonParcelable.createDefault().apply {
                 items =
                     fragment.viewModel.getToeflSkillList().map { code -> code.text }
                 listItemListener = ToeflSkillListener(this@DialogTypeObserver)
@@ -280,7 +280,7 @@ class DialogTypeObserver(
             }
                 .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
         } else if (it == Eiken) {
-            CommonParcelable.createListDialog().apply {
+            CommonParcelable.createDefault().apply {
                 items =
                     fragment.viewModel.getEikenList().map { code -> code.text }
                 listItemListener = EikenListener(this@DialogTypeObserver)
@@ -289,7 +289,7 @@ class DialogTypeObserver(
             }
                 .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
         } else if (it is HopeJobCategory) {
-            CommonParcelable.createListDialog().apply {
+            CommonParcelable.createDefault().apply {
                 items =
                     fragment.viewModel.getHopeJobCategoryList().map { code -> code.text }
                 listItemListener = HopeJobCategoryListener(this@DialogTypeObserver, it)
@@ -302,7 +302,7 @@ class DialogTypeObserver(
             // edited; an unset slot gives an empty list.
             val hopeJobTypes = fragment.viewModel.getHopeJobTypeMap()[it.index] ?: emptyList()
             val hopeJobTypeNames = hopeJobTypes.map { code -> code.text }
-            CommonParcelable.createListDialog().apply {
+            CommonParcelable.createDefault().apply {
                 items = hopeJobTypeNames
                 // hopeJobTypes is passed with the names built from it, keeping positions aligned.
                 listItemListener = HopeJobTypeListener(this@DialogTypeObserver, hopeJobTypes, it)
@@ -311,7 +311,7 @@ class DialogTypeObserver(
             }
                 .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
         } else if (it == HopeSalaryType) {
-            CommonParcelable.createListDialog().apply {
+            CommonParcelable.createDefault().apply {
                 items =
                     fragment.viewModel.getHopeSalaryTypeList().map { code -> code.text }
                 listItemListener = HopeSalaryTypeListener(this@DialogTypeObserver)
@@ -323,7 +323,7 @@ class DialogTypeObserver(
             // Job experience goes through a confirmation message, not a list;
             // JobExperienceListener runs only on the positive button.
             val childFragmentManager = fragment.childFragmentManager
-            CommonDialogFragment.newInstance(CommonParcelable.createMessageDialog().apply {
+            CommonDialogFragment.newInstance(CommonParcelable.createDefault().apply {
                 message = fragment.getString(R.string.kininaru_job_experience)
                 positiveText = fragment.getString(R.string.word_decide)
                 negativeText = fragment.getString(R.string.word_cancel)

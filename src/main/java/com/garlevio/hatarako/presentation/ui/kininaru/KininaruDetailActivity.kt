@@ -135,7 +135,7 @@ class KininaruDetailActivity : AbstractActivity() {
         // Required for LiveData expressions in the layout to update; without an owner the bound
         // views never refresh.
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         return binding.root
     }
 
@@ -247,7 +247,7 @@ class KininaruDetailActivity : AbstractActivity() {
                             VideoPlayFragment.getTag()).commit()
                 }
                 is DialogMessage -> {
-                    val params = CommonParcelable.create().also { param ->
+                    val params = CommonParcelable.createDefault().also { param ->
                         // メッセージ表示
                         param.message = it.message
                         param.positiveText = getString(R.string.dialog_positive_text)
@@ -294,7 +294,7 @@ class KininaruDetailActivity : AbstractActivity() {
                 }
                 is ShowKeepDialog -> {
                     // キープ済みダイアログ
-                    val params = CommonParcelable.create().also { param ->
+                    val params = CommonParcelable.createDefault().also { param ->
                         param.message = getString(R.string.kininal_keep_overwrite_dialog_message)
                         param.positiveText = getString(R.string.dialog_positive_text)
                         param.negativeText = getString(R.string.dialog_negative_text)
@@ -313,7 +313,7 @@ class KininaruDetailActivity : AbstractActivity() {
                 }
                 is JobDetailFetchTimeOutError -> {
                     // タイムアウト用ダイアログ
-                    val params = CommonParcelable.create().also { param ->
+                    val params = CommonParcelable.createDefault().also { param ->
                         param.message = getString(R.string.job_detail_fetch_time_out_error)
                         param.positiveText = getString(R.string.retry)
                         param.negativeText = getString(R.string.dialog_negative_text)

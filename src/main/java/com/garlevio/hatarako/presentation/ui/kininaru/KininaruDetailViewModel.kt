@@ -100,18 +100,18 @@ import kotlinx.coroutines.launch
  * UI events.
  */
 class KininaruDetailViewModel(
-    private val kininaruUseCase: KininaruUseCase,
-    private val keepUseCase: KeepUseCase,
+    internal val kininaruUseCase: KininaruUseCase,
+    internal val keepUseCase: KeepUseCase,
     private val recommendUseCase: RecommendUseCase,
     userDataUseCase: UserDataUseCase,
     private val searchJobDetailUseCase: SearchJobDetailUseCase,
     private val kininaruDetailAdobeAnalytics: KininalDetailAdobeAnalytics,
-    private val kininaruButtonAdobeAnalytics: KininaruButtonAdobeAnalytics,
+    internal val kininaruButtonAdobeAnalytics: KininaruButtonAdobeAnalytics,
     private val jobDetailAdobeAction: JobDetailAdobeAction,
-    private val kininaruDetailReproTracker: KininaruDetailReproTracker,
-    private val jobMgrNo:String
+    internal val kininaruDetailReproTracker: KininaruDetailReproTracker,
+    internal val jobMgrNo:String
 ) : AbstractViewModel(),IJobItemEvent {
-    private var kininaruEntity: KininaruEntity?=null
+    internal var kininaruEntity: KininaruEntity?=null
     private var isDataFetched:Boolean=false
     /**
      * contentsLiveData starts out holding this same ArrayList, and buildContents and
@@ -130,7 +130,7 @@ class KininaruDetailViewModel(
     val state: LiveData<KininaruDetailState>
         get() = mutableState
 
-    private val mutableOneTimeEvents = MutableLiveData<KininaruDetailOneTimeEvent>()
+    internal val mutableOneTimeEvents = MutableLiveData<KininaruDetailOneTimeEvent>()
     val oneTimeEvents = mutableOneTimeEvents.toSingleEvent()
 
     /**
@@ -147,7 +147,7 @@ class KininaruDetailViewModel(
     // アドビ解析
     var trackingData: AdobeTrackingJobDetailData=AdobeTrackingJobDetailData()
 
-    private val keepStates = keepUseCase.keepStates
+    private val keepStates = keepUseCase.getKeepStates()
     /**
      * A job with no entry in keepStates reads as not kept.
      */
@@ -157,7 +157,7 @@ class KininaruDetailViewModel(
     var isConfirmed=false
     val isUserRegistered: LiveData<Boolean> = userDataUseCase.canProceed
 
-    private val mutableFetchState = MutableLiveData<KininalFetchState>()
+    internal val mutableFetchState = MutableLiveData<KininalFetchState>()
     val fetchState:LiveData<KininalFetchState>
         get() = mutableFetchState
 
@@ -183,7 +183,7 @@ class KininaruDetailViewModel(
     val recommendState: LiveData<RecommendState>
         get() = mutableRecommendState
 
-    private val mutableMessage = MutableLiveData<MessageData>()
+    internal val mutableMessage = MutableLiveData<MessageData>()
 
     val message: LiveData<MessageData>
         get() = mutableMessage
@@ -191,13 +191,16 @@ class KininaruDetailViewModel(
     //気になるリクエスト処理中の多重送信防止
     private var isKininaruRequestable = true
 
+    // キープ処理中の多重送信防止
+    internal var isInitialLoad = true
+
     //キープ状態更新用関数
     private fun applyKeepState(keepList: List<KeepState>):(JobListAdapterItem) -> JobListAdapterItem{
         // Only RecommendJobData rows carry a keep flag. Indicator and header rows pass through
         // unchanged, and a job missing from keepList becomes isKeep = false.
         return { item ->
             if (item is RecommendJobData) {
-                item.copy(isKeep = keepList.firstOrNull { it.jobMgrNo == item.jobMgrNo }?.isKeep ?: false)
+                item.copy(keepFlg = keepList.firstOrNull { it.jobMgrNo == item.jobMgrNo }?.isKeep ?: false)
             } else {
                 item
             }
@@ -374,7 +377,7 @@ class KininaruDetailViewModel(
      */
     private fun fetchRecommend(spec: RecommendSpec){
         viewModelScope.launch {
-            val result = recommendUseCase.loadRecommendList(spec,listOf(jobMgrNo))
+            val result = recommendUseCase.getRecommendList(spec, prodList = listOf(jobMgrNo))
             if(result is UseCaseResult.Success) {
                 mutableRecommendList.postValue(result.value.results)
                 if(result.value.results.isNotEmpty()){
@@ -437,7 +440,7 @@ class KininaruDetailViewModel(
                     KininaruDetailState.DATA_LOADED
                 }
                 is UseCaseResult.Failure -> {
-                    when (result.error) {
+                    when (result.value) {
                         is KininaruGetError -> {
                             // KininaruGetError is treated as an ended listing. The sections are
                             // replaced by the single publish-end item.
@@ -486,7 +489,7 @@ class KininaruDetailViewModel(
         }
     }
 
-    override fun onClickJobItem(jobData: BasicJobData) {
+    override fun onJobClicked(jobData: BasicJobData) {
         // All click handlers here share the KININARU_DETAIL throttle tag.
         EventThrottleUtils.throttle(EventThrottleTag.KININARU_DETAIL) {
             when(jobData) {
@@ -499,7 +502,7 @@ class KininaruDetailViewModel(
                     val transitionData = JobDetailTransitionData(AATrackingProp41Source.JOB_DETAIL_KININARU_DETAIL_RECOMMEND,position+1,recommendDataList.size)
                     // setValue must run on the main thread. Unlike postValue, it delivers this
                     // event at once.
-                    mutableOneTimeEvents.value = OpenDetailPageEvent(jobData.jobMgrNo, jobData.trackingId,jobData.trackingSpec,transitionData)
+                    mutableOneTimeEvents.value = OpenDetailPageEvent(jobData.jobMgrNo, jobData.spec,jobData.cref,transitionData)
                     kininaruDetailReproTracker.trackSecondary()
                 }
                 else -> {}
@@ -525,14 +528,9 @@ class KininaruDetailViewModel(
         }
     }
 
-    override fun onClickKeep(jobData: BasicJobData) {
+    override fun onJobActionClicked(jobData: BasicJobData) {
         EventThrottleUtils.throttle(EventThrottleTag.KININARU_DETAIL) {
-            // Rows that do not implement IKeptableJobData ignore keep taps.
-            if (jobData is IKeptableJobData) {
-                viewModelScope.launch {
-                    keepUseCase.changeKeepState(jobData)
-                }
-            }
+            KeepClickAction(this, jobData).invoke()
         }
     }
 
@@ -544,12 +542,7 @@ class KininaruDetailViewModel(
 
     fun onClickKeep(keepButtonItemType:KeepButtonItemType){
         EventThrottleUtils.throttle(EventThrottleTag.KININARU_DETAIL) {
-            // This does nothing until a detail has loaded.
-            kininaruEntity?.let { entity ->
-                viewModelScope.launch {
-                    keepUseCase.changeKeepState(entity.jobData, keepButtonItemType)
-                }
-            }
+            EntityKeepClickAction(this, keepButtonItemType).invoke()
         }
     }
 

@@ -32,7 +32,7 @@ private suspend fun KininaruDetailViewModel.createResumeTransferObject(): Kinina
 }
 
 /**
- * Only the Accepting status adds a reservation. Every other status is treated as an existing
+ * Only the NON_REQUEST status adds a reservation. Every other status is treated as an existing
  * reservation and cancels it using kininaruFetchState.kininaruMgrNo.
  */
 internal fun KininaruDetailViewModel.onClickKininaru(
@@ -41,18 +41,18 @@ internal fun KininaruDetailViewModel.onClickKininaru(
 ) {
 
     when (kininaruFetchState.status) {
-        KininaruStatus.Accepting -> {
+        KininaruStatus.NON_REQUEST -> {
             viewModelScope.launch {
 
                 // 予約状況に関係なく送信しタップする
-                buttonAdobeAnalytics.trackButtonDisplay(actionType, trackingData)
+                kininaruButtonAdobeAnalytics.trackButtonDisplay(actionType, trackingData)
 
                 // 予約可能か判定する
                 when (val result = kininaruUseCase.checkKininaruAdd()) {
                     is UseCaseResult.Success -> {
 
                         // 予約可能の場合ここに入る (予約中になる)
-                        messagesMutable.value = MessageData.Loading
+                        mutableMessage.value = MessageData.Loading
                         // Loading is set before this request, and every result below replaces it
                         // with Success or Failure.
                         viewModelScope.launch {
@@ -62,7 +62,7 @@ internal fun KininaruDetailViewModel.onClickKininaru(
                                 is UseCaseResult.Success -> {
 
                                     // 成功の場合ここに入る (予約完了)
-                                    messagesMutable.value = MessageData.Success
+                                    mutableMessage.value = MessageData.Success
 
                                     // 成功した場合は予約状態を更新する
                                     val kininaruResult = addResult.value
@@ -73,16 +73,16 @@ internal fun KininaruDetailViewModel.onClickKininaru(
                                         kininaruResult.status
                                     )
 
-                                    oneTimeEventsMutable.value =
+                                    mutableOneTimeEvents.value =
                                         SnackBarMessage(StringUtils.getString(R.string.kininaru_snack_bar_additional_info))
 
                                     // true records an addition. The cancel path passes false.
-                                    reproTracker.trackKininaruAdded(true)
+                                    kininaruDetailReproTracker.trackKininaruState(true)
                                 }
                                 is UseCaseResult.Failure -> {
 
                                     // 失敗の場合ここに入る (予約不可能)
-                                    messagesMutable.value = MessageData.Failure
+                                    mutableMessage.value = MessageData.Failure
 
                                     val error = addResult.value
                                     // The fixed errors are compared by equality, while the
@@ -93,7 +93,7 @@ internal fun KininaruDetailViewModel.onClickKininaru(
                                         error == KininaruPublishEndError -> {
 
                                             // 求人詳細画面に遷移させる
-                                            oneTimeEventsMutable.value = MoveToJobDetail(jobMgrNo)
+                                            mutableOneTimeEvents.value = MoveToJobDetail(jobMgrNo)
                                         }
                                         // The conflict carries the server's current number and
                                         // status. Adopting them keeps the button consistent with
@@ -106,13 +106,13 @@ internal fun KininaruDetailViewModel.onClickKininaru(
                                                 error.status
                                             )
 
-                                            oneTimeEventsMutable.value =
+                                            mutableOneTimeEvents.value =
                                                 SnackBarMessage(StringUtils.getString(R.string.kininaru_snack_bar_reservation_failed))
                                         }
                                         error == KininaruAddError -> {
 
                                             // 原因不明エラーのときはダイアログメッセージを表示する
-                                            oneTimeEventsMutable.value =
+                                            mutableOneTimeEvents.value =
                                                 DialogMessage(
                                                     StringUtils.getString(R.string.kininaru_error_no_cause),
                                                     true
@@ -138,13 +138,13 @@ internal fun KininaruDetailViewModel.onClickKininaru(
 
                                 // The dialog receives the current job data, traced as JOB_DETAIL,
                                 // so registration can continue for this job.
-                                oneTimeEventsMutable.value = ShowKininaruDialog(
+                                mutableOneTimeEvents.value = ShowKininaruDialog(
                                     resumeTransferObject,
                                     trackingData
                                 )
                             }
                             error == KininaruLoginSessionError -> {
-                                oneTimeEventsMutable.value =
+                                mutableOneTimeEvents.value =
                                     DialogMessage(
                                         StringUtils.getString(R.string.kininaru_error_login_session),
                                         true
@@ -159,7 +159,7 @@ internal fun KininaruDetailViewModel.onClickKininaru(
                                 // 個人情報入力ページに飛ぶ場合の処理
                                 val resumeTransferObject = createResumeTransferObject()
 
-                                oneTimeEventsMutable.value = MoveToKininaruResume(
+                                mutableOneTimeEvents.value = MoveToKininaruResume(
                                     resumeTransferObject,
                                     trackingData
                                 )
@@ -172,14 +172,14 @@ internal fun KininaruDetailViewModel.onClickKininaru(
         else -> {
             // 応募予約状態の場合の処理
 
-            messagesMutable.value = MessageData.Loading
+            mutableMessage.value = MessageData.Loading
             // Loading is set before the coroutine starts, so it shows before the tap is tracked
             // and the request is sent.
             viewModelScope.launch {
 
                 // The cancel path records a tap, while the add path records a display before its
                 // check.
-                buttonAdobeAnalytics.trackButtonTap(actionType, trackingData)
+                kininaruButtonAdobeAnalytics.trackButtonTap(actionType, trackingData)
 
                 val result = kininaruUseCase.cancelKininaruData(
                     jobMgrNo,
@@ -187,12 +187,12 @@ internal fun KininaruDetailViewModel.onClickKininaru(
                 )
                 when (result) {
                     is UseCaseResult.Success -> {
-                        messagesMutable.value = MessageData.Success
+                        mutableMessage.value = MessageData.Success
 
                         // 成功した場合は予約状態を更新する
                         val kininaruResult = result.value
                         when (kininaruResult.status) {
-                            KininaruStatus.Canceled -> {
+                            KininaruStatus.NON_REQUEST -> {
                                 // A canceled reservation keeps no number, so the number is cleared
                                 // to an empty string. Other statuses keep the number the server
                                 // returned.
@@ -200,7 +200,7 @@ internal fun KininaruDetailViewModel.onClickKininaru(
                                     "",
                                     kininaruResult.status
                                 )
-                                oneTimeEventsMutable.value =
+                                mutableOneTimeEvents.value =
                                     SnackBarMessage(StringUtils.getString(R.string.kininaru_snack_bar_reservation_canceled))
                             }
                             else -> {
@@ -212,10 +212,10 @@ internal fun KininaruDetailViewModel.onClickKininaru(
                         }
 
                         // false records a cancellation, matching true on the add path.
-                        reproTracker.trackKininaruAdded(false)
+                        kininaruDetailReproTracker.trackKininaruState(false)
                     }
                     is UseCaseResult.Failure -> {
-                        messagesMutable.value = MessageData.Failure
+                        mutableMessage.value = MessageData.Failure
 
                         // There is no else branch, so any other error only sets
                         // MessageData.Failure and shows no dialog.
@@ -223,14 +223,14 @@ internal fun KininaruDetailViewModel.onClickKininaru(
                             KininaruLoginSessionError -> {
 
                                 // 再ログインを促すダイアログを表示する
-                                oneTimeEventsMutable.value =
+                                mutableOneTimeEvents.value =
                                     DialogMessage(
                                         StringUtils.getString(R.string.kininaru_error_login_session),
                                         true
                                     )
                             }
                             KininaruCancelError -> {
-                                oneTimeEventsMutable.value =
+                                mutableOneTimeEvents.value =
                                     DialogMessage(
                                         StringUtils.getString(R.string.kininaru_error_no_cause),
                                         true

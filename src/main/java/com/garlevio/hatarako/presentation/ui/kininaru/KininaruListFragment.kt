@@ -20,6 +20,7 @@ import com.garlevio.hatarako.domain.data.EntryTransferData
 import com.garlevio.hatarako.presentation.dialog.CommonDialogFragment
 import com.garlevio.hatarako.presentation.dialog.CommonParcelable
 import com.garlevio.hatarako.presentation.dialog.ProgressDialogFragment
+import com.garlevio.hatarako.presentation.ui.jobdetail.ScreenSource
 import com.garlevio.hatarako.presentation.ui.AbstractFragment
 import com.garlevio.hatarako.presentation.ui.MessageData
 import com.garlevio.hatarako.presentation.ui.MessageForm
@@ -51,10 +52,6 @@ class KininaruListFragment : AbstractFragment() {
 
     private val mainViewModel: MainViewModel by sharedViewModel()
 
-    init {
-        ProgressDialogFragment.prepare()
-    }
-
     companion object {
         fun newInstance(): KininaruListFragment {
             return KininaruListFragment().apply {
@@ -79,7 +76,7 @@ class KininaruListFragment : AbstractFragment() {
                 val isLoadMoreEnable = kininaruListViewModel.canLoadMore(isNearTheEndOfAdapter)
                 // Skipping while LOADING stops each scroll callback from starting a second fetch
                 // before the first one finishes.
-                val isInstanceReady = (kininaruListViewModel.status.value != KininaruListStatus.LOADING)
+                val isInstanceReady = (kininaruListViewModel.getStatusData().value != KininaruListStatus.LOADING)
 
                 // load more
                 if (isInstanceReady && isLoadMoreEnable && isNearTheEndOfAdapter) {
@@ -95,8 +92,8 @@ class KininaruListFragment : AbstractFragment() {
         // screen.
         if ((parentFragment as NotificationFragment).viewPager.currentItem == 0) {
             Snackbar.make(
-                requireView().rootView.findViewById<FrameLayout>(R.id.bottom_navigation_container)
-                    .findViewById<CoordinatorLayout>(R.id.coordinator_layout),
+                requireView().rootView.findViewById<FrameLayout>(R.id.bottom_navigation_container)!!
+                    .findViewById<CoordinatorLayout>(R.id.coordinator_layout)!!,
                 msg,
                 Snackbar.LENGTH_SHORT
             )
@@ -154,21 +151,21 @@ class KininaruListFragment : AbstractFragment() {
         val kininaruListAdapter = KininaruListAdapter(kininaruListViewModel)
         // Observers use viewLifecycleOwner, so they are removed with the view and added again on
         // each onCreateView/onViewCreated pass.
-        kininaruListViewModel.adapterItemsLiveData.observe(
+        kininaruListViewModel.getAdapterItemsLiveData().observe(
             viewLifecycleOwner,
-            kininaruListAdapter::submitList
+            kininaruListAdapter::submitItems
         )
 
         val kininaruRecommendHeaderAdapter = KininaruRecommendHeaderAdapter()
-        kininaruListViewModel.recommendItemsData.observe(
+        kininaruListViewModel.getRecommendItemsData().observe(
             viewLifecycleOwner,
-            kininaruRecommendHeaderAdapter::submitList
+            kininaruRecommendHeaderAdapter::submitItems
         )
 
         val recommendAdapter = RecommendAdapter(
             kininaruListViewModel
         )
-        kininaruListViewModel.jobListItemsData.observe(
+        kininaruListViewModel.getJobListItemsData().observe(
             viewLifecycleOwner,
             recommendAdapter::submitList
         )
@@ -194,49 +191,49 @@ class KininaruListFragment : AbstractFragment() {
             }
         }
 
-        kininaruListViewModel.oneTimeEvents.observe(viewLifecycleOwner) { event ->
+        kininaruListViewModel.getOneTimeEvents().observe(viewLifecycleOwner) { event ->
             val ctx = context ?: return@observe
             when (event) {
                 is KininaruListOneTimeEvent.MoveToEntryJob -> {
                     // Entry always starts with a single job, the one from the event.
-                    val entryTransferDataList = listOf(EntryTransferData(event.jid, ""))
+                    val entryTransferDataList = listOf(EntryTransferData(event.jobMgrNo, ""))
                     val entryTransferObject = EntryTransferObject(entryTransferDataList)
-                    val intent = EntryFormActivity.newIntent(ctx, entryTransferObject, AATrackingProp41Source.ENTRY_FORM_KININARU_LIST)
+                    val intent = EntryFormActivity.createIntent(ctx, entryTransferObject, AATrackingProp41Source.ENTRY_FORM_KININARU_LIST)
                     startActivityForResult(intent, 102)
                 }
                 is KininaruListOneTimeEvent.MoveToKininaruDetail -> {
-                    val intent = KininaruDetailActivity.newIntent(ctx, event.kininaKey)
+                    val intent = KininaruDetailActivity.createIntent(ctx, event.jobMgrNo)
                     startActivityForResult(intent, 101)
                 }
                 is KininaruListOneTimeEvent.MoveToRecommendJobDetail -> {
-                    val intent = JobDetailActivity.newIntent(ctx, event.jid, event.source, event.requestCode, kfid = event.kfid)
+                    val intent = JobDetailActivity.createIntent(ctx, event.jobMgrNo, event.specId, event.cref, ScreenSource.KININARU_LIST, data = event.jobDetailTransitionData)
                     startActivityForResult(intent, 101)
                 }
                 is KininaruListOneTimeEvent.MoveToSearchJob -> {
                     mainViewModel.startSearchJobList()
                 }
                 is KininaruListOneTimeEvent.MoveToLogin -> {
-                    startActivity(LoginActivity.newIntent(ctx))
+                    startActivity(LoginActivity.createIntent(ctx))
                 }
                 is KininaruListOneTimeEvent.MoveToMemberRegistration -> {
-                    startActivity(MemberRegistrationActivity.newIntent(ctx))
+                    startActivity(MemberRegistrationActivity.createIntent(ctx))
                 }
                 is KininaruListOneTimeEvent.MoveToProfileConfirm -> {
-                    startActivity(ProfileActivity.newIntent(ctx))
+                    startActivity(ProfileActivity.createConfirmIntent(ctx))
                 }
                 is KininaruListOneTimeEvent.MoveToProfileEdit -> {
-                    startActivity(ProfileActivity.newEditIntent(ctx, SourceMoveToEditScreen.KININARU_LIST))
+                    startActivity(ProfileActivity.createEditIntent(ctx, SourceMoveToEditScreen.KININARU_LIST))
                 }
                 is KininaruListOneTimeEvent.ShowKeepDialog -> {
                     //Show keep confirm dialog
-                    val commonParcelable = CommonParcelable.newInstance().apply {
+                    val commonParcelable = CommonParcelable.createDefault().apply {
                         message = getString(R.string.ki_keep_info_arrival_doyou_keep)
                         positiveText = getString(R.string.ok)
                         negativeText = getString(R.string.do_not_keep)
                         // Only the positive button has an action, so choosing not to keep just
                         // closes the dialog.
                         positiveAction = {
-                            kininaruListViewModel.saveKeepOverwrite(event.jid, event.kfid)
+                            kininaruListViewModel.saveKeepOverwrite(event.jobData, event.keepButtonItemType)
                         }
                     }
                     val dialog = CommonDialogFragment.newInstance(commonParcelable)
@@ -246,7 +243,7 @@ class KininaruListFragment : AbstractFragment() {
                 else -> {}
             }
         }
-        kininaruListViewModel.messageLiveData.observe(viewLifecycleOwner) {
+        kininaruListViewModel.getMessageData().observe(viewLifecycleOwner) {
             when (it) {
                 is MessageData.FailureMessage -> {
                     when (it.displayForm) {
@@ -258,10 +255,10 @@ class KininaruListFragment : AbstractFragment() {
                         }
                         else -> {
                             // DIALOG
-                            val commonParcelable = CommonParcelable.newInstance().apply {
-                                message = StringUtils.resolve(it.message)
-                                positiveText = StringUtils.resolve(R.string.ok)
-                                isMultiLine = true
+                            val commonParcelable = CommonParcelable.createDefault().apply {
+                                message = StringUtils.getString(it.message)
+                                positiveText = StringUtils.getString(R.string.ok)
+                                multiLine = true
                                 cancelable = true
                             }
                             val dialog = CommonDialogFragment.newInstance(commonParcelable)
@@ -270,6 +267,7 @@ class KininaruListFragment : AbstractFragment() {
                     }
 
                 }
+                else -> {}
             }
         }
 
@@ -280,7 +278,7 @@ class KininaruListFragment : AbstractFragment() {
             }
         })
 
-        kininaruListViewModel.loginStateLiveData.observe(viewLifecycleOwner, Observer { isLoggedIn ->
+        kininaruListViewModel.getLoginState().observe(viewLifecycleOwner, Observer { isLoggedIn ->
             if (isLoggedIn) {
                 // A login on another tab does not reload now, because selecting tab 3 later
                 // reloads anyway.
@@ -307,7 +305,8 @@ class KininaruListFragment : AbstractFragment() {
                     // is ignored.
                     AATrackingProp41Source.KININARU_LIST_TAB_MENU,
                     AATrackingProp41Source.KININARU_LIST_TAB_SCOUT_LIST,
-                    AATrackingProp41Source.KININARU_LIST_TAB_RECOMMEND_LIST -> kininaruListViewModel.setTrackingSource(it.second)
+                    AATrackingProp41Source.KININARU_LIST_TAB_RECOMMEND_LIST -> kininaruListViewModel.trackingSource = it.second
+                    else -> {}
                 }
             }
         })

@@ -108,7 +108,7 @@ class KininaruListViewModel(
     private val loginState: LiveData<Boolean> = loginStateUseCase.observeLoginState().toSingleEvent()
     fun getLoginState(): LiveData<Boolean> = loginState
 
-    private val entryHistory = entryHistoryUseCase.getEntryJobList()
+    private val entryHistory = entryHistoryUseCase.getJobMgrNoList()
     /**
      * Starts at 0 so observers get a count before the entry history first emits.
      */
@@ -157,7 +157,7 @@ class KininaruListViewModel(
                         adapterItems.addAll(newData.kininaruList)
                         // e.g. currentPage 1 of maxPage 3 leaves a next page, so a progress row is
                         // added at the bottom.
-                        hasNextPage = newData.currentPage < newData.maxPage
+                        hasNextPage = newData.countEnd < newData.countAll
                         if (hasNextPage) appendProgressItem()
                     } else {
                         // An empty list shows a single row chosen by the list state instead of a
@@ -193,7 +193,7 @@ class KininaruListViewModel(
                         if (errorData.error is NetworkError) {
                             oneTimeEventLiveData.postValue(
                                 KininaruListOneTimeEvent.ShowToast(
-                                    message = (errorData.error as NetworkError).msg
+                                    msg = (errorData.error as NetworkError).msg
                                 )
                             )
                         }
@@ -273,7 +273,7 @@ class KininaruListViewModel(
                         // b, c, d], so the old progress row never sits between pages. A fresh
                         // progress row is appended at the bottom only when more pages remain.
                         adapterItems.removeAll { it is KininaruListAddProgressData }
-                        hasNextPage = newData.currentPage < newData.maxPage
+                        hasNextPage = newData.countEnd < newData.countAll
                         if (hasNextPage) appendProgressItem()
                     } else {
                         hasNextPage = false
@@ -300,7 +300,7 @@ class KininaruListViewModel(
                         if (errorData.error is NetworkError) {
                             oneTimeEventLiveData.postValue(
                                 KininaruListOneTimeEvent.ShowToast(
-                                    message = (errorData.error as NetworkError).msg
+                                    msg = (errorData.error as NetworkError).msg
                                 )
                             )
                         }
@@ -329,9 +329,9 @@ class KininaruListViewModel(
         jobListItems.postValue(listOf(RecommendIndicatorData(recommendStateData)))
         recommendStateLiveData.postValue(Loading)
 
-        val result = recommendUseCase.loadRecommendList(
+        val result = recommendUseCase.getRecommendList(
             RecommendSpec.KININARU_LIST,
-            nonRecommendTargetIds = recommendTargetIds
+            xprodList = recommendTargetIds
         )
         when (result) {
             is UseCaseResult.Success -> {
@@ -369,8 +369,8 @@ class KininaruListViewModel(
                 val index = recommendJobItems.indexOfFirst { it.jobMgrNo == jobData.jobMgrNo }
                 oneTimeEventLiveData.value = KininaruListOneTimeEvent.MoveToRecommendJobDetail(
                     jobData.jobMgrNo,
-                    jobData.compName,
-                    jobData.jobName,
+                    jobData.spec,
+                    jobData.cref,
                     JobDetailTransitionData(
                         AATrackingProp41Source.JOB_DETAIL_KININARU_LIST_RECOMMEND,
                         index + 1,
@@ -389,7 +389,7 @@ class KininaruListViewModel(
         }
     }
 
-    override fun onJobEntryClicked(jobData: BasicJobData) {
+    override fun onJobDataSelected(jobData: BasicJobData) {
          EventThrottleUtils.throttleEvent(EventThrottleTag.KININARU_LIST) {
              oneTimeEventLiveData.postValue(KininaruListOneTimeEvent.MoveToEntryJob(jobData.jobMgrNo))
          }
@@ -462,7 +462,7 @@ class KininaruListViewModel(
                     recommendJob.jobMgrNo
                 )
                 val result = keepUseCase.keepChange(
-                    recommendJob.keptableJobData,
+                    recommendJob.jobData,
                     keepState,
                     KeepButtonItemType.KININARU_LIST_RECOMMEND
                 )
@@ -485,7 +485,7 @@ class KininaruListViewModel(
                         if (error is KeepMaxError) {
                             oneTimeEventLiveData.postValue(
                                 KininaruListOneTimeEvent.ShowKeepDialog(
-                                    recommendJob.keptableJobData,
+                                    recommendJob.jobData,
                                     KeepButtonItemType.KININARU_LIST_RECOMMEND
                                 )
                             )

@@ -62,15 +62,15 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
     private lateinit var binding: FragmentMembershipInfoUpdateBinding
 
     private fun showNetworkErrorDialog() {
-        val parcelable = CommonParcelable.create().also {
-            it.setMessage(getString(R.string.aG7C04))
-            it.setPositiveText(getString(R.string.aH0C01))
-            it.setNegativeText(getString(R.string.aH0C03))
+        val parcelable = CommonParcelable.createDefault().also {
+            it.message = getString(R.string.aG7C04)
+            it.positiveText = getString(R.string.aH0C01)
+            it.negativeText = getString(R.string.aH0C03)
             // The positive button retries the update through the same processUpdate path used by
             // RetryMemberInfoUpdate.
-            it.setPositiveAction { membershipViewModel.processUpdate() }
-            it.setMultiLine(true)
-            it.setCancelable(true)
+            it.positiveAction = { membershipViewModel.processUpdate() }
+            it.multiLine = true
+            it.cancelable = true
         }
 
         CommonDialogFragment.newInstance(parcelable).run {
@@ -94,7 +94,7 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
             container,
             false
         )
-        binding.viewModel = membershipViewModel
+        binding.setViewModel(membershipViewModel)
         // Bindings follow the view lifecycle, so LiveData updates stop once the view is destroyed
         // even if the fragment lives on.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -286,9 +286,9 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                 val codes: List<String> = membershipViewModel.codeListFirst.map { tdfk ->
                     tdfk.text
                 }
-                val parcelable = CommonParcelable.createList().also { param ->
-                    param.setItems(codes)
-                    param.setListItemListener(object : CommonDialogListItemButtonListener {
+                val parcelable = CommonParcelable.createDefault().also { param ->
+                    param.items = codes.toMutableList()
+                    param.listItemListener = (object : CommonDialogListItemButtonListener {
                         override fun onItemButtonClick(data: CommonListItemData) {
                             membershipViewModel.setTdfkAddress(
                                 membershipViewModel.codeListFirst[data.index]
@@ -306,9 +306,9 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                     city.text
                 }
 
-                val parcelable = CommonParcelable.createList().also { param ->
-                    param.setItems(codes)
-                    param.setListItemListener(object : CommonDialogListItemButtonListener {
+                val parcelable = CommonParcelable.createDefault().also { param ->
+                    param.items = codes.toMutableList()
+                    param.listItemListener = (object : CommonDialogListItemButtonListener {
                         override fun onItemButtonClick(data: CommonListItemData) {
                             membershipViewModel.updateCodeInput(
                                 membershipViewModel.codeListSecond[data.index]
@@ -326,9 +326,9 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                     status.text
                 }
 
-                val parcelable = CommonParcelable.createList().also { param ->
-                    param.setItems(codes)
-                    param.setListItemListener(object : CommonDialogListItemButtonListener {
+                val parcelable = CommonParcelable.createDefault().also { param ->
+                    param.items = codes.toMutableList()
+                    param.listItemListener = (object : CommonDialogListItemButtonListener {
                         override fun onItemButtonClick(data: CommonListItemData) {
                             membershipViewModel.updateSelectedCode(
                                 membershipViewModel.codeListThird[data.index]
@@ -358,11 +358,11 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                                 Snackbar.LENGTH_SHORT
                             ).show()
                         } else {
-                            val parcelable = CommonParcelable.create()
-                            parcelable.setMessage(StringUtils.getString(it.message))
-                            parcelable.setPositiveText(StringUtils.getString(R.string.aH0C00))
-                            parcelable.setMultiLine(true)
-                            parcelable.setCancelable(true)
+                            val parcelable = CommonParcelable.createDefault()
+                            parcelable.message = StringUtils.getString(it.message)
+                            parcelable.positiveText = StringUtils.getString(R.string.aH0C00)
+                            parcelable.multiLine = true
+                            parcelable.cancelable = true
                             CommonDialogFragment.newInstance(parcelable).run {
                                 showNow(this@MembershipInfoUpdateFragment.childFragmentManager, this.tag)
                             }

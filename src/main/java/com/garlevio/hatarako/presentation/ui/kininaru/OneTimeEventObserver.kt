@@ -110,7 +110,7 @@ class OneTimeEventObserver(
                 is KininaruResumeOneTimeEvent.SendKininaruTimeOutError -> {
                     // A timeout offers a retry that calls sendKininaru again; cancelling leaves
                     // the screen as it is.
-                    CommonDialogFragment.newInstance(CommonParcelable.createMessageDialog().apply {
+                    CommonDialogFragment.newInstance(CommonParcelable.createDefault().apply {
                         message = fragment.getString(R.string.timeout_error)
                         positiveText = fragment.getString(R.string.word_retry)
                         negativeText = fragment.getString(R.string.word_cancel)

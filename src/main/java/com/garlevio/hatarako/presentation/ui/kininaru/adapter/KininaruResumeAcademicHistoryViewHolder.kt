@@ -31,8 +31,8 @@ class KininaruResumeAcademicHistoryViewHolder(
      */
     fun bind(data: EntryInputAcademicHistoryData, viewModel: KininaruResumePRSettingViewModel) {
         // A recycled holder gets new data and viewModel on every bind.
-        binding.data = data
-        binding.viewModel = viewModel
+        binding.setData(data)
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData used in the layout expressions would not update the
         // views.
         binding.lifecycleOwner = itemView.findLifecycleOwner()

@@ -23,8 +23,8 @@ class KininaruResumeDesiredJobViewHolder(
      * applies it right away, so a recycled row never shows old values for a frame.
      */
     fun bind(data: EntryInputDesiredJobData, event: IEntryHopeConditionsEvent) {
-        binding.data = data
-        binding.hopeConditionsEvent = event
+        binding.setData(data)
+        binding.setHopeConditionsEvent(event)
         binding.lifecycleOwner = findLifecycleOwner(itemView)
         binding.notifyChange()
         binding.executePendingBindings()

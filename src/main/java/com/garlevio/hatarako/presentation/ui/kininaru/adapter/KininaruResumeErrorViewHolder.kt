@@ -21,7 +21,7 @@ class KininaruResumeErrorViewHolder(
      * binds right away, before the row is drawn.
      */
     fun bind(viewModel: KininaruResumePRSettingViewModel) {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = findLifecycleOwner(itemView)
         binding.notifyChange()
         binding.executePendingBindings()

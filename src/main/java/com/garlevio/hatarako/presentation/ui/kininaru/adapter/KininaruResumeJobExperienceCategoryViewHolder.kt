@@ -17,8 +17,8 @@ class KininaruResumeJobExperienceCategoryViewHolder(
     )
     ) : LifeCycleKeyBoardClosableViewHolder(binding.root) {
     fun bind(data: EntryInputJobExperienceCategoryData, viewModel: KininaruResumePRSettingViewModel) {
-        binding.data = data
-        binding.event = viewModel
+        binding.setData(data)
+        binding.setEvent(viewModel)
         // Set on every bind, so LiveData used in the layout is observed under the owner found from
         // this row's view.
         binding.setLifecycleOwner(itemView.findLifecycleOwner())

@@ -25,10 +25,10 @@ class KininaruResumeJobExperienceDetailOtherViewHolder(
 
         // The same 2000 limit feeds both the layout's count and the label text, so change it only
         // through this constant.
-        binding.count = STANDARD_WORD_COUNT
-        binding.data = data
-        binding.viewModel = viewModel
-        binding.formViewModel = formViewModel
+        binding.setCount(STANDARD_WORD_COUNT)
+        binding.setData(data)
+        binding.setViewModel(viewModel)
+        binding.setFormViewModel(formViewModel)
         binding.lengthMaxText.text = StringUtils.getString(R.string.word_count, STANDARD_WORD_COUNT)
 
         binding.setLifecycleOwner(itemView.findLifecycleOwner())

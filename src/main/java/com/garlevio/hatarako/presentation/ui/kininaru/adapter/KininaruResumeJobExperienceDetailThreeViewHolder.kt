@@ -33,10 +33,10 @@ class KininaruResumeJobExperienceDetailThreeViewHolder(
         // The same constant feeds both the position and the label on every bind, whatever the
         // adapter position is.
         val integer = POSITION_OFFSET
-        binding.position = integer
-        binding.detailData = data
-        binding.prSettingViewModel = viewModel
-        binding.entryFormViewModel = formViewModel
+        binding.setPosition(integer)
+        binding.setDetailData(data)
+        binding.setPrSettingViewModel(viewModel)
+        binding.setEntryFormViewModel(formViewModel)
         binding.lengthMaxText.text = StringUtils.format(R.string.experience_label, integer)
         binding.lifecycleOwner = findLifecycleOwner(itemView)
         // Marks every binding dirty so executePendingBindings below applies them now, not on the

@@ -32,10 +32,10 @@ class KininaruResumeJobExperienceDetailTwoViewHolder(
     ) {
         // Position and label always get this constant, not the row's adapter position.
         val integer = POSITION_OFFSET
-        binding.position = integer
-        binding.detailData = data
-        binding.prSettingViewModel = viewModel
-        binding.entryFormViewModel = formViewModel
+        binding.setPosition(integer)
+        binding.setDetailData(data)
+        binding.setPrSettingViewModel(viewModel)
+        binding.setEntryFormViewModel(formViewModel)
         binding.lengthMaxText.text = StringUtils.format(R.string.experience_label, integer)
         binding.lifecycleOwner = findLifecycleOwner(itemView)
         // Marks all bindings dirty; executePendingBindings then applies them at once so a recycled

@@ -32,10 +32,10 @@ class KininaruResumeJobExperienceDetailViewHolder(
   ) {
     // Index and label use this fixed constant on every bind, independent of adapter position.
     val integer = POSITION_OFFSET
-    binding.index = integer
-    binding.detailData = data
-    binding.settingViewModel = viewModel
-    binding.formViewModel = formViewModel
+    binding.setIndex(integer)
+    binding.setDetailData(data)
+    binding.setSettingViewModel(viewModel)
+    binding.setFormViewModel(formViewModel)
     binding.lengthMaxText.text = StringUtils.format(R.string.experience_label, integer)
     binding.lifecycleOwner = findLifecycleOwner(itemView)
     // Every binding is marked dirty and then flushed immediately, so a reused row shows new data

@@ -24,8 +24,8 @@ class KininaruResumeJobExperienceEmploymentTypeViewHolder(
     data: EntryInputJobExperienceEmploymentTypeData,
     event: IEntryJobExperienceEvent
   ) {
-    binding.employmentType = data
-    binding.eventHandler = event
+    binding.setEmploymentType(data)
+    binding.setEventHandler(event)
     // Data binding observes LiveData only while a lifecycle owner is set.
     binding.lifecycleOwner = findLifecycleOwner(itemView)
     // Applies the new values now rather than on the next frame, so a reused row does not briefly

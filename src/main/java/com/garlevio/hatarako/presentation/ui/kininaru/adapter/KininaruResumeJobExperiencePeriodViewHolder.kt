@@ -26,8 +26,8 @@ class KininaruResumeJobExperiencePeriodViewHolder(
     event: IEntryJobExperienceEvent,
     onCheckedChange: (JobExpType, Boolean) -> Unit
   ) {
-    binding.periodData = data
-    binding.eventHandler = event
+    binding.setPeriodData(data)
+    binding.setEventHandler(event)
     binding.lifecycleOwner = findLifecycleOwner(itemView)
     // Replaced on every bind so the listener acts on this row's data, not a recycled one's; the
     // callback runs before the end field is restyled.

@@ -22,7 +22,7 @@ class KininaruDetailCompInfoViewHolder(
 ) : LifecycleViewHolder(binding.root) {
 
     fun bindData(data: KininaruDetailCompInfoData) {
-        binding.data = data
+        binding.setData(data)
 
         val adapter = JobDetailFeatureAdapter(
             parent.context,

@@ -18,7 +18,7 @@ class KininaruDetailEntryConditionViewHolder(
 ) : LifecycleViewHolder(binding.root) {
 
     fun bind(data: KininaruDetailEntryConditionData) {
-        binding.data = data
+        binding.setData(data)
         // Apply the binding immediately instead of on the next frame, so a recycled row never
         // briefly shows the previous item's values.
         binding.executePendingBindings()

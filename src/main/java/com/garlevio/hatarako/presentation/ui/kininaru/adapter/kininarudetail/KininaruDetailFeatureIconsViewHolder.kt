@@ -38,7 +38,7 @@ class KininaruDetailFeatureIconsViewHolder(
                 }
             }
         }
-        binding.expandableIconView = expandableIconView
+        binding.setExpandableIconView(expandableIconView)
         // Without a lifecycle owner, LiveData used in the layout would not be observed or
         // refreshed.
         binding.lifecycleOwner = itemView.findLifecycleOwner()

@@ -18,7 +18,7 @@ class KininaruDetailHolidayViewHolder(
 ) : LifecycleViewHolder(binding.root) {
 
     fun bind(data: KininaruDetailHolidayData) {
-        binding.data = data
+        binding.setData(data)
         // Forces the binding to apply now, not on the next frame, so a recycled row shows this
         // holiday data at once.
         binding.executePendingBindings()

@@ -18,7 +18,7 @@ class KininaruDetailInformationViewHolder(
 ) : LifecycleViewHolder(binding.root) {
 
     fun bind(data: KininaruDetailInformationData) {
-        binding.data = data
+        binding.setData(data)
         binding.executePendingBindings()
     }
 }

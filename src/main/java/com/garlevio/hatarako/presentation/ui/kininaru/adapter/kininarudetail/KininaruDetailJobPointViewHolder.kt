@@ -18,7 +18,7 @@ class KininaruDetailJobPointViewHolder(
 ) : LifecycleViewHolder(binding.root) {
 
     fun bind(data: KininaruDetailJobPointData) {
-        binding.data = data
+        binding.setData(data)
         // Pending bindings run at once, so the row's measured size matches this job point before
         // the RecyclerView lays it out.
         binding.executePendingBindings()

@@ -18,7 +18,7 @@ class KininaruDetailMessageViewHolder(
     fun bind(data: KininaruDetailMessageData) {
         // Applying the bindings now, not on the next frame, keeps a recycled row from drawing the
         // previous item's values.
-        binding.messageData = data
+        binding.setMessageData(data)
         binding.executePendingBindings()
     }
 }

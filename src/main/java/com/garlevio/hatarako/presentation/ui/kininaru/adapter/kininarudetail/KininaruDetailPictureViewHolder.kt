@@ -23,7 +23,7 @@ class KininaruDetailPictureViewHolder(
      * than the one it showed before.
      */
     fun bind(data: KininaruDetailPictureData) {
-        binding.picture = data
+        binding.setData(data)
         binding.executePendingBindings()
     }
 }

@@ -19,7 +19,7 @@ class KininaruDetailSalaryViewHolder(
 ) : LifecycleViewHolder(binding.root) {
 
     fun bind(data: KininaruDetailSalaryData) {
-        binding.data = data
+        binding.setData(data)
         binding.executePendingBindings()
     }
 }

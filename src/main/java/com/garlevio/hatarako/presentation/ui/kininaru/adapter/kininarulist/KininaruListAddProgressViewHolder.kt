@@ -22,7 +22,7 @@ class KininaruListAddProgressViewHolder(
      * applies the values now, before the recycled row is laid out again.
      */
     fun bind(data: KininaruListAddProgressData) {
-        binding.progressData = data
+        binding.setProgressData(data)
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         binding.notifyChange()
         binding.executePendingBindings()

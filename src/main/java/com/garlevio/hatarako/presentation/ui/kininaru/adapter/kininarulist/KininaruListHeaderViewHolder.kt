@@ -22,7 +22,7 @@ class KininaruListHeaderViewHolder(
      * run at once so a recycled header never shows the old count.
      */
     fun bind(data: KininaruListHeaderData) {
-        binding.headerData = data
+        binding.setHeaderData(data)
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         binding.notifyChange()
         binding.executePendingBindings()

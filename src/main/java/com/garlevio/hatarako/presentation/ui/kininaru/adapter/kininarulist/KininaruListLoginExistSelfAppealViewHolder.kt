@@ -24,7 +24,7 @@ class KininaruListLoginExistSelfAppealViewHolder(
      * views.
      */
     fun bind(viewModel: KininaruListViewModel) {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         binding.notifyChange()
         binding.executePendingBindings()

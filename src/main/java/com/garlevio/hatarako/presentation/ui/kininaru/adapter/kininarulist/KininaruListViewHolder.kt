@@ -21,9 +21,9 @@ class KininaruListViewHolder(
 ) : LifecycleViewHolder(binding.root) {
 
     fun bind(data: KininaruJobData, viewModel: KininaruListViewModel) {
-        binding.jobData = data
+        binding.setJobData(data)
         // The viewModel is the row's event handler, under the itemEvent variable.
-        binding.itemEvent = viewModel
+        binding.setItemEvent(viewModel)
         // LiveData expressions in the layout update only once a lifecycle owner is set.
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         binding.notifyChange()

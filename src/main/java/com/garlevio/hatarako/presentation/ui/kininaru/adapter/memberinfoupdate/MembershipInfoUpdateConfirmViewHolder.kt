@@ -23,8 +23,8 @@ class MembershipInfoUpdateConfirmViewHolder(
         viewModel: MembershipInfoUpdateViewModel,
         data: MembershipInfoUpdateConfirmData
     ) {
-        binding.viewModel = viewModel
-        binding.data = data
+        binding.setViewModel(viewModel)
+        binding.setData(data)
         // Without a lifecycle owner, the binding does not observe LiveData such as
         // isUpdateConfirmDataMargin.
         binding.lifecycleOwner = itemView.findLifecycleOwner()
