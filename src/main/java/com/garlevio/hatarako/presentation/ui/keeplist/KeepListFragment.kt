@@ -299,7 +299,7 @@ class KeepListFragment : AbstractFragment() {
             if (event is ShowSnackBarKeepList) {
                 Snackbar.make(
                     requireView().findViewById<CoordinatorLayout>(R.id.coordinator_layout)!!,
-                    event.message,
+                    event.msg,
                     Snackbar.LENGTH_SHORT
                 ).show()
             }

@@ -13,5 +13,5 @@ class CreateViewModelProvider(private val fragment: Fragment, private val qualif
      * that owner share one instance.
      */
     override fun invoke(): ViewModel =
-        fragment.getSharedViewModel(KininaruResumeCreateViewModel::class, qualifier, from, parameters)
+        fragment.getSharedViewModel(KininaruResumeCreateViewModel::class, qualifier, parameters)
 }

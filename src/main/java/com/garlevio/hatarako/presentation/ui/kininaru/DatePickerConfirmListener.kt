@@ -8,10 +8,10 @@ import java.util.Calendar
 import java.util.Date
 
 // DialogInterface.OnClickListener for date confirm
-class DatePickerConfirmListener(private val outer: ViewModelObserver, private val dialog: com.garlevio.hatarako.presentation.dialog.MyDatePickerDialog, private val dialogType: com.garlevio.hatarako.presentation.ui.entry.DialogTypes) : DialogInterface.OnClickListener {
+class DatePickerConfirmListener(private val outer: DialogTypeObserver, private val dialog: com.garlevio.hatarako.presentation.dialog.MyDatePickerDialog, private val dialogType: com.garlevio.hatarako.presentation.ui.entry.DialogTypes) : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface, i: Int) {
         // The picked date is reduced to year-month text, and both branches store this string.
-        val dateStr = DateUtils.formatDate(DateFormat.DATE_SLASH_YM.format, dialog.getSelectedDate().time)
+        val dateStr = DateUtils.formatDate(DateFormat.DATE_SLASH_YM.format, dialog.getSelectedCalendar().time)
         // Dialog types other than period start and end fall through with no effect.
         when (dialogType) {
             is com.garlevio.hatarako.presentation.ui.entry.JobExperiencePeriodStart -> {
@@ -43,6 +43,7 @@ class DatePickerConfirmListener(private val outer: ViewModelObserver, private va
                 outer.fragment.viewModel.setJobExpDetail(dateStr, dialogType.type)
                 outer.fragment.viewModel.setJobExpEndDate(dateStr, dialogType.type)
             }
+            else -> {}
         }
     }
 }

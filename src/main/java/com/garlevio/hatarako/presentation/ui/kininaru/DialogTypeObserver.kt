@@ -34,7 +34,7 @@ import java.util.Calendar
  * ダイアログ種別
  */
 class DialogTypeObserver(
-    private val fragment: KininaruResumePRSettingFragment
+    val fragment: KininaruResumePRSettingFragment
 ) : Observer<DialogTypes> {
     override fun onChanged(it: DialogTypes) {
         // Start and end periods share one year-month picker; isStart only decides which stored
@@ -52,7 +52,7 @@ class DialogTypeObserver(
                 if (isStart) {
                     val startPeriod =
                         (it as JobExperiencePeriodStart).let { start ->
-                            fragment.viewModel.getJobExperienceStartPeriod(start.type)
+                            fragment.viewModel.getJobExpLabel(start.type)
                         }
                     // The stored period is parsed as DATE_SLASH_YM; an empty or unparsable value
                     // yields null and the else branch opens the picker at today.
@@ -77,7 +77,7 @@ class DialogTypeObserver(
                     }
                 } else {
                     val endPeriod = (it as JobExperiencePeriodEnd).let { end ->
-                        fragment.viewModel.getJobExperienceEndPeriod(
+                        fragment.viewModel.getJobExpText(
                             end.type
                         )
                     }
@@ -116,12 +116,12 @@ class DialogTypeObserver(
                     setButton(
                         DialogInterface.BUTTON_POSITIVE,
                         context.getString(R.string.word_decide),
-                        DatePickerPositiveListener(this@DialogTypeObserver, this@apply, it)
+                        DatePickerConfirmListener(this@DialogTypeObserver, this@apply, it)
                     )
                     setButton(
                         DialogInterface.BUTTON_NEGATIVE,
                         context.getString(R.string.word_cancel),
-                        EmptyClickListeners.emptyClickListener
+                        ViewModelObserverEmptyClickListener.emptyClickListener
                     )
                     show()
                 }
@@ -130,57 +130,57 @@ class DialogTypeObserver(
             // Only the text labels are shown; the code objects stay in the view model list, in the
             // same order.
             CommonParcelable.createDefault().apply {
-                items = fragment.viewModel.getKoyoStsList().map { code -> code.text }
+                items = fragment.viewModel.jobExpTypeCodes.map { code -> code.text }.toMutableList()
                 // The event is handed over so the selection can be stored against the entry it
                 // came from.
-                listItemListener = KoyoStsListener(this@DialogTypeObserver, it)
+                listItemListener = ViewModelObserverItemListener4(this@DialogTypeObserver, it)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
-            }.let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
+            }.let { dialog -> dialog.show(fragment.childFragmentManager, dialog.tag) }
         } else if (it is JobCategory) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.getJobCategoryList().map { code -> code.text }
-                listItemListener = JobCategoryListener(this@DialogTypeObserver, it)
+                    fragment.viewModel.jobExpStateCodes.map { code -> code.text }.toMutableList()
+                listItemListener = ViewModelObserverItemListener7(this@DialogTypeObserver, it)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
-                .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
+                .let { dialog -> dialog.show(fragment.childFragmentManager, dialog.tag) }
         } else if (it is JobType) {
             // The job-type list depends on the category chosen for this entry, keyed by
             // it.type.value. An unknown or unset category gives an empty list, so the dialog opens
             // with no items.
-            val jobTypes = fragment.viewModel.getJobTypeMap()[it.type.value] ?: emptyList()
+            val jobTypes = fragment.viewModel.jobExpCodeMap[it.type.value] ?: emptyList()
             val jobTypeNames = jobTypes.map { code -> code.text }
             CommonParcelable.createDefault().apply {
-                items = jobTypeNames
+                items = jobTypeNames.toMutableList()
                 // The same jobTypes list that produced the names is passed, so a tapped position
                 // lines up with its code.
-                listItemListener = JobTypeListener(this@DialogTypeObserver, jobTypes, it)
+                listItemListener = ViewModelObserverItemListener9(this@DialogTypeObserver, jobTypes, it)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
-                .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
+                .let { dialog -> dialog.show(fragment.childFragmentManager, dialog.tag) }
         } else if (it == GakoKbn) {
             // Singletons like GakoKbn are matched by equality; events that carry a type or index
             // are matched with `is`.
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.getGakoKbnList().map { code -> code.text }
-                listItemListener = GakoKbnListener(this@DialogTypeObserver)
+                    fragment.viewModel.prCodes.map { code -> code.text }.toMutableList()
+                listItemListener = SetPrCodeListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
-                .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
+                .let { dialog -> dialog.show(fragment.childFragmentManager, dialog.tag) }
         } else if (it == GakoStsKbn) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.getGakoStsKbnList().map { code -> code.text }
-                listItemListener = GakoStsKbnListener(this@DialogTypeObserver)
+                    fragment.viewModel.prOtherCodes.map { code -> code.text }.toMutableList()
+                listItemListener = ClearPrCodeListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
-                .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
+                .let { dialog -> dialog.show(fragment.childFragmentManager, dialog.tag) }
         } else if (it == GakoYm) {
             fragment.context?.let { context ->
                 val initialCal = Calendar.getInstance()
@@ -190,7 +190,7 @@ class DialogTypeObserver(
 
                 // Each step may yield null (no stored value, parse failure); any null falls
                 // through to the run block.
-                fragment.viewModel.getGakoYm().let { date ->
+                fragment.viewModel.prText.let { date ->
                     DateUtils.parseDate(DateFormat.DATE_SLASH_YM, date)
                 }?.let { parsedDate ->
                     CalendarUtils.createCalendarFromDate(
@@ -221,7 +221,7 @@ class DialogTypeObserver(
                     setButton(
                         DialogInterface.BUTTON_POSITIVE,
                         context.getString(R.string.word_decide),
-                        GakoYmPositiveListener(
+                        PrTextConfirmListener(
                             this@DialogTypeObserver,
                             this,
                         )
@@ -229,7 +229,7 @@ class DialogTypeObserver(
                     setButton(
                         DialogInterface.BUTTON_NEGATIVE,
                         context.getString(R.string.word_cancel),
-                        NoOpListeners.noOpListener
+                        ViewModelObserverEmptyClickListener.emptyClickListener
                     )
                     show()
                 }
@@ -237,88 +237,88 @@ class DialogTypeObserver(
         } else if (it == NearStationName) {
             CommonParcelable.createDefault().apply {
                 // Stations are listed by their ensenEkiName.
-                items = fragment.viewModel.getNearStationList().map { station -> station.ensenEkiName }
-                listItemListener = NearStationListener(this@DialogTypeObserver)
+                items = fragment.viewModel.nearStationList.map { station -> station.ensenEkiName }.toMutableList()
+                listItemListener = AddNearStationListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
-                .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
+                .let { dialog -> dialog.show(fragment.childFragmentManager, dialog.tag) }
         } else if (it == EnglishTalking) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.getEnglishTalkingList().map { code -> code.text }
-                listItemListener = EnglishTalkingListener(this@DialogTypeObserver)
+                    fragment.viewModel.skillCodes.map { code -> code.text }.toMutableList()
+                listItemListener = ViewModelObserverItemListener19(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
-                .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
+                .let { dialog -> dialog.show(fragment.childFragmentManager, dialog.tag) }
         } else if (it == EnglishReading) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.getEnglishReadingList().map { code -> code.text }
-                listItemListener = EnglishReadingListener(this@DialogTypeObserver)
+                    fragment.viewModel.skillCategoryCodes.map { code -> code.text }.toMutableList()
+                listItemListener = ViewModelObserverItemListener21(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
-                .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
+                .let { dialog -> dialog.show(fragment.childFragmentManager, dialog.tag) }
         } else if (it == ToeicSkill) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.getToeicSkillList().map { code -> code.text }
-                listItemListener = ToeicSkillListener(this@DialogTypeObserver)
+                    fragment.viewModel.skillLevelCodes.map { code -> code.text }.toMutableList()
+                listItemListener = ViewModelObserverItemListener23(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
-                .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
+                .let { dialog -> dialog.show(fragment.childFragmentManager, dialog.tag) }
         } else if (it == ToeflSkill) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.getToeflSkillList().map { code -> code.text }
-                listItemListener = ToeflSkillListener(this@DialogTypeObserver)
+                    fragment.viewModel.skillTypeCodes.map { code -> code.text }.toMutableList()
+                listItemListener = ViewModelObserverItemListener25(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
-                .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
+                .let { dialog -> dialog.show(fragment.childFragmentManager, dialog.tag) }
         } else if (it == Eiken) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.getEikenList().map { code -> code.text }
-                listItemListener = EikenListener(this@DialogTypeObserver)
+                    fragment.viewModel.skillQualificationCodes.map { code -> code.text }.toMutableList()
+                listItemListener = ViewModelObserverItemListener27(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
-                .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
+                .let { dialog -> dialog.show(fragment.childFragmentManager, dialog.tag) }
         } else if (it is HopeJobCategory) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.getHopeJobCategoryList().map { code -> code.text }
-                listItemListener = HopeJobCategoryListener(this@DialogTypeObserver, it)
+                    fragment.viewModel.hopeSalaryCodes.map { code -> code.text }.toMutableList()
+                listItemListener = ViewModelObserverItemListener29(this@DialogTypeObserver, it)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
-                .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
+                .let { dialog -> dialog.show(fragment.childFragmentManager, dialog.tag) }
         } else if (it is HopeJobType) {
             // Hope job types are keyed by it.index, the slot of the hope job category being
             // edited; an unset slot gives an empty list.
-            val hopeJobTypes = fragment.viewModel.getHopeJobTypeMap()[it.index] ?: emptyList()
+            val hopeJobTypes = fragment.viewModel.hopeJobCodeMap[it.index] ?: emptyList()
             val hopeJobTypeNames = hopeJobTypes.map { code -> code.text }
             CommonParcelable.createDefault().apply {
-                items = hopeJobTypeNames
+                items = hopeJobTypeNames.toMutableList()
                 // hopeJobTypes is passed with the names built from it, keeping positions aligned.
-                listItemListener = HopeJobTypeListener(this@DialogTypeObserver, hopeJobTypes, it)
+                listItemListener = ViewModelObserverItemListener31(this@DialogTypeObserver, hopeJobTypes, it)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
-                .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
+                .let { dialog -> dialog.show(fragment.childFragmentManager, dialog.tag) }
         } else if (it == HopeSalaryType) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.getHopeSalaryTypeList().map { code -> code.text }
-                listItemListener = HopeSalaryTypeListener(this@DialogTypeObserver)
+                    fragment.viewModel.hopeJobCodes.map { code -> code.text }.toMutableList()
+                listItemListener = ViewModelObserverItemListener33(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
-                .let { dialog -> dialog.r(fragment.childFragmentManager, dialog.tag) }
+                .let { dialog -> dialog.show(fragment.childFragmentManager, dialog.tag) }
         } else if (it is JobExperience) {
             // Job experience goes through a confirmation message, not a list;
             // JobExperienceListener runs only on the positive button.
@@ -327,12 +327,12 @@ class DialogTypeObserver(
                 message = fragment.getString(R.string.kininaru_job_experience)
                 positiveText = fragment.getString(R.string.word_decide)
                 negativeText = fragment.getString(R.string.word_cancel)
-                positiveAction = JobExperienceListener(
+                positiveAction = ResetAndSelectJobExperience(
                     this@DialogTypeObserver,
                     it
                 )
             }).let { dialog ->
-                dialog.s(
+                dialog.show(
                     childFragmentManager,
                     dialog.tag
                 )

@@ -24,22 +24,22 @@ internal class EntityKeepClickAction(
             val entity = viewModel.kininaruEntity ?: return
             viewModel.viewModelScope.launch {
                 // An unknown keep state counts as not kept, so the tap requests a keep.
-                val keepState = KeepState(!viewModel.isKept().getOrDefault(false), viewModel.jobMgrNo)
+                val keepState = KeepState(!viewModel.isKept.getOrDefault(false), viewModel.jobMgrNo)
                 when (val result =
                     viewModel.keepUseCase.keepChange(entity.jobData, keepState, keepButtonItemType)) {
                     is UseCaseResult.Success -> {
                         if (keepState.isKeep) {
-                            viewModel.oneTimeEventsMutable.value =
+                            viewModel.mutableOneTimeEvents.value =
                                 SnackBarMessage(StringUtils.getString(R.string.keep_message))
                         }
-                        viewModel.reproTracker.trackKeep(keepState.isKeep)
+                        viewModel.kininaruDetailReproTracker.trackKeepState(keepState.isKeep)
                     }
                     is UseCaseResult.Failure -> {
-                        if(result.error is KeepMaxError) {
+                        if(result.value is KeepMaxError) {
                             // The entity is read again after the suspending call; if it is now
                             // null, no dialog is shown.
                             viewModel.kininaruEntity?.jobData?.let { jobListData ->
-                                 viewModel.oneTimeEventsMutable.value = ShowKeepDialog(jobListData, keepButtonItemType)
+                                 viewModel.mutableOneTimeEvents.value = ShowKeepDialog(jobListData, keepButtonItemType)
                             }
                         }
                     }

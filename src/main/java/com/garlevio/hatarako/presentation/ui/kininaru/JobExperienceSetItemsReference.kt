@@ -5,10 +5,10 @@ import com.garlevio.hatarako.presentation.ui.kininaru.adapter.KininaruResumeJobE
 // (List<EntryInputAdapterItem>) -> Unit wrapper
 class JobExperienceSetItemsReference(private val adapter: KininaruResumeJobExperienceAdapter) : (List<com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputAdapterItem>) -> Unit {
     /**
-     * Goes through updateAdapterItem, unlike the error and desired-condition wrappers, which use
+     * Goes through setItems, unlike the error and desired-condition wrappers, which use
      * submitList.
      */
     override fun invoke(items: List<com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputAdapterItem>) {
-        adapter.updateAdapterItem(items)
+        adapter.setItems(items)
     }
 }

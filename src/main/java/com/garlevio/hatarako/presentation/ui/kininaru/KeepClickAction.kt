@@ -33,22 +33,22 @@ internal class KeepClickAction(
                 val keepState = KeepState(!jobData.keepFlg, jobData.jobMgrNo)
                 when (val result =
                     viewModel.keepUseCase.keepChange(
-                        (jobData as RecommendJobData).keptableJobData,
+                        (jobData as RecommendJobData).jobData,
                         keepState,
                         KeepButtonItemType.KININARU_DETAIL_RECOMMEND
                     )) {
                     is UseCaseResult.Success -> {
                         // The snackbar appears only when a keep is added, not removed.
                         if (keepState.isKeep) {
-                            viewModel.oneTimeEventsMutable.value =
+                            viewModel.mutableOneTimeEvents.value =
                                 SnackBarMessage(StringUtils.getString(R.string.keep_message))
                         }
-                        viewModel.reproTracker.trackKeepRecommend(keepState.isKeep)
+                        viewModel.kininaruDetailReproTracker.trackKeepStateFlag(keepState.isKeep)
                     }
                     is UseCaseResult.Failure -> {
                         // Only the keep-limit error opens a dialog; other failures show nothing.
-                        if(result.error is KeepMaxError) {
-                            viewModel.oneTimeEventsMutable.value = ShowKeepDialog((jobData as RecommendJobData).keptableJobData,KeepButtonItemType.KININARU_DETAIL_RECOMMEND)
+                        if(result.value is KeepMaxError) {
+                            viewModel.mutableOneTimeEvents.value = ShowKeepDialog((jobData as RecommendJobData).jobData,KeepButtonItemType.KININARU_DETAIL_RECOMMEND)
                         }
                     }
                 }

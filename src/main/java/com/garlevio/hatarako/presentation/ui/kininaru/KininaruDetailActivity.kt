@@ -79,12 +79,12 @@ class KininaruDetailActivity : AbstractActivity() {
 
         kininaruDetailAdapter = KininaruDetailContentsAdapter(kininaruDetailViewModel)
         kininaruDetailViewModel.contentsLiveData.observe(this, Observer {
-            kininaruDetailAdapter.updateAdapterItem(it)
+            kininaruDetailAdapter.setItems(it)
         })
 
         val kininaruKuniRecommendHeaderAdapter = JobDetailRecommendHeaderAdapter()
         kininaruDetailViewModel.recommendItemsLiveData.observe(this, Observer {
-            kininaruKuniRecommendHeaderAdapter.submitList(it)
+            kininaruKuniRecommendHeaderAdapter.submitItems(it)
         })
 
         val recommendAdapter = RecommendAdapter(kininaruDetailViewModel)
@@ -207,7 +207,7 @@ class KininaruDetailActivity : AbstractActivity() {
                     startActivityForResult(EntryFormActivity.createIntent(this, EntryTransferObject(listOf(entryTransferData)), it.trackingProp41Source), 102)
                 }
                 is EntryTelEvent -> {
-                    val telDialog = TelEntryDialogFragment.newInstance(kininaruDetailViewModel.telEntryData, kininaruDetailViewModel.getTrackingData(), jobMgrNo, ScreenSource.KININARU_LIST, telButtonPosition = it.telButtonPosition)
+                    val telDialog = TelEntryDialogFragment.create(kininaruDetailViewModel.telEntryData, kininaruDetailViewModel.trackingData, jobMgrNo, ScreenSource.KININARU_LIST, telButtonPosition = it.telButtonPosition)
                     telDialog.show(supportFragmentManager, telDialog.tag)
                 }
                 is OutSiteEntryEvent -> {
@@ -216,7 +216,7 @@ class KininaruDetailActivity : AbstractActivity() {
                 is OpenDetailPageEvent -> {
                     startActivityForResult(JobDetailActivity.createIntent(this, it.jobMgrNo,
                             it.specId, it.cref,
-                            jobDetailTransitionData = it.jobDetailTransitionData), 101)
+                            data = it.jobDetailTransitionData), 101)
                 }
                 is MailAppEvent -> {
                     launchMailApp(it.mailBody)
@@ -225,7 +225,7 @@ class KininaruDetailActivity : AbstractActivity() {
                     launchLineApp(it.lineQuery)
                 }
                 is KininalHelp -> {
-                    startActivity(WebViewActivity.createIntent(this))
+                    startActivity(WebViewActivity.createKininaruHintIntent(this))
                 }
                 is ChangeFeatureIconsExpand -> {
                     // Only on collapse: scrolls back so the feature icons row sits 200 px below
@@ -235,7 +235,7 @@ class KininaruDetailActivity : AbstractActivity() {
                         (kininaru_detail_recycler_view.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(featureIconIndex, 200)
                     }
                     // Called whether or not a scroll happened.
-                    it.callback()
+                    it.callback.onComplete()
                 }
                 is MoveToExternalBrowser -> {
                     launchBrowser(it.url)
@@ -243,7 +243,7 @@ class KininaruDetailActivity : AbstractActivity() {
                 is LoadVideoPlay -> {
                     supportFragmentManager.beginTransaction().replace(
                             R.id.video_play_container,
-                            VideoPlayFragment.newInstance(it.videoId, it.adobeTrackingJobDetailData, screenType = JobDetailScreenType.KININARU_DETAIL),
+                            VideoPlayFragment.newInstance(it.videoID, it.adobeTrackingJobDetailData, screenType = JobDetailScreenType.KININARU_DETAIL),
                             VideoPlayFragment.getTag()).commit()
                 }
                 is DialogMessage -> {
@@ -278,10 +278,10 @@ class KininaruDetailActivity : AbstractActivity() {
                 is MoveToJobDetail -> {
                     // 詳細リンクで遷移（遷移元なし）
                     startActivity(
-                        JobDetailActivity.createJobDetailIntent(
+                        JobDetailActivity.createIntent(
                             this,
                             it.jobMgrNo,
-                            screenSource = ScreenSource.NONE
+                            source = ScreenSource.NONE
                         )
                     )
                 }
@@ -333,7 +333,7 @@ class KininaruDetailActivity : AbstractActivity() {
         })
 
         // 全画面ローディング
-        val flag = kininaruDetailViewModel.messages.map {
+        val flag = kininaruDetailViewModel.message.map {
             // Any message other than Loading, including errors, hides the full-screen progress
             // dialog.
             if (it == MessageData.Loading) ProgressState.SHOW

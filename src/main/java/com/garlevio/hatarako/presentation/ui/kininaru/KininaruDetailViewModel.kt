@@ -1,5 +1,6 @@
 package com.garlevio.hatarako.presentation.ui.kininaru
 
+import com.garlevio.hatarako.presentation.ui.kininaru.onClickKininaru as onClickKininaruAction
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -107,7 +108,7 @@ class KininaruDetailViewModel(
     private val searchJobDetailUseCase: SearchJobDetailUseCase,
     private val kininaruDetailAdobeAnalytics: KininalDetailAdobeAnalytics,
     internal val kininaruButtonAdobeAnalytics: KininaruButtonAdobeAnalytics,
-    private val jobDetailAdobeAction: JobDetailAdobeAction,
+    internal val jobDetailAdobeAction: JobDetailAdobeAction,
     internal val kininaruDetailReproTracker: KininaruDetailReproTracker,
     internal val jobMgrNo:String
 ) : AbstractViewModel(),IJobItemEvent {
@@ -195,7 +196,7 @@ class KininaruDetailViewModel(
     internal var isInitialLoad = true
 
     //キープ状態更新用関数
-    private fun applyKeepState(keepList: List<KeepState>):(JobListAdapterItem) -> JobListAdapterItem{
+    internal fun applyKeepState(keepList: List<KeepState>):(JobListAdapterItem) -> JobListAdapterItem{
         // Only RecommendJobData rows carry a keep flag. Indicator and header rows pass through
         // unchanged, and a job missing from keepList becomes isKeep = false.
         return { item ->
@@ -232,7 +233,7 @@ class KininaruDetailViewModel(
             item.workNameEntity.workName,item.workNameEntity.workType)
         val kininaruDetailWorkNameData = KininaruDetailWorkNameData(workNameEntity)
 
-        val kininaruDetailButtonGroupUpperData = KininaruDetailButtonGroupUpperData(common.ctiComp.phoneNumber)
+        val kininaruDetailButtonGroupUpperData = KininaruDetailButtonGroupUpperData(common.isCtiComp.phoneNumber)
 
         val workTypeEntity = WorkTypeEntity(item.workTypeEntity.workTypeName,item.workTypeEntity.workTypeCode)
         val kininaruDetailWorkTypeData = KininaruDetailWorkTypeData(workTypeEntity)
@@ -275,7 +276,7 @@ class KininaruDetailViewModel(
         // Both button groups always start at NON_REQUEST and false, whatever status the entity
         // has. The real kininaru status reaches the screen through fetchState instead.
         val kininaruDetailButtonGroupMiddleData = KininaruDetailButtonGroupMiddleData(common.entryBarometerKbn, KininaruStatus.NON_REQUEST,
-            common.isShowKininaru,false, common.ctiComp.phoneNumber)
+            common.isShowKininaru,false, common.isCtiComp.phoneNumber)
 
         val workPlaceInfoEntity = WorkPlaceInfoEntity(item.workPlaceInfoEntity.workPlaceInfoType,item.workPlaceInfoEntity.workPlace,item.workPlaceInfoEntity.mood,
             item.workPlaceInfoEntity.assign,item.workPlaceInfoEntity.numPeople,item.workPlaceInfoEntity.genderRatio,
@@ -286,7 +287,7 @@ class KininaruDetailViewModel(
         // The "お" prefix is added only to a non-empty contact name, so "担当" becomes "お担当" and an
         // empty name stays "" instead of a lone "お".
         val kininaruDetailButtonGroupBottomData = KininaruDetailButtonGroupBottomData(common.entryBarometerKbn, KininaruStatus.NON_REQUEST,
-            common.isShowKininaru,false, common.ctiComp.phoneNumber, if(common.ctiComp.contactName.isEmpty()) "" else "お${common.ctiComp.contactName}",
+            common.isShowKininaru,false, common.isCtiComp.phoneNumber, if(common.isCtiComp.contactName.isEmpty()) "" else "お${common.isCtiComp.contactName}",
             compMgrNo)
 
         val afterJoinInfoEntity = AfterJoinInfoEntity(item.afterJoinInfoEntity.joinTiming,item.afterJoinInfoEntity.empStat,
@@ -540,7 +541,7 @@ class KininaruDetailViewModel(
         )
     }
 
-    fun onClickKeep(keepButtonItemType:KeepButtonItemType){
+    fun onClickKeepButton(keepButtonItemType:KeepButtonItemType){
         EventThrottleUtils.throttle(EventThrottleTag.KININARU_DETAIL) {
             EntityKeepClickAction(this, keepButtonItemType).invoke()
         }
@@ -548,14 +549,12 @@ class KininaruDetailViewModel(
 
     fun onClickKininaru(kininalFetchState:KininalFetchState,kininaruActionType: KininaruActionType){
         EventThrottleUtils.throttle(EventThrottleTag.KININARU_DETAIL) {
-            // The flag stays false until requestKininaru returns, so taps during a request are
-            // dropped even after the throttle window has passed. The result is not read here; the
-            // new status comes in through updateKininaruState.
+            // The flag stays false until the add or cancel request has been started, so a second tap
+            // in the meantime is dropped. The new status comes in through fetchState.
             if (isKininaruRequestable) {
                 isKininaruRequestable = false
                 viewModelScope.launch {
-                    kininaruButtonAdobeAnalytics.trackAction(kininaruActionType, trackingData)
-                    kininaruUseCase.requestKininaru(kininalFetchState.kininaruMgrNo, kininalFetchState.kininaruStatus)
+                    onClickKininaruAction(kininalFetchState, kininaruActionType)
                     isKininaruRequestable = true
                 }
             }
@@ -572,11 +571,11 @@ class KininaruDetailViewModel(
         // invalid-URL dialog is shown instead.
         kininaruEntity?.let {
             viewModelScope.launch {
-                jobDetailAdobeAction.trackSendByLine(trackingData)
+                trackSendByLine()
             }
             if(searchJobDetailUseCase.isSearchable()){
                 mutableOneTimeEvents.postValue(
-                    LineAppEvent(it.shareData.lineQuery)
+                    LineAppEvent(it.shareData.lineUrl)
                 )
                 kininaruDetailReproTracker.trackTapAction()
             }else{
@@ -590,10 +589,10 @@ class KininaruDetailViewModel(
     fun onClickSendByMail() {
         kininaruEntity?.let {
             mutableOneTimeEvents.postValue(
-                MailAppEvent(it.shareData.mailBody)
+                MailAppEvent(it.shareData.mailText)
             )
             viewModelScope.launch {
-                jobDetailAdobeAction.trackSendByMail(trackingData)
+                trackSendByMail()
             }
             kininaruDetailReproTracker.trackTapAction()
         }
@@ -606,15 +605,15 @@ class KininaruDetailViewModel(
     fun onClickTel(telButtonPosition:TelButtonPosition) {
         kininaruEntity?.let { item->
             val data = TelEntryTrasferObject()
-            data.flag = item.kininaruCommonData.ctiComp.isCtiEnabled
-            data.phoneNumber = item.kininaruCommonData.ctiComp.phoneNumber
-            data.contactName = item.kininaruCommonData.ctiComp.contactName
-            data.contactHours = item.kininaruCommonData.ctiComp.contactHours
-            data.contactExtension = item.kininaruCommonData.ctiComp.contactExtension
-            data.contactNote = item.kininaruCommonData.ctiComp.contactNote
-            data.contactMailAddress = item.kininaruCommonData.ctiComp.contactMailAddress
-            data.contactDivision = item.kininaruCommonData.ctiComp.contactDivision
-            data.contactRemark = item.kininaruCommonData.ctiComp.contactRemark
+            data.flag = item.kininaruCommonData.isCtiComp.isCtiEnabled
+            data.phoneNumber = item.kininaruCommonData.isCtiComp.phoneNumber
+            data.contactName = item.kininaruCommonData.isCtiComp.contactName
+            data.contactHours = item.kininaruCommonData.isCtiComp.contactHours
+            data.contactExtension = item.kininaruCommonData.isCtiComp.contactExtension
+            data.contactNote = item.kininaruCommonData.isCtiComp.contactNote
+            data.contactMailAddress = item.kininaruCommonData.isCtiComp.contactMailAddress
+            data.contactDivision = item.kininaruCommonData.isCtiComp.contactDivision
+            data.contactRemark = item.kininaruCommonData.isCtiComp.contactRemark
             data.compMgrNo = item.compMgrNo
             telEntryData=data
             this@KininaruDetailViewModel.mutableOneTimeEvents.setValue(
@@ -634,10 +633,10 @@ class KininaruDetailViewModel(
             }else {
                 //Web応募の場合
                 val source = when(entryButtonPosition) {
-                    EntryButtonPosition.TOP -> AATrackingProp41Source.ENTRY_FORM_KININARU_DETAIL_TOP
-                    EntryButtonPosition.MIDDLE -> AATrackingProp41Source.ENTRY_FORM_KININARU_DETAIL_MIDDLE
-                    EntryButtonPosition.BOTTOM -> AATrackingProp41Source.ENTRY_FORM_KININARU_DETAIL_BOTTOM
-                    EntryButtonPosition.FLOATING -> AATrackingProp41Source.ENTRY_FORM_KININARU_DETAIL_FLOATING
+                    EntryButtonPosition.KININARU_DETAIL_TOP -> AATrackingProp41Source.ENTRY_FORM_KININARU_DETAIL_TOP
+                    EntryButtonPosition.KININARU_DETAIL_MIDDLE -> AATrackingProp41Source.ENTRY_FORM_KININARU_DETAIL_MIDDLE
+                    EntryButtonPosition.KININARU_DETAIL_BOTTOM -> AATrackingProp41Source.ENTRY_FORM_KININARU_DETAIL_BOTTOM
+                    EntryButtonPosition.KININARU_DETAIL_FLOATING -> AATrackingProp41Source.ENTRY_FORM_KININARU_DETAIL_FLOATING
                     else -> AATrackingProp41Source.NONE
                 }
                 mutableOneTimeEvents.setValue(EntryWebEvent(jobMgrNo,source))
@@ -661,7 +660,7 @@ class KininaruDetailViewModel(
         // Only success shows a snackbar. A failed overwrite gives no feedback here.
         viewModelScope.launch {
             val result = keepUseCase.saveKeepOverwrite(jobData,keepButtonItemType)
-            if(result is UseCaseResult.Success<*>) {
+            if(result is UseCaseResult.Success<*, *>) {
                 mutableOneTimeEvents.postValue(SnackBarMessage(StringUtils.getString(R.string.saved_kept_job)))
             }
         }

@@ -4,5 +4,5 @@ package com.garlevio.hatarako.presentation.ui.kininaru
  * Reports this screen's trackingData through trackJobDetailClosed. Callers need a coroutine.
  */
 internal suspend fun KininaruDetailViewModel.trackSendByMail() {
-    adobeAction.trackJobDetailClosed(trackingData)
+    jobDetailAdobeAction.trackJobDetailClosed(trackingData)
 }

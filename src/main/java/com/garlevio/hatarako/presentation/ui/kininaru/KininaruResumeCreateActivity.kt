@@ -107,7 +107,7 @@ class KininaruResumeCreateActivity : AbstractActivity() {
         tr.replace(
             R.id.container,
             MembershipInfoUpdateFragment.newInstance(),
-            MembershipInfoUpdateFragment.className
+            MembershipInfoUpdateFragment.getClassName()
         )
         tr.commit()
     }

@@ -88,9 +88,9 @@ import kotlinx.coroutines.launch
 class KininaruResumePRSettingViewModel(
     private val kto: KininaruResumeTransferObject,
     private val adobeTrackingJobDetailData: AdobeTrackingJobDetailData,
-    private val profileEditUseCase: ProfileEditUseCase,
+    internal val profileEditUseCase: ProfileEditUseCase,
     private val memberRegistrationCompleteAdobeAnalytics: MemberRegistrationCompleteAdobeAnalytics,
-    private val userDataUseCase: UserDataUseCase,
+    internal val userDataUseCase: UserDataUseCase,
     private val appInfoUseCase: AppInfoUseCase,
     private val areaNameUseCase: AreaNameUseCase,
     private val kininaruUseCase: KininaruUseCase,
@@ -106,20 +106,20 @@ class KininaruResumePRSettingViewModel(
     /**
      * Empty placeholder until create replaces it with the stored user data.
      */
-    private var userData: UserData = UserData(false, Profile(), emptyList(), emptyList(), MailSetting())
+    internal var userData: UserData = UserData(false, Profile(), emptyList(), emptyList(), MailSetting())
 
-    private val entryInputErrorProperty: EntryInputErrorProperty = EntryInputErrorProperty()
+    internal val entryInputErrorProperty: EntryInputErrorProperty = EntryInputErrorProperty()
     val basicInfoItems: LiveData<List<EntryInputAdapterItem>> = entryInputErrorProperty.items
 
     private val jobBaseProperty = JobBaseProperty()
 
-    private val jobExpProperty: JobExpProperty = JobExpProperty()
+    internal val jobExpProperty: JobExpProperty = JobExpProperty()
     val jobExpItems: LiveData<List<EntryInputAdapterItem>> = jobExpProperty.adapterItems
 
-    private val prExperienceProperty: PrExperienceProperty = PrExperienceProperty()
+    internal val prExperienceProperty: PrExperienceProperty = PrExperienceProperty()
     val prExperienceItems: LiveData<List<EntryInputAdapterItem>> = prExperienceProperty.items
 
-    private val skillDataProperty = SkillDataProperty()
+    internal val skillDataProperty = SkillDataProperty()
     val skillItems: LiveData<List<EntryInputAdapterItem>> = skillDataProperty.observableItems
 
     private val hopeJobProperty = HopeJobsProperty()
@@ -130,16 +130,16 @@ class KininaruResumePRSettingViewModel(
      */
     val canSubmitLive: LiveData<Boolean> = hopeJobProperty.accordionOpen
 
-    private val oneTimeEventData = MutableLiveData<KininaruResumeOneTimeEvent>()
+    internal val oneTimeEventData = MutableLiveData<KininaruResumeOneTimeEvent>()
     val oneTimeEvents: LiveData<KininaruResumeOneTimeEvent> = oneTimeEventData.toSingleEvent()
 
-    private val screenEventData = MutableLiveData<KininaruResumePRSettingScreenEvent>()
+    internal val screenEventData = MutableLiveData<KininaruResumePRSettingScreenEvent>()
     val screenEvents: LiveData<KininaruResumePRSettingScreenEvent> = screenEventData.toSingleEvent()
 
     private val dialogTypeData = MutableLiveData<DialogTypes>()
     val dialogTypes: LiveData<DialogTypes> = dialogTypeData.toSingleEvent()
 
-    private val messageData: IFuzzyLiveData<MessageData> = FuzzyLiveData()
+    internal val messageData: IFuzzyLiveData<MessageData> = FuzzyLiveData()
     val messages: LiveData<MessageData> = messageData.toLiveData()
 
     val skillCodes: List<SysCode> = skillDataProperty.englishSpeakCodes
@@ -288,13 +288,13 @@ class KininaruResumePRSettingViewModel(
                     // line dispatches at once. The pause gives the success message a chance to
                     // reach observers before the navigation event.
                     delay(100)
-                    result.value3.run {
+                    result.value.run {
                         // Assigning value requires the main thread. viewModelScope launches on the
                         // main dispatcher, so this is allowed here even after delay.
                         oneTimeEventData.value = KininaruResumeOneTimeEvent.SendKininaruSuccess(
                             kininaruMgrNo = kininaruMgrNo,
-                            kininaruStatus = status,
-                            isExistUsed = false,
+                            status = status,
+                            isConflict = false,
                         )
                     }
                 }
@@ -304,7 +304,7 @@ class KininaruResumePRSettingViewModel(
                     // Same pause as on success: the failure message is posted before any follow-up
                     // navigation event is set.
                     delay(100)
-                    when (val error = result.value2) {
+                    when (val error = result.value) {
                         // A job that is no longer published sends the user back to that job's
                         // detail.
                         KininaruPublishEndError -> {
@@ -317,8 +317,8 @@ class KininaruResumePRSettingViewModel(
                             }
                             oneTimeEventData.value = KininaruResumeOneTimeEvent.SendKininaruSuccess(
                                 kininaruMgrNo = error.kininaruMgrNo,
-                                kininaruStatus = error.status,
-                                isExistUsed = true,
+                                status = error.status,
+                                isConflict = true,
                             )
                         }
                         is TimeoutError -> {
@@ -350,7 +350,7 @@ class KininaruResumePRSettingViewModel(
         dialogTypeData.postValue(experience)
     }
 
-    private fun setUserData(userData: UserData) {
+    internal fun setUserData(userData: UserData) {
         viewModelScope.launch {
             jobBaseProperty.loadUserData(userData)
             jobExpProperty.loadUserCareers(userData, ProfileEditScreenType.KININARU_RESUME_PR)

@@ -83,7 +83,7 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        (activity as? AbstractActivity)?.setToolbar(
+        (activity as? AbstractActivity)?.setupToolbar(
             Toolbar.ToolbarType.BACK,
             getString(R.string.aG7C01)
         )
@@ -114,25 +114,25 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
         val navigationAdapter = MembershipInfoUpdateNavigationAdapter()
         // Every observer here uses viewLifecycleOwner, so recreating the view does not leave
         // duplicate observers behind.
-        membershipViewModel.navigationItemsLive.observe(
+        membershipViewModel.thirdLive.observe(
             viewLifecycleOwner,
             Observer { navigationAdapter.submitList(it) })
         val errorAdapter = MembershipInfoUpdateErrorAdapter(membershipViewModel)
-        membershipViewModel.entryItemsLive.observe(
+        membershipViewModel.firstLive.observe(
             viewLifecycleOwner,
             Observer {
                 errorAdapter.submitList(it)
             })
 
         val membershipAdapter = MembershipInfoUpdateAdapter(membershipViewModel)
-        membershipViewModel.jobBaseItemsLive.observe(
+        membershipViewModel.secondLive.observe(
             viewLifecycleOwner,
             Observer {
                 membershipAdapter.submitList(it)
             })
 
         val confirmAdapter = MembershipInfoUpdateConfirmAdapter(membershipViewModel)
-        membershipViewModel.confirmItemsLive.observe(
+        membershipViewModel.fourthLive.observe(
             viewLifecycleOwner,
             Observer { confirmAdapter.submitList(it) })
 
@@ -157,7 +157,7 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
             }
         }
 
-        membershipViewModel.dialogTypeEvent.observe(viewLifecycleOwner, Observer {
+        membershipViewModel.dialTypeEventLive.observe(viewLifecycleOwner, Observer {
             if ((it == Birthday) || (it == HopeKinmuStart)) {
                 // If the fragment is detached, context is null and no date picker is shown.
                 context?.let { context ->
@@ -176,7 +176,7 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                         // null and falls through to the default below.
                         val birthDayValue = DateUtils.parse(
                             DateFormat.DATE_SLASH_YMD,
-                            membershipViewModel.nameText
+                            membershipViewModel.nameInitialize()
                         )
                         birthDayValue?.also { value ->
                             val calendar = CalendarUtils.createCalendarFromDate(value)
@@ -211,11 +211,11 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                             DialogInterface.BUTTON_POSITIVE,
                             context.getString(R.string.aH0C00)
                         ) { _, _ ->
-                            val dateFormat = DateFormat.DATE_SLASH_YMD.format
+                            val dateFormat = DateFormat.DATE_SLASH_YMD
                             // The date is formatted as DATE_SLASH_YMD so the parse above can
                             // recover it the next time the picker opens.
-                            val dateStr = DateUtils.format(dateFormat, datePickerDialog.getSelectedDate().time)
-                            membershipViewModel.updateNameInput(dateStr)
+                            val dateStr = DateUtils.format(dateFormat, datePickerDialog.getSelectedCalendar().time)
+                            membershipViewModel.onUpdateName(dateStr)
                         }
                         datePickerDialog.setButton(
                             DialogInterface.BUTTON_NEGATIVE,
@@ -236,7 +236,7 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                         // missing or cannot be parsed, the picker opens on today.
                         val kanaValue = DateUtils.parse(
                             DateFormat.DATE_SLASH_YMD,
-                            membershipViewModel.kanaText
+                            membershipViewModel.autoCompleteText()
                         )
                         kanaValue?.also { value ->
                             val calendar = CalendarUtils.createCalendarFromDate(value)
@@ -268,9 +268,9 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                             DialogInterface.BUTTON_POSITIVE,
                             context.getString(R.string.aH0C00)
                         ) { _, _ ->
-                            val dateFormat = DateFormat.DATE_SLASH_YMD.format
-                            val dateStr = DateUtils.format(dateFormat, datePickerDialog.getSelectedDate().time)
-                            membershipViewModel.updateTextInput(dateStr)
+                            val dateFormat = DateFormat.DATE_SLASH_YMD
+                            val dateStr = DateUtils.format(dateFormat, datePickerDialog.getSelectedCalendar().time)
+                            membershipViewModel.onUpdateText(dateStr)
                         }
                         datePickerDialog.setButton(
                             DialogInterface.BUTTON_NEGATIVE,
@@ -283,7 +283,7 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                 // The dialog index points into codes, which maps codeListFirst in the same order.
                 // So data.index selects the matching entry, as long as codeListFirst is unchanged
                 // until the click.
-                val codes: List<String> = membershipViewModel.codeListFirst.map { tdfk ->
+                val codes: List<String> = membershipViewModel.tdfkList.map { tdfk ->
                     tdfk.text
                 }
                 val parcelable = CommonParcelable.createDefault().also { param ->
@@ -291,7 +291,7 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                     param.listItemListener = (object : CommonDialogListItemButtonListener {
                         override fun onItemButtonClick(data: CommonListItemData) {
                             membershipViewModel.setTdfkAddress(
-                                membershipViewModel.codeListFirst[data.index]
+                                membershipViewModel.tdfkList[data.index]
                             )
                         }
                     })
@@ -302,7 +302,7 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                 }
             } else if (it == CityAddress) {
                 // Same index rule as above, applied to codeListSecond.
-                val codes: List<String> = membershipViewModel.codeListSecond.map { city ->
+                val codes: List<String> = membershipViewModel.cityList.map { city ->
                     city.text
                 }
 
@@ -310,8 +310,8 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                     param.items = codes.toMutableList()
                     param.listItemListener = (object : CommonDialogListItemButtonListener {
                         override fun onItemButtonClick(data: CommonListItemData) {
-                            membershipViewModel.updateCodeInput(
-                                membershipViewModel.codeListSecond[data.index]
+                            membershipViewModel.onUpdateCode(
+                                membershipViewModel.cityList[data.index]
                             )
                         }
                     })
@@ -322,7 +322,7 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                 }
             } else if (it == PresentState) {
                 // Same index rule as above, applied to codeListThird.
-                val codes: List<String> = membershipViewModel.codeListThird.map { status ->
+                val codes: List<String> = membershipViewModel.presentList.map { status ->
                     status.text
                 }
 
@@ -330,8 +330,8 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                     param.items = codes.toMutableList()
                     param.listItemListener = (object : CommonDialogListItemButtonListener {
                         override fun onItemButtonClick(data: CommonListItemData) {
-                            membershipViewModel.updateSelectedCode(
-                                membershipViewModel.codeListThird[data.index]
+                            membershipViewModel.onSelectedState(
+                                membershipViewModel.presentList[data.index]
                             )
                         }
                     })
@@ -376,7 +376,7 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                         showNetworkErrorDialog()
                         membershipViewModel.clearMessage()
                     }
-
+                    else -> {}
                 }
                 // Only Loading shows the progress dialog. Every other value, including failures
                 // handled above, dismisses it.
@@ -389,7 +389,7 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                 // The move request is forwarded to the activity-scoped view model, which performs
                 // the navigation.
                 if (it is MoveToKininaruResumeCreate) {
-                    kininaruViewModel.moveToKininaruResumeCreate()
+                    kininaruViewModel.navigatePrSettings()
                 }
             }
         )
@@ -407,7 +407,7 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
             }
         )
 
-        membershipViewModel.screenEventLive.observe(viewLifecycleOwner, Observer {
+        membershipViewModel.validateEvenLive.observe(viewLifecycleOwner, Observer {
             if (it is MembershipInfoUpdateScreenEvent.MoveTop) {
                 // On MoveTop the list jumps to the first item, which is the navigation section.
                 binding.recyclerView.scrollToPosition(0)

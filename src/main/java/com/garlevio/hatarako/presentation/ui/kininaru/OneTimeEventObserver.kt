@@ -32,7 +32,7 @@ class OneTimeEventObserver(
                             R.string.dialog_apply_hope_condition
                         ),
                         Snackbar.LENGTH_SHORT
-                    ).s()
+                    ).show()
                 }
                 is KininaruResumeOneTimeEvent.MoveToHopeLocation -> {
                     // Request code 1 marks the hope-location result; 0 is self-PR and 2 is job
@@ -50,7 +50,7 @@ class OneTimeEventObserver(
                     fragment.startActivityForResult(
                         HelpSelfPRActivity.createIntent(
                             context,
-                            it.helperToolTransferObject
+                            it.htto
                         ),
                         0
                     )
@@ -59,7 +59,7 @@ class OneTimeEventObserver(
                     fragment.startActivityForResult(
                         HelpJobCareerActivity.createIntent(
                             context,
-                            it.jobInfoInputTransferObject,
+                            it.jiito,
                             JobExperienceTransitionSource.KININARU_RESUME
                         ),
                         2
@@ -67,17 +67,17 @@ class OneTimeEventObserver(
                 }
                 is KininaruResumeOneTimeEvent.MoveToWebView -> {
                     fragment.startActivity(
-                        WebViewActivity.createWebViewIntent(context)
+                        WebViewActivity.createAboutPrivacyIntent(context)
                     )
                 }
                 is KininaruResumeOneTimeEvent.MoveToWebViewTermsOfService -> {
                     fragment.startActivity(
-                        WebViewActivity.createTermsOfServiceIntent(context)
+                        WebViewActivity.createAboutUseIntent(context)
                     )
                 }
                 is KininaruResumeOneTimeEvent.MoveToKininaruResumeCreate -> {
                     // Handled by createViewModel, not viewModel.
-                    fragment.createViewModel.moveToKininaruResumeCreate()
+                    fragment.createViewModel.navigatePrSettings()
                 }
                 is KininaruResumeOneTimeEvent.SendKininaruSuccess -> {
                     // Result extras for the calling screen; the key strings must match what the
@@ -115,13 +115,13 @@ class OneTimeEventObserver(
                         positiveText = fragment.getString(R.string.word_retry)
                         negativeText = fragment.getString(R.string.word_cancel)
                         positiveAction = {
-                            fragment.viewModel.sendKininaru()
+                            fragment.viewModel.showLoadingAndSubmit()
                         }
                         // multiLine and cancelable let the timeout text wrap and the dialog be
                         // dismissed without choosing.
                         multiLine = true
                         cancelable = true
-                    }).s(fragment.childFragmentManager, "")
+                    }).show(fragment.childFragmentManager, "")
                 }
                 is KininaruResumeOneTimeEvent.MoveToJobDetail -> {
                     // The job detail screen opens with ScreenSource.NONE, and this screen finishes
@@ -131,7 +131,7 @@ class OneTimeEventObserver(
                             JobDetailActivity.createIntent(
                                 context,
                                 it.jobMgrNo,
-                                screenSource = ScreenSource.NONE
+                                source = ScreenSource.NONE
                             )
                         )
                         activity.finish()

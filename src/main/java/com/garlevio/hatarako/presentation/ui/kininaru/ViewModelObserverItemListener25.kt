@@ -6,11 +6,11 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 /**
  * Passes the selected list item to the view model.
  */
-class ViewModelObserverItemListener25(private val observer: ViewModelObserver) : CommonDialogListItemButtonListener {
+class ViewModelObserverItemListener25(private val observer: DialogTypeObserver) : CommonDialogListItemButtonListener {
 
     override fun onItemButtonClick(data: CommonListItemData) {
         // The maximum-salary list is read again at click time, so data.index must match the list
         // the dialog showed.
-        observer.fragment.viewModel.selectMonthlySalaryMax(observer.fragment.viewModel.getMonthlySalaryMaxList()[data.index])
+        observer.fragment.viewModel.addSkillCategory(observer.fragment.viewModel.skillTypeCodes[data.index])
     }
 }

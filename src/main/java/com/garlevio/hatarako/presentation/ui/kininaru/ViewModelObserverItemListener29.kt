@@ -8,11 +8,11 @@ import com.garlevio.hatarako.presentation.ui.entry.HopeJobCategory
 /**
  * Passes the selected list item and the dialog's index to the view model.
  */
-class ViewModelObserverItemListener29(private val observer: ViewModelObserver, private val type: DialogTypes) : CommonDialogListItemButtonListener {
+class ViewModelObserverItemListener29(private val observer: DialogTypeObserver, private val type: DialogTypes) : CommonDialogListItemButtonListener {
 
     override fun onItemButtonClick(data: CommonListItemData) {
         // type must be a HopeJobCategory or the cast throws. data.index must fit the list read
         // again at click time.
-        observer.fragment.viewModel.selectHopeJobCategory(observer.fragment.viewModel.getHopeJobCategoryList()[data.index], (type as HopeJobCategory).index)
+        observer.fragment.viewModel.setHopeJobCategory(observer.fragment.viewModel.hopeSalaryCodes[data.index], (type as HopeJobCategory).index)
     }
 }

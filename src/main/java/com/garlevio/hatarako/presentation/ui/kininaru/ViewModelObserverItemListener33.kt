@@ -6,11 +6,11 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 /**
  * Passes the selected list item to the view model.
  */
-class ViewModelObserverItemListener33(private val observer: ViewModelObserver) : CommonDialogListItemButtonListener {
+class ViewModelObserverItemListener33(private val observer: DialogTypeObserver) : CommonDialogListItemButtonListener {
 
     override fun onItemButtonClick(data: CommonListItemData) {
         // The list is read again at click time, so data.index must match the list the dialog
         // showed.
-        observer.fragment.viewModel.selectHopeKoyoSts(observer.fragment.viewModel.getHopeKoyoStsList()[data.index])
+        observer.fragment.viewModel.addHopeJob(observer.fragment.viewModel.hopeJobCodes[data.index])
     }
 }

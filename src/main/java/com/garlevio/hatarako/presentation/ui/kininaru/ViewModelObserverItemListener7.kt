@@ -8,11 +8,11 @@ import com.garlevio.hatarako.presentation.ui.entry.JobCategory
 /**
  * Passes the selected list item and the dialog's type to the view model.
  */
-class ViewModelObserverItemListener7(private val observer: ViewModelObserver, private val type: DialogTypes) : CommonDialogListItemButtonListener {
+class ViewModelObserverItemListener7(private val observer: DialogTypeObserver, private val type: DialogTypes) : CommonDialogListItemButtonListener {
 
     override fun onItemButtonClick(data: CommonListItemData) {
         // type must be a JobCategory or the cast throws. data.index must fit the list read again
         // at click time.
-        observer.fragment.viewModel.selectJobCategory(observer.fragment.viewModel.getJobCategoryList()[data.index], (type as JobCategory).type)
+        observer.fragment.viewModel.setJobCategory(observer.fragment.viewModel.jobExpStateCodes[data.index], (type as JobCategory).type)
     }
 }

@@ -9,11 +9,11 @@ import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 /**
  * Passes the selected list item and the dialog's type to the view model.
  */
-class ViewModelObserverItemListener9(private val observer: ViewModelObserver, private val list: List<SysCode>, private val types: DialogTypes) : CommonDialogListItemButtonListener {
+class ViewModelObserverItemListener9(private val observer: DialogTypeObserver, private val list: List<SysCode>, private val types: DialogTypes) : CommonDialogListItemButtonListener {
 
     override fun onItemButtonClick(data: CommonListItemData) {
         // data.index indexes the list passed in, so it must be the list the dialog showed. types
         // must be a JobType or the cast throws.
-        observer.fragment.viewModel.selectJobType(list[data.index], (types as JobType).type)
+        observer.fragment.viewModel.setJobExpSubCategory(list[data.index], (types as JobType).type)
     }
 }

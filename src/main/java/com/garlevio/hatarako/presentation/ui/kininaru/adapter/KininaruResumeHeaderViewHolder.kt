@@ -27,7 +27,7 @@ internal class KininaruResumeHeaderViewHolder(
     fun bind(
         viewModel: KininaruResumePRSettingViewModel
     ) {
-        dataBinding.viewModel = viewModel
+        dataBinding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData used in the layout is not observed.
         dataBinding.lifecycleOwner = itemView.findLifecycleOwner()
         dataBinding.notifyChange()

@@ -28,8 +28,8 @@ class KininaruResumeHopeAreaViewHolder(
         viewModel: KininaruResumePRSettingViewModel
     ) {
         // Both variables are set before the flush below, so a single pass sees them together.
-        dataBinding.hopeArea = hopeAreaData
-        dataBinding.viewModel = viewModel
+        dataBinding.setHopeArea(hopeAreaData)
+        dataBinding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData used in the layout is not observed.
         dataBinding.lifecycleOwner = itemView.findLifecycleOwner()
         dataBinding.notifyChange()

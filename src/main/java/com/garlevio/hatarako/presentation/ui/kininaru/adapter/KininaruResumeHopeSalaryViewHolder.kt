@@ -27,9 +27,9 @@ class KininaruResumeHopeSalaryViewHolder(
         hopeSalaryData: EntryInputHopeSalaryData,
         event: IEntryHopeConditionsEvent
     ) {
-        dataBinding.hopeSalary = hopeSalaryData
+        dataBinding.setHopeSalary(hopeSalaryData)
         // Taps go to the given event handler, not to a view model.
-        dataBinding.conditionsEvent = event
+        dataBinding.setConditionsEvent(event)
         // Without a lifecycle owner, LiveData used in the layout is not observed.
         dataBinding.lifecycleOwner = itemView.findLifecycleOwner()
         dataBinding.notifyChange()

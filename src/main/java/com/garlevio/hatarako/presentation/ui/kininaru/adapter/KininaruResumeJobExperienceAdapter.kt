@@ -54,7 +54,7 @@ class KininaruResumeJobExperienceAdapter(
                     // JobExpType.FIRST, whatever the item holds.
                     holder.bind(
                         item,
-                        isRemovable = false ) {
+                        isShowOptionalText = false ) {
                         viewModel.clearJobExpEntry(JobExpType.FIRST)
                     }
 

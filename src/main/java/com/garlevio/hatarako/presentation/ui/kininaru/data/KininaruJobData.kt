@@ -31,12 +31,9 @@ data class KininaruJobData(
     val introduceTitle: String = "", // ("社員紹介項目_お知らせ項目_タイトル"),
     val compMessage: String = "", // ("社員紹介項目_お知らせ項目_テキスト"),
     private val kininaruStatus: KininaruStatus = KininaruStatus.NON_REQUEST
-) : BasicJobData, JobListAdapterItem, KininaruListAdapterItem {
+) : BasicJobData, KininaruListAdapterItem {
 
-    override val itemType: JobListAdapterItemType
-        get() = JobListAdapterItemType.KININARU
-
-    override val itemType3: KininaruListAdapterItemType
+    override val itemType: KininaruListAdapterItemType
         get() = KininaruListAdapterItemType.KININARU_LIST_ITEM
 
     /**

@@ -27,12 +27,12 @@ class KininaruDetailCompInfoViewHolder(
         val adapter = JobDetailFeatureAdapter(
             parent.context,
             R.layout.feature_icon_list_item,
-            data.compAttributeIconList
+            data.compAttributeIconList.toMutableList()
         )
 
         // A new icon adapter is built on every bind, so a recycled row never shows the previous
         // item's icons.
-        binding.iconWrapCellIcons.adapter = adapter
+        binding.gridView.adapter = adapter
         // Binds now instead of on the next frame, so the row is measured with this item's data.
         binding.executePendingBindings()
     }
