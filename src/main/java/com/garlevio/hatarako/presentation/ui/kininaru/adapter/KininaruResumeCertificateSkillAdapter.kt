@@ -51,7 +51,7 @@ class KininaruResumeCertificateSkillAdapter(
         val item = differ.currentList[position]
         // A holder whose item is of an unexpected type is left unbound rather than failing.
         if (holder is KininaruResumeMajorBoxViewHolder) {
-            if (item is EntryAccordionTitleData) holder.bind(data = item, showDeleteButton = true) {
+            if (item is EntryAccordionTitleData) holder.bind(data = item, isShowOptionalText = true) {
                 // The title's delete button clears every skill entry through the viewModel, not
                 // just this row.
                 viewModel.clearSkills()
@@ -59,10 +59,10 @@ class KininaruResumeCertificateSkillAdapter(
         } else if (holder is EntryInputYellowLineTitleViewHolder) {
             (item as? EntryInputYellowLineTitleData)?.let { data -> holder.bind(data = data) }
         } else if (holder is EntryInputPcSkillViewHolder) {
-            (item as? EntryInputPcSkillData)?.let { data -> holder.bind(newData = data) }
+            (item as? EntryInputPcSkillData)?.let { data -> holder.bind(data = data) }
         } else if (holder is EntryInputLanguageSkillViewHolder) {
             (item as? EntryInputLanguageSkillData)?.let { data ->
-                holder.bind(data = data, viewModel = viewModel)
+                holder.bind(inputData = data, event = viewModel)
             }
         } else if (holder is SkillInputOtherViewHolder) {
             (item as? SkillInputOtherData)?.let { data -> holder.bindData(data = data) }

@@ -29,7 +29,7 @@ class KininaruResumeJobExperienceDetailOtherViewHolder(
         binding.setData(data)
         binding.setViewModel(viewModel)
         binding.setFormViewModel(formViewModel)
-        binding.lengthMaxText.text = StringUtils.getString(R.string.word_count, STANDARD_WORD_COUNT)
+        binding.hintView.text = StringUtils.getString(R.string.word_count, STANDARD_WORD_COUNT)
 
         binding.setLifecycleOwner(itemView.findLifecycleOwner())
         binding.notifyChange()

@@ -36,17 +36,17 @@ class KininaruResumeJobExperiencePeriodViewHolder(
       // Checked disables the end field; unchecked re-enables it with the error background if
       // data.isEndError, otherwise the normal one.
       if (isChecked) {
-        binding.endPeriod.setBackgroundResource(R.drawable.bg_input_box_disable)
-        binding.endPeriod.isClickable = false
-        binding.endPeriod.isFocusable = false
+        binding.endView.setBackgroundResource(R.drawable.bg_input_box_disable)
+        binding.endView.isClickable = false
+        binding.endView.isFocusable = false
       } else if (data.isEndError) {
-        binding.endPeriod.setBackgroundResource(R.drawable.bg_input_box_error)
-        binding.endPeriod.isClickable = true
-        binding.endPeriod.isFocusable = true
+        binding.endView.setBackgroundResource(R.drawable.bg_input_box_error)
+        binding.endView.isClickable = true
+        binding.endView.isFocusable = true
       } else if (!isChecked) {
-        binding.endPeriod.setBackgroundResource(R.drawable.revision_date_input_bg)
-        binding.endPeriod.isClickable = true
-        binding.endPeriod.isFocusable = true
+        binding.endView.setBackgroundResource(R.drawable.revision_date_input_bg)
+        binding.endView.isClickable = true
+        binding.endView.isFocusable = true
       }
     }
     binding.notifyChange()
