@@ -24,10 +24,10 @@ class DatePickerConfirmListener(private val outer: DialogTypeObserver, private v
                 // year.
                 if (calendar[Calendar.MONTH] == Calendar.DECEMBER) {
                     detail = calendar.run {
-                        DateUtils.formatDate(DateFormat.DATE_SLASH_YM.format, CalendarUtils.getDate(this[Calendar.YEAR] + 1, 0, this[Calendar.DATE]).time)
+                        DateUtils.formatDate(DateFormat.DATE_SLASH_YM.format, CalendarUtils.createCalendar(this[Calendar.YEAR] + 1, 0, this[Calendar.DATE]).time)
                     }
                 } else {
-                    detail = calendar.run { DateUtils.formatDate(DateFormat.DATE_SLASH_YM.format, CalendarUtils.getDate(this[Calendar.YEAR], this[Calendar.MONTH] + 1, this[Calendar.DATE]).time) }
+                    detail = calendar.run { DateUtils.formatDate(DateFormat.DATE_SLASH_YM.format, CalendarUtils.createCalendar(this[Calendar.YEAR], this[Calendar.MONTH] + 1, this[Calendar.DATE]).time) }
                 }
                 // When disabled, the following month becomes both the detail and the period end;
                 // otherwise the end is left empty.

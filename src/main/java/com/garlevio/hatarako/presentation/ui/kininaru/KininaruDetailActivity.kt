@@ -144,8 +144,8 @@ class KininaruDetailActivity : AbstractActivity() {
         super.showSnackBarMessage(messageId, kininaru_detail_coordinator_layout)
     }
 
-    override fun onCloseRequest() {
-        super.onCloseRequest()
+    override fun onCloseClick() {
+        super.onCloseClick()
         // Notified before finish() so the state it reads for the result intent reflects the close.
         kininaruDetailViewModel.onDetailClosed()
         finish()

@@ -44,11 +44,11 @@ class KininaruResumeCreateActivity : AbstractActivity() {
     }
     private val viewModelLazy by viewModel<KininaruResumeCreateViewModel>()
 
-    override fun onCloseClicked() {
+    override fun onCloseClick() {
         viewModelLazy.closeButton()
     }
 
-    override fun onDismissClicked() {
+    override fun onNavigationClick() {
         viewModelLazy.closeButton()
     }
 

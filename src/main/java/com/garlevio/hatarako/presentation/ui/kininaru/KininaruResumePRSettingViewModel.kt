@@ -109,26 +109,26 @@ class KininaruResumePRSettingViewModel(
     internal var userData: UserData = UserData(false, Profile(), emptyList(), emptyList(), MailSetting())
 
     internal val entryInputErrorProperty: EntryInputErrorProperty = EntryInputErrorProperty()
-    val basicInfoItems: LiveData<List<EntryInputAdapterItem>> = entryInputErrorProperty.items
+    val basicInfoItems: LiveData<MutableList<EntryInputAdapterItem>> = entryInputErrorProperty.items
 
     private val jobBaseProperty = JobBaseProperty()
 
     internal val jobExpProperty: JobExpProperty = JobExpProperty()
-    val jobExpItems: LiveData<List<EntryInputAdapterItem>> = jobExpProperty.adapterItems
+    val jobExpItems: LiveData<List<EntryInputAdapterItem>> = jobExpProperty.adapterItemsLive
 
     internal val prExperienceProperty: PrExperienceProperty = PrExperienceProperty()
-    val prExperienceItems: LiveData<List<EntryInputAdapterItem>> = prExperienceProperty.items
+    val prExperienceItems: LiveData<List<EntryInputAdapterItem>> = prExperienceProperty.getItems()
 
     internal val skillDataProperty = SkillDataProperty()
     val skillItems: LiveData<List<EntryInputAdapterItem>> = skillDataProperty.observableItems
 
     private val hopeJobProperty = HopeJobsProperty()
-    val hopeJobsItems: LiveData<List<EntryInputAdapterItem>> = hopeJobProperty.items
+    val hopeJobsItems: LiveData<List<EntryInputAdapterItem>> = hopeJobProperty.itemList
 
     /**
      * Submission availability follows the hope job accordion state directly.
      */
-    val canSubmitLive: LiveData<Boolean> = hopeJobProperty.accordionOpen
+    val canSubmitLive: LiveData<Boolean> = hopeJobProperty.accordionOpenState
 
     internal val oneTimeEventData = MutableLiveData<KininaruResumeOneTimeEvent>()
     val oneTimeEvents: LiveData<KininaruResumeOneTimeEvent> = oneTimeEventData.toSingleEvent()
@@ -150,9 +150,9 @@ class KininaruResumePRSettingViewModel(
     val hopeJobCodes: List<SysCode> = hopeJobProperty.salaryKbnList
     val hopeSalaryCodes: List<SysCode> = hopeJobProperty.jobCategories
     val hopeJobCodeMap: Map<Int, List<SysCode>> = hopeJobProperty.kbnListMap
-    val prCodes: List<SysCode> = prExperienceProperty.academicTypeList
-    val prOtherCodes: List<SysCode> = prExperienceProperty.academicStatusList
-    val nearStationList: List<NearStationInfo> = prExperienceProperty.nearStations
+    val prCodes: List<SysCode> get() = prExperienceProperty.getAcademicTypeList()
+    val prOtherCodes: List<SysCode> get() = prExperienceProperty.getAcademicStatusList()
+    val nearStationList: List<NearStationInfo> get() = prExperienceProperty.getNearStations()
     val jobExpCodeMap: Map<Int, List<SysCode>> = jobExpProperty.experienceTermMap
     val jobExpTypeCodes: List<SysCode> = jobExpProperty.koyoStsKbnList
     val jobExpStateCodes: List<SysCode> = jobExpProperty.jobCategoryList
@@ -162,8 +162,8 @@ class KininaruResumePRSettingViewModel(
     fun getJobExpLabel(jobExpType: JobExpType): String = jobExpProperty.getStartPeriod(jobExpType)
 
     private val jobBaseInputtedPercent = MutableLiveData(0)
-    private val jobExpInputtedPercent = jobExpProperty.errorCount
-    private val jobPrExpInputtedPercent = prExperienceProperty.progress
+    private val jobExpInputtedPercent = jobExpProperty.errorCountLive
+    private val jobPrExpInputtedPercent = prExperienceProperty.getProgress()
     private val jobHopeInpputtedPercent = hopeJobProperty.filledCountLive
 
     // 各入力率が変わるたびに全体の入力率を計算し直す
@@ -179,7 +179,7 @@ class KininaruResumePRSettingViewModel(
     val totalRateLive: LiveData<Int> = totalRateData
 
     val prText: String
-        get() = prExperienceProperty.yearMonth
+        get() = prExperienceProperty.getYearMonth()
 
     init {
         // Loading starts as soon as the ViewModel is constructed.
@@ -554,7 +554,7 @@ class KininaruResumePRSettingViewModel(
     fun setPrCode(code: SysCode) {
         // A different academic type resets the academic status to an empty code. Choosing the same
         // type keeps the status.
-        if (prExperienceProperty.academicType.cd != code.cd) {
+        if (prExperienceProperty.getAcademicType().cd != code.cd) {
             clearPrCode(SysCode())
         }
         prExperienceProperty.setAcademicType(code)
@@ -679,8 +679,8 @@ class KininaruResumePRSettingViewModel(
             }
             val areas = hopeAreaListCd?.toList() ?: emptyList()
             val areaName = areaNameUseCase.createHopeAreaName(
-                majorCd = hopeMidAreaCd,
-                areaCwdCodes = areas,
+                midAreaCd = hopeMidAreaCd,
+                hopeAreaCdList = areas,
             )
             hopeJobProperty.setHopeArea(hopeMidAreaCd, hopeAreaListCd ?: ArrayList(), areaName)
         }
@@ -784,12 +784,12 @@ class KininaruResumePRSettingViewModel(
             // changes and fetches the job list. The sub category from the result is then applied
             // on top.
             setJobCategory(
-                SysCode(cd = jiito.categoryCd, itemName = jiito.categoryText),
+                SysCode(cd = jiito.categoryCd, text = jiito.categoryText),
                 jiito.type,
             )
             jobExpProperty.setCareerType(
-                SysCode(cd = jiito.subCategoryCd, itemName = jiito.subCategoryText),
-                type = jiito.type,
+                SysCode(cd = jiito.subCategoryCd, text = jiito.subCategoryText),
+                jobExpType = jiito.type,
             )
             jobExpProperty.setJobDetail(jiito.jobContents, jiito.type)
         }

@@ -56,7 +56,7 @@ class MembershipInfoUpdateViewModel(
     private val _firstSource = MutableLiveData<List<EntryInputAdapterItem>>()
     val firstLive: LiveData<List<EntryInputAdapterItem>> = _firstSource
     private val _secondSource = JobBaseProperty()
-    val secondLive: LiveData<List<EntryInputAdapterItem>> = _secondSource.items
+    val secondLive: LiveData<MutableList<EntryInputAdapterItem>> = _secondSource.getItems()
     private val _thirdSource = MutableLiveData<List<EntryInputAdapterItem>>()
     val thirdLive: LiveData<List<EntryInputAdapterItem>> = _thirdSource
     private val _fourthSource = MutableLiveData<List<EntryInputAdapterItem>>()
@@ -73,9 +73,9 @@ class MembershipInfoUpdateViewModel(
     val validateEvenLive = _validateEventSource.toSingleEvent()
 
 
-    val tdfkList = _secondSource.tdfkList
-    val cityList = _secondSource.careerCodes
-    val presentList = _secondSource.presentStateList
+    val tdfkList get() = _secondSource.getTdfkList()
+    val cityList get() = _secondSource.getCareerCodes()
+    val presentList get() = _secondSource.getPresentStateList()
 
     private var userData: UserData = UserData(
         isOnBoardingBackground = false,
@@ -121,7 +121,7 @@ class MembershipInfoUpdateViewModel(
 
     private fun create() {
         _thirdSource.value = listOf(MembershipInfoUpdateNavigationData())
-        _secondSource.resetDirty()
+        _secondSource.setDirty(false)
         viewModelScope.launch {
             userData = userDataUseCase.getUserData()
             val tdfkList = profileEditUseCase.getTdfkList()
@@ -131,9 +131,9 @@ class MembershipInfoUpdateViewModel(
             val presentList = profileEditUseCase.getPresentKbnList()
 
             _secondSource.loadUserData(userData)
-            _secondSource.tdfkList = tdfkList
-            _secondSource.careerCodes = cityList
-            _secondSource.presentStateList = presentList
+            _secondSource.setTdfkList(tdfkList)
+            _secondSource.setCareerCodes(cityList)
+            _secondSource.setPresentStateList(presentList)
 
             // The confirm item is added only after loading finishes, so it does not appear before
             // the form data is in place. It holds the error flag LiveData itself, not a copy of
@@ -151,7 +151,7 @@ class MembershipInfoUpdateViewModel(
 
             // Form values are copied into userData first, so the kana normalization below works on
             // what was just entered. Validation and saving then see the normalized text.
-            userData = userData.applyBaseData(data = inputBaseData)
+            userData = userData.applyBaseData(inputBaseData = inputBaseData)
             normalizeKanaName()
             normalizeKanaField()
 
@@ -185,7 +185,7 @@ class MembershipInfoUpdateViewModel(
 
 
     fun autoCompleteText():String {
-        return _secondSource.hopeKinmStartDay
+        return _secondSource.getHopeKinmStartDay()
     }
 
     // 表示するダイアログの種別を通知する
@@ -208,7 +208,7 @@ class MembershipInfoUpdateViewModel(
     override fun onClear() {}
 
     fun nameInitialize():String {
-        return _secondSource.birthDay
+        return _secondSource.getBirthDay()
     }
 
     fun onResume() {
@@ -235,7 +235,7 @@ class MembershipInfoUpdateViewModel(
                 is UseCaseResult.Failure -> {
                     // A timeout is reported as a network error, and every other failure is
                     // reported as a generic failure.
-                    if(result.error is TimeoutError){
+                    if(result.value is TimeoutError){
                         _messageSource.value = MessageData.NetworkError
                     }else{
                         _messageSource.value = MessageData.Failure
@@ -250,34 +250,34 @@ class MembershipInfoUpdateViewModel(
     }
 
     fun onUpdateName(value: String) {
-        _secondSource.birthDay = value
+        _secondSource.setBirthDay(value)
     }
 
     fun onUpdateCode(code: SysCode) {
-        _secondSource.city = code
+        _secondSource.setCity(code)
     }
 
     fun onUpdateText(value: String) {
-        _secondSource.hopeKinmStartDay = value
+        _secondSource.setHopeKinmStartDay(value)
     }
 
     override fun fetchPostalCode(postalCode: String) {
         viewModelScope.launch {
             when (val result = profileEditUseCase.getAddressInfo(postalCode)) {
                 is UseCaseResult.Success -> {
-                    _secondSource.tdfk = result.data.prefs
+                    _secondSource.setTdfk(result.value.prefs)
                     // The prefecture is assigned before this call, so the code check inside finds
                     // no change and leaves the city alone. The call still reloads the area list
                     // for the new prefecture, and the city from the lookup is written next.
-                    setTdfkAddress(result.data.prefs)
-                    _secondSource.city = result.data.city
-                    _secondSource.townAddress = result.data.oazaKanz
+                    setTdfkAddress(result.value.prefs)
+                    _secondSource.setCity(result.value.city)
+                    _secondSource.setTownAddress(result.value.oazaKanz)
                 }
 
                 is UseCaseResult.Failure -> {
                     // Only AddressSearchError shows a toast. Other lookup failures leave the form
                     // unchanged with no message.
-                    if (result.error == AddressSearchError) {
+                    if (result.value == AddressSearchError) {
                         _messageSource.value = MessageData.FailureMessage(MessageForm.TOAST, R.string.applicant_entry_validation_error_address_search_failure)
                     }
                 }
@@ -286,20 +286,20 @@ class MembershipInfoUpdateViewModel(
     }
 
     fun onSelectedState(code: SysCode) {
-        _secondSource.presentState = code
+        _secondSource.setPresentState(code)
     }
 
     fun setTdfkAddress(code: SysCode) {
         // The city is cleared only when the prefecture code changes. Picking the same prefecture
         // again keeps the chosen city.
-        if (_secondSource.tdfk.cd != code.cd)
-            _secondSource.city = SysCode()
-        _secondSource.tdfk = code
+        if (_secondSource.getTdfk().cd != code.cd)
+            _secondSource.setCity(SysCode())
+        _secondSource.setTdfk(code)
         viewModelScope.launch {
             // The area list loads asynchronously, so the list of cities can update after the
             // prefecture has already changed.
-            val careerCodes = profileEditUseCase.getAreaList(_secondSource.tdfk.cd)
-            _secondSource.careerCodes = careerCodes
+            val careerCodes = profileEditUseCase.getAreaList(_secondSource.getTdfk().cd)
+            _secondSource.setCareerCodes(careerCodes)
         }
 
     }
@@ -309,7 +309,7 @@ class MembershipInfoUpdateViewModel(
      * is left showing from an earlier validation.
      */
     fun reset() {
-        _secondSource.resetDirty()
+        _secondSource.setDirty(false)
         setErrorVisible(false)
         _secondErrorShow.value = false
     }

@@ -37,7 +37,7 @@ class KininaruResumeJobExperienceDetailThreeViewHolder(
         binding.setDetailData(data)
         binding.setPrSettingViewModel(viewModel)
         binding.setEntryFormViewModel(formViewModel)
-        binding.labelView.text = StringUtils.format(R.string.experience_label, integer)
+        binding.labelView.text = StringUtils.getString(R.string.experience_label, integer)
         binding.lifecycleOwner = findLifecycleOwner(itemView)
         // Marks every binding dirty so executePendingBindings below applies them now, not on the
         // next frame, and a reused row does not briefly show old data.

@@ -36,7 +36,7 @@ class KininaruResumeJobExperienceDetailTwoViewHolder(
         binding.setDetailData(data)
         binding.setPrSettingViewModel(viewModel)
         binding.setEntryFormViewModel(formViewModel)
-        binding.labelView.text = StringUtils.format(R.string.experience_label, integer)
+        binding.labelView.text = StringUtils.getString(R.string.experience_label, integer)
         binding.lifecycleOwner = findLifecycleOwner(itemView)
         // Marks all bindings dirty; executePendingBindings then applies them at once so a recycled
         // row does not show the previous item for a frame.

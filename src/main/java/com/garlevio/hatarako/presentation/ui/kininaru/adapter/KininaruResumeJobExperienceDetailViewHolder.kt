@@ -36,7 +36,7 @@ class KininaruResumeJobExperienceDetailViewHolder(
     binding.setDetailData(data)
     binding.setSettingViewModel(viewModel)
     binding.setFormViewModel(formViewModel)
-    binding.titleView.text = StringUtils.format(R.string.experience_label, integer)
+    binding.titleView.text = StringUtils.getString(R.string.experience_label, integer)
     binding.lifecycleOwner = findLifecycleOwner(itemView)
     // Every binding is marked dirty and then flushed immediately, so a reused row shows new data
     // in the same frame.

@@ -15,15 +15,15 @@ class KininaruDetailWorkPlaceInfoData(
      * The when has no else branch, so adding a WorkPlaceType constant will not compile until it
      * has a label here.
      */
-    val label: String = when (workPlaceType) {
+    val label: String = when (workPlaceInfoType) {
         WorkPlaceType.TYPE_1 -> StringUtils.getString(R.string.work_place_1)
         WorkPlaceType.TYPE_2 -> StringUtils.getString(R.string.work_place_2)
     }
 
     /** 基本住所情報が一つも入っていなければtrue */
     val isBasicInfoEmpty =
-        postalCode.isEmpty() && street.isEmpty() && city.isEmpty() && building.isEmpty()
+        assign.isEmpty() && numPeople.isEmpty() && genderRatio.isEmpty() && aveAge.isEmpty()
     /** 交通・行き方・備考のいずれかが情報を持っていればfalse */
     val isComplete =
-        directions.isEmpty() && access.isEmpty() && note.isEmpty()
+        industry.isEmpty() && bizContent.isEmpty() && numEmp.isEmpty()
 }

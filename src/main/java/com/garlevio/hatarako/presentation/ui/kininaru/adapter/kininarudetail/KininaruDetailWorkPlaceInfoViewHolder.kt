@@ -25,8 +25,8 @@ class KininaruDetailWorkPlaceInfoViewHolder(
 
         // Only the text after the first full-width colon is kept, e.g. "A：B" gives "B". With no
         // colon, indexOf gives -1, so the whole summary is kept.
-        val startIndex = data.summary.indexOf("：")
-        val functionName = data.summary.substring(startIndex + 1)
+        val startIndex = data.workPlace.indexOf("：")
+        val functionName = data.workPlace.substring(startIndex + 1)
         // This is set after executePendingBindings, so a pending binding pass cannot overwrite it.
         itemView.findViewById<WrapTextView>(R.id.kininaru_detail_work_place).setText(functionName)
 
