@@ -46,7 +46,7 @@ public class SearchConditionJobSalaryMajorBoxBindingImpl extends SearchCondition
         this.checkBox.setTag(null);
         this.wrapText.setTag(null);
         this.separatorView.setTag(null);
-        this.contentLayout.setTag(null);
+        this.searchConditionMinorList.setTag(null);
         setRootTag(root);
         // listeners
         mOnClickCallback = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
@@ -150,7 +150,7 @@ public class SearchConditionJobSalaryMajorBoxBindingImpl extends SearchCondition
         com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = mCellData;
         com.garlevio.hatarako.presentation.ui.search.salary.SearchJobSalaryViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.onMajorCellClick(cellData);
+            viewModel.toggleCellExpanded(cellData);
         }
     }
 
@@ -218,7 +218,7 @@ public class SearchConditionJobSalaryMajorBoxBindingImpl extends SearchCondition
             if ((dirtyFlags & 0x15L) != 0) {
 
                     // read cellData.selectedFlag
-                    cellDataSelectedFlag = (cellData != null) ? cellData.getSelectedFlag() : null;
+                    cellDataSelectedFlag = (cellData != null) ? cellData.getSelectedLiveData() : null;
                     updateLiveDataRegistration(0, cellDataSelectedFlag);
 
 
@@ -230,7 +230,7 @@ public class SearchConditionJobSalaryMajorBoxBindingImpl extends SearchCondition
             if ((dirtyFlags & 0x16L) != 0) {
 
                     // read cellData.isExcluded
-                    cellDataIsExcluded = (cellData != null) ? cellData.isExcluded() : null;
+                    cellDataIsExcluded = (cellData != null) ? cellData.getExcludeLiveData() : null;
                     updateLiveDataRegistration(1, cellDataIsExcluded);
 
 
@@ -259,7 +259,7 @@ public class SearchConditionJobSalaryMajorBoxBindingImpl extends SearchCondition
 
             // The excluded state drives both the checkbox and the contentLayout visibility.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, cellDataIsExcludedValue);
-            this.contentLayout.setVisibility(cellDataIsExcludedViewVISIBLEGONE);
+            this.searchConditionMinorList.setVisibility(cellDataIsExcludedViewVISIBLEGONE);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -27,7 +27,7 @@ public abstract class SearchConditionStationMinorBoxBinding extends ViewDataBind
     public final RelativeLayout layerLayout;
 
     @NonNull
-    public final LinearLayout subLayout;
+    public final LinearLayout searchConditionMinorChild;
 
     @NonNull
     public final LinearLayout clickLayout;
@@ -39,21 +39,21 @@ public abstract class SearchConditionStationMinorBoxBinding extends ViewDataBind
     public final BoldChangeTextViewForStation titleView;
 
     @Bindable
-    protected SearchStationViewModel viewModel;
+    protected SearchStationViewModel mViewModel;
     @Bindable
-    protected CellData cellData;
+    protected CellData mCellData;
 
     /**
      * _localFieldCount is the number of observable slots a subclass may register. Each view
      * argument is stored in its matching public field.
      */
     protected SearchConditionStationMinorBoxBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                                    CheckBox selectCheckBox, RelativeLayout layerLayout, LinearLayout subLayout, LinearLayout clickLayout,
+                                                    CheckBox selectCheckBox, RelativeLayout layerLayout, LinearLayout searchConditionMinorChild, LinearLayout clickLayout,
                                                     CheckBox toggleCheckBox, View typeSeparatorView, BoldChangeTextViewForStation titleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.selectCheckBox = selectCheckBox;
         this.layerLayout = layerLayout;
-        this.subLayout = subLayout;
+        this.searchConditionMinorChild = searchConditionMinorChild;
         this.clickLayout = clickLayout;
         this.toggleCheckBox = toggleCheckBox;
         this.titleView = titleView;
@@ -66,4 +66,13 @@ public abstract class SearchConditionStationMinorBoxBinding extends ViewDataBind
 
     public abstract void setCellData(@Nullable CellData cellData);
 
+    @Nullable
+    public SearchStationViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public CellData getCellData() {
+        return mCellData;
+    }
 }

@@ -29,6 +29,9 @@ public abstract class SearchConditionVariousMinorBoxIncludeBinding extends ViewD
     @Bindable
     protected SearchVariousViewModel mViewModel;
 
+    @Bindable
+    protected CellData mCellData;
+
     /**
      * The format text, result layout and bottom separator are accepted but not kept as fields.
      */
@@ -51,4 +54,13 @@ public abstract class SearchConditionVariousMinorBoxIncludeBinding extends ViewD
     public abstract void setViewModel(@Nullable SearchVariousViewModel ViewModel);
     public abstract void setCellData(@Nullable CellData CellData);
 
+    @Nullable
+    public SearchVariousViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public CellData getCellData() {
+        return mCellData;
+    }
 }

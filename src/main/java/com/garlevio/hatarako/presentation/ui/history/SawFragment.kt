@@ -53,22 +53,11 @@ class SawFragment : AbstractFragment() {
     /**
      * Scoped to the hosting activity, so these ViewModels outlive this fragment's view.
      */
-    private val mainViewModel: MainViewModel by sharedViewModel(
-        from = {
-            activity as ViewModelStoreOwner
-        }
-    )
+    private val mainViewModel: MainViewModel by sharedViewModel()
 
-    private val browseHistoryViewModel: BrowseHistoryViewModel by sharedViewModel(
-        from = {
-            activity as ViewModelStoreOwner
-        }
-    )
+    private val browseHistoryViewModel: BrowseHistoryViewModel by sharedViewModel()
 
     private val searchHistoryViewModel: SearchHistoryViewModel by sharedViewModel(
-        from = {
-            activity as ViewModelStoreOwner
-        },
         parameters = {
             parametersOf(searchHistoryTransitionSource)
         }
@@ -104,11 +93,11 @@ class SawFragment : AbstractFragment() {
             when (position) {
                 TAB_INDEX_BROWSE_HISTORY -> {
                     mainViewModel.historyType = MainHistoryType.BROWSE
-                    mainViewModel.searchText = getString(R.string.history_browse_title)
+                    mainViewModel.setSearchText(getString(R.string.history_browse_title))
                 }
                 TAB_INDEX_SEARCH_HISTORY -> {
                     mainViewModel.historyType = MainHistoryType.SEARCH
-                    mainViewModel.searchText = getString(R.string.history_search_title)
+                    mainViewModel.setSearchText(getString(R.string.history_search_title))
                 }
             }
         }
@@ -132,12 +121,14 @@ class SawFragment : AbstractFragment() {
                         1,
                         AATrackingProp41Source.BROWSE_HISTORY_TAB_SEARCH_HISTORY
                     )
+                    else -> {}
                 }
                 TAB_INDEX_SEARCH_HISTORY -> when (mainViewModel.historyType) {
                     MainHistoryType.BROWSE -> mainViewModel.postTracking(
                         1,
                         AATrackingProp41Source.SEARCH_HISTORY_TAB_RECENTLY_JOB
                     )
+                    else -> {}
                 }
             }
         }
@@ -164,7 +155,7 @@ class SawFragment : AbstractFragment() {
     override fun onSaveInstanceState(outState: Bundle) {
         outState.putSerializable(
             BUNDLE_BROWSE_PROP41_SOURCE,
-            browseHistoryViewModel.trackingSource
+            browseHistoryViewModel.aaTrackingSource
         )
         outState.putSerializable(
             BUNDLE_SEARCH_PROP41_SOURCE,
@@ -182,7 +173,7 @@ class SawFragment : AbstractFragment() {
 
         // A non-null bundle only comes from onSaveInstanceState, which always writes both keys.
         if (savedInstanceState != null) {
-            browseHistoryViewModel.trackingSource =
+            browseHistoryViewModel.aaTrackingSource =
                 savedInstanceState.getSerializable(BUNDLE_BROWSE_PROP41_SOURCE) as AATrackingProp41Source
             searchHistoryViewModel.trackingSource =
                 savedInstanceState.getSerializable(BUNDLE_SEARCH_PROP41_SOURCE) as AATrackingProp41Source
@@ -224,6 +215,7 @@ class SawFragment : AbstractFragment() {
                         TAB_INDEX_SEARCH_HISTORY,
                         false
                     )
+                    else -> {}
                 }
             }
         )
@@ -248,7 +240,7 @@ class SawFragment : AbstractFragment() {
 
             // The source is stored on whichever history page is current.
             when (mainViewModel.historyType) {
-                MainHistoryType.BROWSE -> browseHistoryViewModel.trackingSource =
+                MainHistoryType.BROWSE -> browseHistoryViewModel.aaTrackingSource =
                     it.second
                 MainHistoryType.SEARCH -> searchHistoryViewModel.trackingSource =
                     it.second

@@ -96,7 +96,7 @@ class JobListFragment : AbstractFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mainViewModel.setTitle(getString(R.string.job_list_title))
+        mainViewModel.setSearchText(getString(R.string.job_list_title))
 
         jobListViewModel.onViewCreated()
         // The lazy value reads arguments only once, on first access. onResume runs after this and
@@ -212,9 +212,10 @@ class JobListFragment : AbstractFragment() {
                     // childFragmentManager.
                     entrySuspendedDialog = EntrySuspendedDialogFragment.newInstance()
                     activity?.supportFragmentManager?.let {
-                        entrySuspendedDialog?.show(it, EntrySuspendedDialogFragment.tag)
+                        entrySuspendedDialog?.show(it, EntrySuspendedDialogFragment.getTag())
                     }
                 }
+                else -> {}
             }
         })
 
@@ -248,11 +249,11 @@ class JobListFragment : AbstractFragment() {
         })
 
         jobListViewModel.hasKeyword.observe(viewLifecycleOwner, Observer { hasKeyword ->
-            mainViewModel.bottomBarVisible = hasKeyword
+            mainViewModel.setBottomBarVisible(hasKeyword)
         })
 
         jobListViewModel.sortLiveData.observe(viewLifecycleOwner, Observer {
-            mainViewModel.updateSort(it)
+            mainViewModel.setSortType(it)
         })
 
         // ログイン関連の通知
@@ -280,7 +281,7 @@ class JobListFragment : AbstractFragment() {
      */
     private fun showMessageDialog(messageResId: Int, isBlocking: Boolean) {
         // 再エントリー確認ダイアログが表示されている場合は共通ダイアログを表示しない
-        if (entrySuspendedDialog?.isSuspended == true) {
+        if (entrySuspendedDialog?.isSuspended() == true) {
             // While the re-entry dialog reports suspended, message dialogs are dropped, not
             // queued.
             return
@@ -327,7 +328,7 @@ class JobListFragment : AbstractFragment() {
                               listingType: ListingType, jobDetailTransitionData: JobDetailTransitionData) {
         // If the fragment has no context, the navigation is silently skipped.
         context?.run {
-            startActivity(JobDetailActivity.newIntent(
+            startActivity(JobDetailActivity.createIntent(
                     this, jobMgrNo, specId, cref,
                     ScreenSource.JOB_LIST, listingType, jobDetailTransitionData))
         }
@@ -338,7 +339,7 @@ class JobListFragment : AbstractFragment() {
      */
     private fun moveToLogin() {
         context?.run {
-            startActivity(LoginActivity.newIntent(this))
+            startActivity(LoginActivity.createIntent(this))
         }
     }
 
@@ -355,7 +356,7 @@ class JobListFragment : AbstractFragment() {
     private fun openSearch() {
         context?.let {
             // The current condition is passed so that search opens pre-filled with it.
-            startActivityForResult(SearchActivity.newIntent(it, jobListViewModel.condition, MainTopType.JOB_LIST).apply {
+            startActivityForResult(SearchActivity.createIntent(it, jobListViewModel.condition, MainTopType.JOB_LIST).apply {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             }, 2237)
         }

@@ -57,7 +57,7 @@ class MidAreaSelectActivity : AbstractActivity() {
                 }
                 is MoveTOP -> {
                     startActivity(
-                        MainActivity.createIntent(
+                        MainActivity.createDeepLinkIntent(
                             this,
                             it.deepLinkUri,
                             AATrackingProp41Source.AREA_TOP_MID_AREA_SELECT
@@ -66,6 +66,7 @@ class MidAreaSelectActivity : AbstractActivity() {
                     // Closes this screen so that Back does not return here from MainActivity.
                     finish()
                 }
+                else -> {}
             }
         })
     }
@@ -99,7 +100,7 @@ class MidAreaSelectActivity : AbstractActivity() {
         /**
          * MidAreaSelectActivityの起動Intentを作成します。
          */
-        fun createIntentWithCondition(
+        fun createIntent(
             context: Context,
             deepLinkSearchCondition: DeepLinkSearchCondition
         ): Intent {
