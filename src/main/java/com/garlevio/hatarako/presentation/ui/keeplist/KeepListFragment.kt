@@ -181,7 +181,7 @@ class KeepListFragment : AbstractFragment() {
         }
         adapter.addAdapter(recommendAdapter)
 
-        view.findViewById<RecyclerView>(R.id.recycler_view)?.apply {
+        view.findViewById<RecyclerView>(R.id.recycler_view).apply {
             this.layoutManager = LinearLayoutManager(this@KeepListFragment.context)
             this.adapter = adapter
             (this.itemAnimator as? DefaultItemAnimator)?.apply {
@@ -232,7 +232,7 @@ class KeepListFragment : AbstractFragment() {
                     )
                 is KeepOneTimeEvent.ShowToastDialog -> {
                     Snackbar.make(
-                        requireView().findViewById<CoordinatorLayout>(R.id.coordinator_layout)!!,
+                        requireView().findViewById<CoordinatorLayout>(R.id.coordinator_layout),
                         getString(event.messageId),
                         Snackbar.LENGTH_SHORT
                     ).show()
@@ -242,7 +242,7 @@ class KeepListFragment : AbstractFragment() {
                 }
                 is KeepOneTimeEvent.MaxCombinedEntry -> {
                     Snackbar.make(
-                        requireView().findViewById<CoordinatorLayout>(R.id.coordinator_layout)!!,
+                        requireView().findViewById<CoordinatorLayout>(R.id.coordinator_layout),
                         getString(R.string.msg_keep_combined_entry_count_max),
                         Snackbar.LENGTH_SHORT
                     ).show()
@@ -298,7 +298,7 @@ class KeepListFragment : AbstractFragment() {
         mainViewModel.screenEventLive.observe(viewLifecycleOwner, Observer<OriginalScreenEvent> { event ->
             if (event is ShowSnackBarKeepList) {
                 Snackbar.make(
-                    requireView().findViewById<CoordinatorLayout>(R.id.coordinator_layout)!!,
+                    requireView().findViewById<CoordinatorLayout>(R.id.coordinator_layout),
                     event.msg,
                     Snackbar.LENGTH_SHORT
                 ).show()

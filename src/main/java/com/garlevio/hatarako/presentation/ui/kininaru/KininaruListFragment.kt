@@ -92,8 +92,8 @@ class KininaruListFragment : AbstractFragment() {
         // screen.
         if ((parentFragment as NotificationFragment).viewPager.currentItem == 0) {
             Snackbar.make(
-                requireView().rootView.findViewById<FrameLayout>(R.id.bottom_navigation_container)!!
-                    .findViewById<CoordinatorLayout>(R.id.coordinator_layout)!!,
+                requireView().rootView.findViewById<FrameLayout>(R.id.bottom_navigation_container)
+                    .findViewById<CoordinatorLayout>(R.id.coordinator_layout),
                 msg,
                 Snackbar.LENGTH_SHORT
             )

@@ -28,7 +28,7 @@ class KininaruDetailWorkPlaceInfoViewHolder(
         val startIndex = data.workPlace.indexOf("：")
         val functionName = data.workPlace.substring(startIndex + 1)
         // This is set after executePendingBindings, so a pending binding pass cannot overwrite it.
-        itemView.findViewById<WrapTextView>(R.id.kininaru_detail_work_place)?.setText(functionName)
+        itemView.findViewById<WrapTextView>(R.id.kininaru_detail_work_place).setText(functionName)
 
     }
 
