@@ -598,7 +598,7 @@ class KininaruResumePRSettingViewModel(
         prExperienceProperty.refreshDetail(true)
         skillDataProperty.refreshDetails(true)
         hopeJobProperty.refresh(true)
-        entryInputErrorProperty.setDirty(false)
+        entryInputErrorProperty.setShow(false)
     }
 
     fun clearSkills() {
@@ -606,7 +606,7 @@ class KininaruResumePRSettingViewModel(
     }
 
     fun setJobExpEndDate(endData: String, jobExpType: JobExpType) {
-        jobExpProperty.updatePeriodCode(type = jobExpType, endData = endData)
+        jobExpProperty.updateDateMonthCategory(jobExpType = jobExpType, endData = endData)
     }
 
 
@@ -707,11 +707,11 @@ class KininaruResumePRSettingViewModel(
     }
 
     fun setJobExpSubText(string: String, jobExpType: JobExpType) {
-        jobExpProperty.setSubText(string, jobExpType)
+        jobExpProperty.setStartPeriod(string, jobExpType)
     }
 
     fun setJobExpPeriod(startData: String, endData: String, jobExpType: JobExpType) {
-        jobExpProperty.updatePeriodCode(jobExpType, startData, endData)
+        jobExpProperty.updateDateMonthCategory(jobExpType, startData, endData)
     }
 
      override fun closeVariousDetail(
