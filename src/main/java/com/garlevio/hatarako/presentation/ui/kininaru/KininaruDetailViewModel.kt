@@ -1,5 +1,6 @@
 package com.garlevio.hatarako.presentation.ui.kininaru
 
+import com.garlevio.hatarako.presentation.ui.kininaru.onClickKininaru as onClickKininaruAction
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -100,18 +101,18 @@ import kotlinx.coroutines.launch
  * UI events.
  */
 class KininaruDetailViewModel(
-    private val kininaruUseCase: KininaruUseCase,
-    private val keepUseCase: KeepUseCase,
+    internal val kininaruUseCase: KininaruUseCase,
+    internal val keepUseCase: KeepUseCase,
     private val recommendUseCase: RecommendUseCase,
     userDataUseCase: UserDataUseCase,
     private val searchJobDetailUseCase: SearchJobDetailUseCase,
     private val kininaruDetailAdobeAnalytics: KininalDetailAdobeAnalytics,
-    private val kininaruButtonAdobeAnalytics: KininaruButtonAdobeAnalytics,
-    private val jobDetailAdobeAction: JobDetailAdobeAction,
-    private val kininaruDetailReproTracker: KininaruDetailReproTracker,
-    private val jobMgrNo:String
+    internal val kininaruButtonAdobeAnalytics: KininaruButtonAdobeAnalytics,
+    internal val jobDetailAdobeAction: JobDetailAdobeAction,
+    internal val kininaruDetailReproTracker: KininaruDetailReproTracker,
+    internal val jobMgrNo:String
 ) : AbstractViewModel(),IJobItemEvent {
-    private var kininaruEntity: KininaruEntity?=null
+    internal var kininaruEntity: KininaruEntity?=null
     private var isDataFetched:Boolean=false
     /**
      * contentsLiveData starts out holding this same ArrayList, and buildContents and
@@ -130,7 +131,7 @@ class KininaruDetailViewModel(
     val state: LiveData<KininaruDetailState>
         get() = mutableState
 
-    private val mutableOneTimeEvents = MutableLiveData<KininaruDetailOneTimeEvent>()
+    internal val mutableOneTimeEvents = MutableLiveData<KininaruDetailOneTimeEvent>()
     val oneTimeEvents = mutableOneTimeEvents.toSingleEvent()
 
     /**
@@ -147,7 +148,7 @@ class KininaruDetailViewModel(
     // アドビ解析
     var trackingData: AdobeTrackingJobDetailData=AdobeTrackingJobDetailData()
 
-    private val keepStates = keepUseCase.keepStates
+    private val keepStates = keepUseCase.getKeepStates()
     /**
      * A job with no entry in keepStates reads as not kept.
      */
@@ -157,7 +158,7 @@ class KininaruDetailViewModel(
     var isConfirmed=false
     val isUserRegistered: LiveData<Boolean> = userDataUseCase.canProceed
 
-    private val mutableFetchState = MutableLiveData<KininalFetchState>()
+    internal val mutableFetchState = MutableLiveData<KininalFetchState>()
     val fetchState:LiveData<KininalFetchState>
         get() = mutableFetchState
 
@@ -183,7 +184,7 @@ class KininaruDetailViewModel(
     val recommendState: LiveData<RecommendState>
         get() = mutableRecommendState
 
-    private val mutableMessage = MutableLiveData<MessageData>()
+    internal val mutableMessage = MutableLiveData<MessageData>()
 
     val message: LiveData<MessageData>
         get() = mutableMessage
@@ -191,13 +192,16 @@ class KininaruDetailViewModel(
     //気になるリクエスト処理中の多重送信防止
     private var isKininaruRequestable = true
 
+    // キープ処理中の多重送信防止
+    internal var isInitialLoad = true
+
     //キープ状態更新用関数
-    private fun applyKeepState(keepList: List<KeepState>):(JobListAdapterItem) -> JobListAdapterItem{
+    internal fun applyKeepState(keepList: List<KeepState>):(JobListAdapterItem) -> JobListAdapterItem{
         // Only RecommendJobData rows carry a keep flag. Indicator and header rows pass through
         // unchanged, and a job missing from keepList becomes isKeep = false.
         return { item ->
             if (item is RecommendJobData) {
-                item.copy(isKeep = keepList.firstOrNull { it.jobMgrNo == item.jobMgrNo }?.isKeep ?: false)
+                item.copy(keepFlg = keepList.firstOrNull { it.jobMgrNo == item.jobMgrNo }?.isKeep ?: false)
             } else {
                 item
             }
@@ -229,7 +233,7 @@ class KininaruDetailViewModel(
             item.workNameEntity.workName,item.workNameEntity.workType)
         val kininaruDetailWorkNameData = KininaruDetailWorkNameData(workNameEntity)
 
-        val kininaruDetailButtonGroupUpperData = KininaruDetailButtonGroupUpperData(common.ctiComp.phoneNumber)
+        val kininaruDetailButtonGroupUpperData = KininaruDetailButtonGroupUpperData(common.isCtiComp.phoneNumber)
 
         val workTypeEntity = WorkTypeEntity(item.workTypeEntity.workTypeName,item.workTypeEntity.workTypeCode)
         val kininaruDetailWorkTypeData = KininaruDetailWorkTypeData(workTypeEntity)
@@ -272,7 +276,7 @@ class KininaruDetailViewModel(
         // Both button groups always start at NON_REQUEST and false, whatever status the entity
         // has. The real kininaru status reaches the screen through fetchState instead.
         val kininaruDetailButtonGroupMiddleData = KininaruDetailButtonGroupMiddleData(common.entryBarometerKbn, KininaruStatus.NON_REQUEST,
-            common.isShowKininaru,false, common.ctiComp.phoneNumber)
+            common.isShowKininaru,false, common.isCtiComp.phoneNumber)
 
         val workPlaceInfoEntity = WorkPlaceInfoEntity(item.workPlaceInfoEntity.workPlaceInfoType,item.workPlaceInfoEntity.workPlace,item.workPlaceInfoEntity.mood,
             item.workPlaceInfoEntity.assign,item.workPlaceInfoEntity.numPeople,item.workPlaceInfoEntity.genderRatio,
@@ -283,7 +287,7 @@ class KininaruDetailViewModel(
         // The "お" prefix is added only to a non-empty contact name, so "担当" becomes "お担当" and an
         // empty name stays "" instead of a lone "お".
         val kininaruDetailButtonGroupBottomData = KininaruDetailButtonGroupBottomData(common.entryBarometerKbn, KininaruStatus.NON_REQUEST,
-            common.isShowKininaru,false, common.ctiComp.phoneNumber, if(common.ctiComp.contactName.isEmpty()) "" else "お${common.ctiComp.contactName}",
+            common.isShowKininaru,false, common.isCtiComp.phoneNumber, if(common.isCtiComp.contactName.isEmpty()) "" else "お${common.isCtiComp.contactName}",
             compMgrNo)
 
         val afterJoinInfoEntity = AfterJoinInfoEntity(item.afterJoinInfoEntity.joinTiming,item.afterJoinInfoEntity.empStat,
@@ -313,8 +317,8 @@ class KininaruDetailViewModel(
         if(kininaruDetailWorkLocationData.workLocationStation.isNotEmpty() || kininaruDetailWorkLocationData.workLocationAddress.isNotEmpty()
             || kininaruDetailWorkLocationData.workLocationRemark.isNotEmpty() || kininaruDetailWorkLocationData.workLocationName.isNotEmpty())
             contentsItems.add(kininaruDetailWorkLocationData)
-        if(kininaruDetailTermTimeData.note.isNotEmpty() || kininaruDetailTermTimeData.startDate.isNotEmpty() || kininaruDetailTermTimeData.endDate.isNotEmpty()
-            || kininaruDetailTermTimeData.startTime.isNotEmpty()|| kininaruDetailTermTimeData.endTime.isNotEmpty() )
+        if(kininaruDetailTermTimeData.workTerm.isNotEmpty() || kininaruDetailTermTimeData.workStart.isNotEmpty() || kininaruDetailTermTimeData.workIcon.isNotEmpty()
+            || kininaruDetailTermTimeData.workRemarks.isNotEmpty()|| kininaruDetailTermTimeData.workTime.isNotEmpty() )
                 contentsItems.add(kininaruDetailTermTimeData)
         if(kininaruDetailHolidayData.holidayWeek.isNotEmpty() || kininaruDetailHolidayData.holidayText.isNotEmpty())contentsItems.add(kininaruDetailHolidayData)
         contentsItems.add(kininaruDetailAdoptersData)
@@ -323,11 +327,11 @@ class KininaruDetailViewModel(
             contentsItems.add(kininaruDetailJobPointData)
         contentsItems.add(kininaruDetailFeatureIconsData)
         contentsItems.add(kininaruDetailButtonGroupMiddleData)
-        if(kininaruDetailWorkPlaceInfoData.summary.isNotEmpty() || kininaruDetailWorkPlaceInfoData.station.isNotEmpty()
-            || kininaruDetailWorkPlaceInfoData.postalCode.isNotEmpty() || kininaruDetailWorkPlaceInfoData.street.isNotEmpty()
-            || kininaruDetailWorkPlaceInfoData.city.isNotEmpty() || kininaruDetailWorkPlaceInfoData.building.isNotEmpty()
-            || kininaruDetailWorkPlaceInfoData.region.isNotEmpty() || kininaruDetailWorkPlaceInfoData.directions.isNotEmpty()
-            || kininaruDetailWorkPlaceInfoData.access.isNotEmpty()|| kininaruDetailWorkPlaceInfoData.note.isNotEmpty())
+        if(kininaruDetailWorkPlaceInfoData.workPlace.isNotEmpty() || kininaruDetailWorkPlaceInfoData.mood.isNotEmpty()
+            || kininaruDetailWorkPlaceInfoData.assign.isNotEmpty() || kininaruDetailWorkPlaceInfoData.numPeople.isNotEmpty()
+            || kininaruDetailWorkPlaceInfoData.genderRatio.isNotEmpty() || kininaruDetailWorkPlaceInfoData.aveAge.isNotEmpty()
+            || kininaruDetailWorkPlaceInfoData.benefits.isNotEmpty() || kininaruDetailWorkPlaceInfoData.industry.isNotEmpty()
+            || kininaruDetailWorkPlaceInfoData.bizContent.isNotEmpty()|| kininaruDetailWorkPlaceInfoData.numEmp.isNotEmpty())
             contentsItems.add(kininaruDetailWorkPlaceInfoData)
         if(kininaruDetailAfterJoinInfoData.joinTiming.isNotEmpty() || kininaruDetailAfterJoinInfoData.empStat.isNotEmpty()
             || kininaruDetailAfterJoinInfoData.salary.isNotEmpty() || kininaruDetailAfterJoinInfoData.holiday.isNotEmpty()
@@ -374,7 +378,7 @@ class KininaruDetailViewModel(
      */
     private fun fetchRecommend(spec: RecommendSpec){
         viewModelScope.launch {
-            val result = recommendUseCase.loadRecommendList(spec,listOf(jobMgrNo))
+            val result = recommendUseCase.getRecommendList(spec, prodList = listOf(jobMgrNo))
             if(result is UseCaseResult.Success) {
                 mutableRecommendList.postValue(result.value.results)
                 if(result.value.results.isNotEmpty()){
@@ -437,7 +441,7 @@ class KininaruDetailViewModel(
                     KininaruDetailState.DATA_LOADED
                 }
                 is UseCaseResult.Failure -> {
-                    when (result.error) {
+                    when (result.value) {
                         is KininaruGetError -> {
                             // KininaruGetError is treated as an ended listing. The sections are
                             // replaced by the single publish-end item.
@@ -486,7 +490,7 @@ class KininaruDetailViewModel(
         }
     }
 
-    override fun onClickJobItem(jobData: BasicJobData) {
+    override fun onJobClicked(jobData: BasicJobData) {
         // All click handlers here share the KININARU_DETAIL throttle tag.
         EventThrottleUtils.throttle(EventThrottleTag.KININARU_DETAIL) {
             when(jobData) {
@@ -499,7 +503,7 @@ class KininaruDetailViewModel(
                     val transitionData = JobDetailTransitionData(AATrackingProp41Source.JOB_DETAIL_KININARU_DETAIL_RECOMMEND,position+1,recommendDataList.size)
                     // setValue must run on the main thread. Unlike postValue, it delivers this
                     // event at once.
-                    mutableOneTimeEvents.value = OpenDetailPageEvent(jobData.jobMgrNo, jobData.trackingId,jobData.trackingSpec,transitionData)
+                    mutableOneTimeEvents.value = OpenDetailPageEvent(jobData.jobMgrNo, jobData.spec,jobData.cref,transitionData)
                     kininaruDetailReproTracker.trackSecondary()
                 }
                 else -> {}
@@ -525,14 +529,9 @@ class KininaruDetailViewModel(
         }
     }
 
-    override fun onClickKeep(jobData: BasicJobData) {
+    override fun onJobActionClicked(jobData: BasicJobData) {
         EventThrottleUtils.throttle(EventThrottleTag.KININARU_DETAIL) {
-            // Rows that do not implement IKeptableJobData ignore keep taps.
-            if (jobData is IKeptableJobData) {
-                viewModelScope.launch {
-                    keepUseCase.changeKeepState(jobData)
-                }
-            }
+            KeepClickAction(this, jobData).invoke()
         }
     }
 
@@ -542,27 +541,20 @@ class KininaruDetailViewModel(
         )
     }
 
-    fun onClickKeep(keepButtonItemType:KeepButtonItemType){
+    fun onClickKeepButton(keepButtonItemType:KeepButtonItemType){
         EventThrottleUtils.throttle(EventThrottleTag.KININARU_DETAIL) {
-            // This does nothing until a detail has loaded.
-            kininaruEntity?.let { entity ->
-                viewModelScope.launch {
-                    keepUseCase.changeKeepState(entity.jobData, keepButtonItemType)
-                }
-            }
+            EntityKeepClickAction(this, keepButtonItemType).invoke()
         }
     }
 
     fun onClickKininaru(kininalFetchState:KininalFetchState,kininaruActionType: KininaruActionType){
         EventThrottleUtils.throttle(EventThrottleTag.KININARU_DETAIL) {
-            // The flag stays false until requestKininaru returns, so taps during a request are
-            // dropped even after the throttle window has passed. The result is not read here; the
-            // new status comes in through updateKininaruState.
+            // The flag stays false until the add or cancel request has been started, so a second tap
+            // in the meantime is dropped. The new status comes in through fetchState.
             if (isKininaruRequestable) {
                 isKininaruRequestable = false
                 viewModelScope.launch {
-                    kininaruButtonAdobeAnalytics.trackAction(kininaruActionType, trackingData)
-                    kininaruUseCase.requestKininaru(kininalFetchState.kininaruMgrNo, kininalFetchState.kininaruStatus)
+                    onClickKininaruAction(kininalFetchState, kininaruActionType)
                     isKininaruRequestable = true
                 }
             }
@@ -579,11 +571,11 @@ class KininaruDetailViewModel(
         // invalid-URL dialog is shown instead.
         kininaruEntity?.let {
             viewModelScope.launch {
-                jobDetailAdobeAction.trackSendByLine(trackingData)
+                trackSendByLine()
             }
             if(searchJobDetailUseCase.isSearchable()){
                 mutableOneTimeEvents.postValue(
-                    LineAppEvent(it.shareData.lineQuery)
+                    LineAppEvent(it.shareData.lineUrl)
                 )
                 kininaruDetailReproTracker.trackTapAction()
             }else{
@@ -597,10 +589,10 @@ class KininaruDetailViewModel(
     fun onClickSendByMail() {
         kininaruEntity?.let {
             mutableOneTimeEvents.postValue(
-                MailAppEvent(it.shareData.mailBody)
+                MailAppEvent(it.shareData.mailText)
             )
             viewModelScope.launch {
-                jobDetailAdobeAction.trackSendByMail(trackingData)
+                trackSendByMail()
             }
             kininaruDetailReproTracker.trackTapAction()
         }
@@ -613,15 +605,15 @@ class KininaruDetailViewModel(
     fun onClickTel(telButtonPosition:TelButtonPosition) {
         kininaruEntity?.let { item->
             val data = TelEntryTrasferObject()
-            data.flag = item.kininaruCommonData.ctiComp.isCtiEnabled
-            data.phoneNumber = item.kininaruCommonData.ctiComp.phoneNumber
-            data.contactName = item.kininaruCommonData.ctiComp.contactName
-            data.contactHours = item.kininaruCommonData.ctiComp.contactHours
-            data.contactExtension = item.kininaruCommonData.ctiComp.contactExtension
-            data.contactNote = item.kininaruCommonData.ctiComp.contactNote
-            data.contactMailAddress = item.kininaruCommonData.ctiComp.contactMailAddress
-            data.contactDivision = item.kininaruCommonData.ctiComp.contactDivision
-            data.contactRemark = item.kininaruCommonData.ctiComp.contactRemark
+            data.flag = item.kininaruCommonData.isCtiComp.isCtiEnabled
+            data.phoneNumber = item.kininaruCommonData.isCtiComp.phoneNumber
+            data.contactName = item.kininaruCommonData.isCtiComp.contactName
+            data.contactHours = item.kininaruCommonData.isCtiComp.contactHours
+            data.contactExtension = item.kininaruCommonData.isCtiComp.contactExtension
+            data.contactNote = item.kininaruCommonData.isCtiComp.contactNote
+            data.contactMailAddress = item.kininaruCommonData.isCtiComp.contactMailAddress
+            data.contactDivision = item.kininaruCommonData.isCtiComp.contactDivision
+            data.contactRemark = item.kininaruCommonData.isCtiComp.contactRemark
             data.compMgrNo = item.compMgrNo
             telEntryData=data
             this@KininaruDetailViewModel.mutableOneTimeEvents.setValue(
@@ -641,10 +633,10 @@ class KininaruDetailViewModel(
             }else {
                 //Web応募の場合
                 val source = when(entryButtonPosition) {
-                    EntryButtonPosition.TOP -> AATrackingProp41Source.ENTRY_FORM_KININARU_DETAIL_TOP
-                    EntryButtonPosition.MIDDLE -> AATrackingProp41Source.ENTRY_FORM_KININARU_DETAIL_MIDDLE
-                    EntryButtonPosition.BOTTOM -> AATrackingProp41Source.ENTRY_FORM_KININARU_DETAIL_BOTTOM
-                    EntryButtonPosition.FLOATING -> AATrackingProp41Source.ENTRY_FORM_KININARU_DETAIL_FLOATING
+                    EntryButtonPosition.KININARU_DETAIL_TOP -> AATrackingProp41Source.ENTRY_FORM_KININARU_DETAIL_TOP
+                    EntryButtonPosition.KININARU_DETAIL_MIDDLE -> AATrackingProp41Source.ENTRY_FORM_KININARU_DETAIL_MIDDLE
+                    EntryButtonPosition.KININARU_DETAIL_BOTTOM -> AATrackingProp41Source.ENTRY_FORM_KININARU_DETAIL_BOTTOM
+                    EntryButtonPosition.KININARU_DETAIL_FLOATING -> AATrackingProp41Source.ENTRY_FORM_KININARU_DETAIL_FLOATING
                     else -> AATrackingProp41Source.NONE
                 }
                 mutableOneTimeEvents.setValue(EntryWebEvent(jobMgrNo,source))
@@ -668,7 +660,7 @@ class KininaruDetailViewModel(
         // Only success shows a snackbar. A failed overwrite gives no feedback here.
         viewModelScope.launch {
             val result = keepUseCase.saveKeepOverwrite(jobData,keepButtonItemType)
-            if(result is UseCaseResult.Success<*>) {
+            if(result is UseCaseResult.Success<*, *>) {
                 mutableOneTimeEvents.postValue(SnackBarMessage(StringUtils.getString(R.string.saved_kept_job)))
             }
         }

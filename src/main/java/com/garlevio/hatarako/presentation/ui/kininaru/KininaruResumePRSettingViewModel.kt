@@ -88,9 +88,9 @@ import kotlinx.coroutines.launch
 class KininaruResumePRSettingViewModel(
     private val kto: KininaruResumeTransferObject,
     private val adobeTrackingJobDetailData: AdobeTrackingJobDetailData,
-    private val profileEditUseCase: ProfileEditUseCase,
+    internal val profileEditUseCase: ProfileEditUseCase,
     private val memberRegistrationCompleteAdobeAnalytics: MemberRegistrationCompleteAdobeAnalytics,
-    private val userDataUseCase: UserDataUseCase,
+    internal val userDataUseCase: UserDataUseCase,
     private val appInfoUseCase: AppInfoUseCase,
     private val areaNameUseCase: AreaNameUseCase,
     private val kininaruUseCase: KininaruUseCase,
@@ -106,40 +106,40 @@ class KininaruResumePRSettingViewModel(
     /**
      * Empty placeholder until create replaces it with the stored user data.
      */
-    private var userData: UserData = UserData(false, Profile(), emptyList(), emptyList(), MailSetting())
+    internal var userData: UserData = UserData(false, Profile(), emptyList(), emptyList(), MailSetting())
 
-    private val entryInputErrorProperty: EntryInputErrorProperty = EntryInputErrorProperty()
-    val basicInfoItems: LiveData<List<EntryInputAdapterItem>> = entryInputErrorProperty.items
+    internal val entryInputErrorProperty: EntryInputErrorProperty = EntryInputErrorProperty()
+    val basicInfoItems: LiveData<MutableList<EntryInputAdapterItem>> = entryInputErrorProperty.items
 
     private val jobBaseProperty = JobBaseProperty()
 
-    private val jobExpProperty: JobExpProperty = JobExpProperty()
-    val jobExpItems: LiveData<List<EntryInputAdapterItem>> = jobExpProperty.adapterItems
+    internal val jobExpProperty: JobExpProperty = JobExpProperty()
+    val jobExpItems: LiveData<List<EntryInputAdapterItem>> = jobExpProperty.adapterItemsLive
 
-    private val prExperienceProperty: PrExperienceProperty = PrExperienceProperty()
-    val prExperienceItems: LiveData<List<EntryInputAdapterItem>> = prExperienceProperty.items
+    internal val prExperienceProperty: PrExperienceProperty = PrExperienceProperty()
+    val prExperienceItems: LiveData<List<EntryInputAdapterItem>> = prExperienceProperty.getItems()
 
-    private val skillDataProperty = SkillDataProperty()
+    internal val skillDataProperty = SkillDataProperty()
     val skillItems: LiveData<List<EntryInputAdapterItem>> = skillDataProperty.observableItems
 
     private val hopeJobProperty = HopeJobsProperty()
-    val hopeJobsItems: LiveData<List<EntryInputAdapterItem>> = hopeJobProperty.items
+    val hopeJobsItems: LiveData<List<EntryInputAdapterItem>> = hopeJobProperty.itemList
 
     /**
      * Submission availability follows the hope job accordion state directly.
      */
-    val canSubmitLive: LiveData<Boolean> = hopeJobProperty.accordionOpen
+    val canSubmitLive: LiveData<Boolean> = hopeJobProperty.accordionOpenState
 
-    private val oneTimeEventData = MutableLiveData<KininaruResumeOneTimeEvent>()
+    internal val oneTimeEventData = MutableLiveData<KininaruResumeOneTimeEvent>()
     val oneTimeEvents: LiveData<KininaruResumeOneTimeEvent> = oneTimeEventData.toSingleEvent()
 
-    private val screenEventData = MutableLiveData<KininaruResumePRSettingScreenEvent>()
+    internal val screenEventData = MutableLiveData<KininaruResumePRSettingScreenEvent>()
     val screenEvents: LiveData<KininaruResumePRSettingScreenEvent> = screenEventData.toSingleEvent()
 
     private val dialogTypeData = MutableLiveData<DialogTypes>()
     val dialogTypes: LiveData<DialogTypes> = dialogTypeData.toSingleEvent()
 
-    private val messageData: IFuzzyLiveData<MessageData> = FuzzyLiveData()
+    internal val messageData: IFuzzyLiveData<MessageData> = FuzzyLiveData()
     val messages: LiveData<MessageData> = messageData.toLiveData()
 
     val skillCodes: List<SysCode> = skillDataProperty.englishSpeakCodes
@@ -150,9 +150,9 @@ class KininaruResumePRSettingViewModel(
     val hopeJobCodes: List<SysCode> = hopeJobProperty.salaryKbnList
     val hopeSalaryCodes: List<SysCode> = hopeJobProperty.jobCategories
     val hopeJobCodeMap: Map<Int, List<SysCode>> = hopeJobProperty.kbnListMap
-    val prCodes: List<SysCode> = prExperienceProperty.academicTypeList
-    val prOtherCodes: List<SysCode> = prExperienceProperty.academicStatusList
-    val nearStationList: List<NearStationInfo> = prExperienceProperty.nearStations
+    val prCodes: List<SysCode> get() = prExperienceProperty.getAcademicTypeList()
+    val prOtherCodes: List<SysCode> get() = prExperienceProperty.getAcademicStatusList()
+    val nearStationList: List<NearStationInfo> get() = prExperienceProperty.getNearStations()
     val jobExpCodeMap: Map<Int, List<SysCode>> = jobExpProperty.experienceTermMap
     val jobExpTypeCodes: List<SysCode> = jobExpProperty.koyoStsKbnList
     val jobExpStateCodes: List<SysCode> = jobExpProperty.jobCategoryList
@@ -162,8 +162,8 @@ class KininaruResumePRSettingViewModel(
     fun getJobExpLabel(jobExpType: JobExpType): String = jobExpProperty.getStartPeriod(jobExpType)
 
     private val jobBaseInputtedPercent = MutableLiveData(0)
-    private val jobExpInputtedPercent = jobExpProperty.errorCount
-    private val jobPrExpInputtedPercent = prExperienceProperty.progress
+    private val jobExpInputtedPercent = jobExpProperty.errorCountLive
+    private val jobPrExpInputtedPercent = prExperienceProperty.getProgress()
     private val jobHopeInpputtedPercent = hopeJobProperty.filledCountLive
 
     // 各入力率が変わるたびに全体の入力率を計算し直す
@@ -179,7 +179,7 @@ class KininaruResumePRSettingViewModel(
     val totalRateLive: LiveData<Int> = totalRateData
 
     val prText: String
-        get() = prExperienceProperty.yearMonth
+        get() = prExperienceProperty.getYearMonth()
 
     init {
         // Loading starts as soon as the ViewModel is constructed.
@@ -288,13 +288,13 @@ class KininaruResumePRSettingViewModel(
                     // line dispatches at once. The pause gives the success message a chance to
                     // reach observers before the navigation event.
                     delay(100)
-                    result.value3.run {
+                    result.value.run {
                         // Assigning value requires the main thread. viewModelScope launches on the
                         // main dispatcher, so this is allowed here even after delay.
                         oneTimeEventData.value = KininaruResumeOneTimeEvent.SendKininaruSuccess(
                             kininaruMgrNo = kininaruMgrNo,
-                            kininaruStatus = status,
-                            isExistUsed = false,
+                            status = status,
+                            isConflict = false,
                         )
                     }
                 }
@@ -304,7 +304,7 @@ class KininaruResumePRSettingViewModel(
                     // Same pause as on success: the failure message is posted before any follow-up
                     // navigation event is set.
                     delay(100)
-                    when (val error = result.value2) {
+                    when (val error = result.value) {
                         // A job that is no longer published sends the user back to that job's
                         // detail.
                         KininaruPublishEndError -> {
@@ -317,8 +317,8 @@ class KininaruResumePRSettingViewModel(
                             }
                             oneTimeEventData.value = KininaruResumeOneTimeEvent.SendKininaruSuccess(
                                 kininaruMgrNo = error.kininaruMgrNo,
-                                kininaruStatus = error.status,
-                                isExistUsed = true,
+                                status = error.status,
+                                isConflict = true,
                             )
                         }
                         is TimeoutError -> {
@@ -350,7 +350,7 @@ class KininaruResumePRSettingViewModel(
         dialogTypeData.postValue(experience)
     }
 
-    private fun setUserData(userData: UserData) {
+    internal fun setUserData(userData: UserData) {
         viewModelScope.launch {
             jobBaseProperty.loadUserData(userData)
             jobExpProperty.loadUserCareers(userData, ProfileEditScreenType.KININARU_RESUME_PR)
@@ -554,7 +554,7 @@ class KininaruResumePRSettingViewModel(
     fun setPrCode(code: SysCode) {
         // A different academic type resets the academic status to an empty code. Choosing the same
         // type keeps the status.
-        if (prExperienceProperty.academicType.cd != code.cd) {
+        if (prExperienceProperty.getAcademicType().cd != code.cd) {
             clearPrCode(SysCode())
         }
         prExperienceProperty.setAcademicType(code)
@@ -598,7 +598,7 @@ class KininaruResumePRSettingViewModel(
         prExperienceProperty.refreshDetail(true)
         skillDataProperty.refreshDetails(true)
         hopeJobProperty.refresh(true)
-        entryInputErrorProperty.setDirty(false)
+        entryInputErrorProperty.setShow(false)
     }
 
     fun clearSkills() {
@@ -606,7 +606,7 @@ class KininaruResumePRSettingViewModel(
     }
 
     fun setJobExpEndDate(endData: String, jobExpType: JobExpType) {
-        jobExpProperty.updatePeriodCode(type = jobExpType, endData = endData)
+        jobExpProperty.updateDateMonthCategory(jobExpType = jobExpType, endData = endData)
     }
 
 
@@ -679,8 +679,8 @@ class KininaruResumePRSettingViewModel(
             }
             val areas = hopeAreaListCd?.toList() ?: emptyList()
             val areaName = areaNameUseCase.createHopeAreaName(
-                majorCd = hopeMidAreaCd,
-                areaCwdCodes = areas,
+                midAreaCd = hopeMidAreaCd,
+                hopeAreaCdList = areas,
             )
             hopeJobProperty.setHopeArea(hopeMidAreaCd, hopeAreaListCd ?: ArrayList(), areaName)
         }
@@ -707,11 +707,11 @@ class KininaruResumePRSettingViewModel(
     }
 
     fun setJobExpSubText(string: String, jobExpType: JobExpType) {
-        jobExpProperty.setSubText(string, jobExpType)
+        jobExpProperty.setStartPeriod(string, jobExpType)
     }
 
     fun setJobExpPeriod(startData: String, endData: String, jobExpType: JobExpType) {
-        jobExpProperty.updatePeriodCode(jobExpType, startData, endData)
+        jobExpProperty.updateDateMonthCategory(jobExpType, startData, endData)
     }
 
      override fun closeVariousDetail(
@@ -784,12 +784,12 @@ class KininaruResumePRSettingViewModel(
             // changes and fetches the job list. The sub category from the result is then applied
             // on top.
             setJobCategory(
-                SysCode(cd = jiito.categoryCd, itemName = jiito.categoryText),
+                SysCode(cd = jiito.categoryCd, text = jiito.categoryText),
                 jiito.type,
             )
             jobExpProperty.setCareerType(
-                SysCode(cd = jiito.subCategoryCd, itemName = jiito.subCategoryText),
-                type = jiito.type,
+                SysCode(cd = jiito.subCategoryCd, text = jiito.subCategoryText),
+                jobExpType = jiito.type,
             )
             jobExpProperty.setJobDetail(jiito.jobContents, jiito.type)
         }
