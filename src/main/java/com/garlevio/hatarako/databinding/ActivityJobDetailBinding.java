@@ -93,4 +93,9 @@ public abstract class ActivityJobDetailBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable JobDetailViewModel viewModel);
+
+  @Nullable
+  public JobDetailViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -90,4 +90,9 @@ public abstract class ActivityScoutDetailBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable ScoutDetailViewModel viewModel);
+
+    @Nullable
+    public ScoutDetailViewModel getViewModel() {
+      return mViewModel;
+    }
 }

@@ -43,4 +43,9 @@ public abstract class ActivitySimpleJobDetailBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable SimpleJobDetailViewModel viewModel);
 
+    @Nullable
+    public SimpleJobDetailViewModel getViewModel() {
+      return mViewModel;
+    }
+
 }

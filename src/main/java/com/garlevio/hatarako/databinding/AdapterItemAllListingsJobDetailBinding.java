@@ -87,8 +87,18 @@ public abstract class AdapterItemAllListingsJobDetailBinding extends ViewDataBin
    */
   public abstract void setItemEvent(@Nullable IJobItemEvent itemEvent);
 
+  @Nullable
+  public IJobItemEvent getItemEvent() {
+    return mItemEvent;
+  }
+
   /**
    * Null is accepted.
    */
   public abstract void setJobDetailData(@Nullable AllListingJobDetailData jobDetailData);
+
+  @Nullable
+  public AllListingJobDetailData getJobDetailData() {
+    return mJobDetailData;
+  }
 }

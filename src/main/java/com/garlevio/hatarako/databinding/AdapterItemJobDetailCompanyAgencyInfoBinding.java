@@ -24,5 +24,15 @@ public abstract class AdapterItemJobDetailCompanyAgencyInfoBinding extends ViewD
     super(_bindingComponent, _root, _localFieldCount);
   }
   public abstract void setViewModel(@Nullable JobDetailViewModel viewModel);
+
+  @Nullable
+  public JobDetailViewModel getViewModel() {
+    return mViewModel;
+  }
   public abstract void setCompanyAgencyInfo(@Nullable JobDetailCompanyAgencyInfoData companyAgencyInfo);
+
+  @Nullable
+  public JobDetailCompanyAgencyInfoData getCompanyAgencyInfo() {
+    return mCompanyAgencyInfo;
+  }
 }

@@ -31,7 +31,7 @@ public abstract class AdapterItemJobDetailCompanyAppealRankingBinding extends Vi
   public final FrameLayout overlayFrame;
 
   @NonNull
-  public final RecyclerView rankingList;
+  public final RecyclerView pictureRecyclerView;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -70,7 +70,7 @@ public abstract class AdapterItemJobDetailCompanyAppealRankingBinding extends Vi
     this.titleView = titleView;
     this.closeButton = closeButton;
     this.overlayFrame = overlayFrame;
-    this.rankingList = rankingList;
+    this.pictureRecyclerView = rankingList;
     this.rootLayout = rootLayout;
     this.firstRowLayout = firstRowLayout;
     this.secondRowLayout = secondRowLayout;
@@ -83,5 +83,15 @@ public abstract class AdapterItemJobDetailCompanyAppealRankingBinding extends Vi
    */
   public abstract void setViewHolder(@Nullable JobDetailCompanyAppealRankingViewHolder viewHolder);
 
+  @Nullable
+  public JobDetailCompanyAppealRankingViewHolder getViewHolder() {
+    return mViewHolder;
+  }
+
   public abstract void setData(@Nullable JobDetailCompanyAppealRankingData data);
+
+  @Nullable
+  public JobDetailCompanyAppealRankingData getData() {
+    return mData;
+  }
 }

@@ -42,4 +42,9 @@ public abstract class AdapterItemJobDetailCompanyFeatureBinding extends ViewData
   }
 
   public abstract void setData(@Nullable JobDetailCompanyFeatureData data);
+
+  @Nullable
+  public JobDetailCompanyFeatureData getData() {
+    return data;
+  }
 }

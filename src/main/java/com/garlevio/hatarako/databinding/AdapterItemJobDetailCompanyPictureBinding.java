@@ -28,4 +28,9 @@ public abstract class AdapterItemJobDetailCompanyPictureBinding extends ViewData
   }
 
   public abstract void setData(@Nullable JobDetailCompanyPictureData data);
+
+  @Nullable
+  public JobDetailCompanyPictureData getData() {
+    return data;
+  }
 }

@@ -32,4 +32,9 @@ public abstract class AdapterItemJobDetailCompanySectionDetailBinding extends Vi
   }
 
   public abstract void setData(@Nullable JobDetailCompanySectionDetailData data);
+
+  @Nullable
+  public JobDetailCompanySectionDetailData getData() {
+    return data;
+  }
 }

@@ -22,4 +22,9 @@ public abstract class AdapterItemJobDetailCompanySectionTitleBinding extends Vie
   }
 
   public abstract void setData(@Nullable JobDetailCompanySectionTitleData data);
+
+  @Nullable
+  public JobDetailCompanySectionTitleData getData() {
+    return mData;
+  }
 }

@@ -70,8 +70,18 @@ public abstract class AdapterItemRecommendBinding extends ViewDataBinding {
      */
     public abstract void setEvent(@Nullable IJobItemEvent iJobItemEvent);
 
+    @Nullable
+    public IJobItemEvent getEvent() {
+      return event;
+    }
+
     /**
      * Null shows the plain, non-highlighted style with every optional view hidden.
      */
     public abstract void setJobData(@Nullable RecommendJobData recommendJobData);
+
+    @Nullable
+    public RecommendJobData getJobData() {
+      return jobData;
+    }
 }

@@ -32,4 +32,9 @@ public abstract class AdapterItemRecommendListDisconnectBinding extends ViewData
      */
     public abstract void setViewModel(@Nullable RecommendListViewModel viewModel);
 
+    @Nullable
+    public RecommendListViewModel getViewModel() {
+      return viewModel;
+    }
+
 }

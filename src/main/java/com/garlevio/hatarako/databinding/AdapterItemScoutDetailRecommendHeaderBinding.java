@@ -20,4 +20,9 @@ public abstract class AdapterItemScoutDetailRecommendHeaderBinding extends andro
     }
 
     public abstract void setTitleItem(@Nullable ScoutDetailRecommendTitleItemData titleItem);
+
+    @Nullable
+    public ScoutDetailRecommendTitleItemData getTitleItem() {
+      return mTitleItem;
+    }
 }

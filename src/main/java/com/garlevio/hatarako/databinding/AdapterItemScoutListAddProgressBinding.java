@@ -20,4 +20,9 @@ public abstract class AdapterItemScoutListAddProgressBinding extends androidx.da
     }
 
     public abstract void setData(@Nullable ScoutListAddProgressData data);
+
+    @Nullable
+    public ScoutListAddProgressData getData() {
+      return mData;
+    }
 }

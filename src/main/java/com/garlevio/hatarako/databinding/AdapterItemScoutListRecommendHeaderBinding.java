@@ -19,4 +19,9 @@ public abstract class AdapterItemScoutListRecommendHeaderBinding extends android
     }
 
     public abstract void setTitleItem(@Nullable ScoutListRecommendTitleItemData titleItem);
+
+    @Nullable
+    public ScoutListRecommendTitleItemData getTitleItem() {
+      return mTitleItem;
+    }
 }

@@ -25,4 +25,9 @@ public abstract class AdapterItemSimpleJobDetailSearchBinding extends ViewDataBi
         this.searchLayout = searchLayout;
     }
     public abstract void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.simplejobdetail.SimpleJobDetailViewModel viewModel);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.simplejobdetail.SimpleJobDetailViewModel getViewModel() {
+      return mViewModel;
+    }
 }

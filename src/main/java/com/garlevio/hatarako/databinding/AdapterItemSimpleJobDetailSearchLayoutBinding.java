@@ -68,4 +68,9 @@ public abstract class AdapterItemSimpleJobDetailSearchLayoutBinding extends View
         this.salaryClearButton = shareButton;
     }
     public abstract void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.simplejobdetail.SimpleJobDetailViewModel viewModel);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.simplejobdetail.SimpleJobDetailViewModel getViewModel() {
+      return mViewModel;
+    }
 }

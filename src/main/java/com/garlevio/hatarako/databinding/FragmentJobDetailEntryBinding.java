@@ -58,5 +58,10 @@ public abstract class FragmentJobDetailEntryBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable JobDetailViewModel viewModel);
 
+    @Nullable
+    public JobDetailViewModel getViewModel() {
+      return viewModel;
+    }
+
 
 }

@@ -60,5 +60,15 @@ abstract public class FragmentScoutListBinding extends ViewDataBinding {
         this.scoutListRelativeLayout = scoutListRelativeLayout;
     }
     public abstract void setViewmodel(@Nullable ScoutListViewModel viewmodel);
+
+    @Nullable
+    public ScoutListViewModel getViewmodel() {
+      return mViewmodel;
+    }
     public abstract void setResumePerfection(@Nullable ResumePerfectionEntity resumePerfection);
+
+    @Nullable
+    public ResumePerfectionEntity getResumePerfection() {
+      return mResumePerfection;
+    }
 }

@@ -30,5 +30,15 @@ public abstract class JobDetailCompanyAgencyInfoItemBinding extends ViewDataBind
 
   public abstract void setCompanyName(@Nullable String companyName);
 
+  @Nullable
+  public String getCompanyName() {
+    return companyName;
+  }
+
   public abstract void setAgencyName(@Nullable String agencyName);
+
+  @Nullable
+  public String getAgencyName() {
+    return agencyName;
+  }
 }

@@ -15,12 +15,12 @@ import com.garlevio.hatarako.presentation.ui.jobdetail.company.JobDetailCompanyC
 public abstract class JobDetailCompanyCompInfoBinding extends ViewDataBinding {
 
   @NonNull
-  public final WrapHeightGridView gridView;
+  public final WrapHeightGridView iconWrapCellIcons;
 
   protected JobDetailCompanyCompInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, WrapHeightGridView gridView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.gridView = gridView;
+    this.iconWrapCellIcons = gridView;
   }
 
   public abstract void setData(@Nullable JobDetailCompanyCompInfoData data);

@@ -56,4 +56,9 @@ public abstract class JobDetailContentsAdoptersBinding extends ViewDataBinding {
   }
 
   public abstract void setData(@Nullable ContentsAdoptersData data);
+
+  @Nullable
+  public ContentsAdoptersData getData() {
+    return data;
+  }
 }

@@ -46,4 +46,9 @@ public abstract class JobDetailContentsAfterJoinInfoBinding extends ViewDataBind
   }
 
   public abstract void setData(@Nullable ContentsAfterJoinInfoData data);
+
+  @Nullable
+  public ContentsAfterJoinInfoData getData() {
+    return mData;
+  }
 }

@@ -174,15 +174,15 @@ public class JobDetailContentsAfterJoinInfoBindingImpl extends JobDetailContents
                 // VISIBLE and blank.
                 if (data != null) {
                     // read data.benefitsInfo
-                    dataBenefitsInfo = data.getBenefitsInfo();
+                    dataBenefitsInfo = data.getEmpStat();
                     // read data.workHoursInfo
-                    dataWorkHoursInfo = data.getWorkHoursInfo();
+                    dataWorkHoursInfo = data.getSalary();
                     // read data.contactInfo
-                    dataContactInfo = data.getContactInfo();
+                    dataContactInfo = data.getBenefits();
                     // read data.dressCodeInfo
-                    dataDressCodeInfo = data.getDressCodeInfo();
+                    dataDressCodeInfo = data.getHoliday();
                     // read data.trainingInfo
-                    dataTrainingInfo = data.getTrainingInfo();
+                    dataTrainingInfo = data.getJoinTiming();
                 }
 
 

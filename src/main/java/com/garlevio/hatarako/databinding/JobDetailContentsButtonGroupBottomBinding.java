@@ -63,6 +63,21 @@ public abstract class JobDetailContentsButtonGroupBottomBinding extends ViewData
      * Each setter accepts null and schedules a rebind.
      */
     public abstract void setKeepType(@Nullable com.garlevio.hatarako.data.enums.KeepButtonItemType KeepType);
+
+    @Nullable
+    public com.garlevio.hatarako.data.enums.KeepButtonItemType getKeepType() {
+      return mKeepType;
+    }
     public abstract void setData(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsButtonGroupBottomData Data);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsButtonGroupBottomData getData() {
+      return mData;
+    }
     public abstract void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailViewModel ViewModel);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailViewModel getViewModel() {
+      return mViewModel;
+    }
 }

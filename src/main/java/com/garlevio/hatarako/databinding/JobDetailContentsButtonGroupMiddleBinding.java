@@ -52,6 +52,21 @@ public abstract class JobDetailContentsButtonGroupMiddleBinding extends ViewData
      * Each setter accepts null.
      */
     public abstract void setKeepType(@Nullable com.garlevio.hatarako.data.enums.KeepButtonItemType KeepType);
+
+    @Nullable
+    public com.garlevio.hatarako.data.enums.KeepButtonItemType getKeepType() {
+      return mKeepType;
+    }
     public abstract void setData(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsButtonGroupMiddleData Data);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsButtonGroupMiddleData getData() {
+      return mData;
+    }
     public abstract void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailViewModel ViewModel);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailViewModel getViewModel() {
+      return mViewModel;
+    }
 }

@@ -39,6 +39,21 @@ public abstract class JobDetailContentsButtonGroupUpperBinding extends ViewDataB
     }
 
     public abstract void setData(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsButtonGroupUpperData Data);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsButtonGroupUpperData getData() {
+      return mData;
+    }
     public abstract void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailViewModel ViewModel);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailViewModel getViewModel() {
+      return mViewModel;
+    }
     public abstract void setKeepType(@Nullable com.garlevio.hatarako.data.enums.KeepButtonItemType KeepType);
+
+    @Nullable
+    public com.garlevio.hatarako.data.enums.KeepButtonItemType getKeepType() {
+      return mKeepType;
+    }
 }

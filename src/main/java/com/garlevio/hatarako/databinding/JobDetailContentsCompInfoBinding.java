@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class JobDetailContentsCompInfoBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.garlevio.hatarako.presentation.ui.jobdetail.adapter.WrapHeightGridView gridView;
+    public final com.garlevio.hatarako.presentation.ui.jobdetail.adapter.WrapHeightGridView iconWrapCellIcons;
     @NonNull
     public final android.widget.TextView detailCompanyInfoAgencyBenefit;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class JobDetailContentsCompInfoBinding extends ViewDataBinding {
      */
     protected JobDetailContentsCompInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.garlevio.hatarako.presentation.ui.jobdetail.adapter.WrapHeightGridView gridView, android.widget.TextView name, android.widget.TextView rank, android.widget.TextView entryCount, android.widget.TextView initiativeCount, android.widget.TextView kininaru, android.widget.RelativeLayout kininaruLayout, android.widget.ImageView icon, android.widget.TextView kininaruCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.gridView = gridView;
+        this.iconWrapCellIcons = gridView;
         this.detailCompanyInfoAgencyBenefit = name;
         this.detailCompanyInfoCatchphrase = rank;
         this.detailCompanyInfoCompName = entryCount;
@@ -50,4 +50,9 @@ public abstract class JobDetailContentsCompInfoBinding extends ViewDataBinding {
         this.detailCompanyInfoRecruiterTitle = kininaruCount;
     }
     public abstract void setData(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsCompInfoData Data);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsCompInfoData getData() {
+      return mData;
+    }
 }

@@ -28,4 +28,9 @@ public abstract class JobDetailContentsEntryConditionBinding extends ViewDataBin
   }
 
   public abstract void setData(@Nullable ContentsEntryConditionData data);
+
+  @Nullable
+  public ContentsEntryConditionData getData() {
+    return conditionData;
+  }
 }

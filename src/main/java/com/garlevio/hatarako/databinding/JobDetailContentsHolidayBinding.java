@@ -32,4 +32,9 @@ public abstract class JobDetailContentsHolidayBinding extends ViewDataBinding {
   }
 
   public abstract void setData(@Nullable ContentsHolidayData data);
+
+  @Nullable
+  public ContentsHolidayData getData() {
+    return holidayData;
+  }
 }

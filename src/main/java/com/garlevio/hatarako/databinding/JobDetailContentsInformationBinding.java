@@ -46,4 +46,9 @@ public abstract class JobDetailContentsInformationBinding extends ViewDataBindin
   }
 
   public abstract void setData(@Nullable ContentsInformationData data);
+
+  @Nullable
+  public ContentsInformationData getData() {
+    return informationData;
+  }
 }

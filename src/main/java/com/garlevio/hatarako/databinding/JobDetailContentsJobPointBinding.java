@@ -41,4 +41,9 @@ public abstract class JobDetailContentsJobPointBinding extends ViewDataBinding {
   }
 
   public abstract void setData(@Nullable ContentsJobPointData data);
+
+  @Nullable
+  public ContentsJobPointData getData() {
+    return jobPointData;
+  }
 }

@@ -33,4 +33,9 @@ public abstract class JobDetailContentsPictureDataBinding extends ViewDataBindin
   }
 
   public abstract void setData(@Nullable ContentsPictureData data);
+
+  @Nullable
+  public ContentsPictureData getData() {
+    return mData;
+  }
 }

@@ -72,4 +72,9 @@ public abstract class JobDetailContentsSalaryBinding extends ViewDataBinding {
    */
   public abstract void setData(@Nullable ContentsSalaryData data);
 
+  @Nullable
+  public ContentsSalaryData getData() {
+    return data;
+  }
+
 }

@@ -73,4 +73,9 @@ public abstract class JobDetailContentsTermTimeBinding extends ViewDataBinding {
    */
   public abstract void setData(@Nullable ContentsTermTimeData data);
 
+  @Nullable
+  public ContentsTermTimeData getData() {
+    return data;
+  }
+
 }

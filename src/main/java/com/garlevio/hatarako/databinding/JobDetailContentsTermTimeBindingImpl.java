@@ -150,12 +150,12 @@ public class JobDetailContentsTermTimeBindingImpl extends JobDetailContentsTermT
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (data != null) {
-                    dataTermTimeType = data.getTermTimeType();
-                    dataTermTimeFirst = data.getTermTimeFirst();
-                    dataTermTimeLast = data.getTermTimeLast();
-                    dataTermTimeThird = data.getTermTimeThird();
-                    dataTermTimeSecond = data.getTermTimeSecond();
-                    dataTermTimeNote = data.getTermTimeNote();
+                    dataTermTimeType = data.getTitleType();
+                    dataTermTimeFirst = data.getWorkTerm();
+                    dataTermTimeLast = data.getWorkTime();
+                    dataTermTimeThird = data.getWorkIcon();
+                    dataTermTimeSecond = data.getWorkStart();
+                    dataTermTimeNote = data.getWorkRemarks();
                 }
 
                 // With a null type, primaryText gets null text. primaryText's visibility is never

@@ -58,4 +58,9 @@ public abstract class JobDetailContentsVideoMsgBinding extends ViewDataBinding {
    */
   public abstract void setData(@Nullable ContentsVideoMsgData data);
 
+  @Nullable
+  public ContentsVideoMsgData getData() {
+    return data;
+  }
+
 }

@@ -73,4 +73,9 @@ public abstract class JobDetailContentsWorkLocationBinding extends ViewDataBindi
    */
   public abstract void setData(@Nullable ContentsWorkLocationData data);
 
+  @Nullable
+  public ContentsWorkLocationData getData() {
+    return mData;
+  }
+
 }

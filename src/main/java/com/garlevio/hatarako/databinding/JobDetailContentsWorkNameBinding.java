@@ -39,4 +39,9 @@ public abstract class JobDetailContentsWorkNameBinding extends ViewDataBinding {
         this.valueView = valueView;
     }
     public abstract void setData(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsWorkNameData Data);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsWorkNameData getData() {
+      return mData;
+    }
 }

@@ -209,29 +209,29 @@ public class JobDetailContentsWorkPlaceInfoBindingImpl extends JobDetailContents
                 // no text.
                 if (Data != null) {
                     // read data.access
-                    dataAccess = Data.getAccess();
+                    dataAccess = Data.getAveAge();
                     // read data.title
                     dataTitle = Data.getTitle();
                     // read data.parking
-                    dataParking = Data.getParking();
+                    dataParking = Data.getWorkPlace();
                     // read data.mail
-                    dataMail = Data.getMail();
+                    dataMail = Data.getIndustry();
                     // read data.noDetail
                     dataNoDetail = Data.isNoDetail();
                     // read data.zipCode
-                    dataZipCode = Data.getZipCode();
+                    dataZipCode = Data.getBizContent();
                     // read data.address
-                    dataAddress = Data.getAddress();
+                    dataAddress = Data.getMood();
                     // read data.fax
-                    dataFax = Data.getFax();
+                    dataFax = Data.getGenderRatio();
                     // read data.heading
-                    dataHeading = Data.getHeading();
+                    dataHeading = Data.getMood();
                     // read data.phone
-                    dataPhone = Data.getPhone();
+                    dataPhone = Data.getNumPeople();
                     // read data.stationName
-                    dataStationName = Data.getStationName();
+                    dataStationName = Data.getAssign();
                     // read data.nearby
-                    dataNearby = Data.getNearby();
+                    dataNearby = Data.getBenefits();
                     // read data.complete
                     dataComplete = Data.isComplete();
                 }

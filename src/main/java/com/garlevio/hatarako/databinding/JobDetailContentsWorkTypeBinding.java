@@ -33,4 +33,9 @@ public abstract class JobDetailContentsWorkTypeBinding extends ViewDataBinding {
         this.valueView = valueView;
     }
     public abstract void setData(@Nullable com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsWorkTypeData Data);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.jobdetail.adapter.ContentsWorkTypeData getData() {
+      return mData;
+    }
 }

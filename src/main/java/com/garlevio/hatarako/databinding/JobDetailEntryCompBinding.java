@@ -52,4 +52,9 @@ public abstract class JobDetailEntryCompBinding extends ViewDataBinding {
         this.badgeView = badgeView;
     }
     public abstract void setData(@Nullable JobDetailSelectEntity Data);
+
+    @Nullable
+    public JobDetailSelectEntity getData() {
+      return mData;
+    }
 }

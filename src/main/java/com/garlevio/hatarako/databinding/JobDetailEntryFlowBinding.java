@@ -22,4 +22,9 @@ public abstract class JobDetailEntryFlowBinding extends ViewDataBinding {
   }
 
   public abstract void setEntity(@Nullable JobDetailSelectEntity entity);
+
+  @Nullable
+  public JobDetailSelectEntity getEntity() {
+    return entity;
+  }
 }

@@ -40,4 +40,9 @@ public abstract class JobDetailEntryMapBinding extends ViewDataBinding {
   }
 
   public abstract void setEntity(@Nullable JobDetailSelectEntity entity);
+
+  @Nullable
+  public JobDetailSelectEntity getEntity() {
+    return entity;
+  }
 }

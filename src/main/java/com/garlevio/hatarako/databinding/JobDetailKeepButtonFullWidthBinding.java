@@ -51,5 +51,15 @@ public abstract class JobDetailKeepButtonFullWidthBinding extends ViewDataBindin
 
   public abstract void setViewModel(@Nullable JobDetailViewModel viewModel);
 
+  @Nullable
+  public JobDetailViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setType(@Nullable KeepButtonItemType type);
+
+  @Nullable
+  public KeepButtonItemType getType() {
+    return type;
+  }
 }

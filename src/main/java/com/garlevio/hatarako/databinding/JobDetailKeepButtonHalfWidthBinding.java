@@ -54,5 +54,15 @@ public abstract class JobDetailKeepButtonHalfWidthBinding extends ViewDataBindin
 
   public abstract void setViewModel(@Nullable JobDetailViewModel viewModel);
 
+  @Nullable
+  public JobDetailViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setType(@Nullable KeepButtonItemType type);
+
+  @Nullable
+  public KeepButtonItemType getType() {
+    return mType;
+  }
 }

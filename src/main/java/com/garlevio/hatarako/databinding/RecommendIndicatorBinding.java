@@ -27,4 +27,9 @@ public abstract class RecommendIndicatorBinding extends ViewDataBinding {
         this.indicatorImage = indicatorImage;
     }
     public abstract void setData(@Nullable RecommendIndicatorData Data);
+
+    @Nullable
+    public RecommendIndicatorData getData() {
+      return mData;
+    }
 }

@@ -76,4 +76,9 @@ public abstract class ScoutDetailAdoptersBinding extends ViewDataBinding {
   }
 
   public abstract void setData(@Nullable ScoutDetailAdoptersData data);
+
+  @Nullable
+  public ScoutDetailAdoptersData getData() {
+    return mData;
+  }
 }

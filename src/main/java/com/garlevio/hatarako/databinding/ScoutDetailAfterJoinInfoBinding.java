@@ -48,4 +48,9 @@ public abstract class ScoutDetailAfterJoinInfoBinding extends ViewDataBinding {
   }
 
   public abstract void setData(@Nullable ScoutDetailAfterJoinInfoData data);
+
+  @Nullable
+  public ScoutDetailAfterJoinInfoData getData() {
+    return mData;
+  }
 }

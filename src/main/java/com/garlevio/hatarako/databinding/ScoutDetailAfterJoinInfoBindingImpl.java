@@ -154,15 +154,15 @@ public class ScoutDetailAfterJoinInfoBindingImpl extends ScoutDetailAfterJoinInf
                 // every view is VISIBLE and the texts are cleared to null.
                 if (data != null) {
                     // read data.note
-                    dataNote = data.getNote();
+                    dataNote = data.getHoliday();
                     // read data.title
-                    dataTitle = data.getTitle();
+                    dataTitle = data.getJoinTiming();
                     // read data.subtitle
-                    dataSubtitle = data.getSubtitle();
+                    dataSubtitle = data.getEmpStat();
                     // read data.footer
-                    dataFooter = data.getFooter();
+                    dataFooter = data.getBenefits();
                     // read data.body
-                    dataBody = data.getBody();
+                    dataBody = data.getSalary();
                 }
 
 

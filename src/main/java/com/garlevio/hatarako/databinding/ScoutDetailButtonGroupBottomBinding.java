@@ -60,6 +60,16 @@ public abstract class ScoutDetailButtonGroupBottomBinding extends ViewDataBindin
 
   public abstract void setData(@Nullable ScoutDetailButtonGroupBottomData data);
 
+  @Nullable
+  public ScoutDetailButtonGroupBottomData getData() {
+    return mData;
+  }
+
   public abstract void setViewModel(@Nullable ScoutDetailViewModel viewModel);
+
+  @Nullable
+  public ScoutDetailViewModel getViewModel() {
+    return mViewModel;
+  }
 
 }

@@ -40,5 +40,15 @@ public abstract class ScoutDetailButtonGroupMiddleBinding extends ViewDataBindin
         this.iconView = iconView;
     }
     public abstract void setData(@Nullable ScoutDetailButtonGroupMiddleData Data);
+
+    @Nullable
+    public ScoutDetailButtonGroupMiddleData getData() {
+      return mData;
+    }
     public abstract void setViewModel(@Nullable ScoutDetailViewModel ViewModel);
+
+    @Nullable
+    public ScoutDetailViewModel getViewModel() {
+      return mViewModel;
+    }
 }

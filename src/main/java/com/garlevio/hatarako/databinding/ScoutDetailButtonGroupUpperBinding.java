@@ -38,5 +38,15 @@ public abstract class ScoutDetailButtonGroupUpperBinding extends ViewDataBinding
         this.keepButton = keepButton;
     }
     public abstract void setData(@Nullable ScoutDetailButtonGroupUpperData Data);
+
+    @Nullable
+    public ScoutDetailButtonGroupUpperData getData() {
+      return mData;
+    }
     public abstract void setViewModel(@Nullable ScoutDetailViewModel ViewModel);
+
+    @Nullable
+    public ScoutDetailViewModel getViewModel() {
+      return mViewModel;
+    }
 }

@@ -18,7 +18,7 @@ import com.garlevio.hatarako.presentation.ui.scoutdetail.adapter.ScoutDetailComp
  */
 public abstract class ScoutDetailCompInfoBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final WrapHeightGridView gridView;
+  public final WrapHeightGridView iconWrapCellIcons;
 
   @NonNull
   public final TextView subtitleText;
@@ -53,7 +53,7 @@ public abstract class ScoutDetailCompInfoBinding extends androidx.databinding.Vi
       TextView compNameText, TextView detailText, RelativeLayout includeLayout, ImageView iconImage,
       TextView labelText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.gridView = gridView;
+    this.iconWrapCellIcons = gridView;
     this.subtitleText = subtitleText;
     this.nameText = nameText;
     this.countText = countText;
@@ -67,4 +67,9 @@ public abstract class ScoutDetailCompInfoBinding extends androidx.databinding.Vi
    * Only stores the item and queues a rebind; the views change when pending bindings run.
    */
   public abstract void setCompInfoData(@Nullable ScoutDetailCompInfoData compInfoData);
+
+  @Nullable
+  public ScoutDetailCompInfoData getCompInfoData() {
+    return mCompInfoData;
+  }
 }

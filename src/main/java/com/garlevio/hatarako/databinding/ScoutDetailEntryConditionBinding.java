@@ -31,4 +31,9 @@ public abstract class ScoutDetailEntryConditionBinding extends androidx.databind
    */
   public abstract void setEntryConditionData(
       @Nullable ScoutDetailEntryConditionData entryConditionData);
+
+  @Nullable
+  public ScoutDetailEntryConditionData getEntryConditionData() {
+    return mEntryConditionData;
+  }
 }

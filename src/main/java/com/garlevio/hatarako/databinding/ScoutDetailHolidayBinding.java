@@ -34,4 +34,9 @@ public abstract class ScoutDetailHolidayBinding extends androidx.databinding.Vie
    * Accepts null; both views then show no text but stay visible.
    */
   public abstract void setHolidayData(@Nullable ScoutDetailHolidayData holidayData);
+
+  @Nullable
+  public ScoutDetailHolidayData getHolidayData() {
+    return mHolidayData;
+  }
 }

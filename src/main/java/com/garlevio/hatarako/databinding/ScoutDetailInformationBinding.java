@@ -50,4 +50,9 @@ public abstract class ScoutDetailInformationBinding extends androidx.databinding
    */
   public abstract void setInformationData(
       @Nullable ScoutDetailInformationData informationData);
+
+  @Nullable
+  public ScoutDetailInformationData getInformationData() {
+    return mInformationData;
+  }
 }

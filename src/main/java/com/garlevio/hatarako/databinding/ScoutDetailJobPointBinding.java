@@ -42,4 +42,9 @@ public abstract class ScoutDetailJobPointBinding extends androidx.databinding.Vi
    * Accepts null; only stores the item and queues a rebind.
    */
   public abstract void setJobPointData(@Nullable ScoutDetailJobPointData jobPointData);
+
+  @Nullable
+  public ScoutDetailJobPointData getJobPointData() {
+    return mJobPointData;
+  }
 }

@@ -46,5 +46,15 @@ this.keepButton = keepButton;
 
 public abstract void setItemType(@Nullable KeepButtonItemType itemType);
 
+  @Nullable
+  public KeepButtonItemType getItemType() {
+    return mItemType;
+  }
+
 public abstract void setViewModel(@Nullable ScoutDetailViewModel viewModel);
+
+  @Nullable
+  public ScoutDetailViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -35,4 +35,9 @@ this.caption = caption;
  * Subclasses store the variable and schedule the rebind.
  */
 public abstract void setPictureData(@Nullable ScoutDetailPictureData pictureData);
+
+  @Nullable
+  public ScoutDetailPictureData getPictureData() {
+    return mPictureData;
+  }
 }

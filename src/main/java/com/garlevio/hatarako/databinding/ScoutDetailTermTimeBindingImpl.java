@@ -167,12 +167,12 @@ public class ScoutDetailTermTimeBindingImpl extends ScoutDetailTermTimeBinding  
                 // Null data leaves every string null and every empty flag false, so all views end
                 // up VISIBLE with no text.
                 if (data != null) {
-                    dataEnum = data.getTermTimeType();
-                    dataFirst = data.getStart();
-                    dataExtra = data.getExtra();
-                    dataNote = data.getNote();
-                    dataEnd = data.getEnd();
-                    dataDetail = data.getDetail();
+                    dataEnum = data.getTitleType();
+                    dataFirst = data.getWorkTerm();
+                    dataExtra = data.getWorkTime();
+                    dataNote = data.getWorkIcon();
+                    dataEnd = data.getWorkStart();
+                    dataDetail = data.getWorkRemarks();
                 }
 
 

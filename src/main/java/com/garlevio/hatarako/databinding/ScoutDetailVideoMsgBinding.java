@@ -41,4 +41,9 @@ public abstract class ScoutDetailVideoMsgBinding extends ViewDataBinding {
     }
     public abstract void setData(@Nullable ScoutDetailVideoMsgData data);
 
+    @Nullable
+    public ScoutDetailVideoMsgData getData() {
+      return mData;
+    }
+
 }

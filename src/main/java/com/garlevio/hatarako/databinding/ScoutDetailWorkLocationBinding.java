@@ -50,4 +50,9 @@ public abstract class ScoutDetailWorkLocationBinding extends ViewDataBinding {
     }
     public abstract void setData(@Nullable ScoutDetailWorkLocationData data);
 
+    @Nullable
+    public ScoutDetailWorkLocationData getData() {
+      return mData;
+    }
+
 }

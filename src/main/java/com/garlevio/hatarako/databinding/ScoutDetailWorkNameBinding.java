@@ -44,4 +44,9 @@ public abstract class ScoutDetailWorkNameBinding extends ViewDataBinding {
     }
     public abstract void setData(@Nullable ScoutDetailWorkNameData data);
 
+    @Nullable
+    public ScoutDetailWorkNameData getData() {
+      return mData;
+    }
+
 }

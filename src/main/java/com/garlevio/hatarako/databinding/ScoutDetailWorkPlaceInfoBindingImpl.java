@@ -213,29 +213,29 @@ public class ScoutDetailWorkPlaceInfoBindingImpl extends ScoutDetailWorkPlaceInf
                 // gets empty text and stays VISIBLE.
                 if (data != null) {
                     // read data.address
-                    dataAddress = data.getAddress();
+                    dataAddress = data.getMood();
                     // read data.title
                     dataTitle = data.getTitle();
                     // read data.stringShowNearestStation
-                    dataStringShowNearestStation = data.getStringShowNearestStation();
+                    dataStringShowNearestStation = data.getAssign();
                     // read data.phone
-                    dataPhone = data.getPhone();
+                    dataPhone = data.getBizContent();
                     // read data.isNoDetails
                     dataIsNoDetails = data.isNoDetails();
                     // read data.accessDetail
-                    dataAccessDetail = data.getAccessDetail();
+                    dataAccessDetail = data.getNumEmp();
                     // read data.stringShowBeInfo
-                    dataStringShowBeInfo = data.getStringShowBeInfo();
+                    dataStringShowBeInfo = data.getBenefits();
                     // read data.access
-                    dataAccess = data.getAccess();
+                    dataAccess = data.getAveAge();
                     // read data.remarksString
-                    dataRemarksString = data.getRemarksString();
+                    dataRemarksString = data.getWorkPlace();
                     // read data.area
-                    dataArea = data.getArea();
+                    dataArea = data.getGenderRatio();
                     // read data.remarks
-                    dataRemarks = data.getRemarks();
+                    dataRemarks = data.getNumPeople();
                     // read data.postalCode
-                    dataPostalCode = data.getPostalCode();
+                    dataPostalCode = data.getIndustry();
                     // read data.isComplete
                     dataIsComplete = data.isComplete();
                 }

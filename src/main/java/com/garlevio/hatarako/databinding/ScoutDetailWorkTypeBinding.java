@@ -28,6 +28,11 @@ public abstract class ScoutDetailWorkTypeBinding extends ViewDataBinding {
     }
     public abstract void setData(@Nullable ScoutDetailWorkTypeData data);
 
+    @Nullable
+    public ScoutDetailWorkTypeData getData() {
+      return mData;
+    }
+
     @Bindable
     protected ScoutDetailWorkTypeData mData;
 }

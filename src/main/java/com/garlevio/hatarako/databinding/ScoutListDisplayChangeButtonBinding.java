@@ -35,6 +35,11 @@ public abstract class ScoutListDisplayChangeButtonBinding extends ViewDataBindin
     }
     public abstract void setViewModel(@Nullable ScoutListViewModel viewModel);
 
+    @Nullable
+    public ScoutListViewModel getViewModel() {
+      return mViewModel;
+    }
+
     @Bindable
     protected ScoutListViewModel mViewModel;
 }

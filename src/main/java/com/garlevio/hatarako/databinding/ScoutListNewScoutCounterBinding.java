@@ -25,4 +25,9 @@ public abstract class ScoutListNewScoutCounterBinding extends ViewDataBinding {
     }
     public abstract void setCountText(@Nullable String CountText);
 
+    @Nullable
+    public String getCountText() {
+      return mCountText;
+    }
+
 }

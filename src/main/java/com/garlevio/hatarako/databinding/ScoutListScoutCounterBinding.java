@@ -21,4 +21,9 @@ public abstract class ScoutListScoutCounterBinding extends ViewDataBinding {
     }
     public abstract void setRecJobCount(@Nullable RecJobCount RecJobCount);
 
+    @Nullable
+    public RecJobCount getRecJobCount() {
+      return mRecJobCount;
+    }
+
 }

@@ -24,4 +24,9 @@ public abstract class ViewHolderScoutListNoenItemBinding extends ViewDataBinding
      * Null clears the text on the next binding.
      */
     public abstract void setData(@Nullable ScoutListNoneData data);
+
+    @Nullable
+    public ScoutListNoneData getData() {
+      return mData;
+    }
 }

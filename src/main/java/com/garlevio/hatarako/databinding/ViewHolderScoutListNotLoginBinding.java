@@ -35,4 +35,9 @@ public abstract class ViewHolderScoutListNotLoginBinding extends ViewDataBinding
      * Null is allowed; taps are then ignored.
      */
     public abstract void setViewModel(@Nullable ScoutListViewModel viewModel);
+
+    @Nullable
+    public ScoutListViewModel getViewModel() {
+      return mViewModel;
+    }
 }

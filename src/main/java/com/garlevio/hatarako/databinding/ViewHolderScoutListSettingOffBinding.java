@@ -31,4 +31,9 @@ public abstract class ViewHolderScoutListSettingOffBinding extends ViewDataBindi
      * Null is allowed; taps are then ignored.
      */
     public abstract void setViewModel(@Nullable ScoutListViewModel viewModel);
+
+    @Nullable
+    public ScoutListViewModel getViewModel() {
+      return mViewModel;
+    }
 }

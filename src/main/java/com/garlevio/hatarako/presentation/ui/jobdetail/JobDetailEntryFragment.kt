@@ -115,10 +115,10 @@ class JobDetailEntryFragment : AbstractFragment() {
         }
         // The first call centres on the job location. Later calls keep the current centre, so a
         // pan made by the user survives a button zoom.
-        map.d(CameraUpdateFactory.newLatLngZoom(if (isInit) latlng else currentLatLng, zoom))
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(if (isInit) latlng else currentLatLng, zoom))
         map.addMarker(icon)
-        map.uiSettings.b(false)
-        map.uiSettings.a(false)
+        map.uiSettings.isZoomControlsEnabled = false
+        map.uiSettings.isMapToolbarEnabled = false
         map.mapType = GoogleMap.MAP_TYPE_NORMAL
         // Pinch and other gestures change the zoom without the buttons, so this keeps the buttons'
         // enabled state in step.

@@ -108,16 +108,16 @@ import com.garlevio.hatarako.utility.toLiveEvent
 import kotlinx.coroutines.launch
 
 class JobDetailViewModel(
-    private val searchJobDetailUseCase: SearchJobDetailUseCase,
+    val searchJobDetailUseCase: SearchJobDetailUseCase,
     userDataUseCase: UserDataUseCase,
-    private val keepUseCase: KeepUseCase,
-    private val kininaruUseCase: KininaruUseCase,
+    val keepUseCase: KeepUseCase,
+    val kininaruUseCase: KininaruUseCase,
     private val recommendUseCase: RecommendUseCase,
     private val jobDetailAdobeAnalytics: JobDetailAdobeAnalytics,
-    private val jobDetailAdobeAction: JobDetailAdobeAction,
-    private val jobDetailReproTracker: JobDetailReproTracker,
+    val jobDetailAdobeAction: JobDetailAdobeAction,
+    val jobDetailReproTracker: JobDetailReproTracker,
     private val kininaruButtonAdobeAnalytics: KininaruButtonAdobeAnalytics,
-    private val adjustTracker: AdjustTracker,
+    val adjustTracker: AdjustTracker,
     private val adobeAnalyticsTracker: AdobeAnalyticsTracker,
     jobDetailTransferObject: JobDetailTransferObject,
     private val jobDetailTransitionData: JobDetailTransitionData
@@ -127,16 +127,16 @@ class JobDetailViewModel(
      * These values come from the transfer object at construction and stay fixed for the life of
      * the ViewModel.
      */
-    private val jobMgrNo: String = jobDetailTransferObject.jobMgrNo
+    val jobMgrNo: String = jobDetailTransferObject.jobMgrNo
     private val searchKey: String = jobDetailTransferObject.searchKey
     private val companyMgrNo: String = jobDetailTransferObject.companyMgrNo
     private val jobDetailType: JobDetailType = jobDetailTransferObject.jobDetailType
-    private val screenSource: ScreenSource = jobDetailTransferObject.screenSource
+    val screenSource: ScreenSource = jobDetailTransferObject.screenSource
     private val listingType: ListingType = jobDetailTransferObject.listingType
 
     val contentsItems = MutableLiveData<List<JobDetailContentsAdapterItem>>(emptyList())
 
-    private val mutableState = MutableLiveData<JobDetailState>(Initial(jobMgrNo))
+    val mutableState = MutableLiveData<JobDetailState>(Initial(jobMgrNo))
 
     val state: LiveData<JobDetailState> = mutableState
 
@@ -158,7 +158,7 @@ class JobDetailViewModel(
      * This holds the tab index last passed to onChangeTab: 0, 1 or 2 for the three tabs. Entry
      * positions, keep sources and recommend click tracking all branch on it.
      */
-    private var currentTab = 0
+    var currentTab = 0
 
     var trackingData = AdobeTrackingJobDetailData()
 
@@ -175,7 +175,7 @@ class JobDetailViewModel(
      * A job with no entry in the keep list reads as not kept.
      */
     val keptLive: LiveData<Boolean> = Transformations.map(keepStates) { keepList ->
-        keepList.firstOrNull { it.jobMgrNo == jobMgrNo }?.isKept ?: false
+        keepList.firstOrNull { it.jobMgrNo == jobMgrNo }?.isKeep ?: false
     }
 
     private val kininaruFetchState = MutableLiveData<KininalFetchState>()
@@ -195,16 +195,16 @@ class JobDetailViewModel(
     private val recommendState = MutableLiveData<RecommendState>()
     val recommendStateLive: LiveData<RecommendState> = recommendState
 
-    private val oneTimeEvents = MutableLiveData<JobDetailOneTimeEvent>()
+    val oneTimeEvents = MutableLiveData<JobDetailOneTimeEvent>()
     val oneTimeEventLive: LiveData<JobDetailOneTimeEvent> = oneTimeEvents.toLiveEvent()
 
-    private val messageData = MutableLiveData<MessageData>()
+    val messageData = MutableLiveData<MessageData>()
     val messageLive: LiveData<MessageData> = messageData
 
     /**
      * This gate prevents concurrent keep requests from the recommend list.
      */
-    private var eventEnabled = true
+    var isEventEnabled = true
 
     init {
         // This must run before addSource. The keep-state observer below dereferences the current
@@ -232,17 +232,17 @@ class JobDetailViewModel(
     /**
      * This returns a mapper rather than mapping directly, so it can be passed to map(). A job with
      * no entry in keepList counts as not kept. Rows whose flag already matches are returned as the
-     * same instance, and only changed rows are rebuilt through withKeep. The indicator row and any
+     * same instance, and only changed rows are rebuilt through copy. The indicator row and any
      * other type pass through unchanged.
      */
-    private fun applyKeepState(keepList: List<KeepState>): (JobListAdapterItem) -> JobListAdapterItem = {
+    fun applyKeepState(keepList: List<KeepState>): (JobListAdapterItem) -> JobListAdapterItem = {
         when (it) {
             is RecommendJobData -> {
                 val isKept =
                     keepList.firstOrNull { keepState -> keepState.jobMgrNo == it.jobMgrNo }
-                        ?.isKept ?: false
-                if (isKept != it.isKept) {
-                    it.withKeep(isKept)
+                        ?.isKeep ?: false
+                if (isKept != it.keepFlg) {
+                    it.copy(keepFlg = isKept)
                 } else {
                     it
                 }
@@ -250,9 +250,9 @@ class JobDetailViewModel(
             is AllListingJobDetailData -> {
                 val isKept =
                     keepList.firstOrNull { keepState -> keepState.jobMgrNo == it.jobMgrNo }
-                        ?.isKept ?: false
-                if (isKept != it.isKept) {
-                    it.withKeep(isKept)
+                        ?.isKeep ?: false
+                if (isKept != it.keepFlg) {
+                    it.copy(keepFlg = isKept)
                 } else {
                     it
                 }
@@ -292,10 +292,10 @@ class JobDetailViewModel(
             // only the state changes to the error state.
             when (result) {
                 is UseCaseResult.Success -> {
-                    recommendJobItems.postValue(result.data.jobList)
+                    recommendJobItems.postValue(result.value.jobList)
 
                     recommendState.postValue(
-                        if (result.data.jobList.isNotEmpty()) {
+                        if (result.value.jobList.isNotEmpty()) {
                             RecommendDataLoaded
                         } else {
                             DataEmpty
@@ -901,21 +901,21 @@ class JobDetailViewModel(
                         // searchJobData and trackingData are stored before the state changes.
                         // fetchRecommend and the tracking handlers read them after DataLoaded
                         // becomes visible.
-                        searchJobData = result.data.searchJobData
+                        searchJobData = result.value.searchJobData
 
-                        trackingData = result.data.adobeTrackingData
+                        trackingData = result.value.adobeTrackingJobDetailData
 
                         kininaruFetchState.postValue(
                             KininalFetchState(
-                                result.data.kininaruMgrNo,
-                                result.data.kininaruStatus
+                                result.value.kininaruMgrNo,
+                                result.value.kininaruStatus
                             )
                         )
 
-                        DataLoaded.create(result.data)
+                        DataLoaded.create(result.value)
                     }
                     is UseCaseResult.Failure -> {
-                        when (result.error) {
+                        when (result.value) {
                             is JobDetailNotFoundError -> {
                                 PublishEndJob(jobMgrNo)
                             }
@@ -941,10 +941,10 @@ class JobDetailViewModel(
                 loadedState?.let {
                     it.jobDetailData?.let {
                         // Update Content Data
-                        val content: OfferInfoEntity? = it.offerInfo
-                        val data: JobDetailCommonData? = it.commonData
+                        val content: OfferInfoEntity? = it.contentsTabData
+                        val data: JobDetailCommonData? = it.jobDetailCommonData
 
-                        val company = it.companyOutline
+                        val company = it.companyOutlineEntity
 
                         // A missing company number becomes an empty string for the bottom button
                         // group.
@@ -1017,7 +1017,7 @@ class JobDetailViewModel(
         EventThrottleUtils.throttle(
             EventThrottleTag.JOB_DETAIL,
             action = {
-                keepJobItem(jobMgrNo)
+                FloatingKeepAction(this, jobMgrNo)()
             }
         )
     }
@@ -1026,7 +1026,7 @@ class JobDetailViewModel(
         EventThrottleUtils.throttle(
             EventThrottleTag.JOB_DETAIL,
             action = {
-                keepJob(jobMgrNo, keepButtonItemType)
+                KeepAction(this, jobMgrNo, keepButtonItemType)()
             }
         )
     }
@@ -1035,7 +1035,7 @@ class JobDetailViewModel(
         EventThrottleUtils.throttle(
             EventThrottleTag.JOB_DETAIL,
             action = {
-                kininaru(kininalFetchState, kininaruActionType)
+                KininaruClickAction(this, kininalFetchState, kininaruActionType)()
             }
         )
     }
@@ -1055,7 +1055,7 @@ class JobDetailViewModel(
         EventThrottleUtils.throttle(
             EventThrottleTag.JOB_DETAIL,
             action = {
-                sendByMail()
+                OnClickSendByMailHandler(this)()
             }
         )
     }
@@ -1071,7 +1071,7 @@ class JobDetailViewModel(
         EventThrottleUtils.throttle(
             EventThrottleTag.JOB_DETAIL,
             action = {
-                sendByLine(jobDetailData)
+                SendByLineClickAction(this, jobDetailData)()
             }
         )
     }
@@ -1372,7 +1372,7 @@ class JobDetailViewModel(
 
     private fun executeRecommendKeep(recommendData: RecommendJobData) {
         viewModelScope.launch {
-            val keptState = !recommendData.isKept
+            val keptState = !recommendData.keepFlg
 
             val keepState = KeepState(keptState, recommendData.jobMgrNo)
 
@@ -1407,13 +1407,13 @@ class JobDetailViewModel(
             when (useCaseResult) {
                 is UseCaseResult.Success -> {
                     // A snackbar appears only when the job is now kept. Removing a keep is silent.
-                    if (keepState.isKept) {
+                    if (keepState.isKeep) {
                         oneTimeEvents.postValue(
                             SnackBarMessage(StringUtils.getString(R.string.message_kept))
                         )
                     }
 
-                    jobDetailReproTracker.trackRecommendKeep(keepState.isKept, screenSource)
+                    jobDetailReproTracker.trackRecommendKeep(keepState.isKeep, screenSource)
                 }
                 is UseCaseResult.Failure -> {
                     // Only KeepMaxError produces a dialog. Other failures show nothing.
@@ -1428,7 +1428,7 @@ class JobDetailViewModel(
             }
             // This re-enables keep taps after either outcome, so a failed request does not lock
             // the buttons for the rest of the screen's life.
-            eventEnabled = true
+            isEventEnabled = true
         }
     }
 
@@ -1438,7 +1438,7 @@ class JobDetailViewModel(
      */
     private fun executeAllListingKeep(allListingData: AllListingJobDetailData) {
         viewModelScope.launch {
-            val keptState = !allListingData.isKept
+            val keptState = !allListingData.keepFlg
 
             val keepState = KeepState(keptState, allListingData.jobMgrNo)
 
@@ -1463,7 +1463,7 @@ class JobDetailViewModel(
 
             when (useCaseResult) {
                 is UseCaseResult.Success -> {
-                    if (keepState.isKept) {
+                    if (keepState.isKeep) {
                         oneTimeEvents.postValue(
                             SnackBarMessage(StringUtils.getString(R.string.message_kept))
                         )
@@ -1479,7 +1479,7 @@ class JobDetailViewModel(
                     }
                 }
             }
-            eventEnabled = true
+            isEventEnabled = true
         }
     }
 
@@ -1492,11 +1492,11 @@ class JobDetailViewModel(
             EventThrottleTag.JOB_DETAIL,
             action = {
                 // Ignores taps while a keep request is still running
-                if (eventEnabled) {
+                if (isEventEnabled) {
                     // This is cleared before the request launches. executeRecommendKeep and
                     // executeAllListingKeep set it back to true after their result has been
                     // handled, whether it succeeded or failed.
-                    eventEnabled = false
+                    isEventEnabled = false
 
                     adjustTracker.trackKeep()
 

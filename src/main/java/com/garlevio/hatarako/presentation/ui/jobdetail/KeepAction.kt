@@ -24,7 +24,7 @@ internal class KeepAction(
             viewModel.viewModelScope.launch {
                 // Toggles the current kept state. An unset value counts as not kept.
                 val keepState =
-                    KeepState(!viewModel.keptLive.getOrDefault(false), jobMgrNo)
+                    KeepState(!(viewModel.keptLive.value ?: false), jobMgrNo)
                 // The button type comes from the caller and is reused for the dialog on
                 // KeepMaxError.
                 when (val result =
@@ -41,7 +41,7 @@ internal class KeepAction(
                             )
                         }
                         // 求人キープ
-                        viewModel.reproTracker.trackKeep(keepState.isKeep, viewModel.screenSource)
+                        viewModel.jobDetailReproTracker.trackKeep(keepState.isKeep, viewModel.screenSource)
                     }
                     is UseCaseResult.Failure -> {
                         val error = result.value

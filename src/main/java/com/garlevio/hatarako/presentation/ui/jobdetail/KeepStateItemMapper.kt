@@ -7,7 +7,7 @@ import com.garlevio.hatarako.presentation.ui.joblist.adapter.JobListData
 import com.garlevio.hatarako.presentation.ui.recommend.RecommendJobData
 
 /**
- * Sets isLineup on the three item kinds that carry a jobMgrNo. Any other item passes through
+ * Sets keepFlg on the three item kinds that carry a jobMgrNo. Any other item passes through
  * unchanged.
  */
 internal class KeepStateItemMapper(private val keepList: List<KeepState>) :
@@ -15,18 +15,18 @@ internal class KeepStateItemMapper(private val keepList: List<KeepState>) :
 
     override fun invoke(item: JobListAdapterItem): JobListAdapterItem {
         return if (item is JobListData) {
-            // isLineup is true only when some keep entry has the same jobMgrNo. An empty keep list
+            // keepFlg is true only when some keep entry has the same jobMgrNo. An empty keep list
             // clears it.
             item.copy(
-                isLineup = keepList.any { it.jobMgrNo == item.jobMgrNo }
+                keepFlg = keepList.any { it.jobMgrNo == item.jobMgrNo }
             )
         } else if (item is RecommendJobData) {
             item.copy(
-                isLineup = keepList.any { it.jobMgrNo == item.jobMgrNo }
+                keepFlg = keepList.any { it.jobMgrNo == item.jobMgrNo }
             )
         } else if (item is AllListingJobDetailData) {
             item.copy(
-                isLineup = keepList.any { it.jobMgrNo == item.jobMgrNo }
+                keepFlg = keepList.any { it.jobMgrNo == item.jobMgrNo }
             )
         } else {
             item

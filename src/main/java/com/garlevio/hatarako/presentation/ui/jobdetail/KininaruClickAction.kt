@@ -57,7 +57,7 @@ class KininaruClickAction(
                             // the management number is cleared. The cancel snackbar is shown only
                             // in this case.
                             viewModel.kininaruDataView.value = KininalFetchState("", status)
-                            viewModel.oneTimeEvent.value =
+                            viewModel.oneTimeEvents.value =
                                 SnackBarMessage(StringUtils.getString(R.string.text_snackbar_kininaru_cancel))
                         }
 
@@ -73,7 +73,7 @@ class KininaruClickAction(
                     }
                     // Runs after every successful cancel, whatever the returned status. The add
                     // path passes true instead.
-                    viewModel.reproTracker.showRecommend(false, viewModel.screenSource)
+                    viewModel.jobDetailReproTracker.showRecommend(false, viewModel.screenSource)
                 }
 
                 is UseCaseResult.Failure -> {
@@ -82,7 +82,7 @@ class KininaruClickAction(
                     // Failure state.
                     when (response.error) {
                         KininaruLoginSessionError -> {
-                            viewModel.oneTimeEvent.value =
+                            viewModel.oneTimeEvents.value =
                                 DialogMessage(
                                     StringUtils.getString(R.string.text_kininaru_API_login_session),
                                     navigateToSignIn = true
@@ -90,7 +90,7 @@ class KininaruClickAction(
                         }
 
                         KininaruCancelError -> {
-                            viewModel.oneTimeEvent.value =
+                            viewModel.oneTimeEvents.value =
                                 DialogMessage(
                                     StringUtils.getString(R.string.text_dialog_kininaru_add_error),
                                     navigateToSignIn = true
@@ -125,9 +125,9 @@ class KininaruClickAction(
                                         result.value.kininaruMgrNo,
                                         result.value.status
                                     )
-                                viewModel.oneTimeEvent.value =
+                                viewModel.oneTimeEvents.value =
                                     SnackBarMessage(StringUtils.getString(R.string.text_snackbar_kininaru_success))
-                                viewModel.reproTracker.showRecommend(true, viewModel.screenSource)
+                                viewModel.jobDetailReproTracker.showRecommend(true, viewModel.screenSource)
                             }
 
                             is UseCaseResult.Failure -> {
@@ -151,12 +151,12 @@ class KininaruClickAction(
                                                 error.kininaruMgrNo,
                                                 error.status
                                             )
-                                        viewModel.oneTimeEvent.value =
+                                        viewModel.oneTimeEvents.value =
                                             SnackBarMessage(StringUtils.getString(R.string.text_snackbar_kininaru_added_confict))
                                     }
 
                                     KininaruAddError -> {
-                                        viewModel.oneTimeEvent.value =
+                                        viewModel.oneTimeEvents.value =
                                             DialogMessage(
                                                 StringUtils.getString(R.string.text_dialog_kininaru_add_error),
                                                 navigateToSignIn = true
@@ -178,7 +178,7 @@ class KininaruClickAction(
                                 viewModel.searchJobData,
                                 traceCode = TraceCode.JOB_DETAIL
                             )
-                            viewModel.oneTimeEvent.value =
+                            viewModel.oneTimeEvents.value =
                                 ShowKininaruDialog(
                                     resumeObject,
                                     viewModel.trackingData
@@ -186,7 +186,7 @@ class KininaruClickAction(
                         }
 
                         is KininaruLoginSessionError -> {
-                            viewModel.oneTimeEvent.value =
+                            viewModel.oneTimeEvents.value =
                                 DialogMessage(
                                     StringUtils.getString(R.string.text_kininaru_API_login_session),
                                     navigateToSignIn = true
@@ -202,7 +202,7 @@ class KininaruClickAction(
                                 viewModel.searchJobData,
                                 traceCode = TraceCode.JOB_DETAIL
                             )
-                            viewModel.oneTimeEvent.value =
+                            viewModel.oneTimeEvents.value =
                                 MoveKininaruResume(
                                     resumeObject,
                                     viewModel.trackingData

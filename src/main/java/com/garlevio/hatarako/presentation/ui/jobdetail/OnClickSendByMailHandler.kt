@@ -11,14 +11,14 @@ internal class OnClickSendByMailHandler(private val model: JobDetailViewModel) :
         val jobDetailData = model.mutableState.value?.asJobDetailData()
         // An empty body is used when state or any nested share data is null, so the event still
         // fires.
-        val mailBody: String = jobDetailData?.contentsTabData?.shareData?.mailText ?: ""
+        val mailBody: String = jobDetailData?.contentsTabData?.getShareData()?.mailText ?: ""
         // Set before tracking so the mail app opens regardless of tracking.
         model.oneTimeEvents.value = MailAppEvent(mailBody)
 
         model.viewModelScope.launch {
-            model.adobeAction.trackJobDetailClosed(model.trackingData)
+            model.jobDetailAdobeAction.trackJobDetailClosed(model.trackingData)
         }
 
-        model.reproTracker.trackSendByMail()
+        model.jobDetailReproTracker.trackSendByMail()
     }
 }

@@ -13,20 +13,20 @@ class SendByLineClickAction(
     override fun invoke() {
         // Tracking runs in its own coroutine, so the LINE check below runs without waiting for it.
         viewModel.viewModelScope.launch {
-            viewModel.adobeAction.trackJobDetailOpened(viewModel.trackingData)
+            viewModel.jobDetailAdobeAction.trackJobDetailOpened(viewModel.trackingData)
         }
         val isLineAppInstalled =
             viewModel.searchJobDetailUseCase.isLineAppInstalled()
         if (isLineAppInstalled) {
             // Falls back to "" when any link in the chain is null. The event is still sent.
-            val lineAppUrl = jobDetailCommonData?.contentsTabData?.shareData?.lineUrl ?: ""
-            viewModel.oneTimeEvent.value =
+            val lineAppUrl = jobDetailCommonData?.contentsTabData?.getShareData()?.lineUrl ?: ""
+            viewModel.oneTimeEvents.value =
                 LineAppEvent(
                     lineAppUrl
                 )
-            viewModel.reproTracker.trackLineSend()
+            viewModel.jobDetailReproTracker.trackLineSend()
         } else {
-            viewModel.oneTimeEvent.value =
+            viewModel.oneTimeEvents.value =
                 DialogMessage(
                     StringUtils.getString(R.string.text_dialog_line_app_not_found),
                     false

@@ -76,9 +76,9 @@ class RecommendListFragment : AbstractFragment() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                val totalItemCount = layoutManager.Z()
+                val totalItemCount = layoutManager.itemCount
                 //最後に表示しているIndex
-                val lastVisibleItem = layoutManager.c2()
+                val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
                 // With totalItemCount 20, the condition first holds when lastVisibleItem is 17,
                 // because 18 >= 18. That leaves two items below it.
                 val isScrolled = lastVisibleItem + 1 >= totalItemCount - 2

@@ -93,7 +93,7 @@ class ScoutListViewModel(
      * Each postValue sends this same ArrayList instance, so later changes to `items` are the list
      * observers hold.
      */
-    private val itemsSource = MutableLiveData<List<ScoutListAdapterItem>>(items)
+    val itemsSource = MutableLiveData<List<ScoutListAdapterItem>>(items)
     val itemsLiveData: MutableLiveData<List<ScoutListAdapterItem>> = itemsSource
 
     private val viewStateSource = MutableLiveData<ScoutListViewState>(ScoutListViewState.INITIAL)
@@ -247,7 +247,7 @@ class ScoutListViewModel(
                     }
                 }
                 is UseCaseResult.Failure -> {
-                    val error = result.error
+                    val error = result.value
                     if (error is ScoutListGetError) {
                         if (error.scoutList.isNotEmpty()) {
                             // A failed load that still returns cached scouts shows "--" for both
@@ -327,7 +327,7 @@ class ScoutListViewModel(
                     addLoadPending = false
                 }
                 is UseCaseResult.Failure -> {
-                    val error = result.error
+                    val error = result.value
                     if (error is ScoutListGetError) {
                         val cause = error.reason
                         if (cause is NetworkError) {

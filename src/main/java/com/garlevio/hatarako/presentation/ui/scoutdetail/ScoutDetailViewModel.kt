@@ -506,7 +506,7 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
                     scoutState.value = ScoutDetailState.NET_WORK_ERROR
                     // Only a timeout raises an extra one-time event; other failures show just the
                     // error state.
-                    if (result.error is TimeoutError) {
+                    if (result.value is TimeoutError) {
                         _oneTimeEvent.postValue(JobDetailFetchTimeOutError)
                     }
                 }
@@ -573,7 +573,7 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
                         }
 
                         is UseCaseResult.Failure -> {
-                            if (result.error is KeepMaxError) {
+                            if (result.value is KeepMaxError) {
                                 // KeepMaxError means the keep limit is reached. The dialog lets
                                 // the user go on through saveKeepOverwrite with the same job and
                                 // button type.
@@ -633,7 +633,7 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
                             }
 
                             is UseCaseResult.Failure -> {
-                                if (result.error is KeepMaxError) {
+                                if (result.value is KeepMaxError) {
                                     scoutEntity?.jobData?.let { jobData ->
                                         _oneTimeEvent.postValue(ShowKeepDialog(jobData, keepButtonItemType))
                                     }

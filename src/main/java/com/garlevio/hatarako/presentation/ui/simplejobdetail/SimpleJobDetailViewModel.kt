@@ -201,7 +201,7 @@ class SimpleJobDetailViewModel(
                 is UseCaseResult.Failure -> {
                     // A job that is no longer published gets its own placeholder item and
                     // recommendations for ended jobs. Its analytics data carries only jobMgrNo.
-                    if (result.error == SimpleJobDetailNotFoundError) {
+                    if (result.value == SimpleJobDetailNotFoundError) {
                         stateSource.value = SimpleJobDetailState.PublishEndJob
                         jobListSource.value = mutableListOf<JobListAdapterItem>().apply {
                             add(SimpleJobDetailPublishEndData())
@@ -332,7 +332,7 @@ class SimpleJobDetailViewModel(
                             // Only KeepMaxError gets a response here. It opens a dialog whose
                             // confirmation is handled by saveKeepOverwrite. Other failures are
                             // dropped without a message.
-                            when (result.error) {
+                            when (result.value) {
                                 is KeepMaxError -> {
                                     oneTimeEventSource.value = SimpleDetailOneTimeEvent.ShowKeepDialog(jobData.keptableJobData, KeepButtonItemType.SIMPLE_JOB_DETAIL_RECOMMEND)
                                 }

@@ -11,14 +11,14 @@ class ContentsAfterJoinInfoData (private val afterJoinInfoData: IAfterJoinInfoEn
     override val itemType: JobDetailContentsAdapterItemType
         get() = JobDetailContentsAdapterItemType.AFTER_JOIN_INFO
 
-    override val trainingInfo: String
-        get() = afterJoinInfoData.trainingInfo
-    override val benefitsInfo: String
-        get() = afterJoinInfoData.benefitsInfo
-    override val workHoursInfo: String
-        get() = afterJoinInfoData.workHoursInfo
-    override val dressCodeInfo: String
-        get() = afterJoinInfoData.dressCodeInfo
-    override val contactInfo: String
-        get() = afterJoinInfoData.contactInfo
+    override val joinTiming: String
+        get() = afterJoinInfoData.joinTiming
+    override val empStat: String
+        get() = afterJoinInfoData.empStat
+    override val salary: String
+        get() = afterJoinInfoData.salary
+    override val holiday: String
+        get() = afterJoinInfoData.holiday
+    override val benefits: String
+        get() = afterJoinInfoData.benefits
 }

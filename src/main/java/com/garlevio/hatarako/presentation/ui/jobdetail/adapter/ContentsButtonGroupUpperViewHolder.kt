@@ -20,14 +20,13 @@ class ContentsButtonGroupUpperViewHolder(
 ) : LifecycleViewHolder(binding.root) {
 
     /**
-     * This mirrors the middle group, but this layout names its variables model and type, so the
-     * setters differ.
+     * This mirrors the middle group.
      */
     fun bind(data: ContentsButtonGroupUpperData, jobDetailViewModel: JobDetailViewModel) {
         binding.data = data
-        binding.model = jobDetailViewModel
+        binding.viewModel = jobDetailViewModel
         // kotuPayKbnが「1」か「2」のとき
-        binding.type = when (jobDetailViewModel.searchJobData.kotuPayKbn) {
+        binding.keepType = when (jobDetailViewModel.searchJobData.kotuPayKbn) {
             "1", "2" -> KeepButtonItemType.JOB_DETAIL_BOSYU_TOP_KOTU
             else -> KeepButtonItemType.JOB_DETAIL_BOSYU_TOP
         }

@@ -21,6 +21,6 @@ class ContentsJobPointViewHolder(
 
     fun bind(data: ContentsJobPointData) {
         binding.setData(data)
-        binding.o()
+        binding.executePendingBindings()
     }
 }

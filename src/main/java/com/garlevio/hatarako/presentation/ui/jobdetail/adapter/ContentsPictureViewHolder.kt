@@ -21,6 +21,6 @@ class ContentsPictureViewHolder(
 
     fun bind(data: ContentsPictureData) {
         binding.setData(data)
-        binding.o()
+        binding.executePendingBindings()
     }
 }

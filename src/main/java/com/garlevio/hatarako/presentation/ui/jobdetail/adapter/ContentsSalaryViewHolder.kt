@@ -21,6 +21,6 @@ class ContentsSalaryViewHolder(
 
     fun bind(data: ContentsSalaryData) {
         binding.setData(data)
-        binding.o()
+        binding.executePendingBindings()
     }
 }

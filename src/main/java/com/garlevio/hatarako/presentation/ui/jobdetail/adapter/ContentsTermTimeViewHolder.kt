@@ -21,6 +21,6 @@ class ContentsTermTimeViewHolder(
 
     fun bind(data: ContentsTermTimeData) {
         binding.setData(data)
-        binding.o()
+        binding.executePendingBindings()
     }
 }

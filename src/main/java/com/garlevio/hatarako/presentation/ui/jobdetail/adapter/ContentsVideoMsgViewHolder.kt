@@ -25,14 +25,14 @@ class ContentsVideoMsgViewHolder(
      */
     fun bind(data: ContentsVideoMsgData, viewModel: JobDetailViewModel) {
         binding.setData(data)
-        binding.o()
+        binding.executePendingBindings()
 
         // Playback waits for this holder's lifecycle to reach ON_START, not for bind. The observer
         // captures this bind's data and view model, so it requests that row's videoMessage.
         this.lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             fun onViewCreate() {
-                viewModel.playVideo(data.videoMessage)
+                viewModel.onClickVideo(data.videoMessage)
             }
         })
     }

@@ -21,6 +21,6 @@ class ContentsWorkLocationViewHolder(
 
     fun bind(data: ContentsWorkLocationData) {
         binding.setData(data)
-        binding.o()
+        binding.executePendingBindings()
     }
 }

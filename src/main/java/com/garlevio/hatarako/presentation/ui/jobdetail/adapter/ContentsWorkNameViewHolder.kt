@@ -21,6 +21,6 @@ class ContentsWorkNameViewHolder(
 
     fun bind(data: ContentsWorkNameData) {
         binding.setData(data)
-        binding.o()
+        binding.executePendingBindings()
     }
 }

@@ -13,19 +13,19 @@ class ContentsWorkPlaceInfoData(workPlaceInfoData: IWorkPlaceInfoEntity) :
      * The when has no else branch, so adding a WorkPlaceType value stops this compiling until a
      * header is chosen for it.
      */
-    val title: String = when (workPlaceType) {
+    val title: String = when (workPlaceInfoType) {
         WorkPlaceType.TYPE_1 -> StringUtils.getString(R.string.job_detail_work_place_info_header_type_1)
         WorkPlaceType.TYPE_2 -> StringUtils.getString(R.string.job_detail_work_place_info_header_type_2)
     }
     /**
      * True only when all four fields are empty. Any one non-empty field is enough to show details.
      */
-    val isNoDetail: Boolean = run { city.isEmpty() && accessInfo.isEmpty() && nearestStation.isEmpty() && area.isEmpty() }
+    val isNoDetail: Boolean = run { numPeople.isEmpty() && genderRatio.isEmpty() && aveAge.isEmpty() && benefits.isEmpty() }
 
     init {
-        if (accessInfo.isEmpty() && nearestStation.isEmpty() && area.isEmpty()) {
+        if (genderRatio.isEmpty() && aveAge.isEmpty() && benefits.isEmpty()) {
         }
     }
 
-    val isComplete: Boolean = run { note.isEmpty() && buildingName.isEmpty() && remark.isEmpty() }
+    val isComplete: Boolean = run { industry.isEmpty() && bizContent.isEmpty() && numEmp.isEmpty() }
 }

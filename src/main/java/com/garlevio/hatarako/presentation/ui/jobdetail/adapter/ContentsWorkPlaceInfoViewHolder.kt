@@ -26,7 +26,7 @@ class ContentsWorkPlaceInfoViewHolder(
         // summary. For example, "A：B" shows "B".
         data.run {
             // Show only the part after the full-width colon
-            itemView.findViewById<WrapTextView>(R.id.job_detail_work_place).text = summary.substring(summary.indexOf("：") + 1)
+            itemView.findViewById<WrapTextView>(R.id.job_detail_work_place).text = workPlace.substring(workPlace.indexOf("：") + 1)
         }
     }
 }

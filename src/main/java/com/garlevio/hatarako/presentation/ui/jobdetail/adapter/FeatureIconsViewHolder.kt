@@ -28,10 +28,10 @@ class FeatureIconsViewHolder(
             // callback.
             changeExpandListener = object : OnChangeExpandListener {
                 override fun onExpandChanged(isExpand: Boolean, callback: OnChangeExpandListener.CallBackListener) =
-                        viewModel.onFeatureIconsExpandChanged(isExpand, callback)
+                        viewModel.onChangeFeatureIconsExpand(isExpand, callback)
             }
         }
-        binding.expandableIconView = view
+        binding.setExpandableIconView(view)
         // Without a lifecycle owner, LiveData used in the binding is not observed.
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         binding.executePendingBindings()

@@ -10,7 +10,7 @@ import com.garlevio.hatarako.R
 import com.garlevio.hatarako.domain.data.jobdetail.AttributeIconData
 import com.garlevio.hatarako.utility.ColorUtils
 
-class JobDetailFeatureAdapter(context: Context, resource: Int, objects: MutableList<AttributeIconData>) : ArrayAdapter<AttributeIconData>(context, resource, objects) {
+class JobDetailFeatureAdapter(context: Context, resource: Int, objects: List<AttributeIconData>) : ArrayAdapter<AttributeIconData>(context, resource, objects) {
     private val layoutResource: Int = resource
     private val inflater: LayoutInflater = LayoutInflater.from(context)
 

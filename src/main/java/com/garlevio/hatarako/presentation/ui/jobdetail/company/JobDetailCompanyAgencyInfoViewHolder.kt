@@ -32,8 +32,8 @@ class JobDetailCompanyAgencyInfoViewHolder(
     ) {
         // Each bind overwrites both binding variables, so a recycled row never keeps the agency
         // info or ViewModel from the item it showed before.
-        binding.agencyInfo = data
+        binding.companyAgencyInfo = data
         binding.viewModel = viewModel
-        binding.o()
+        binding.executePendingBindings()
     }
 }

@@ -17,7 +17,7 @@ data class JobDetailCompanyAppealRankingData(
     // 画像現在位置
     var currentPosition = 0
 
-    override fun getType(): JobDetailCompanyAdapterItemType {
+    override val type: JobDetailCompanyAdapterItemType get() {
         return JobDetailCompanyAdapterItemType.DETAIL_COMPANY_APPEAL_RANKING
     }
 

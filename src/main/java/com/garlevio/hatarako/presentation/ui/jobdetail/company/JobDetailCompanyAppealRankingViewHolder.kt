@@ -53,7 +53,7 @@ class JobDetailCompanyAppealRankingViewHolder(
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                 val rcv_ = itemView.findViewById<RecyclerView>(R.id.picture_recycler_view)
                 // Falls back to 0 when the manager lookup yields null.
-                appealRankingData.currentPosition = rcv_.getLinearLayoutManager()?.c2() ?: 0
+                appealRankingData.currentPosition = rcv_.getLinearLayoutManager()?.findLastVisibleItemPosition() ?: 0
                 updateNavigationButtons()
             }
         }
@@ -69,7 +69,7 @@ class JobDetailCompanyAppealRankingViewHolder(
      */
     fun bind(data: JobDetailCompanyAppealRankingData) {
         binding.data = data
-        binding.holder = this
+        binding.viewHolder = this
         // Kept so the scroll listener and the button handlers read and write the bound item's
         // position.
         appealRankingData = data
@@ -79,7 +79,7 @@ class JobDetailCompanyAppealRankingViewHolder(
         // The same horizontal LinearLayoutManager instance is reused on every bind of this holder.
         binding.pictureRecyclerView.layoutManager = layoutManager
         binding.pictureRecyclerView.adapter = adapter
-        binding.pictureRecyclerView.l(scrollListener)
+        binding.pictureRecyclerView.addOnScrollListener(scrollListener)
 
         // 既存のOnFlingListenerを外してからPagerSnapHelperを設定する
         binding.pictureRecyclerView.onFlingListener = null
@@ -88,10 +88,10 @@ class JobDetailCompanyAppealRankingViewHolder(
         PagerSnapHelper().attachToRecyclerView(binding.pictureRecyclerView)
         // Uses the position saved on the data item, so the buttons below are computed for that
         // same index.
-        binding.pictureRecyclerView.m1(data.currentPosition)
+        binding.pictureRecyclerView.scrollToPosition(data.currentPosition)
         updateNavigationButtons()
 
-        binding.o()
+        binding.executePendingBindings()
     }
 
     /**
@@ -115,7 +115,7 @@ class JobDetailCompanyAppealRankingViewHolder(
         }
         itemView.findViewById<RecyclerView>(R.id.picture_recycler_view)
             .apply {
-                s1(appealRankingData.currentPosition - 1)
+                smoothScrollToPosition(appealRankingData.currentPosition - 1)
             }
     }
 
@@ -131,7 +131,7 @@ class JobDetailCompanyAppealRankingViewHolder(
         }
         itemView.findViewById<RecyclerView>(R.id.picture_recycler_view)
             .apply {
-                s1(appealRankingData.currentPosition + 1)
+                smoothScrollToPosition(appealRankingData.currentPosition + 1)
             }
     }
 }

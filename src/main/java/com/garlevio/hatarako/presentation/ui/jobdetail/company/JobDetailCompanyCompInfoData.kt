@@ -12,5 +12,5 @@ class JobDetailCompanyCompInfoData(
     /**
      * Not a data class, so equality is by instance rather than by icon list.
      */
-    override fun getType(): JobDetailCompanyAdapterItemType = JobDetailCompanyAdapterItemType.DETAIL_COMPANY_COMP_INFO
+    override val type: JobDetailCompanyAdapterItemType get() = JobDetailCompanyAdapterItemType.DETAIL_COMPANY_COMP_INFO
 }

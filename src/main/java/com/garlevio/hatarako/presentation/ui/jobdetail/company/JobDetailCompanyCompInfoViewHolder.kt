@@ -26,7 +26,7 @@ class JobDetailCompanyCompInfoViewHolder(
      * @param data バインドするデータ
      */
     fun bind(data: JobDetailCompanyCompInfoData) {
-        binding.data = data
+        binding.setData(data)
 
         // A new adapter is built on every bind from the parent's context, which is why parent is
         // kept as a property.
@@ -39,6 +39,6 @@ class JobDetailCompanyCompInfoViewHolder(
         // Replaces any adapter left on the icon grid by an earlier bind of this recycled holder.
         binding.iconWrapCellIcons.adapter = adapter
 
-        binding.o()
+        binding.executePendingBindings()
     }
 }

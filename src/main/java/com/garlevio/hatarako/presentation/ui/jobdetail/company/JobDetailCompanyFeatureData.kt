@@ -14,5 +14,5 @@ data class JobDetailCompanyFeatureData(
     /**
      * As a data class, items with equal logo, name and catchphrase compare equal.
      */
-    override fun getType(): JobDetailCompanyAdapterItemType = JobDetailCompanyAdapterItemType.DETAIL_COMPANY_FEATURE
+    override val type: JobDetailCompanyAdapterItemType get() = JobDetailCompanyAdapterItemType.DETAIL_COMPANY_FEATURE
 }

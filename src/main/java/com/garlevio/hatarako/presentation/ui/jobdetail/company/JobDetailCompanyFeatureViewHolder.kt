@@ -28,7 +28,7 @@ class JobDetailCompanyFeatureViewHolder(
         // The data is set first and the holder is passed to the binding afterwards. Both replace
         // whatever a recycled row held.
         binding.data = data
-        binding.M(this)
-        binding.o()
+        binding.setLifecycleOwner(this)
+        binding.executePendingBindings()
     }
 }

@@ -12,5 +12,5 @@ data class JobDetailCompanyPictureData(
     /**
      * Also an adapter item, so it reports its own row type.
      */
-    override fun getType(): JobDetailCompanyAdapterItemType = JobDetailCompanyAdapterItemType.DETAIL_COMPANY_PICTURE
+    override val type: JobDetailCompanyAdapterItemType get() = JobDetailCompanyAdapterItemType.DETAIL_COMPANY_PICTURE
 }

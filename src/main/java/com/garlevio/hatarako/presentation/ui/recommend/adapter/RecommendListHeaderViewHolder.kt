@@ -16,7 +16,7 @@ class RecommendListHeaderViewHolder(parent: ViewGroup, private val binding: Adap
      */
     fun bind(data: RecommendListHeaderData) {
 
-        binding.headerData = data
+        binding.setHeaderData(data)
         binding.executePendingBindings()
     }
 }

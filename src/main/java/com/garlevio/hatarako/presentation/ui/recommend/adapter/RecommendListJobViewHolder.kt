@@ -17,8 +17,8 @@ class RecommendListJobViewHolder(parent: ViewGroup, private val binding: Adapter
      */
     fun bind(data: JobListData, viewModel: RecommendListViewModel) {
 
-        binding.jobData = data
-        binding.eventHandler = viewModel
+        binding.setJobData(data)
+        binding.setEventHandler(viewModel)
         // Applies the bindings now so the row never shows stale data from the previous item.
         binding.executePendingBindings()
     }

@@ -14,7 +14,7 @@ class ScoutListCounterViewHolder(parent: ViewGroup, private val binding : ScoutL
     : LifecycleViewHolder(binding.root) {
 
     fun bind(data: RecJobCount){
-        binding.jobCount = data
+        binding.recJobCount = data
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         binding.notifyChange()
         binding.executePendingBindings()

@@ -4,5 +4,5 @@ class ScoutListNoScoutData: ScoutListAdapterItem {
 
     private val type = ScoutListAdapterItemType.NONE_ALL_SCOUT
 
-    override fun getAdapterItemType() = type
+    override val adapterItemType get() = type
 }

@@ -8,7 +8,7 @@ class ScoutListNoneData(scoutConditionStatus: ScoutConditionStatus): ScoutListAd
 
     private val type = ScoutListAdapterItemType.NONE_SCOUT
 
-    override fun getAdapterItemType() = type
+    override val adapterItemType get() = type
 
     val text = when(scoutConditionStatus) {
         ScoutConditionStatus.READ -> StringUtils.getString(R.string.scout_list_no_read_data)

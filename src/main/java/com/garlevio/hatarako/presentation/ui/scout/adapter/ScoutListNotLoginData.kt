@@ -4,5 +4,5 @@ class ScoutListNotLoginData: ScoutListAdapterItem {
 
     private val type = ScoutListAdapterItemType.NOT_LOGIN
 
-    override fun getAdapterItemType() = type
+    override val adapterItemType get() = type
 }

@@ -4,5 +4,5 @@ class ScoutListRadioButtonData: ScoutListAdapterItem {
 
     private val type = ScoutListAdapterItemType.RADIO_BUTTON
 
-    override fun getAdapterItemType() = type
+    override val adapterItemType get() = type
 }

@@ -22,12 +22,12 @@ class FeatureIconsViewHolder(parent: ViewGroup,
         val expandableIcons = itemView as ExpandableIconView
         expandableIcons.setIcons(data.iconViews)
         // Replaced on every bind, so a recycled holder reports to the current view model.
-        expandableIcons.setChangeExpandListener(object : OnChangeExpandListener {
+        expandableIcons.changeExpandListener = object : OnChangeExpandListener {
             override fun onExpandChanged(isExpand: Boolean, callback: OnChangeExpandListener.CallBackListener) {
                 viewModel.setFeatureIconsExpanded(isExpand, callback)
             }
-        })
-        binding.expandableIconView = expandableIcons
+        }
+        binding.setExpandableIconView(expandableIcons)
         // Data binding needs a lifecycle owner to observe LiveData used in the layout.
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         // Applies bindings now, so a recycled view doesn't show stale state for a frame.

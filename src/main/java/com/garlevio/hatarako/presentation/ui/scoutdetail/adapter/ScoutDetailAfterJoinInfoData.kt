@@ -17,19 +17,19 @@ class ScoutDetailAfterJoinInfoData(private val afterJoinInfo: IAfterJoinInfoEnti
     /**
      * Each field reads through to the wrapped entity on every access; nothing is copied here.
      */
-    override val title: String
-        get() = afterJoinInfo.title
+    override val joinTiming: String
+        get() = afterJoinInfo.joinTiming
 
-    override val subtitle: String
-        get() = afterJoinInfo.subtitle
+    override val empStat: String
+        get() = afterJoinInfo.empStat
 
-    override val body: String
-        get() = afterJoinInfo.body
+    override val salary: String
+        get() = afterJoinInfo.salary
 
-    override val note: String
-        get() = afterJoinInfo.note
+    override val holiday: String
+        get() = afterJoinInfo.holiday
 
-    override val footer: String
-        get() = afterJoinInfo.footer
+    override val benefits: String
+        get() = afterJoinInfo.benefits
 
 }

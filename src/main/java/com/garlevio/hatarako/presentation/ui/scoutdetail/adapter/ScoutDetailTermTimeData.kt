@@ -14,21 +14,21 @@ class ScoutDetailTermTimeData(
      */
     override val itemType: ScoutDetailAdapterItemType = ScoutDetailAdapterItemType.TERM_TIME
 
-    override val termTimeType: TermTimeType
-        get() = termTimeData.termTimeType
+    override val titleType: TermTimeType
+        get() = termTimeData.titleType
 
-    override val termTimeStart: String
-        get() = termTimeData.termTimeStart
+    override val workTerm: String
+        get() = termTimeData.workTerm
 
-    override val termTimeEnd: String
-        get() = termTimeData.termTimeEnd
+    override val workStart: String
+        get() = termTimeData.workStart
 
-    override val termTimeNote: String
-        get() = termTimeData.termTimeNote
+    override val workIcon: String
+        get() = termTimeData.workIcon
 
-    override val termTimeDetail: String
-        get() = termTimeData.termTimeDetail
+    override val workRemarks: String
+        get() = termTimeData.workRemarks
 
-    override val termTimeExtra: String
-        get() = termTimeData.termTimeExtra
+    override val workTime: String
+        get() = termTimeData.workTime
 }

@@ -15,7 +15,7 @@ class ScoutDetailWorkPlaceInfoData(private val workPlaceInfoEntity: IWorkPlaceIn
     /**
      * With no else branch, a new WorkPlaceType value won't compile until it gets a heading here.
      */
-    val title = when (workPlaceType) {
+    val title = when (workPlaceInfoType) {
         WorkPlaceType.TYPE_1 -> StringUtils.getString(R.string.scout_detail_work_area)
         WorkPlaceType.TYPE_2 -> StringUtils.getString(R.string.scout_detail_work_place)
     }
@@ -24,7 +24,7 @@ class ScoutDetailWorkPlaceInfoData(private val workPlaceInfoEntity: IWorkPlaceIn
     * Boolean型で，データがあるか無いかを取得
     */
     // データが無いアイテムの場合
-    val isNoDetails = note.isEmpty() && area.isEmpty() && access.isEmpty() && station.isEmpty()
+    val isNoDetails = numPeople.isEmpty() && genderRatio.isEmpty() && aveAge.isEmpty() && benefits.isEmpty()
     // データが不完全なアイテムの場合
-    val isComplete = postalCode.isEmpty() && phone.isEmpty() && accessDetail.isEmpty()
+    val isComplete = industry.isEmpty() && bizContent.isEmpty() && numEmp.isEmpty()
 }

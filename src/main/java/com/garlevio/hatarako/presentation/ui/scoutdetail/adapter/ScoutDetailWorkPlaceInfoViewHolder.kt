@@ -16,7 +16,7 @@ class ScoutDetailWorkPlaceInfoViewHolder(parent: ViewGroup, private val binding:
         binding.executePendingBindings()
 
         // 全角コロンまでのラベル部分を除いた値を取り出す。
-        val label = data.labeledValue
+        val label = data.workPlace
         val lebelLast = label.indexOf("：")
         // Without a colon indexOf gives -1 and the whole string is kept; "A：B" gives "B".
         val labelInfo = label.substring(lebelLast + 1)

@@ -23,7 +23,7 @@ class SimpleJobDetailRecommendHeaderViewHolder(
      * flush applies the view model immediately.
      */
     fun bind(viewModel: SimpleJobDetailViewModel) {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.executePendingBindings()
     }
 }

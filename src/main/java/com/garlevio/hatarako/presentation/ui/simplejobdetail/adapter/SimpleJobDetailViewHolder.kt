@@ -23,8 +23,8 @@ class SimpleJobDetailViewHolder(
      * this layout is not observed.
      */
     fun bind(data: SimpleJobDetailData, viewModel: SimpleJobDetailViewModel){
-        binding.data = data
-        binding.viewModel = viewModel
+        binding.jobDetail = data
+        binding.eventHandler = viewModel
         binding.executePendingBindings()
     }
 }
