@@ -319,114 +319,39 @@ class JobDetailViewModel(
         compMgrNo: String,
         jobDetailType: JobDetailType
     ) {
-        val pictureItems = ContentsPictureData(
-            PictureData(
-                contentsTabData.picture.imageUrl,
-                contentsTabData.picture.caption
-            )
-        )
-        val infoItems =
-            ContentsInformationData(
-                InformationEntity(
-                    contentsTabData.information.title,
-                    contentsTabData.information.subTitle,
-                    contentsTabData.information.updateDate,
-                    contentsTabData.information.publishPeriod
-                )
-            )
-        val workNameItems = ContentsWorkNameData(
-            WorkNameEntity(
-                contentsTabData.workName.name,
-                contentsTabData.workName.employmentType,
-                contentsTabData.workName.salaryText,
-                contentsTabData.workName.compName,
-                contentsTabData.workName.catchCopy
-            )
-        )
+        val pictureItems = ContentsPictureData(contentsTabData.getPictureData())
+        val infoItems = ContentsInformationData(contentsTabData.getInformation())
+        val workNameItems = ContentsWorkNameData(contentsTabData.getWorkName())
         val buttonGroupUpperItems =
             ContentsButtonGroupUpperData(jobDetailCommonData.telEntryInfo.telNo, jobDetailType)
-        val workTypeItems = ContentsWorkTypeData(
-            WorkTypeEntity(
-                contentsTabData.workType.name,
-                contentsTabData.workType.text
-            )
-        )
+        val workTypeItems = ContentsWorkTypeData(contentsTabData.getWorkType())
         val entryConditionItems =
-            ContentsEntryConditionData(
-                EntryConditionEntity(contentsTabData.entryCondition.conditionText)
-            )
-        val salaryItems = ContentsSalaryData(
-            SalaryEntity(
-                contentsTabData.salary.salaryText,
-                contentsTabData.salary.salaryType,
-                contentsTabData.salary.transportation,
-                contentsTabData.salary.allowance,
-                contentsTabData.salary.raise,
-                contentsTabData.salary.bonus,
-                contentsTabData.salary.payday
-            )
-        )
-        val workLocationItems = ContentsWorkLocationData(
-            WorkLocationEntity(
-                contentsTabData.workLocation.address,
-                contentsTabData.workLocation.access,
-                contentsTabData.workLocation.station,
-                contentsTabData.workLocation.mapUrl,
-                contentsTabData.workLocation.area
-            )
-        )
-        val termTimeItems = ContentsTermTimeData(
-            TermTimeEntity(
-                contentsTabData.termTime.term,
-                contentsTabData.termTime.workTime,
-                contentsTabData.termTime.workDays,
-                contentsTabData.termTime.shift,
-                contentsTabData.termTime.overtime,
-                contentsTabData.termTime.breakTime
-            )
-        )
-        val holidayItems = ContentsHolidayData(
-            HolidayEntity(
-                contentsTabData.holiday.holidayTags,
-                contentsTabData.holiday.holidayText
-            )
-        )
+            ContentsEntryConditionData(contentsTabData.getEntryCondition())
+        val salaryItems = ContentsSalaryData(contentsTabData.getSalary())
+        val workLocationItems = ContentsWorkLocationData(contentsTabData.getWorkLocation())
+        val termTimeItems = ContentsTermTimeData(contentsTabData.getTermTime())
+        val holidayItems = ContentsHolidayData(contentsTabData.getHoliday())
         val adoptersItems =
-            ContentsAdoptersData(
-                AdoptersEntity(
-                    contentsTabData.adopters.ageRange,
-                    contentsTabData.adopters.genderRatio,
-                    contentsTabData.adopters.adoptionCount,
-                    contentsTabData.adopters.employeeTypes,
-                    contentsTabData.adopters.message
-                )
-            )
+            ContentsAdoptersData(contentsTabData.getAdopters())
 
         // Falls back to a fixed title when only the point text is set
         @Suppress("LocalVariableName")
-        val job_point_title = if (contentsTabData.jobPoint.title.isEmpty() &&
-            contentsTabData.jobPoint.text.isNotEmpty()
+        val job_point_title = if (contentsTabData.getJobPoint().pointTitle.isEmpty() &&
+            contentsTabData.getJobPoint().pointDescription.isNotEmpty()
         ) {
             StringUtils.getString(R.string.contents_suggestion_title)
         } else {
-            contentsTabData.jobPoint.title
+            contentsTabData.getJobPoint().pointTitle
         }
 
         val jobPointItems = ContentsJobPointData(
             JobPointEntity(
                 job_point_title,
-                contentsTabData.jobPoint.text,
-                contentsTabData.jobPoint.imageUrl
+                contentsTabData.getJobPoint().pointDescription,
+                contentsTabData.getJobPoint().pointNote
             )
         )
-        val feturesIconsItems = FeatureIconsData(
-            JobAttributeEntity(
-                contentsTabData.jobAttribute.workStyleIcons,
-                contentsTabData.jobAttribute.welfareIcons,
-                contentsTabData.jobAttribute.conditionIcons,
-                contentsTabData.jobAttribute.featureIcons
-            )
-        )
+        val feturesIconsItems = FeatureIconsData(contentsTabData.getJobAttribute())
         val buttonGroupMiddleItems =
             ContentsButtonGroupMiddleData(
                 jobDetailCommonData.webEntryStatus,
@@ -434,30 +359,8 @@ class JobDetailViewModel(
                 jobDetailCommonData.telEntryInfo.telNo,
                 jobDetailType
             )
-        val workPlaceInfoItems = ContentsWorkPlaceInfoData(
-            WorkPlaceInfoEntity(
-                contentsTabData.workPlaceInfo.name,
-                contentsTabData.workPlaceInfo.address,
-                contentsTabData.workPlaceInfo.tel,
-                contentsTabData.workPlaceInfo.staffCount,
-                contentsTabData.workPlaceInfo.businessType,
-                contentsTabData.workPlaceInfo.atmosphere,
-                contentsTabData.workPlaceInfo.facility,
-                contentsTabData.workPlaceInfo.access,
-                contentsTabData.workPlaceInfo.uniform,
-                contentsTabData.workPlaceInfo.parking,
-                contentsTabData.workPlaceInfo.smoking
-            )
-        )
-        val afterJoinInfoItems = ContentsAfterJoinInfoData(
-            AfterJoinInfoEntity(
-                contentsTabData.afterJoinInfo.training,
-                contentsTabData.afterJoinInfo.career,
-                contentsTabData.afterJoinInfo.trialPeriod,
-                contentsTabData.afterJoinInfo.welfare,
-                contentsTabData.afterJoinInfo.message
-            )
-        )
+        val workPlaceInfoItems = ContentsWorkPlaceInfoData(contentsTabData.getWorkPlaceInfo())
+        val afterJoinInfoItems = ContentsAfterJoinInfoData(contentsTabData.getAfterJoinInfo())
         // The prefix is added only to a non-empty contact name, so an empty name never yields the
         // prefix on its own.
         val and_dear_name: String = if (jobDetailCommonData.telEntryInfo.contactName.isEmpty()) {
@@ -475,25 +378,8 @@ class JobDetailViewModel(
                 and_dear_name,
                 compMgrNo
             )
-        val videoItems = ContentsVideoMsgData(
-            VideoMsgEntity(
-                contentsTabData.videoMsg.videoId,
-                contentsTabData.videoMsg.title,
-                contentsTabData.videoMsg.thumbnailUrl,
-                contentsTabData.videoMsg.comment
-            )
-        )
-        val compInfoItems = ContentsCompInfoData(
-            CompInfoEntity(
-                contentsTabData.compInfo.logoUrl,
-                contentsTabData.compInfo.industry,
-                contentsTabData.compInfo.compName,
-                contentsTabData.compInfo.business,
-                contentsTabData.compInfo.tags,
-                contentsTabData.compInfo.address,
-                contentsTabData.compInfo.homepageUrl
-            )
-        )
+        val videoItems = ContentsVideoMsgData(contentsTabData.getVideoMsg())
+        val compInfoItems = ContentsCompInfoData(contentsTabData.getCompInfo())
 
         // The order of the add calls is the display order of the contents tab. Info, work name,
         // the three button groups, work type, entry condition, salary, adopters and feature icons
@@ -501,7 +387,7 @@ class JobDetailViewModel(
         val tmpItems = mutableListOf<JobDetailContentsAdapterItem>()
         // The picture row is shown only when it has an image URL. A caption alone does not make it
         // appear.
-        if (pictureItems.imageUrl.isNotEmpty()) {
+        if (pictureItems.pictureUrl.isNotEmpty()) {
             tmpItems.add(pictureItems)
         }
 
@@ -518,26 +404,24 @@ class JobDetailViewModel(
         tmpItems.add(salaryItems)
 
         // The address by itself does not make this section appear. It needs at least one of
-        // access, station, map URL or area.
-        if (workLocationItems.access.isNotEmpty() ||
-            workLocationItems.station.isNotEmpty() ||
-            workLocationItems.mapUrl.isNotEmpty() ||
-            workLocationItems.area.isNotEmpty()
+        // name, station or remark.
+        if (workLocationItems.workLocationName.isNotEmpty() ||
+            workLocationItems.workLocationStation.isNotEmpty() ||
+            workLocationItems.workLocationRemark.isNotEmpty()
         ) {
             tmpItems.add(workLocationItems)
         }
 
         // The term field alone does not make this section appear.
-        if (termTimeItems.workTime.isNotEmpty() ||
-            termTimeItems.workDays.isNotEmpty() ||
-            termTimeItems.shift.isNotEmpty() ||
-            termTimeItems.overtime.isNotEmpty() ||
-            termTimeItems.breakTime.isNotEmpty()
+        if (termTimeItems.workStart.isNotEmpty() ||
+            termTimeItems.workIcon.isNotEmpty() ||
+            termTimeItems.workRemarks.isNotEmpty() ||
+            termTimeItems.workTime.isNotEmpty()
         ) {
             tmpItems.add(termTimeItems)
         }
 
-        if (holidayItems.holidayTags.isNotEmpty() || holidayItems.holidayText.isNotEmpty()) {
+        if (holidayItems.holidayWeek.isNotEmpty() || holidayItems.holidayText.isNotEmpty()) {
             tmpItems.add(holidayItems)
         }
 
@@ -546,8 +430,8 @@ class JobDetailViewModel(
         // This checks the title after the fallback, so text alone still shows the section, headed
         // by the fixed title.
         if (job_point_title.isNotEmpty() ||
-            contentsTabData.jobPoint.text.isNotEmpty() ||
-            contentsTabData.jobPoint.imageUrl.isNotEmpty()
+            contentsTabData.getJobPoint().pointDescription.isNotEmpty() ||
+            contentsTabData.getJobPoint().pointNote.isNotEmpty()
         ) {
             tmpItems.add(jobPointItems)
         }
@@ -557,42 +441,40 @@ class JobDetailViewModel(
         tmpItems.add(buttonGroupMiddleItems)
 
         // The work-place name alone does not make this section appear.
-        if (workPlaceInfoItems.address.isNotEmpty() ||
-            workPlaceInfoItems.tel.isNotEmpty() ||
-            workPlaceInfoItems.staffCount.isNotEmpty() ||
-            workPlaceInfoItems.businessType.isNotEmpty() ||
-            workPlaceInfoItems.atmosphere.isNotEmpty() ||
-            workPlaceInfoItems.facility.isNotEmpty() ||
-            workPlaceInfoItems.access.isNotEmpty() ||
-            workPlaceInfoItems.uniform.isNotEmpty() ||
-            workPlaceInfoItems.parking.isNotEmpty() ||
-            workPlaceInfoItems.smoking.isNotEmpty()
+        if (workPlaceInfoItems.mood.isNotEmpty() ||
+            workPlaceInfoItems.assign.isNotEmpty() ||
+            workPlaceInfoItems.numPeople.isNotEmpty() ||
+            workPlaceInfoItems.genderRatio.isNotEmpty() ||
+            workPlaceInfoItems.aveAge.isNotEmpty() ||
+            workPlaceInfoItems.benefits.isNotEmpty() ||
+            workPlaceInfoItems.industry.isNotEmpty() ||
+            workPlaceInfoItems.bizContent.isNotEmpty() ||
+            workPlaceInfoItems.numEmp.isNotEmpty()
         ) {
             tmpItems.add(workPlaceInfoItems)
         }
 
-        if (afterJoinInfoItems.training.isNotEmpty() ||
-            afterJoinInfoItems.career.isNotEmpty() ||
-            afterJoinInfoItems.trialPeriod.isNotEmpty() ||
-            afterJoinInfoItems.welfare.isNotEmpty() ||
-            afterJoinInfoItems.message.isNotEmpty()
+        if (afterJoinInfoItems.joinTiming.isNotEmpty() ||
+            afterJoinInfoItems.empStat.isNotEmpty() ||
+            afterJoinInfoItems.salary.isNotEmpty() ||
+            afterJoinInfoItems.holiday.isNotEmpty() ||
+            afterJoinInfoItems.benefits.isNotEmpty()
         ) {
             tmpItems.add(afterJoinInfoItems)
         }
 
         tmpItems.add(buttonGroupBottomItems)
 
-        if (videoItems.hasVideo()) {
+        if (videoItems.isVideoEnabled) {
             tmpItems.add(videoItems)
         }
 
         // The logo URL alone does not make this section appear.
-        if (compInfoItems.industry.isNotEmpty() ||
+        if (compInfoItems.catchphrase.isNotEmpty() ||
             compInfoItems.compName.isNotEmpty() ||
-            compInfoItems.business.isNotEmpty() ||
-            compInfoItems.tags.isNotEmpty() ||
-            compInfoItems.address.isNotEmpty() ||
-            compInfoItems.homepageUrl.isNotEmpty()
+            compInfoItems.overTimeRegist.isNotEmpty() ||
+            compInfoItems.compAttributeIconList.isNotEmpty() ||
+            compInfoItems.agencyBonus.isNotEmpty()
         ) {
             tmpItems.add(compInfoItems)
         }
