@@ -33,7 +33,7 @@ public abstract class FragmentJobDetailEntryBinding extends ViewDataBinding {
     public final JobDetailEntryFlowBinding flowBinding;
 
     @NonNull
-    public final JobDetailEntryMapBinding mapBinding;
+    public final JobDetailEntryMapBinding jobDetailEntryMapLayout;
 
     @NonNull
     public final NestedScrollView scrollView;
@@ -51,7 +51,7 @@ public abstract class FragmentJobDetailEntryBinding extends ViewDataBinding {
 
         this.compBinding = compBinding;
         this.flowBinding = flowBinding;
-        this.mapBinding = mapBinding;
+        this.jobDetailEntryMapLayout = mapBinding;
         this.recyclerView = recyclerView;
         this.scrollView = scrollView;
     }

@@ -63,7 +63,7 @@ public class FragmentJobDetailEntryBindingImpl extends FragmentJobDetailEntryBin
         this.mboundView2.setTag(null);
         setContainedBinding(this.compBinding);
         setContainedBinding(this.flowBinding);
-        setContainedBinding(this.mapBinding);
+        setContainedBinding(this.jobDetailEntryMapLayout);
         this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -76,7 +76,7 @@ public class FragmentJobDetailEntryBindingImpl extends FragmentJobDetailEntryBin
         }
         compBinding.invalidateAll();
         flowBinding.invalidateAll();
-        mapBinding.invalidateAll();
+        jobDetailEntryMapLayout.invalidateAll();
         requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class FragmentJobDetailEntryBindingImpl extends FragmentJobDetailEntryBin
         if (flowBinding.hasPendingBindings()) {
             return true;
         }
-        if (mapBinding.hasPendingBindings()) {
+        if (jobDetailEntryMapLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -125,7 +125,7 @@ public class FragmentJobDetailEntryBindingImpl extends FragmentJobDetailEntryBin
         super.setLifecycleOwner(lifecycleOwner);
         compBinding.setLifecycleOwner(lifecycleOwner);
         flowBinding.setLifecycleOwner(lifecycleOwner);
-        mapBinding.setLifecycleOwner(lifecycleOwner);
+        jobDetailEntryMapLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -169,11 +169,11 @@ public class FragmentJobDetailEntryBindingImpl extends FragmentJobDetailEntryBin
         if ((dirtyFlags & 0x7L) != 0) {
             this.compBinding.setData(viewModelSelectEntityValue);
             this.flowBinding.setEntity(viewModelSelectEntityValue);
-            this.mapBinding.setEntity(viewModelSelectEntityValue);
+            this.jobDetailEntryMapLayout.setEntity(viewModelSelectEntityValue);
         }
         executeBindingsOn(compBinding);
         executeBindingsOn(flowBinding);
-        executeBindingsOn(mapBinding);
+        executeBindingsOn(jobDetailEntryMapLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -21,10 +21,10 @@ public abstract class JobDetailEntryMapBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final MaterialButton primaryButton;
+  public final MaterialButton buttonLeft;
 
   @NonNull
-  public final MaterialButton secondaryButton;
+  public final MaterialButton buttonRight;
 
   @Bindable
   protected JobDetailSelectEntity entity;
@@ -34,8 +34,8 @@ public abstract class JobDetailEntryMapBinding extends ViewDataBinding {
       FrameLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     // Only these three views are kept as public fields.
-    this.primaryButton = primaryButton;
-    this.secondaryButton = secondaryButton;
+    this.buttonLeft = primaryButton;
+    this.buttonRight = secondaryButton;
     this.divider = divider;
   }
 

@@ -24,7 +24,7 @@ internal class FloatingKeepAction(
                 // The new state is the opposite of the current one. With no kept value yet, the
                 // job counts as not kept, so the tap keeps it.
                 val keepState =
-                    KeepState(!(viewModel.keptLive.value ?: false), jobMgrNo)
+                    KeepState(!viewModel.keptLive.getOrDefault(false), jobMgrNo)
                 val keepButtonItemType =
                     when {
                         // A kotuPayKbn of "1" or "2" picks the _KOTU button types. Tab 0 maps to

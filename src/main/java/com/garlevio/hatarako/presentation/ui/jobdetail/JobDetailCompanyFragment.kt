@@ -41,7 +41,7 @@ class JobDetailCompanyFragment : AbstractFragment() {
 
 	override fun onResume() {
 		super.onResume()
-		viewModel.trackPageView(viewModel.getTabTitle(JobDetailTabType.COMPANY_DETAIL), false)
+		viewModel.pageTracking(viewModel.getTabStatusName(JobDetailTabType.COMPANY_DETAIL), false)
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -72,7 +72,7 @@ class JobDetailCompanyFragment : AbstractFragment() {
 		val headerAdapter = JobDetailRecommendHeaderAdapter().apply {
 			// The header always holds one item; it carries recommendStateLive itself, so this list
 			// is never resubmitted.
-			submitList(listOf(RecommendListHeaderMoreData(viewModel.recommendStateLive)))
+			submitItems(listOf(RecommendListHeaderMoreData(viewModel.recommendStateLive)))
 		}
 
 		val footerAdapter = JobDetailFooterAdapter().apply {

@@ -40,21 +40,21 @@ class JobDetailContentsFragment : AbstractFragment() {
         val binder = DataBindingUtil.inflate<FragmentJobDetailContentsBinding>(inflater,
             R.layout.fragment_job_detail_contents, container, false)
         binder.lifecycleOwner   = viewLifecycleOwner
-        binder.viewModel        = viewModel
+        binder.setViewModel(viewModel)
         return binder.root
     }
 
     override fun onResume() {
         super.onResume()
 
-        val title = viewModel.getTabTitle(JobDetailTabType.ENTRY)
-        viewModel.trackPageView(title, false)
+        val title = viewModel.getTabStatusName(JobDetailTabType.ENTRY)
+        viewModel.pageTracking(title, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val mergeAdapter    = LifeCycleMergeRecyclerAdapter()
         val insideAdapter   = JobDetailContentsAdapter(viewModel)
-        viewModel.contentsItems.observe(viewLifecycleOwner){ insideAdapter.updateAdapterItem(it) }
+        viewModel.contentsItems.observe(viewLifecycleOwner){ insideAdapter.setItems(it) }
         val recommendHeader = JobDetailRecommendHeaderAdapter()
         // The header holds the LiveData itself, not a snapshot, so it follows later state changes.
         val headerItem      = RecommendListHeaderMoreData(viewModel.recommendStateLive)
@@ -94,7 +94,7 @@ class JobDetailContentsFragment : AbstractFragment() {
                 is ChangeFeatureIconsExpand  -> {
                     // Only collapsing scrolls, so the FEATURE_ICONS row sits 200px below the top
                     // instead of being left off screen.
-                    if (!event.expanded) {
+                    if (!event.isExpand) {
                         // FEATURE_ICONSの位置取得
                         val targetPosition = insideAdapter.indexOfItemType(
                             JobDetailContentsAdapterItemType.FEATURE_ICONS)
@@ -108,6 +108,7 @@ class JobDetailContentsFragment : AbstractFragment() {
                     // event finished.
                     event.callback.onComplete()
                 }
+                else -> {}
             }
         }
         super.onViewCreated(view, savedInstanceState)

@@ -81,14 +81,14 @@ class JobDetailEntryFragment : AbstractFragment() {
         }
 
         val option = GoogleMapOptions().apply {
-            t1(false)
-            i(false)
+            zoomControlsEnabled(false)
+            mapToolbarEnabled(false)
         }
         val supportMapFragment = SupportMapFragment.newInstance(option)
         val transaction = fragmentManager?.beginTransaction()
         transaction?.run {
-            b(R.id.map, supportMapFragment)
-            h()
+            replace(R.id.map, supportMapFragment)
+            commit()
             // The map arrives asynchronously. It is stored before updateMap runs, because
             // updateMap does nothing while googleMap is null.
             supportMapFragment.getMapAsync { map ->
@@ -159,9 +159,9 @@ class JobDetailEntryFragment : AbstractFragment() {
     override fun onResume() {
         super.onResume()
         // Reported on every resume, under the SELECTION tab's title.
-        viewModel.trackPageView(
-            tabTitle = viewModel.getTabTitle(JobDetailTabType.SELECTION),
-            isFixedDimension = false
+        viewModel.pageTracking(
+            friendlyPageName = viewModel.getTabStatusName(JobDetailTabType.SELECTION),
+            isPublishEnd = false
         )
     }
 
@@ -202,10 +202,10 @@ class JobDetailEntryFragment : AbstractFragment() {
             }
         }
         viewModel.selectEntity.observe(viewLifecycleOwner, Observer { selectEntity ->
-            if (selectEntity != null && selectEntity.compAddr.hasLocation) {
+            if (selectEntity != null && selectEntity.compAddr.isShowMap) {
                 // Coordinates arrive as strings. A value that does not parse becomes 0.0.
-                latitude = selectEntity.compAddr.latitude.toDoubleOrNull() ?: 0.0
-                longitude = selectEntity.compAddr.longitude.toDoubleOrNull() ?: 0.0
+                latitude = selectEntity.compAddr.compLatitude.toDoubleOrNull() ?: 0.0
+                longitude = selectEntity.compAddr.compLongitude.toDoubleOrNull() ?: 0.0
                 // The map is set up only for an entity that has a location. Otherwise the map
                 // stays empty.
                 setupMap()

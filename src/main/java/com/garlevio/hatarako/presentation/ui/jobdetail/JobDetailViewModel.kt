@@ -733,21 +733,21 @@ class JobDetailViewModel(
      */
     fun getTabStatusName(currentTabType: JobDetailTabType): String {
         val tabStatus = when (currentTabType) {
-            JobDetailTabType.BOSYU -> {
+            JobDetailTabType.ENTRY -> {
                 when (screenSource) {
                     ScreenSource.ENTRY_CONFIRM -> StringUtils.getString(R.string.dialog_entry_confirm_status_bosyu)
                     ScreenSource.ENTRY_COMPLETE -> StringUtils.getString(R.string.entry_confirm_complete_tab_bosyu_title)
                     else -> StringUtils.getString(R.string.dialog_entry_tab_status_bosyu)
                 }
             }
-            JobDetailTabType.SENKO -> {
+            JobDetailTabType.SELECTION -> {
                 when (screenSource) {
                     ScreenSource.ENTRY_CONFIRM -> StringUtils.getString(R.string.dialog_entry_confirm_status_senko)
                     ScreenSource.ENTRY_COMPLETE -> StringUtils.getString(R.string.entry_confirm_complete_tab_senko_title)
                     else -> StringUtils.getString(R.string.dialog_entry_tab_status_senko)
                 }
             }
-            JobDetailTabType.GAIYO -> {
+            JobDetailTabType.COMPANY_DETAIL -> {
                 when (screenSource) {
                     ScreenSource.ENTRY_CONFIRM -> StringUtils.getString(R.string.dialog_entry_confirm_status_gaiyo)
                     ScreenSource.ENTRY_COMPLETE -> StringUtils.getString(R.string.entry_confirm_complete_tab_gaiyo_title)

@@ -24,7 +24,7 @@ internal class KeepAction(
             viewModel.viewModelScope.launch {
                 // Toggles the current kept state. An unset value counts as not kept.
                 val keepState =
-                    KeepState(!(viewModel.keptLive.value ?: false), jobMgrNo)
+                    KeepState(!viewModel.keptLive.getOrDefault(false), jobMgrNo)
                 // The button type comes from the caller and is reused for the dialog on
                 // KeepMaxError.
                 when (val result =

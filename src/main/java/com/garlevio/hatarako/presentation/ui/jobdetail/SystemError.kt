@@ -3,7 +3,7 @@ package com.garlevio.hatarako.presentation.ui.jobdetail
 /**
  * システムエラー。
  */
-class SystemError protected constructor():JobDetailState(null) {
+class SystemError protected constructor():JobDetailState() {
     override val jobMgrNo: String = ""
     var title:String? = null
     var msg:String? = null
