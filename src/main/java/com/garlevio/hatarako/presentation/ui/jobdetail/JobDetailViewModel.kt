@@ -1369,7 +1369,7 @@ class JobDetailViewModel(
      * Taps from the recommend list arrive here. Only RecommendJobData and AllListingJobDetailData
      * start a keep request. Any other item type leaves the list untouched.
      */
-    override fun onClickKeep(jobData: BasicJobData) {
+    override fun onJobActionClicked(jobData: BasicJobData) {
         EventThrottleUtils.throttle(
             EventThrottleTag.JOB_DETAIL,
             action = {
@@ -1395,7 +1395,7 @@ class JobDetailViewModel(
         )
     }
 
-    override fun onClickJobItem(jobData: BasicJobData) {
+    override fun onJobClicked(jobData: BasicJobData) {
         EventThrottleUtils.throttle(
             EventThrottleTag.JOB_DETAIL,
             action = {

@@ -91,6 +91,7 @@ class NotificationFragment : AbstractFragment() {
                     recommendListViewModel.trackingSource = AATrackingProp41Source.RECOMMEND_LIST_DEEP_LINK
                     viewPager.setCurrentItem(2, false)
                 }
+                else -> {}
             }
         } else {
             kininaruListViewModel.trackingSource = savedInstanceState.getSerializable("BUNDLE_KININARU_PROP41_SOURCE") as AATrackingProp41Source
@@ -109,8 +110,8 @@ class NotificationFragment : AbstractFragment() {
 
         tabLayout.addOnTabSelectedListener(tabSelectedListener)
 
-        val scoutListViewStateData = scoutListViewModel.viewState
-        val kininaruListState = kininaruListViewModel.status
+        val scoutListViewStateData = scoutListViewModel.viewStateLiveData
+        val kininaruListState = kininaruListViewModel.getStatusData()
         val recommendListState = recommendListViewModel.state
 
         // Shows progress while any of the three lists is loading
@@ -143,6 +144,7 @@ class NotificationFragment : AbstractFragment() {
                 is MoveToRecommend -> {
                     viewPager.setCurrentItem(2, false)
                 }
+                else -> {}
             }
         })
     }
@@ -160,16 +162,16 @@ class NotificationFragment : AbstractFragment() {
         override fun onPageSelected(position: Int) {
             when (position) {
                 0 -> {
-                    mainViewModel.mainNotificationType = MainNotificationType.KININARU
-                    mainViewModel.searchText = getString(R.string.kininaru_title)
+                    mainViewModel.notificationType = MainNotificationType.KININARU
+                    mainViewModel.searchText.value = getString(R.string.kininaru_title)
                 }
                 1 -> {
-                    mainViewModel.mainNotificationType = MainNotificationType.SCOUT
-                    mainViewModel.searchText = getString(R.string.scout_list_title)
+                    mainViewModel.notificationType = MainNotificationType.SCOUT
+                    mainViewModel.searchText.value = getString(R.string.scout_list_title)
                 }
                 2 -> {
-                    mainViewModel.mainNotificationType = MainNotificationType.RECOMMEND
-                    mainViewModel.searchText = getString(R.string.recommend_title)
+                    mainViewModel.notificationType = MainNotificationType.RECOMMEND
+                    mainViewModel.searchText.value = getString(R.string.recommend_title)
                 }
             }
         }
@@ -215,24 +217,27 @@ class NotificationFragment : AbstractFragment() {
      * matching branch, a same-tab or unknown type posts nothing.
      */
     private fun trackTabSwitch(position: Int) {
-        val mainNotificationType = mainViewModel.mainNotificationType
+        val mainNotificationType = mainViewModel.notificationType
         when (position) {
             0 -> {
                 when (mainNotificationType) {
                     MainNotificationType.SCOUT -> mainViewModel.postTracking(3, AATrackingProp41Source.KININARU_LIST_TAB_SCOUT_LIST)
                     MainNotificationType.RECOMMEND -> mainViewModel.postTracking(3, AATrackingProp41Source.KININARU_LIST_TAB_RECOMMEND_LIST)
+                    else -> {}
                 }
             }
             1 -> {
                 when (mainNotificationType) {
                     MainNotificationType.KININARU -> mainViewModel.postTracking(3, AATrackingProp41Source.SCOUT_LIST_TAB_KININARU_LIST)
                     MainNotificationType.RECOMMEND -> mainViewModel.postTracking(3, AATrackingProp41Source.SCOUT_LIST_TAB_RECOMMEND_LIST)
+                    else -> {}
                 }
             }
             2 -> {
                 when (mainNotificationType) {
                     MainNotificationType.KININARU -> mainViewModel.postTracking(3, AATrackingProp41Source.RECOMMEND_LIST_TAB_KININARU_LIST)
                     MainNotificationType.SCOUT -> mainViewModel.postTracking(3, AATrackingProp41Source.RECOMMEND_LIST_TAB_SCOUT_LIST)
+                    else -> {}
                 }
             }
         }

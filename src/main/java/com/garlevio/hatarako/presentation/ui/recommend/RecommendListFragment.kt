@@ -52,7 +52,7 @@ class RecommendListFragment : AbstractFragment() {
     override fun onResume() {
         super.onResume()
         // The list reloads every time the fragment resumes, not only on first creation.
-        viewModel.onResumeRefresh()
+        viewModel.onResume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -63,10 +63,10 @@ class RecommendListFragment : AbstractFragment() {
         val adapter = RecommendListAdapter(viewModel)
         // Observers use viewLifecycleOwner, so a recreated view does not pile up duplicate
         // observers.
-        viewModel.mutableJobItems.observe(viewLifecycleOwner, adapter::updateAdapterItem)
+        viewModel.mutableJobItems.observe(viewLifecycleOwner, adapter::submitList)
 
         view.findViewById<RecyclerView>(R.id.recommend_list_recycler_view).adapter = adapter
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         view.findViewById<RecyclerView>(R.id.recommend_list_recycler_view).addOnScrollListener(scrollListener)
         registerObservers()
     }
@@ -179,9 +179,9 @@ class RecommendListFragment : AbstractFragment() {
 
     private fun startJobDetailActivity(
         jobMgrNo: String,
-        specId: String?,
-        cref: String?,
-        jobDetailTransitionData: JobDetailTransitionData?
+        specId: String,
+        cref: String,
+        jobDetailTransitionData: JobDetailTransitionData
     ) {
         // If the fragment is detached, context is null and the navigation is dropped without
         // notice.
@@ -192,7 +192,7 @@ class RecommendListFragment : AbstractFragment() {
                     jobMgrNo = jobMgrNo,
                     specId = specId,
                     cref = cref,
-                    jobDetailTransitionData = jobDetailTransitionData
+                    data = jobDetailTransitionData
                 )
             )
         }

@@ -100,14 +100,14 @@ class RecommendListViewModel(
             adobeAnalyticsTracker.sendSourceTracking(
                 StringUtils.getString(R.string.at_page_category_recommend_list),
                 StringUtils.getString(R.string.at_page_type_recommend_list),
-                source = trackingSource
+                trackingProp41Source = trackingSource
             )
 
             // Cleared before each history load so jobs dropped from the history no longer stay
             // marked as read.
             jobMgrNos.clear()
 
-            val result = browseHistoryUseCase.loadBrowsingHistory()
+            val result = browseHistoryUseCase.getBrowsingHistoryList()
             if (result is UseCaseResult.Success) {
                 jobMgrNos.addAll(result.value.map { it.jobMgrNo })
 
@@ -154,7 +154,7 @@ class RecommendListViewModel(
         }
     }
 
-    override fun onClickJobItem(jobData: BasicJobData) {
+    override fun onJobClicked(jobData: BasicJobData) {
         EventThrottleUtils.throttle(
             tag = EventThrottleTag.RECOMMEND,
             processBody = {
@@ -169,16 +169,16 @@ class RecommendListViewModel(
                         jobData.spec,
                         jobData.cref,
                         JobDetailTransitionData(
-                            adobeTrackingSource = AATrackingProp41Source.JOB_DETAIL_RECOMMEND_LIST,
-                            currentIndex = index + 1,
-                            totalResultCount = jobListData.size
+                            trackingProp41Source = AATrackingProp41Source.JOB_DETAIL_RECOMMEND_LIST,
+                            clickCount = index + 1,
+                            totalCount = jobListData.size
                         )
                     )
                 }
             })
     }
 
-    override fun onClickKeep(jobData: BasicJobData) {
+    override fun onJobActionClicked(jobData: BasicJobData) {
         EventThrottleUtils.throttle(
             tag = EventThrottleTag.RECOMMEND,
             processBody = {
@@ -192,7 +192,7 @@ class RecommendListViewModel(
                             return@launch
                         }
                         val nextKeepState = KeepState(
-                            keep = item.keepFlg.not(),
+                            isKeep = item.keepFlg.not(),
                             jobMgrNo = item.jobMgrNo
                         )
                         val result =
@@ -204,7 +204,7 @@ class RecommendListViewModel(
                         if (result is UseCaseResult.Failure) {
                             // Only the keep-limit failure opens a dialog; other failures leave the
                             // list as it was.
-                            if (result.exception is KeepMaxError) {
+                            if (result.value is KeepMaxError) {
                                 mutableOneTimeEvent.value = ShowKeepDialog(
                                     item.jobData,
                                     KeepButtonItemType.RECOMMEND_LIST
@@ -242,7 +242,7 @@ class RecommendListViewModel(
             mutableState.value = Loading
             // Publishes the cleared list so old results disappear while Loading is shown.
             jobItemsLiveData.value = jobItems
-            val result = recommendUseCase.loadRecommendList(RecommendSpec.RECOMMEND_LIST)
+            val result = recommendUseCase.getRecommendList(RecommendSpec.RECOMMEND_LIST)
             if (result is UseCaseResult.Success) {
                 jobItems.clear()
                 val recommendResult = result.value
