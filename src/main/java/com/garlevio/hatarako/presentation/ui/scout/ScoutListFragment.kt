@@ -71,7 +71,7 @@ class ScoutListFragment : AbstractFragment() {
             val shouldAddLoad = viewModel.shouldAddLoad(isReachedEnd)
             // Skipping while LOADING keeps repeated scroll events from starting overlapping
             // fetchAddScout calls.
-            if (viewModel.viewState.value != ScoutListViewState.LOADING &&
+            if (viewModel.viewStateLiveData.value != ScoutListViewState.LOADING &&
                 shouldAddLoad && isReachedEnd
             ) {
                 viewModel.fetchAddScout()
@@ -93,7 +93,7 @@ class ScoutListFragment : AbstractFragment() {
 
     private fun navigateToScoutDetail(jobMgrNo: String) {
         context?.let {
-            startActivityForResult(ScoutDetailActivity.newIntent(it, jobMgrNo), REQ_NEED_REENTRY)
+            startActivityForResult(ScoutDetailActivity.createIntent(it, jobMgrNo), REQ_NEED_REENTRY)
         }
     }
 
@@ -136,16 +136,16 @@ class ScoutListFragment : AbstractFragment() {
         jobNo: String,
         specId: String,
         applyCref: String,
-        transitionData: JobDetailTransitionData?
+        transitionData: JobDetailTransitionData
     ) {
         context?.let {
             it.startActivity(
-                JobDetailActivity.newIntent(
+                JobDetailActivity.createIntent(
                     it,
                     jobMgrNo = jobNo,
                     specId = specId,
                     cref = applyCref,
-                    jobDetailTransitionData = transitionData
+                    data = transitionData
                 )
             )
         }
@@ -166,7 +166,7 @@ class ScoutListFragment : AbstractFragment() {
             val finishEntry = data?.getBooleanExtra("entry_complete", false) ?: false
             if (finishEntry) {
                 // Refreshes with the condition already selected, or ALL if none is set yet.
-                viewModel.refresh(viewModel.scoutCondition.value ?: ScoutConditionStatus.ALL)
+                viewModel.refresh(viewModel.conditionStatusLiveData.value ?: ScoutConditionStatus.ALL)
                 mainViewModel.resetNotificationTabBadge()
             }
         }
@@ -187,7 +187,7 @@ class ScoutListFragment : AbstractFragment() {
         // Ties binding LiveData updates to the view lifecycle so they stop when the view is
         // destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.scoutListViewModel = viewModel
+        binding.viewmodel = viewModel
         return binding.root
     }
 
@@ -239,7 +239,7 @@ class ScoutListFragment : AbstractFragment() {
             binding.resumePerfection = it
         })
 
-        viewModel.oneTimeEvents.observe(viewLifecycleOwner, Observer {
+        viewModel.oneTimeEventsLiveData.observe(viewLifecycleOwner, Observer {
             when(it) {
                 is OpenDetailPageEvent -> {
                     val jobMgrNo = it.jobMgrNo
@@ -270,19 +270,19 @@ class ScoutListFragment : AbstractFragment() {
                 }
                 is ShowDialog -> {
                     val dialog = CommonDialogFragment.newInstance(CommonParcelable.create().apply {
-                        setPositiveText(getString(R.string.ok))
-                        setMessage(it.message)
-                        setMultiLine(true)
-                        setCancelable(true)
+                        positiveText = getString(R.string.ok)
+                        message = it.message
+                        multiLine = true
+                        cancelable = true
                     })
                     dialog.show(childFragmentManager, dialog.tag)
                 }
                 is ShowKeepDialog -> {
                     val dialog = CommonDialogFragment.newInstance(CommonParcelable.create().apply {
-                        setMessage(getString(R.string.go_keep_dialog_message))
-                        setPositiveText(getString(R.string.ok))
-                        setNegativeText(getString(R.string.cancel))
-                        setPositiveAction {
+                        message = getString(R.string.go_keep_dialog_message)
+                        positiveText = getString(R.string.ok)
+                        negativeText = getString(R.string.cancel)
+                        positiveAction = {
                             // On confirmation, the keep is saved in overwrite mode using the job
                             // data and button type from the event.
                             viewModel.saveKeepOverwrite(
@@ -300,6 +300,7 @@ class ScoutListFragment : AbstractFragment() {
                 is ShowSnackBarScoutList -> {
                     showSnackBar(it.message)
                 }
+                else -> {}
             }
         })
         mainViewModel.selectedTabLive.observe(viewLifecycleOwner, Observer {
@@ -307,7 +308,7 @@ class ScoutListFragment : AbstractFragment() {
             // refreshes below.
             if(it == 3) viewModel.refresh()
         })
-        viewModel.loginState.observe(viewLifecycleOwner, Observer { isLoggedIn ->
+        viewModel.getLoginStateLiveData().observe(viewLifecycleOwner, Observer { isLoggedIn ->
             if(isLoggedIn) {
                 // After login, a refresh happens here only if tab 3 is already showing. Otherwise
                 // the tab-selection observer refreshes later.
@@ -317,7 +318,7 @@ class ScoutListFragment : AbstractFragment() {
             }
         })
 
-        viewModel.userData.observe(viewLifecycleOwner, Observer {
+        viewModel.userDataEvent.observe(viewLifecycleOwner, Observer {
             // Profile reloads are skipped unless tab 3 is selected.
             if(mainViewModel.selectedTabLive.value == 3) {
                 viewModel.reloadProfile()
@@ -335,7 +336,7 @@ class ScoutListFragment : AbstractFragment() {
                             AATrackingProp41Source.SCOUT_LIST_TAB_MENU,
                             AATrackingProp41Source.SCOUT_LIST_TAB_KININARU_LIST,
                             AATrackingProp41Source.SCOUT_LIST_TAB_RECOMMEND_LIST -> {
-                                viewModel.setTrackingSource(it.second)
+                                viewModel.trackingSource = it.second
                             }
                             else -> {
 

@@ -154,11 +154,11 @@ class SimpleJobDetailActivity : AbstractActivity() {
                 }
                 is ToJobDetailFromSimpleJobDetail -> {
                     val intent = JobDetailActivity.createIntent(
-                        activity = this,
+                        context = this,
                         jobMgrNo = it.jobMgrNo,
                         specId = it.specId,
-                        ngDeviceFetchSe = it.cref,
-                        jobDetailTransitionData = it.jobDetailTransitionData
+                        cref = it.cref,
+                        data = it.jobDetailTransitionData
                     )
                     startActivity(intent)
                 }
