@@ -70,7 +70,7 @@ class JobDetailActivity : AbstractActivity() {
             val transferObject = JobDetailTransferObject(
                 jobMgrNo,specId,cref,
                 JobDetailType.ENTRY_DETAIL, screenSourceType,
-                isDeepLinkable = false
+                isDeepLink = false
             )
             val intent = Intent(context, JobDetailActivity::class.java)
             intent.putExtra(KEY_JOB_DETAIL_TRANSFER_OBJECT, transferObject)
@@ -89,9 +89,9 @@ class JobDetailActivity : AbstractActivity() {
             val transferObject = JobDetailTransferObject(
                 jobMgrNo = jobMgrNo, specId = specId, cref = cref,
                 jobDetailType = JobDetailType.RECOMMEND_DETAIL,
-                stype = ScreenSource.NONE,
+                screenSource = ScreenSource.NONE,
                 listingType = listingType,
-                isDeepLinkable = false
+                isDeepLink = false
             )
             val intent = Intent(context, JobDetailActivity::class.java)
             intent.putExtra(KEY_JOB_DETAIL_TRANSFER_OBJECT, transferObject)
@@ -113,9 +113,9 @@ class JobDetailActivity : AbstractActivity() {
                 specId = specId,
                 cref = cref,
                 jobDetailType = JobDetailType.NORMAL,
-                stype = source,
+                screenSource = source,
                 listingType = listingType,
-                isDeepLinkable = false
+                isDeepLink = false
             )
             val intent = Intent(context, JobDetailActivity::class.java)
             intent.putExtra(KEY_JOB_DETAIL_TRANSFER_OBJECT, transferObject)
@@ -139,8 +139,8 @@ class JobDetailActivity : AbstractActivity() {
                 specId = "",
                 cref = "",
                 jobDetailType = JobDetailType.NORMAL,
-                stype = ScreenSource.NONE,
-                isDeepLinkable = true
+                screenSource = ScreenSource.NONE,
+                isDeepLink = true
             )
             val intent = Intent(context, JobDetailActivity::class.java)
             // A deep link clears any activities stacked above an existing JobDetailActivity in the
@@ -157,9 +157,9 @@ class JobDetailActivity : AbstractActivity() {
             val transferObject = JobDetailTransferObject(
                 jobMgrNo = jobMgrNo,
                 jobDetailType = JobDetailType.PUBLISH_END,
-                stype = source,
+                screenSource = source,
                 listingType = ListingType.NONE,
-                isDeepLinkable = false
+                isDeepLink = false
             )
             val intent = Intent(context, JobDetailActivity::class.java)
             intent.putExtra(KEY_JOB_DETAIL_TRANSFER_OBJECT, transferObject)
@@ -499,7 +499,7 @@ class JobDetailActivity : AbstractActivity() {
                     val entryPhoneDialog =
                         TelEntryDialogFragment.newInstance(
                             it.telNumber, it.companyName, transferObject.jobMgrNo,
-                            transferObject.specId, transferObject.stype, it.trackingData
+                            transferObject.specId, transferObject.screenSource, it.trackingData
                         )
                     entryPhoneDialog.show(supportFragmentManager, entryPhoneDialog.tag)
                 }

@@ -128,8 +128,8 @@ class JobDetailViewModel(
      * the ViewModel.
      */
     val jobMgrNo: String = jobDetailTransferObject.jobMgrNo
-    private val searchKey: String = jobDetailTransferObject.searchKey
-    private val companyMgrNo: String = jobDetailTransferObject.companyMgrNo
+    private val searchKey: String = jobDetailTransferObject.specId
+    private val companyMgrNo: String = jobDetailTransferObject.cref
     private val jobDetailType: JobDetailType = jobDetailTransferObject.jobDetailType
     val screenSource: ScreenSource = jobDetailTransferObject.screenSource
     private val listingType: ListingType = jobDetailTransferObject.listingType
@@ -169,7 +169,7 @@ class JobDetailViewModel(
      */
     private var pageTrackPending = true
 
-    private val keepStates = keepUseCase.keepStates
+    private val keepStates = keepUseCase.getKeepStates()
 
     /**
      * A job with no entry in the keep list reads as not kept.
@@ -224,7 +224,7 @@ class JobDetailViewModel(
             // non-empty. Opens from all-listing rows pass empty strings (see 1400), so they never
             // log.
             if (searchKey.isNotEmpty() && companyMgrNo.isNotEmpty()) {
-                recommendUseCase.sendRecommendClickLog(jobMgrNo, searchKey, companyMgrNo)
+                recommendUseCase.sendSearchRecommend(jobMgrNo, searchKey, companyMgrNo)
             }
         }
     }

@@ -129,6 +129,7 @@ class RecommendListFragment : AbstractFragment() {
                         }
                     }
                 }
+                else -> {}
             }
         }
 

@@ -266,7 +266,7 @@ class ScoutListFragment : AbstractFragment() {
                     )
                 }
                 is ShowToast -> {
-                    showSnackBar(it.message)
+                    showSnackBar(it.msg)
                 }
                 is ShowDialog -> {
                     val dialog = CommonDialogFragment.newInstance(CommonParcelable.create().apply {
@@ -293,12 +293,13 @@ class ScoutListFragment : AbstractFragment() {
                     })
                     dialog.show(childFragmentManager, dialog.tag)
                 }
+                else -> {}
             }
         })
         mainViewModel.screenEventLive.observe(viewLifecycleOwner, Observer {
             when(it) {
                 is ShowSnackBarScoutList -> {
-                    showSnackBar(it.message)
+                    showSnackBar(it.msg)
                 }
                 else -> {}
             }

@@ -109,7 +109,7 @@ class ScoutListViewModel(
         items.add(ScoutListAddProgressData(addScoutLoading))
     }
 
-    private val keepStates: LiveData<List<KeepState>> = keepUseCase.keepStates
+    private val keepStates: LiveData<List<KeepState>> = keepUseCase.getKeepStates()
 
     /**
      * It starts as an empty list so the keep-state mapper above always has a list to map.
@@ -145,9 +145,9 @@ class ScoutListViewModel(
         scope.launch {
             // 表示中のスカウト求人の求人番号を渡してレコメンド求人を取得する
             val adapterScoutJobData = items.filterIsInstance<ScoutJobData>().map{ it.jobMgrNo }
-            when (val result = recommendUseCase.loadRecommendList(
+            when (val result = recommendUseCase.getRecommendList(
                 RecommendSpec.SCOUT_LIST,
-                adapterScoutJobData = adapterScoutJobData
+                prodList = adapterScoutJobData
             )) {
                 is UseCaseResult.Success -> {
                     // On an empty result, recommendJobs is left as it was, which is the indicator
@@ -249,16 +249,16 @@ class ScoutListViewModel(
                 is UseCaseResult.Failure -> {
                     val error = result.value
                     if (error is ScoutListGetError) {
-                        if (error.scoutList.isNotEmpty()) {
+                        if (error.scoutDataList.isNotEmpty()) {
                             // A failed load that still returns cached scouts shows "--" for both
                             // counts. No recommendations are fetched on this path.
                             items.add(RecJobCount("--", "--"))
                             items.add(ScoutListRadioButtonData())
-                            items.addAll(error.scoutList)
+                            items.addAll(error.scoutDataList)
                         } else {
                             items.add(ScoutListNoScoutData())
                         }
-                        val cause = error.reason
+                        val cause = error.error
                         if (cause is NetworkError) {
                             oneTimeEventSource.postValue(ShowToast(cause.msg))
                         }
@@ -329,7 +329,7 @@ class ScoutListViewModel(
                 is UseCaseResult.Failure -> {
                     val error = result.value
                     if (error is ScoutListGetError) {
-                        val cause = error.reason
+                        val cause = error.error
                         if (cause is NetworkError) {
                             oneTimeEventSource.postValue(ShowToast(cause.msg))
                         }
@@ -356,8 +356,8 @@ class ScoutListViewModel(
                     oneTimeEventSource.postValue(
                         MoveToRecommendJobDetail(
                             jobData.jobMgrNo,
-                            jobData.recommendRequestId,
-                            jobData.recommendLogicId,
+                            jobData.spec,
+                            jobData.cref,
                             JobDetailTransitionData(
                                 AATrackingProp41Source.JOB_DETAIL_SCOUT_LIST_RECOMMEND,
                                 position+1,
@@ -385,11 +385,11 @@ class ScoutListViewModel(
                 }
                 // This requests the opposite of the keep state shown on the card.
                 val postData = KeepState(!oldData.keepFlg, oldData.jobMgrNo)
-                val keepResult = keepUseCase.keepChange(oldData.keptableJobData, postData, KeepButtonItemType.SCOUT_LIST_RECOMMEND)
+                val keepResult = keepUseCase.keepChange(oldData.jobData, postData, KeepButtonItemType.SCOUT_LIST_RECOMMEND)
 
                 if (keepResult is UseCaseResult.Failure) {
-                    when (keepResult.error) {
-                        is KeepMaxError -> oneTimeEventSource.postValue(ShowKeepDialog(oldData.keptableJobData, KeepButtonItemType.SCOUT_LIST_RECOMMEND))
+                    when (keepResult.value) {
+                        is KeepMaxError -> oneTimeEventSource.postValue(ShowKeepDialog(oldData.jobData, KeepButtonItemType.SCOUT_LIST_RECOMMEND))
                         else -> {}
                     }
                 } else if (keepResult is UseCaseResult.Success) {
@@ -548,7 +548,7 @@ class ScoutListViewModel(
             adobeAnalyticsTracker.sendSourceTracking(
                 StringUtils.getString(R.string.title_analytics_scout_list),
                 StringUtils.getString(R.string.channel_analytics_scout),
-                trackingSource = trackingSource
+                trackingProp41Source = trackingSource
             )
         }
         scoutListReproTracker.trackListTapped()

@@ -46,9 +46,9 @@ class ScoutListRadioButtonViewHolder(parent: ViewGroup, private val binding: Sco
     fun bind(viewModel: ScoutListViewModel){
         binding.viewModel = viewModel
         binding.lifecycleOwner = itemView.findLifecycleOwner()
-        updateButtons(viewModel.scoutConditionStatus.value?:ScoutConditionStatus.ALL)
-        viewModel.scoutConditionStatus.observe(itemView.findLifecycleOwner()!!){ scoutStatus ->
-            updateButtons(scoutStatus)
+        updateButtons(viewModel.conditionStatusLiveData.value?:ScoutConditionStatus.ALL)
+        viewModel.conditionStatusLiveData.observe(itemView.findLifecycleOwner()!!){ scoutStatus ->
+            updateButtons(scoutStatus ?: ScoutConditionStatus.ALL)
         }
         binding.notifyChange()
         binding.executePendingBindings()
