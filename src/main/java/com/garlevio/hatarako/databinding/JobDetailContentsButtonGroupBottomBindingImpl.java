@@ -372,8 +372,8 @@ public class JobDetailContentsButtonGroupBottomBindingImpl extends JobDetailCont
                     dataIsEntry = data.isEntryDetail();
                     // read data.jobMgrNo
                     dataJobMgrNo = data.getJobMgrNo();
-                    // read data.iconResId
-                    dataIconResId = data.getIconResId();
+                    // read data.barometerKbn
+                    dataIconResId = data.getBarometerKbn();
                     // read data.isKininaru
                     dataKininaru = data.isKininaru();
                 }
@@ -416,7 +416,7 @@ public class JobDetailContentsButtonGroupBottomBindingImpl extends JobDetailCont
         // is true, and mboundView2 hides on entry detail.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            DataBindingAdapters.setImageResource(this.iconImage, dataIconResId);
+            DataBindingAdapters.bindBarometerBackground(this.iconImage, dataIconResId);
             this.thirdButton.setVisibility(dataPhoneNumberIsEmptyViewGONEViewVISIBLE);
             this.kininaruBinding.getRoot().setVisibility(dataKininaruViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.mboundView10, dataJobMgrNo);

@@ -115,9 +115,9 @@ public class JobDetailContentsWorkTypeBindingImpl extends JobDetailContentsWorkT
                 // Null data leaves both texts null, clearing the two views.
                 if (Data != null) {
                     // read data.title
-                    dataTitle = Data.getTitle();
+                    dataTitle = Data.getWorkTypeName();
                     // read data.value
-                    dataValue = Data.getValue();
+                    dataValue = Data.getWorkTypeCode();
                 }
         }
         // batch finished

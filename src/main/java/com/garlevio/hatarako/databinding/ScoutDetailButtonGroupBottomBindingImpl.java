@@ -247,11 +247,11 @@ public class ScoutDetailButtonGroupBottomBindingImpl extends ScoutDetailButtonGr
 
         if ((dirtyFlags & 0xaL) != 0) {
                 // read data.compMgrNm
-                dataCompMgrNm = (data != null) ? data.getCompMgrNm() : null;
+                dataCompMgrNm = (data != null) ? data.getCompMgrNo() : null;
                 // read data.telNo
-                dataTelNo = (data != null) ? data.getTelNo() : null;
+                dataTelNo = (data != null) ? data.getPhoneNumber() : null;
                 // read data.jobMgrNm
-                dataJobMgrNm = (data != null) ? data.getJobMgrNm() : null;
+                dataJobMgrNm = (data != null) ? data.getJobMgrNo() : null;
                 // read data.barometerKbn
                 dataBarometerKbn = (data != null) ? data.getBarometerKbn() : 0;
 

@@ -213,7 +213,7 @@ public class ScoutDetailButtonGroupMiddleBindingImpl extends ScoutDetailButtonGr
                 // read data.barometerKbn
                 dataBarometerKbn = (data != null) ? data.getBarometerKbn() : 0;
                 // read data.telNo
-                dataTelNo = (data != null) ? data.getTelNo() : null;
+                dataTelNo = (data != null) ? data.getPhoneNumber() : null;
 
                 // read data.telNo.isEmpty()
                 boolean dataTelNoIsEmpty = false;

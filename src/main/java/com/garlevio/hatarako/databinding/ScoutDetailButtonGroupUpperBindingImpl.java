@@ -205,7 +205,7 @@ public class ScoutDetailButtonGroupUpperBindingImpl extends ScoutDetailButtonGro
         if ((dirtyFlags & 0x14L) != 0) {
 
                 // read data.telNo
-                dataTelNo = (data != null) ? data.getTelNo() : null;
+                dataTelNo = (data != null) ? data.getPhoneNumber() : null;
 
                 // read data.telNo.isEmpty()
                 boolean dataTelNoIsEmpty = false;

@@ -141,11 +141,11 @@ public class ScoutDetailCompInfoBindingImpl extends ScoutDetailCompInfoBinding {
                 // With a null item every value stays null or false, so all texts are cleared and
                 // the non-alternate label is used.
                 if (compInfoData != null) {
-                    compInfoDataNameText = compInfoData.getNameText();
-                    compInfoDataCountText = compInfoData.getCountText();
-                    compInfoDataAlternateLabel = compInfoData.isAlternateLabel();
-                    compInfoDataDetailText = compInfoData.getDetailText();
-                    compInfoDataImageUrl = compInfoData.getImageUrl();
+                    compInfoDataNameText = compInfoData.getAgencyBonus();
+                    compInfoDataCountText = compInfoData.getCatchphrase();
+                    compInfoDataAlternateLabel = compInfoData.isShowAgent();
+                    compInfoDataDetailText = compInfoData.getOverTimeRegist();
+                    compInfoDataImageUrl = compInfoData.getCompLogoUrl();
                     compInfoDataCompName = compInfoData.getCompName();
                 }
                         // Only an empty string hides a view. A null string counts as non-empty and

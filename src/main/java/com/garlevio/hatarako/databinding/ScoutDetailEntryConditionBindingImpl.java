@@ -105,7 +105,7 @@ public class ScoutDetailEntryConditionBindingImpl extends ScoutDetailEntryCondit
 
                 // A null item clears the condition text.
                 if (entryConditionData != null) {
-                    entryConditionDataConditionText = entryConditionData.getConditionText();
+                    entryConditionDataConditionText = entryConditionData.getContent();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -114,7 +114,7 @@ public class ScoutDetailHolidayBindingImpl extends ScoutDetailHolidayBinding {
                 // With a null item both strings stay null, so both views are cleared but stay
                 // visible.
                 if (holidayData != null) {
-                    holidayDataLabelText = holidayData.getLabelText();
+                    holidayDataLabelText = holidayData.getJoinedHolidays();
                     holidayDataHolidayText = holidayData.getHolidayText();
                 }
                         // A null label counts as non-empty and keeps labelText visible; only ""

@@ -123,10 +123,10 @@ public class ScoutDetailInformationBindingImpl extends ScoutDetailInformationBin
                 // A null item, or a null summary, still reaches the concatenation below. There
                 // Java turns null into the text "null" before the suffix.
                 if (informationData != null) {
-                    informationDataSummaryText = informationData.getSummaryText();
-                    informationDataValueText = informationData.getValueText();
-                    informationDataNoteText = informationData.getNoteText();
-                    informationDataDetailText = informationData.getDetailText();
+                    informationDataSummaryText = informationData.getPublishDate();
+                    informationDataValueText = informationData.getWorkType();
+                    informationDataNoteText = informationData.getPubStartIcon();
+                    informationDataDetailText = informationData.getEmpStatIcon();
                 }
                 // the summary value is followed by a fixed string resource
                 informationDataSummaryWithSuffix = informationDataSummaryText + summaryText.getResources().getString(2131822213);

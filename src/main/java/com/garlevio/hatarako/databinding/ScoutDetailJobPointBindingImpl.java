@@ -114,9 +114,9 @@ public class ScoutDetailJobPointBindingImpl extends ScoutDetailJobPointBinding {
                 // With a null item all three texts are cleared and the subtitle counts as
                 // non-empty.
                 if (jobPointData != null) {
-                    jobPointDataSubtitleText = jobPointData.getSubtitleText();
-                    jobPointDataPointText = jobPointData.getPointText();
-                    jobPointDataTitleText = jobPointData.getTitleText();
+                    jobPointDataSubtitleText = jobPointData.getPointNote();
+                    jobPointDataPointText = jobPointData.getPointDescription();
+                    jobPointDataTitleText = jobPointData.getPointTitle();
                 }
                         // A null subtitle keeps both dependent views visible; only "" hides them.
                         if (jobPointDataSubtitleText != null) {

@@ -128,9 +128,9 @@ public class ScoutDetailVideoMsgBindingImpl extends ScoutDetailVideoMsgBinding  
                 // With null data, isVisible counts as false, so the root goes GONE; the titles
                 // stay VISIBLE with null text.
                 if (data != null) {
-                    dataVisibleBoolean = data.isVisible();
-                    dataTitle = data.getTitle();
-                    dataSubtitle = data.getSubtitle();
+                    dataVisibleBoolean = data.isVideoEnabled();
+                    dataTitle = data.getVideoTitle();
+                    dataSubtitle = data.getVideoUrl();
                 }
 
 

@@ -132,11 +132,11 @@ public class ScoutDetailWorkLocationBindingImpl extends ScoutDetailWorkLocationB
                 // Null data leaves all strings null: views stay VISIBLE with null text and
                 // typeTextView is blank.
                 if (data != null) {
-                    dataType = data.getType();
-                    dataDistance = data.getDistance();
-                    dataAddress = data.getAddress();
-                    dataLocation = data.getLocation();
-                    dataTime = data.getTime();
+                    dataType = data.getWorkLocationType();
+                    dataDistance = data.getWorkLocationName();
+                    dataAddress = data.getWorkLocationAddress();
+                    dataLocation = data.getWorkLocationStation();
+                    dataTime = data.getWorkLocationRemark();
                 }
 
 

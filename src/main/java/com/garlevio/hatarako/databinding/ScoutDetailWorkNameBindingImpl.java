@@ -121,10 +121,10 @@ public class ScoutDetailWorkNameBindingImpl extends ScoutDetailWorkNameBinding  
 
                 // With null data every string is null, every view VISIBLE and every text null.
                 if (data != null) {
-                    dataDescription = data.getDescription();
-                    dataName = data.getName();
-                    dataKana = data.getKana();
-                    dataPosition = data.getPosition();
+                    dataDescription = data.getWorkNameDetail();
+                    dataName = data.getWorkName();
+                    dataKana = data.getWorkNameKana();
+                    dataPosition = data.getWorkNameNote();
                 }
 
 

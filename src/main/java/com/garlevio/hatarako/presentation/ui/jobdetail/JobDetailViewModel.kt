@@ -104,7 +104,7 @@ import com.garlevio.hatarako.presentation.ui.recommend.NetWorkError as Recommend
 import com.garlevio.hatarako.utility.EventThrottleTag
 import com.garlevio.hatarako.utility.EventThrottleUtils
 import com.garlevio.hatarako.utility.StringUtils
-import com.garlevio.hatarako.utility.toLiveEvent
+import com.garlevio.hatarako.utility.toSingleEvent
 import kotlinx.coroutines.launch
 
 class JobDetailViewModel(
@@ -144,10 +144,10 @@ class JobDetailViewModel(
      * ENTRY_DETAIL never shows recommendations, whatever the state reports.
      */
     val recommendVisible: LiveData<Boolean> =
-        Transformations.map(state) { it.isShowEntryButton() && jobDetailType != JobDetailType.ENTRY_DETAIL }
+        Transformations.map(state) { it.isDataLoaded && jobDetailType != JobDetailType.ENTRY_DETAIL }
 
     val selectEntity: LiveData<JobDetailSelectEntity> =
-        Transformations.map(state, JobDetailState::toSelectEntity)
+        Transformations.map(state, EntryTabDataMapper())
 
     val companyTopItems = MutableLiveData<List<JobDetailCompanyAdapterItem>>(emptyList())
     val companyDetailItems = MutableLiveData<List<JobDetailCompanyAdapterItem>>(emptyList())
@@ -196,7 +196,7 @@ class JobDetailViewModel(
     val recommendStateLive: LiveData<RecommendState> = recommendState
 
     val oneTimeEvents = MutableLiveData<JobDetailOneTimeEvent>()
-    val oneTimeEventLive: LiveData<JobDetailOneTimeEvent> = oneTimeEvents.toLiveEvent()
+    val oneTimeEventLive: LiveData<JobDetailOneTimeEvent> = oneTimeEvents.toSingleEvent()
 
     val messageData = MutableLiveData<MessageData>()
     val messageLive: LiveData<MessageData> = messageData
@@ -281,10 +281,10 @@ class JobDetailViewModel(
                 searchJobData.ctgCd
             )
 
-            val result = recommendUseCase.searchRecommend(
-                recommendScenario = recommendSpec,
-                jobNumbers = listOf(jobMgrNo),
-                listingData = listingData
+            val result = recommendUseCase.getRecommendList(
+                spec = recommendSpec,
+                prodList = listOf(jobMgrNo),
+                allListingCondition = listingData
             )
 
             // On success the whole list is replaced, including the indicator row, and an empty
@@ -292,10 +292,10 @@ class JobDetailViewModel(
             // only the state changes to the error state.
             when (result) {
                 is UseCaseResult.Success -> {
-                    recommendJobItems.postValue(result.value.jobList)
+                    recommendJobItems.postValue(result.value.results)
 
                     recommendState.postValue(
-                        if (result.value.jobList.isNotEmpty()) {
+                        if (result.value.results.isNotEmpty()) {
                             RecommendDataLoaded
                         } else {
                             DataEmpty
