@@ -222,14 +222,14 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
             if ((dirtyFlags & 0x31L) != 0) {
                 LiveData<ScoutDetailState> viewModelState = null;
                 if (viewModel != null) {
-                    // read viewModel.getState()
-                    viewModelState = viewModel.getState();
+                    // read viewModel.getScoutDetailState()
+                    viewModelState = viewModel.getScoutDetailState();
                 }
                 updateLiveDataRegistration(0, viewModelState);
 
                 stateGetValue = null;
                 if (viewModelState != null) {
-                    // read viewModel.getState().g()
+                    // read viewModel.getScoutDetailState().g()
                     stateGetValue = viewModelState.getValue();
                 }
 
@@ -285,8 +285,8 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
             if ((dirtyFlags & 0x32L) != 0) {
                 LiveData<Boolean> viewModelIsUserFlag = null;
                 if (viewModel != null) {
-                    // read viewModel.isUserFlag()
-                    viewModelIsUserFlag = viewModel.isUserFlag();
+                    // read viewModel.getUserFlagData()
+                    viewModelIsUserFlag = viewModel.getUserFlagData();
                 }
                 updateLiveDataRegistration(1, viewModelIsUserFlag);
                 // safeUnbox turns a missing LiveData or a null value into false, so by default
@@ -314,8 +314,8 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
             if ((dirtyFlags & 0x34L) != 0) {
                 LiveData<Boolean> viewModelCanKeep = null;
                 if (viewModel != null) {
-                    // read viewModel.getCanKeep()
-                    viewModelCanKeep = viewModel.getCanKeep();
+                    // read viewModel.getKeepStatusData()
+                    viewModelCanKeep = viewModel.getKeepStatusData();
                 }
                 updateLiveDataRegistration(2, viewModelCanKeep);
                 boolean isCanKeep = ViewDataBinding.safeUnbox(viewModelCanKeep != null ? viewModelCanKeep.getValue() : null);
@@ -342,8 +342,8 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
             if ((dirtyFlags & 0x38L) != 0) {
                 LiveData<Boolean> viewModelFavorite = null;
                 if (viewModel != null) {
-                    // read viewModel.getFavorite()
-                    viewModelFavorite = viewModel.getFavorite();
+                    // read viewModel.getDataLoadedLiveData()
+                    viewModelFavorite = viewModel.getDataLoadedLiveData();
                 }
                 updateLiveDataRegistration(3, viewModelFavorite);
                 boolean isFavorite = ViewDataBinding.safeUnbox(viewModelFavorite != null ? viewModelFavorite.getValue() : null);
@@ -479,10 +479,10 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getState()
-        flag 1 (0x2L): viewModel.isUserFlag()
-        flag 2 (0x4L): viewModel.getCanKeep()
-        flag 3 (0x8L): viewModel.getFavorite()
+        flag 0 (0x1L): viewModel.getScoutDetailState()
+        flag 1 (0x2L): viewModel.getUserFlagData()
+        flag 2 (0x4L): viewModel.getKeepStatusData()
+        flag 3 (0x8L): viewModel.getDataLoadedLiveData()
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
     flag mapping end*/

@@ -131,7 +131,7 @@ public class ActivitySimpleJobDetailBindingImpl extends ActivitySimpleJobDetailB
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getStateLiveData();
                 }
                 // Registering again on every pass lets a new view model's state replace the old
                 // one in slot 0.
@@ -145,10 +145,10 @@ public class ActivitySimpleJobDetailBindingImpl extends ActivitySimpleJobDetailB
                 // A null state value leaves both flags false, so the message and progress bar are
                 // both hidden.
                 if(viewModelStateGetValue != null) {
-                    // read viewModel.state.getValue().viewModelError
-                    viewModelStateViewModelError = viewModelStateGetValue.getViewModelError();
-                    // read viewModel.state.getValue().viewLoading
-                    viewModelStateViewLoading = viewModelStateGetValue.getViewLoading();
+                    // read viewModel.state.getValue().netWorkError
+                    viewModelStateViewModelError = viewModelStateGetValue.isNetWorkError();
+                    // read viewModel.state.getValue().loading
+                    viewModelStateViewLoading = viewModelStateGetValue.isLoading();
                 }
 
                 if ((dirtyFlags & 0x7L) != 0) {
@@ -168,9 +168,9 @@ public class ActivitySimpleJobDetailBindingImpl extends ActivitySimpleJobDetailB
                     }
                 }
 
-                // read viewModel.state.getValue().viewModelError ? View.VISIBLE : View.GONE
+                // read viewModel.state.getValue().netWorkError ? View.VISIBLE : View.GONE
                 viewModelStateViewModelErrorViewVISIBLEViewGONE = ((viewModelStateViewModelError) ? (View.VISIBLE) : (View.GONE));
-                // read viewModel.state.getValue().viewLoading ? View.VISIBLE : View.GONE
+                // read viewModel.state.getValue().loading ? View.VISIBLE : View.GONE
                 viewModelStateViewLoadingViewVISIBLEViewGONE = ((viewModelStateViewLoading) ? (View.VISIBLE) : (View.GONE));
         }
         // Any change to state rewrites both visibilities. For example, error true and loading

@@ -287,59 +287,59 @@ public class AdapterItemSimpleJobDetailBindingImpl extends AdapterItemSimpleJobD
                 // read jobDetail.salary
                 jobDetailSalary = jobDetail.getSalary();
                 // read jobDetail.careerDevelop
-                jobDetailCareerDevelop = jobDetail.getCareerDevelop();
+                jobDetailCareerDevelop = jobDetail.isFeature1();
                 // read jobDetail.workTerm
-                jobDetailWorkTerm = jobDetail.getWorkTerm();
+                jobDetailWorkTerm = jobDetail.getHasWorkTerm();
                 // read jobDetail.showAmbienceBarometer
-                jobDetailShowAmbienceBarometer = jobDetail.getShowAmbienceBarometer();
+                jobDetailShowAmbienceBarometer = jobDetail.getShowAmbienceBarometerFlg();
                 // read jobDetail.addressPriority
-                jobDetailAddressPriority = jobDetail.getAddressPriority();
+                jobDetailAddressPriority = jobDetail.getHasSalary();
                 // read jobDetail.addressKanji
-                jobDetailAddressKanji = jobDetail.getAddressKanji();
+                jobDetailAddressKanji = jobDetail.getLocation();
                 // read jobDetail.workTermKanji
-                jobDetailWorkTermKanji = jobDetail.getWorkTermKanji();
+                jobDetailWorkTermKanji = jobDetail.getEmployment();
                 // read jobDetail.jobName
                 jobDetailJobName = jobDetail.getJobName();
                 // read jobDetail.company
-                jobDetailCompany = jobDetail.getCompany();
+                jobDetailCompany = jobDetail.getHasCompName();
                 // read jobDetail.holidayKanji
-                jobDetailHolidayKanji = jobDetail.getHolidayKanji();
+                jobDetailHolidayKanji = jobDetail.getHoliday();
                 // read jobDetail.comName
-                jobDetailComName = jobDetail.getComName();
+                jobDetailComName = jobDetail.getWorkTerm();
                 // read jobDetail.ambience
-                jobDetailAmbience = jobDetail.getAmbience();
+                jobDetailAmbience = jobDetail.isFeature3();
                 // read jobDetail.workBarometer
                 jobDetailWorkBarometer = jobDetail.getWorkBarometer();
                 // read jobDetail.showAddress
-                jobDetailShowAddress = jobDetail.getShowAddress();
+                jobDetailShowAddress = jobDetail.getHasLocation();
                 // read jobDetail.showAmbienceKanji
-                jobDetailShowAmbienceKanji = jobDetail.getShowAmbienceKanji();
+                jobDetailShowAmbienceKanji = jobDetail.getHasKnmCompName();
                 // read jobDetail.showSexBarometer
-                jobDetailShowSexBarometer = jobDetail.getShowSexBarometer();
+                jobDetailShowSexBarometer = jobDetail.getShowSexBarometerFlg();
                 // read jobDetail.workNameKanji
-                jobDetailWorkNameKanji = jobDetail.getWorkNameKanji();
+                jobDetailWorkNameKanji = jobDetail.getShokName();
                 // read jobDetail.old
-                jobDetailOld = jobDetail.getOld();
+                jobDetailOld = jobDetail.getHasShokName();
                 // read jobDetail.store
-                jobDetailStore = jobDetail.getStore();
+                jobDetailStore = jobDetail.isFeature2();
                 // read jobDetail.ambienceKanji
-                jobDetailAmbienceKanji = jobDetail.getAmbienceKanji();
+                jobDetailAmbienceKanji = jobDetail.getKnmCompName();
                 // read jobDetail.corpInfoKanji
-                jobDetailCorpInfoKanji = jobDetail.getCorpInfoKanji();
+                jobDetailCorpInfoKanji = jobDetail.getCompName();
                 // read jobDetail.suggest
-                jobDetailSuggest = jobDetail.getSuggest();
+                jobDetailSuggest = jobDetail.getHasHoliday();
                 // read jobDetail.showJobName
-                jobDetailShowJobName = jobDetail.getShowJobName();
+                jobDetailShowJobName = jobDetail.getHasJobName();
                 // read jobDetail.showEmployment
-                jobDetailShowEmployment = jobDetail.getShowEmployment();
+                jobDetailShowEmployment = jobDetail.getHasEmployment();
                 // read jobDetail.showAgeBarometer
-                jobDetailShowAgeBarometer = jobDetail.getShowAgeBarometer();
+                jobDetailShowAgeBarometer = jobDetail.getShowAgeBarometerFlg();
                 // read jobDetail.sexBarometer
                 jobDetailSexBarometer = jobDetail.getSexBarometer();
                 // read jobDetail.ageBarometer
                 jobDetailAgeBarometer = jobDetail.getAgeBarometer();
                 // read jobDetail.showWorkBarometer
-                jobDetailShowWorkBarometer = jobDetail.getShowWorkBarometer();
+                jobDetailShowWorkBarometer = jobDetail.getShowWorkBarometerFlg();
             }
         // These branch bits go into the local copy only and nothing below reads them. The views
         // follow the booleans directly.

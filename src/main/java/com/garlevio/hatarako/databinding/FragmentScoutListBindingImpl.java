@@ -237,7 +237,7 @@ public class FragmentScoutListBindingImpl extends FragmentScoutListBinding imple
 
                         if (viewmodel != null) {
                             // read viewmodel.resumeCompletionDispFlg
-                            viewmodelResumeCompletionDispFlg1 = viewmodel.getResumeCompletionDispFlg();
+                            viewmodelResumeCompletionDispFlg1 = viewmodel.getResumeCompletionDispFlgLiveData();
                         }
                         // With no view model this registers null, which drops any observer left
                         // from an earlier one.
@@ -272,7 +272,7 @@ public class FragmentScoutListBindingImpl extends FragmentScoutListBinding imple
 
                         if (viewmodel != null) {
                             // read viewmodel.closeResumeCompletionFlg
-                            viewmodelCloseResumeCompletionFlg1 = viewmodel.getCloseResumeCompletionFlg();
+                            viewmodelCloseResumeCompletionFlg1 = viewmodel.getCloseResumeCompletionFlgLiveData();
                         }
                         updateLiveDataRegistration(1, viewmodelCloseResumeCompletionFlg1);
 
@@ -305,7 +305,7 @@ public class FragmentScoutListBindingImpl extends FragmentScoutListBinding imple
 
                         if (viewmodel != null) {
                             // read viewmodel.confirmResumeCompletionFlg
-                            viewmodelConfirmResumeCompletionFlg1 = viewmodel.getConfirmResumeCompletionFlg();
+                            viewmodelConfirmResumeCompletionFlg1 = viewmodel.getConfirmResumeCompletionFlgLiveData();
                         }
                         updateLiveDataRegistration(2, viewmodelConfirmResumeCompletionFlg1);
 

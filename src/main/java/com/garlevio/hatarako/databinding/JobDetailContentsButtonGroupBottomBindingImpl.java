@@ -330,7 +330,7 @@ public class JobDetailContentsButtonGroupBottomBindingImpl extends JobDetailCont
 
                 if (viewModel != null) {
                     // read viewModel.userFlag
-                    viewModelUserFlag = viewModel.getUserFlag();
+                    viewModelUserFlag = viewModel.getUserFlagLive();
                 }
                 // This runs even with null, so a userFlag from a replaced view model stops being
                 // observed. Slot 0 must match case 0 in onFieldChange.

@@ -179,7 +179,7 @@ public class JobDetailKeepButtonHalfWidthBindingImpl extends JobDetailKeepButton
         if ((dirtyFlags & 0xbL) != 0) {
 
                     if (viewModel != null) {
-                        viewModelIsKeepJob = viewModel.isKeepJob();
+                        viewModelIsKeepJob = viewModel.getKeptLive();
                     }
                     // Registers on every pass, so after a view model swap the LiveData being
                     // observed is the one from the current view model. A null view model registers

@@ -275,7 +275,7 @@ public class ScoutDetailButtonGroupBottomBindingImpl extends ScoutDetailButtonGr
         if ((dirtyFlags & 0xdL) != 0) {
 
                 // read viewModel.userFlagLiveData
-                viewModelUserFlagLiveData = (viewModel != null) ? viewModel.getUserFlagLiveData() : null;
+                viewModelUserFlagLiveData = (viewModel != null) ? viewModel.getUserFlagData() : null;
             // Moves the observer to the view model's current LiveData. With a null view model
             // nothing stays observed.
             updateLiveDataRegistration(0, viewModelUserFlagLiveData);

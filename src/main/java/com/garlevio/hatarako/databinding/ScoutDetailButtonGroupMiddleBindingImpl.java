@@ -234,7 +234,7 @@ public class ScoutDetailButtonGroupMiddleBindingImpl extends ScoutDetailButtonGr
         if ((dirtyFlags & 0xdL) != 0) {
 
                 // read viewModel.userFlagLiveData
-                viewModelUserFlagLiveData = (viewModel != null) ? viewModel.getUserFlagLiveData() : null;
+                viewModelUserFlagLiveData = (viewModel != null) ? viewModel.getUserFlagData() : null;
             // Re-targets the observer whenever the view model changes, and holds nothing when it
             // is null.
             updateLiveDataRegistration(0, viewModelUserFlagLiveData);

@@ -226,7 +226,7 @@ public class ScoutDetailButtonGroupUpperBindingImpl extends ScoutDetailButtonGro
         if ((dirtyFlags & 0x1aL) != 0) {
 
                 // read viewModel.userFlagLiveData
-                viewModelUserFlagLiveData = (viewModel != null) ? viewModel.getUserFlagLiveData() : null;
+                viewModelUserFlagLiveData = (viewModel != null) ? viewModel.getUserFlagData() : null;
             // The registration index must match the case in onFieldChange, or changes in the
             // LiveData are not seen.
             updateLiveDataRegistration(1, viewModelUserFlagLiveData);

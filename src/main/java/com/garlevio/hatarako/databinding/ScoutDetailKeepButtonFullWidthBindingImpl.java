@@ -179,7 +179,7 @@ public class ScoutDetailKeepButtonFullWidthBindingImpl extends ScoutDetailKeepBu
                 LiveData<Boolean> viewModelKeepStatusLiveData = null;
                 if (viewModel != null) {
                     // With no view model, the LiveData stays null.
-                    viewModelKeepStatusLiveData = viewModel.getKeepStatusLiveData();
+                    viewModelKeepStatusLiveData = viewModel.getKeepStatusData();
                 }
                 // Re-registering on every pass moves the observer to the current view model's
                 // LiveData and drops any earlier one.

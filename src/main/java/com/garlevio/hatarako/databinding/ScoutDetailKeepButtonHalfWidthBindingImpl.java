@@ -173,7 +173,7 @@ public class ScoutDetailKeepButtonHalfWidthBindingImpl extends ScoutDetailKeepBu
         if ((dirtyFlags & 0xdL) != 0) {
                 LiveData<Boolean> viewModelKeepStatusLiveData = null;
                 if (viewModel != null) {
-                    viewModelKeepStatusLiveData = viewModel.getKeepStatusLiveData();
+                    viewModelKeepStatusLiveData = viewModel.getKeepStatusData();
                 }
                 // Called every pass so the observer follows the current view model's LiveData. A
                 // null view model means null here.

@@ -146,6 +146,8 @@ class JobDetailViewModel(
     val recommendVisible: LiveData<Boolean> =
         Transformations.map(state) { it.isDataLoaded && jobDetailType != JobDetailType.ENTRY_DETAIL }
 
+    val showingLoading: LiveData<Boolean> = Transformations.map(state) { it.isLoading }
+
     val selectEntity: LiveData<JobDetailSelectEntity> =
         Transformations.map(state, EntryTabDataMapper())
 
