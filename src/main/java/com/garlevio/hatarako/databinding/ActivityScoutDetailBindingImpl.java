@@ -451,7 +451,7 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onKeepButtonClick(com.garlevio.hatarako.data.enums.KeepButtonItemType.SCOUT_DETAIL_FLOATING);
+                    viewModel.onClickKeepButton(com.garlevio.hatarako.data.enums.KeepButtonItemType.SCOUT_DETAIL_FLOATING);
                 }
                 break;
             }
@@ -467,7 +467,7 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onEntryButtonClick(com.garlevio.hatarako.data.enums.EntryButtonPosition.SCOUT_DETAIL_FLOATING);
+                    viewModel.onClickEntry(com.garlevio.hatarako.data.enums.EntryButtonPosition.SCOUT_DETAIL_FLOATING);
                 }
                 break;
             }

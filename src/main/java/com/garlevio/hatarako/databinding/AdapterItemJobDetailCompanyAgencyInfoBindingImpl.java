@@ -737,7 +737,7 @@ public class AdapterItemJobDetailCompanyAgencyInfoBindingImpl extends AdapterIte
 
             // The URL is read fresh from the data rather than taken from the text shown in
             // actionText.
-            viewModel.onClickCompanyUrl(companyAgencyInfo.getCompanyURL());
+            viewModel.onClickCompanyURL(companyAgencyInfo.getCompanyURL());
         }
     }
     // dirty flag: bit 0 companyAgencyInfo, bit 1 viewModel, bit 2 full rebind (item labels)

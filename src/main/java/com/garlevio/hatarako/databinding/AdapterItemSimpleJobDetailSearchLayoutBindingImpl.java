@@ -340,7 +340,7 @@ public class AdapterItemSimpleJobDetailSearchLayoutBindingImpl extends AdapterIt
 
 
 
-                    viewModel.onClickArea();
+                    viewModel.onClickEasyArea();
                 }
                 break;
             }
@@ -359,7 +359,7 @@ public class AdapterItemSimpleJobDetailSearchLayoutBindingImpl extends AdapterIt
 
 
 
-                    viewModel.onClickClearArea();
+                    viewModel.onClickClearAll();
                 }
                 break;
             }
@@ -378,7 +378,7 @@ public class AdapterItemSimpleJobDetailSearchLayoutBindingImpl extends AdapterIt
 
 
 
-                    viewModel.onClickJob();
+                    viewModel.onClickEasyJob();
                 }
                 break;
             }
@@ -397,7 +397,7 @@ public class AdapterItemSimpleJobDetailSearchLayoutBindingImpl extends AdapterIt
 
 
 
-                    viewModel.onClickClearJob();
+                    viewModel.onClickClearStation();
                 }
                 break;
             }
@@ -416,7 +416,7 @@ public class AdapterItemSimpleJobDetailSearchLayoutBindingImpl extends AdapterIt
 
 
 
-                    viewModel.onClickSalary();
+                    viewModel.onClickEasySalary();
                 }
                 break;
             }
@@ -454,7 +454,7 @@ public class AdapterItemSimpleJobDetailSearchLayoutBindingImpl extends AdapterIt
 
 
 
-                    viewModel.onClickSearch();
+                    viewModel.onClickEasySearch();
                 }
                 break;
             }

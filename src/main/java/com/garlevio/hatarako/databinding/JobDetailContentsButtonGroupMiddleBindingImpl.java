@@ -414,7 +414,7 @@ public class JobDetailContentsButtonGroupMiddleBindingImpl extends JobDetailCont
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onClickKininaruLabel();
+                    viewModel.onClickKininaruLink();
                 }
                 break;
             }
@@ -425,7 +425,7 @@ public class JobDetailContentsButtonGroupMiddleBindingImpl extends JobDetailCont
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onClickKininaruLabel();
+                    viewModel.onClickKininaruLink();
                 }
                 break;
             }
@@ -436,7 +436,7 @@ public class JobDetailContentsButtonGroupMiddleBindingImpl extends JobDetailCont
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onClickEntryButton(com.garlevio.hatarako.data.enums.EntryButtonPosition.JOB_DETAIL_MIDDLE);
+                    viewModel.onClickWebEntry(com.garlevio.hatarako.data.enums.EntryButtonPosition.JOB_DETAIL_MIDDLE);
                 }
                 break;
             }
@@ -447,7 +447,7 @@ public class JobDetailContentsButtonGroupMiddleBindingImpl extends JobDetailCont
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onClickTelButton(com.garlevio.hatarako.data.enums.TelButtonPosition.JOB_DETAIL_MIDDLE);
+                    viewModel.onClickTelEntry(com.garlevio.hatarako.data.enums.TelButtonPosition.JOB_DETAIL_MIDDLE);
                 }
                 break;
             }

@@ -317,7 +317,7 @@ public class JobDetailContentsButtonGroupUpperBindingImpl extends JobDetailConte
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
 
-                    model.onClickEntryButton(com.garlevio.hatarako.data.enums.EntryButtonPosition.JOB_DETAIL_TOP);
+                    model.onClickWebEntry(com.garlevio.hatarako.data.enums.EntryButtonPosition.JOB_DETAIL_TOP);
                 }
                 break;
             }
@@ -328,7 +328,7 @@ public class JobDetailContentsButtonGroupUpperBindingImpl extends JobDetailConte
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
 
-                    model.onClickTelButton(com.garlevio.hatarako.data.enums.TelButtonPosition.JOB_DETAIL_TOP);
+                    model.onClickTelEntry(com.garlevio.hatarako.data.enums.TelButtonPosition.JOB_DETAIL_TOP);
                 }
                 break;
             }

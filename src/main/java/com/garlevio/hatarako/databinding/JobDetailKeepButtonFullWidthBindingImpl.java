@@ -267,7 +267,7 @@ public class JobDetailKeepButtonFullWidthBindingImpl extends JobDetailKeepButton
                 if (viewModelState1JavaLangObjectNull) {
 
                     // read viewModel.state.getValue().getJobMgrNo()
-                    viewModel.onClickKeepButton(viewModelState.getJobMgrNo(), type);
+                    viewModel.onClickKeep(viewModelState.getJobMgrNo(), type);
                 }
             }
         }

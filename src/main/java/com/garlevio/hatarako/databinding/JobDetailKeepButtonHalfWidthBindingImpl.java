@@ -263,7 +263,7 @@ public class JobDetailKeepButtonHalfWidthBindingImpl extends JobDetailKeepButton
 
                 	JobDetailState viewModelJobDetailStateGetValue = viewModelJobDetailState.getValue();
 					if(viewModelJobDetailStateGetValue != null) {
-                        viewModel.onClickKeepButton(viewModelJobDetailStateGetValue.getJobMgrNo(), type);
+                        viewModel.onClickKeep(viewModelJobDetailStateGetValue.getJobMgrNo(), type);
                     }
                 }
         }
