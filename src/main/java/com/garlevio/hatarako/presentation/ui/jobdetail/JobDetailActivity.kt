@@ -223,7 +223,7 @@ class JobDetailActivity : AbstractActivity() {
         override fun onTabSelected(tab: TabLayout.Tab?) {
             tab?.customView?.isSelected = true
             // A null tab is reported as position 99 rather than being skipped.
-            viewModel.onTabSelected(tab?.position ?: 99)
+            viewModel.onChangeTab(tab?.position ?: 99)
             viewModel.setPageTrackPending(false)
         }
     }
@@ -237,13 +237,13 @@ class JobDetailActivity : AbstractActivity() {
         val recommendHeaderAdapter = JobDetailRecommendHeaderAdapter()
         val list = listOf(
             RecommendListHeaderMoreData(
-                recommendStateLive = viewModel.getRecommendStateLive(),
-                isLoadMore = false
+                recommendState = viewModel.recommendStateLive,
+                isShowSeparator = false
             )
         )
         recommendHeaderAdapter.submitItems(list)
         val recommendAdapter = RecommendAdapter(viewModel)
-        val recommendLiveData = this.viewModel.getRecommendJobLive()
+        val recommendLiveData = this.viewModel.recommendJobLive
         recommendLiveData.observe(this) {
             recommendAdapter.submitList(it)
         }
@@ -326,7 +326,7 @@ class JobDetailActivity : AbstractActivity() {
         super.onCloseRequest()
         // The repro view is tracked before finish() runs. The empty entry-complete event is sent
         // only for NORMAL and RECOMMEND_DETAIL, never for ENTRY_DETAIL or PUBLISH_END.
-        viewModel.trackReproView()
+        viewModel.trackView()
         if (transferObject.jobDetailType == JobDetailType.NORMAL || transferObject.jobDetailType == JobDetailType.RECOMMEND_DETAIL) {
             AdobeTrackObject.getValueSave()
                 .trackEvent(EntryCompItemEvent("", "", EntryCompItem.NONE))
@@ -342,9 +342,9 @@ class JobDetailActivity : AbstractActivity() {
     override fun finish() {
         val intent = Intent()
         intent.putExtra("job_mgr_no", transferObject.jobMgrNo)
-        intent.putExtra("kininaru_mgr_no", viewModel.getKininaruFetchStateLive().value?.kininaruMgrNo ?: "")
-        intent.putExtra("kininaru_status", viewModel.getKininaruFetchStateLive().value?.status?.status ?: "")
-        intent.putExtra("entry_complete", viewModel.getDataRequested())
+        intent.putExtra("kininaru_mgr_no", viewModel.kininaruFetchStateLive.value?.kininaruMgrNo ?: "")
+        intent.putExtra("kininaru_status", viewModel.kininaruFetchStateLive.value?.status?.status ?: "")
+        intent.putExtra("entry_complete", viewModel.dataRequested)
         // The result code is always 101, and a parent JobDetailActivity handles request 101
         // without checking resultCode. So every nested detail screen passes its entry_complete
         // flag back up the chain, whether it is closed by back, close or finish.
@@ -362,21 +362,21 @@ class JobDetailActivity : AbstractActivity() {
                     val mgrNo = data?.getStringExtra("kininaru_mgr_no") ?: ""
                     val status = KininaruStatus.fromStatus(data?.getStringExtra("kininaru_status") ?: "")
                     val isConflict = data?.getBooleanExtra("conflict_flg", false) ?: false
-                    viewModel.onKininaruStatusChanged(mgrNo, status, isConflict)
+                    viewModel.updateKininaruState(mgrNo, status, isConflict)
                 }
             }
 
             // This is the result of a nested detail opened through OpenDetailPageEvent. It reads
             // the child's entry_complete extra, and a missing extra counts as false.
             101 -> {
-                viewModel.setDataRequested(data?.getBooleanExtra("entry_complete", false) ?: false)
+                viewModel.dataRequested = data?.getBooleanExtra("entry_complete", false) ?: false
             }
 
             // Request 102 is the entry form. Only RESULT_OK marks the entry as done, so a
             // cancelled form leaves the flag unchanged.
             102 -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    viewModel.setDataRequested(true)
+                    viewModel.dataRequested = true
                 }
             }
         }
@@ -430,7 +430,7 @@ class JobDetailActivity : AbstractActivity() {
         }
 
         viewModel.initialize()
-        viewModel.getState().observe(this) {
+        viewModel.state.observe(this) {
             when (it) {
                 is Initial,
                 is Loading,
@@ -466,7 +466,7 @@ class JobDetailActivity : AbstractActivity() {
                         // A job whose listing has ended turns off pending page tracking and shows
                         // the publish-end message.
                         viewModel.setPageTrackPending(false)
-                        viewModel.setPublishEndMessage(StringUtils.getString(R.string.job_detail_publish_end), true)
+                        viewModel.pageTracking(StringUtils.getString(R.string.job_detail_publish_end), true)
                         layoutParams = params
                     }
                 }
@@ -477,7 +477,7 @@ class JobDetailActivity : AbstractActivity() {
             }
         }
 
-        viewModel.getOneTimeEventLive().observe(this) {
+        viewModel.oneTimeEventLive.observe(this) {
             when (it) {
                 is EntryWebEvent -> {
                     val entryTransferObject = EntryTransferObject(
@@ -550,17 +550,17 @@ class JobDetailActivity : AbstractActivity() {
 
                 is DialogMessage -> {
                     val dialogParcelable = CommonParcelable.newInstance().apply {
-                        setMessage(it.message)
-                        setPositiveText(getString(R.string.dialog_positive_button_ok))
-                        setMultiLine(true)
-                        setCancelable(it.isCancelable)
+                        message = it.message
+                        positiveText = getString(R.string.dialog_positive_button_ok)
+                        multiLine = true
+                        cancelable = it.isCancelable
                     }
                     val dialogFragment = CommonDialogFragment.newInstance(dialogParcelable)
                     dialogFragment.show(supportFragmentManager, dialogFragment.tag)
                 }
 
                 is SnackBarMessage -> {
-                    val jobDetailState = viewModel.getState().value
+                    val jobDetailState = viewModel.state.value
                     // A job whose listing has ended has no coordinator_layout content shown, so
                     // its snackbar is anchored to publish_end_container instead.
                     if (jobDetailState?.isPublishEndJob() == true) {
@@ -587,13 +587,13 @@ class JobDetailActivity : AbstractActivity() {
                 is ShowKeepDialog -> {
                     val dialog = CommonDialogFragment.newInstance(
                         CommonParcelable.newInstance().apply {
-                            setMessage(getString(R.string.dialog_warning_40))
-                            setPositiveText(getString(R.string.dialog_positive_button_ok))
-                            setNegativeText(getString(R.string.dialog_negative_button))
+                            message = getString(R.string.dialog_warning_40)
+                            positiveText = getString(R.string.dialog_positive_button_ok)
+                            negativeText = getString(R.string.dialog_negative_button)
                             // Inside apply, `this` is the CommonParcelable, so `it` is still the
                             // ShowKeepDialog event. The overwrite saves that event's jobMgrNo and
                             // specId.
-                            setPositiveAction {
+                            positiveAction = {
                                 viewModel.saveKeepOverwrite(it.jobMgrNo, it.specId)
                             }
                         }
@@ -604,25 +604,26 @@ class JobDetailActivity : AbstractActivity() {
                 is JobDetailFetchTimeOutError ->{
                     val dialog = CommonDialogFragment.newInstance(
                         CommonParcelable.newInstance().apply {
-                            setMessage(getString(R.string.dialog_error_21))
-                            setPositiveText(getString(R.string.dialog_positive_button_retry))
-                            setNegativeText(getString(R.string.dialog_negative_button))
-                            setPositiveAction {
+                            message = getString(R.string.dialog_error_21)
+                            positiveText = getString(R.string.dialog_positive_button_retry)
+                            negativeText = getString(R.string.dialog_negative_button)
+                            positiveAction = {
                                 // Retry reruns the whole initial load.
                                 viewModel.initialize()
                             }
-                            setMultiLine(true)
-                            setCancelable(true)
+                            multiLine = true
+                            cancelable = true
                         }
                     )
                     dialog.show(supportFragmentManager, "")
                 }
+                else -> {}
             }
         }
         ProgressDialogHelper(
             supportFragmentManager,
             this,
-            Transformations.map(viewModel.getMessageLive()) {
+            Transformations.map(viewModel.messageLive) {
                 // The progress dialog stays visible only while the message is Loading. Any other
                 // message dismisses it.
                 if (it == MessageData.Loading) ProgressState.SHOW else ProgressState.DISMISS

@@ -333,7 +333,7 @@ class ScoutDetailActivity  : AbstractActivity() {
                     message = getString(R.string.job_detail_fetch_time_out_error)
                     positiveText = getString(R.string.retry)
                     negativeText = getString(R.string.button_cancel)
-                    setPositiveAction {
+                    positiveAction = {
                         // Retry fetches the scout detail again with the same view model state.
                         viewModel.fetchScoutDetail()
                     }
