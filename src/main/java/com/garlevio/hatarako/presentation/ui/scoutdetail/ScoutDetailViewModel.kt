@@ -125,7 +125,7 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
     private val _oneTimeEvent = MutableLiveData<ScoutDetailOneTimeEvent>()
 
     private val keepState: LiveData<List<KeepState>> =
-        keepUseCase.keepStates
+        keepUseCase.getKeepStates()
 
     // Reflects the keep state of the job shown on this page.
     private val _keepStatus: MutableLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
@@ -257,11 +257,11 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
             scoutWorkLocationData.workLocationName.isNotEmpty()
         )
             adapterItems += scoutWorkLocationData
-        if (scoutTermTimeData.termTimeExtra.isNotEmpty() ||
-            scoutTermTimeData.termTimeStart.isNotEmpty() ||
-            scoutTermTimeData.termTimeEnd.isNotEmpty() ||
-            scoutTermTimeData.termTimeNote.isNotEmpty() ||
-            scoutTermTimeData.termTimeDetail.isNotEmpty()
+        if (scoutTermTimeData.workTime.isNotEmpty() ||
+            scoutTermTimeData.workTerm.isNotEmpty() ||
+            scoutTermTimeData.workStart.isNotEmpty() ||
+            scoutTermTimeData.workIcon.isNotEmpty() ||
+            scoutTermTimeData.workRemarks.isNotEmpty()
         )
             adapterItems += scoutTermTimeData
         if (scoutHolidayData.holidayWeek.isNotEmpty() || scoutHolidayData.holidayText.isNotEmpty())
@@ -274,23 +274,23 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
             adapterItems += scoutJobPointData
         adapterItems += featureIconsData
         adapterItems += scoutButtonGroupMiddleData
-        if (scoutWorkPlaceInfoData.labeledValue.isNotEmpty() ||
-            scoutWorkPlaceInfoData.remarks.isNotEmpty() ||
-            scoutWorkPlaceInfoData.note.isNotEmpty() ||
-            scoutWorkPlaceInfoData.area.isNotEmpty() ||
-            scoutWorkPlaceInfoData.access.isNotEmpty() ||
-            scoutWorkPlaceInfoData.station.isNotEmpty() ||
-            scoutWorkPlaceInfoData.address.isNotEmpty() ||
-            scoutWorkPlaceInfoData.postalCode.isNotEmpty() ||
-            scoutWorkPlaceInfoData.phone.isNotEmpty() ||
-            scoutWorkPlaceInfoData.accessDetail.isNotEmpty()
+        if (scoutWorkPlaceInfoData.workPlace.isNotEmpty() ||
+            scoutWorkPlaceInfoData.assign.isNotEmpty() ||
+            scoutWorkPlaceInfoData.numPeople.isNotEmpty() ||
+            scoutWorkPlaceInfoData.genderRatio.isNotEmpty() ||
+            scoutWorkPlaceInfoData.aveAge.isNotEmpty() ||
+            scoutWorkPlaceInfoData.benefits.isNotEmpty() ||
+            scoutWorkPlaceInfoData.mood.isNotEmpty() ||
+            scoutWorkPlaceInfoData.industry.isNotEmpty() ||
+            scoutWorkPlaceInfoData.bizContent.isNotEmpty() ||
+            scoutWorkPlaceInfoData.numEmp.isNotEmpty()
         )
             adapterItems += scoutWorkPlaceInfoData
-        if (scoutAfterJoinInfoData.note.isNotEmpty() ||
-            scoutAfterJoinInfoData.body.isNotEmpty() ||
-            scoutAfterJoinInfoData.subtitle.isNotEmpty() ||
-            scoutAfterJoinInfoData.footer.isNotEmpty() ||
-            scoutAfterJoinInfoData.title.isNotEmpty()
+        if (scoutAfterJoinInfoData.holiday.isNotEmpty() ||
+            scoutAfterJoinInfoData.salary.isNotEmpty() ||
+            scoutAfterJoinInfoData.empStat.isNotEmpty() ||
+            scoutAfterJoinInfoData.benefits.isNotEmpty() ||
+            scoutAfterJoinInfoData.joinTiming.isNotEmpty()
         )
             adapterItems += scoutAfterJoinInfoData
         adapterItems += scoutButtonGroupBottomData
@@ -312,23 +312,23 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
 
     private fun scoutInfoItem(item: ScoutEntity) {
 
-        val matchSalary: String = item.scoutDetailData.matchSalary
+        val matchSalary = item.scoutDetailData.salary
 
         adapterItems += item.scoutDetailData.run {
-            // jobMgrNo and compMgrNo are left empty on this item; the screen reads the job number
+            // jobMgrNo is left empty on this item; the screen reads the job number
             // from jobMgrNo on the view model.
             ScoutDetailInfoData(
                 jobMgrNo = "",
-                compMgrNo = "",
-                jobName = jobName,
+                jobName = item.jobData.gyoName,
                 privilege = privilege,
-                postDate = postDate,
+                postDate = scoutDt,
                 mailBody = mailBody,
                 mailTitle = mailTitle,
-                matchJob = matchJob,
-                matchLocation = matchLocation,
-                matchSalary = this.matchSalary,
-                isPublishEndFlag = kisiEndFlg == "1",
+                matchJob = workType,
+                matchLocation = workLocation,
+                matchSalary = this.salary,
+                kisiEndFlg = kisiEndFlg == "1",
+                special = special,
                 privilegeItem1 = privilegeItem1,
                 privilegeItem2 = privilegeItem2,
                 privilegeItem3 = privilegeItem3,
@@ -361,7 +361,7 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
                     val isKeep = keepStateList.any { s: KeepState ->
                         s.jobMgrNo == item.jobMgrNo
                     }
-                    item.copy(isKeep = isKeep)
+                    item.copy(keepFlg = isKeep)
                 }
 
                 else -> item
@@ -420,7 +420,7 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
     private fun fetchRecommendJob() {
         viewModelScope.launch {
             // The current job is passed so recommendations are computed relative to it.
-            when (val result = recommendUseCase.loadRecommendList(RecommendSpec.SCOUT_DETAIL, listOf(jobMgrNo))) {
+            when (val result = recommendUseCase.getRecommendList(RecommendSpec.SCOUT_DETAIL, listOf(jobMgrNo))) {
                 is UseCaseResult.Success -> {
                     val data = result.value
                     // On success the list is posted before the state, and an empty result shows
@@ -564,8 +564,8 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
                         return@launch
                     }
                     // The requested state is the opposite of what the row currently shows.
-                    val keepState = KeepState((jobData.isKeep.not()), jobData.jobMgrNo)
-                    when (val result = keepUseCase.keepChange(jobData.keptableJobData, keepState, buttonItemType = KeepButtonItemType.SCOUT_DETAIL_RECOMMEND)) {
+                    val keepState = KeepState((jobData.keepFlg.not()), jobData.jobMgrNo)
+                    when (val result = keepUseCase.keepChange(jobData.jobData, keepState, keepButtonItemType = KeepButtonItemType.SCOUT_DETAIL_RECOMMEND)) {
                         is UseCaseResult.Success -> {
                             if (keepState.isKeep)
                                 _oneTimeEvent.postValue(SnackBarMessage(StringUtils.getString(R.string.common_keep_add_message)))
@@ -577,7 +577,7 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
                                 // KeepMaxError means the keep limit is reached. The dialog lets
                                 // the user go on through saveKeepOverwrite with the same job and
                                 // button type.
-                                _oneTimeEvent.postValue(ShowKeepDialog(jobData.keptableJobData, KeepButtonItemType.SCOUT_DETAIL_RECOMMEND))
+                                _oneTimeEvent.postValue(ShowKeepDialog(jobData.jobData, KeepButtonItemType.SCOUT_DETAIL_RECOMMEND))
                             }
                         }
                     }
@@ -599,13 +599,13 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
                 // Uses setValue, so this must run on the main thread; the throttle callback is
                 // expected to run there.
                 _oneTimeEvent.value = OpenDetailPageEvent(
-                    tabNo = jobData.jobMgrNo,
+                    jobMgrNo = jobData.jobMgrNo,
                     cref = jobData.cref,
-                    trackingId = jobData.trackingId,
-                    transitionData = JobDetailTransitionData(
-                        source = AATrackingProp41Source.JOB_DETAIL_SCOUT_DETAIL_RECOMMEND,
-                        currentIndex = index + 1,
-                        total = list.size,
+                    specId = jobData.spec,
+                    jobDetailTransitionData = JobDetailTransitionData(
+                        trackingProp41Source = AATrackingProp41Source.JOB_DETAIL_SCOUT_DETAIL_RECOMMEND,
+                        clickCount = index + 1,
+                        totalCount = list.size,
                     ),
                 )
                 scoutDetailReproTracker.trackDetailClosed()
