@@ -89,7 +89,7 @@ class SimpleJobDetailActivity : AbstractActivity() {
 
         val simpleJobDetailRecommendHeaderAdapter = SimpleJobDetailRecommendHeaderAdapter(viewModel)
         viewModel.recommendListLiveData.observe(this) {
-            simpleJobDetailRecommendHeaderAdapter.submitList(it)
+            simpleJobDetailRecommendHeaderAdapter.submitItems(it)
         }
 
         val recommendAdapter = RecommendAdapter(viewModel)
@@ -99,7 +99,7 @@ class SimpleJobDetailActivity : AbstractActivity() {
 
         val simpleJobDetailSearchAdapter = SimpleJobDetailSearchAdapter(viewModel)
         viewModel.searchSectionLiveData.observe(this) {
-            simpleJobDetailSearchAdapter.submitList(it)
+            simpleJobDetailSearchAdapter.submitItems(it)
         }
 
         // The order of these calls is the order of sections on screen: job, recommend header,

@@ -110,10 +110,10 @@ class SimpleJobDetailViewModel(
 
     private val moveEventSource = MediatorLiveData<SimpleJobDetailMoveEvent>()
 
-    val moveEventLiveData = toSingleEvent(moveEventSource)
+    val moveEventLiveData = moveEventSource.toSingleEvent()
 
     private val oneTimeEventSource = MutableLiveData<SimpleDetailOneTimeEvent>()
-    val oneTimeEventLiveData = toSingleEvent(oneTimeEventSource)
+    val oneTimeEventLiveData = oneTimeEventSource.toSingleEvent()
 
     private val messageSource = MutableLiveData<MessageData>()
     val messageLiveData: LiveData<MessageData>
@@ -287,8 +287,8 @@ class SimpleJobDetailViewModel(
                 // 3 and 10. An id that is not found gives -1, which is sent as 0.
                 val idx = recommendJobData.indexOfFirst { it.jobMgrNo == jobData.jobMgrNo }
                 moveEventSource.value = ToJobDetailFromSimpleJobDetail(jobData.jobMgrNo,
+                    jobData.spec,
                     jobData.cref,
-                    jobData.specId,
                     JobDetailTransitionData(AATrackingProp41Source.JOB_DETAIL_SIMPLE_JOB_DETAIL_RECOMMEND,
                         idx + 1,
                         recommendJobData.size
@@ -296,7 +296,7 @@ class SimpleJobDetailViewModel(
             }
             else -> {
                 moveEventSource.value = ToJobDetailFromSimpleJobDetail(jobData.jobMgrNo,
-                    transitionData = JobDetailTransitionData(AATrackingProp41Source.JOB_DETAIL_SIMPLE_JOB_DETAIL))
+                    jobDetailTransitionData = JobDetailTransitionData(AATrackingProp41Source.JOB_DETAIL_SIMPLE_JOB_DETAIL))
             }
         }
 
@@ -321,11 +321,11 @@ class SimpleJobDetailViewModel(
                     // Toggles the current state: a kept job becomes unkept, and the other way
                     // round.
                     val newKeepState = KeepState(
-                        !jobData.isKeep,
+                        !jobData.keepFlg,
                         jobData.jobMgrNo
                     )
                     val result = keepUseCase.keepChange(
-                        jobData.keptableJobData, newKeepState, KeepButtonItemType.SIMPLE_JOB_DETAIL_RECOMMEND)
+                        jobData.jobData, newKeepState, KeepButtonItemType.SIMPLE_JOB_DETAIL_RECOMMEND)
                     when (result) {
                         is UseCaseResult.Success -> {}
                         is UseCaseResult.Failure -> {
@@ -334,7 +334,7 @@ class SimpleJobDetailViewModel(
                             // dropped without a message.
                             when (result.value) {
                                 is KeepMaxError -> {
-                                    oneTimeEventSource.value = SimpleDetailOneTimeEvent.ShowKeepDialog(jobData.keptableJobData, KeepButtonItemType.SIMPLE_JOB_DETAIL_RECOMMEND)
+                                    oneTimeEventSource.value = SimpleDetailOneTimeEvent.ShowKeepDialog(jobData.jobData, KeepButtonItemType.SIMPLE_JOB_DETAIL_RECOMMEND)
                                 }
                             }
                         }
@@ -357,7 +357,7 @@ class SimpleJobDetailViewModel(
 
         recommendStateSource.value = Loading
 
-        when (val result = recommendUseCase.loadRecommendList(recommendSpec, listOf(jobMgrNo))) {
+        when (val result = recommendUseCase.getRecommendList(recommendSpec, listOf(jobMgrNo))) {
             is UseCaseResult.Success -> {
                 val jobList = mutableListOf<JobListAdapterItem>()
                 // Assumes a successful recommend result is always a RecommendResultData; any other
@@ -481,7 +481,7 @@ class SimpleJobDetailViewModel(
         return { item ->
             when (item) {
                 is JobListData -> item.copy(keepFlg = keepList.any { it.jobMgrNo == item.jobMgrNo })
-                is RecommendJobData -> item.copy(isKeep = keepList.any { it.jobMgrNo == item.jobMgrNo })
+                is RecommendJobData -> item.copy(keepFlg = keepList.any { it.jobMgrNo == item.jobMgrNo })
                 else -> item
             }
         }
