@@ -50,7 +50,7 @@ public abstract class ActivityScoutDetailBinding extends ViewDataBinding {
     public final ProgressBar loadingIndicator;
 
     @NonNull
-    public final RecyclerView itemList;
+    public final RecyclerView scoutDetailRecyclerView;
 
     /**
      * May be null. Rebinding then treats every LiveData as absent, and clicks are ignored.
@@ -86,7 +86,7 @@ public abstract class ActivityScoutDetailBinding extends ViewDataBinding {
         this.contentLayout = contentLayout;
         this.secondaryText = secondaryText;
         this.loadingIndicator = loadingIndicator;
-        this.itemList = itemList;
+        this.scoutDetailRecyclerView = itemList;
     }
 
     public abstract void setViewModel(@Nullable ScoutDetailViewModel viewModel);

@@ -78,7 +78,7 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
         this.contentLayout.setTag(null);
         this.secondaryText.setTag(null);
         this.loadingIndicator.setTag(null);
-        this.itemList.setTag(null);
+        this.scoutDetailRecyclerView.setTag(null);
         setRootTag(root);
         // Source id 1 is the keep button and 2 the entry button, matching the cases in
         // _internalCallbackOnClick.
@@ -412,7 +412,7 @@ public class ActivityScoutDetailBindingImpl extends ActivityScoutDetailBinding i
             this.statusText.setVisibility(authErrorVisibility);
             this.secondaryText.setVisibility(netWorkErrorVisibility);
             this.loadingIndicator.setVisibility(loadingVisibility);
-            this.itemList.setVisibility(itemListVisibility);
+            this.scoutDetailRecyclerView.setVisibility(itemListVisibility);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -71,17 +71,17 @@ class ScoutDetailActivity  : AbstractActivity() {
 
         scoutDetailAdapter = ScoutDetailAdapter(viewModel)
         viewModel.adapterItemsLiveData.observe(this@ScoutDetailActivity, Observer {
-            scoutDetailAdapter.submitList(it)
+            scoutDetailAdapter.submitItems(it)
         })
 
         val recommendTitleAdapter = ScoutDetailRecommendTitleAdapter()
-        val itemData = ScoutDetailRecommendTitleItemData(viewModel.recommendStateLiveData)
+        val itemData = ScoutDetailRecommendTitleItemData(viewModel.recommendJobStates)
         // The title is always a single item that carries recommendStateLiveData itself. That is
         // why it is submitted once instead of being observed.
         recommendTitleAdapter.submitItems(listOf(itemData))
 
         val recommendAdapter = RecommendAdapter(viewModel)
-        viewModel.recommendItemsLiveData.observe(this@ScoutDetailActivity, Observer {
+        viewModel.recommendItemsData.observe(this@ScoutDetailActivity, Observer {
             recommendAdapter.submitList(it)
         })
 
@@ -200,7 +200,7 @@ class ScoutDetailActivity  : AbstractActivity() {
         // Only a successful return from the entry form marks the view model busy. Other request
         // codes and results still reach the superclass unchanged.
         if (requestCode == ENTRY_FORM_REQUEST_CODE && resultCode == Activity.RESULT_OK)
-            viewModel.setBusy(true)
+            viewModel.isBusy = true
         super.onActivityResult(requestCode, resultCode, data)
     }
 
@@ -222,19 +222,18 @@ class ScoutDetailActivity  : AbstractActivity() {
 
         viewModel.initialize()
 
-        viewModel.oneTimeEventLiveData.observe(this@ScoutDetailActivity, Observer {
+        viewModel.oneTimeEventsData.observe(this@ScoutDetailActivity, Observer {
             if (it is EntryWebEvent) {
                 val detailTransferObject = EntryTransferObject(
                     listOf(
                         EntryTransferData(
-                            jobMgrNo = it.jobMgrNo,
-                            cRefMgrKey = ""
+                            jobMgrNo = it.jobMgrNo
                         )
                     )
                 )
                 val intent = EntryFormActivity.createIntent(
-                    ctx = this,
-                    entryFormEntity = detailTransferObject,
+                    context = this,
+                    eto = detailTransferObject,
                     trackingProp41Source = it.trackingProp41Source
                 )
                 // This is started for a result so that onActivityResult can see
@@ -257,9 +256,10 @@ class ScoutDetailActivity  : AbstractActivity() {
                 val intent = JobDetailActivity.createEntryDetailIntent(
                     this,
                     jobMgrNo = it.jobMgrNo,
-                    cRefMgrKey = it.specId,
-                    cRef = it.cref,
-                    jobDetailTransitionData = it.jobDetailTransitionData
+                    specId = it.specId,
+                    cref = it.cref,
+                    screenSourceType = ScreenSource.SCOUT_LIST,
+                    data = it.jobDetailTransitionData
                 )
                 startActivity(intent)
             } else if (it is MailAppEvent) {
@@ -293,7 +293,7 @@ class ScoutDetailActivity  : AbstractActivity() {
             } else if (it is SnackBarMessage) {
                 // When the job's publishing has ended, the snackbar is anchored to the relative
                 // layout instead of the coordinator layout.
-                if (viewModel.scoutStateLiveData.value == ScoutDetailState.PUBLISH_END_JOB) {
+                if (viewModel.getScoutDetailState().value == ScoutDetailState.PUBLISH_END_JOB) {
                     val snackbar: Snackbar =
                         Snackbar.make(findViewById<RelativeLayout>(R.id.scout_detail_relative_layout), it.message, Snackbar.LENGTH_SHORT)
                     snackbar.show()
