@@ -517,7 +517,7 @@ class JobDetailViewModel(
         if (agencyInfoItems.isNotEmpty()) {
             detailItems.addAll(
                 listOf<JobDetailCompanyAdapterItem>(
-                    JobDetailCompanySectionTitleData(companyTabData.agencyInfo.sectionTitle)
+                    JobDetailCompanySectionTitleData(companyTabData.companyInfoList.companyInfoLabel)
                 )
             )
         }
@@ -534,59 +534,59 @@ class JobDetailViewModel(
     private fun buildCompanyAgencyItems(companyTabData: CompanyOutlineEntity): MutableList<JobDetailCompanyAdapterItem> {
         val tmpItems = mutableListOf<JobDetailCompanyAdapterItem>()
 
-        // The zip code and address are joined with a newline only when both are set. If only one
+        // The phone and fax numbers are joined with a newline only when both are set. If only one
         // is set, it is used alone, and if both are empty the result is an empty string.
         val address =
-            if (companyTabData.agencyInfo.zipCode.isNotEmpty() &&
-                companyTabData.agencyInfo.address.isNotEmpty()
+            if (companyTabData.companyInfoList.companyTel.isNotEmpty() &&
+                companyTabData.companyInfoList.companyFax.isNotEmpty()
             ) {
-                companyTabData.agencyInfo.zipCode + "\n" + companyTabData.agencyInfo.address
+                companyTabData.companyInfoList.companyTel + "\n" + companyTabData.companyInfoList.companyFax
             } else {
-                companyTabData.agencyInfo.zipCode + companyTabData.agencyInfo.address
+                companyTabData.companyInfoList.companyTel + companyTabData.companyInfoList.companyFax
             }
 
         // Any stock value other than the two listed produces an empty string.
-        val stockKbnString = when (companyTabData.agencyInfo.stockKbn) {
+        val stockKbnString = when (companyTabData.companyInfoList.companyIPO) {
             StockKbn.PUBLIC -> StringUtils.getString(R.string.stock_kbn_public)
             StockKbn.NON_PUBLICISE -> StringUtils.getString(R.string.stock_kbn_non_public)
             else -> ""
         }
 
-        val tmpFax = companyTabData.agencyInfo.fax
-        // There are four cases. With both fax and remarks set, the result is fax + "\n" + remarks.
-        // With no fax, it is the remarks alone, which may be empty. With no remarks, it is the fax
+        val tmpFax = companyTabData.companyInfoList.companyBaseNum
+        // There are four cases. With both base count and main base set, the result is base count + "\n" + main base.
+        // With no base count, it is the main base alone, which may be empty. With no main base, it is the base count
         // alone.
         val fax = if (tmpFax.isNotEmpty() &&
-            companyTabData.agencyInfo.faxRemarks.isNotEmpty()
+            companyTabData.companyInfoList.companyMainBase.isNotEmpty()
         ) {
-            tmpFax + "\n" + companyTabData.agencyInfo.faxRemarks
+            tmpFax + "\n" + companyTabData.companyInfoList.companyMainBase
         } else if (tmpFax.isEmpty()) {
-            companyTabData.agencyInfo.faxRemarks
+            companyTabData.companyInfoList.companyMainBase
         } else {
             tmpFax
         }
 
         val agencyItems = JobDetailCompanyAgencyInfoData(
-            companyTabData.agencyInfo.compName,
-            companyTabData.agencyInfo.compNameKana,
+            companyTabData.companyInfoList.companyName,
+            companyTabData.companyInfoList.companyAddress,
             address,
-            companyTabData.agencyInfo.establishedDate,
-            companyTabData.agencyInfo.capital,
-            companyTabData.agencyInfo.representative,
-            companyTabData.agencyInfo.employeeCount,
+            companyTabData.companyInfoList.companyEstablishmentDate,
+            companyTabData.companyInfoList.companyCapitalFund,
+            companyTabData.companyInfoList.companySalesRevenue,
+            companyTabData.companyInfoList.companyRepresentative,
             stockKbnString,
-            companyTabData.agencyInfo.businessContent,
-            companyTabData.agencyInfo.affiliates,
-            companyTabData.agencyInfo.sales,
-            companyTabData.agencyInfo.headOffice,
-            companyTabData.agencyInfo.homepageUrl,
+            companyTabData.companyInfoList.companyEmployeeNum,
+            companyTabData.companyInfoList.companyBusinessContent,
+            companyTabData.companyInfoList.companyStaffNum,
+            companyTabData.companyInfoList.companyGrantNumber,
+            companyTabData.companyInfoList.companyServiceArea,
             fax,
-            companyTabData.agencyInfo.mailAddress,
-            companyTabData.agencyInfo.license
+            companyTabData.companyInfoList.companyOffice,
+            companyTabData.companyInfoList.companyURL
         )
 
-        // The result holds either zero rows or one, depending on isDisplayable.
-        if (agencyItems.isDisplayable()) {
+        // The result holds either zero rows or one, depending on hasContent.
+        if (agencyItems.hasContent) {
             tmpItems.add(agencyItems)
         }
 
@@ -599,8 +599,8 @@ class JobDetailViewModel(
      */
     private fun buildCompanySectionItems(companyTabData: CompanyOutlineEntity): MutableList<JobDetailCompanyAdapterItem> {
         val tmpItems = mutableListOf<JobDetailCompanyAdapterItem>()
-        val kecName = companyTabData.companyInfo.kecName
-        val kecText = companyTabData.companyInfo.kecText
+        val kecName = companyTabData.companyDetailList.tempAgencyMessageTitle
+        val kecText = companyTabData.companyDetailList.tempAgencyMessageContent
 
         if (kecName.isNotEmpty() &&
             kecText.isNotEmpty()
@@ -618,18 +618,18 @@ class JobDetailViewModel(
     }
 
     /**
-     * When the PR name is set, it becomes a title row plus a detail row carrying only text02.
+     * When the PR name is set, it becomes a title row plus a detail row carrying only the message.
      */
     private fun buildCompanyPrItems(companyTabData: CompanyOutlineEntity): MutableList<JobDetailCompanyAdapterItem> {
         val tmpItems = mutableListOf<JobDetailCompanyAdapterItem>()
-        val prName = companyTabData.companyInfo.prName
+        val prName = companyTabData.companyDetailList.treatmentFringeBenefit
         if (prName.isNotEmpty()) {
             tmpItems.add(
                 JobDetailCompanySectionTitleData(StringUtils.getString(R.string.company_pr_name))
             )
 
             tmpItems.add(
-                JobDetailCompanySectionDetailData(text02 = prName)
+                JobDetailCompanySectionDetailData(message = prName)
             )
         }
 
@@ -643,11 +643,11 @@ class JobDetailViewModel(
     private fun buildPrPointItems(companyTabData: CompanyOutlineEntity): MutableList<JobDetailCompanyAdapterItem> {
         val tmpItems = mutableListOf<JobDetailCompanyAdapterItem>()
 
-        companyTabData.companyInfo.prPoints.forEachIndexed { index, prPointItem ->
-            val prTitle = prPointItem.title.trim()
-            val prText = prPointItem.text.trim()
-            if (!((prPointItem.title.trim().isEmpty()) &&
-                (prPointItem.text.trim().isEmpty()))
+        companyTabData.companyDetailList.PRPointList.forEachIndexed { index, prPointItem ->
+            val prTitle = prPointItem.getPrPointName().trim()
+            val prText = prPointItem.getPrPointDetail().trim()
+            if (!((prPointItem.getPrPointName().trim().isEmpty()) &&
+                (prPointItem.getPrPointDetail().trim().isEmpty()))
             ) {
                 // The section title is emitted only together with the point at index 0. If that
                 // first point is blank, later points appear without a title.
@@ -674,55 +674,55 @@ class JobDetailViewModel(
     private fun buildCompanyAppealRanking(companyTabData: CompanyOutlineEntity): JobDetailCompanyAppealRankingData {
         val rankingPictures = mutableListOf<JobDetailCompanyPictureData>()
         val first = JobDetailCompanyPictureData(
-            companyTabData.companyInfo.appealPictures[0].imageUrl,
-            companyTabData.companyInfo.appealPictures[0].caption
+            companyTabData.companyDetailList.pictureList[0].getPictureAddress(),
+            companyTabData.companyDetailList.pictureList[0].getPictureComment()
         )
 
         val second = JobDetailCompanyPictureData(
-            companyTabData.companyInfo.appealPictures[1].imageUrl,
-            companyTabData.companyInfo.appealPictures[1].caption
+            companyTabData.companyDetailList.pictureList[1].getPictureAddress(),
+            companyTabData.companyDetailList.pictureList[1].getPictureComment()
         )
 
         var third: JobDetailCompanyPictureData? = null
-        if (companyTabData.companyInfo.appealPictures.size == 3) {
+        if (companyTabData.companyDetailList.pictureList.size == 3) {
             third = JobDetailCompanyPictureData(
-                companyTabData.companyInfo.appealPictures[2].imageUrl,
-                companyTabData.companyInfo.appealPictures[2].caption
+                companyTabData.companyDetailList.pictureList[2].getPictureAddress(),
+                companyTabData.companyDetailList.pictureList[2].getPictureComment()
             )
         }
 
-        if (first.imageUrl.isNotEmpty()) {
+        if (first.picture.isNotEmpty()) {
             rankingPictures.add(first)
         }
 
-        if (second.imageUrl.isNotEmpty()) {
+        if (second.picture.isNotEmpty()) {
             rankingPictures.add(second)
         }
 
         third?.let {
-            if (it.imageUrl.isNotEmpty()) {
+            if (it.picture.isNotEmpty()) {
                 rankingPictures.add(it)
             }
         }
 
         return JobDetailCompanyAppealRankingData(
             rankingPictures,
-            companyTabData.companyInfo.rankingTitle,
-            companyTabData.companyInfo.rankingText,
-            companyTabData.companyInfo.rankingNote
+            companyTabData.companyDetailList.companyAppealPoint,
+            companyTabData.companyDetailList.workTypeRankingList,
+            companyTabData.companyDetailList.messageContent
         )
     }
 
     private fun buildCompanyFeature(companyTabData: CompanyOutlineEntity): JobDetailCompanyFeatureData {
         return JobDetailCompanyFeatureData(
-            companyTabData.companyInfo.featureTitle,
-            companyTabData.companyInfo.featureText,
-            companyTabData.companyInfo.featureImageUrl
+            companyTabData.companyDetailList.companyLogo,
+            companyTabData.companyDetailList.companyName,
+            companyTabData.companyDetailList.companyCatchphrase
         )
     }
 
     private fun buildCompanyCompInfo(companyTabData: CompanyOutlineEntity): JobDetailCompanyCompInfoData {
-        return JobDetailCompanyCompInfoData(companyTabData.companyInfo.compIntroduction)
+        return JobDetailCompanyCompInfoData(companyTabData.companyDetailList.companyCharacteristic)
     }
 
     fun setPageTrackPending(c: Boolean) {
