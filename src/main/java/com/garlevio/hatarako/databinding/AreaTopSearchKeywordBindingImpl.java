@@ -143,6 +143,7 @@ public class AreaTopSearchKeywordBindingImpl extends AreaTopSearchKeywordBinding
 
     @Override
     public void setData(@Nullable AreaTopSearchKeywordData Data) {
+        this.mData = Data;
     }
 
     @Override
@@ -207,7 +208,7 @@ public class AreaTopSearchKeywordBindingImpl extends AreaTopSearchKeywordBinding
             if ((dirtyFlags & 0x15L) != 0) {
                 LiveData<Boolean> viewModelClearButtonHidden = null;
                 if (viewModel != null) {
-                    viewModelClearButtonHidden = viewModel.getClearButtonHidden();
+                    viewModelClearButtonHidden = viewModel.getKeywordEmpty();
                 }
                 updateLiveDataRegistration(0, viewModelClearButtonHidden);
                 // safeUnbox turns a null LiveData or a null value into false. With no data, the
@@ -279,7 +280,7 @@ public class AreaTopSearchKeywordBindingImpl extends AreaTopSearchKeywordBinding
 
 
 
-                    viewModel.onClickClearKeyword();
+                    viewModel.clearKeyword();
                 }
                 break;
             }
@@ -297,7 +298,7 @@ public class AreaTopSearchKeywordBindingImpl extends AreaTopSearchKeywordBinding
 
 
 
-                    viewModel.onClickKeywordSearch();
+                    viewModel.onClickKeyword();
                 }
                 break;
             }

@@ -42,7 +42,7 @@ abstract public class FragmentSearchAllConditionBinding extends ViewDataBinding 
      * Nullable view model slot shared with the subclass. This class never assigns it.
      */
     @Bindable
-    protected SearchAllConditionViewModel mViewModel;
+    protected SearchAllConditionViewModel mSearchAllConditionViewModel;
     /**
      * Only the eight views assigned below are kept as fields. The other arguments are not stored
      * here.
@@ -80,4 +80,9 @@ abstract public class FragmentSearchAllConditionBinding extends ViewDataBinding 
      * Implemented by the subclass. Passing null is allowed.
      */
     public abstract void setSearchAllConditionViewModel(@Nullable SearchAllConditionViewModel searchAllConditionViewModel);
+
+    @Nullable
+    public SearchAllConditionViewModel getSearchAllConditionViewModel() {
+        return mSearchAllConditionViewModel;
+    }
 }

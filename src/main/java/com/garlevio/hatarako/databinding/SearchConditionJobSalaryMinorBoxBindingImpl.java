@@ -127,7 +127,7 @@ public class SearchConditionJobSalaryMinorBoxBindingImpl extends SearchCondition
         com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = mCellData;
         com.garlevio.hatarako.presentation.ui.search.salary.SearchJobSalaryViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.onMinorCellClick(cellData);
+            viewModel.selectCell(cellData);
         }
     }
 
@@ -154,7 +154,7 @@ public class SearchConditionJobSalaryMinorBoxBindingImpl extends SearchCondition
         if ((dirtyFlags & 0xbL) != 0) {
 
                     // read cellData.selectedFlag
-                    cellDataSelectedFlag1 = (cellData != null) ? cellData.getSelectedFlag() : null;
+                    cellDataSelectedFlag1 = (cellData != null) ? cellData.getSelectedLiveData() : null;
                     updateLiveDataRegistration(0, cellDataSelectedFlag1);
 
 

@@ -55,7 +55,7 @@ public class SearchConditionVariousMajorBoxBindingImpl extends SearchConditionVa
         this.mboundView4.setTag(null);
         this.selectCheckBox.setTag(null);
         this.titleView.setTag(null);
-        this.visible.setTag(null);
+        this.searchConditionMinorList.setTag(null);
         setRootTag(root);
         // Source id 1 is the only id _internalCallbackOnClick receives from this binding.
         mCallback5 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
@@ -243,16 +243,16 @@ public class SearchConditionVariousMajorBoxBindingImpl extends SearchConditionVa
                     androidx.lifecycle.LiveData<java.lang.Boolean> executeIsCheckLiveData = null;
                     java.lang.Boolean executeIsCheckLiveDataGetValue = null;
 
-                    // read CellData.getIsCheckLiveData()
+                    // read CellData.getExcludeLiveData()
                     if (cellData != null) {
-                        executeIsCheckLiveData = cellData.getIsCheckLiveData();
+                        executeIsCheckLiveData = cellData.getExcludeLiveData();
                     }
                     // Slot 1 must match case 1 in onFieldChange, which raises 0x2.
                     updateLiveDataRegistration(1, executeIsCheckLiveData);
 
 
                     if (executeIsCheckLiveData != null) {
-                        // read CellData.getIsCheckLiveData().getValue()
+                        // read CellData.getExcludeLiveData().getValue()
                         executeIsCheckLiveDataGetValue = executeIsCheckLiveData.getValue();
                     }
 
@@ -266,7 +266,7 @@ public class SearchConditionVariousMajorBoxBindingImpl extends SearchConditionVa
                             dirtyFlags |= 0x20L;
                     }
                 }
-                    // read CellData.getIsCheckLiveData().getValue() ? View.VISIBLE : View.GONE
+                    // read CellData.getExcludeLiveData().getValue() ? View.VISIBLE : View.GONE
                     executeIsCheckLiveDataGetViewVISIBLEVGONE = executeIsCheckLiveDataGetUnbox ? View.VISIBLE : View.GONE;
             }
         }
@@ -305,7 +305,7 @@ public class SearchConditionVariousMajorBoxBindingImpl extends SearchConditionVa
         }
         if ((dirtyFlags & 0x16L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, executeIsCheckLiveDataGetUnbox);
-            this.visible.setVisibility(executeIsCheckLiveDataGetViewVISIBLEVGONE);
+            this.searchConditionMinorList.setVisibility(executeIsCheckLiveDataGetViewVISIBLEVGONE);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindSelected(this.titleView, cellDataSelectedLiveDataGet);

@@ -71,90 +71,93 @@ import com.garlevio.hatarako.presentation.ui.withdraw.WithdrawCompleteViewModel
 import com.garlevio.hatarako.presentation.ui.withdraw.WithdrawConfirmViewModel
 import com.garlevio.hatarako.presentation.ui.withdraw.WithdrawViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
+ * Registers each screen's view model factory with Koin. A definition runs only when its view model
+ * is requested, so a dependency missing from the loaded modules fails then, not at app start.
+ *
  * Every entry is a Koin viewModel definition. Koin builds an instance only when a screen first
  * asks for it, and that screen's AndroidX ViewModelStore then keeps it. The same instance
  * therefore survives configuration changes until its owner is finished for good. The order of
  * entries has no effect on how they are resolved.
  */
-val viewModelModule = module {
-    // Each get() resolves the constructor's single argument by its type, from the modules loaded
-    // together with this one. This lookup happens only on first request, so a missing definition
-    // fails when that screen opens, not at app start. If a constructor gains a parameter, it needs
-    // another get() here, or the line stops compiling. The same holds for every entry below.
-    viewModel { MainViewModel(get()) }
-    viewModel { MainTopViewModel(get()) }
-    viewModel { AreaTopViewModel(get()) }
-    viewModel { JobListViewModel(get()) }
-    viewModel { SimpleJobDetailViewModel(get()) }
-    viewModel { JobDetailViewModel(get()) }
-    viewModel { RecommendListViewModel(get()) }
-    viewModel { KeepListViewModel(get()) }
-    viewModel { EntryConfirmViewModel(get()) }
-    viewModel { EntryInputViewModel(get()) }
-    viewModel { EntryCompleteViewModel(get()) }
-    viewModel { EntryRightSideMenuViewModel(get()) }
-    viewModel { EntryFormViewModel(get()) }
-    viewModel { EntrySummarySideMenuViewModel(get()) }
-    viewModel { EntryHistoryViewModel(get()) }
-    viewModel { EntrySuspendedDialogViewModel(get()) }
-    viewModel { SearchViewModel(get()) }
-    viewModel { SaveConditionsViewModel(get()) }
-    viewModel { SearchAreaViewModel(get()) }
-    viewModel { SearchStationViewModel(get()) }
-    viewModel { SearchJobCategoryViewModel(get()) }
-    viewModel { SearchJobSalaryViewModel(get()) }
-    viewModel { SearchAllConditionViewModel(get()) }
-    viewModel { SearchWorkLocationViewModel(get()) }
-    viewModel { SearchContentsViewModel(get()) }
-    viewModel { SearchCommuteTimeViewModel(get()) }
-    viewModel { SearchStationNameViewModel(get()) }
-    viewModel { SearchVariousViewModel(get()) }
-    viewModel { SearchHistoryViewModel(get()) }
-    viewModel { HopeLocationViewModel(get()) }
-    viewModel { HopeLocationMidAreaSelectViewModel(get()) }
-    viewModel { WithdrawConfirmViewModel(get()) }
-    viewModel { WithdrawCompleteViewModel(get()) }
-    viewModel { WithdrawViewModel(get()) }
-    viewModel { SplashViewModel(get()) }
-    viewModel { PasswordResetViewModel(get()) }
-    viewModel { PasswordResetCompleteViewModel(get()) }
-    viewModel { MemberRegistrationViewModel(get()) }
-    viewModel { MemberRegistrationInputViewModel(get()) }
-    viewModel { MemberRegistrationConfirmViewModel(get()) }
-    viewModel { ProfileViewModel(get()) }
-    viewModel { ProfileEditViewModel(get()) }
-    viewModel { MemberRegistrationUpdateCompleteViewModel(get()) }
-    viewModel { MemberRegistrationCompleteViewModel(get()) }
-    viewModel { BrowseHistoryViewModel(get()) }
-    viewModel { PasswordLoginViewModel(get()) }
-    viewModel { EntryHistoryDetailViewModel(get()) }
-    viewModel { MembershipInfoUpdateViewModel(get()) }
-    viewModel { NotificationSettingViewModel(get()) }
-    viewModel { MidAreaViewModel(get()) }
-    viewModel { WebViewViewModel(get()) }
-    viewModel { KininaruListViewModel(get()) }
-    viewModel { KininaruResumePRSettingViewModel(get()) }
-    viewModel { ScoutListViewModel(get()) }
-    viewModel { EntryHistoryMapViewModel(get()) }
-    viewModel { AppInformationViewModel(get()) }
-    viewModel { KininaruResumeCreateViewModel(get()) }
-    viewModel { HelpSelfPrViewModel(get()) }
-    viewModel { ScoutDetailViewModel(get()) }
+val viewModelModule: Module = module {
+    // Each definition object resolves the constructor's arguments by their types, from the modules
+    // loaded together with this one. This lookup happens only on first request, so a missing
+    // definition fails when that screen opens, not at app start. The same holds for every entry below.
+    viewModel { MainViewModelDefinition(this, it) }
+    viewModel(definition = MainTopViewModelDefinition())
+    viewModel { AreaTopViewModelDefinition(this, it) }
+    viewModel { JobListViewModelDefinition(this, it) }
+    viewModel { SimpleJobDetailViewModelFactory(this, it) }
+    viewModel { JobDetailViewModelDefinition(this, it) }
+    viewModel { RecommendListViewModelDefinition(this, it) }
+    viewModel { KeepListViewModelDefinition(this, it) }
+    viewModel { EntryConfirmViewModelDefinition(this, it) }
+    viewModel { EntryInputViewModelDefinition(this, it) }
+    viewModel { EntryCompleteViewModelDefinition(this, it) }
+    viewModel { EntryRightSideMenuViewModelDefinition(this, it) }
+    viewModel { EntryFormViewModelDefinition(this, it) }
+    viewModel { EntrySummarySideMenuViewModelDefinition(this, it) }
+    viewModel { EntryHistoryViewModelFactory(this, it) }
+    viewModel { EntrySuspendedDialogViewModelFactory(this, it) }
+    viewModel { SearchViewModelDefinition(this, it) }
+    viewModel { SaveConditionsViewModelFactory(this, it) }
+    viewModel { SearchAreaViewModelFactory(this, it) }
+    viewModel { SearchStationViewModelFactory(this, it) }
+    viewModel { SearchJobCategoryViewModelDefinition(this, it) }
+    viewModel { SearchJobSalaryViewModelFactory(this, it) }
+    viewModel { SearchAllConditionViewModelDefinition(this, it) }
+    viewModel { SearchWorkLocationViewModelDefinition(this, it) }
+    viewModel { SearchContentsViewModelFactory(this, it) }
+    viewModel { SearchCommuteTimeViewModelFactory(this, it) }
+    viewModel { SearchStationNameViewModelFactory(this, it) }
+    viewModel { SearchVariousViewModelFactory(this, it) }
+    viewModel(definition = SearchHistoryViewModelDefinition())
+    viewModel(definition = HopeLocationViewModelDefinition())
+    viewModel(definition = HopeLocationMidAreaSelectViewModelDefinition())
+    viewModel { WithdrawConfirmViewModelDefinition(this, it) }
+    viewModel { WithdrawCompleteViewModelDefinition(this, it) }
+    viewModel { WithdrawViewModelDefinition(this, it) }
+    viewModel { SplashViewModelDefinition(this, it) }
+    viewModel { PasswordResetViewModelDefinition(this, it) }
+    viewModel { PasswordResetCompleteViewModelDefinition(this, it) }
+    viewModel { MemberRegistrationViewModelFactory(this, it) }
+    viewModel { MemberRegistrationInputViewModelDefinition(this, it) }
+    viewModel { MemberRegistrationConfirmViewModelDefinition(this, it) }
+    viewModel { ProfileViewModelDefinition(this, it) }
+    viewModel { ProfileEditViewModelDefinition(this, it) }
+    viewModel { MemberRegistrationUpdateCompleteViewModelFactory(this, it) }
+    viewModel { MemberRegistrationCompleteViewModelFactory(this, it) }
+    viewModel { BrowseHistoryViewModelDefinition(this, it) }
+    viewModel { PasswordLoginViewModelFactory(this, it) }
+    viewModel { EntryHistoryDetailViewModelFactory(this, it) }
+    viewModel { MembershipInfoUpdateViewModelFactory(this, it) }
+    viewModel { NotificationSettingViewModelFactory(this, it) }
+    viewModel { MidAreaViewModelFactory(this, it) }
+    viewModel { WebViewViewModelFactory(this, it) }
+    viewModel { KininaruListViewModelFactory(this, it) }
+    viewModel { KininaruResumePRSettingViewModelFactory(this, it) }
+    viewModel { ScoutListViewModelFactory(this, it) }
+    viewModel { EntryHistoryMapViewModelFactory(this, it) }
+    viewModel { AppInformationViewModelFactory(this, it) }
+    viewModel { KininaruResumeCreateViewModelFactory(this, it) }
+    viewModel { HelpSelfPrViewModelFactory(this, it) }
+    viewModel { ScoutDetailViewModelFactory(this, it) }
     // The dialog ViewModels are registered the same way as the screen ones. Whether a dialog
     // shares an instance with its host depends only on which owner requests it, not on anything
     // declared here.
-    viewModel { CommonDialogViewModel(get()) }
-    viewModel { KininaruDetailViewModel(get()) }
-    viewModel { HelpJobCareerViewModel(get()) }
-    viewModel { DeepLinkViewModel(get()) }
-    viewModel { KininaruResumeDialogViewModel(get()) }
-    viewModel { VideoPlayViewModel(get()) }
-    viewModel { UpdateCheckViewModel(get()) }
-    viewModel { ForceUpdateDialogViewModel(get()) }
-    viewModel { ConditionDBUpdateConfirmDialogViewModel(get()) }
-    viewModel { ConditionDBUpdateDownloadDialogViewModel(get()) }
-    viewModel { TelEntryDialogViewModel(get()) }
+    viewModel { ErrorDialogViewModelFactory(this, it) }
+    viewModel { KininaruDetailViewModelFactory(this, it) }
+    viewModel { HelpJobCareerViewModelFactory(this, it) }
+    viewModel { DeepLinkViewModelDefinition(this, it) }
+    viewModel { KininaruResumeDialogViewModelDefinition(this, it) }
+    viewModel { VideoPlayViewModelDefinition(this, it) }
+    viewModel { UpdateCheckViewModelDefinition(this, it) }
+    viewModel { ForceUpdateDialogViewModelDefinition(this, it) }
+    viewModel { ConditionDBUpdateConfirmDialogViewModelDefinition(this, it) }
+    viewModel { ConditionDBUpdateDownloadDialogViewModelDefinition(this, it) }
+    viewModel { TelEntryDialogViewModelDefinition(this, it) }
 }

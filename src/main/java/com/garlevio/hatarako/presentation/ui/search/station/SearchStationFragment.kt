@@ -106,7 +106,7 @@ class SearchStationFragment : AbstractSearchFragment() {
     // Only the first top box since the last createCellViews reset gets collapsed = true; the flag
     // is then cleared.
     if (this.firstCell) {
-      c.collapsed = this.firstCell
+      c.isCollapsed = this.firstCell
       this.firstCell = !this.firstCell
     }
     b.lifecycleOwner = viewLifecycleOwner
@@ -133,7 +133,7 @@ class SearchStationFragment : AbstractSearchFragment() {
     for (c in d.cells) {
       // The first major cell gets collapsed = true only if firstCell is still set at this point.
       if (this.firstCell) {
-        c.collapsed = this.firstCell
+        c.isCollapsed = this.firstCell
         this.firstCell = !this.firstCell
       }
       val b = createMajorBox(c)
@@ -174,7 +174,7 @@ class SearchStationFragment : AbstractSearchFragment() {
   override fun onResume() {
     super.onResume()
     // Runs on every resume, including on return from the station name screen.
-    viewModel.showStationNotice()
+    viewModel.onResume()
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -190,10 +190,10 @@ class SearchStationFragment : AbstractSearchFragment() {
     viewModel.searchConditionLiveData.observe(viewLifecycleOwner,
       Observer<SearchConditionData> { t ->
         searchContentsViewModel.conditionTransferObject.stationCodes =
-          t.groupedNames
+          t.getGroupedNames()
 
         // 再度検索
-        searchContentsViewModel.onSearch()
+        searchContentsViewModel.fetchJobCount()
       })
 
     viewModel.eventLiveData.observe(viewLifecycleOwner, Observer {
