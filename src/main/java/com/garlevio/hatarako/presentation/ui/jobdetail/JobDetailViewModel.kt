@@ -877,6 +877,7 @@ class JobDetailViewModel(
 
                             fetchRecommend(RecommendSpec.JOB_PUBLISH_END)
                         }
+                        else -> {}
                     }
                 }
             }
