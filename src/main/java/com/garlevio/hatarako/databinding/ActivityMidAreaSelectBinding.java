@@ -51,7 +51,7 @@ public abstract class ActivityMidAreaSelectBinding extends ViewDataBinding {
      * the title is set to null.
      */
     @Bindable
-    protected MidAreaViewModel mMidAreaViewModel;
+    protected MidAreaViewModel mViewModel;
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -95,4 +95,9 @@ public abstract class ActivityMidAreaSelectBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable MidAreaViewModel viewModel);
+
+    @Nullable
+    public MidAreaViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -84,7 +84,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
             // LiveData, the edited text is dropped.
             SearchStationNameViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelSearchText = viewModel.getSearchText();
+                MutableLiveData<String> viewModelSearchText = viewModel.getKeyword();
                 if (viewModelSearchText != null) {
                     viewModelSearchText.setValue(searchStationEditTextText);
                 }
@@ -119,7 +119,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
         this.emptyTagTextView.setTag(null);
         this.footerBinding = (FooterSearchConditionBottomBinding) bindings[6];
         setContainedBinding(this.footerBinding);
-        this.footerFrameLayout.setTag(null);
+        this.searchConfirmFooter.setTag(null);
         this.clearImageButton.setTag(null);
         this.searchStationEditText.setTag(null);
         setRootTag(root);
@@ -254,7 +254,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
                         LiveData<List<TagStationItem>> viewModelTagStations = null;
                         if (viewModel != null) {
                             // read viewModel.tagStations
-                            viewModelTagStations = viewModel.getTagStations();
+                            viewModelTagStations = viewModel.getTagStationItems();
                         }
                         updateLiveDataRegistration(0, viewModelTagStations);
 
@@ -282,7 +282,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
                         LiveData<Boolean> viewModelLoading = null;
                         if (viewModel != null) {
                             // read viewModel.loading
-                            viewModelLoading = viewModel.getLoading();
+                            viewModelLoading = viewModel.getSearchEnabled();
                         }
                         updateLiveDataRegistration(1, viewModelLoading);
 
@@ -309,7 +309,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
                         LiveData<String> viewModelSearchText = null;
                         if (viewModel != null) {
                             // read viewModel.searchText
-                            viewModelSearchText = viewModel.getSearchText();
+                            viewModelSearchText = viewModel.getKeyword();
                         }
                         updateLiveDataRegistration(2, viewModelSearchText);
 
@@ -348,13 +348,13 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
     @Override
     public final void _internalCallbackOnFocusChange(int sourceId , View view, boolean hasFocus) {
         // Neither hasFocus nor sourceId is checked. Gaining or losing focus both call
-        // onSearchEditTextClick, the same handler as a click on the field.
+        // onPause, the same handler as a click on the field.
         SearchStationNameViewModel viewModel = mViewModel;
 
         if (viewModel != null) {
 
 
-            viewModel.onSearchEditTextClick();
+            viewModel.onPause();
         }
     }
     @Override
@@ -368,7 +368,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
                 if (viewModel != null) {
 
 
-                    viewModel.onSearchEditTextClick();
+                    viewModel.onPause();
                 }
                 break;
             }
@@ -378,7 +378,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
                 if (viewModel != null) {
 
 
-                    viewModel.onClearClick();
+                    viewModel.clearKeyword();
                 }
                 break;
             }

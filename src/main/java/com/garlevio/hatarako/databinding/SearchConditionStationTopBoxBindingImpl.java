@@ -70,7 +70,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
         this.rootLayout.setTag(null);
         this.selectCheckBox.setTag(null);
         this.layerLayout.setTag(null);
-        this.subLayout.setTag(null);
+        this.searchConditionMinorChild.setTag(null);
         this.clickLayout.setTag(null);
         this.toggleCheckBox.setTag(null);
         this.indicatorView.setTag(null);
@@ -163,7 +163,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
 
     @Override
     public void setViewModel(@Nullable SearchStationViewModel viewModel) {
-        this.viewModel= viewModel;
+        this.mViewModel= viewModel;
         synchronized (this) {
             // No mask in executeBindings contains 0x10, so a new view model redraws nothing. The
             // click handlers read it at click time.
@@ -174,7 +174,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
     }
     @Override
     public void setCellData(@Nullable CellData cellData) {
-        this.cellData= cellData;
+        this.mCellData= cellData;
         synchronized (this) {
             // Every cell mask contains 0x8, so a new cell refreshes every bound view.
             mDirtyFlags|= 0x8L;
@@ -192,7 +192,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
             dirtyFlags= mDirtyFlags;
             mDirtyFlags= 0;
         }
-        CellData viewModelCellData= cellData;
+        CellData viewModelCellData= mCellData;
         float middlePadding= 0.0f;
         float layerPadding= 0.0f;
         boolean viewModelCellDataIsExpanded= false;
@@ -223,13 +223,13 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
                         // read cellData.layer
                         viewModelCellDataLayer= viewModelCellData.getLayer();
                         // read cellData.isExpanded
-                        viewModelCellDataIsExpanded= viewModelCellData.isExpanded();
+                        viewModelCellDataIsExpanded= viewModelCellData.isExcluded();
                         // read cellData.hasChild
-                        viewModelCellDataHasChild= viewModelCellData.hasChild();
+                        viewModelCellDataHasChild= viewModelCellData.hasChildren();
                         // read cellData.label
                         viewModelCellDataLabel= viewModelCellData.getLabel();
                         // read cellData.shouldHaveCheckBox
-                        viewModelCellDataShouldHaveCheckBox= viewModelCellData.shouldHaveCheckBox();
+                        viewModelCellDataShouldHaveCheckBox= viewModelCellData.isCheckBox();
                     }
 
                     // isExpanded picks the indicator color. With a null cell it is false.
@@ -280,7 +280,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
 
                     if (viewModelCellData != null) {
                         // read cellData.selected
-                        viewModelCellDataSelected= viewModelCellData.getSelected();
+                        viewModelCellDataSelected= viewModelCellData.getSelectedLiveData();
                     }
                     // Re-registering on each pass moves the observer to the current cell's
                     // LiveData. A null cell or LiveData leaves the slot unobserved.
@@ -293,7 +293,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
 
                     if (viewModelCellData != null) {
                         // read cellData.active
-                        viewModelCellDataActive= viewModelCellData.getActive();
+                        viewModelCellDataActive= viewModelCellData.getActiveLiveData();
                     }
                     updateLiveDataRegistration(1, viewModelCellDataActive);
 
@@ -304,7 +304,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
 
                     if (viewModelCellData != null) {
                         // read cellData.opened
-                        viewModelCellDataOpened= viewModelCellData.getOpened();
+                        viewModelCellDataOpened= viewModelCellData.getExcludeLiveData();
                     }
                     updateLiveDataRegistration(2, viewModelCellDataOpened);
 
@@ -366,7 +366,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
         if ((dirtyFlags & 0x2cL) != 0) {
 
             CompoundButtonBindingAdapter.setChecked(this.toggleCheckBox, LiveDataUtilGetBoolLiveDataOpened);
-            this.subLayout.setVisibility(subLayoutVisibility);
+            this.searchConditionMinorChild.setVisibility(subLayoutVisibility);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
@@ -384,11 +384,11 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // cellData
-        CellData cellData = this.cellData;
+        CellData cellData = this.mCellData;
         // viewModel
-        SearchStationViewModel viewModel = this.viewModel;
+        SearchStationViewModel viewModel = this.mViewModel;
 
-        // Both sources call onToggleClick, so tapping the row and tapping the checkbox act the
+        // Both sources call onCellToggle, so tapping the row and tapping the checkbox act the
         // same. A null view model drops the click, and a null cellData is still forwarded.
         switch(sourceId) {
             case 1: {
@@ -397,7 +397,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onToggleClick(cellData);
+                    viewModel.onCellToggle(cellData);
                 }
                 break;
             }
@@ -407,7 +407,7 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onToggleClick(cellData);
+                    viewModel.onCellToggle(cellData);
                 }
                 break;
             }

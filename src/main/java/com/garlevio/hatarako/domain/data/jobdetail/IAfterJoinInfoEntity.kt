@@ -1,7 +1,7 @@
 package com.garlevio.hatarako.domain.data.jobdetail
 
 /**
- * 求人詳細で取り扱う入社後の情報
+ * All five values are plain Strings.
  */
 interface IAfterJoinInfoEntity {
     val joinTiming : String

@@ -3,7 +3,7 @@ package com.garlevio.hatarako.domain.data.jobdetail
 import com.garlevio.hatarako.data.enums.TermTimeType
 
 /**
- * 求人詳細で取り扱う勤務期間・時間の情報
+ * Only titleType is typed; the five other values are plain Strings.
  */
 interface ITermTimeEntity {
     val titleType : TermTimeType

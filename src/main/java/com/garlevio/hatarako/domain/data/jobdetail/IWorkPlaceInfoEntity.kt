@@ -3,7 +3,7 @@ package com.garlevio.hatarako.domain.data.jobdetail
 import com.garlevio.hatarako.data.enums.WorkPlaceType
 
 /**
- * 求人詳細で取り扱う職場の情報
+ * Only workPlaceInfoType is typed; the other ten values are plain Strings.
  */
 interface IWorkPlaceInfoEntity {
     val workPlaceInfoType : WorkPlaceType

@@ -293,9 +293,9 @@ class AreaTopViewModel(
                     viewModelScope.launch {
                         // The cast requires each row's text to be a MutableLiveData, otherwise it
                         // throws ClassCastException.
-                        when (val res = searchJobUseCase.searchNewCount(it.condition.conditionTransferObject)) {
+                        when (val res = searchJobUseCase.searchNewCount(it.getCondition().cto)) {
                             is UseCaseResult.Success -> {
-                                (it.text as MutableLiveData).value = res.value
+                                (it.getText() as MutableLiveData).value = res.value
                             }
                             is UseCaseResult.Failure -> {
                             }
@@ -427,6 +427,7 @@ class AreaTopViewModel(
                         mutableErrorEvent.value = ShowKeyWordError(R.string.hyphen_error)
                         return@launch
                     }
+                    else -> {}
                 }
 
                 keywordCondition.areaName = areaNameUseCase.createAreaName(keywordCondition)
@@ -466,7 +467,7 @@ class AreaTopViewModel(
             adobeAnalyticsTracker.sendSourceTracking(
                 StringUtils.getString(R.string.analytics_prop6_ap_move),
                 StringUtils.getString(R.string.analytics_page_id_area_top),
-                trackingSource = trackingSource
+                trackingProp41Source = trackingSource
             )
 
             // The stored deviceId value is looked up as a mid-area code to get the tracked name.

@@ -67,17 +67,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class EntryInputViewModel(
-    private val loginUseCase: LoginUseCase,
-    private val entryHistoryUseCase: EntryHistoryUseCase,
-    private val profileEditUseCase: ProfileEditUseCase,
-    private val userDataUseCase: UserDataUseCase,
+    internal val loginUseCase: LoginUseCase,
+    internal val entryHistoryUseCase: EntryHistoryUseCase,
+    internal val profileEditUseCase: ProfileEditUseCase,
+    internal val userDataUseCase: UserDataUseCase,
     private val appInfoUseCase: AppInfoUseCase,
     private val areaNameUseCase: AreaNameUseCase,
-    private val entryAdobeAction: EntryAdobeAction,
+    internal val entryAdobeAction: EntryAdobeAction,
     private val entryInputAdobeAnalytics: EntryInputAdobeAnalytics,
     private val entryInputReproTracker: EntryInputReproTracker,
-    private val reproProfileTracker: ReproProfileTracker,
-    private val publishEndJobName: String, //掲載終了の求人名
+    internal val reproProfileTracker: ReproProfileTracker,
+    internal val publishEndJobName: String, //掲載終了の求人名
 ) : AbstractViewModel(),
     IEntryBasicInfoEvent,
     IEntryApiEvent,
@@ -92,54 +92,54 @@ class EntryInputViewModel(
      * This is a placeholder until initialize loads stored data. login is false until then, so
      * early calls treat the user as logged out.
      */
-    private var userData = UserData(false, Profile(), emptyList(), emptyList(), MailSetting())
+    internal var userData = UserData(false, Profile(), emptyList(), emptyList(), MailSetting())
 
-    private val publishEndProperty = EntryInputPublishEndProperty()
+    internal val publishEndProperty = EntryInputPublishEndProperty()
     val publishEndItems: LiveData<MutableList<EntryInputAdapterItem>> =
-        publishEndProperty.publishEndItems
-    private val errorProperty = EntryInputErrorProperty()
-    val errorItems: LiveData<MutableList<EntryInputAdapterItem>> = errorProperty.errorItems
-    private val blankProperty = EntryInputBlankProperty()
+        publishEndProperty.items
+    internal val errorProperty = EntryInputErrorProperty()
+    val errorItems: LiveData<MutableList<EntryInputAdapterItem>> = errorProperty.items
+    internal val blankProperty = EntryInputBlankProperty()
     val blankItems: LiveData<MutableList<EntryInputAdapterItem>> =
-        blankProperty.blankItems
-    private val userLoginProperty = UserLoginProperty()
-    val loginItems: LiveData<MutableList<EntryInputAdapterItem>> =
-        userLoginProperty.loginItems
+        blankProperty.items
+    internal val userLoginProperty = UserLoginProperty()
+    val loginItems: LiveData<List<EntryInputAdapterItem>> =
+        userLoginProperty.items
 
     /*メイン変数*/
-    private val jobBaseProperty = JobBaseProperty()
+    internal val jobBaseProperty = JobBaseProperty()
     val jobBaseItems: LiveData<MutableList<EntryInputAdapterItem>> =
-        jobBaseProperty.jobBaseItems
-    private val jobExpProperty = JobExpProperty()
-    val jobExpItems: LiveData<MutableList<EntryInputAdapterItem>> =
-        jobExpProperty.jobExpItems
-    private val prExperienceProperty = PrExperienceProperty()
-    val prExperienceItems: LiveData<MutableList<EntryInputAdapterItem>> =
-        prExperienceProperty.prExperienceItems
-    private val skillDataProperty = SkillDataProperty()
-    val skillItems: LiveData<MutableList<EntryInputAdapterItem>> =
-        skillDataProperty.skillItems
-    private val hopeJobsProperty = HopeJobsProperty()
-    val hopeJobsItems: LiveData<MutableList<EntryInputAdapterItem>> =
-        hopeJobsProperty.hopeJobsItems
+        jobBaseProperty.getItems()
+    internal val jobExpProperty = JobExpProperty()
+    val jobExpItems: LiveData<List<EntryInputAdapterItem>> =
+        jobExpProperty.adapterItemsLive
+    internal val prExperienceProperty = PrExperienceProperty()
+    val prExperienceItems: LiveData<List<EntryInputAdapterItem>> =
+        prExperienceProperty.getItems()
+    internal val skillDataProperty = SkillDataProperty()
+    val skillItems: LiveData<List<EntryInputAdapterItem>> =
+        skillDataProperty.observableItems
+    internal val hopeJobsProperty = HopeJobsProperty()
+    val hopeJobsItems: LiveData<List<EntryInputAdapterItem>> =
+        hopeJobsProperty.itemList
 
     /*シングルイベント*/
-    private val oneTimeEvent = MutableLiveData<EntryInputOneTimeEvent>()
+    internal val oneTimeEvent = MutableLiveData<EntryInputOneTimeEvent>()
     val oneTimeEventLive: LiveData<EntryInputOneTimeEvent> = oneTimeEvent.toSingleEvent()
 
-    private val screenEvent = MutableLiveData<EntryInputScreenEvent>()
+    internal val screenEvent = MutableLiveData<EntryInputScreenEvent>()
     val screenEventLive: LiveData<EntryInputScreenEvent> = screenEvent.toSingleEvent()
 
     private val dialogTypeEvent = MutableLiveData<DialogTypes>()
     val dialogTypeLive = dialogTypeEvent.toSingleEvent()
 
-    private val messageData: IFuzzyLiveData<MessageData> = FuzzyLiveData()
+    internal val messageData: IFuzzyLiveData<MessageData> = FuzzyLiveData()
     val messageDataLive: LiveData<MessageData> = messageData.toLiveData()
 
     private val eventId = MutableLiveData<EntryInputEventId>()
     val eventIdLive = eventId.toSingleEvent()
 
-    private val loginError = MutableLiveData<LoginExecuteError>()
+    internal val loginError = MutableLiveData<LoginExecuteError>()
     val loginErrorLive = loginError.toSingleEvent()
 
     /**
@@ -151,34 +151,34 @@ class EntryInputViewModel(
         initialize()
     }
 
-    val jobTypes = jobBaseProperty._tdfkList
-    val jobCategories = jobBaseProperty._careerCodes
-    val jobSubCategories = jobBaseProperty._presentStateList
+    val jobTypes = jobBaseProperty.getTdfkList()
+    val jobCategories = jobBaseProperty.getCareerCodes()
+    val jobSubCategories = jobBaseProperty.getPresentStateList()
 
-    val skillCategories = skillDataProperty._englishSpeakCodes
-    val skillSubCategories = skillDataProperty._englishReadCodes
-    val skillLevels = skillDataProperty._toeflCodes
-    val skillTypes = skillDataProperty._toeicCodes
-    val experienceCategories = skillDataProperty._englishExamCodes
+    val skillCategories = skillDataProperty.englishSpeakCodes
+    val skillSubCategories = skillDataProperty.englishReadCodes
+    val skillLevels = skillDataProperty.toeflCodes
+    val skillTypes = skillDataProperty.toeicCodes
+    val experienceCategories = skillDataProperty.englishExamCodes
 
-    val hopeCategories = hopeJobsProperty._salaryKbnList
-    val hopeSubCategories = hopeJobsProperty._jobCategories
-    val hopeCategoryMap = hopeJobsProperty._kbnListMap
+    val hopeCategories = hopeJobsProperty.salaryKbnList
+    val hopeSubCategories = hopeJobsProperty.jobCategories
+    val hopeCategoryMap = hopeJobsProperty.kbnListMap
 
-    val prCategories = prExperienceProperty._academicTypeList
-    val prSubCategories = prExperienceProperty._academicStatusList
-    val nearStations = prExperienceProperty.nearStations
+    val prCategories = prExperienceProperty.getAcademicTypeList()
+    val prSubCategories = prExperienceProperty.getAcademicStatusList()
+    val nearStations = prExperienceProperty.getNearStations()
 
-    val jobExpCategories = jobExpProperty._companyScaleList
-    val jobExpSubCategories = jobExpProperty._careerTypeList
-    val jobExpMap = jobExpProperty._experienceTermMap
+    val jobExpCategories = jobExpProperty.koyoStsKbnList
+    val jobExpSubCategories = jobExpProperty.jobCategoryList
+    val jobExpMap = jobExpProperty.experienceTermMap
 
-    val jobBaseText: String get() = jobBaseProperty.birthDayText
-    val prText: String get() = prExperienceProperty.graduationYearMonthText
-    val jobBaseTitle: String get() = jobBaseProperty.hopeKinmuStartText
+    val jobBaseText: String get() = jobBaseProperty.getBirthDay()
+    val prText: String get() = prExperienceProperty.getYearMonth()
+    val jobBaseTitle: String get() = jobBaseProperty.getHopeKinmStartDay()
 
     private fun isJobExpChecked(type: JobExpType): Boolean {
-        return jobExpProperty.isJobExpChecked(type)
+        return jobExpProperty.isCareerDisplayed(type)
     }
 
     private fun normalizeNameInput() {
@@ -200,7 +200,7 @@ class EntryInputViewModel(
             val loginData = userLoginProperty.buildInputLoginData()
             // This is a local ID and password check. A login request is made only when it returns
             // no errors.
-            val errors = loginUseCase.checkLoginState(loginData.userId, loginData.password)
+            val errors = loginUseCase.checkIdPassWordValidatorState(loginData.userId, loginData.password)
 
             if (errors.isEmpty()) {
                 //ログイン処理の開始
@@ -281,15 +281,9 @@ class EntryInputViewModel(
     }
 
     fun initialize() {
-        // Loading runs on IO. The switch to Main keeps the userData assignment and the form
-        // updates on the main thread.
-        viewModelScope.launch(Dispatchers.IO) {
-            // 保存済みのユーザー情報を読み込んでフォームに反映する
-            val loadedUserData = userDataUseCase.getUserData()
-            withContext(Dispatchers.Main) {
-                userData = loadedUserData
-                applyUserData(loadedUserData)
-            }
+        // 保存済みのユーザー情報と選択肢リストを読み込んでフォームに反映する
+        viewModelScope.launch {
+            initialLoad()
         }
     }
 
@@ -301,24 +295,10 @@ class EntryInputViewModel(
      * ログイン処理
      */
     fun startLogin() {
-        // Loading is posted before the IO work starts. None is posted before the error check, so
-        // the indicator is cleared on both success and failure. postValue is used because this
-        // code runs off the main thread.
+        // Loading is posted before the login runs; runLogin posts the outcome.
         messageData.postValue(MessageData.Loading)
-        viewModelScope.launch(Dispatchers.IO) {
-            val loginData = userLoginProperty.buildInputLoginData()
-            val error = loginUseCase.login(loginData.userId, loginData.password)
-            messageData.postValue(MessageData.None)
-            // A failed login returns without reloading data, so userData keeps its previous value.
-            if (error != null) {
-                loginError.postValue(error)
-                return@launch
-            }
-            val loggedInUserData = userDataUseCase.getUserData()
-            withContext(Dispatchers.Main) {
-                userData = loggedInUserData
-                applyUserData(loggedInUserData)
-            }
+        viewModelScope.launch {
+            runLogin(this)
         }
     }
 
@@ -340,7 +320,7 @@ class EntryInputViewModel(
 
     fun setTdfkAddress(code: SysCode) {
         // 違う場合だけ市区町村を初期化
-        if (jobBaseProperty.tdfk.cd != code.cd) {
+        if (jobBaseProperty.getTdfk().cd != code.cd) {
             jobBaseProperty.setCity(SysCode())
         }
         jobBaseProperty.setTdfk(code)
@@ -348,7 +328,7 @@ class EntryInputViewModel(
         viewModelScope.launch {
             // The code is read back from jobBaseProperty after setTdfk, so the lookup uses the new
             // prefecture. The list arrives after this method has returned.
-            val codes = profileEditUseCase.getAreaList(code = jobBaseProperty.tdfk.cd)
+            val codes = profileEditUseCase.getAreaList(code = jobBaseProperty.getTdfk().cd)
             // 取得した市区町村一覧をセットします
             jobBaseProperty.setCareerCodes(codes)
         }
@@ -380,7 +360,7 @@ class EntryInputViewModel(
 
     fun setPrCategory(code: SysCode) {
         // 違う場合だけサブカテゴリを初期化
-        if (prExperienceProperty.academicType.cd != code.cd) {
+        if (prExperienceProperty.getAcademicType().cd != code.cd) {
             // The subcategory is cleared only when the category code actually changes, and this
             // happens before the new category is stored.
             setPrSubCategory(SysCode())
@@ -445,7 +425,7 @@ class EntryInputViewModel(
     }
 
     fun setJobExpMemo(string: String, jobExpType: JobExpType) {
-        jobExpProperty.setMemo(string,jobExpType)
+        jobExpProperty.setStartPeriod(string,jobExpType)
     }
 
     fun setJobExpSubCategory(sysCode: SysCode, jobExpType: JobExpType) {
@@ -469,11 +449,11 @@ class EntryInputViewModel(
     }
 
     fun setJobExpEndDate(endData:String,jobExpType: JobExpType){
-        jobExpProperty.updatePeriodCode(jobExpType, endData = endData)
+        jobExpProperty.updateDateMonthCategory(jobExpType, endData = endData)
     }
 
     fun setJobExpPeriod(startData: String, endData: String, jobExpType: JobExpType){
-        jobExpProperty.updatePeriodCode(jobExpType, startData, endData)
+        jobExpProperty.updateDateMonthCategory(jobExpType, startData, endData)
     }
 
     fun getJobExpLabel(jobExpType: JobExpType): String {
@@ -562,16 +542,16 @@ class EntryInputViewModel(
             val stations = loadNearStations(userData.profile.graduationDate)
             prExperienceProperty.loadUserData(
                 userData = merged,
-                nearStations = stations,
-                screenType = ProfileEditScreenType.ENTRY_INPUT,
-                shouldForceApply = true
+                ensenEkiData = stations,
+                profileEditScreenType = ProfileEditScreenType.ENTRY_INPUT,
+                isShow = true
             )
 
             skillDataProperty.applyUserData(merged, ProfileEditScreenType.ENTRY_INPUT)
         }
     }
 
-    override fun showPickerDialog(dialogType: DialogType, index: Int) {
+    override fun onDialogRequested(dialogType: DialogType, index: Int) {
         // This throttles repeated taps within 100 ms. setValue below requires the main thread.
         EventThrottleUtils.throttle(mills = 100L) {
             // The meaning of index depends on the dialog: job-experience dialogs convert it
@@ -633,8 +613,8 @@ class EntryInputViewModel(
                     if (result.value == AddressSearchError)
                         messageData.postValue(
                             MessageData.FailureMessage(
-                                form = MessageForm.TOAST,
-                                messageId = R.string.toast__postalCode
+                                displayForm = MessageForm.TOAST,
+                                message = R.string.toast__postalCode
                             )
                         )
                 }
@@ -658,8 +638,8 @@ class EntryInputViewModel(
             if (stations.count() <= 1) {
                 messageData.postValue(
                     MessageData.FailureMessage(
-                        form = MessageForm.TOAST,
-                        messageId = R.string.toast__nearStation
+                        displayForm = MessageForm.TOAST,
+                        message = R.string.toast__nearStation
                     )
                 )
             }
@@ -775,15 +755,15 @@ class EntryInputViewModel(
 
     private fun finishEntryInput() {
         // Login items are emitted only for users who are not logged in.
-        if (!userData.login) {
+        if (!userData.isLogin) {
             userLoginProperty.emitLoginItems()
         }
         jobBaseProperty.showEntryInputBase()
 
         // A null error list counts as no error. Sections reopen only when items were already
         // enabled and at least one error exists.
-        val hasError = errorProperty.errorItems.value.isNullOrEmpty().not()
-        val shouldReloadInputInfo = jobBaseProperty.anyItemEnabled.getOrDefault(false)
+        val hasError = errorProperty.items.value.isNullOrEmpty().not()
+        val shouldReloadInputInfo = jobBaseProperty.getAnyItemEnabled().getOrDefault(false)
 
         if (shouldReloadInputInfo && hasError) {
             jobBaseProperty.setAnyItemEnabled(true)
@@ -798,14 +778,14 @@ class EntryInputViewModel(
 
         // Error display is switched off on every path, including when nothing reopened.
         jobExpProperty.setErrorShowMode(false)
-        errorProperty.setErrorVisible(false)
+        errorProperty.setShow(false)
     }
 
     override fun onInputErrorClick() {
-        if (!userData.login) {
+        if (!userData.isLogin) {
             userLoginProperty.emitLoginItems()
         }
-        blankProperty.updateBlankItems(userData.login)
+        blankProperty.setStatus(userData.isLogin)
         jobBaseProperty.showEntryInputBase()
         updateItemVisibility(false, false)
         jobBaseProperty.setAnyItemEnabled(true)
@@ -816,7 +796,7 @@ class EntryInputViewModel(
         skillDataProperty.refreshDetails(true)
         hopeJobsProperty.refresh(true)
         jobExpProperty.setErrorShowMode(false)
-        errorProperty.setErrorVisible(false)
+        errorProperty.setShow(false)
         viewModelScope.launch {
             entryAdobeAction.sendPrimaryEvent()
         }
@@ -864,7 +844,7 @@ class EntryInputViewModel(
         }
     }
 
-    private fun applyUserData(userData: UserData) {
+    internal fun applyUserData(userData: UserData) {
         jobBaseProperty.loadUserData(userData)
         // The base section loads synchronously, and the remaining sections load in this coroutine.
         viewModelScope.launch {
@@ -925,7 +905,7 @@ class EntryInputViewModel(
 
             // A null canProceed is not equal to false, so missing items are checked only for a
             // logged-in user whose canProceed is explicitly false.
-            val flag = userData.login && (userDataUseCase.canProceed.value == false)
+            val flag = userData.isLogin && (userDataUseCase.canProceed.value == false)
             if (flag) {
                 checkMissingItems()
             }

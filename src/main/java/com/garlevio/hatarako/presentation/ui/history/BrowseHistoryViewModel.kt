@@ -110,7 +110,7 @@ class BrowseHistoryViewModel(
             when (item) {
                 is JobListData -> {
                     item.copy(
-                        isKept = if (keepStates.any { it.jobMgrNo == item.jobMgrNo }) true else false
+                        keepFlg = if (keepStates.any { it.jobMgrNo == item.jobMgrNo }) true else false
                     )
                 }
                 is RecommendJobData -> {
@@ -205,7 +205,7 @@ class BrowseHistoryViewModel(
                     _browseJobItems.postValue(emptyList())
                     _loadingState.postValue(BrowseHistoryLoadingState.Loading)
                     viewModelScope.launch {
-                        browseHistoryUseCase.updateBrowsingHistoryList()
+                        browseHistoryUseCase.fetchBrowsingHistoryList()
                         when (val result = browseHistoryUseCase.getBrowsingHistoryList()) {
                             is UseCaseResult.Success -> {
                                 _browseJobItems.postValue(
@@ -238,7 +238,7 @@ class BrowseHistoryViewModel(
         // Jobs already in the history are excluded from recommendations. If the history read
         // failed, nothing is excluded.
         val jobMgrNoList =
-            browsingHistoryList.value?.map { it.jobMgrNo } ?: arrayListOf()
+            browsingHistoryList.getOrNull()?.map { it.jobMgrNo } ?: arrayListOf()
         val result = recommendUseCase.loadRecommendList(
             recommendSpec = RecommendSpec.BROWSING_HISTORY,
             excludeJobMgrNoList = jobMgrNoList
@@ -275,8 +275,8 @@ class BrowseHistoryViewModel(
         fetchBrowsingHistoryList()
     }
 
-    override fun onClickJobItem(jobData: BasicJobData) {
-        // Uses the same BROWSE_HISTORY throttle tag as onClickKeep, so job taps and keep taps are
+    override fun onJobClicked(jobData: BasicJobData) {
+        // Uses the same BROWSE_HISTORY throttle tag as onJobActionClicked, so job taps and keep taps are
         // throttled together.
         EventThrottleUtils.throttle(EventThrottleTag.BROWSE_HISTORY) {
             when (jobData) {
@@ -296,7 +296,7 @@ class BrowseHistoryViewModel(
                     _moveEvent.postValue(
                         MoveJobDetail(
                             jobData.jobMgrNo,
-                            jobData.specId,
+                            jobData.spec,
                             jobData.cref,
                             transitionData
                         )
@@ -334,13 +334,13 @@ class BrowseHistoryViewModel(
             adobeAnalyticsTracker.sendSourceTracking(
                 StringUtils.getFormattedString(R.string.js_app_recently_viewed_list),
                 StringUtils.getFormattedString(R.string.jd_source_recently_viewed_list),
-                source = aaTrackingSource
+                trackingProp41Source = aaTrackingSource
             )
             browseHistoryReproTracker.trackBrowseHistoryOpen()
         }
     }
 
-    override fun onClickKeep(jobData: BasicJobData) {
+    override fun onJobActionClicked(jobData: BasicJobData) {
         EventThrottleUtils.throttle(EventThrottleTag.BROWSE_HISTORY) {
             if (!keepEnabled) {
                 return@throttle

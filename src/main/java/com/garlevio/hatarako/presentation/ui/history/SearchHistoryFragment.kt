@@ -135,12 +135,12 @@ class SearchHistoryFragment : AbstractFragment() {
             val context = context ?: return@Observer
             when (it) {
                 is SearchHistoryMoveEvent.MoveToJobDetail -> {
-                    val intent = JobDetailActivity.newIntent(
+                    val intent = JobDetailActivity.createIntent(
                         context,
                         jobMgrNo = it.jobMgrNo,
                         specId = it.specId,
                         cref = it.cref,
-                        jobDetailTransitionData = it.jobDetailTransitionData
+                        data = it.jobDetailTransitionData
                     )
                     startActivity(intent)
                 }
@@ -150,7 +150,7 @@ class SearchHistoryFragment : AbstractFragment() {
                         mainViewModel.startSearch()
                         mainTopViewModel.moveToJobList(
                             it.conditionTransferObject,
-                            source = AATrackingProp41Source.JOB_LIST_SEARCH_HISTORY
+                            trackingProp41Source = AATrackingProp41Source.JOB_LIST_SEARCH_HISTORY
                         )
                     }
                 }
@@ -172,10 +172,10 @@ class SearchHistoryFragment : AbstractFragment() {
                 val tab = it.second
                 when (tab) {
                     AATrackingProp41Source.SEARCH_HISTORY_TAB_MENU -> {
-                        searchHistoryViewModel.setTrackingSource(it.second)
+                        searchHistoryViewModel.trackingSource = it.second
                     }
                     AATrackingProp41Source.SEARCH_HISTORY_TAB_RECENTLY_JOB -> {
-                        searchHistoryViewModel.setTrackingSource(it.second)
+                        searchHistoryViewModel.trackingSource = it.second
                     }
                     else -> {}
                 }

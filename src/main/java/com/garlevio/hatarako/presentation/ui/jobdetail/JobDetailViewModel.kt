@@ -104,20 +104,20 @@ import com.garlevio.hatarako.presentation.ui.recommend.NetWorkError as Recommend
 import com.garlevio.hatarako.utility.EventThrottleTag
 import com.garlevio.hatarako.utility.EventThrottleUtils
 import com.garlevio.hatarako.utility.StringUtils
-import com.garlevio.hatarako.utility.toLiveEvent
+import com.garlevio.hatarako.utility.toSingleEvent
 import kotlinx.coroutines.launch
 
 class JobDetailViewModel(
-    private val searchJobDetailUseCase: SearchJobDetailUseCase,
+    val searchJobDetailUseCase: SearchJobDetailUseCase,
     userDataUseCase: UserDataUseCase,
-    private val keepUseCase: KeepUseCase,
-    private val kininaruUseCase: KininaruUseCase,
+    val keepUseCase: KeepUseCase,
+    val kininaruUseCase: KininaruUseCase,
     private val recommendUseCase: RecommendUseCase,
     private val jobDetailAdobeAnalytics: JobDetailAdobeAnalytics,
-    private val jobDetailAdobeAction: JobDetailAdobeAction,
-    private val jobDetailReproTracker: JobDetailReproTracker,
+    val jobDetailAdobeAction: JobDetailAdobeAction,
+    val jobDetailReproTracker: JobDetailReproTracker,
     private val kininaruButtonAdobeAnalytics: KininaruButtonAdobeAnalytics,
-    private val adjustTracker: AdjustTracker,
+    val adjustTracker: AdjustTracker,
     private val adobeAnalyticsTracker: AdobeAnalyticsTracker,
     jobDetailTransferObject: JobDetailTransferObject,
     private val jobDetailTransitionData: JobDetailTransitionData
@@ -127,16 +127,16 @@ class JobDetailViewModel(
      * These values come from the transfer object at construction and stay fixed for the life of
      * the ViewModel.
      */
-    private val jobMgrNo: String = jobDetailTransferObject.jobMgrNo
-    private val searchKey: String = jobDetailTransferObject.searchKey
-    private val companyMgrNo: String = jobDetailTransferObject.companyMgrNo
+    val jobMgrNo: String = jobDetailTransferObject.jobMgrNo
+    private val searchKey: String = jobDetailTransferObject.specId
+    private val companyMgrNo: String = jobDetailTransferObject.cref
     private val jobDetailType: JobDetailType = jobDetailTransferObject.jobDetailType
-    private val screenSource: ScreenSource = jobDetailTransferObject.screenSource
+    val screenSource: ScreenSource = jobDetailTransferObject.screenSource
     private val listingType: ListingType = jobDetailTransferObject.listingType
 
     val contentsItems = MutableLiveData<List<JobDetailContentsAdapterItem>>(emptyList())
 
-    private val mutableState = MutableLiveData<JobDetailState>(Initial(jobMgrNo))
+    val mutableState = MutableLiveData<JobDetailState>(Initial(jobMgrNo))
 
     val state: LiveData<JobDetailState> = mutableState
 
@@ -144,10 +144,12 @@ class JobDetailViewModel(
      * ENTRY_DETAIL never shows recommendations, whatever the state reports.
      */
     val recommendVisible: LiveData<Boolean> =
-        Transformations.map(state) { it.isShowEntryButton() && jobDetailType != JobDetailType.ENTRY_DETAIL }
+        Transformations.map(state) { it.isDataLoaded && jobDetailType != JobDetailType.ENTRY_DETAIL }
+
+    val showingLoading: LiveData<Boolean> = Transformations.map(state) { it.isLoading }
 
     val selectEntity: LiveData<JobDetailSelectEntity> =
-        Transformations.map(state, JobDetailState::toSelectEntity)
+        Transformations.map(state, EntryTabDataMapper())
 
     val companyTopItems = MutableLiveData<List<JobDetailCompanyAdapterItem>>(emptyList())
     val companyDetailItems = MutableLiveData<List<JobDetailCompanyAdapterItem>>(emptyList())
@@ -158,7 +160,7 @@ class JobDetailViewModel(
      * This holds the tab index last passed to onChangeTab: 0, 1 or 2 for the three tabs. Entry
      * positions, keep sources and recommend click tracking all branch on it.
      */
-    private var currentTab = 0
+    var currentTab = 0
 
     var trackingData = AdobeTrackingJobDetailData()
 
@@ -169,13 +171,13 @@ class JobDetailViewModel(
      */
     private var pageTrackPending = true
 
-    private val keepStates = keepUseCase.keepStates
+    private val keepStates = keepUseCase.getKeepStates()
 
     /**
      * A job with no entry in the keep list reads as not kept.
      */
     val keptLive: LiveData<Boolean> = Transformations.map(keepStates) { keepList ->
-        keepList.firstOrNull { it.jobMgrNo == jobMgrNo }?.isKept ?: false
+        keepList.firstOrNull { it.jobMgrNo == jobMgrNo }?.isKeep ?: false
     }
 
     private val kininaruFetchState = MutableLiveData<KininalFetchState>()
@@ -195,16 +197,16 @@ class JobDetailViewModel(
     private val recommendState = MutableLiveData<RecommendState>()
     val recommendStateLive: LiveData<RecommendState> = recommendState
 
-    private val oneTimeEvents = MutableLiveData<JobDetailOneTimeEvent>()
-    val oneTimeEventLive: LiveData<JobDetailOneTimeEvent> = oneTimeEvents.toLiveEvent()
+    val oneTimeEvents = MutableLiveData<JobDetailOneTimeEvent>()
+    val oneTimeEventLive: LiveData<JobDetailOneTimeEvent> = oneTimeEvents.toSingleEvent()
 
-    private val messageData = MutableLiveData<MessageData>()
+    val messageData = MutableLiveData<MessageData>()
     val messageLive: LiveData<MessageData> = messageData
 
     /**
      * This gate prevents concurrent keep requests from the recommend list.
      */
-    private var eventEnabled = true
+    var isEventEnabled = true
 
     init {
         // This must run before addSource. The keep-state observer below dereferences the current
@@ -224,7 +226,7 @@ class JobDetailViewModel(
             // non-empty. Opens from all-listing rows pass empty strings (see 1400), so they never
             // log.
             if (searchKey.isNotEmpty() && companyMgrNo.isNotEmpty()) {
-                recommendUseCase.sendRecommendClickLog(jobMgrNo, searchKey, companyMgrNo)
+                recommendUseCase.sendSearchRecommend(jobMgrNo, searchKey, companyMgrNo)
             }
         }
     }
@@ -232,17 +234,17 @@ class JobDetailViewModel(
     /**
      * This returns a mapper rather than mapping directly, so it can be passed to map(). A job with
      * no entry in keepList counts as not kept. Rows whose flag already matches are returned as the
-     * same instance, and only changed rows are rebuilt through withKeep. The indicator row and any
+     * same instance, and only changed rows are rebuilt through copy. The indicator row and any
      * other type pass through unchanged.
      */
-    private fun applyKeepState(keepList: List<KeepState>): (JobListAdapterItem) -> JobListAdapterItem = {
+    fun applyKeepState(keepList: List<KeepState>): (JobListAdapterItem) -> JobListAdapterItem = {
         when (it) {
             is RecommendJobData -> {
                 val isKept =
                     keepList.firstOrNull { keepState -> keepState.jobMgrNo == it.jobMgrNo }
-                        ?.isKept ?: false
-                if (isKept != it.isKept) {
-                    it.withKeep(isKept)
+                        ?.isKeep ?: false
+                if (isKept != it.keepFlg) {
+                    it.copy(keepFlg = isKept)
                 } else {
                     it
                 }
@@ -250,9 +252,9 @@ class JobDetailViewModel(
             is AllListingJobDetailData -> {
                 val isKept =
                     keepList.firstOrNull { keepState -> keepState.jobMgrNo == it.jobMgrNo }
-                        ?.isKept ?: false
-                if (isKept != it.isKept) {
-                    it.withKeep(isKept)
+                        ?.isKeep ?: false
+                if (isKept != it.keepFlg) {
+                    it.copy(keepFlg = isKept)
                 } else {
                     it
                 }
@@ -281,10 +283,10 @@ class JobDetailViewModel(
                 searchJobData.ctgCd
             )
 
-            val result = recommendUseCase.searchRecommend(
-                recommendScenario = recommendSpec,
-                jobNumbers = listOf(jobMgrNo),
-                listingData = listingData
+            val result = recommendUseCase.getRecommendList(
+                spec = recommendSpec,
+                prodList = listOf(jobMgrNo),
+                allListingCondition = listingData
             )
 
             // On success the whole list is replaced, including the indicator row, and an empty
@@ -292,10 +294,10 @@ class JobDetailViewModel(
             // only the state changes to the error state.
             when (result) {
                 is UseCaseResult.Success -> {
-                    recommendJobItems.postValue(result.data.jobList)
+                    recommendJobItems.postValue(result.value.results)
 
                     recommendState.postValue(
-                        if (result.data.jobList.isNotEmpty()) {
+                        if (result.value.results.isNotEmpty()) {
                             RecommendDataLoaded
                         } else {
                             DataEmpty
@@ -319,114 +321,39 @@ class JobDetailViewModel(
         compMgrNo: String,
         jobDetailType: JobDetailType
     ) {
-        val pictureItems = ContentsPictureData(
-            PictureData(
-                contentsTabData.picture.imageUrl,
-                contentsTabData.picture.caption
-            )
-        )
-        val infoItems =
-            ContentsInformationData(
-                InformationEntity(
-                    contentsTabData.information.title,
-                    contentsTabData.information.subTitle,
-                    contentsTabData.information.updateDate,
-                    contentsTabData.information.publishPeriod
-                )
-            )
-        val workNameItems = ContentsWorkNameData(
-            WorkNameEntity(
-                contentsTabData.workName.name,
-                contentsTabData.workName.employmentType,
-                contentsTabData.workName.salaryText,
-                contentsTabData.workName.compName,
-                contentsTabData.workName.catchCopy
-            )
-        )
+        val pictureItems = ContentsPictureData(contentsTabData.getPictureData())
+        val infoItems = ContentsInformationData(contentsTabData.getInformation())
+        val workNameItems = ContentsWorkNameData(contentsTabData.getWorkName())
         val buttonGroupUpperItems =
             ContentsButtonGroupUpperData(jobDetailCommonData.telEntryInfo.telNo, jobDetailType)
-        val workTypeItems = ContentsWorkTypeData(
-            WorkTypeEntity(
-                contentsTabData.workType.name,
-                contentsTabData.workType.text
-            )
-        )
+        val workTypeItems = ContentsWorkTypeData(contentsTabData.getWorkType())
         val entryConditionItems =
-            ContentsEntryConditionData(
-                EntryConditionEntity(contentsTabData.entryCondition.conditionText)
-            )
-        val salaryItems = ContentsSalaryData(
-            SalaryEntity(
-                contentsTabData.salary.salaryText,
-                contentsTabData.salary.salaryType,
-                contentsTabData.salary.transportation,
-                contentsTabData.salary.allowance,
-                contentsTabData.salary.raise,
-                contentsTabData.salary.bonus,
-                contentsTabData.salary.payday
-            )
-        )
-        val workLocationItems = ContentsWorkLocationData(
-            WorkLocationEntity(
-                contentsTabData.workLocation.address,
-                contentsTabData.workLocation.access,
-                contentsTabData.workLocation.station,
-                contentsTabData.workLocation.mapUrl,
-                contentsTabData.workLocation.area
-            )
-        )
-        val termTimeItems = ContentsTermTimeData(
-            TermTimeEntity(
-                contentsTabData.termTime.term,
-                contentsTabData.termTime.workTime,
-                contentsTabData.termTime.workDays,
-                contentsTabData.termTime.shift,
-                contentsTabData.termTime.overtime,
-                contentsTabData.termTime.breakTime
-            )
-        )
-        val holidayItems = ContentsHolidayData(
-            HolidayEntity(
-                contentsTabData.holiday.holidayTags,
-                contentsTabData.holiday.holidayText
-            )
-        )
+            ContentsEntryConditionData(contentsTabData.getEntryCondition())
+        val salaryItems = ContentsSalaryData(contentsTabData.getSalary())
+        val workLocationItems = ContentsWorkLocationData(contentsTabData.getWorkLocation())
+        val termTimeItems = ContentsTermTimeData(contentsTabData.getTermTime())
+        val holidayItems = ContentsHolidayData(contentsTabData.getHoliday())
         val adoptersItems =
-            ContentsAdoptersData(
-                AdoptersEntity(
-                    contentsTabData.adopters.ageRange,
-                    contentsTabData.adopters.genderRatio,
-                    contentsTabData.adopters.adoptionCount,
-                    contentsTabData.adopters.employeeTypes,
-                    contentsTabData.adopters.message
-                )
-            )
+            ContentsAdoptersData(contentsTabData.getAdopters())
 
         // Falls back to a fixed title when only the point text is set
         @Suppress("LocalVariableName")
-        val job_point_title = if (contentsTabData.jobPoint.title.isEmpty() &&
-            contentsTabData.jobPoint.text.isNotEmpty()
+        val job_point_title = if (contentsTabData.getJobPoint().pointTitle.isEmpty() &&
+            contentsTabData.getJobPoint().pointDescription.isNotEmpty()
         ) {
             StringUtils.getString(R.string.contents_suggestion_title)
         } else {
-            contentsTabData.jobPoint.title
+            contentsTabData.getJobPoint().pointTitle
         }
 
         val jobPointItems = ContentsJobPointData(
             JobPointEntity(
                 job_point_title,
-                contentsTabData.jobPoint.text,
-                contentsTabData.jobPoint.imageUrl
+                contentsTabData.getJobPoint().pointDescription,
+                contentsTabData.getJobPoint().pointNote
             )
         )
-        val feturesIconsItems = FeatureIconsData(
-            JobAttributeEntity(
-                contentsTabData.jobAttribute.workStyleIcons,
-                contentsTabData.jobAttribute.welfareIcons,
-                contentsTabData.jobAttribute.conditionIcons,
-                contentsTabData.jobAttribute.featureIcons
-            )
-        )
+        val feturesIconsItems = FeatureIconsData(contentsTabData.getJobAttribute())
         val buttonGroupMiddleItems =
             ContentsButtonGroupMiddleData(
                 jobDetailCommonData.webEntryStatus,
@@ -434,30 +361,8 @@ class JobDetailViewModel(
                 jobDetailCommonData.telEntryInfo.telNo,
                 jobDetailType
             )
-        val workPlaceInfoItems = ContentsWorkPlaceInfoData(
-            WorkPlaceInfoEntity(
-                contentsTabData.workPlaceInfo.name,
-                contentsTabData.workPlaceInfo.address,
-                contentsTabData.workPlaceInfo.tel,
-                contentsTabData.workPlaceInfo.staffCount,
-                contentsTabData.workPlaceInfo.businessType,
-                contentsTabData.workPlaceInfo.atmosphere,
-                contentsTabData.workPlaceInfo.facility,
-                contentsTabData.workPlaceInfo.access,
-                contentsTabData.workPlaceInfo.uniform,
-                contentsTabData.workPlaceInfo.parking,
-                contentsTabData.workPlaceInfo.smoking
-            )
-        )
-        val afterJoinInfoItems = ContentsAfterJoinInfoData(
-            AfterJoinInfoEntity(
-                contentsTabData.afterJoinInfo.training,
-                contentsTabData.afterJoinInfo.career,
-                contentsTabData.afterJoinInfo.trialPeriod,
-                contentsTabData.afterJoinInfo.welfare,
-                contentsTabData.afterJoinInfo.message
-            )
-        )
+        val workPlaceInfoItems = ContentsWorkPlaceInfoData(contentsTabData.getWorkPlaceInfo())
+        val afterJoinInfoItems = ContentsAfterJoinInfoData(contentsTabData.getAfterJoinInfo())
         // The prefix is added only to a non-empty contact name, so an empty name never yields the
         // prefix on its own.
         val and_dear_name: String = if (jobDetailCommonData.telEntryInfo.contactName.isEmpty()) {
@@ -475,25 +380,8 @@ class JobDetailViewModel(
                 and_dear_name,
                 compMgrNo
             )
-        val videoItems = ContentsVideoMsgData(
-            VideoMsgEntity(
-                contentsTabData.videoMsg.videoId,
-                contentsTabData.videoMsg.title,
-                contentsTabData.videoMsg.thumbnailUrl,
-                contentsTabData.videoMsg.comment
-            )
-        )
-        val compInfoItems = ContentsCompInfoData(
-            CompInfoEntity(
-                contentsTabData.compInfo.logoUrl,
-                contentsTabData.compInfo.industry,
-                contentsTabData.compInfo.compName,
-                contentsTabData.compInfo.business,
-                contentsTabData.compInfo.tags,
-                contentsTabData.compInfo.address,
-                contentsTabData.compInfo.homepageUrl
-            )
-        )
+        val videoItems = ContentsVideoMsgData(contentsTabData.getVideoMsg())
+        val compInfoItems = ContentsCompInfoData(contentsTabData.getCompInfo())
 
         // The order of the add calls is the display order of the contents tab. Info, work name,
         // the three button groups, work type, entry condition, salary, adopters and feature icons
@@ -501,7 +389,7 @@ class JobDetailViewModel(
         val tmpItems = mutableListOf<JobDetailContentsAdapterItem>()
         // The picture row is shown only when it has an image URL. A caption alone does not make it
         // appear.
-        if (pictureItems.imageUrl.isNotEmpty()) {
+        if (pictureItems.pictureUrl.isNotEmpty()) {
             tmpItems.add(pictureItems)
         }
 
@@ -518,26 +406,24 @@ class JobDetailViewModel(
         tmpItems.add(salaryItems)
 
         // The address by itself does not make this section appear. It needs at least one of
-        // access, station, map URL or area.
-        if (workLocationItems.access.isNotEmpty() ||
-            workLocationItems.station.isNotEmpty() ||
-            workLocationItems.mapUrl.isNotEmpty() ||
-            workLocationItems.area.isNotEmpty()
+        // name, station or remark.
+        if (workLocationItems.workLocationName.isNotEmpty() ||
+            workLocationItems.workLocationStation.isNotEmpty() ||
+            workLocationItems.workLocationRemark.isNotEmpty()
         ) {
             tmpItems.add(workLocationItems)
         }
 
         // The term field alone does not make this section appear.
-        if (termTimeItems.workTime.isNotEmpty() ||
-            termTimeItems.workDays.isNotEmpty() ||
-            termTimeItems.shift.isNotEmpty() ||
-            termTimeItems.overtime.isNotEmpty() ||
-            termTimeItems.breakTime.isNotEmpty()
+        if (termTimeItems.workStart.isNotEmpty() ||
+            termTimeItems.workIcon.isNotEmpty() ||
+            termTimeItems.workRemarks.isNotEmpty() ||
+            termTimeItems.workTime.isNotEmpty()
         ) {
             tmpItems.add(termTimeItems)
         }
 
-        if (holidayItems.holidayTags.isNotEmpty() || holidayItems.holidayText.isNotEmpty()) {
+        if (holidayItems.holidayWeek.isNotEmpty() || holidayItems.holidayText.isNotEmpty()) {
             tmpItems.add(holidayItems)
         }
 
@@ -546,8 +432,8 @@ class JobDetailViewModel(
         // This checks the title after the fallback, so text alone still shows the section, headed
         // by the fixed title.
         if (job_point_title.isNotEmpty() ||
-            contentsTabData.jobPoint.text.isNotEmpty() ||
-            contentsTabData.jobPoint.imageUrl.isNotEmpty()
+            contentsTabData.getJobPoint().pointDescription.isNotEmpty() ||
+            contentsTabData.getJobPoint().pointNote.isNotEmpty()
         ) {
             tmpItems.add(jobPointItems)
         }
@@ -557,42 +443,40 @@ class JobDetailViewModel(
         tmpItems.add(buttonGroupMiddleItems)
 
         // The work-place name alone does not make this section appear.
-        if (workPlaceInfoItems.address.isNotEmpty() ||
-            workPlaceInfoItems.tel.isNotEmpty() ||
-            workPlaceInfoItems.staffCount.isNotEmpty() ||
-            workPlaceInfoItems.businessType.isNotEmpty() ||
-            workPlaceInfoItems.atmosphere.isNotEmpty() ||
-            workPlaceInfoItems.facility.isNotEmpty() ||
-            workPlaceInfoItems.access.isNotEmpty() ||
-            workPlaceInfoItems.uniform.isNotEmpty() ||
-            workPlaceInfoItems.parking.isNotEmpty() ||
-            workPlaceInfoItems.smoking.isNotEmpty()
+        if (workPlaceInfoItems.mood.isNotEmpty() ||
+            workPlaceInfoItems.assign.isNotEmpty() ||
+            workPlaceInfoItems.numPeople.isNotEmpty() ||
+            workPlaceInfoItems.genderRatio.isNotEmpty() ||
+            workPlaceInfoItems.aveAge.isNotEmpty() ||
+            workPlaceInfoItems.benefits.isNotEmpty() ||
+            workPlaceInfoItems.industry.isNotEmpty() ||
+            workPlaceInfoItems.bizContent.isNotEmpty() ||
+            workPlaceInfoItems.numEmp.isNotEmpty()
         ) {
             tmpItems.add(workPlaceInfoItems)
         }
 
-        if (afterJoinInfoItems.training.isNotEmpty() ||
-            afterJoinInfoItems.career.isNotEmpty() ||
-            afterJoinInfoItems.trialPeriod.isNotEmpty() ||
-            afterJoinInfoItems.welfare.isNotEmpty() ||
-            afterJoinInfoItems.message.isNotEmpty()
+        if (afterJoinInfoItems.joinTiming.isNotEmpty() ||
+            afterJoinInfoItems.empStat.isNotEmpty() ||
+            afterJoinInfoItems.salary.isNotEmpty() ||
+            afterJoinInfoItems.holiday.isNotEmpty() ||
+            afterJoinInfoItems.benefits.isNotEmpty()
         ) {
             tmpItems.add(afterJoinInfoItems)
         }
 
         tmpItems.add(buttonGroupBottomItems)
 
-        if (videoItems.hasVideo()) {
+        if (videoItems.isVideoEnabled) {
             tmpItems.add(videoItems)
         }
 
         // The logo URL alone does not make this section appear.
-        if (compInfoItems.industry.isNotEmpty() ||
+        if (compInfoItems.catchphrase.isNotEmpty() ||
             compInfoItems.compName.isNotEmpty() ||
-            compInfoItems.business.isNotEmpty() ||
-            compInfoItems.tags.isNotEmpty() ||
-            compInfoItems.address.isNotEmpty() ||
-            compInfoItems.homepageUrl.isNotEmpty()
+            compInfoItems.overTimeRegist.isNotEmpty() ||
+            compInfoItems.compAttributeIconList.isNotEmpty() ||
+            compInfoItems.agencyBonus.isNotEmpty()
         ) {
             tmpItems.add(compInfoItems)
         }
@@ -633,7 +517,7 @@ class JobDetailViewModel(
         if (agencyInfoItems.isNotEmpty()) {
             detailItems.addAll(
                 listOf<JobDetailCompanyAdapterItem>(
-                    JobDetailCompanySectionTitleData(companyTabData.agencyInfo.sectionTitle)
+                    JobDetailCompanySectionTitleData(companyTabData.companyInfoList.companyInfoLabel)
                 )
             )
         }
@@ -650,59 +534,59 @@ class JobDetailViewModel(
     private fun buildCompanyAgencyItems(companyTabData: CompanyOutlineEntity): MutableList<JobDetailCompanyAdapterItem> {
         val tmpItems = mutableListOf<JobDetailCompanyAdapterItem>()
 
-        // The zip code and address are joined with a newline only when both are set. If only one
+        // The phone and fax numbers are joined with a newline only when both are set. If only one
         // is set, it is used alone, and if both are empty the result is an empty string.
         val address =
-            if (companyTabData.agencyInfo.zipCode.isNotEmpty() &&
-                companyTabData.agencyInfo.address.isNotEmpty()
+            if (companyTabData.companyInfoList.companyTel.isNotEmpty() &&
+                companyTabData.companyInfoList.companyFax.isNotEmpty()
             ) {
-                companyTabData.agencyInfo.zipCode + "\n" + companyTabData.agencyInfo.address
+                companyTabData.companyInfoList.companyTel + "\n" + companyTabData.companyInfoList.companyFax
             } else {
-                companyTabData.agencyInfo.zipCode + companyTabData.agencyInfo.address
+                companyTabData.companyInfoList.companyTel + companyTabData.companyInfoList.companyFax
             }
 
         // Any stock value other than the two listed produces an empty string.
-        val stockKbnString = when (companyTabData.agencyInfo.stockKbn) {
+        val stockKbnString = when (companyTabData.companyInfoList.companyIPO) {
             StockKbn.PUBLIC -> StringUtils.getString(R.string.stock_kbn_public)
             StockKbn.NON_PUBLICISE -> StringUtils.getString(R.string.stock_kbn_non_public)
             else -> ""
         }
 
-        val tmpFax = companyTabData.agencyInfo.fax
-        // There are four cases. With both fax and remarks set, the result is fax + "\n" + remarks.
-        // With no fax, it is the remarks alone, which may be empty. With no remarks, it is the fax
+        val tmpFax = companyTabData.companyInfoList.companyBaseNum
+        // There are four cases. With both base count and main base set, the result is base count + "\n" + main base.
+        // With no base count, it is the main base alone, which may be empty. With no main base, it is the base count
         // alone.
         val fax = if (tmpFax.isNotEmpty() &&
-            companyTabData.agencyInfo.faxRemarks.isNotEmpty()
+            companyTabData.companyInfoList.companyMainBase.isNotEmpty()
         ) {
-            tmpFax + "\n" + companyTabData.agencyInfo.faxRemarks
+            tmpFax + "\n" + companyTabData.companyInfoList.companyMainBase
         } else if (tmpFax.isEmpty()) {
-            companyTabData.agencyInfo.faxRemarks
+            companyTabData.companyInfoList.companyMainBase
         } else {
             tmpFax
         }
 
         val agencyItems = JobDetailCompanyAgencyInfoData(
-            companyTabData.agencyInfo.compName,
-            companyTabData.agencyInfo.compNameKana,
+            companyTabData.companyInfoList.companyName,
+            companyTabData.companyInfoList.companyAddress,
             address,
-            companyTabData.agencyInfo.establishedDate,
-            companyTabData.agencyInfo.capital,
-            companyTabData.agencyInfo.representative,
-            companyTabData.agencyInfo.employeeCount,
+            companyTabData.companyInfoList.companyEstablishmentDate,
+            companyTabData.companyInfoList.companyCapitalFund,
+            companyTabData.companyInfoList.companySalesRevenue,
+            companyTabData.companyInfoList.companyRepresentative,
             stockKbnString,
-            companyTabData.agencyInfo.businessContent,
-            companyTabData.agencyInfo.affiliates,
-            companyTabData.agencyInfo.sales,
-            companyTabData.agencyInfo.headOffice,
-            companyTabData.agencyInfo.homepageUrl,
+            companyTabData.companyInfoList.companyEmployeeNum,
+            companyTabData.companyInfoList.companyBusinessContent,
+            companyTabData.companyInfoList.companyStaffNum,
+            companyTabData.companyInfoList.companyGrantNumber,
+            companyTabData.companyInfoList.companyServiceArea,
             fax,
-            companyTabData.agencyInfo.mailAddress,
-            companyTabData.agencyInfo.license
+            companyTabData.companyInfoList.companyOffice,
+            companyTabData.companyInfoList.companyURL
         )
 
-        // The result holds either zero rows or one, depending on isDisplayable.
-        if (agencyItems.isDisplayable()) {
+        // The result holds either zero rows or one, depending on hasContent.
+        if (agencyItems.hasContent) {
             tmpItems.add(agencyItems)
         }
 
@@ -715,8 +599,8 @@ class JobDetailViewModel(
      */
     private fun buildCompanySectionItems(companyTabData: CompanyOutlineEntity): MutableList<JobDetailCompanyAdapterItem> {
         val tmpItems = mutableListOf<JobDetailCompanyAdapterItem>()
-        val kecName = companyTabData.companyInfo.kecName
-        val kecText = companyTabData.companyInfo.kecText
+        val kecName = companyTabData.companyDetailList.tempAgencyMessageTitle
+        val kecText = companyTabData.companyDetailList.tempAgencyMessageContent
 
         if (kecName.isNotEmpty() &&
             kecText.isNotEmpty()
@@ -734,18 +618,18 @@ class JobDetailViewModel(
     }
 
     /**
-     * When the PR name is set, it becomes a title row plus a detail row carrying only text02.
+     * When the PR name is set, it becomes a title row plus a detail row carrying only the message.
      */
     private fun buildCompanyPrItems(companyTabData: CompanyOutlineEntity): MutableList<JobDetailCompanyAdapterItem> {
         val tmpItems = mutableListOf<JobDetailCompanyAdapterItem>()
-        val prName = companyTabData.companyInfo.prName
+        val prName = companyTabData.companyDetailList.treatmentFringeBenefit
         if (prName.isNotEmpty()) {
             tmpItems.add(
                 JobDetailCompanySectionTitleData(StringUtils.getString(R.string.company_pr_name))
             )
 
             tmpItems.add(
-                JobDetailCompanySectionDetailData(text02 = prName)
+                JobDetailCompanySectionDetailData(message = prName)
             )
         }
 
@@ -759,11 +643,11 @@ class JobDetailViewModel(
     private fun buildPrPointItems(companyTabData: CompanyOutlineEntity): MutableList<JobDetailCompanyAdapterItem> {
         val tmpItems = mutableListOf<JobDetailCompanyAdapterItem>()
 
-        companyTabData.companyInfo.prPoints.forEachIndexed { index, prPointItem ->
-            val prTitle = prPointItem.title.trim()
-            val prText = prPointItem.text.trim()
-            if (!((prPointItem.title.trim().isEmpty()) &&
-                (prPointItem.text.trim().isEmpty()))
+        companyTabData.companyDetailList.PRPointList.forEachIndexed { index, prPointItem ->
+            val prTitle = prPointItem.getPrPointName().trim()
+            val prText = prPointItem.getPrPointDetail().trim()
+            if (!((prPointItem.getPrPointName().trim().isEmpty()) &&
+                (prPointItem.getPrPointDetail().trim().isEmpty()))
             ) {
                 // The section title is emitted only together with the point at index 0. If that
                 // first point is blank, later points appear without a title.
@@ -790,55 +674,55 @@ class JobDetailViewModel(
     private fun buildCompanyAppealRanking(companyTabData: CompanyOutlineEntity): JobDetailCompanyAppealRankingData {
         val rankingPictures = mutableListOf<JobDetailCompanyPictureData>()
         val first = JobDetailCompanyPictureData(
-            companyTabData.companyInfo.appealPictures[0].imageUrl,
-            companyTabData.companyInfo.appealPictures[0].caption
+            companyTabData.companyDetailList.pictureList[0].getPictureAddress(),
+            companyTabData.companyDetailList.pictureList[0].getPictureComment()
         )
 
         val second = JobDetailCompanyPictureData(
-            companyTabData.companyInfo.appealPictures[1].imageUrl,
-            companyTabData.companyInfo.appealPictures[1].caption
+            companyTabData.companyDetailList.pictureList[1].getPictureAddress(),
+            companyTabData.companyDetailList.pictureList[1].getPictureComment()
         )
 
         var third: JobDetailCompanyPictureData? = null
-        if (companyTabData.companyInfo.appealPictures.size == 3) {
+        if (companyTabData.companyDetailList.pictureList.size == 3) {
             third = JobDetailCompanyPictureData(
-                companyTabData.companyInfo.appealPictures[2].imageUrl,
-                companyTabData.companyInfo.appealPictures[2].caption
+                companyTabData.companyDetailList.pictureList[2].getPictureAddress(),
+                companyTabData.companyDetailList.pictureList[2].getPictureComment()
             )
         }
 
-        if (first.imageUrl.isNotEmpty()) {
+        if (first.picture.isNotEmpty()) {
             rankingPictures.add(first)
         }
 
-        if (second.imageUrl.isNotEmpty()) {
+        if (second.picture.isNotEmpty()) {
             rankingPictures.add(second)
         }
 
         third?.let {
-            if (it.imageUrl.isNotEmpty()) {
+            if (it.picture.isNotEmpty()) {
                 rankingPictures.add(it)
             }
         }
 
         return JobDetailCompanyAppealRankingData(
             rankingPictures,
-            companyTabData.companyInfo.rankingTitle,
-            companyTabData.companyInfo.rankingText,
-            companyTabData.companyInfo.rankingNote
+            companyTabData.companyDetailList.companyAppealPoint,
+            companyTabData.companyDetailList.workTypeRankingList,
+            companyTabData.companyDetailList.messageContent
         )
     }
 
     private fun buildCompanyFeature(companyTabData: CompanyOutlineEntity): JobDetailCompanyFeatureData {
         return JobDetailCompanyFeatureData(
-            companyTabData.companyInfo.featureTitle,
-            companyTabData.companyInfo.featureText,
-            companyTabData.companyInfo.featureImageUrl
+            companyTabData.companyDetailList.companyLogo,
+            companyTabData.companyDetailList.companyName,
+            companyTabData.companyDetailList.companyCatchphrase
         )
     }
 
     private fun buildCompanyCompInfo(companyTabData: CompanyOutlineEntity): JobDetailCompanyCompInfoData {
-        return JobDetailCompanyCompInfoData(companyTabData.companyInfo.compIntroduction)
+        return JobDetailCompanyCompInfoData(companyTabData.companyDetailList.companyCharacteristic)
     }
 
     fun setPageTrackPending(c: Boolean) {
@@ -851,21 +735,21 @@ class JobDetailViewModel(
      */
     fun getTabStatusName(currentTabType: JobDetailTabType): String {
         val tabStatus = when (currentTabType) {
-            JobDetailTabType.BOSYU -> {
+            JobDetailTabType.ENTRY -> {
                 when (screenSource) {
                     ScreenSource.ENTRY_CONFIRM -> StringUtils.getString(R.string.dialog_entry_confirm_status_bosyu)
                     ScreenSource.ENTRY_COMPLETE -> StringUtils.getString(R.string.entry_confirm_complete_tab_bosyu_title)
                     else -> StringUtils.getString(R.string.dialog_entry_tab_status_bosyu)
                 }
             }
-            JobDetailTabType.SENKO -> {
+            JobDetailTabType.SELECTION -> {
                 when (screenSource) {
                     ScreenSource.ENTRY_CONFIRM -> StringUtils.getString(R.string.dialog_entry_confirm_status_senko)
                     ScreenSource.ENTRY_COMPLETE -> StringUtils.getString(R.string.entry_confirm_complete_tab_senko_title)
                     else -> StringUtils.getString(R.string.dialog_entry_tab_status_senko)
                 }
             }
-            JobDetailTabType.GAIYO -> {
+            JobDetailTabType.COMPANY_DETAIL -> {
                 when (screenSource) {
                     ScreenSource.ENTRY_CONFIRM -> StringUtils.getString(R.string.dialog_entry_confirm_status_gaiyo)
                     ScreenSource.ENTRY_COMPLETE -> StringUtils.getString(R.string.entry_confirm_complete_tab_gaiyo_title)
@@ -901,21 +785,21 @@ class JobDetailViewModel(
                         // searchJobData and trackingData are stored before the state changes.
                         // fetchRecommend and the tracking handlers read them after DataLoaded
                         // becomes visible.
-                        searchJobData = result.data.searchJobData
+                        searchJobData = result.value.searchJobData
 
-                        trackingData = result.data.adobeTrackingData
+                        trackingData = result.value.adobeTrackingJobDetailData
 
                         kininaruFetchState.postValue(
                             KininalFetchState(
-                                result.data.kininaruMgrNo,
-                                result.data.kininaruStatus
+                                result.value.kininaruMgrNo,
+                                result.value.kininaruStatus
                             )
                         )
 
-                        DataLoaded.create(result.data)
+                        DataLoaded.create(result.value)
                     }
                     is UseCaseResult.Failure -> {
-                        when (result.error) {
+                        when (result.value) {
                             is JobDetailNotFoundError -> {
                                 PublishEndJob(jobMgrNo)
                             }
@@ -941,10 +825,10 @@ class JobDetailViewModel(
                 loadedState?.let {
                     it.jobDetailData?.let {
                         // Update Content Data
-                        val content: OfferInfoEntity? = it.offerInfo
-                        val data: JobDetailCommonData? = it.commonData
+                        val content: OfferInfoEntity? = it.contentsTabData
+                        val data: JobDetailCommonData? = it.jobDetailCommonData
 
-                        val company = it.companyOutline
+                        val company = it.companyOutlineEntity
 
                         // A missing company number becomes an empty string for the bottom button
                         // group.
@@ -993,6 +877,7 @@ class JobDetailViewModel(
 
                             fetchRecommend(RecommendSpec.JOB_PUBLISH_END)
                         }
+                        else -> {}
                     }
                 }
             }
@@ -1017,7 +902,7 @@ class JobDetailViewModel(
         EventThrottleUtils.throttle(
             EventThrottleTag.JOB_DETAIL,
             action = {
-                keepJobItem(jobMgrNo)
+                FloatingKeepAction(this, jobMgrNo)()
             }
         )
     }
@@ -1026,7 +911,7 @@ class JobDetailViewModel(
         EventThrottleUtils.throttle(
             EventThrottleTag.JOB_DETAIL,
             action = {
-                keepJob(jobMgrNo, keepButtonItemType)
+                KeepAction(this, jobMgrNo, keepButtonItemType)()
             }
         )
     }
@@ -1035,7 +920,7 @@ class JobDetailViewModel(
         EventThrottleUtils.throttle(
             EventThrottleTag.JOB_DETAIL,
             action = {
-                kininaru(kininalFetchState, kininaruActionType)
+                KininaruClickAction(this, kininalFetchState, kininaruActionType)()
             }
         )
     }
@@ -1055,7 +940,7 @@ class JobDetailViewModel(
         EventThrottleUtils.throttle(
             EventThrottleTag.JOB_DETAIL,
             action = {
-                sendByMail()
+                OnClickSendByMailHandler(this)()
             }
         )
     }
@@ -1071,7 +956,7 @@ class JobDetailViewModel(
         EventThrottleUtils.throttle(
             EventThrottleTag.JOB_DETAIL,
             action = {
-                sendByLine(jobDetailData)
+                SendByLineClickAction(this, jobDetailData)()
             }
         )
     }
@@ -1372,7 +1257,7 @@ class JobDetailViewModel(
 
     private fun executeRecommendKeep(recommendData: RecommendJobData) {
         viewModelScope.launch {
-            val keptState = !recommendData.isKept
+            val keptState = !recommendData.keepFlg
 
             val keepState = KeepState(keptState, recommendData.jobMgrNo)
 
@@ -1407,13 +1292,13 @@ class JobDetailViewModel(
             when (useCaseResult) {
                 is UseCaseResult.Success -> {
                     // A snackbar appears only when the job is now kept. Removing a keep is silent.
-                    if (keepState.isKept) {
+                    if (keepState.isKeep) {
                         oneTimeEvents.postValue(
                             SnackBarMessage(StringUtils.getString(R.string.message_kept))
                         )
                     }
 
-                    jobDetailReproTracker.trackRecommendKeep(keepState.isKept, screenSource)
+                    jobDetailReproTracker.trackRecommendKeep(keepState.isKeep, screenSource)
                 }
                 is UseCaseResult.Failure -> {
                     // Only KeepMaxError produces a dialog. Other failures show nothing.
@@ -1428,7 +1313,7 @@ class JobDetailViewModel(
             }
             // This re-enables keep taps after either outcome, so a failed request does not lock
             // the buttons for the rest of the screen's life.
-            eventEnabled = true
+            isEventEnabled = true
         }
     }
 
@@ -1438,7 +1323,7 @@ class JobDetailViewModel(
      */
     private fun executeAllListingKeep(allListingData: AllListingJobDetailData) {
         viewModelScope.launch {
-            val keptState = !allListingData.isKept
+            val keptState = !allListingData.keepFlg
 
             val keepState = KeepState(keptState, allListingData.jobMgrNo)
 
@@ -1463,7 +1348,7 @@ class JobDetailViewModel(
 
             when (useCaseResult) {
                 is UseCaseResult.Success -> {
-                    if (keepState.isKept) {
+                    if (keepState.isKeep) {
                         oneTimeEvents.postValue(
                             SnackBarMessage(StringUtils.getString(R.string.message_kept))
                         )
@@ -1479,7 +1364,7 @@ class JobDetailViewModel(
                     }
                 }
             }
-            eventEnabled = true
+            isEventEnabled = true
         }
     }
 
@@ -1487,16 +1372,16 @@ class JobDetailViewModel(
      * Taps from the recommend list arrive here. Only RecommendJobData and AllListingJobDetailData
      * start a keep request. Any other item type leaves the list untouched.
      */
-    override fun onClickKeep(jobData: BasicJobData) {
+    override fun onJobActionClicked(jobData: BasicJobData) {
         EventThrottleUtils.throttle(
             EventThrottleTag.JOB_DETAIL,
             action = {
                 // Ignores taps while a keep request is still running
-                if (eventEnabled) {
+                if (isEventEnabled) {
                     // This is cleared before the request launches. executeRecommendKeep and
                     // executeAllListingKeep set it back to true after their result has been
                     // handled, whether it succeeded or failed.
-                    eventEnabled = false
+                    isEventEnabled = false
 
                     adjustTracker.trackKeep()
 
@@ -1513,7 +1398,7 @@ class JobDetailViewModel(
         )
     }
 
-    override fun onClickJobItem(jobData: BasicJobData) {
+    override fun onJobClicked(jobData: BasicJobData) {
         EventThrottleUtils.throttle(
             EventThrottleTag.JOB_DETAIL,
             action = {

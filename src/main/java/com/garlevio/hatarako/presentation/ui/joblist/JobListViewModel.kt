@@ -80,13 +80,13 @@ class JobListViewModel(
     private val browseHistoryUseCase: BrowseHistoryUseCase,
     private val searchHistoryUseCase: SearchHistoryUseCase,
     private val searchConditionNameUseCase: SearchConditionNameUseCase,
-    private val storageSearchHistoryUseCase: StorageSearchHistoryUseCase,
+    val storageSearchHistoryUseCase: StorageSearchHistoryUseCase,
     private val entrySuspendJosUseCase: EntrySuspendJosUseCase,
-    private val searchHistoryAdobeAnalytics: SearchHistoryAdobeAnalytics,
+    val searchHistoryAdobeAnalytics: SearchHistoryAdobeAnalytics,
     private val jobListAdobeAnalytics: JobListAdobeAnalytics,
     private val jobListAdobeAction: JobListAdobeAction,
     private val adjustTracker: AdjustTracker,
-    private val jobListReproTracker: JobListReproTracker,
+    val jobListReproTracker: JobListReproTracker,
     private val reproProfileTracker: ReproProfileTracker,
 ) : AbstractViewModel(), IJobItemEvent {
 
@@ -94,7 +94,6 @@ class JobListViewModel(
      * 現在の検索条件
      */
     var condition: ConditionTransferObject = ConditionTransferObject()
-        private set
 
     /**
      * 初期化リロードが必要か
@@ -134,12 +133,12 @@ class JobListViewModel(
     /**
      * キープ状態
      */
-    private val keepStates = keepUseCase.keepStates
+    private val keepStates = keepUseCase.getKeepStates()
 
     /**
      * 一覧アイテム
      */
-    private val jobItems: MutableList<JobListAdapterItem> = mutableListOf()
+    val jobItems: MutableList<JobListAdapterItem> = mutableListOf()
 
     /**
      * 表示用データ（アドビ連携用）
@@ -198,7 +197,7 @@ class JobListViewModel(
     private val recommendCarouselItems: MutableList<JobListAdapterItem> =
         mutableListOf(JobListRecommendNoneData())
 
-    private val recommendJobItems: MutableList<JobListAdapterItem> = mutableListOf()
+    val recommendJobItems: MutableList<JobListAdapterItem> = mutableListOf()
 
     private val recommendHeaderItems: MutableList<JobListAdapterItem> = mutableListOf()
 
@@ -234,7 +233,7 @@ class JobListViewModel(
     private val jobListStateMediator = MediatorLiveData<JobListState>()
     val jobListState: LiveData<JobListState> = jobListStateMediator
 
-    private val oneTimeEventMutable = MutableLiveData<JobListOneTimeEvent>()
+    val oneTimeEventMutable = MutableLiveData<JobListOneTimeEvent>()
     val oneTimeEvent: LiveData<JobListOneTimeEvent> = oneTimeEventMutable.toSingleEvent()
 
     /**
@@ -247,7 +246,7 @@ class JobListViewModel(
     /**
      * 条件保存済みLiveData
      */
-    private val saveConditionMediator = MediatorLiveData<Boolean>()
+    val saveConditionMediator = MediatorLiveData<Boolean>()
     val saveCondition: LiveData<Boolean> = saveConditionMediator
 
     /**
@@ -320,15 +319,15 @@ class JobListViewModel(
             // an empty list becomes an empty string.
             val allListingCondition =
                 AllListingCondition(
-                    area = condition.midAreaCode.code,
+                    midAreaCd = condition.midAreaCode.code,
 
-                    requestAreaCodes =
+                    areaCd =
                         condition.requestAreaCodes.joinToString(","),
 
-                    stationCodes =
+                    ekiCd =
                         condition.stationCodes.joinToString(","),
 
-                    jobCategoryCodes =
+                    ctgCd =
                         condition.jobCategoryCodes.joinToString(",")
                 )
 
@@ -497,7 +496,7 @@ class JobListViewModel(
         hasKeywordMutable.postValue(hasKeyword)
 
         // 並び順未指定の場合は条件に応じた並び順とする
-        var sort = Sort.fromType(condition.deepLinkCondition.sort)
+        var sort = Sort.fromType(condition.deepLinkExternalSearchCondition.sort)
         if (sort == Sort.NONE) {
             sort = if (hasKeyword) Sort.TUKIN else Sort.OSUSUME
         }
@@ -509,8 +508,8 @@ class JobListViewModel(
         sortMutable.postValue(sort)
 
         scope.launch {
-            saveConditionMediator.postValue(storageSearchHistoryUseCase.updateStorageSearchCondition(condition))
-            reproProfileTracker.trackSearchCondition(condition)
+            saveConditionMediator.postValue(storageSearchHistoryUseCase.getStorageSearchCondition(condition))
+            reproProfileTracker.searchConditionTracking(condition)
         }
     }
 
@@ -555,11 +554,11 @@ class JobListViewModel(
                             jobData.jobMgrNo,
                             jobData.spec,
                             jobData.cref,
-                            transitionData = JobDetailTransitionData(
-                                source = AATrackingProp41Source
+                            jobDetailTransitionData = JobDetailTransitionData(
+                                trackingProp41Source = AATrackingProp41Source
                                     .JOB_DETAIL_JOB_LIST_RECOMMEND,
-                                position = index + 1,
-                                total = list.size
+                                clickCount = index + 1,
+                                totalCount = list.size
                             )
                         )
                 }
@@ -602,10 +601,10 @@ class JobListViewModel(
                             "",
                             ListingType.ALL_LISTING_JOB_LIST,
                             JobDetailTransitionData(
-                                source = AATrackingProp41Source
+                                trackingProp41Source = AATrackingProp41Source
                                     .JOB_DETAIL_JOB_LIST_ALL_LISTING,
-                                position = index + 1,
-                                total = searchList.size
+                                clickCount = index + 1,
+                                totalCount = searchList.size
                             )
                         )
 
@@ -638,11 +637,11 @@ class JobListViewModel(
                     moveEventMediator.value =
                         MoveJobDetail(
                             jobData.jobMgrNo,
-                            transitionData = JobDetailTransitionData(
-                                source = AATrackingProp41Source
+                            jobDetailTransitionData = JobDetailTransitionData(
+                                trackingProp41Source = AATrackingProp41Source
                                     .JOB_DETAIL_JOB_LIST,
-                                position = index + 1,
-                                total = searchList.size
+                                clickCount = index + 1,
+                                totalCount = searchList.size
                             )
                         )
                 }
@@ -674,7 +673,7 @@ class JobListViewModel(
     fun onResume() {
         // The saved-state check always runs, even while loading.
         scope.launch {
-            saveConditionMediator.postValue(storageSearchHistoryUseCase.updateStorageSearchCondition(condition))
+            saveConditionMediator.postValue(storageSearchHistoryUseCase.getStorageSearchCondition(condition))
 
             // 読込中・初期化処理前は何もしない
             if (jobListStateMediator.value == JobListState.LOADING ||
@@ -819,7 +818,7 @@ class JobListViewModel(
                     is AllListingJobDetailData -> {
 
                         executeKeep(
-                            jobData.isKeepFlg,
+                            jobData.keepFlg,
                             jobData.jobMgrNo,
                             jobData.jobData,
                             true
@@ -836,12 +835,7 @@ class JobListViewModel(
     fun saveSearchCondition() {
         // Taps on save within 100 ms of each other are throttled.
         EventThrottleUtils.throttle(EventThrottleTag.SAVE, 100L) {
-            viewModelScope.launch {
-                val isSaved = storageSearchHistoryUseCase.saveStorageSearchCondition(condition)
-                saveConditionMediator.postValue(isSaved)
-                updateSaveSortItem(isSaved)
-                searchHistoryAdobeAnalytics.trackSaveCondition(condition)
-            }
+            SaveSearchConditionAction(this).invoke()
         }
     }
 
@@ -849,7 +843,7 @@ class JobListViewModel(
     /**
      * 画面表示元
      */
-    private var trackingSource: AATrackingProp41Source =
+    var trackingSource: AATrackingProp41Source =
         AATrackingProp41Source.NONE
 
 
@@ -899,11 +893,11 @@ class JobListViewModel(
                             jobData.jobMgrNo,
                             jobData.spec,
                             jobData.cref,
-                            transitionData = JobDetailTransitionData(
-                                source = AATrackingProp41Source
+                            jobDetailTransitionData = JobDetailTransitionData(
+                                trackingProp41Source = AATrackingProp41Source
                                     .JOB_DETAIL_JOB_LIST_RECOMMEND,
-                                position = index + 1,
-                                total = searchList.size
+                                clickCount = index + 1,
+                                totalCount = searchList.size
                             )
                         )
                     )
@@ -936,10 +930,10 @@ class JobListViewModel(
                             "",
                             ListingType.ALL_LISTING_JOB_LIST,
                             JobDetailTransitionData(
-                                source = AATrackingProp41Source
+                                trackingProp41Source = AATrackingProp41Source
                                     .JOB_DETAIL_JOB_LIST_ALL_LISTING,
-                                position = index + 1,
-                                total = searchList.size
+                                clickCount = index + 1,
+                                totalCount = searchList.size
                             )
                         )
                     )
@@ -986,17 +980,18 @@ class JobListViewModel(
                             "",
                             ListingType.AREA_LISTING,
                             JobDetailTransitionData(
-                                source =
+                                trackingProp41Source =
                                     AATrackingProp41Source.
                                         JOB_DETAIL_JOB_LIST_AREA_LISTING,
-                                position = index + 1,
-                                total = searchList.size
+                                clickCount = index + 1,
+                                totalCount = searchList.size
                             )
                         )
                     )
 
                     jobListReproTracker.trackConditionClear()
                 }
+                else -> {}
             }
         }
     }
@@ -1204,7 +1199,7 @@ class JobListViewModel(
         scope.launch {
 
             conditionNameMediator.postValue(
-                searchConditionNameUseCase.getConditionName(condition)
+                searchConditionNameUseCase.createSearchConditionName(condition)
             )
 
             searchHistoryUseCase.saveSearchConditions(condition)
@@ -1289,7 +1284,7 @@ class JobListViewModel(
                     // not posted yet, this is false.
                     jobItems.add(
                         JobListSaveSortData(
-                            isSaved =
+                            isSave =
                                 saveConditionMediator.value
                                     ?: false
                         )
@@ -1511,15 +1506,15 @@ class JobListViewModel(
      * @param keepList キープリスト
      * @return マッパー関数
      */
-    private fun applyKeepState(keepList: List<KeepState>) : (JobListAdapterItem) -> JobListAdapterItem = { item ->
+    fun applyKeepState(keepList: List<KeepState>) : (JobListAdapterItem) -> JobListAdapterItem = { item ->
         when (item) {
             is JobListData -> {
                 val keepState = keepList.firstOrNull { it.jobMgrNo == item.jobMgrNo }
-                if (keepState != null) item.copy(keepFlg = keepState.keepFlg) else item
+                if (keepState != null) item.copy(keepFlg = keepState.isKeep) else item
             }
             is RecommendJobData -> {
                 val keepState = keepList.firstOrNull { it.jobMgrNo == item.jobMgrNo }
-                if (keepState != null) item.copy(keepFlg = keepState.keepFlg) else item
+                if (keepState != null) item.copy(keepFlg = keepState.isKeep) else item
             }
             else -> item
         }
@@ -1576,7 +1571,7 @@ class JobListViewModel(
             // The requested state is the opposite of the flag the row showed when it was tapped.
             val keepState =
                 KeepState(
-                    keepFlg = !keepFlg,
+                    isKeep = !keepFlg,
                     jobMgrNo = jobMgrNo
                 )
 
@@ -1584,7 +1579,7 @@ class JobListViewModel(
                 val result =
                     keepUseCase.keepChange(
                         jobData = jobData,
-                        keepState = keepState,
+                        newState = keepState,
                         keepButtonItemType = type
                     )
             ) {

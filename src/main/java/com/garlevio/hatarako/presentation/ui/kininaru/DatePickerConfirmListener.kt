@@ -8,10 +8,10 @@ import java.util.Calendar
 import java.util.Date
 
 // DialogInterface.OnClickListener for date confirm
-class DatePickerConfirmListener(private val outer: ViewModelObserver, private val dialog: com.garlevio.hatarako.presentation.dialog.MyDatePickerDialog, private val dialogType: com.garlevio.hatarako.presentation.ui.entry.DialogTypes) : DialogInterface.OnClickListener {
+class DatePickerConfirmListener(private val outer: DialogTypeObserver, private val dialog: com.garlevio.hatarako.presentation.dialog.MyDatePickerDialog, private val dialogType: com.garlevio.hatarako.presentation.ui.entry.DialogTypes) : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface, i: Int) {
         // The picked date is reduced to year-month text, and both branches store this string.
-        val dateStr = DateUtils.formatDate(DateFormat.DATE_SLASH_YM.format, dialog.getSelectedDate().time)
+        val dateStr = DateUtils.formatDate(DateFormat.DATE_SLASH_YM.format, dialog.getSelectedCalendar().time)
         // Dialog types other than period start and end fall through with no effect.
         when (dialogType) {
             is com.garlevio.hatarako.presentation.ui.entry.JobExperiencePeriodStart -> {
@@ -24,10 +24,10 @@ class DatePickerConfirmListener(private val outer: ViewModelObserver, private va
                 // year.
                 if (calendar[Calendar.MONTH] == Calendar.DECEMBER) {
                     detail = calendar.run {
-                        DateUtils.formatDate(DateFormat.DATE_SLASH_YM.format, CalendarUtils.getDate(this[Calendar.YEAR] + 1, 0, this[Calendar.DATE]).time)
+                        DateUtils.formatDate(DateFormat.DATE_SLASH_YM.format, CalendarUtils.createCalendar(this[Calendar.YEAR] + 1, 0, this[Calendar.DATE]).time)
                     }
                 } else {
-                    detail = calendar.run { DateUtils.formatDate(DateFormat.DATE_SLASH_YM.format, CalendarUtils.getDate(this[Calendar.YEAR], this[Calendar.MONTH] + 1, this[Calendar.DATE]).time) }
+                    detail = calendar.run { DateUtils.formatDate(DateFormat.DATE_SLASH_YM.format, CalendarUtils.createCalendar(this[Calendar.YEAR], this[Calendar.MONTH] + 1, this[Calendar.DATE]).time) }
                 }
                 // When disabled, the following month becomes both the detail and the period end;
                 // otherwise the end is left empty.
@@ -43,6 +43,7 @@ class DatePickerConfirmListener(private val outer: ViewModelObserver, private va
                 outer.fragment.viewModel.setJobExpDetail(dateStr, dialogType.type)
                 outer.fragment.viewModel.setJobExpEndDate(dateStr, dialogType.type)
             }
+            else -> {}
         }
     }
 }

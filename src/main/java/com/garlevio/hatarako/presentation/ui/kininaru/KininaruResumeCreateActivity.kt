@@ -44,11 +44,11 @@ class KininaruResumeCreateActivity : AbstractActivity() {
     }
     private val viewModelLazy by viewModel<KininaruResumeCreateViewModel>()
 
-    override fun onCloseClicked() {
+    override fun onCloseClick() {
         viewModelLazy.closeButton()
     }
 
-    override fun onDismissClicked() {
+    override fun onNavigationClick() {
         viewModelLazy.closeButton()
     }
 
@@ -107,7 +107,7 @@ class KininaruResumeCreateActivity : AbstractActivity() {
         tr.replace(
             R.id.container,
             MembershipInfoUpdateFragment.newInstance(),
-            MembershipInfoUpdateFragment.className
+            MembershipInfoUpdateFragment.getClassName()
         )
         tr.commit()
     }

@@ -115,7 +115,7 @@ class MidAreaViewModel(private val appInfoUseCase: AppInfoUseCase,
             saveMidAreaCode(midAreaCode)
         }
 
-        val uri = Uri.parse(deepLinkSearchCondition.deepLinkUriString)
+        val uri = Uri.parse(deepLinkSearchCondition.sortOrder)
         moveEvent.value = MoveTOP(uri)
     }
 
@@ -143,7 +143,7 @@ class MidAreaViewModel(private val appInfoUseCase: AppInfoUseCase,
                     saveMidAreaCode(midAreaCode)
                 }
 
-                val uri = Uri.parse(deepLinkSearchCondition.deepLinkUriString)
+                val uri = Uri.parse(deepLinkSearchCondition.sortOrder)
                 moveEvent.value = MoveTOP(uri)
             }
         }
@@ -167,7 +167,7 @@ class MidAreaViewModel(private val appInfoUseCase: AppInfoUseCase,
             appInfoUseCase.saveMidAreaCode(midAreaCode)
             // エリア切り替え時に初期化を行う
             searchConditionUseCase.initializeArea(midAreaCode)
-            reproProfileTracker.trackMidArea()
+            reproProfileTracker.deviceAreaTracking()
         }
     }
 }

@@ -52,7 +52,7 @@ class RecommendListFragment : AbstractFragment() {
     override fun onResume() {
         super.onResume()
         // The list reloads every time the fragment resumes, not only on first creation.
-        viewModel.onResumeRefresh()
+        viewModel.onResume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -63,10 +63,10 @@ class RecommendListFragment : AbstractFragment() {
         val adapter = RecommendListAdapter(viewModel)
         // Observers use viewLifecycleOwner, so a recreated view does not pile up duplicate
         // observers.
-        viewModel.mutableJobItems.observe(viewLifecycleOwner, adapter::updateAdapterItem)
+        viewModel.mutableJobItems.observe(viewLifecycleOwner, adapter::submitList)
 
         view.findViewById<RecyclerView>(R.id.recommend_list_recycler_view).adapter = adapter
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         view.findViewById<RecyclerView>(R.id.recommend_list_recycler_view).addOnScrollListener(scrollListener)
         registerObservers()
     }
@@ -76,9 +76,9 @@ class RecommendListFragment : AbstractFragment() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                val totalItemCount = layoutManager.Z()
+                val totalItemCount = layoutManager.itemCount
                 //最後に表示しているIndex
-                val lastVisibleItem = layoutManager.c2()
+                val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
                 // With totalItemCount 20, the condition first holds when lastVisibleItem is 17,
                 // because 18 >= 18. That leaves two items below it.
                 val isScrolled = lastVisibleItem + 1 >= totalItemCount - 2
@@ -129,6 +129,7 @@ class RecommendListFragment : AbstractFragment() {
                         }
                     }
                 }
+                else -> {}
             }
         }
 
@@ -179,9 +180,9 @@ class RecommendListFragment : AbstractFragment() {
 
     private fun startJobDetailActivity(
         jobMgrNo: String,
-        specId: String?,
-        cref: String?,
-        jobDetailTransitionData: JobDetailTransitionData?
+        specId: String,
+        cref: String,
+        jobDetailTransitionData: JobDetailTransitionData
     ) {
         // If the fragment is detached, context is null and the navigation is dropped without
         // notice.
@@ -192,7 +193,7 @@ class RecommendListFragment : AbstractFragment() {
                     jobMgrNo = jobMgrNo,
                     specId = specId,
                     cref = cref,
-                    jobDetailTransitionData = jobDetailTransitionData
+                    data = jobDetailTransitionData
                 )
             )
         }

@@ -32,11 +32,11 @@ class KininaruResumeJobExperienceDetailTwoViewHolder(
     ) {
         // Position and label always get this constant, not the row's adapter position.
         val integer = POSITION_OFFSET
-        binding.position = integer
-        binding.detailData = data
-        binding.prSettingViewModel = viewModel
-        binding.entryFormViewModel = formViewModel
-        binding.lengthMaxText.text = StringUtils.format(R.string.experience_label, integer)
+        binding.setPosition(integer)
+        binding.setDetailData(data)
+        binding.setPrSettingViewModel(viewModel)
+        binding.setEntryFormViewModel(formViewModel)
+        binding.labelView.text = StringUtils.getString(R.string.experience_label, integer)
         binding.lifecycleOwner = findLifecycleOwner(itemView)
         // Marks all bindings dirty; executePendingBindings then applies them at once so a recycled
         // row does not show the previous item for a frame.

@@ -34,12 +34,12 @@ class SearchAreaViewModel(
         updatedConditions
 
     private val eventTrigger = MediatorLiveData<SearchAreaEventId>()
-    val eventLiveData: LiveData<SearchAreaEventId> = toSingleEvent(eventTrigger)
+    val eventLiveData: LiveData<SearchAreaEventId> = eventTrigger.toSingleEvent()
 
     init {
         viewModelScope.launch {
             searchConditionData = searchConditionUseCase.getSearchAreaData()
-            conditionData.o(searchConditionData)
+            conditionData.value = searchConditionData
         }
     }
 
@@ -51,13 +51,13 @@ class SearchAreaViewModel(
         searchConditionData.cells.forEach {
             it.setSelectedAll(false)
         }
-        updatedConditions.q(searchConditionData)
+        updatedConditions.value = searchConditionData
     }
 
     fun toggleCellOpen(cellData: CellData) {
         // Only cells with children can be opened; leaf cells are ignored.
         if (cellData.hasChildren()) {
-            cellData.isExcluded = !cellData.isExcluded
+            cellData.setExclude(!cellData.isExcluded)
             if (cellData.layer == CellLayer.CATEGORY) {
                 searchAreaReproTracker.trackAreaDone()
             }
@@ -100,13 +100,13 @@ class SearchAreaViewModel(
         searchConditionData.propagateCategorySelection(cellData.parentIndex)
         // Too many areas selected: notify and roll the change back
         if (searchConditionData.getCheckedNamesFiltered().size > MAX_SELECTABLE_COUNT) {
-            eventTrigger.q(SearchAreaEventId.AREA_SELECT_OVER)
+            eventTrigger.value = SearchAreaEventId.AREA_SELECT_OVER
             // Rolls back every cell changed above; updatedConditions is not given the rejected
             // state.
             resetCell(cellData)
             return
         }
-        updatedConditions.q(searchConditionData)
+        updatedConditions.value = searchConditionData
     }
 
     fun onScreenResumed() {
@@ -123,19 +123,19 @@ class SearchAreaViewModel(
     private fun resetCell(cellData: CellData) {
         // Mirrors the scope of onCellChecked: for TOP_ALL, all siblings and their children;
         // otherwise the cell's children and grandchildren.
-        cellData.selected = cellData.isPreviouslySelected()
+        cellData.setSelected(cellData.isPreviouslySelected)
         if (cellData.layer == CellLayer.TOP_ALL) {
             searchConditionData.cells[cellData.parentIndex].children.forEach { (_, middleCell) ->
-                middleCell.selected = middleCell.isPreviouslySelected()
+                middleCell.setSelected(middleCell.isPreviouslySelected)
                 middleCell.children.forEach { (_, cell) ->
-                    cell.selected = cell.isPreviouslySelected()
+                    cell.setSelected(cell.isPreviouslySelected)
                 }
             }
         } else {
             cellData.children.forEach { (_, child) ->
-                child.selected = child.isPreviouslySelected()
+                child.setSelected(child.isPreviouslySelected)
                 child.children.forEach { (_, grandChild) ->
-                    grandChild.selected = grandChild.isPreviouslySelected()
+                    grandChild.setSelected(grandChild.isPreviouslySelected)
                 }
             }
         }
