@@ -550,13 +550,13 @@ class StorageSearchHistoryUseCase(
                 // areaName, jobName and salaryName come from convertCTO. variousName is the
                 // free-word version built just above.
                 SearchItemCondition(
-                    id = it.id,
+                    conditionId = it.id,
                     date = updateDate,
                     area = conditions.areaName,
                     job = conditions.jobName,
                     salary = conditions.salaryName,
                     various = variousName,
-                    cto = conditions
+                    conditionTransferObject = conditions
                 )
             }.toMutableList()
         }
