@@ -147,7 +147,7 @@ public class AdapterItemNotificationSettingSwichTypeBindingImpl extends AdapterI
             notificationItemSwitchJavaLangObjectNull = (notificationItemSwitch) != (null);
             if (notificationItemSwitchJavaLangObjectNull) {
 
-                notificationSettingAction.onSwitchClick(notificationItemSwitch.getType());
+                notificationSettingAction.changeNotificationSetting(notificationItemSwitch.getType());
             }
         }
     }

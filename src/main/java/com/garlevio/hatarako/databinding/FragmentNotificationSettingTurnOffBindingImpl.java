@@ -118,7 +118,7 @@ public class FragmentNotificationSettingTurnOffBindingImpl extends FragmentNotif
         // check and the call. sourceId is ignored because 1 is the only callback.
         actionJavaLangObjectNull = (action) != (null);
         if (actionJavaLangObjectNull) {
-            action.onNotificationSettingClick();
+            action.openNotificationSettingInfoTerminal();
         }
     }
 

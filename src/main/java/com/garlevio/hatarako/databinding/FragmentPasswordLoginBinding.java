@@ -13,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentPasswordLoginBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageButton clearButton;
+    public final android.widget.ImageButton userIdClearButton;
     @NonNull
     public final android.widget.CheckBox rememberCheckBox;
     @NonNull
-    public final android.widget.EditText idEditText;
+    public final android.widget.EditText userIdInputText;
     @NonNull
-    public final android.widget.RelativeLayout idContainer;
+    public final android.widget.RelativeLayout userIdInputTextLayout;
     @NonNull
     public final com.google.android.material.button.MaterialButton loginButton;
     @NonNull
@@ -33,11 +33,11 @@ public abstract class FragmentPasswordLoginBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView loginText;
     @NonNull
-    public final android.widget.ImageButton passwordVisibilityButton;
+    public final android.widget.ImageButton passwordClearButton;
     @NonNull
-    public final android.widget.EditText passwordEditText;
+    public final android.widget.EditText passwordInputText;
     @NonNull
-    public final android.widget.RelativeLayout passwordContainer;
+    public final android.widget.RelativeLayout passwordInputTextLayout;
     /**
      * Write this through setViewModel, which also marks the binding dirty. Assigning the field
      * alone schedules no rebind.
@@ -50,11 +50,11 @@ public abstract class FragmentPasswordLoginBinding extends ViewDataBinding {
      */
     protected FragmentPasswordLoginBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView backButton
-        , android.widget.ImageButton clearButton
+        , android.widget.ImageButton userIdClearButton
         , androidx.constraintlayout.widget.ConstraintLayout contents
         , android.widget.CheckBox rememberCheckBox
-        , android.widget.EditText idEditText
-        , android.widget.RelativeLayout idContainer
+        , android.widget.EditText userIdInputText
+        , android.widget.RelativeLayout userIdInputTextLayout
         , android.widget.TextView loginAppTitle
         , com.google.android.material.button.MaterialButton loginButton
         , android.widget.LinearLayout loginEndLayout
@@ -66,25 +66,25 @@ public abstract class FragmentPasswordLoginBinding extends ViewDataBinding {
         , android.widget.RelativeLayout passwordViewContainer
         , android.widget.TextView loginText
         , android.widget.TextView passwordHintText
-        , android.widget.ImageButton passwordVisibilityButton
+        , android.widget.ImageButton passwordClearButton
         , androidx.constraintlayout.widget.ConstraintLayout passwordLoginTitleSection
-        , android.widget.EditText passwordEditText
-        , android.widget.RelativeLayout passwordContainer
+        , android.widget.EditText passwordInputText
+        , android.widget.RelativeLayout passwordInputTextLayout
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clearButton = clearButton;
+        this.userIdClearButton = userIdClearButton;
         this.rememberCheckBox = rememberCheckBox;
-        this.idEditText = idEditText;
-        this.idContainer = idContainer;
+        this.userIdInputText = userIdInputText;
+        this.userIdInputTextLayout = userIdInputTextLayout;
         this.loginButton = loginButton;
         this.findAccountText = findAccountText;
         this.idErrorText = idErrorText;
         this.passwordErrorText = passwordErrorText;
         this.nextButton = nextButton;
         this.loginText = loginText;
-        this.passwordVisibilityButton = passwordVisibilityButton;
-        this.passwordEditText = passwordEditText;
-        this.passwordContainer = passwordContainer;
+        this.passwordClearButton = passwordClearButton;
+        this.passwordInputText = passwordInputText;
+        this.passwordInputTextLayout = passwordInputTextLayout;
     }
     public abstract void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.login.PasswordLoginViewModel viewModel);
 

@@ -78,7 +78,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
             // Two-way path from the id field into getIdText(). It runs through the text watcher
             // attached on a full invalidate and does nothing while the view model or its LiveData
             // is null.
-            java.lang.String idText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(idEditText);
+            java.lang.String idText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userIdInputText);
             // viewModel
             com.garlevio.hatarako.presentation.ui.login.PasswordLoginViewModel viewModel = mViewModel;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelIdText = null;
@@ -103,7 +103,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
         public void onChange() {
             // The same two-way path for the password field into getPasswordText(), with the same
             // null skip.
-            java.lang.String passwordText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEditText);
+            java.lang.String passwordText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInputText);
             // viewModel
             com.garlevio.hatarako.presentation.ui.login.PasswordLoginViewModel viewModel = mViewModel;
             // viewModel != null
@@ -158,17 +158,17 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
         this.rootLayout.setTag(null);
         // mapBindings only needed the binding tags. Clearing them stops these views from being
         // mapped a second time.
-        this.clearButton.setTag(null);
+        this.userIdClearButton.setTag(null);
         this.rememberCheckBox.setTag(null);
-        this.idEditText.setTag(null);
+        this.userIdInputText.setTag(null);
         this.loginButton.setTag(null);
         this.findAccountText.setTag(null);
         this.idErrorText.setTag(null);
         this.passwordErrorText.setTag(null);
         this.nextButton.setTag(null);
         this.loginText.setTag(null);
-        this.passwordVisibilityButton.setTag(null);
-        this.passwordEditText.setTag(null);
+        this.passwordClearButton.setTag(null);
+        this.passwordInputText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback6 = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 3);
@@ -508,12 +508,12 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
                             dirtyFlags |= 0x800000L;
                     }
                 }
-                    viewModelPasswordTextViewResources = this.passwordEditText.getResources();
+                    viewModelPasswordTextViewResources = this.passwordInputText.getResources();
                     // Both fields choose their dimension by mode: true selects the first, false
                     // the second. Mode true also hides the visibility button and makes it
                     // unclickable.
                     viewModelPasswordPaddingViewModel = viewModelModeGetValue ? viewModelPasswordTextViewResources.getDimension(2131165527) : viewModelPasswordTextViewResources.getDimension(2131165489);
-                    viewModelIdTextViewModelIdPadding = viewModelModeGetValue ? this.idEditText.getResources().getDimension(2131165527) : this.idEditText.getResources().getDimension(2131165489);
+                    viewModelIdTextViewModelIdPadding = viewModelModeGetValue ? this.userIdInputText.getResources().getDimension(2131165527) : this.userIdInputText.getResources().getDimension(2131165489);
                     viewModelModeViewGONEViewVISIBLE = viewModelModeGetValue ? android.view.View.GONE : android.view.View.VISIBLE;
                     viewModelModeGetValueComEmptyViewGONEViewVISIBLE = !viewModelModeGetValue;
             }
@@ -598,15 +598,15 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
             }
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            this.clearButton.setClickable(viewModelClearVisibleGetValueComEmptyViewVISIBLEViewGONE);
-            this.clearButton.setVisibility(viewModelClearVisibleViewGONEViewVISIBLE);
+            this.userIdClearButton.setClickable(viewModelClearVisibleGetValueComEmptyViewVISIBLEViewGONE);
+            this.userIdClearButton.setVisibility(viewModelClearVisibleViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // setChecked skips a value equal to the current state. A value that came from the
             // checkbox through the two-way listener does not set it again and loop.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rememberCheckBox, viewModelRememberGetValue);
             if(getBuildSdkInt() >= 3) {
-                this.idEditText.setInputType(viewModelRememberGetValueViewsetInputType);
+                this.userIdInputText.setInputType(viewModelRememberGetValueViewsetInputType);
             }
         }
         // Listeners and text watchers are attached only on a full invalidate. A model swap does
@@ -619,7 +619,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rememberCheckBox,
             (android.widget.CompoundButton.OnCheckedChangeListener)null,
             rememberCheckBoxchecked);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(idEditText,
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(userIdInputText,
             (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
             (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
             (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null,
@@ -628,28 +628,28 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
             this.findAccountText.setOnClickListener(mCallback7);
             this.nextButton.setOnClickListener(mCallback8);
             this.loginText.setOnClickListener(mCallback6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(passwordEditText,
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(passwordInputText,
             (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
             (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
             (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null,
             passwordEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.idEditText, viewModelIdTextViewModelIdPadding);
-                this.passwordVisibilityButton.setClickable(viewModelModeGetValueComEmptyViewGONEViewVISIBLE);
-                this.passwordVisibilityButton.setVisibility(viewModelModeViewGONEViewVISIBLE);
-            androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.passwordEditText, viewModelPasswordPaddingViewModel);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.userIdInputText, viewModelIdTextViewModelIdPadding);
+                this.passwordClearButton.setClickable(viewModelModeGetValueComEmptyViewGONEViewVISIBLE);
+                this.passwordClearButton.setVisibility(viewModelModeViewGONEViewVISIBLE);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.passwordInputText, viewModelPasswordPaddingViewModel);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             // setText skips text equal to what the field shows, so text typed and pushed into
             // idText does not reset the field.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idEditText, viewModelIdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userIdInputText, viewModelIdText);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             // Touch listeners come from the model. They are rebound only on a model swap or a full
             // pass (mask 0x180).
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindOnTouchListener(this.idEditText, viewModelIdTouch);
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindOnTouchListener(this.passwordEditText, viewModelPasswordTouch);
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindOnTouchListener(this.userIdInputText, viewModelIdTouch);
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindOnTouchListener(this.passwordInputText, viewModelPasswordTouch);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idErrorText, viewModelIdErrorGetValue);
@@ -661,7 +661,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             // As with the id field, unchanged password text is not set back into the field.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEditText, viewModelPasswordText1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInputText, viewModelPasswordText1);
         }
     }
     // dirty flag

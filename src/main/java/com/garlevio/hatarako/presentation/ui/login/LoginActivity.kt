@@ -41,7 +41,7 @@ class LoginActivity : AbstractActivity() {
         val fm = supportFragmentManager
         val transaction = fm.beginTransaction()
         val fragment = PasswordLoginFragment.newInstance()
-        val tag = PasswordLoginFragment.getTag()
+        val tag = PasswordLoginFragment.tag
         transaction.replace(R.id.content, fragment, tag)
         transaction.commit()
     }
@@ -58,7 +58,7 @@ class LoginActivity : AbstractActivity() {
         super.onBackPressed()
     }
 
-    override fun onCancelLogin() {
+    override fun onCloseClick() {
         this.viewModel.trackLoginStart()
         finish()
     }

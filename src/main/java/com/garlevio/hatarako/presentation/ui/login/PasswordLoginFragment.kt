@@ -41,7 +41,7 @@ class PasswordLoginFragment : AbstractFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // This stays null when the host's listener does not implement PasswordLoginEventListener.
-        eventListener = fragmentListener as? PasswordLoginEventListener
+        eventListener = getFragmentListener() as? PasswordLoginEventListener
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -55,7 +55,7 @@ class PasswordLoginFragment : AbstractFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // ログインエラーがある場合のみエラー状態を復元
-        if (viewModel.loginError.value != null && savedInstanceState != null) {
+        if (viewModel.executeErrors.value != null && savedInstanceState != null) {
             // A missing key reads as false, so a bundle saved without these flags shows no error.
             userIdError = savedInstanceState.getBoolean(userIdErrorFlagKey, false)
             passwordError = savedInstanceState.getBoolean(passwordErrorFlagKey, false)
@@ -64,8 +64,8 @@ class PasswordLoginFragment : AbstractFragment() {
             if (passwordError) setPasswordInputError(binding.passwordInputTextLayout, true)
         }
         // screen transition event
-        viewModel.clickEvent.observe(viewLifecycleOwner, object : Observer<PasswordLoginClickEvent> {
-            override fun onChanged(e: PasswordLoginClickEvent) {
+        viewModel.clickEvents.observe(viewLifecycleOwner, object : Observer<PasswordLoginClickEvent?> {
+            override fun onChanged(e: PasswordLoginClickEvent?) {
                 // Events that arrive while detached have no context and are dropped.
                 context?.also { context ->
                     when (e) {
@@ -73,9 +73,9 @@ class PasswordLoginFragment : AbstractFragment() {
                             // Request code 0 must match the check in onActivityResult.
                             startActivityForResult(it, 0)
                         }
-                        is PasswordLoginClickEvent.MoveToTermsOfUse -> startActivity(WebViewActivity.createTermsOfUseIntent(context))
+                        is PasswordLoginClickEvent.MoveToTermsOfUse -> startActivity(WebViewActivity.createAboutUseIntent(context))
                         is PasswordLoginClickEvent.MoveToForgotUserIdPassword -> {
-                            startActivity(WebViewActivity.createForgotUserIdPasswordIntent(context))
+                            startActivity(WebViewActivity.createIdPwSettingLinkIntent(context))
                             // Closing the login activity means returning from the web page does
                             // not land back on this screen.
                             activity?.finish()
@@ -91,21 +91,21 @@ class PasswordLoginFragment : AbstractFragment() {
             }
         })
         // processing state event
-        val progressData = Transformations.map(viewModel.loginMessage) {
+        val progressData = Transformations.map(viewModel.messages) {
             if (it is MessageData.Success) {
                 // This is skipped when the host does not implement PasswordLoginEventListener.
                 eventListener?.onLoginSuccess()
-                viewModel.onLoginSucceeded()
+                viewModel.clearMessage()
             }
             if (it is MessageData.Loading) ProgressState.SHOW else ProgressState.DISMISS
         }
         ProgressDialogHelper(fragmentManager, viewLifecycleOwner, progressData)
         // execution error
-        viewModel.loginError.observe(viewLifecycleOwner, object : Observer<LoginExecuteError> {
-            override fun onChanged(e: LoginExecuteError) {
+        viewModel.executeErrors.observe(viewLifecycleOwner, object : Observer<LoginExecuteError?> {
+            override fun onChanged(e: LoginExecuteError?) {
                 if (e is LoginExecuteError.ValidationFailure) {
                     // show input error
-                    if (!viewModel.userId.value.isNullOrEmpty() || viewModel.isUserIdInvalid()) {
+                    if (!viewModel.userId.value.isNullOrEmpty() || viewModel.isValidationFailed()) {
                         setUserIdInputError(binding.userIdInputTextLayout, true)
                     }
                     if (!viewModel.password.value.isNullOrEmpty()) {
@@ -115,20 +115,20 @@ class PasswordLoginFragment : AbstractFragment() {
                     Snackbar.make(requireView(), getString(R.string.error_login_failure), Snackbar.LENGTH_SHORT).show()
                 } else if (e is LoginExecuteError.SyncFailure) {
                     CommonDialogFragment.newInstance(CommonParcelable.create().also {
-                        it.setTitle(getString(R.string.retry_all_title))
-                        it.setMessage(getString(R.string.retry_all_msg))
-                        it.setPositiveText(getString(R.string.positive))
-                        it.setNegativeText(getString(R.string.negative))
-                        it.setPositiveAction(::showCommonRetryDialogPositiveAction)
+                        it.title = getString(R.string.retry_all_title)
+                        it.message = getString(R.string.retry_all_msg)
+                        it.positiveText = getString(R.string.positive)
+                        it.negativeText = getString(R.string.negative)
+                        it.positiveAction = ::showCommonRetryDialogPositiveAction
                     }).show(childFragmentManager, "retry_dialog_tag")
                 } else if (e is LoginExecuteError.TimeOutFailure) {
                     val dialog = CommonDialogFragment.newInstance(CommonParcelable.create().also {
-                        it.setMessage(getString(R.string.error_timeout))
-                        it.setPositiveText(getString(R.string.positive))
-                        it.setNegativeText(getString(R.string.demo_mode))
-                        it.setPositiveAction { viewModel.onTimeOutConfirmed() }
-                        it.setMultiLine(true)
-                        it.setCancelable(true)
+                        it.message = getString(R.string.error_timeout)
+                        it.positiveText = getString(R.string.positive)
+                        it.negativeText = getString(R.string.demo_mode)
+                        it.positiveAction = { viewModel.processLogin() }
+                        it.multiLine = true
+                        it.cancelable = true
                     })
                     // The tag is read from a dialog that has not been shown yet.
                     dialog.show(childFragmentManager, dialog.tag)
@@ -170,12 +170,12 @@ class PasswordLoginFragment : AbstractFragment() {
     override fun onResume() {
         super.onResume()
         // This is called on every resume, including a return from registration or the terms page.
-        viewModel.onScreenResumed()
+        viewModel.onResume()
     }
 
     // リトライダイアログの Positive 時に呼ばれる
     private fun showCommonRetryDialogPositiveAction() {
-        viewModel.retrySync()
+        viewModel.processLogin()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

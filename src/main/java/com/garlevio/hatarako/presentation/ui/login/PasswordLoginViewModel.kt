@@ -162,7 +162,7 @@ class PasswordLoginViewModel(
      */
     private fun checkInputs() {
         viewModelScope.launch {
-            val errorList = loginUseCase.checkIdPasswordValidity(
+            val errorList = loginUseCase.checkIdPassWordValidatorState(
                 userId.value.toString(),
                 password.value.toString()
             )
@@ -241,8 +241,8 @@ class PasswordLoginViewModel(
         // synchronously.
         viewModelScope.launch {
             adobeAnalyticsTracker.trackNoCustomPage(
-                pageName = StringUtils.getFormattedString(R.string.core_common_hat),
-                siteSection = StringUtils.getFormattedString(R.string.adobe_track_login)
+                chanel = StringUtils.getFormattedString(R.string.core_common_hat),
+                friendlyPageName = StringUtils.getFormattedString(R.string.adobe_track_login)
             )
         }
         passwordLoginReproTracker.trackLoginStart()
@@ -259,7 +259,7 @@ class PasswordLoginViewModel(
             when (val result =
                 loginUseCase.executeLogin(userId.value.toString(), password.value.toString())) {
                 is UseCaseResult.Success -> {
-                    reproProfileTracker.trackLoginStateOn()
+                    reproProfileTracker.registeredUserTracking()
                     reproProfileTracker.trackSwitchOnce()
                     messageSource.postValue(MessageData.Success)
                 }

@@ -11,8 +11,8 @@ interface INotificationSettingAction {
    * Callbacks fired from the layout; the turn-off fragment binds its shared view model as this
    * action.
    */
-  fun onBackClicked()
+  fun openNotificationSettingInfoTerminal()
 
-  fun onNotificationTypeChanged(type: NotificationType)
+  fun changeNotificationSetting(type: NotificationType)
 
 }

@@ -34,7 +34,7 @@ class NotificationSettingActivity : AbstractActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		val binding = DataBindingUtil.setContentView<ActivityNotificationSettingBinding>(this, R.layout.activity_notification_setting)
-		binding.viewModel = viewModel
+		binding.setViewModel(viewModel)
 		// Without a lifecycle owner, LiveData-backed bindings in the layout would never update.
 		binding.lifecycleOwner = this
 
@@ -91,32 +91,32 @@ class NotificationSettingActivity : AbstractActivity() {
 
 	private fun showTurnOffFragment() {
 		val transaction = supportFragmentManager.beginTransaction()
-		transaction.r(
+		transaction.replace(
 				R.id.container,
 				NotificationSettingTurnOffFragment.newInstance(),
-				ProfileEditFragment.TAG
+				ProfileEditFragment.tag
 		)
-		transaction.i()
+		transaction.commit()
 	}
 
 	private fun showTurnOnFragment() {
 		val transaction = supportFragmentManager.beginTransaction()
-		transaction.r(R.id.container, NotificationSettingTurnOnFragment.newInstance(),
-				ProfileConfirmFragment.TAG)
-		transaction.i()
+		transaction.replace(R.id.container, NotificationSettingTurnOnFragment.newInstance(),
+				ProfileConfirmFragment.tag())
+		transaction.commit()
 	}
 
-	override fun handleBackNavigation() {
-		super.handleBackNavigation()
+	override fun onCloseClick() {
+		super.onCloseClick()
 		// The view model is finished before the activity is popped.
-		viewModel.finish()
+		viewModel.trackNotificationView()
 		onBackPressed()
 	}
 
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 		super.onActivityResult(requestCode, resultCode, data)
 		if (requestCode == 10500) {
-			viewModel.onOpenNotificationSettingResult()
+			viewModel.checkEnableNotificationSetting()
 		}
 	}
 }

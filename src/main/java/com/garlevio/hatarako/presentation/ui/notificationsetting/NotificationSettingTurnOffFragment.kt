@@ -39,7 +39,7 @@ class NotificationSettingTurnOffFragment : AbstractFragment() {
 			// The binding is tied to the view's lifecycle, so observers stop when the view is
 			// destroyed, not the fragment.
 			it.lifecycleOwner = viewLifecycleOwner
-			it.action = viewModel
+			it.setAction(viewModel)
 		}
 		return binding?.root
 	}

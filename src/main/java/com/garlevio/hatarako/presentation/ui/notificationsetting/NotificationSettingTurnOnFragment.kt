@@ -40,7 +40,7 @@ class NotificationSettingTurnOnFragment : AbstractFragment() {
             // Binding to the view lifecycle stops LiveData updates once the view is destroyed,
             // even while the fragment lives on.
             lifecycleOwner = viewLifecycleOwner
-            this.viewModel = this@NotificationSettingTurnOnFragment.viewModel
+            setViewModel(this@NotificationSettingTurnOnFragment.viewModel)
             binding = this
         }.root
     }
@@ -53,27 +53,27 @@ class NotificationSettingTurnOnFragment : AbstractFragment() {
         val switchTypeAdapter = NotificationSettingSwitchTypeAdapter(viewModel)
         // Observing with viewLifecycleOwner drops these observers with the view, so a recreated
         // view does not stack duplicates.
-        viewModel.switchTypeSettings().observe(viewLifecycleOwner, Observer {
+        viewModel.items.observe(viewLifecycleOwner, Observer {
             switchTypeAdapter.submitList(it)
         })
         // Adapters are added in display order, so switch rows come before content-only rows.
         mergeRecyclerAdapter.addAdapter(switchTypeAdapter)
 
         val onlyContentTypeAdapter = NotificationSettingOnlyContentTypeAdapter()
-        viewModel.onlyContentTypeSettings().observe(viewLifecycleOwner, Observer {
+        viewModel.content.observe(viewLifecycleOwner, Observer {
             onlyContentTypeAdapter.submitList(it)
         })
         mergeRecyclerAdapter.addAdapter(onlyContentTypeAdapter)
 
         // Turning off change animations stops DefaultItemAnimator from cross-fading a row each
         // time its item is updated.
-        binding?.recyclerview?.apply {
+        binding?.recyclerView?.apply {
             layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             adapter = mergeRecyclerAdapter
             (itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations = false
         }
 
-        viewModel.notificationSettingState().observe(viewLifecycleOwner, Observer {
+        viewModel.state.observe(viewLifecycleOwner, Observer {
             when (it) {
                 NotificationSettingState.LOADING -> {
                     fragmentManager?.let {
@@ -97,7 +97,7 @@ class NotificationSettingTurnOnFragment : AbstractFragment() {
 
         // This runs on every view creation, so returning to this screen fetches the settings
         // again.
-        viewModel.fetchNotificationSettings()
+        viewModel.getListNotificationSettingStatus()
     }
 
     companion object {

@@ -111,7 +111,7 @@ class NotificationSettingViewModel(
   fun getListNotificationSettingStatus() {
     viewModelScope.launch {
       val isLogin = useCase.isLoggedIn()
-      val items = NotificationType.itemsFor(isLogin)
+      val items = NotificationType.createSettingItemListWithLoginStatus(isLogin)
       // Statuses are fetched concurrently. awaitAll keeps input order, so listStatus[index]
       // belongs to items[index].
       items.map { item ->
@@ -120,7 +120,7 @@ class NotificationSettingViewModel(
         }
       }.awaitAll().also { listStatus ->
         items.forEachIndexed { index, item ->
-          item.switchOn = listStatus[index]
+          item.isSwitchON = listStatus[index]
         }
       }
 

@@ -31,7 +31,7 @@ class PasswordResetActivity : AbstractActivity() {
     /**
      * Tell the ViewModel about the cancel before finishing, while it is still alive.
      */
-    override fun closeScreen() {
+    override fun onCloseClick() {
         viewModel.onCancelClicked()
         finish()
     }

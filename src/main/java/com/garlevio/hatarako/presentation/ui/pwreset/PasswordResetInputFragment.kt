@@ -38,7 +38,7 @@ class PasswordResetInputFragment: AbstractFragment() {
         super.onAttach(context)
         // The cast throws if fragmentListener is null or does not implement
         // PasswordResetEventListener.
-        listener2 = fragmentListener as PasswordResetEventListener
+        listener2 = getFragmentListener() as PasswordResetEventListener
     }
 
     override fun onCreateView(
@@ -50,9 +50,9 @@ class PasswordResetInputFragment: AbstractFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_password_reset_input, container, false)
         // Without a lifecycle owner, the LiveData expressions in the layout would not update.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
-        ProgressDialogFragment.create()
+        ProgressDialogFragment.newInstance()
 
         return binding.root;
     }
@@ -85,7 +85,7 @@ class PasswordResetInputFragment: AbstractFragment() {
                         positiveText = getString(R.string.btn_ok)
                         multiLine = true
                         cancelable = true
-                        CommonDialogFragment.create(this).apply {
+                        CommonDialogFragment.newInstance(this).apply {
                             show(this@PasswordResetInputFragment.childFragmentManager, tag)
                         }
                     }
@@ -105,7 +105,7 @@ class PasswordResetInputFragment: AbstractFragment() {
                     }
                     multiLine = true
                     cancelable = true
-                    CommonDialogFragment.create(this).apply {
+                    CommonDialogFragment.newInstance(this).apply {
                         show(this@PasswordResetInputFragment.childFragmentManager, tag)
                     }
                 }
@@ -117,7 +117,7 @@ class PasswordResetInputFragment: AbstractFragment() {
                     positiveText = getString(R.string.btn_ok)
                     multiLine = true
                     cancelable = true
-                    CommonDialogFragment.create(this).apply {
+                    CommonDialogFragment.newInstance(this).apply {
                         show(this@PasswordResetInputFragment.childFragmentManager, tag)
                     }
                 }
@@ -133,7 +133,7 @@ class PasswordResetInputFragment: AbstractFragment() {
         viewModel.moveEvents.observe(viewLifecycleOwner) {
             when (it) {
                 is MoveEvent.ShowPwResetComplete -> {
-                    listener2?.onPwResetComplete()
+                    listener2?.onResetComplete()
                 }
                 is MoveEvent.PWChangeTimeOutError-> {
                     CommonParcelable.create().apply {
@@ -146,7 +146,7 @@ class PasswordResetInputFragment: AbstractFragment() {
                         }
                         multiLine = true
                         cancelable = true
-                        CommonDialogFragment.create(this).apply {
+                        CommonDialogFragment.newInstance(this).apply {
                             show(this@PasswordResetInputFragment.childFragmentManager, "")
                         }
                     }

@@ -49,7 +49,7 @@ class PasswordResetViewModel(
     val messages: LiveData<MessageData> = _messages
 
     private val _moveEvents = MutableLiveData<MoveEvent>()
-    val moveEvents = toSingleEvent(_moveEvents)
+    val moveEvents = _moveEvents.toSingleEvent()
 
     private val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = _loading
@@ -212,7 +212,7 @@ class PasswordResetViewModel(
             // パスワードバリデーションを実行
             val validationResult = pwResetUseCase.validatePassword(
                 userId = userId,
-                oldPassword = oldPasswordValue,
+                password = oldPasswordValue,
                 newPassword = newPasswordValue,
                 confirmPassword = confirmPasswordValue
             )

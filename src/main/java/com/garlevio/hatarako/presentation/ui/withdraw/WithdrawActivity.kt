@@ -59,7 +59,7 @@ class WithdrawActivity : AbstractActivity() {
             .replace(
                 R.id.withdraw_container,
                 confirm,
-                WithdrawConfirmFragment.getSimpleName()
+                WithdrawConfirmFragment.simpleName
             )
             .addToBackStack(null)
             .commit()
@@ -68,7 +68,7 @@ class WithdrawActivity : AbstractActivity() {
     /**
      *  閉じるボタン押下時の処理をスロットリングして実行する。
      */
-    override fun onClickClose() {
+    override fun onCloseClick() {
         // Close, back and hardware back share the WITHDRAW tag, so they throttle one another.
         EventThrottleUtils.throttle(
             tag = EventThrottleTag.WITHDRAW,
@@ -90,7 +90,7 @@ class WithdrawActivity : AbstractActivity() {
     /**
      *  戻るボタン押下時の処理をスロットリングして実行する。
      */
-    override fun onClickBack() {
+    override fun onNavigationClick() {
         EventThrottleUtils.throttle(
             tag = EventThrottleTag.WITHDRAW,
         ) {
@@ -162,13 +162,12 @@ class WithdrawActivity : AbstractActivity() {
                         // The dialog is shown inside the mapping, so it only appears while
                         // progressState has an active observer.
                         val parcelable = CommonParcelable.create().apply {
-                            setTitle(getString(messageData.title))
-                            setMessage(getString(messageData.message))
-                            setPositiveText(
+                            title = getString(messageData.title)
+                            message = getString(messageData.message)
+                            positiveText =
                                 getString(R.string.btnCommonDialogCommonClose)
-                            )
-                            setMultiLine(true)
-                            setCancelable(true)
+                            multiLine = true
+                            cancelable = true
                         }
                         val dialog = CommonDialogFragment.newInstance(parcelable)
                         dialog.show(
@@ -205,7 +204,7 @@ class WithdrawActivity : AbstractActivity() {
                 .replace(
                     R.id.withdraw_container,
                     WithdrawFragment.newInstance(),
-                    WithdrawFragment.getSimpleName()
+                    WithdrawFragment.simpleName
                 )
                 .commit()
         }

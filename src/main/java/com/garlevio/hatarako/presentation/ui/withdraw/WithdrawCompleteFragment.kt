@@ -23,7 +23,7 @@ class WithdrawCompleteFragment : AbstractFragment() {
         savedInstanceState: Bundle?
     ): View? {
         (activity as? AbstractActivity)?.setupToolbar(
-            toolbarType = Toolbar.ToolbarType.CLOSE,
+            type = Toolbar.ToolbarType.CLOSE,
             title = getString(R.string.title_account_delete)
         )
         return inflater.inflate(

@@ -45,7 +45,7 @@ class WithdrawConfirmFragment : AbstractFragment() {
             DataBindingUtil.inflate(inflater, R.layout.fragment_withdraw_confirm, container, false)
         // Bound to the view's lifecycle, so LiveData stops updating a destroyed view.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.model = viewModel
+        binding.setModel(viewModel)
         return binding.root
     }
 

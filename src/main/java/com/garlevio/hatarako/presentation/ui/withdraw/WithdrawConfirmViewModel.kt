@@ -91,8 +91,8 @@ class WithdrawConfirmViewModel(
         viewModelScope.launch {
             // Launched asynchronously, so the Repro event below does not wait for it.
             adobeAnalyticsTracker.trackNoCustomPage(
-                trackingPageName = StringUtils.getString(R.string.TrackingPage_General_Withdraw),
-                trackingEventName = StringUtils.getString(R.string.TrackingEvent_General_Withdrawal_Cancellation_Completion_Screen)
+                chanel = StringUtils.getString(R.string.TrackingPage_General_Withdraw),
+                friendlyPageName = StringUtils.getString(R.string.TrackingEvent_General_Withdrawal_Cancellation_Completion_Screen)
             )
         }
         // for Repro

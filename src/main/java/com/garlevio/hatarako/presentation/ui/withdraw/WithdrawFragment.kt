@@ -43,7 +43,7 @@ class WithdrawFragment : AbstractFragment() {
             DataBindingUtil.inflate(inflater, R.layout.fragment_withdraw, container, false)
         // Bound to the view's lifecycle, so LiveData stops updating a destroyed view.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.model = viewModel
+        binding.setModel(viewModel)
         return binding.root
     }
 
@@ -54,7 +54,7 @@ class WithdrawFragment : AbstractFragment() {
     override fun onResume() {
         super.onResume()
         // 画面が表示されたタイミングで呼び出す
-        viewModel.showAlert()
+        viewModel.onResume()
     }
 
     override fun onDestroyView() {

@@ -22,11 +22,11 @@ class WithdrawViewModel(
     val  moveEvent: LiveData<WithdrawMoveEvent> = events.toSingleEvent()
 
     fun goBack(){
-        events.o(GoBackWithDraw)
+        events.value = GoBackWithDraw
     }
 
     fun goToWithDrawConfirm(){
-        events.o(GoToWithDrawConfirm)
+        events.value = GoToWithDrawConfirm
     }
 
     fun onResume() {

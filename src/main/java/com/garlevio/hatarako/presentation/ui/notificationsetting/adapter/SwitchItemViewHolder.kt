@@ -26,8 +26,8 @@ class SwitchItemViewHolder(
         notificationItemSwitch: NotificationItemSwitch,
         action: INotificationSettingAction
     ) {
-        binding.notificationItemSwitch = notificationItemSwitch
-        binding.notificationSettingAction = action
+        binding.setNotificationItemSwitch(notificationItemSwitch)
+        binding.setNotificationSettingAction(action)
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         // Applies the binding immediately so a recycled row never flashes stale values.
         binding.executePendingBindings()
