@@ -13,16 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.garlevio.hatarako.presentation.ui.entry.adapter.EntryAccordionTitleData;
 
 /**
- * Accordion title item. root and icon are exposed as public fields, and titleData is the only
+ * Accordion title item. accordionHeader and icon are exposed as public fields, and titleData is the only
  * variable, set through setTitleData.
  */
 public abstract class AdapterItemMemberRegistrationCompleteTitleItemBinding extends ViewDataBinding {
   protected AdapterItemMemberRegistrationCompleteTitleItemBinding(Object _bindingComponent,
-      View _root, int _localFieldCount, RelativeLayout root, ImageView icon, TextView label) {
+      View _root, int _localFieldCount, RelativeLayout accordionHeader, ImageView icon, TextView label) {
     super(_bindingComponent, _root, _localFieldCount);
-    // root is the RelativeLayout passed by the subclass, held separately from the View given to
+    // accordionHeader is the RelativeLayout passed by the subclass, held separately from the View given to
     // the superclass.
-    this.root = root;
+    this.accordionHeader = accordionHeader;
     this.icon = icon;
   }
 
@@ -30,7 +30,7 @@ public abstract class AdapterItemMemberRegistrationCompleteTitleItemBinding exte
   protected EntryAccordionTitleData mTitleData;
 
   @NonNull
-  public final RelativeLayout root;
+  public final RelativeLayout accordionHeader;
 
   @NonNull
   public final ImageView icon;

@@ -18,6 +18,6 @@ internal class EntryFormViewModelProvider(
     private val parameters: ParametersDefinition?
 ) : Function0<EntryFormViewModel> {
     override fun invoke(): EntryFormViewModel {
-        return fragment.getSharedViewModel(EntryFormViewModel::class, qualifier, owner, parameters)
+        return fragment.getSharedViewModel(EntryFormViewModel::class, qualifier, parameters)
     }
 }

@@ -1,6 +1,10 @@
 package com.garlevio.hatarako.presentation.ui.memberregistration
 
+import com.garlevio.hatarako.presentation.ui.memberregistration.data.ResistInputProfileEntity
+
 /**
  * 会員登録の入力データを表すインターフェース。
  */
-interface MemberInputData
+interface MemberInputData {
+    val memberInputData: ResistInputProfileEntity
+}

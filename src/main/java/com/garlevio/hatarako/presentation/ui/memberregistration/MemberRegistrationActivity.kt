@@ -90,7 +90,7 @@ class MemberRegistrationActivity : AbstractActivity() {
         transaction.replace(
             R.id.member_registration_fragment_container,
             MemberRegistrationCompleteFragment.newInstance(),
-            MemberRegistrationCompleteFragment.tag
+            MemberRegistrationCompleteFragment.getTag()
         )
         transaction.commit()
     }
@@ -100,7 +100,7 @@ class MemberRegistrationActivity : AbstractActivity() {
         transaction.replace(
             R.id.member_registration_fragment_container,
             MemberRegistrationConfirmFragment.newInstance(),
-            MemberRegistrationConfirmFragment.tag
+            MemberRegistrationConfirmFragment.getTag()
         )
         // Stacked so that showInputFragment can return to the input form by popping.
         transaction.addToBackStack(null)
@@ -129,17 +129,17 @@ class MemberRegistrationActivity : AbstractActivity() {
         transaction.replace(
             R.id.member_registration_fragment_container,
             MemberRegistrationUpdateCompleteFragment.newInstance(),
-            MemberRegistrationCompleteFragment.tag
+            MemberRegistrationCompleteFragment.getTag()
         )
         transaction.commit()
     }
 
-    override fun handleBackNavigation() {
-        viewModel.onCloseClicked()
+    override fun onNavigationClick() {
+        viewModel.closeButton()
     }
 
-    override fun handleCloseNavigation() {
-        viewModel.onCloseClicked()
+    override fun onCloseClick() {
+        viewModel.closeButton()
     }
 
     override fun shouldSyncProfile(): Boolean = false
@@ -162,7 +162,7 @@ class MemberRegistrationActivity : AbstractActivity() {
      * decides whether to show the exist dialog or close the window.
      */
     override fun onBackPressed() {
-        viewModel.onCloseClicked()
+        viewModel.closeButton()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -187,12 +187,13 @@ class MemberRegistrationActivity : AbstractActivity() {
                     setResult(Activity.RESULT_OK, intent)
                     finish()
                 }
+                else -> {}
             }
         }
         inputViewModel.moveEvents.observe(this) {
             when (it) {
                 is MoveEvent.ToWebView -> {
-                    val intent = WebViewActivity.createIntent(this)
+                    val intent = WebViewActivity.createAboutUseIntent(this)
                     startActivity(intent)
                 }
                 is MoveEvent.ToKininaru -> {
@@ -212,7 +213,7 @@ class MemberRegistrationActivity : AbstractActivity() {
                 is MoveEvent.ToConfirm -> {
                     // Set before opening the confirm form, so the user data is in place when the
                     // form state changes.
-                    viewModel.userData = it.userData
+                    viewModel.setUserData(it.userData)
                     viewModel.openRegistrationConfirm(it.memberInputData)
                 }
                 is MoveEvent.UserIdCheckTimeOutError, MoveEvent.SignUpTimeOutError -> {
@@ -227,9 +228,10 @@ class MemberRegistrationActivity : AbstractActivity() {
                             when (it) {
                                 is MoveEvent.UserIdCheckTimeOutError -> inputViewModel.onClickConfirm()
                                 is MoveEvent.SignUpTimeOutError -> inputViewModel.registerMember()
+                                else -> {}
                             }
                         }
-                        isMultiLine = true
+                        multiLine = true
                         cancelable = true
                     }
                     CommonDialogFragment.newInstance(commonParcelable).show(supportFragmentManager, "")

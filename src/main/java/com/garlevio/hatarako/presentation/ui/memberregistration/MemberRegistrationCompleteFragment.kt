@@ -53,6 +53,10 @@ class MemberRegistrationCompleteFragment : AbstractFragment() {
         fun newInstance(): MemberRegistrationCompleteFragment {
             return MemberRegistrationCompleteFragment()
         }
+
+        internal fun completeViewModelOf(fragment: MemberRegistrationCompleteFragment) = fragment.completeViewModel
+
+        internal fun registrationViewModelOf(fragment: MemberRegistrationCompleteFragment) = fragment.registrationViewModel
     }
 
     /**
@@ -78,7 +82,7 @@ class MemberRegistrationCompleteFragment : AbstractFragment() {
      * user data do not reach an existing instance.
      */
     private val completeViewModel: MemberRegistrationCompleteViewModel by sharedViewModel(
-        parameters = { parametersOf(registrationViewModel.getUserData().value) }
+        parameters = { parametersOf(registrationViewModel.userData.value) }
     )
     private val entryFormViewModel: EntryFormViewModel by sharedViewModel()
 
@@ -109,10 +113,7 @@ class MemberRegistrationCompleteFragment : AbstractFragment() {
      */
     private fun registerObserverDialog() {
         // Each emitted value opens a new dialog on the child fragment manager.
-        completeViewModel.dialogTypes.observe(viewLifecycleOwner) { parcelable ->
-            CommonDialogFragment.newInstance(parcelable)
-                .also { dialogFragment -> dialogFragment.s(childFragmentManager, dialogFragment.tag) }
-        }
+        completeViewModel.dialogTypes.observe(viewLifecycleOwner, RegisterObserverDialogObserver(this))
     }
 
     /**
@@ -125,7 +126,7 @@ class MemberRegistrationCompleteFragment : AbstractFragment() {
             completeViewModel.messages.map {
                 // A toast-form failure is shown as a short Snackbar on this view.
                 if (it is MessageData.FailureMessage && it.displayForm == MessageForm.TOAST) {
-                    Snackbar.make(requireView(), getString(it.message), Snackbar.LENGTH_SHORT).s()
+                    Snackbar.make(requireView(), getString(it.message), Snackbar.LENGTH_SHORT).show()
                     // The message is cleared after it is shown, so it is not shown again when the
                     // observer gets the value later.
                     completeViewModel.clearMessage()
@@ -139,11 +140,11 @@ class MemberRegistrationCompleteFragment : AbstractFragment() {
                         .also { parcelable ->
                             parcelable.message = getString(it.message)
                             parcelable.positiveText = getString(R.string.common_dialog_positive_label)
-                            parcelable.isMultiLine = true
-                            parcelable.isCancelable = true
+                            parcelable.multiLine = true
+                            parcelable.cancelable = true
                         }
                         .let { parcelable -> CommonDialogFragment.newInstance(parcelable) }
-                        .also { dialogFragment -> dialogFragment.s(childFragmentManager, dialogFragment.tag) }
+                        .also { dialogFragment -> dialogFragment.show(childFragmentManager, dialogFragment.tag) }
                     completeViewModel.clearMessage()
                     return@map ProgressState.DISMISS
                 }
@@ -208,7 +209,7 @@ class MemberRegistrationCompleteFragment : AbstractFragment() {
             if (event is MemberRegistrationCompleteScreenEvent.MoveTop) {
                 // Observers only fire once the view lifecycle is started, which is after
                 // onViewCreated has assigned the lateinit adapters used in this block.
-                binding.memberRegistrationCompleteRecyclerView.m1(0)
+                binding.memberRegistrationCompleteRecyclerView.scrollToPosition(0)
             } else if (event is MemberRegistrationCompleteScreenEvent.MoveSelectItem) {
                 // 移動位置の取得
                 val hopeCommitmentConditionPosition =
@@ -216,17 +217,15 @@ class MemberRegistrationCompleteFragment : AbstractFragment() {
                 // 前の各セクションの件数を加えた位置に移動する
                 val movePosition =
                     memberRegistrationCompleteAdapter.itemCount + completeJobExperienceAdapter.itemCount + completePrAdapter.itemCount + completeSkillAdapter.itemCount + hopeCommitmentConditionPosition
-                (binding.memberRegistrationCompleteRecyclerView.layoutManager as LinearLayoutManager).B2(movePosition, 200)
+                (binding.memberRegistrationCompleteRecyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(movePosition, 200)
             }
         }
 
         // move系イベント
-        completeViewModel.moveEvents.observe(viewLifecycleOwner) { event ->
-            startActivityForResult(event.createIntent(requireContext()), event.requestCode)
-        }
+        completeViewModel.moveEvents.observe(viewLifecycleOwner, RegistrationCompleteMoveObserver(this))
 
         // フォームイベント
-        registrationViewModel.getFormOneTimeEvent().observe(
+        registrationViewModel.formOneTimeEvent.observe(
             viewLifecycleOwner
         ) { memberRegistrationFormOneTimeEvent: MemberRegistrationFormOneTimeEvent? ->
             when (memberRegistrationFormOneTimeEvent) {
@@ -242,7 +241,7 @@ class MemberRegistrationCompleteFragment : AbstractFragment() {
         }
 
         // 閉じるイベント
-        registrationViewModel.getCloseEvent().observe(
+        registrationViewModel.closeEvent.observe(
             viewLifecycleOwner
         ) { memberRegistrationCloseOneTimeEvent: MemberRegistrationCloseOneTimeEvent? ->
             when (memberRegistrationCloseOneTimeEvent) {
@@ -290,7 +289,7 @@ class MemberRegistrationCompleteFragment : AbstractFragment() {
         completeViewModel.jobExpItems.observe(viewLifecycleOwner) { items ->
             // 表示順に並び替え
             completeJobExperienceAdapter.setItems(items.toMutableList().apply {
-                sortWith(Comparator { first, second -> first.displayOrder.compareTo(second.displayOrder) })
+                sortWith(Comparator { first, second -> first.itemType.ordinal.compareTo(second.itemType.ordinal) })
             })
         }
         adapter.addAdapter(completeJobExperienceAdapter)
@@ -299,10 +298,8 @@ class MemberRegistrationCompleteFragment : AbstractFragment() {
         completePrAdapter = MemberRegistrationCompletePrAdapter(completeViewModel)
         completeViewModel.prExperienceItems.observe(viewLifecycleOwner) { items ->
             // 表示順に並び替え
-            completePrAdapter.setItems(items.apply {
-                // The sort runs on the observed list itself, so the value held by the LiveData is
-                // reordered too.
-                sortWith(Comparator { first, second -> first.displayOrder.compareTo(second.displayOrder) })
+            completePrAdapter.setItems(items.toMutableList().apply {
+                sortWith(Comparator { first, second -> first.itemType.ordinal.compareTo(second.itemType.ordinal) })
             })
         }
         adapter.addAdapter(completePrAdapter)
@@ -311,16 +308,15 @@ class MemberRegistrationCompleteFragment : AbstractFragment() {
         completeSkillAdapter = MemberRegistrationCompleteSkillAdapter(completeViewModel)
         completeViewModel.skillItems.observe(viewLifecycleOwner) { items ->
             // 表示順に並び替え
-            completeSkillAdapter.setItems(items.apply {
-                // The sort runs on the observed list itself, as in the PR section.
-                sortWith(Comparator { first, second -> first.displayOrder.compareTo(second.displayOrder) })
+            completeSkillAdapter.setItems(items.toMutableList().apply {
+                sortWith(Comparator { first, second -> first.itemType.ordinal.compareTo(second.itemType.ordinal) })
             })
         }
         adapter.addAdapter(completeSkillAdapter)
 
         // 希望条件設定
         completeHopeConditionsAdapter = MemberRegistrationCompleteHopeConditionsAdapter(completeViewModel)
-        completeViewModel.hopeJobItems.observe(viewLifecycleOwner) {
+        completeViewModel.hopeJobsItems.observe(viewLifecycleOwner) {
             completeHopeConditionsAdapter.setItems(it)
         }
         adapter.addAdapter(completeHopeConditionsAdapter)

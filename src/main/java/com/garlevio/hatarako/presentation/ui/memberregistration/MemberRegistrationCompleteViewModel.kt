@@ -105,11 +105,11 @@ class MemberRegistrationCompleteViewModel(
 
 
     private val jobExpProperty = JobExpProperty()
-    val jobExpItems = jobExpProperty.adapterItems
+    val jobExpItems = jobExpProperty.adapterItemsLive
 
     private val prExperienceProperty = PrExperienceProperty()
 
-    val prExperienceItems = prExperienceProperty.items
+    val prExperienceItems = prExperienceProperty.getItems()
 
     private val skillDataProperty = SkillDataProperty()
 
@@ -117,7 +117,7 @@ class MemberRegistrationCompleteViewModel(
 
     private val hopeJobsProperty = HopeJobsProperty()
 
-    val hopeJobsItems = hopeJobsProperty.items
+    val hopeJobsItems = hopeJobsProperty.itemList
 
     private val moveEventSource = MutableLiveData<RegistrationCompleteMoveEvent>()
     val moveEvents = moveEventSource.toSingleEvent()
@@ -212,9 +212,9 @@ class MemberRegistrationCompleteViewModel(
         hopeSkillCodes = hopeJobsProperty.salaryKbnList
         hopeCodes = hopeJobsProperty.jobCategories
         hopeJobCategoryMap = hopeJobsProperty.kbnListMap
-        prSkillCodes = prExperienceProperty.academicTypeList
-        prLevelCodes = prExperienceProperty.academicStatusList
-        nearStations = prExperienceProperty.nearStations
+        prSkillCodes = prExperienceProperty.getAcademicTypeList()
+        prLevelCodes = prExperienceProperty.getAcademicStatusList()
+        nearStations = prExperienceProperty.getNearStations()
         jobExpLevelCodes = jobExpProperty.koyoStsKbnList
         jobExpCodes = jobExpProperty.jobCategoryList
         jobExpCategoryMap = jobExpProperty.experienceTermMap
@@ -433,7 +433,7 @@ class MemberRegistrationCompleteViewModel(
      * not kept.
      */
     fun setPrCategory(code: SysCode) {
-        if (prExperienceProperty.academicType.cd != code.cd) {
+        if (prExperienceProperty.getAcademicType().cd != code.cd) {
             setPrSubCategory(SysCode())
         }
         prExperienceProperty.setAcademicType(code)

@@ -17,6 +17,6 @@ internal class MemberRegistrationCompleteViewModelProvider(
     private val parameters: ParametersDefinition?
 ) : Function0<MemberRegistrationCompleteViewModel> {
     override fun invoke(): MemberRegistrationCompleteViewModel {
-        return fragment.getSharedViewModel(MemberRegistrationCompleteViewModel::class, qualifier, owner, parameters)
+        return fragment.getSharedViewModel(MemberRegistrationCompleteViewModel::class, qualifier, parameters)
     }
 }

@@ -46,14 +46,11 @@ class MemberRegistrationConfirmFragment : AbstractFragment() {
 
     /** 本登録内容確認画面用ViewModel */
     private val confirmViewModel: MemberRegistrationConfirmViewModel by sharedViewModel(
-        from = { activity as ViewModelStoreOwner },
-        parameters = { parametersOf(registrationViewModel.getInputData()) }
+        parameters = { parametersOf(registrationViewModel.inputData) }
     )
 
     /** 本登録共有用ViewModel */
-    private val registrationViewModel: MemberRegistrationViewModel by sharedViewModel(
-        from = { activity as ViewModelStoreOwner }
-    )
+    private val registrationViewModel: MemberRegistrationViewModel by sharedViewModel()
 
     /** Data Bindingクラス */
     private lateinit var binding: FragmentMemberRegistrationConfirmBinding
@@ -118,12 +115,12 @@ class MemberRegistrationConfirmFragment : AbstractFragment() {
                             ).show()
                         } else {
                             val parcelable = CommonParcelable.create()
-                            parcelable.setMessage(StringUtils.getStringResource(messageData.message))
-                            parcelable.setPositiveText(StringUtils.getStringResource(R.string.common_check))
-                            parcelable.setMultiLine(true)
-                            parcelable.setCancelable(true)
+                            parcelable.message = StringUtils.getString(messageData.message)
+                            parcelable.positiveText = StringUtils.getString(R.string.common_check)
+                            parcelable.multiLine = true
+                            parcelable.cancelable = true
                             val dialog = CommonDialogFragment.newInstance(parcelable)
-                            dialog.show(childFragmentManager, dialog.getTag())
+                            dialog.show(childFragmentManager, dialog.tag)
                         }
                         // Clearing the message stops the same failure from being shown again when
                         // the LiveData re-delivers its value to a new observer, such as after the
@@ -144,7 +141,7 @@ class MemberRegistrationConfirmFragment : AbstractFragment() {
                 ClickEventId.REGISTER -> confirmViewModel.processRegistration()
                 ClickEventId.EDIT -> registrationViewModel.openRegistrationInputForm()
                 ClickEventId.DETAIL -> {
-                    val intent = WebViewActivity.newIntent(context)
+                    val intent = WebViewActivity.createAboutPrivacyIntent(context)
                     startActivity(intent)
                 }
                 else -> {
@@ -158,10 +155,10 @@ class MemberRegistrationConfirmFragment : AbstractFragment() {
                 }
                 is RegistrationConfirmMoveEvent.SignUpTimeOutError, RegistrationConfirmMoveEvent.MemberUpdateTimeOutError -> {
                     val parcelable = CommonParcelable.create()
-                    parcelable.setMessage(getString(R.string.error_time_out))
-                    parcelable.setPositiveText(getString(R.string.common_retry))
-                    parcelable.setNegativeText(getString(R.string.common_closing))
-                    parcelable.setPositiveAction {
+                    parcelable.message = getString(R.string.error_time_out)
+                    parcelable.positiveText = getString(R.string.common_retry)
+                    parcelable.negativeText = getString(R.string.common_closing)
+                    parcelable.positiveAction = {
                         // Retry repeats only the step that timed out: a sign-up timeout reruns the
                         // whole registration, and a member-update timeout reruns just the update.
                         if (moveEvent is RegistrationConfirmMoveEvent.SignUpTimeOutError) {
@@ -170,8 +167,8 @@ class MemberRegistrationConfirmFragment : AbstractFragment() {
                             confirmViewModel.startMemberUpdate()
                         }
                     }
-                    parcelable.setMultiLine(true)
-                    parcelable.setCancelable(true)
+                    parcelable.multiLine = true
+                    parcelable.cancelable = true
                     CommonDialogFragment.newInstance(parcelable)
                         .show(childFragmentManager, "")
                 }
@@ -184,6 +181,7 @@ class MemberRegistrationConfirmFragment : AbstractFragment() {
                 MemberRegistrationFormOneTimeEvent.RetrySignUpSync -> {
                     confirmViewModel.startMemberUpdate()
                 }
+                else -> {}
             }
         }
         this.registrationViewModel.closeEvent.observe(viewLifecycleOwner) { closeEvent ->
@@ -191,6 +189,7 @@ class MemberRegistrationConfirmFragment : AbstractFragment() {
                 MemberRegistrationCloseOneTimeEvent.BackButton -> {
                     confirmViewModel.trackEvent()
                 }
+                else -> {}
             }
         }
     }

@@ -36,7 +36,7 @@ class MemberRegistrationConfirmViewModel(
     private val adobeAnalyticsTracker: AdobeAnalyticsTracker,
     private val memberRegistrationConfirmReproTracker: MemberRegistrationConfirmReproTracker,
     private val reproProfileTracker: ReproProfileTracker,
-    val resistInputProfile: MutableLiveData<ResistInputProfileEntity>,
+    val resistInputProfile: LiveData<ResistInputProfileEntity>,
 ) : AbstractViewModel() {
 
     private val clickEventMediator = MediatorLiveData<ClickEventId>()
@@ -72,10 +72,10 @@ class MemberRegistrationConfirmViewModel(
      * instead of the date and era.
      */
     val birthDateText: LiveData<String> = Transformations.map(resistInputProfile) {
-        val date = DateUtils.parseDate(DateFormat.DATE_SLASH_YMD, it.birthDate)
+        val date = DateUtils.parseDate(DateFormat.DATE_SLASH_YMD, it.birthday)
         if (date != null) {
             val japaneseDetailDate = DateUtils.formatDate(DateFormat.DATE_JAPAN_YMD, date)
-            val era = DateUtils.getJapaneseEra(it.birthDate)
+            val era = DateUtils.getJapaneseEra(it.birthday)
             StringUtils.getString(R.string.member_registration_birthday_text, japaneseDetailDate, era)
         } else {
             StringUtils.getString(R.string.member_registration_text)
@@ -83,11 +83,11 @@ class MemberRegistrationConfirmViewModel(
     }
 
     val postalCodeText: LiveData<String> = Transformations.map(resistInputProfile) {
-        setPostalCode(it.postalCode)
+        setPostalCode(it.zipCd)
     }
 
     val nicknameText: LiveData<String> = Transformations.map(resistInputProfile) {
-        it.nickname.ifEmpty { StringUtils.getString(R.string.member_registration_text) }
+        it.rnrkText.ifEmpty { StringUtils.getString(R.string.member_registration_text) }
     }
 
     /**
@@ -95,12 +95,12 @@ class MemberRegistrationConfirmViewModel(
      */
     val anniversaryDateText: LiveData<String> = Transformations.map(resistInputProfile) {
         when {
-            it.anniversaryDate.isEmpty() -> {
+            it.knmSttYm.isEmpty() -> {
                 StringUtils.getString(R.string.member_registration_confirmation_no_register)
             }
 
             else -> {
-                val date = DateUtils.parseDate(DateFormat.DATE_SLASH_YMD, it.anniversaryDate)
+                val date = DateUtils.parseDate(DateFormat.DATE_SLASH_YMD, it.knmSttYm)
                 if (date != null) {
                     DateUtils.formatDate(DateFormat.DATE_JAPAN_YMD, date)
                 } else {
@@ -137,8 +137,8 @@ class MemberRegistrationConfirmViewModel(
         // Only the Adobe page view runs in a coroutine; the Repro start event is sent right away.
         viewModelScope.launch {
             adobeAnalyticsTracker.trackNoCustomPage(
-                pageName = StringUtils.getString(R.string.member_page_name),
-                subName = StringUtils.getString(R.string.member_registration_confirmation_page_name),
+                chanel = StringUtils.getString(R.string.member_page_name),
+                friendlyPageName = StringUtils.getString(R.string.member_registration_confirmation_page_name),
             )
         }
         memberRegistrationConfirmReproTracker.trackConfirmStart()

@@ -68,7 +68,7 @@ class MemberRegistrationInputFragment : AbstractFragment() {
 
         // Items are built only once per shared view model, so recreating this fragment keeps the
         // items and values already there.
-        if (!inputViewModel.isInitialized) {
+        if (!inputViewModel.isInit()) {
             inputViewModel.createItems()
         }
     }
@@ -101,8 +101,8 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                         val defaultDate = myCal[Calendar.DATE]
 
                         // 現在日付または指定された日付をセットする
-                        val date = DateUtils.parse(DateFormat.DATE_SLASH_YMD, inputViewModel.displayName)
-                        // A value in inputViewModel.displayName that parses as DATE_SLASH_YMD
+                        val date = DateUtils.parse(DateFormat.DATE_SLASH_YMD, inputViewModel.getDisplayName())
+                        // A value in inputViewModel.getDisplayName() that parses as DATE_SLASH_YMD
                         // becomes the initial selection.
                         if (date != null) {
                             val cal = CalendarUtils.createCalendarFromDate(date)
@@ -118,18 +118,18 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                         }
                         val datePickerDialog = MyDatePickerDialog(
                             context = context,
-                            cal = myCal,
-                            picker = MyDatePickerDialog.Picker.YMD,
-                            startYear = startYear,
-                            endYear = endYear,
-                            defaultMonth = defaultMonth,
-                            defaultDate = defaultDate
+                            calendar = myCal,
+                            pickerType = MyDatePickerDialog.Picker.YMD,
+                            maxYear = startYear,
+                            minYear = endYear,
+                            maxMonth = defaultMonth,
+                            maxDate = defaultDate
                         )
                         datePickerDialog.setButton(
                             DialogInterface.BUTTON_POSITIVE,
                             context.getString(R.string.ok)
                         ) { _, _ ->
-                            val dateString = DateUtils.format(DateFormat.DATE_SLASH_YMD.format, datePickerDialog.getSelectedDate().time)
+                            val dateString = DateUtils.formatDate(DateFormat.DATE_SLASH_YMD.format, datePickerDialog.getSelectedCalendar().time)
                             inputViewModel.setSelectedValue(dateString)
                         }
                         // Cancel has an empty handler, so dismissing leaves the stored value as it
@@ -151,7 +151,7 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                         val defaultStartDate = myCal[Calendar.DATE]
 
                         // 現在日付または指定された日付をセットする
-                        val date = DateUtils.parse(DateFormat.DATE_SLASH_YMD, inputViewModel.addressSummary)
+                        val date = DateUtils.parse(DateFormat.DATE_SLASH_YMD, inputViewModel.getAddressSummary())
                         if (date != null) {
                             val cal = CalendarUtils.createCalendarFromDate(date)
                             myCal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DATE))
@@ -166,20 +166,20 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                         }
                         val datePickerDialog = MyDatePickerDialog(
                             context = context,
-                            cal = myCal,
-                            picker = MyDatePickerDialog.Picker.YMD,
-                            startYear = startYear,
-                            endYear = endYear,
-                            defaultMonth = defaultMonth,
-                            defaultDate = defaultDate,
-                            defaultStartMonth = defaultStartMonth,
-                            defaultStartDate = defaultStartDate
+                            calendar = myCal,
+                            pickerType = MyDatePickerDialog.Picker.YMD,
+                            maxYear = startYear,
+                            minYear = endYear,
+                            maxMonth = defaultMonth,
+                            maxDate = defaultDate,
+                            minMonth = defaultStartMonth,
+                            minDate = defaultStartDate
                         )
                         datePickerDialog.setButton(
                             DialogInterface.BUTTON_POSITIVE,
                             context.getString(R.string.ok)
                         ) { _, _ ->
-                            val dateString = DateUtils.format(DateFormat.DATE_SLASH_YMD.format, datePickerDialog.getSelectedDate().time)
+                            val dateString = DateUtils.formatDate(DateFormat.DATE_SLASH_YMD.format, datePickerDialog.getSelectedCalendar().time)
                             // This picker stores its result through setSelectedText, unlike the
                             // birthday picker's setSelectedValue.
                             inputViewModel.setSelectedText(dateString)
@@ -192,7 +192,7 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                     }
                 }
             } else if (dialogTypes == TdfkAddress) {
-                val items = inputViewModel.getPresentStateCodes().map { presentStateCode ->
+                val items = inputViewModel.tdfkList.map { presentStateCode ->
                     presentStateCode.text
                 }
                 CommonParcelable.createList().let { parcelable ->
@@ -202,15 +202,15 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                             // The clicked index is looked up again in getPresentStateCodes(), so
                             // that list must keep the same order between building the items and
                             // the click.
-                            inputViewModel.setTdfkAddress(inputViewModel.getPresentStateCodes()[data.index])
+                            inputViewModel.setTdfkAddress(inputViewModel.tdfkList[data.index])
                         }
                     })
                     CommonDialogFragment.newInstance(parcelable).let { dialog ->
-                        dialog.r(childFragmentManager, dialog.tag)
+                        dialog.show(childFragmentManager, dialog.tag)
                     }
                 }
             } else if (dialogTypes == CityAddress) {
-                val items = inputViewModel.getJobCodes().map { jobCode ->
+                val items = inputViewModel.careerCodes.map { jobCode ->
                     jobCode.text
                 }
                 CommonParcelable.createList().let { parcelable ->
@@ -219,15 +219,15 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                         override fun onItemButtonClick(data: CommonListItemData) {
                             // Index maps back into getJobCodes(); the order must match the item
                             // list built above.
-                            inputViewModel.setSelectedSysCode(inputViewModel.getJobCodes()[data.index])
+                            inputViewModel.setSelectedSysCode(inputViewModel.careerCodes[data.index])
                         }
                     })
                     CommonDialogFragment.newInstance(parcelable).let { dialog ->
-                        dialog.r(childFragmentManager, dialog.tag)
+                        dialog.show(childFragmentManager, dialog.tag)
                     }
                 }
             } else if (dialogTypes == PresentState) {
-                val items = inputViewModel.getCityCodes().map { cityCode ->
+                val items = inputViewModel.presentStateList.map { cityCode ->
                     cityCode.text
                 }
                 CommonParcelable.createList().let { parcelable ->
@@ -236,11 +236,11 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                         override fun onItemButtonClick(data: CommonListItemData) {
                             // Index maps back into getCityCodes(); the order must match the item
                             // list built above.
-                            inputViewModel.setSecondarySysCode(inputViewModel.getCityCodes()[data.index])
+                            inputViewModel.setSecondarySysCode(inputViewModel.presentStateList[data.index])
                         }
                     })
                     CommonDialogFragment.newInstance(parcelable).let { dialog ->
-                        dialog.r(childFragmentManager, dialog.tag)
+                        dialog.show(childFragmentManager, dialog.tag)
                     }
                 }
             } else { // unit
@@ -252,7 +252,7 @@ class MemberRegistrationInputFragment : AbstractFragment() {
         inputViewModel.screenEvents.observe(viewLifecycleOwner) { event ->
             when (event) {
                 is MemberRegistrationInputScreenEvent.MoveTop -> {
-                    binding.recyclerView.m1(0)
+                    binding.recyclerView.scrollToPosition(0)
                 }
             }
         }
@@ -270,13 +270,13 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                     } else {
                         CommonParcelable.createMessage().let { p ->
                             with(StringUtils) {
-                                p.setMessage(message.message.resolve())
-                                p.setPositiveText(R.string.ok.resolve())
+                                p.message = getString(message.message)
+                                p.positiveText = getString(R.string.ok)
                             }
-                            p.setMultiLine(true)
-                            p.setCancelable(true)
+                            p.multiLine = true
+                            p.cancelable = true
                             val newInstance = CommonDialogFragment.newInstance(p)
-                            newInstance.s(childFragmentManager, newInstance.tag)
+                            newInstance.show(childFragmentManager, newInstance.tag)
                         }
                     }
                     // Clearing after display keeps the same failure from being shown again when
@@ -337,17 +337,17 @@ class MemberRegistrationInputFragment : AbstractFragment() {
 
         val navigationAdapter = MemberRegistrationNavigationAdapter(inputViewModel)
         inputViewModel.settingItems.observe(viewLifecycleOwner) { items ->
-            navigationAdapter.updateAdapterItem(items)
+            navigationAdapter.setItems(items)
         }
 
         val basicInfoAdapter = MemberRegistrationInputAdapter(inputViewModel)
         inputViewModel.basicInfoItems.observe(viewLifecycleOwner) { items ->
-            basicInfoAdapter.updateAdapterItem(items)
+            basicInfoAdapter.setItems(items)
         }
 
         val userIdSettingAdapter = MemberRegistrationUserIdSettingAdapter(inputViewModel)
         inputViewModel.inputItems.observe(viewLifecycleOwner) { items ->
-            userIdSettingAdapter.updateAdapterItem(items)
+            userIdSettingAdapter.setItems(items)
         }
 
         // Adapter追加

@@ -75,7 +75,7 @@ class MemberRegistrationInputViewModel(
     private var isInitialized: Boolean = false
 
     private val jobProperty = JobBaseProperty()
-    val basicInfoItems: LiveData<List<EntryInputAdapterItem>> = jobProperty.items
+    val basicInfoItems: LiveData<MutableList<EntryInputAdapterItem>> = jobProperty.getItems()
     /**
      * Starts as an empty list so the adapter renders nothing until createItems publishes the rows.
      */
@@ -130,9 +130,9 @@ class MemberRegistrationInputViewModel(
      */
     private var userData: UserData = UserData(false, Profile(), emptyList(), emptyList(), MailSetting())
 
-    val tdfkList: List<SysCode> = jobProperty.tdfkList
-    val presentStateList: List<SysCode> = jobProperty.presentStateList
-    val careerCodes: List<SysCode> = jobProperty.careerCodes
+    val tdfkList: List<SysCode> = jobProperty.getTdfkList()
+    val presentStateList: List<SysCode> = jobProperty.getPresentStateList()
+    val careerCodes: List<SysCode> = jobProperty.getCareerCodes()
 
     /**
      * Resets only the ID and password field errors. Profile field errors live in jobProperty and
@@ -154,26 +154,26 @@ class MemberRegistrationInputViewModel(
      */
     private fun buildProfileEntity(): ResistInputProfileEntity {
         return ResistInputProfileEntity(
-            firstName = userData.profile.lastName,
-            lastName = userData.profile.firstName,
+            nameKnj = userData.profile.lastName,
+            nameKana = userData.profile.firstName,
             sex = userData.profile.sex.status,
-            firstNameKana = userData.profile.lastNameKana,
-            middleNameKana = "",
-            lastNameKana = userData.profile.firstNameKana,
-            birthPlaceCd = userData.profile.birthPlace.cd,
-            birthPlace = userData.profile.birthPlace.text,
-            nationalityCd = userData.profile.nationality.cd,
-            nationality = userData.profile.nationality.text,
-            zipCode = userData.profile.postalCode,
-            prefecture = userData.profile.addressKana,
-            municipality = userData.profile.address,
-            address = userData.profile.addressDetail,
-            phoneTypeCd = userData.profile.phone.cd,
-            phoneType = userData.profile.phone.text,
-            phoneNumber = userData.profile.phoneNumber,
-            usrId = if (isSetUserIdEmail.value ?: true) userData.profile.addressKana else userId.value ?: "",
-            memberPw = password.value ?: "",
-            isReceiveMail = isReceiveMail.value ?: false
+            birthday = userData.profile.lastNameKana,
+            userAge = "",
+            zipCd = userData.profile.firstNameKana,
+            tdfkCd = userData.profile.birthPlace.cd,
+            tdfkName = userData.profile.birthPlace.text,
+            cityCd = userData.profile.nationality.cd,
+            cityName = userData.profile.nationality.text,
+            address = userData.profile.postalCode,
+            email1 = userData.profile.addressKana,
+            tel1 = userData.profile.address,
+            rnrkText = userData.profile.addressDetail,
+            presentKbn = userData.profile.phone.cd,
+            presentKbnName = userData.profile.phone.text,
+            knmSttYm = userData.profile.phoneNumber,
+            userId = if (isSetUserIdEmail.value ?: true) userData.profile.addressKana else userId.value ?: "",
+            password = password.value ?: "",
+            mailFlg = isReceiveMail.value ?: false
         )
     }
 
@@ -210,7 +210,7 @@ class MemberRegistrationInputViewModel(
      * Only AddressSearchError produces a toast. Any other failure leaves the form unchanged and
      * shows nothing.
      */
-    override fun fetchPostalCode(postalCode: String) {
+    override fun onPostalCodeSearch(postalCode: String) {
         viewModelScope.launch {
             profileEditUseCase.getAddressInfo(postalCode).let {
                 when (it) {
@@ -239,11 +239,13 @@ class MemberRegistrationInputViewModel(
      */
     override fun onClear() {}
 
+    override fun onAddressClick() {}
+
     override fun onNextButtonPositionChanged(entryFormNextButtonPosition: EntryFormNextButtonPosition) {}
 
     override fun onSubmit() {}
 
-    override fun onClickTermsOfUse() {
+    override fun onNextFocus() {
         // Shares its throttle tag with onClickConfirm.
         EventThrottleUtils.throttle(EventThrottleTag.MEMBER_REGISTRATION_INPUT) {
             // 利用規約画面へ
@@ -297,7 +299,7 @@ class MemberRegistrationInputViewModel(
         val isChecked = isSetUserIdEmail.getOrDefault(false)
         isSetUserIdEmail.value = isChecked
         if (!isChecked) {
-            userId.value = jobProperty.mailAddressLive.value
+            userId.value = jobProperty.getMailAddressLive().value
         }
     }
 
@@ -309,7 +311,7 @@ class MemberRegistrationInputViewModel(
         val normalizeName = userData.profile.firstName.let {
             StringConversionUtils.normalizeLongVowelMarks(StringConversionUtils.toFullwidth(it))
         }
-        userData.profile.setFirstName(normalizeName ?: "")
+        userData.profile.firstName = normalizeName ?: ""
     }
 
     /**
@@ -320,7 +322,7 @@ class MemberRegistrationInputViewModel(
         val normalizeName = userData.profile.addressKana.let {
             StringConversionUtils.toHalfwidth(it)
         }
-        userData.profile.setAddressKana(normalizeName ?: "")
+        userData.profile.addressKana = normalizeName ?: ""
     }
 
     /**
@@ -391,7 +393,7 @@ class MemberRegistrationInputViewModel(
     fun onClickConfirm() {
         EventThrottleUtils.throttle(EventThrottleTag.MEMBER_REGISTRATION_INPUT) {
             // 認証情報以外のバリデーションチェック
-            userData = applyBaseData(userData, jobProperty.toInputBaseData())
+            userData = userData.applyBaseData(jobProperty.toInputBaseData())
             normalizeKanaName()
             normalizeUserId()
             viewModelScope.launch {
@@ -618,12 +620,12 @@ class MemberRegistrationInputViewModel(
      * prefecture again keeps it. The area list is reloaded on every call.
      */
     fun setTdfkAddress(code: SysCode) {
-        if (jobProperty.tdfk.cd != code.cd) {
+        if (jobProperty.getTdfk().cd != code.cd) {
             jobProperty.setCity(SysCode())
         }
         jobProperty.setTdfk(code)
         viewModelScope.launch {
-            val tdfkList = profileEditUseCase.getAreaList(jobProperty.tdfk.cd)
+            val tdfkList = profileEditUseCase.getAreaList(jobProperty.getTdfk().cd)
             jobProperty.setCareerCodes(tdfkList)
         }
     }
@@ -639,12 +641,12 @@ class MemberRegistrationInputViewModel(
     }
 
     fun getDisplayName(): String {
-        val birthDay = jobProperty.birthDay
+        val birthDay = jobProperty.getBirthDay()
         return birthDay
     }
 
     fun getAddressSummary(): String {
-        val hopeKinmStartDay = jobProperty.hopeKinmStartDay
+        val hopeKinmStartDay = jobProperty.getHopeKinmStartDay()
         return hopeKinmStartDay
     }
 

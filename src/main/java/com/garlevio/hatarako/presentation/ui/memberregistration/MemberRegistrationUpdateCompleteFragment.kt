@@ -29,8 +29,8 @@ class MemberRegistrationUpdateCompleteFragment : AbstractFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        (activity as? AbstractActivity)?.setToolbar(
-            toolbarType = Toolbar.ToolbarType.CLOSE,
+        (activity as? AbstractActivity)?.setupToolbar(
+            type = Toolbar.ToolbarType.CLOSE,
             title = getString(R.string.tag_toolbar_refill_300)
         )
         return inflater.inflate(R.layout.fragment_memberregistration_update_complete, container, false)

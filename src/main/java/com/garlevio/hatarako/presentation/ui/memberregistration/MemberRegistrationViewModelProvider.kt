@@ -17,6 +17,6 @@ internal class MemberRegistrationViewModelProvider(
     private val parameters: ParametersDefinition?
 ) : Function0<MemberRegistrationViewModel> {
     override fun invoke(): MemberRegistrationViewModel {
-        return fragment.getSharedViewModel(MemberRegistrationViewModel::class, qualifier, owner, parameters)
+        return fragment.getSharedViewModel(MemberRegistrationViewModel::class, qualifier, parameters)
     }
 }

@@ -28,17 +28,17 @@ internal class RegistrationCompleteMoveObserver(private val fragment: MemberRegi
                 fragment.startActivityForResult(intent, 1)
             }
             is RegistrationCompleteMoveEvent.ToSelfPrInput -> {
-                val intent = HelpSelfPRActivity.createIntent(context, event.helperToolTransferObject)
+                val intent = HelpSelfPRActivity.createIntent(context, event.htto)
                 @Suppress("DEPRECATION")
                 fragment.startActivityForResult(intent, 0)
             }
             is RegistrationCompleteMoveEvent.MoveToHelpJobCareer -> {
-                val intent = HelpJobCareerActivity.createIntent(context, event.jobInfoInputTransferObject, JobExperienceTransitionSource.RESISTER_COMPLETE)
+                val intent = HelpJobCareerActivity.createIntent(context, event.jiito, JobExperienceTransitionSource.RESISTER_COMPLETE)
                 @Suppress("DEPRECATION")
                 fragment.startActivityForResult(intent, 2)
             }
             is RegistrationCompleteMoveEvent.ToWebView ->
-                fragment.startActivity(WebViewActivity.createIntent(context))
+                fragment.startActivity(WebViewActivity.createExampleJobCareerLinkIntent(context))
             is RegistrationCompleteMoveEvent.ToNonUpdateFinish -> {
                 // Finishing is handed to the shared registration view model instead of being done
                 // by this fragment.
@@ -51,15 +51,15 @@ internal class RegistrationCompleteMoveObserver(private val fragment: MemberRegi
                 val dialogParcelable = CommonParcelable
                     .create()
                     .apply {
-                        setMessage(fragment.getString(R.string.member_update_time_out_err_message))
-                        setPositiveText(fragment.getString(R.string.retry))
-                        setNegativeText(fragment.getString(R.string.correction_finished))
-                        setPositiveAction {
+                        message = fragment.getString(R.string.member_update_time_out_err_message)
+                        positiveText = fragment.getString(R.string.retry)
+                        negativeText = fragment.getString(R.string.correction_finished)
+                        positiveAction = {
                             // Retry shows loading and sends the update again.
                             MemberRegistrationCompleteFragment.completeViewModelOf(fragment).showLoadingAndUpdate()
                         }
-                        setMultiLine(true)
-                        setCancelable(true)
+                        multiLine = true
+                        cancelable = true
                     }
                 CommonDialogFragment.newInstance(dialogParcelable)
                     .apply {

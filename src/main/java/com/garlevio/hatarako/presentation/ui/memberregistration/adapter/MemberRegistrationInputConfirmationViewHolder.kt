@@ -24,8 +24,8 @@ class MemberRegistrationInputConfirmationViewHolder(
         data: MemberRegistrationInputConfirmationData,
         viewModel: MemberRegistrationInputViewModel
     ) {
-        binding.confirmationData = data
-        binding.viewModel = viewModel
+        binding.setConfirmationData(data)
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData expressions in the layout are never observed. The
         // owner is looked up from itemView on every bind.
         binding.lifecycleOwner = itemView.findLifecycleOwner()

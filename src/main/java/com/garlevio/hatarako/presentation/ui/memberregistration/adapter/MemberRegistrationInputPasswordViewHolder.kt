@@ -25,7 +25,7 @@ class MemberRegistrationInputPasswordViewHolder(
     fun bind(
         data: MemberRegistrationInputPasswordData
     ) {
-        binding.passwordData = data
+        binding.setPasswordData(data)
         // This must be set so the LiveData-backed fields refresh as their values change.
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         binding.notifyChange()

@@ -24,12 +24,12 @@ class MemberRegistrationInputUserIdData(
      * showing.
      */
     fun resetUserId() {
-        userId.o("")
+        userId.value = ""
         clearError()
     }
 
     private fun clearError() {
-        isError.o(false)
+        isError.value = false
     }
 
     /**

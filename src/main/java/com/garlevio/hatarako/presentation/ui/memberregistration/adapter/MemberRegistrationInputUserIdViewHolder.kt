@@ -26,14 +26,14 @@ class MemberRegistrationInputUserIdViewHolder(
      * Gives the layout both the ID item and the view model.
      */
     fun bind(data: MemberRegistrationInputUserIdData, viewModel: MemberRegistrationInputViewModel) {
-        binding.userIdData = data
-        binding.viewModel = viewModel
+        binding.setUserIdData(data)
+        binding.setViewModel(viewModel)
         // The lifecycle owner is found from the item view, unlike the navigation holder, which
         // passes itself.
-        binding.M(itemView.findLifecycleOwner())
+        binding.setLifecycleOwner(itemView.findLifecycleOwner())
         // Marks every binding expression dirty, so a recycled holder re-evaluates against the
         // newly assigned item.
         binding.notifyChange()
-        binding.o()
+        binding.executePendingBindings()
     }
 }

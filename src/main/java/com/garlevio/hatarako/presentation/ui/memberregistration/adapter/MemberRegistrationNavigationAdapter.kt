@@ -18,13 +18,13 @@ class MemberRegistrationNavigationAdapter(
 
     private var items: List<EntryInputAdapterItem> = listOf()
 
-    override fun i(): Int = items.size
+    override fun getItemCount(): Int = items.size
 
     /**
      * The view type is the ordinal of the item's type. v0 turns it back with fromOrdinal, so both
      * must use the same enum.
      */
-    override fun m(position: Int): Int {
+    override fun getItemViewType(position: Int): Int {
         return items[position].itemType.ordinal
     }
 
@@ -32,7 +32,7 @@ class MemberRegistrationNavigationAdapter(
      * Other holders, or an item that is not navigation data, are skipped silently rather than
      * rejected.
      */
-    override fun k0(holder: LifecycleViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: LifecycleViewHolder, position: Int) {
         when(holder) {
             is MemberRegistrationNavigationViewHolder -> {
                 (items[position] as? MemberRegistrationNavigationData)?.let {
@@ -46,7 +46,7 @@ class MemberRegistrationNavigationAdapter(
      * Only MEMBER_NAVIGATION is handled. Any other item type in the list throws
      * IllegalArgumentException here.
      */
-    override fun v0(
+    override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int
     ): MemberRegistrationNavigationViewHolder {
         return when(EntryInputAdapterItemType.fromOrdinal(viewType)) {
@@ -61,6 +61,6 @@ class MemberRegistrationNavigationAdapter(
      */
     fun setItems(list: List<EntryInputAdapterItem>) {
         items = list
-        G()
+        notifyDataSetChanged()
     }
 }

@@ -28,9 +28,9 @@ class MemberRegistrationNavigationViewHolder(
     fun bind(
         data: MemberRegistrationNavigationData, viewModel: MemberRegistrationInputViewModel
     ) {
-        binding.data = data
-        binding.viewModel = viewModel
-        binding.M(this)
-        binding.o()
+        binding.setData(data)
+        binding.setViewModel(viewModel)
+        binding.setLifecycleOwner(this)
+        binding.executePendingBindings()
     }
 }

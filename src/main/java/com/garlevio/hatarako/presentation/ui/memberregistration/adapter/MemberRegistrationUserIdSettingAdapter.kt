@@ -18,9 +18,9 @@ class MemberRegistrationUserIdSettingAdapter(
 
     private var items: List<EntryInputAdapterItem> = listOf()
 
-    override fun i(): Int = items.size
+    override fun getItemCount(): Int = items.size
 
-    override fun m(position: Int): Int {
+    override fun getItemViewType(position: Int): Int {
         return items[position].itemType.ordinal
     }
 
@@ -28,7 +28,7 @@ class MemberRegistrationUserIdSettingAdapter(
      * The setting text holder has no branch and is never bound. A holder whose item has an
      * unexpected class is skipped rather than failing.
      */
-    override fun k0(holder: LifecycleViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: LifecycleViewHolder, position: Int) {
         when(holder) {
             is MemberRegistrationInputUserIdViewHolder -> {
                 (items[position] as? MemberRegistrationInputUserIdData)?.let {
@@ -53,7 +53,7 @@ class MemberRegistrationUserIdSettingAdapter(
      * Only the four member registration types are handled. Any other type reaching this adapter,
      * such as MEMBER_NAVIGATION, throws IllegalArgumentException.
      */
-    override fun v0(
+    override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int
     ): LifecycleViewHolder {
         // The ordinal comes from the item type in the adapter's own view type method, so item
@@ -76,6 +76,6 @@ class MemberRegistrationUserIdSettingAdapter(
      */
     fun setItems(list: List<EntryInputAdapterItem>) {
         items = list
-        G()
+        notifyDataSetChanged()
     }
 }

@@ -31,7 +31,7 @@ class MemberRegistrationCompleteAccordionTitleViewHolder(
     fun bind(data: EntryAccordionTitleData, onAccordion: () -> Unit) {
         // Setting the click listener on every bind replaces the one from the previous position, so
         // a recycled header only calls the latest onAccordion.
-        binding.titleData = data
+        binding.setTitleData(data)
         binding.accordionHeader.setOnClickListener { onAccordion() }
         // Without a lifecycle owner, LiveData used in the layout is not observed and never
         // updates.

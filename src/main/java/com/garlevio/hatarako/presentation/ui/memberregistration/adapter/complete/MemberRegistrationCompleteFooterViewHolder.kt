@@ -21,7 +21,7 @@ class MemberRegistrationCompleteFooterViewHolder(
 ) : LifecycleViewHolder(binding.root){
 
     fun bind(viewModel: MemberRegistrationCompleteViewModel) {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // The lifecycle owner lets the layout observe LiveData in the view model.
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         binding.notifyChange()

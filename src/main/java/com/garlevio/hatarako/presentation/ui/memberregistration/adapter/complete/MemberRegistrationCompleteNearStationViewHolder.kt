@@ -27,8 +27,8 @@ class MemberRegistrationCompleteNearStationViewHolder(
         data: EntryInputNearStationData,
         event: IEntryPrEvent
     ) {
-        binding.nearStationData = data
-        binding.prEvent = event
+        binding.setNearStationData(data)
+        binding.setPrEvent(event)
         // The owner is looked up again on every bind so the binding can observe data for the row's
         // current host.
         binding.lifecycleOwner = itemView.findLifecycleOwner()
