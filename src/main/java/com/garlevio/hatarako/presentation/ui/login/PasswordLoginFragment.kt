@@ -86,6 +86,7 @@ class PasswordLoginFragment : AbstractFragment() {
                             // 2) フォーカスを外す
                             clearInputFocus()
                         }
+                        else -> {}
                     }
                 }
             }

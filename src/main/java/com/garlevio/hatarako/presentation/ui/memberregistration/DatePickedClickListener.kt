@@ -19,9 +19,9 @@ internal class DatePickedClickListener(
     override fun onClick(dialog: DialogInterface?, which: Int) {
         // The picked date is reduced to year/month text first; both branches store that string,
         // not the Date.
-        val selectedDate = DateUtils.format(
+        val selectedDate = DateUtils.formatDate(
             DateFormat.DATE_SLASH_YM.format,
-            datePickerDialog.getSelectedDate().time
+            datePickerDialog.getSelectedCalendar().time
         )
         when (dialogType) {
             is JobExperiencePeriodStart -> {
@@ -32,19 +32,19 @@ internal class DatePickedClickListener(
                 val defaultEndDateCal = CalendarUtils.createCalendarFromDate(date ?: Date())
                 // 開始月の翌月を終了月の初期値とする
                 val defaultEndDateStr = if (defaultEndDateCal[Calendar.MONTH] == Calendar.DECEMBER) {
-                    val rawCal = CalendarUtils.getDate(
+                    val rawCal = CalendarUtils.createCalendar(
                         year = defaultEndDateCal[Calendar.YEAR] + 1,
                         month = Calendar.JANUARY,
-                        date = defaultEndDateCal[Calendar.DAY_OF_MONTH]
+                        day = defaultEndDateCal[Calendar.DAY_OF_MONTH]
                     )
-                    DateUtils.format(DateFormat.DATE_SLASH_YM.format, rawCal.time)
+                    DateUtils.formatDate(DateFormat.DATE_SLASH_YM.format, rawCal.time)
                 } else {
-                    val rawCal = CalendarUtils.getDate(
+                    val rawCal = CalendarUtils.createCalendar(
                         year = defaultEndDateCal[Calendar.YEAR],
                         month = defaultEndDateCal[Calendar.MONTH] + 1,
-                        date = defaultEndDateCal[Calendar.DAY_OF_MONTH]
+                        day = defaultEndDateCal[Calendar.DAY_OF_MONTH]
                     )
-                    DateUtils.format(DateFormat.DATE_SLASH_YM.format, rawCal.time)
+                    DateUtils.formatDate(DateFormat.DATE_SLASH_YM.format, rawCal.time)
                 }
                 // A collapsed entry gets the default end month as title and period; an expanded
                 // one gets an empty end.
@@ -62,6 +62,7 @@ internal class DatePickedClickListener(
                 viewModel.setJobExpEndDate(selectedDate, dialogType.type)
 
             }
+            else -> {}
         }
     }
 }

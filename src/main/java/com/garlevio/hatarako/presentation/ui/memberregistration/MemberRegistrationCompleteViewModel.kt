@@ -425,7 +425,7 @@ class MemberRegistrationCompleteViewModel(
     }
 
     fun getPrText(): String {
-        return prExperienceProperty.getInputText()
+        return prExperienceProperty.getYearMonth()
     }
 
     /**

@@ -6,15 +6,15 @@ import com.garlevio.hatarako.utility.DateFormat
 import com.garlevio.hatarako.utility.DateUtils
 
 internal class RegisterObserverDateListener15(
-    private val outer: RegisterObserverDialogListener,
+    private val outer: RegisterObserverDialogObserver,
     private val datePickerDialog: MyDatePickerDialog
 ) : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface?, i: Int) {
         // The button index i is never checked. Any click routed here stores the picker's
         // selectedYM, formatted with DATE_SLASH_YM, in the view model.
         val date = DateUtils.formatDate(
-            DateFormat.DATE_SLASH_YM.format, datePickerDialog.selectedYM.time
+            DateFormat.DATE_SLASH_YM.format, datePickerDialog.getSelectedCalendar().time
         )
-        MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).selectYearMonth(date)
+        MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).setPrText(date)
     }
 }

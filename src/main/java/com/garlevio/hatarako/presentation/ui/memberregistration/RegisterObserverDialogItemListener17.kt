@@ -3,13 +3,13 @@ package com.garlevio.hatarako.presentation.ui.memberregistration
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 
-class RegisterObserverDialogItemListener17(private val outer: RegisterObserverDialogListener) :
+class RegisterObserverDialogItemListener17(private val outer: RegisterObserverDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // nearStationList() is read when the click happens, so data.index must fall inside that
+        // nearStations is read when the click happens, so data.index must fall inside that
         // list, or indexing throws.
-        MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).selectNearStation(
-            MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).nearStationList()[data.index]
+        MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).setNearStation(
+            MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).nearStations[data.index]
         )
     }
 }

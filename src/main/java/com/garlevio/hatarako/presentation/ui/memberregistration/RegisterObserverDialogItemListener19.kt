@@ -3,12 +3,12 @@ package com.garlevio.hatarako.presentation.ui.memberregistration
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 
-class RegisterObserverDialogItemListener19(private val outer: RegisterObserverDialogListener) :
+class RegisterObserverDialogItemListener19(private val outer: RegisterObserverDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // The entry is looked up in sysCodeList19() at click time. data.index must match that
+        // The entry is looked up in skillCodes at click time. data.index must match that
         // list's current order and size.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .selectSysCode19(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).sysCodeList19()[data.index])
+            .setSkillTertiary(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).skillCodes[data.index])
     }
 }

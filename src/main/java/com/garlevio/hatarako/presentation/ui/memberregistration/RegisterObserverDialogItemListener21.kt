@@ -3,12 +3,12 @@ package com.garlevio.hatarako.presentation.ui.memberregistration
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 
-class RegisterObserverDialogItemListener21(private val outer: RegisterObserverDialogListener) :
+class RegisterObserverDialogItemListener21(private val outer: RegisterObserverDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // data.index is applied to sysCodeList21() as it stands at click time. An out-of-range
+        // data.index is applied to skillLevelCodes as it stands at click time. An out-of-range
         // index throws instead of being ignored.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .selectSysCode21(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).sysCodeList21()[data.index])
+            .setSkillSecondary(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).skillLevelCodes[data.index])
     }
 }

@@ -3,12 +3,12 @@ package com.garlevio.hatarako.presentation.ui.memberregistration
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 
-class RegisterObserverDialogItemListener27(private val outer: RegisterObserverDialogListener) :
+class RegisterObserverDialogItemListener27(private val outer: RegisterObserverDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // data.index indexes sysCodeList27() as returned at click time. A stale or out-of-range
+        // data.index indexes skillGroupCodes as returned at click time. A stale or out-of-range
         // index throws rather than selecting nothing.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .selectSysCode27(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).sysCodeList27()[data.index])
+            .setSkillPrimary(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).skillGroupCodes[data.index])
     }
 }

@@ -6,16 +6,16 @@ import com.garlevio.hatarako.presentation.ui.entry.DialogTypes
 import com.garlevio.hatarako.presentation.ui.entry.HopeJobCategory
 
 class RegisterObserverDialogItemListener29(
-    private val outer: RegisterObserverDialogListener,
+    private val outer: RegisterObserverDialogObserver,
     private val dialogType: DialogTypes
 ) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
         // dialogType must be a HopeJobCategory, or the cast throws. Its index goes along with the
-        // entry picked from hopeJobCategoryList() at click time.
+        // entry picked from hopeCodes at click time.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .selectHopeJobCategory(
-                MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).hopeJobCategoryList()[data.index],
+            .setHopeJobCategory(
+                MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).hopeCodes[data.index],
                 (dialogType as HopeJobCategory).index
             )
     }

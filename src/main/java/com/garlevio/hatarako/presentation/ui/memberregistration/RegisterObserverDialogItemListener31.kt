@@ -7,7 +7,7 @@ import com.garlevio.hatarako.presentation.ui.entry.HopeJobType
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class RegisterObserverDialogItemListener31(
-    private val outer: RegisterObserverDialogListener,
+    private val outer: RegisterObserverDialogObserver,
     private val items: List<SysCode>,
     private val dialogType: DialogTypes
 ) :
@@ -16,6 +16,6 @@ class RegisterObserverDialogItemListener31(
         // The entry comes from the items list captured at construction, not from the view model,
         // so data.index must fit items. dialogType must be a HopeJobType.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .selectHopeJobType(items[data.index], (dialogType as HopeJobType).index)
+            .setHopeJob(items[data.index], (dialogType as HopeJobType).index)
     }
 }

@@ -6,14 +6,14 @@ import com.garlevio.hatarako.presentation.ui.entry.DialogTypes
 import com.garlevio.hatarako.presentation.ui.entry.KoyoSts
 
 class RegisterObserverDialogItemListener4(
-    private val outer: RegisterObserverDialogListener,
+    private val outer: RegisterObserverDialogObserver,
      private val dialogType: DialogTypes
 ) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
         // dialogType must be a KoyoSts, or the cast throws ClassCastException. Its type is sent
-        // with the entry picked from koyoStsList().
+        // with the entry picked from jobExpLevelCodes.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .selectKoyoSts(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).koyoStsList()[data.index], (dialogType as KoyoSts).type)
+            .setJobExpStatus(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).jobExpLevelCodes[data.index], (dialogType as KoyoSts).type)
     }
 }

@@ -6,14 +6,14 @@ import com.garlevio.hatarako.presentation.ui.entry.DialogTypes
 import com.garlevio.hatarako.presentation.ui.entry.JobCategory
 
 class RegisterObserverDialogItemListener7(
-    private val outer: RegisterObserverDialogListener,
+    private val outer: RegisterObserverDialogObserver,
     private val dialogType: DialogTypes
 ) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
         // dialogType must be a JobCategory, or the cast throws ClassCastException. Its type is
-        // sent with the entry picked from jobCategoryList().
+        // sent with the entry picked from jobExpCodes.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .selectJobCategory(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).jobCategoryList()[data.index], (dialogType as JobCategory).type)
+            .setJobExpCategory(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).jobExpCodes[data.index], (dialogType as JobCategory).type)
     }
 }

@@ -7,7 +7,7 @@ import com.garlevio.hatarako.presentation.ui.entry.JobType
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class RegisterObserverDialogItemListener9(
-    private val outer: RegisterObserverDialogListener,
+    private val outer: RegisterObserverDialogObserver,
     private val items: List<SysCode>,
     private val dialogType: DialogTypes
 ) :
@@ -16,6 +16,6 @@ class RegisterObserverDialogItemListener9(
         // The entry comes from the items list given at construction, so data.index must fit items.
         // dialogType must be a JobType, or the cast throws.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .selectJobType(items[data.index], (dialogType as JobType).type)
+            .setJobExpCategoryCode(items[data.index], (dialogType as JobType).type)
     }
 }

@@ -35,8 +35,8 @@ import java.util.Calendar
  * Opens the picker or list dialog that matches each DialogTypes value posted to it. Null or an
  * unmatched value shows nothing.
  */
-internal class RegisterObserverDialogObserver(
-    private val hostFragment: MemberRegistrationCompleteFragment
+class RegisterObserverDialogObserver(
+    val fragment: MemberRegistrationCompleteFragment
 ) : Observer<DialogTypes?> {
 
     /**
@@ -46,19 +46,19 @@ internal class RegisterObserverDialogObserver(
     override fun onChanged(dialog: DialogTypes?) {
         if (dialog is JobExperiencePeriodStart || dialog is JobExperiencePeriodEnd) {
             // Without an attached context no dialog is built and the event is dropped.
-            val context = hostFragment.context ?: return
+            val context = fragment.context ?: return
             val calendarUtils = CalendarUtils
             // year and month are read here, before currentCalendar is moved to the stored date
             // below. So the picker's year and month arguments keep these first values, not the
             // preselected ones.
-            val currentCalendar = calendarUtils.currentCalendar
+            val currentCalendar = calendarUtils.getCurrentCalendar()
             val year = currentCalendar.get(Calendar.YEAR)
             val month = currentCalendar.get(Calendar.MONTH)
             if (dialog is JobExperiencePeriodStart) {
                 // If the formatted period does not parse as DATE_SLASH_YM (for example, empty),
                 // parseDate gives null. The fallback then moves the calendar to today. The first
                 // branch returns Unit, so the fallback runs only on a null parse.
-                hostFragment.completeViewModel.formatPeriodStart(dialog.type).let {
+                MemberRegistrationCompleteFragment.completeViewModelOf(fragment).getJobExpStatus(dialog.type).let {
                     DateUtils.parseDate(
                         DateFormat.DATE_SLASH_YM,
                         it
@@ -79,7 +79,7 @@ internal class RegisterObserverDialogObserver(
                     )
                 }
             } else if (dialog is JobExperiencePeriodEnd) {
-                hostFragment.completeViewModel.formatPeriodEnd(dialog.type).let {
+                MemberRegistrationCompleteFragment.completeViewModelOf(fragment).getJobExpText(dialog.type).let {
                     DateUtils.parseDate(
                         DateFormat.DATE_SLASH_YM,
                         it
@@ -114,102 +114,99 @@ internal class RegisterObserverDialogObserver(
                 setButton(
                     DialogInterface.BUTTON_POSITIVE,
                     context.getString(R.string.ok),
-                    PositiveDateListener(this@RegisterObserverDialogObserver, this, dialog)
+                    DatePickedClickListener(fragment, this, dialog)
                 )
                 // Cancel only dismisses; the shared no-op listener leaves the field unchanged.
                 setButton(
                     DialogInterface.BUTTON_NEGATIVE,
                     context.getString(R.string.cancel),
-                    DateDismissListener.noOpListener
+                    RegisterObserverNoOpListener2
                 )
                 show()
             }
         } else if (dialog is KoyoSts) {
             // Labels keep koyoStsList order, so a list position matches an entry of that list.
-            val items: List<String> = hostFragment.completeViewModel.koyoStsList.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).jobExpLevelCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
-                setItems(items)
-                setListItemListener(KoyoStsListener(this@RegisterObserverDialogObserver, dialog))
+                this.items = items.toMutableList()
+                listItemListener = RegisterObserverDialogItemListener4(this@RegisterObserverDialogObserver, dialog)
                 CommonDialogFragment.newInstance(this)
             }.also {
-                it.show(hostFragment.childFragmentManager, it.tag)
+                it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog is JobCategory) {
-            val items: List<String> = hostFragment.completeViewModel.jobCategoryList.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).jobExpCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
-                setItems(items)
-                setListItemListener(
-                    JobCategoryListener(
+                this.items = items.toMutableList()
+                listItemListener =
+                    RegisterObserverDialogItemListener7(
                         this@RegisterObserverDialogObserver,
                         dialog
                     )
-                )
                 CommonDialogFragment.newInstance(this)
             }.also {
-                it.show(hostFragment.childFragmentManager, it.tag)
+                it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog is JobType) {
             // Job types are looked up by the chosen category's value. An unknown or missing key
             // yields an empty list, so the dialog shows no items.
             val currentSysCategoryList: List<SysCode> =
-                hostFragment.completeViewModel.jobTypeMap[dialog.type.value].orEmpty()
+                MemberRegistrationCompleteFragment.completeViewModelOf(fragment).jobExpCategoryMap[dialog.type.value].orEmpty()
             val items = currentSysCategoryList.map {
                 it.text
             }
             CommonParcelable.create().run {
-                setItems(items)
+                this.items = items.toMutableList()
                 // The same list the labels came from is passed in, so a selected position maps
                 // back to its SysCode.
-                setListItemListener(
-                    JobTypeListener(
+                listItemListener =
+                    RegisterObserverDialogItemListener9(
                         this@RegisterObserverDialogObserver,
                         currentSysCategoryList,
                         dialog
                     )
-                )
                 CommonDialogFragment.newInstance(this)
             }.also {
-                it.show(hostFragment.childFragmentManager, it.tag)
+                it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == GakoKbn) {
-            val items: List<String> = hostFragment.completeViewModel.gakoKbnList.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).prSkillCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
-                setItems(items)
-                setListItemListener(GakoKbnListener(this@RegisterObserverDialogObserver))
+                this.items = items.toMutableList()
+                listItemListener = PrCategoryItemClickListener(fragment)
                 CommonDialogFragment.newInstance(this)
             }.also {
-                it.show(hostFragment.childFragmentManager, it.tag)
+                it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == GakoStsKbn) {
-            val items: List<String> = hostFragment.completeViewModel.gakoStsKbnList.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).prLevelCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
-                setItems(items)
-                setListItemListener(
-                    GakoStsKbnListener(
+                this.items = items.toMutableList()
+                listItemListener =
+                    RegisterObserverDialogItemListener13(
                         this@RegisterObserverDialogObserver
                     )
-                )
                 CommonDialogFragment.newInstance(this)
             }.also {
-                it.show(hostFragment.childFragmentManager, it.tag)
+                it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == GakoYm) {
-            val context = hostFragment.context ?: return
+            val context = fragment.context ?: return
             // Unlike the period picker, this starts from a fresh Calendar rather than
             // CalendarUtils.currentCalendar.
             val currentCalendar = Calendar.getInstance()
             // Passed where the period picker passes the current year, here paired with DECEMBER: a
             // current year Y gives Y + 4.
             val year = currentCalendar.get(Calendar.YEAR) + 4
-            hostFragment.completeViewModel.gakoYmText.let {
+            MemberRegistrationCompleteFragment.completeViewModelOf(fragment).getPrText().let {
                 DateUtils.parseDate(
                     DateFormat.DATE_SLASH_YM,
                     it
@@ -239,7 +236,7 @@ internal class RegisterObserverDialogObserver(
                 setButton(
                     DialogInterface.BUTTON_POSITIVE,
                     context.getString(R.string.ok),
-                    YearMonthPositiveListener(
+                    RegisterObserverDateListener15(
                         this@RegisterObserverDialogObserver,
                         this
                     )
@@ -247,133 +244,131 @@ internal class RegisterObserverDialogObserver(
                 setButton(
                     DialogInterface.BUTTON_NEGATIVE,
                     context.getString(R.string.cancel),
-                    YearMonthDismissListener.noOpListener
+                    RegisterObserverNoOpListener16
                 )
                 show()
             }
         } else if (dialog == NearStationName) {
-            val items: List<String> = hostFragment.completeViewModel.nearStationList.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).nearStations.map {
                 // Station entries are labelled by ensenEkiName, not a text field.
                 it.ensenEkiName
             }
             CommonParcelable.create().run {
-                setItems(items)
-                setListItemListener(NearStationListener(this@RegisterObserverDialogObserver))
+                this.items = items.toMutableList()
+                listItemListener = RegisterObserverDialogItemListener17(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
-                it.show(hostFragment.childFragmentManager, it.tag)
+                it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == EnglishTalking) {
-            val items: List<String> = hostFragment.completeViewModel.englishTalkingList.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).skillCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
-                setItems(items)
-                setListItemListener(EnglishTalkingListener(this@RegisterObserverDialogObserver))
+                this.items = items.toMutableList()
+                listItemListener = RegisterObserverDialogItemListener19(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
-                it.show(hostFragment.childFragmentManager, it.tag)
+                it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == EnglishReading) {
-            val items: List<String> = hostFragment.completeViewModel.englishReadingList.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).skillLevelCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
-                setItems(items)
-                setListItemListener(EnglishReadingListener(this@RegisterObserverDialogObserver))
+                this.items = items.toMutableList()
+                listItemListener = RegisterObserverDialogItemListener21(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
-                it.show(hostFragment.childFragmentManager, it.tag)
+                it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == ToeicSkill) {
-            val items: List<String> = hostFragment.completeViewModel.toeicSkillList.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).skillTypeCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
-                setItems(items)
-                setListItemListener(ToeicListener(this@RegisterObserverDialogObserver))
+                this.items = items.toMutableList()
+                listItemListener = RegisterObserverDialogItemListener23(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
-                it.show(hostFragment.childFragmentManager, it.tag)
+                it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == ToeflSkill) {
-            val items: List<String> = hostFragment.completeViewModel.toeflSkillList.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).skillLevelCodesB.map {
                 it.text
             }
             CommonParcelable.create().run {
-                setItems(items)
-                setListItemListener(ToeflListener(this@RegisterObserverDialogObserver))
+                this.items = items.toMutableList()
+                listItemListener = RegisterObserverDialogItemListener25(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
-                it.show(hostFragment.childFragmentManager, it.tag)
+                it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == Eiken) {
-            val items: List<String> = hostFragment.completeViewModel.eikenList.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).skillGroupCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
-                setItems(items)
-                setListItemListener(EikenListener(this@RegisterObserverDialogObserver))
+                this.items = items.toMutableList()
+                listItemListener = RegisterObserverDialogItemListener27(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
-                it.show(hostFragment.childFragmentManager, it.tag)
+                it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog is HopeJobCategory) {
-            val items: List<String> = hostFragment.completeViewModel.hopeJobCategoryList.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).hopeCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
-                setItems(items)
-                setListItemListener(
-                    HopeJobCategoryListener(
+                this.items = items.toMutableList()
+                listItemListener =
+                    RegisterObserverDialogItemListener29(
                         this@RegisterObserverDialogObserver,
                         dialog
                     )
-                )
                 CommonDialogFragment.newInstance(this)
             }.also {
-                it.show(hostFragment.childFragmentManager, it.tag)
+                it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog is HopeJobType) {
             val currentSysCategoryList: List<SysCode> =
-                hostFragment.completeViewModel.hopeJobTypeMap[dialog.index].orEmpty()
+                MemberRegistrationCompleteFragment.completeViewModelOf(fragment).hopeJobCategoryMap[dialog.index].orEmpty()
             val items = currentSysCategoryList.map {
                 it.text
             }
             CommonParcelable.create().run {
-                setItems(items)
+                this.items = items.toMutableList()
                 // Gets the exact list shown, so the chosen position resolves against it.
-                setListItemListener(
-                    HopeJobTypeListener(
+                listItemListener =
+                    RegisterObserverDialogItemListener31(
                         this@RegisterObserverDialogObserver,
                         currentSysCategoryList,
                         dialog
                     )
-                )
                 CommonDialogFragment.newInstance(this)
             }.also {
-                it.show(hostFragment.childFragmentManager, it.tag)
+                it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == HopeSalaryType) {
-            val items = hostFragment.completeViewModel.hopeSalaryTypeList.map {
+            val items = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).hopeSkillCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
-                setItems(items)
-                setListItemListener(HopeSalaryListener(this@RegisterObserverDialogObserver))
+                this.items = items.toMutableList()
+                listItemListener = RegisterObserverDialogItemListener33(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
-                it.show(hostFragment.childFragmentManager, it.tag)
+                it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog is JobExperience) {
             // A confirmation with OK and Cancel; only OK runs JobExperienceListener.
-            hostFragment.childFragmentManager.let {
+            fragment.childFragmentManager.let {
                 CommonDialogFragment.newInstance(
                     CommonParcelable.createWithCancel().apply {
-                        setMessage(hostFragment.getString(R.string.msg_skill_check_initial))
-                        setPositiveText(hostFragment.getString(R.string.ok))
-                        setNegativeText(hostFragment.getString(R.string.cancel))
-                        setPositiveAction(JobExperienceListener(this@RegisterObserverDialogObserver, dialog))
+                        message = fragment.getString(R.string.msg_skill_check_initial)
+                        positiveText = fragment.getString(R.string.ok)
+                        negativeText = fragment.getString(R.string.cancel)
+                        positiveAction = ClearAndToggleJobExpAction(fragment, dialog)
                     }
                 ).run {
                     // showNow commits the transaction at once, unlike the show calls used for the
