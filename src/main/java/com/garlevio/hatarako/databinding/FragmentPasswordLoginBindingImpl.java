@@ -84,12 +84,12 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelIdText = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getIdText() != null
+            // viewModel.getUserId() != null
             boolean viewModelIdTextJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelIdText = viewModel.getIdText();
+                viewModelIdText = viewModel.getUserId();
 
                 viewModelIdTextJavaLangObjectNull = (viewModelIdText) != (null);
                 if (viewModelIdTextJavaLangObjectNull) {
@@ -108,13 +108,13 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
             com.garlevio.hatarako.presentation.ui.login.PasswordLoginViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getPasswordText() != null
+            // viewModel.getPassword() != null
             boolean viewModelPasswordTextJavaLangObjectNull = false;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPasswordText = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelPasswordText = viewModel.getPasswordText();
+                viewModelPasswordText = viewModel.getPassword();
 
                 viewModelPasswordTextJavaLangObjectNull = (viewModelPasswordText) != (null);
                 if (viewModelPasswordTextJavaLangObjectNull) {
@@ -335,7 +335,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
                     viewModelRememberJavaLangObjectNull = (viewModelRememberLiveData) != (null);
                     if (viewModelRememberJavaLangObjectNull) {
                         // Passes the value currently held by remember, which can be null.
-                        viewModel.onRememberClick((viewModelRememberLiveData.getValue()));
+                        viewModel.onCheckStateChanged((viewModelRememberLiveData.getValue()));
                     }
                 }
                 break;
@@ -349,7 +349,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onLoginClick();
+                    viewModel.onClickLogin();
                 }
                 break;
             }
@@ -362,7 +362,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onLoginTextClick();
+                    viewModel.onClickTermsOfUse();
                 }
                 break;
             }
@@ -375,7 +375,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onFindAccountClick();
+                    viewModel.onClickForgot();
                 }
                 break;
             }
@@ -388,7 +388,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onNextClick();
+                    viewModel.onClickMemberRegistration();
                 }
                 break;
             }
@@ -441,7 +441,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
             if ((dirtyFlags & 0x181L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelIdError = viewModel.getIdError();
+                        viewModelIdError = viewModel.getUserIdError();
                     }
                     // This runs even when the view model is null. A null LiveData drops the
                     // observer left from the previous model.
@@ -470,14 +470,14 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
             if ((dirtyFlags & 0x180L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelIdTouch = viewModel.getIdTouchListener();
+                        viewModelIdTouch = viewModel.getUserIdTouchListener();
                         viewModelPasswordTouch = viewModel.getPasswordTouchListener();
                     }
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelIdText1 = viewModel.getIdText();
+                        viewModelIdText1 = viewModel.getUserId();
                     }
                     updateLiveDataRegistration(1, viewModelIdText1);
 
@@ -488,7 +488,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelMode = viewModel.getMode();
+                        viewModelMode = viewModel.getPasswordBlankState();
                     }
                     updateLiveDataRegistration(2, viewModelMode);
 
@@ -565,7 +565,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelClearVisible = viewModel.getClearButtonHidden();
+                        viewModelClearVisible = viewModel.getUserIdBlankState();
                     }
                     updateLiveDataRegistration(5, viewModelClearVisible);
 
@@ -588,7 +588,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
             if ((dirtyFlags & 0x1c0L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelPasswordText = viewModel.getPasswordText();
+                        viewModelPasswordText = viewModel.getPassword();
                     }
                     updateLiveDataRegistration(6, viewModelPasswordText);
 

@@ -469,7 +469,7 @@ public class FragmentPasswordResetInputBindingImpl extends FragmentPasswordReset
         if ((dirtyFlags & 0xc02L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelFirstHint = viewModel.getFirstHint();
+                    viewModelFirstHint = viewModel.getOldPasswordError();
                 }
                 updateLiveDataRegistration(1, viewModelFirstHint);
 
@@ -498,18 +498,18 @@ public class FragmentPasswordResetInputBindingImpl extends FragmentPasswordReset
         if ((dirtyFlags & 0xc00L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelSecondFocusListener = viewModel.getSecondFocusListener();
-                    viewModelFirstFocusListener = viewModel.getFirstFocusListener();
-                    viewModelThirdTouch = viewModel.getThirdTouchListener();
-                    viewModelThirdFocusListener = viewModel.getThirdFocusListener();
-                    viewModelSecondTouch = viewModel.getSecondTouchListener();
-                    viewModelFirstTouch = viewModel.getFirstTouchListener();
+                    viewModelSecondFocusListener = viewModel.getNewPasswordFocusListener();
+                    viewModelFirstFocusListener = viewModel.getOldPasswordFocusListener();
+                    viewModelThirdTouch = viewModel.getConfirmTouchListener();
+                    viewModelThirdFocusListener = viewModel.getConfirmFocusListener();
+                    viewModelSecondTouch = viewModel.getNewPasswordTouchListener();
+                    viewModelFirstTouch = viewModel.getOldPasswordTouchListener();
                 }
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelFirstIcon = viewModel.getFirstIcon();
+                    viewModelFirstIcon = viewModel.getOldPasswordInvalid();
                 }
                 updateLiveDataRegistration(2, viewModelFirstIcon);
 
@@ -533,7 +533,7 @@ public class FragmentPasswordResetInputBindingImpl extends FragmentPasswordReset
         if ((dirtyFlags & 0xc08L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelSecondIcon = viewModel.getSecondIcon();
+                    viewModelSecondIcon = viewModel.getNewPasswordInvalid();
                 }
                 updateLiveDataRegistration(3, viewModelSecondIcon);
 
@@ -609,7 +609,7 @@ public class FragmentPasswordResetInputBindingImpl extends FragmentPasswordReset
         if ((dirtyFlags & 0xc40L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelThirdIcon = viewModel.getThirdIcon();
+                    viewModelThirdIcon = viewModel.getConfirmPasswordInvalid();
                 }
                 updateLiveDataRegistration(6, viewModelThirdIcon);
 
@@ -632,7 +632,7 @@ public class FragmentPasswordResetInputBindingImpl extends FragmentPasswordReset
         if ((dirtyFlags & 0xc80L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelThirdHint = viewModel.getThirdHint();
+                    viewModelThirdHint = viewModel.getNewPasswordError();
                 }
                 updateLiveDataRegistration(7, viewModelThirdHint);
 
@@ -790,7 +790,7 @@ public class FragmentPasswordResetInputBindingImpl extends FragmentPasswordReset
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onSecondClearClick();
+                    viewModel.clearNewPassword();
                 }
                 break;
             }
@@ -802,7 +802,7 @@ public class FragmentPasswordResetInputBindingImpl extends FragmentPasswordReset
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onThirdClearClick();
+                    viewModel.clearConfirmPassword();
                 }
                 break;
             }
@@ -814,7 +814,7 @@ public class FragmentPasswordResetInputBindingImpl extends FragmentPasswordReset
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onFirstClearClick();
+                    viewModel.clearOldPassword();
                 }
                 break;
             }
@@ -826,7 +826,7 @@ public class FragmentPasswordResetInputBindingImpl extends FragmentPasswordReset
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onSubmitClick();
+                    viewModel.resetPassword();
                 }
                 break;
             }

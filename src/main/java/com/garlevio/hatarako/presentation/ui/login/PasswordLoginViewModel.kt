@@ -72,6 +72,9 @@ class PasswordLoginViewModel(
     // ローディング透過
     val loading = MutableLiveData(false)
 
+    // チェックボックスの状態（レイアウトと双方向に結ぶ）
+    val remember = MutableLiveData(false)
+
     // ボタンのクリックイベント
     private val clickEventSource = MutableLiveData<PasswordLoginClickEvent?>()
     val clickEvents = clickEventSource.toSingleEvent()
