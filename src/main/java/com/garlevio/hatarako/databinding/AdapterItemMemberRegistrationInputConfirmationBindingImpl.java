@@ -223,7 +223,7 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
                   any = (viewModel != null);
 
                   if (any) {
-                      viewModel.onLabelTextClick();
+                      viewModel.onNextFocus();
                   }
 
                   break;
@@ -233,7 +233,7 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
                   any = (viewModel != null);
 
                   if (any) {
-                      viewModel.onConfirmButtonClick();
+                      viewModel.onClickConfirm();
                   }
 
                   break;

@@ -290,7 +290,7 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
             if ((dirtyFlags & 0x601L) != 0) {
                     LiveData<String> passwordDataConfirmPasswordError = null;
                     if (passwordData != null) {
-                        passwordDataConfirmPasswordError = passwordData.getConfirmPasswordError();
+                        passwordDataConfirmPasswordError = passwordData.getConfirmPasswordErrorMessage();
                     }
                     // Registering null removes any earlier observer for this slot, so a null
                     // passwordData stops updates from the previous data.
@@ -303,7 +303,7 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
             if ((dirtyFlags & 0x602L) != 0) {
                     LiveData<String> passwordDataPasswordError = null;
                     if (passwordData != null) {
-                        passwordDataPasswordError = passwordData.getPasswordError();
+                        passwordDataPasswordError = passwordData.getPasswordErrorMessage();
                     }
                     updateLiveDataRegistration(1, passwordDataPasswordError);
 
@@ -314,7 +314,7 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
             if ((dirtyFlags & 0x604L) != 0) {
                     LiveData<Boolean> passwordDataConfirmPasswordErrorVisible = null;
                     if (passwordData != null) {
-                        passwordDataConfirmPasswordErrorVisible = passwordData.getConfirmPasswordErrorVisible();
+                        passwordDataConfirmPasswordErrorVisible = passwordData.getHasConfirmPasswordError();
                     }
                     updateLiveDataRegistration(2, passwordDataConfirmPasswordErrorVisible);
 
@@ -356,7 +356,7 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
             if ((dirtyFlags & 0x610L) != 0) {
                     MutableLiveData<Boolean> passwordDataConfirmPasswordHighlighted = null;
                     if (passwordData != null) {
-                        passwordDataConfirmPasswordHighlighted = passwordData.getConfirmPasswordHighlighted();
+                        passwordDataConfirmPasswordHighlighted = passwordData.isConfirmPasswordError();
                     }
                     updateLiveDataRegistration(4, passwordDataConfirmPasswordHighlighted);
 
@@ -366,7 +366,7 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
             if ((dirtyFlags & 0x620L) != 0) {
                     MutableLiveData<Boolean> passwordDataShowPassword = null;
                     if (passwordData != null) {
-                        passwordDataShowPassword = passwordData.getShowPassword();
+                        passwordDataShowPassword = passwordData.isFormValid();
                     }
                     updateLiveDataRegistration(5, passwordDataShowPassword);
 
@@ -382,7 +382,7 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
             if ((dirtyFlags & 0x640L) != 0) {
                     LiveData<Boolean> passwordDataPasswordErrorVisible = null;
                     if (passwordData != null) {
-                        passwordDataPasswordErrorVisible = passwordData.getPasswordErrorVisible();
+                        passwordDataPasswordErrorVisible = passwordData.getHasPasswordError();
                     }
                     updateLiveDataRegistration(6, passwordDataPasswordErrorVisible);
 
@@ -425,7 +425,7 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
             if ((dirtyFlags & 0x700L) != 0) {
                     MutableLiveData<Boolean> passwordDataPasswordHighlighted = null;
                     if (passwordData != null) {
-                        passwordDataPasswordHighlighted = passwordData.getPasswordHighlighted();
+                        passwordDataPasswordHighlighted = passwordData.isPasswordError();
                     }
                     updateLiveDataRegistration(8, passwordDataPasswordHighlighted);
 
@@ -539,7 +539,7 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
             boolean callbackArg_0 = showPasswordCheckBox.isChecked();
             MemberRegistrationInputPasswordData passwordData = mPasswordData;
             if (passwordData != null) {
-                MutableLiveData<Boolean> passwordDataShowPassword = passwordData.getShowPassword();
+                MutableLiveData<Boolean> passwordDataShowPassword = passwordData.isFormValid();
                 if (passwordDataShowPassword != null) {
                     passwordDataShowPassword.setValue(callbackArg_0);
                 }

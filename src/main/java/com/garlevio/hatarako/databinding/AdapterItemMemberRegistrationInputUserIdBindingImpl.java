@@ -91,7 +91,7 @@ public class AdapterItemMemberRegistrationInputUserIdBindingImpl extends Adapter
 
             userIdDataCheckedJavaLangObjectNull = (userIdData) != (null);
             if (userIdDataCheckedJavaLangObjectNull) {
-                userIdDataCheckedFlag = userIdData.getChecked();
+                userIdDataCheckedFlag = userIdData.getIsSetUserIdEmail();
                 userIdDataCheckedFlagJavaLangObjectNull = (userIdDataCheckedFlag) != (null);
                 if (userIdDataCheckedFlagJavaLangObjectNull) {
                     userIdDataCheckedFlag.setValue(((boolean) (callbackArg_0)));
@@ -325,7 +325,7 @@ public class AdapterItemMemberRegistrationInputUserIdBindingImpl extends Adapter
                 // userIdData.checked
                 MutableLiveData<java.lang.Boolean> userIdDataCheckedFlag = null;
                 if (userIdData != null) {
-                    userIdDataCheckedFlag = userIdData.getChecked();
+                    userIdDataCheckedFlag = userIdData.getIsSetUserIdEmail();
                 }
                 updateLiveDataRegistration(1, userIdDataCheckedFlag);
 
@@ -348,7 +348,7 @@ public class AdapterItemMemberRegistrationInputUserIdBindingImpl extends Adapter
                 // userIdData.hintText
                 LiveData<java.lang.String> userIdDataHintError = null;
                 if (userIdData != null) {
-                    userIdDataHintError = userIdData.getHintText();
+                    userIdDataHintError = userIdData.getErrorMessage();
                 }
                 updateLiveDataRegistration(2, userIdDataHintError);
 
@@ -360,14 +360,14 @@ public class AdapterItemMemberRegistrationInputUserIdBindingImpl extends Adapter
             if ((dirtyFlags & 0xa0L) != 0 && userIdData != null) {
                 // The focus listener comes from a plain getter and is not observed. It is picked
                 // up only when userIdData is set or on a full refresh (mask 0xa0).
-                userIdDataFocusChangeListener = userIdData.getOnFocusChangeListener();
+                userIdDataFocusChangeListener = userIdData.getFocusChangeListener();
             }
 
             if ((dirtyFlags & 0xa8L) != 0) {
                 // userIdData.hintVisible
                 LiveData<java.lang.Boolean> userIdDataHintVisibleFlag = null;
                 if (userIdData != null) {
-                    userIdDataHintVisibleFlag = userIdData.getHintVisible();
+                    userIdDataHintVisibleFlag = userIdData.getHasErrorMessage();
                 }
                 updateLiveDataRegistration(3, userIdDataHintVisibleFlag);
 
@@ -388,7 +388,7 @@ public class AdapterItemMemberRegistrationInputUserIdBindingImpl extends Adapter
                 // userIdData.error
                 LiveData<java.lang.Boolean> userIdDataError = null;
                 if (userIdData != null) {
-                    userIdDataError = userIdData.getError();
+                    userIdDataError = userIdData.isError();
                 }
                 updateLiveDataRegistration(4, userIdDataError);
 
@@ -445,7 +445,7 @@ public class AdapterItemMemberRegistrationInputUserIdBindingImpl extends Adapter
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onPasswordCheckTapped();
+                    viewModel.toggleSetUserIdEmail();
                 }
                 break;
             }
@@ -455,7 +455,7 @@ public class AdapterItemMemberRegistrationInputUserIdBindingImpl extends Adapter
 
                 userIdDataJavaLangObjectNull = (userIdData) != (null);
                 if (userIdDataJavaLangObjectNull) {
-                    userIdData.onClearButtonTapped();
+                    userIdData.resetUserId();
                 }
                 break;
             }
