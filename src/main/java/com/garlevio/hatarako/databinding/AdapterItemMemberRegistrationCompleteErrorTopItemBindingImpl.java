@@ -117,7 +117,7 @@ public class AdapterItemMemberRegistrationCompleteErrorTopItemBindingImpl extend
         boolean inputErrorEventJavaLangObjectNull = (inputErrorEvent) != (null);
         // A click before an event is set, or after it is set to null, is ignored.
         if (inputErrorEventJavaLangObjectNull) {
-            inputErrorEvent.onErrorButtonClick();
+            inputErrorEvent.onInputErrorClick();
         }
     }
     // dirty flag

@@ -68,7 +68,7 @@ public class AdapterItemMemberRegistrationCompleteNearStationBindingImpl extends
             // nearStationData != null
             boolean nearStationDataJavaLangObjectNull = (nearStationData) != (null);
             if (nearStationDataJavaLangObjectNull) {
-                nearStationDataNearStationName = nearStationData.getNearStationText();
+                nearStationDataNearStationName = nearStationData.getEkiName();
                 if (nearStationDataNearStationName != null) {
                     // setValue must run on the main thread, which holds because text watcher
                     // callbacks run there.
@@ -241,7 +241,7 @@ public class AdapterItemMemberRegistrationCompleteNearStationBindingImpl extends
             if ((dirtyFlags & 0x29L) != 0) {
 
                     if (nearStationData != null) {
-                        nearStationDataNearStationErrorVisibility = nearStationData.getStationEnabled();
+                        nearStationDataNearStationErrorVisibility = nearStationData.getIsEkiSelectEnable();
                     }
                     // Re-registering replaces the observer of a previous data object. A null
                     // LiveData only unregisters.
@@ -271,7 +271,7 @@ public class AdapterItemMemberRegistrationCompleteNearStationBindingImpl extends
             if ((dirtyFlags & 0x2aL) != 0) {
 
                     if (nearStationData != null) {
-                        nearStationDataNearStationText1 = nearStationData.getNearStationText();
+                        nearStationDataNearStationText1 = nearStationData.getEkiName();
                     }
                     updateLiveDataRegistration(1, nearStationDataNearStationText1);
 
@@ -362,9 +362,9 @@ public class AdapterItemMemberRegistrationCompleteNearStationBindingImpl extends
                 // Search needs both prEvent and the data. It sends the current text, which may be
                 // null.
                 if (prEventJavaLangObjectNull&&nearStationDataJavaLangObjectNull) {
-                    MutableLiveData<java.lang.String> nearStationDataNearStationText1 = nearStationData.getNearStationText();
+                    MutableLiveData<java.lang.String> nearStationDataNearStationText1 = nearStationData.getEkiName();
                     if (nearStationDataNearStationText1 != null) {
-                        prEvent.onNearStationSearch(nearStationDataNearStationText1.getValue());
+                        prEvent.onStationSelected(nearStationDataNearStationText1.getValue());
                     }
                 }
                 break;
@@ -380,7 +380,7 @@ public class AdapterItemMemberRegistrationCompleteNearStationBindingImpl extends
                 if (prEventJavaLangObjectNull&&nearStationDataJavaLangObjectNull) {
                     // A station click passes the data's input type and a fixed 0 as the second
                     // argument.
-                    prEvent.onInputClick(nearStationData.getInputType(), 0);
+                    prEvent.onDialogRequested(nearStationData.getDialogType(), 0);
                 }
                 break;
             }
@@ -391,7 +391,7 @@ public class AdapterItemMemberRegistrationCompleteNearStationBindingImpl extends
                 boolean nearStationDataJavaLangObjectNull = (nearStationData) != (null);
                 if (nearStationDataJavaLangObjectNull) {
                     // Delete needs only the data, not prEvent.
-                    nearStationData.clearNearStationText();
+                    nearStationData.clearEkiName();
                 }
                 break;
             }

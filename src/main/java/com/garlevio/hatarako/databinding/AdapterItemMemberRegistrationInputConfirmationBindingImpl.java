@@ -51,7 +51,7 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
 
             if (localConfirmationData != null) {
                 // データが有効な場合のみ 双方向データバインディング（＝モデルへ伝播）
-                MutableLiveData<Boolean> localLiveData = localConfirmationData.getReceiveMailData();
+                MutableLiveData<Boolean> localLiveData = localConfirmationData.isReceiveMail();
                 // True here means the LiveData exists and can be written.
                 localIsNull = (localLiveData != null);
 
@@ -260,7 +260,7 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
         if ((localDirtyFlags & 0xBL) != 0) {
             // 有効な場合のみ 双方向データバインディング（＝モデルから伝播）
             LiveData<Boolean> localConfirmationDataRecieveMailLiveData = localConfirmationData != null ?
-                    localConfirmationData.getReceiveMailData() : null;
+                    localConfirmationData.isReceiveMail() : null;
             updateLiveDataRegistration(0, localConfirmationDataRecieveMailLiveData);
             localConfirmationDataReceiveMailData = safeUnbox(
                     (localConfirmationDataRecieveMailLiveData != null) ?

@@ -126,7 +126,7 @@ public class AdapterItemMemberRegistrationJobExpBalloonBindingImpl extends Adapt
 
                 if (data != null) {
                     // read data.visible
-                    dataVisible = data.getVisible();
+                    dataVisible = data.isVisible();
                 }
                 // With a null data or null visible LiveData, the slot stops observing and the row
                 // is hidden.

@@ -173,7 +173,7 @@ public class AdapterItemNotificationSettingSwichTypeBindingImpl extends AdapterI
 
                 if (notificationItemSwitch != null) {
                     // read notificationItemSwitch.switchOn
-                    notificationItemSwitchSwitchOn = notificationItemSwitch.isSwitchOn();
+                    notificationItemSwitchSwitchOn = notificationItemSwitch.isSwitchON();
                     // read notificationItemSwitch.description
                     notificationItemSwitchDescription = notificationItemSwitch.getDescription();
                     // read notificationItemSwitch.title

@@ -188,8 +188,8 @@ public class FragmentMemberRegistrationConfirmUidPwInfoBindingImpl extends Fragm
                 // mailFlag stays false. The flag row then shows the false-branch text.
                 if (resistInputProfileValue != null) {
                     password = resistInputProfileValue.getPassword();
-                    mailAddress = resistInputProfileValue.getMailAddress();
-                    mailFlag = resistInputProfileValue.isMailFlag();
+                    mailAddress = resistInputProfileValue.getUserId();
+                    mailFlag = resistInputProfileValue.getMailFlg();
                 }
 
                 // Bits 0x10 and 0x8 record which mailFlag branch was taken. Nothing below reads
