@@ -338,7 +338,7 @@ class MemberRegistrationCompleteViewModel(
     }
 
     fun setJobExpDetail(string: String, jobExpType: JobExpType) {
-        jobExpProperty.setCareerDetail(string, jobExpType)
+        jobExpProperty.setJobDetail(string, jobExpType)
     }
 
     /**
@@ -353,13 +353,13 @@ class MemberRegistrationCompleteViewModel(
             jobExpProperty.loadUserCareers(
                 loadedData,
                 ProfileEditScreenType.MEMBER_REGISTRATION_COMPLETE,
-                setErrorMode = false
+                isShow = false
             )
             prExperienceProperty.loadUserData(
                 loadedData,
                 loadNearStations(loadedData.profile.graduationDate),
                 ProfileEditScreenType.MEMBER_REGISTRATION_COMPLETE,
-                shouldShowError = false
+                isShow = false
             )
             skillDataProperty.applyUserData(
                 loadedData,
@@ -392,7 +392,7 @@ class MemberRegistrationCompleteViewModel(
     }
 
     fun updateJobExp(type: JobExpType) {
-        jobExpProperty.updateCareer(type)
+        jobExpProperty.toggleCareerOpen(type)
     }
 
     /**
@@ -467,14 +467,14 @@ class MemberRegistrationCompleteViewModel(
         startData: String, endData: String,
         jobExpType: JobExpType
     ) {
-        jobExpProperty.updatePeriodCode(jobExpType, startData, endData)
+        jobExpProperty.updateDateMonthCategory(jobExpType, startData, endData)
     }
 
     fun setJobExpEndDate(
         endData: String,
         jobExpType: JobExpType
     ) {
-        jobExpProperty.updatePeriodCode(jobExpType, endData = endData)
+        jobExpProperty.updateDateMonthCategory(jobExpType, endData = endData)
     }
 
     /**
@@ -494,13 +494,13 @@ class MemberRegistrationCompleteViewModel(
                 jobExpProperty.loadUserCareers(
                     workingData,
                     ProfileEditScreenType.MEMBER_REGISTRATION_COMPLETE,
-                    setErrorMode = true
+                    isShow = true
                 )
                 prExperienceProperty.loadUserData(
                     workingData,
                     loadNearStations(userData.profile.graduationDate),
                     ProfileEditScreenType.MEMBER_REGISTRATION_COMPLETE,
-                    shouldShowError = true
+                    isShow = true
                 )
                 skillDataProperty.applyUserData(
                     workingData,
@@ -750,13 +750,13 @@ class MemberRegistrationCompleteViewModel(
      * through onAddressClick.
      */
     override fun onInputErrorClick() {
-        jobExpProperty.refreshCareers()
+        jobExpProperty.clearAllErrors()
         jobExpProperty.balloonOpen.postValue(true)
-        jobExpProperty.setErrorShowMode(isErrorState = false)
+        jobExpProperty.setErrorShowMode(isErrorShow = false)
 
-        prExperienceProperty.refreshDetail(isErrorState = true)
-        skillDataProperty.refreshDetails(isErrorState = true)
-        hopeJobsProperty.refresh(isErrorState = true)
+        prExperienceProperty.refreshDetail(show = true)
+        skillDataProperty.refreshDetails(forceShowDetail = true)
+        hopeJobsProperty.refresh(forceShowDetail = true)
 
         updatingSource.postValue(false)
     }

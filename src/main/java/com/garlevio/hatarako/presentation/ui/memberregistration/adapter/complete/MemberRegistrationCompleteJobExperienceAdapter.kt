@@ -54,8 +54,8 @@ class MemberRegistrationCompleteJobExperienceAdapter(
         when (holder) {
             is MemberRegistrationCompleteAccordionTitleViewHolder -> {
                 if (item is EntryAccordionTitleData) {
-                    // This callback always resets JobExpType.FIRST, whichever title item is bound.
-                    holder.bind(item) { viewModel.resetJobExpSelection(JobExpType.FIRST) }
+                    // This callback always toggles JobExpType.FIRST, whichever title item is bound.
+                    holder.bind(item) { viewModel.updateJobExp(JobExpType.FIRST) }
                 }
             }
             is EntryInputYellowLineTitleCheckableViewHolder -> {
@@ -71,8 +71,8 @@ class MemberRegistrationCompleteJobExperienceAdapter(
             is EntryJobExperienceAccordionTitleViewHolder -> {
                 if (item is EntryJobExperienceAccordionTitleData) {
                     // Unlike the plain title above, this one passes through the type the holder
-                    // reports, so each accordion resets its own selection.
-                    holder.bind(item) { viewModel.resetJobExpSelection(it) }
+                    // reports, so each accordion toggles its own section.
+                    holder.bind(item) { viewModel.updateJobExp(it) }
                 }
             }
             is EntryInputJobExperiencePeriodViewHolder -> {
