@@ -175,13 +175,13 @@ public class AdapterItemMemberRegistrationFooterButtonBindingImpl
                 // dropped.
                 any = (viewModel != null);
                 if (any) {
-                    viewModel.onPrimaryButtonClick();
+                    viewModel.onAddressClick();
                 }
                 break;
             case 2:
                 any = (viewModel != null);
                 if (any) {
-                    viewModel.onSecondaryButtonClick();
+                    viewModel.onNonUpdateFinish();
                 }
                 break;
         }
