@@ -355,7 +355,7 @@ public class FragmentMemberRegistrationConfirmInputInfoBindingImpl extends Fragm
             if ((dirtyFlags & 0xc1L) != 0) {
                 LiveData<String> viewModelRow11Text = null;
                 if (viewModel != null) {
-                    viewModelRow11Text = viewModel.getRow11Text();
+                    viewModelRow11Text = viewModel.getNicknameText();
                 }
                 // Registration runs even when the source is null, so slot 0 always follows the
                 // current model.
@@ -367,7 +367,7 @@ public class FragmentMemberRegistrationConfirmInputInfoBindingImpl extends Fragm
             if ((dirtyFlags & 0xc2L) != 0) {
                 LiveData<String> viewModelRow3Text = null;
                 if (viewModel != null) {
-                    viewModelRow3Text = viewModel.getRow3Text();
+                    viewModelRow3Text = viewModel.getSexText();
                 }
                 updateLiveDataRegistration(1, viewModelRow3Text);
                 if (viewModelRow3Text != null) {
@@ -377,7 +377,7 @@ public class FragmentMemberRegistrationConfirmInputInfoBindingImpl extends Fragm
             if ((dirtyFlags & 0xc4L) != 0) {
                 LiveData<String> viewModelRow5Text = null;
                 if (viewModel != null) {
-                    viewModelRow5Text = viewModel.getRow5Text();
+                    viewModelRow5Text = viewModel.getPostalCodeText();
                 }
                 updateLiveDataRegistration(2, viewModelRow5Text);
                 if (viewModelRow5Text != null) {
@@ -387,7 +387,7 @@ public class FragmentMemberRegistrationConfirmInputInfoBindingImpl extends Fragm
             if ((dirtyFlags & 0xc8L) != 0) {
                 LiveData<String> viewModelRow13Text = null;
                 if (viewModel != null) {
-                    viewModelRow13Text = viewModel.getRow13Text();
+                    viewModelRow13Text = viewModel.getAnniversaryDateText();
                 }
                 updateLiveDataRegistration(3, viewModelRow13Text);
                 if (viewModelRow13Text != null) {
@@ -397,7 +397,7 @@ public class FragmentMemberRegistrationConfirmInputInfoBindingImpl extends Fragm
             if ((dirtyFlags & 0xd0L) != 0) {
                 LiveData<ResistInputProfileEntity> viewModelInputProfile = null;
                 if (viewModel != null) {
-                    viewModelInputProfile = viewModel.getInputProfile();
+                    viewModelInputProfile = viewModel.getResistInputProfile();
                 }
                 updateLiveDataRegistration(4, viewModelInputProfile);
                 // If the profile source or its value is absent, all eight profile rows stay null.
@@ -406,20 +406,20 @@ public class FragmentMemberRegistrationConfirmInputInfoBindingImpl extends Fragm
                     inputProfile = viewModelInputProfile.getValue();
                 }
                 if (inputProfile != null) {
-                    codeDisp = inputProfile.getCodeDisp();
-                    row8Value = inputProfile.getRow8Value();
-                    mail = inputProfile.getMail();
-                    row10Value = inputProfile.getRow10Value();
-                    mailCarrierBranchDisp = inputProfile.getMailCarrierBranchDisp();
-                    mailFormat = inputProfile.getMailFormat();
-                    userDefinedItem = inputProfile.getUserDefinedItem();
-                    extInfo = inputProfile.getExtInfo();
+                    codeDisp = inputProfile.getTdfkName();
+                    row8Value = inputProfile.getAddress();
+                    mail = inputProfile.getNameKana();
+                    row10Value = inputProfile.getTel1();
+                    mailCarrierBranchDisp = inputProfile.getPresentKbnName();
+                    mailFormat = inputProfile.getNameKnj();
+                    userDefinedItem = inputProfile.getCityName();
+                    extInfo = inputProfile.getEmail1();
                 }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
                 LiveData<String> viewModelRow4Text = null;
                 if (viewModel != null) {
-                    viewModelRow4Text = viewModel.getRow4Text();
+                    viewModelRow4Text = viewModel.getBirthDateText();
                 }
                 updateLiveDataRegistration(5, viewModelRow4Text);
                 if (viewModelRow4Text != null) {
