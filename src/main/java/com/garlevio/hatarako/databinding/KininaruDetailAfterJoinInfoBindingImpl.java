@@ -162,11 +162,11 @@ public class KininaruDetailAfterJoinInfoBindingImpl extends KininaruDetailAfterJ
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    thirdText = data.getThirdText();
-                    secondText = data.getSecondText();
-                    fourthText = data.getFourthText();
-                    firstText = data.getFirstText();
-                    fifthText = data.getFifthText();
+                    thirdText = data.getSalary();
+                    secondText = data.getEmpStat();
+                    fourthText = data.getHoliday();
+                    firstText = data.getJoinTiming();
+                    fifthText = data.getBenefits();
                 }
 
                 // A null text counts as not empty, so only "" hides a pair. For example, null

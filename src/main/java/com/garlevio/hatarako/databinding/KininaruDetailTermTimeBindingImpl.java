@@ -140,20 +140,20 @@ public class KininaruDetailTermTimeBindingImpl extends KininaruDetailTermTimeBin
         if ((dirtyFlags & 0x3L) != 0) {
             TermTimeType termTimeType = null;
             if (data != null) {
-                termTimeType = data.a();
-                dataB = data.b();
-                dataF = data.f();
-                dataD = data.d();
-                dataC = data.c();
-                dataE = data.e();
+                termTimeType = data.getTitleType();
+                dataB = data.getWorkTerm();
+                dataF = data.getWorkTime();
+                dataD = data.getWorkIcon();
+                dataC = data.getWorkStart();
+                dataE = data.getWorkRemarks();
             }
-            // amountTextView gets null text when either the data or its a() is null.
+            // amountTextView gets null text when either the data or its titleType is null.
             if (termTimeType != null) {
                 termTypeText = termTimeType.getTermTypeText();
             }
 
             // Only a non-null empty string hides its row, and null counts as shown. For example,
-            // b() returning "" makes mboundView4 GONE, but null data keeps it VISIBLE with no
+            // workTerm being "" makes mboundView4 GONE, but null data keeps it VISIBLE with no
             // text.
             boolean dataBEmpty = dataB != null && dataB.isEmpty();
             if ((dirtyFlags & 0x3L) != 0) {
@@ -212,7 +212,7 @@ public class KininaruDetailTermTimeBindingImpl extends KininaruDetailTermTimeBin
             TextViewBindingAdapter.setText(this.hintTextView, dataE);
             this.hintTextView.setVisibility(dataEVisibility);
             // Each LinearLayout wraps one field's row and follows that field's visibility.
-            // hintTextView and mboundView9 both follow e().
+            // hintTextView and mboundView9 both follow workRemarks.
             this.mboundView2.setVisibility(dataFVisibility);
             this.mboundView4.setVisibility(dataBVisibility);
             this.mboundView6.setVisibility(dataCVisibility);
