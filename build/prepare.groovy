@@ -86,7 +86,8 @@ def src = new File(base, 'src/main/java')
 def buildSrc = new File(target, 'build-src')
 buildSrc.deleteDir()
 def excluded = new HashSet<String>()
-def list = new File(base, System.getProperty('exclusions') ?: 'build/excluded-sources.txt')
+def list = new File(System.getProperty('exclusions') ?: 'build/excluded-sources.txt')
+if (!list.absolute) list = new File(base, list.path)
 if (list.exists()) list.eachLine { l -> l = l.trim(); if (l && !l.startsWith('#')) excluded << l }
 int copied = 0
 src.eachFileRecurse(groovy.io.FileType.FILES) { f ->
