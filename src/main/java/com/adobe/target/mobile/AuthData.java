@@ -9,7 +9,7 @@ class AuthData {
     /**
      * Shared by all instances to build the JSON form.
      */
-    private static final JsonParser converter = new DefaultJsonConverter();
+    private static final JsonProvider converter = new DefaultJsonConverter();
 
     /**
      * Leaves every field null, so toJsonObject gives an empty object.
@@ -27,13 +27,13 @@ class AuthData {
      * Serializes the argument, not this instance. A field is left out when
      * TargetUtils.isEmptyString reports it empty. A failure is logged and returns null.
      */
-    JsonParser.JsonObject toJsonObject(AuthData auth) {
+    JsonProvider.JsonObject toJsonObject(AuthData auth) {
         if (auth == null) {
             return null;
         }
 
         try {
-            JsonParser.JsonObject jsonObj = converter.parseJsonObject("{}");
+            JsonProvider.JsonObject jsonObj = converter.parseJsonObject("{}");
             if (!TargetUtils.isEmptyString(auth.getAuthToken())) {
                 jsonObj.putString("authToken", auth.getAuthToken());
             }

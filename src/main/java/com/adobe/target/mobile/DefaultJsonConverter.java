@@ -15,9 +15,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Converts between Java maps, lists and arrays and the JsonParser wrapper types.
+ * Converts between Java maps, lists and arrays and the JsonProvider wrapper types.
  */
-class DefaultJsonConverter implements JsonParser {
+class DefaultJsonConverter implements JsonProvider {
 
     /**
      * @param value: Any Object
@@ -26,10 +26,10 @@ class DefaultJsonConverter implements JsonParser {
     private Object convertValue(Object value) {
         if (value == null) {
             return null;
-        } else if (value instanceof JsonParser.JsonObject) {
-            return toMap((JsonParser.JsonObject) value);
-        } else if (value instanceof JsonParser.JsonArray) {
-            return toList((JsonParser.JsonArray) value);
+        } else if (value instanceof JsonProvider.JsonObject) {
+            return toMap((JsonProvider.JsonObject) value);
+        } else if (value instanceof JsonProvider.JsonArray) {
+            return toList((JsonProvider.JsonArray) value);
         } else {
             return value;
         }
@@ -62,8 +62,8 @@ class DefaultJsonConverter implements JsonParser {
      */
     private Object toJsonValue(Object value) {
         if (value == null
-                || value instanceof JsonParser.JsonArray
-                || value instanceof JsonParser.JsonObject
+                || value instanceof JsonProvider.JsonArray
+                || value instanceof JsonProvider.JsonObject
                 || value instanceof Boolean
                 || value instanceof Byte
                 || value instanceof Character
@@ -106,12 +106,12 @@ class DefaultJsonConverter implements JsonParser {
     }
 
     @Override
-    public JsonParser.JsonObject parseJsonObject(String jsonString) {
+    public JsonProvider.JsonObject parseJsonObject(String jsonString) {
         if (jsonString == null) {
             return null;
         }
 
-        JsonParser.JsonObject jsonObject;
+        JsonProvider.JsonObject jsonObject;
         try {
             JSONObject jObj = new JSONObject(jsonString);
             jsonObject = new JsonObjectWrapper(jObj);
@@ -122,7 +122,7 @@ class DefaultJsonConverter implements JsonParser {
     }
 
     @Override
-    public Map<String, String> toMap(JsonParser.JsonObject jsonObject) {
+    public Map<String, String> toMap(JsonProvider.JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
@@ -143,12 +143,12 @@ class DefaultJsonConverter implements JsonParser {
     }
 
     @Override
-    public JsonParser.JsonArray parseJsonArray(String jsonString) {
+    public JsonProvider.JsonArray parseJsonArray(String jsonString) {
         if (jsonString == null) {
             return null;
         }
 
-        JsonParser.JsonArray jsonArray;
+        JsonProvider.JsonArray jsonArray;
         try {
             JSONArray jArray = new JSONArray(jsonString);
             jsonArray = new JsonArrayWrapper(jArray);
@@ -159,7 +159,7 @@ class DefaultJsonConverter implements JsonParser {
     }
 
     @Override
-    public List toList(JsonParser.JsonArray jsonArray) {
+    public List toList(JsonProvider.JsonArray jsonArray) {
         if (jsonArray == null) {
             return new ArrayList();
         }
@@ -177,7 +177,7 @@ class DefaultJsonConverter implements JsonParser {
     }
 
     @Override
-    public JsonParser.JsonObject wrapJsonObject(Map map) {
+    public JsonProvider.JsonObject wrapJsonObject(Map map) {
         if (map == null) {
             return null;
         }

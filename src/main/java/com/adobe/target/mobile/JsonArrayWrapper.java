@@ -5,10 +5,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Exposes an org.json JSONArray through the JsonParser.JsonArray interface. All changes write
+ * Exposes an org.json JSONArray through the JsonProvider.JsonArray interface. All changes write
  * through to that array.
  */
-class JsonArrayWrapper implements JsonParser.JsonArray {
+class JsonArrayWrapper implements JsonProvider.JsonArray {
 
     private JSONArray array;
 
@@ -22,13 +22,13 @@ class JsonArrayWrapper implements JsonParser.JsonArray {
     }
 
     @Override
-    public JsonParser.JsonArray addObject(JsonParser.JsonObject jsonValue) throws JsonException {
+    public JsonProvider.JsonArray addObject(JsonProvider.JsonObject jsonValue) throws JsonException {
         // Putting at index length() appends to the end.
         return putObject(array.length(), jsonValue);
     }
 
     @Override
-    public JsonParser.JsonArray addString(String jsonValue) throws JsonException {
+    public JsonProvider.JsonArray addString(String jsonValue) throws JsonException {
         return putString(array.length(), jsonValue);
     }
 
@@ -48,7 +48,7 @@ class JsonArrayWrapper implements JsonParser.JsonArray {
     }
 
     @Override
-    public JsonParser.JsonObject getObject(int i) throws JsonException {
+    public JsonProvider.JsonObject getObject(int i) throws JsonException {
         try {
             return new JsonObjectWrapper(array.getJSONObject(i));
         } catch (JSONException e) {
@@ -60,7 +60,7 @@ class JsonArrayWrapper implements JsonParser.JsonArray {
      * A non-null value is copied by reparsing its string form, so later edits to the source do not
      * reach this array. A null value stores a null entry.
      */
-    public JsonParser.JsonArray putObject(int i, JsonParser.JsonObject jsonValue) throws JsonException {
+    public JsonProvider.JsonArray putObject(int i, JsonProvider.JsonObject jsonValue) throws JsonException {
         if (jsonValue == null) {
             putValue(i, null);
             return this;
@@ -77,11 +77,11 @@ class JsonArrayWrapper implements JsonParser.JsonArray {
      * JSONArray pads with nulls when the index is past the end. Any failure, including a
      * non-finite number, becomes a JsonException.
      */
-    public JsonParser.JsonArray putValue(int i, Object jsonValue) throws JsonException {
+    public JsonProvider.JsonArray putValue(int i, Object jsonValue) throws JsonException {
         try {
-            if (jsonValue instanceof JsonParser.JsonObject) {
+            if (jsonValue instanceof JsonProvider.JsonObject) {
                 array.put(i, new JSONObject(jsonValue.toString()));
-            } else if (jsonValue instanceof JsonParser.JsonArray) {
+            } else if (jsonValue instanceof JsonProvider.JsonArray) {
                 array.put(i, new JSONArray(jsonValue.toString()));
             } else {
                 array.put(i, jsonValue);
@@ -92,7 +92,7 @@ class JsonArrayWrapper implements JsonParser.JsonArray {
         }
     }
 
-    public JsonParser.JsonArray putString(int i, String jsonValue) throws JsonException {
+    public JsonProvider.JsonArray putString(int i, String jsonValue) throws JsonException {
         try {
             array.put(i, jsonValue);
             return this;

@@ -7,10 +7,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Exposes an org.json JSONObject through the JsonParser.JsonObject interface. All changes write
+ * Exposes an org.json JSONObject through the JsonProvider.JsonObject interface. All changes write
  * through to that object.
  */
-class JsonObjectWrapper implements JsonParser.JsonObject {
+class JsonObjectWrapper implements JsonProvider.JsonObject {
 
     private JSONObject jsonObject;
 
@@ -22,11 +22,11 @@ class JsonObjectWrapper implements JsonParser.JsonObject {
      * Wrapper values are copied by reparsing their string form. JSONObject.put with a null value
      * removes the key. A non-finite number throws, and that becomes a JsonException.
      */
-    public JsonParser.JsonObject putValue(String name, Object jsonValue) throws JsonException {
+    public JsonProvider.JsonObject putValue(String name, Object jsonValue) throws JsonException {
         try {
-            if (jsonValue instanceof JsonParser.JsonObject) {
+            if (jsonValue instanceof JsonProvider.JsonObject) {
                 jsonObject.put(name, new JSONObject(jsonValue.toString()));
-            } else if (jsonValue instanceof JsonParser.JsonArray) {
+            } else if (jsonValue instanceof JsonProvider.JsonArray) {
                 jsonObject.put(name, new JSONArray(jsonValue.toString()));
             } else {
                 jsonObject.put(name, jsonValue);
@@ -63,7 +63,7 @@ class JsonObjectWrapper implements JsonParser.JsonObject {
     }
 
     @Override
-    public JsonParser.JsonObject getObject(String s) throws JsonException {
+    public JsonProvider.JsonObject getObject(String s) throws JsonException {
         try {
             return new JsonObjectWrapper(jsonObject.getJSONObject(s));
         } catch (JSONException e) {
@@ -91,7 +91,7 @@ class JsonObjectWrapper implements JsonParser.JsonObject {
     }
 
     @Override
-    public JsonParser.JsonObject putArray(String s, JsonParser.JsonArray jsonValue) throws JsonException {
+    public JsonProvider.JsonObject putArray(String s, JsonProvider.JsonArray jsonValue) throws JsonException {
         // A null array removes the key rather than storing JSON null.
         if (jsonValue == null) {
             putValue(s, null);
@@ -115,7 +115,7 @@ class JsonObjectWrapper implements JsonParser.JsonObject {
     }
 
     @Override
-    public JsonParser.JsonArray optArray(String s) {
+    public JsonProvider.JsonArray optArray(String s) {
         JSONArray optJsonArray = jsonObject.optJSONArray(s);
         if (optJsonArray != null) {
             return new JsonArrayWrapper(optJsonArray);
@@ -124,7 +124,7 @@ class JsonObjectWrapper implements JsonParser.JsonObject {
     }
 
     @Override
-    public JsonParser.JsonArray getArray(String s) throws JsonException {
+    public JsonProvider.JsonArray getArray(String s) throws JsonException {
         try {
             return new JsonArrayWrapper(jsonObject.getJSONArray(s));
         } catch (JSONException e) {
@@ -138,7 +138,7 @@ class JsonObjectWrapper implements JsonParser.JsonObject {
     }
 
     @Override
-    public JsonParser.JsonObject putObject(String s, JsonParser.JsonObject jsonValue) throws JsonException {
+    public JsonProvider.JsonObject putObject(String s, JsonProvider.JsonObject jsonValue) throws JsonException {
         if (jsonValue == null) {
             putValue(s, null);
             return this;
@@ -151,7 +151,7 @@ class JsonObjectWrapper implements JsonParser.JsonObject {
     }
 
     @Override
-    public JsonParser.JsonObject optObject(String s) {
+    public JsonProvider.JsonObject optObject(String s) {
         // Returns null both when the key is absent and when its value is not an object.
         JSONObject optJsonObject = jsonObject.optJSONObject(s);
         if (optJsonObject != null) {
@@ -192,7 +192,7 @@ class JsonObjectWrapper implements JsonParser.JsonObject {
     }
 
     @Override
-    public JsonParser.JsonObject putBoolean(String s, boolean jsonValue) throws JsonException {
+    public JsonProvider.JsonObject putBoolean(String s, boolean jsonValue) throws JsonException {
         try {
             jsonObject.put(s, jsonValue);
         } catch (JSONException e) {
@@ -207,7 +207,7 @@ class JsonObjectWrapper implements JsonParser.JsonObject {
     }
 
     @Override
-    public JsonParser.JsonObject putInt(String s, int jsonValue) throws JsonException {
+    public JsonProvider.JsonObject putInt(String s, int jsonValue) throws JsonException {
         try {
             jsonObject.put(s, jsonValue);
         } catch (JSONException e) {
@@ -217,7 +217,7 @@ class JsonObjectWrapper implements JsonParser.JsonObject {
     }
 
     @Override
-    public JsonParser.JsonObject putLong(String s, long jsonValue) throws JsonException {
+    public JsonProvider.JsonObject putLong(String s, long jsonValue) throws JsonException {
         try {
             jsonObject.put(s, jsonValue);
         } catch (JSONException e) {
@@ -227,7 +227,7 @@ class JsonObjectWrapper implements JsonParser.JsonObject {
     }
 
     @Override
-    public JsonParser.JsonObject putDouble(String s, double jsonValue) throws JsonException {
+    public JsonProvider.JsonObject putDouble(String s, double jsonValue) throws JsonException {
         try {
             // JSONObject rejects NaN and infinite doubles, and that surfaces as JsonException.
             jsonObject.put(s, jsonValue);
@@ -252,7 +252,7 @@ class JsonObjectWrapper implements JsonParser.JsonObject {
     }
 
     @Override
-    public JsonParser.JsonObject putString(String s, String jsonValue) throws JsonException {
+    public JsonProvider.JsonObject putString(String s, String jsonValue) throws JsonException {
         try {
             jsonObject.put(s, jsonValue);
         } catch (JSONException e) {

@@ -191,7 +191,7 @@ class OfferManager {
         host.setConnected(false);
 
         // isAfterTimeout is true for every response-driven completion, including successful ones.
-        if (TargetMode.getCurrentMode() == TargetMode.DELIVERY && isAfterTimeout) {
+        if (TargetMode.getCurrent() == TargetMode.DELIVERY && isAfterTimeout) {
             host.runClearTask();
         }
     }

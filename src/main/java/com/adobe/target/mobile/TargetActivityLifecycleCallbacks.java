@@ -98,7 +98,7 @@ class TargetActivityLifecycleCallbacks implements Application.ActivityLifecycleC
      * it.
      */
     private void showView(String viewName) {
-        if (TargetMode.getMode() == TargetMode.DELIVERY && core.isConnected()) {
+        if (TargetMode.getCurrent() == TargetMode.DELIVERY && core.isConnected()) {
             ViewTracker viewTracker = TrackerRegistry.getTracker(viewName);
             viewTracker.reset();
             viewTracker.setActive(true);
@@ -125,11 +125,11 @@ class TargetActivityLifecycleCallbacks implements Application.ActivityLifecycleC
 
             // Enter Authoring Mode when it is requested or an auth token is present
             if (
-                TargetMode.getMode() != TargetMode.AUTHORING && (config.isAuthoringRequested() || config.getAuthToken() != null)
+                TargetMode.getCurrent() != TargetMode.AUTHORING && (config.isAuthoringRequested() || config.getAuthToken() != null)
             ) {
                 // The current mode is checked first, so re-creating the activity while already
                 // authoring does not reset the controller state to 0.
-                TargetMode.setMode(TargetMode.AUTHORING);
+                TargetMode.setCurrent(TargetMode.AUTHORING);
                 TargetSessionController.setState(0);
             }
 
@@ -169,7 +169,7 @@ class TargetActivityLifecycleCallbacks implements Application.ActivityLifecycleC
         core.setActivity(activity);
 
         // Refresh Overlay State
-        if (TargetMode.getMode() == TargetMode.AUTHORING) {
+        if (TargetMode.getCurrent() == TargetMode.AUTHORING) {
             core.refreshOverlay();
         }
 
@@ -185,7 +185,7 @@ class TargetActivityLifecycleCallbacks implements Application.ActivityLifecycleC
         if (isFullscreenActivity(activity)) {
             return;
         }
-        if (TargetMode.getMode() == TargetMode.AUTHORING) {
+        if (TargetMode.getCurrent() == TargetMode.AUTHORING) {
             core.showOverlay(activity);
         }
         // Tracking stops under the short component name, not under the "AUTO_" view name used on

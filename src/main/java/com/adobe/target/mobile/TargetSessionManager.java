@@ -13,6 +13,7 @@ import android.view.View;
 
 import com.adobe.target.mobile.JsonProvider.JsonArray;
 import com.adobe.target.mobile.JsonProvider.JsonObject;
+import com.adobe.target.mobile.TargetConstants.TargetKeys;
 
 import java.util.ArrayList;
 import java.util.HashMap;

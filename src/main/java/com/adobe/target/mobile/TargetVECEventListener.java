@@ -199,7 +199,7 @@ class TargetVECEventListener extends ExtensionListener {
             // runs the clear task.
             if ((boolean) eventData.get(TargetEventKeys.ParameterKey.IS_PREVIEW_INITIATED.getKey())) {
                 config.setPreviewEnabled(true);
-                TargetMode.setMode(TargetMode.PREVIEW);
+                TargetMode.setCurrent(TargetMode.PREVIEW);
                 if (config.isAutoFetch()) {
                     // With background fetch the current screen keeps its old actions until the
                     // user leaves and returns, which is what this message tells the user.
@@ -212,7 +212,7 @@ class TargetVECEventListener extends ExtensionListener {
             } else {
                 PreviewCleaner.clean();
                 config.setPreviewEnabled(false);
-                TargetMode.setMode(TargetMode.DELIVERY);
+                TargetMode.setCurrent(TargetMode.DELIVERY);
                 core.runClearTask();
 
                 showToast(activity, "Preview has been stopped");

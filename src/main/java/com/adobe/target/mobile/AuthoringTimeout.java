@@ -2,7 +2,7 @@ package com.adobe.target.mobile;
 
 import android.os.CountDownTimer;
 
-class TargetSessionManager$13 extends CountDownTimer {
+class AuthoringTimeout extends CountDownTimer {
 	TargetSessionManager session;
 
 	/**
@@ -21,7 +21,7 @@ class TargetSessionManager$13 extends CountDownTimer {
 
 	}
 
-	protected TargetSessionManager$13() {
+	protected AuthoringTimeout() {
 		// Constructed with zero duration and interval.
 		super(0L, 0L);
 	}

@@ -11,7 +11,7 @@ import static com.adobe.target.mobile.TargetConstants.LOG_TAG;
  * Logs a failed extension registration with its error code and name. Locale.US fixes the number
  * format.
  */
-final class TargetSessionManager$8 implements ExtensionErrorCallback<ExtensionError> {
+final class TargetRegistrationErrorCallback implements ExtensionErrorCallback<ExtensionError> {
 	@Override
 	public void error(final ExtensionError error) {
 		Logger.error(LOG_TAG,

@@ -9,7 +9,7 @@ import static com.adobe.target.mobile.TargetConstants.LOG_TAG;
 /**
  * Binding callbacks. Losing the binding or the service clears the client.
  */
-class TargetSessionManager$1 implements ServiceConnection {
+class TargetSessionConnection implements ServiceConnection {
 	TargetSessionManager session;
 
 	@Override

@@ -3,7 +3,7 @@ package com.adobe.target.mobile;
 /**
  * Syncs every tracked view of the current activity, each with metadata.
  */
-class TargetSessionManager$10 implements Runnable {
+class TrackedViewsSyncRunnable implements Runnable {
 	TargetSessionManager session;
 
 	@Override
