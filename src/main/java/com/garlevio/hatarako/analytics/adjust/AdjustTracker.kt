@@ -337,7 +337,7 @@ class AdjustTracker(
             val adobeTracker = adobeAnalyticsTracker
             adobeTracker.trackAdjustAttribution(it)
             val repro = reproProfileTracker
-            repro.trackAdjustAttribution(it)
+            repro.adjustAttributionTracking(it)
             LogUtils.debug(tag = "onApplicationAdjustTracker", msg = "$it")
         }
 

@@ -574,7 +574,7 @@ class AdobeAnalyticsTracker(
         withContext(Dispatchers.IO) {
             trackingData.put(getString(R.string.parameter_aa_action_sdk_version), getSdkVersion())
             trackingData.put(getString(R.string.parameter_aa_action_page_name), friendlyPageName)
-            trackingData.put(getString(R.string.parameter_aa_action_user_id), adobeUseCase.getUserId())
+            trackingData.put(getString(R.string.parameter_aa_action_user_id), adobeUseCase.getUserMgrNo())
             trackingData.put(getString(R.string.parameter_aa_action_init_action_date), adobeAnalyticsMolding.getDaysSinceInit(initActionDateKey))
             // The last-action value goes through updateDaysSinceInit with its own key, while the
             // init value only reads through getDaysSinceInit. The two are kept under separate
@@ -597,7 +597,7 @@ class AdobeAnalyticsTracker(
             val trackingData = TrackerHashMap<String, String>().apply {
                 put(getString(R.string.parameter_aa_action_sdk_version), getSdkVersion())
                 put(getString(R.string.parameter_aa_action_page_name), friendlyPageName)
-                put(getString(R.string.parameter_aa_action_user_id), adobeUseCase.getUserId())
+                put(getString(R.string.parameter_aa_action_user_id), adobeUseCase.getUserMgrNo())
                 put(getString(R.string.parameter_aa_action_init_action_date), adobeAnalyticsMolding.getDaysSinceInit(initActionDateKey))
                 put(getString(R.string.parameter_aa_action_last_action_date), adobeAnalyticsMolding.updateDaysSinceInit(lastActionDateKey))
             }
@@ -645,9 +645,9 @@ class AdobeAnalyticsTracker(
                 put(getString(R.string.parameter_aa_action_sdk_version), getSdkVersion())
                 put(getString(R.string.parameter_aa_page_basics_channel), chanel)
                 put(getString(R.string.parameter_aa_action_page_name), friendlyPageName)
-                put(getString(R.string.parameter_aa_page_basics_init_action_date), adobeUseCase.getInitActionDate())
-                put(getString(R.string.parameter_aa_action_user_id), adobeUseCase.getUserId())
-                put(getString(R.string.parameter_aa_page_basics_last_action_date), adobeUseCase.getLastActionDate())
+                put(getString(R.string.parameter_aa_page_basics_init_action_date), adobeAnalyticsMolding.getDaysSinceInit(initActionDateKey))
+                put(getString(R.string.parameter_aa_action_user_id), adobeUseCase.getUserMgrNo())
+                put(getString(R.string.parameter_aa_page_basics_last_action_date), adobeAnalyticsMolding.updateDaysSinceInit(lastActionDateKey))
                 // Member attributes, the previous page name and the eVar entry are added only for
                 // a logged-in user. Logged-out tracking carries the basics and prop41 alone.
                 if (adobeUseCase.isLoggedIn()) {
@@ -679,6 +679,7 @@ class AdobeAnalyticsTracker(
             }
             // The friendly page name doubles as the state name passed to trackState.
             TrackingHelper.trackState(friendlyPageName, trackingData)
+            adobeUseCase.setPreviousPageName(friendlyPageName)
         }
     }
 
@@ -746,7 +747,7 @@ class AdobeAnalyticsTracker(
         trackingData.apply {
             put(getString(R.string.parameter_aa_action_sdk_version), getSdkVersion())
             put(getString(R.string.parameter_aa_action_page_name), HatarakoApplication.requireInstance().getString(R.string.aa_page_name_action_undefined))
-            put(getString(R.string.parameter_aa_action_user_id), adobeUseCase.getUserId())
+            put(getString(R.string.parameter_aa_action_user_id), adobeUseCase.getUserMgrNo())
             put(getString(R.string.parameter_aa_action_init_action_date), adobeAnalyticsMolding.getDaysSinceInit(initActionDateKey))
             put(getString(R.string.parameter_aa_action_last_action_date), adobeAnalyticsMolding.updateDaysSinceInit(lastActionDateKey))
             // The network, campaign, adgroup and creative fields fill the eVar42 format string in

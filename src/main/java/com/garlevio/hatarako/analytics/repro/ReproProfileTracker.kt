@@ -54,7 +54,7 @@ class ReproProfileTracker(
     }
 
     // SDK初期設定
-    fun initialize() {
+    fun setupRepro() {
         val APP_TOKEN = StringUtils.getString(R.string.repro_app_token)
 
         Repro.disableInAppMessagesOnForegroundTransition()
@@ -704,7 +704,7 @@ class ReproProfileTracker(
         value: String,
     ) {
         // Every profile write is logged with its key and value before it is passed to Repro.
-        LogUtils.d("repro sendTrackEvent", "ReproUserProfile: key = $key , value = $value")
+        LogUtils.debug("repro sendTrackEvent", "ReproUserProfile: key = $key , value = $value")
         Repro.setStringUserProfile(key, value)
     }
 
@@ -717,7 +717,7 @@ class ReproProfileTracker(
         key: String,
         value: Int,
     ) {
-        LogUtils.d("repro sendTrackEvent", "ReproUserProfile: key = $key , value = $value")
+        LogUtils.debug("repro sendTrackEvent", "ReproUserProfile: key = $key , value = $value")
         Repro.setIntUserProfile(key, value)
     }
 
@@ -730,7 +730,7 @@ class ReproProfileTracker(
         key: String,
         value: Date,
     ) {
-        LogUtils.d("repro sendTrackEvent", "ReproUserProfile: key = $key , value = $value")
+        LogUtils.debug("repro sendTrackEvent", "ReproUserProfile: key = $key , value = $value")
         Repro.setDateUserProfile(key, value)
     }
 

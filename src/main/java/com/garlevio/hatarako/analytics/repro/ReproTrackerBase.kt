@@ -64,6 +64,10 @@ open class ReproTrackerBase {
         sendEvent("${StringUtils.getString(R.string.labeledEvent_prefix)}${eventName}")
     }
 
+    protected fun trackLabeledEvent(eventName: String, trackingData: Map<String, Any?>) {
+        sendEventWithData("${StringUtils.getString(R.string.labeledEvent_prefix)}${eventName}", trackingData)
+    }
+
     protected fun trackScreen(screenName: String) {
         sendEvent("${StringUtils.getString(R.string.screen_prefix)}${screenName}")
     }

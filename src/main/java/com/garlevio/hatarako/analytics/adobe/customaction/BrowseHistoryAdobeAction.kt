@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
 class BrowseHistoryAdobeAction(
     private val analyticsTracker: AdobeAnalyticsTracker,
     private val analyticsMolding: AdobeAnalyticsMolding,
-    override val coroutineContext: CoroutineContext = Dispatchers.b(),
+    override val coroutineContext: CoroutineContext = Dispatchers.Default,
 ) : CoroutineScope {
 
     /**

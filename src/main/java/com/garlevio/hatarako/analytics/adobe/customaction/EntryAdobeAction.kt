@@ -447,7 +447,7 @@ class EntryAdobeAction(
         // The joined string is stored under the page category key, the same key that the
         // single-value screens use.
         extendedData[StringUtils.getString(R.string.key_extended_data_page_category)] =
-            StringUtils.joinStrings(listPageCategory)
+            StringUtils.joinWithComma(listPageCategory)
         // isDirectConfirm switches both the name and the category to their secondary variants
         // together. This method only picks the strings; isAllListing affects only the page
         // category.

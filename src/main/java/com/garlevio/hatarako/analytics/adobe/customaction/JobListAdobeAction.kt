@@ -43,17 +43,17 @@ class JobListAdobeAction(
         // second value carries the "=2" suffix.
         ucValue.add(StringUtils.getString(R.string.analytics_member_rank_049_value))
         ucValue.add(StringUtils.getString(R.string.analytics_member_rank_045_value) + "=2")
-        trackingDataMap[StringUtils.getString(R.string.analytics_pageType_key)] = StringUtils.join(ucValue)
+        trackingDataMap[StringUtils.getString(R.string.analytics_pageType_key)] = StringUtils.joinWithComma(ucValue)
 
         // 地域コード
         if (!cto.areaCodes.isEmpty()) {
-            trackingDataMap[StringUtils.getString(R.string.analytics_search_area_02_key)] = StringUtils.join(cto.areaCodes)
+            trackingDataMap[StringUtils.getString(R.string.analytics_search_area_02_key)] = StringUtils.joinWithComma(cto.areaCodes)
         }
 
         // Station codes are joined once and then split by code length. Each station key is written
         // only when its filtered string is non-blank, so a list holding only 7-digit codes sends
         // just the second station key.
-        val stationCodes = StringUtils.join(cto.stationCodes)
+        val stationCodes = StringUtils.joinWithComma(cto.stationCodes)
         val stationCode4Str = analyticsMolding.filterStationCodes4(stationCodes) // 4桁コードのみで繋げた駅コード文字列
         val stationCode7Str = analyticsMolding.filterStationCodes7(stationCodes) // 7桁コードのみで繋げた駅コード文字列
 
@@ -68,12 +68,12 @@ class JobListAdobeAction(
 
         if (cto.jobCodes.isNotEmpty()) {
             // 職種
-            trackingDataMap[StringUtils.getString(R.string.analytics_job_category_02_key)] = StringUtils.join(cto.jobCodes)
+            trackingDataMap[StringUtils.getString(R.string.analytics_job_category_02_key)] = StringUtils.joinWithComma(cto.jobCodes)
         }
 
         if (cto.featureCodes.isNotEmpty()) {
             // 特徴
-            trackingDataMap[StringUtils.getString(R.string.analytics_feature_02_key)] = StringUtils.join(cto.featureCodes)
+            trackingDataMap[StringUtils.getString(R.string.analytics_feature_02_key)] = StringUtils.joinWithComma(cto.featureCodes)
         }
 
         if (cto.midAreaCode.code.isNotBlank()) {
@@ -88,7 +88,7 @@ class JobListAdobeAction(
 
         if(cto.employmentFormCodes.isNotEmpty()) {
             // 就業形態
-            trackingDataMap[StringUtils.getString(R.string.analytics_employment_key)] = StringUtils.join(cto.employmentFormCodes)
+            trackingDataMap[StringUtils.getString(R.string.analytics_employment_key)] = StringUtils.joinWithComma(cto.employmentFormCodes)
         }
 
         if(cto.salaryKbn.isNotBlank()) {
@@ -103,18 +103,18 @@ class JobListAdobeAction(
 
         if (cto.industryTypeCodes.isNotEmpty()) {
             // 業種
-            trackingDataMap[StringUtils.getString(R.string.analytics_industry_key)] = StringUtils.join(cto.industryTypeCodes)
+            trackingDataMap[StringUtils.getString(R.string.analytics_industry_key)] = StringUtils.joinWithComma(cto.industryTypeCodes)
         }
 
         if (cto.freewords.isNotEmpty()) {
             // 検索キーワード
-            trackingDataMap[StringUtils.getString(R.string.analytics_input_key)] = StringUtils.join(cto.freewords)
+            trackingDataMap[StringUtils.getString(R.string.analytics_input_key)] = StringUtils.joinWithComma(cto.freewords)
             // おすすめ求人が無い場合
             if (!isExistRecommendation) {
                 // This is sent only when there are free words and no recommendations: "0_"
                 // followed by the same joined keywords sent under the input key.
                 trackingDataMap[StringUtils.getString(R.string.analytics_recommend_key)] =
-                    "0_" + StringUtils.join(cto.freewords)
+                    "0_" + StringUtils.joinWithComma(cto.freewords)
             }
         }
 
@@ -135,7 +135,7 @@ class JobListAdobeAction(
 
         if(cto.excludeFeatureCodes.isNotEmpty()) {
             // 特徴のうちのnot条件
-            trackingDataMap[StringUtils.getString(R.string.analytics_search_not_key)] = StringUtils.join(cto.excludeFeatureCodes)
+            trackingDataMap[StringUtils.getString(R.string.analytics_search_not_key)] = StringUtils.joinWithComma(cto.excludeFeatureCodes)
         }
 
         // Moving time and station change count are sent only inside the commute value, and only
@@ -148,7 +148,7 @@ class JobListAdobeAction(
 
         // Dispatch form codes go under the form key; an empty list leaves the key out.
         if(cto.dispatchFormCodes.isNotEmpty()) {
-            trackingDataMap[StringUtils.getString(R.string.analytics_form_key)] = StringUtils.join(cto.dispatchFormCodes)
+            trackingDataMap[StringUtils.getString(R.string.analytics_form_key)] = StringUtils.joinWithComma(cto.dispatchFormCodes)
         }
 
         // 求人一覧ページの計測を送信

@@ -23,17 +23,17 @@ class SearchHistoryAdobeAnalytics(private val analyticsTracker: AdobeAnalyticsTr
         val trackingData = TrackerHashMap<String, String>()
         when (searchHistoryActionType) {
             SearchHistoryActionType.SEARCH_HISTORY_SAVE -> {
-                trackingData.put(StringUtils.instance.getString(R.string.aa_kv_event),
-                        StringUtils.instance.getString(R.string.aa_kv_event_save))
+                trackingData.put(StringUtils.getString(R.string.aa_kv_event),
+                        StringUtils.getString(R.string.aa_kv_event_save))
             }
             SearchHistoryActionType.SEARCH_HISTORY_TAP -> {
-                trackingData.put(StringUtils.instance.getString(R.string.aa_kv_event),
-                        StringUtils.instance.getString(R.string.aa_kv_event_tap)
+                trackingData.put(StringUtils.getString(R.string.aa_kv_event),
+                        StringUtils.getString(R.string.aa_kv_event_tap)
                 )
             }
             SearchHistoryActionType.SEARCH_HISTORY_DEL -> {
-                trackingData.put(StringUtils.instance.getString(R.string.aa_kv_event),
-                        StringUtils.instance.getString(R.string.aa_kv_event_del)
+                trackingData.put(StringUtils.getString(R.string.aa_kv_event),
+                        StringUtils.getString(R.string.aa_kv_event_del)
                 )
             }
 
@@ -41,8 +41,8 @@ class SearchHistoryAdobeAnalytics(private val analyticsTracker: AdobeAnalyticsTr
             // the page name and group chosen below.
             SearchHistoryActionType.SEARCH_JOB_RECENTLY_SEARCHED_TAP,
             SearchHistoryActionType.SEARCH_HISTORY_RECENTLY_SEARCHED_TAP -> {
-                trackingData.put(StringUtils.instance.getString(R.string.aa_kv_event),
-                        StringUtils.instance.getString(R.string.aa_kv_event_recently_searched_tap)
+                trackingData.put(StringUtils.getString(R.string.aa_kv_event),
+                        StringUtils.getString(R.string.aa_kv_event_recently_searched_tap)
                 )
             }
         }
@@ -51,37 +51,37 @@ class SearchHistoryAdobeAnalytics(private val analyticsTracker: AdobeAnalyticsTr
         // that share an event value.
         val pageName = when (searchHistoryActionType) {
             SearchHistoryActionType.SEARCH_HISTORY_SAVE -> {
-                StringUtils.instance.getString(R.string.aa_page_search_history_save_click)
+                StringUtils.getString(R.string.aa_page_search_history_save_click)
             }
             SearchHistoryActionType.SEARCH_HISTORY_TAP -> {
-                StringUtils.instance.getString(R.string.aa_page_search_history_tap_click)
+                StringUtils.getString(R.string.aa_page_search_history_tap_click)
             }
             SearchHistoryActionType.SEARCH_HISTORY_DEL -> {
-                StringUtils.instance.getString(R.string.aa_page_search_history_del_click)
+                StringUtils.getString(R.string.aa_page_search_history_del_click)
             }
             SearchHistoryActionType.SEARCH_JOB_RECENTLY_SEARCHED_TAP -> {
-                StringUtils.instance.getString(R.string.aa_page_search_job_recently_searched_tap_click)
+                StringUtils.getString(R.string.aa_page_search_job_recently_searched_tap_click)
             }
             SearchHistoryActionType.SEARCH_HISTORY_RECENTLY_SEARCHED_TAP -> {
-                StringUtils.instance.getString(R.string.aa_page_search_recently_searched_tap_click)
+                StringUtils.getString(R.string.aa_page_search_recently_searched_tap_click)
             }
         }
 
         val group = when (searchHistoryActionType) {
             SearchHistoryActionType.SEARCH_HISTORY_SAVE -> {
-                StringUtils.instance.getString(R.string.aa_action_search_history_save)
+                StringUtils.getString(R.string.aa_action_search_history_save)
             }
             SearchHistoryActionType.SEARCH_HISTORY_TAP -> {
-                StringUtils.instance.getString(R.string.aa_action_search_history_tap)
+                StringUtils.getString(R.string.aa_action_search_history_tap)
             }
             SearchHistoryActionType.SEARCH_HISTORY_DEL -> {
-                StringUtils.instance.getString(R.string.aa_action_search_history_del)
+                StringUtils.getString(R.string.aa_action_search_history_del)
             }
             SearchHistoryActionType.SEARCH_JOB_RECENTLY_SEARCHED_TAP -> {
-                StringUtils.instance.getString(R.string.aa_action_search_job_recently_searched_tap)
+                StringUtils.getString(R.string.aa_action_search_job_recently_searched_tap)
             }
             SearchHistoryActionType.SEARCH_HISTORY_RECENTLY_SEARCHED_TAP -> {
-                StringUtils.instance.getString(R.string.aa_action_search_recently_searched_tap)
+                StringUtils.getString(R.string.aa_action_search_recently_searched_tap)
             }
         }
         // trackingData always holds exactly one entry here: the event key set by the first when.

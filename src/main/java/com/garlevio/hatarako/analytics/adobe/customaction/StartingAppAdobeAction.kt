@@ -35,7 +35,7 @@ class StartingAppAdobeAction(private val analyticsTracker: AdobeAnalyticsTracker
         val trackingData = TrackerHashMap<String, String>()
 
         val group = jobListDeepLinkParameters.createAATrackingParameter()
-        analyticsTracker.sendActionTracking(StringUtils.instance.getString(R.string.aa_app_start_app_start),
+        analyticsTracker.sendActionTracking(StringUtils.getString(R.string.aa_app_start_app_start),
                 group,
                 trackingData)
     }
@@ -50,16 +50,16 @@ class StartingAppAdobeAction(private val analyticsTracker: AdobeAnalyticsTracker
         val trackingJobDetailData = AdobeTrackingJobDetailData(jobDetailDeepLinkParameters.jobMgrNo.toString())
         val trackingData = TrackerHashMap<String, String>()
 
-        trackingData.put(StringUtils.instance.getString(R.string.aa_kv_job_mgr_no),
+        trackingData.put(StringUtils.getString(R.string.aa_kv_job_mgr_no),
                 trackingJobDetailData.jobMgrNo)
-        trackingData.put(StringUtils.instance.getString(R.string.aa_kv_product),
+        trackingData.put(StringUtils.getString(R.string.aa_kv_product),
                 analyticsMolding.formatProduct(trackingJobDetailData))
 
         // The group comes from the deep link parameters, as in trackJobListAction, while the page
         // name stays the app-start one.
         val group = jobDetailDeepLinkParameters.createAATrackingParameter()
 
-        analyticsTracker.sendActionTracking(StringUtils.instance.getString(R.string.aa_app_start_app_start),
+        analyticsTracker.sendActionTracking(StringUtils.getString(R.string.aa_app_start_app_start),
                 group,
                 trackingData)
     }
@@ -70,13 +70,13 @@ class StartingAppAdobeAction(private val analyticsTracker: AdobeAnalyticsTracker
     internal suspend fun sendTrackingData(trackingData: TrackerHashMap<String, String>,
                                           notificationStatus: Boolean) {
         // 通知許可の有無
-        trackingData.put(StringUtils.instance.getString(R.string.aa_kv_enable_push_notifications),
+        trackingData.put(StringUtils.getString(R.string.aa_kv_enable_push_notifications),
                 if (notificationStatus) {
                     // The push-permission key is always written, with one of two fixed values,
                     // whatever the caller already put in the map.
-                    StringUtils.instance.getString(R.string.aa_const_enable_push_notifications_enabled)
+                    StringUtils.getString(R.string.aa_const_enable_push_notifications_enabled)
                 } else {
-                    StringUtils.instance.getString(R.string.aa_const_enable_push_notifications_disabled)
+                    StringUtils.getString(R.string.aa_const_enable_push_notifications_disabled)
                 })
 
         // 機種名の取得
@@ -86,7 +86,7 @@ class StartingAppAdobeAction(private val analyticsTracker: AdobeAnalyticsTracker
         } else {
             "none"
         }
-        trackingData.put(StringUtils.instance.getString(R.string.aa_kv_model_name),
+        trackingData.put(StringUtils.getString(R.string.aa_kv_model_name),
                 userAgent)
 
         // This writes into the caller's map, so the push and model keys overwrite any entries with
@@ -94,9 +94,9 @@ class StartingAppAdobeAction(private val analyticsTracker: AdobeAnalyticsTracker
         // name and group.
         analyticsTracker.sendActionTracking(
                 // pageName
-                StringUtils.instance.getString(R.string.aa_page_app_start_click),
+                StringUtils.getString(R.string.aa_page_app_start_click),
                 // group
-                StringUtils.instance.getString(R.string.aa_action_app_start),
+                StringUtils.getString(R.string.aa_action_app_start),
                 // trackingData
                 trackingData)
     }
@@ -108,20 +108,20 @@ class StartingAppAdobeAction(private val analyticsTracker: AdobeAnalyticsTracker
         val trackingData = TrackerHashMap<String, String>()
 
         // Event追加
-        trackingData.put(StringUtils.instance.getString(R.string.aa_kv_event),
-                StringUtils.instance.getString(R.string.aa_kv_event_deep_link))
+        trackingData.put(StringUtils.getString(R.string.aa_kv_event),
+                StringUtils.getString(R.string.aa_kv_event_deep_link))
 
         // jobMgrNo
         val jobMgrNo: String = url?.getQueryParameter("jobMgrNo") ?: ""
         // When jobMgrNo is missing or blank, both the job number and the product keys are left out
         // together.
         if (jobMgrNo.isNotBlank()) {
-            trackingData.put(StringUtils.instance.getString(R.string.aa_kv_job_mgr_no),
+            trackingData.put(StringUtils.getString(R.string.aa_kv_job_mgr_no),
                     jobMgrNo)
 
             // Product格納
-            trackingData.put(StringUtils.instance.getString(R.string.aa_kv_product),
-                    StringUtils.instance.getString(R.string.aa_const_product, jobMgrNo))
+            trackingData.put(StringUtils.getString(R.string.aa_kv_product),
+                    StringUtils.getString(R.string.aa_const_product, jobMgrNo))
         }
 
         // pname
@@ -129,15 +129,15 @@ class StartingAppAdobeAction(private val analyticsTracker: AdobeAnalyticsTracker
         // The raw pname is not sent as is. It goes through the aa_const_deep_link_pname format
         // first.
         if (pName.isNotBlank()) {
-            trackingData.put(StringUtils.instance.getString(R.string.aa_kv_deep_link_pname),
-                    StringUtils.instance.getString(R.string.aa_const_deep_link_pname, pName))
+            trackingData.put(StringUtils.getString(R.string.aa_kv_deep_link_pname),
+                    StringUtils.getString(R.string.aa_const_deep_link_pname, pName))
         }
 
         // URL
         if (url.toString().isNotBlank()) {
             // For a null url, Kotlin's toString gives "null", which is not blank, so the detail
             // key is still written.
-            trackingData.put(StringUtils.instance.getString(R.string.aa_kv_deep_link_detail),
+            trackingData.put(StringUtils.getString(R.string.aa_kv_deep_link_detail),
                     url.toString())
         }
 
@@ -168,15 +168,15 @@ class StartingAppAdobeAction(private val analyticsTracker: AdobeAnalyticsTracker
         // A blank body or a blank push type name leaves its key out. The reception key below is
         // always added.
         if (pushJsonObject.body.isNotBlank()) {
-            trackingData.put(StringUtils.instance.getString(R.string.aa_kv_push_notifications),
+            trackingData.put(StringUtils.getString(R.string.aa_kv_push_notifications),
                     pushJsonObject.body)
         }
 
         if (pushType.isNotBlank()) {
-            trackingData.put(StringUtils.instance.getString(R.string.aa_kv_push_notifications_type), pushType)
+            trackingData.put(StringUtils.getString(R.string.aa_kv_push_notifications_type), pushType)
         }
 
-        trackingData.put(StringUtils.instance.getString(R.string.aa_kv_push_notifications_reception),
+        trackingData.put(StringUtils.getString(R.string.aa_kv_push_notifications_reception),
                 reception)
 
         sendTrackingData(trackingData, notificationStatus)

@@ -30,36 +30,36 @@ class TelEntryAdobeAction(private val analyticsTracker: AdobeAnalyticsTracker,
         // The event value is built in the order entry marker, cti-tagged phone constant, then area
         // marker, and is joined into a single value by combine.
         val eventParts = mutableListOf(
-                StringUtils.instance.getString(R.string.aa_const_event_entry),
-                StringUtils.instance.getString(R.string.aa_const_telno, cti)
+                StringUtils.getString(R.string.aa_const_event_entry),
+                StringUtils.getString(R.string.aa_const_telno, cti)
         )
         // エリアリストからの場合だけ
         if (listingType == ListingType.AREA_LISTING) {
             // The area marker is appended only for AREA_LISTING. Every other listing type sends
             // just the first two parts.
-            eventParts.add(StringUtils.instance.getString(R.string.aa_const_event_area))
+            eventParts.add(StringUtils.getString(R.string.aa_const_event_area))
         }
         trackingData.put(
-                StringUtils.instance.getString(R.string.aa_kv_event),
-                StringUtils.instance.combine(eventParts)
+                StringUtils.getString(R.string.aa_kv_event),
+                StringUtils.combine(eventParts)
         )
 
         // The job number is always written, even if blank. The entry number below is dropped when
         // blank.
         trackingData.put(
-                StringUtils.instance.getString(R.string.aa_kv_job_mgr_no),
+                StringUtils.getString(R.string.aa_kv_job_mgr_no),
                 adobeTrackingJobDetailData.jobMgrNo
         )
 
         if (entryMgrNo.isNotBlank()) {
             trackingData.put(
-                    StringUtils.instance.getString(R.string.aa_kv_entry_mgr_no),
+                    StringUtils.getString(R.string.aa_kv_entry_mgr_no),
                     entryMgrNo
             )
         }
 
         // The product string is built from the same job detail data as the job number key above.
-        trackingData.put(StringUtils.instance.getString(R.string.aa_kv_product),
+        trackingData.put(StringUtils.getString(R.string.aa_kv_product),
                 analyticsMolding.formatProduct(adobeTrackingJobDetailData))
 
         // The page name depends only on the screen (job, scout or kininaru detail), so the three
@@ -69,17 +69,17 @@ class TelEntryAdobeAction(private val analyticsTracker: AdobeAnalyticsTracker,
                     TelButtonPosition.JOB_DETAIL_TOP,
                     TelButtonPosition.JOB_DETAIL_MIDDLE,
                     TelButtonPosition.JOB_DETAIL_BOTTOM -> {
-                        StringUtils.instance.getString(R.string.aa_page_job_detail_entry_click)
+                        StringUtils.getString(R.string.aa_page_job_detail_entry_click)
                     }
                     TelButtonPosition.SCOUT_DETAIL_TOP,
                     TelButtonPosition.SCOUT_DETAIL_MIDDLE,
                     TelButtonPosition.SCOUT_DETAIL_BOTTOM -> {
-                        StringUtils.instance.getString(R.string.aa_page_scout_detail_entry_click)
+                        StringUtils.getString(R.string.aa_page_scout_detail_entry_click)
                     }
                     TelButtonPosition.KININARU_DETAIL_TOP,
                     TelButtonPosition.KININARU_DETAIL_MIDDLE,
                     TelButtonPosition.KININARU_DETAIL_BOTTOM -> {
-                        StringUtils.instance.getString(R.string.aa_page_kininaru_detail_entry_click)
+                        StringUtils.getString(R.string.aa_page_kininaru_detail_entry_click)
                     }
                 }
 
@@ -87,23 +87,23 @@ class TelEntryAdobeAction(private val analyticsTracker: AdobeAnalyticsTracker,
         // groups. Both whens are exhaustive, so a new TelButtonPosition needs a branch in each.
         val group = when(telButtonPosition) {
             TelButtonPosition.JOB_DETAIL_TOP ->
-                StringUtils.instance.getString(R.string.aa_action_job_entry_top)
+                StringUtils.getString(R.string.aa_action_job_entry_top)
             TelButtonPosition.JOB_DETAIL_MIDDLE ->
-                StringUtils.instance.getString(R.string.aa_action_job_entry_middle)
+                StringUtils.getString(R.string.aa_action_job_entry_middle)
             TelButtonPosition.JOB_DETAIL_BOTTOM ->
-                StringUtils.instance.getString(R.string.aa_action_job_entry_bottom)
+                StringUtils.getString(R.string.aa_action_job_entry_bottom)
             TelButtonPosition.SCOUT_DETAIL_TOP ->
-                StringUtils.instance.getString(R.string.aa_action_scout_entry_top)
+                StringUtils.getString(R.string.aa_action_scout_entry_top)
             TelButtonPosition.SCOUT_DETAIL_MIDDLE ->
-                StringUtils.instance.getString(R.string.aa_action_scout_entry_middle)
+                StringUtils.getString(R.string.aa_action_scout_entry_middle)
             TelButtonPosition.SCOUT_DETAIL_BOTTOM ->
-                StringUtils.instance.getString(R.string.aa_action_scout_entry_bottom)
+                StringUtils.getString(R.string.aa_action_scout_entry_bottom)
             TelButtonPosition.KININARU_DETAIL_TOP ->
-                StringUtils.instance.getString(R.string.aa_action_kininaru_detail_top)
+                StringUtils.getString(R.string.aa_action_kininaru_detail_top)
             TelButtonPosition.KININARU_DETAIL_MIDDLE ->
-                StringUtils.instance.getString(R.string.aa_action_kininaru_detail_middle)
+                StringUtils.getString(R.string.aa_action_kininaru_detail_middle)
             TelButtonPosition.KININARU_DETAIL_BOTTOM ->
-                StringUtils.instance.getString(R.string.aa_action_kininaru_detail_bottom)
+                StringUtils.getString(R.string.aa_action_kininaru_detail_bottom)
 
         }
 

@@ -34,7 +34,7 @@ class TelEntryDialogAdobeAction(
             add(StringUtils.getString(R.string.tracking_job_info_page_name))
             add(StringUtils.getString(R.string.tracking_job_info_call_cti, cti))
         }
-        props[StringUtils.getString(R.string.tracking_prop28)] = StringUtils.join(jobInfoForProp28)
+        props[StringUtils.getString(R.string.tracking_prop28)] = StringUtils.joinWithComma(jobInfoForProp28)
         // prop22 carries the bare job number, with no prefix, unlike the "CV:" form used on the
         // entry-complete page.
         props[StringUtils.getString(R.string.tracking_prop22)] = adobeTrackingJobDetailData.jobMgrNo

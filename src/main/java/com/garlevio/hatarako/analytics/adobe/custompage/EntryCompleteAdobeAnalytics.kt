@@ -33,12 +33,12 @@ class EntryCompleteAdobeAnalytics(
                         jobMgrNo = it.jobMgrNo,
                         ctgCd = it.ctgCd,
                         shokCd = it.shokCd,
-                        kisiStartDate = it.kisiStartDt,
-                        kisiEndDate = it.kisiEndDt,
+                        kisiStartDt = it.kisiStartDt,
+                        kisiEndDt = it.kisiEndDt,
                         tdfkCd = it.tdfkCd,
                         cityCd = it.cityCd,
                         blockCd1 = it.blockCd1,
-                        ekiCd = it.ekiCd1
+                        ekiCd1 = it.ekiCd1
                     )
                 )
             }
@@ -180,7 +180,7 @@ class EntryCompleteAdobeAnalytics(
             // the scan above.
             AdobeTrackObject.valueSave.setEvent(
                 EntryCompItemEvent(
-                    url = "",
+                    pathName = "",
                     job = "",
                     type = EntryCompItem.NONE
                 )
@@ -203,7 +203,7 @@ class EntryCompleteAdobeAnalytics(
         }
 
         // Events appear in prop28 in the order they were added above.
-        props[StringUtils.getString(R.string.tracking_prop28)] = StringUtils.join(pageEvent)
+        props[StringUtils.getString(R.string.tracking_prop28)] = StringUtils.joinWithComma(pageEvent)
 
         val jobEntryList = mutableListOf<String>()
         for (value in successEntryList) {
@@ -212,7 +212,7 @@ class EntryCompleteAdobeAnalytics(
         // prop22 is set only when at least one entry succeeded, as "CV:" followed by the joined
         // job numbers.
         if (jobEntryList.isNotEmpty()) {
-            props[StringUtils.getString(R.string.tracking_prop22)] = "CV:" + StringUtils.join(jobEntryList)
+            props[StringUtils.getString(R.string.tracking_prop22)] = "CV:" + StringUtils.joinWithComma(jobEntryList)
         }
         // Set even when the success list is empty.
         props[StringUtils.getString(R.string.tracking_eVar28)] =
@@ -229,17 +229,17 @@ class EntryCompleteAdobeAnalytics(
         // One joined string of entry numbers goes to prop24, eVar38 and prop18. All three are left
         // unset when there is no successful web entry.
         if (entryMgrNoList.isNotEmpty()) {
-            val entryMgrNoList = StringUtils.join(entryMgrNoList)
+            val entryMgrNoList = StringUtils.joinWithComma(entryMgrNoList)
             props[StringUtils.getString(R.string.tracking_prop24)] = entryMgrNoList
             props[StringUtils.getString(R.string.tracking_eVar38)] = entryMgrNoList
             props[StringUtils.getString(R.string.tracking_prop18)] = entryMgrNoList
         }
 
         analyticsTracker.sendSourceTracking(
-            pageName = StringUtils.getString(R.string.tracking_page_entry_complete),
+            chanel = StringUtils.getString(R.string.tracking_page_entry_complete),
             friendlyPageName = friendlyPageName,
-            props = props,
-            source = entryTransferObject.trackingProp41Source
+            trackingData = props,
+            trackingProp41Source = entryTransferObject.trackingProp41Source
         )
     }
 }

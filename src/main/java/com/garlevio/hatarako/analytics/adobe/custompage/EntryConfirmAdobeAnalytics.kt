@@ -50,45 +50,45 @@ class EntryConfirmAdobeAnalytics(
         val propFlgList = mutableListOf<String>()
         // The date and tracking flags always lead. Cut flags and the mail flag follow, so a cut
         // entry gives four or five entries.
-        propFlgList.add(StringUtils.get(R.string.analytics_prop_flg_date))
-        propFlgList.add(StringUtils.get(R.string.analytics_prop_flg_adobe_tracking))
+        propFlgList.add(StringUtils.getString(R.string.analytics_prop_flg_date))
+        propFlgList.add(StringUtils.getString(R.string.analytics_prop_flg_adobe_tracking))
         if (isFromCut) {
-            propFlgList.add(StringUtils.get(R.string.analytics_prop_flg_kouhosaki))
-            propFlgList.add(StringUtils.get(R.string.analytics_prop_flg_cut))
+            propFlgList.add(StringUtils.getString(R.string.analytics_prop_flg_kouhosaki))
+            propFlgList.add(StringUtils.getString(R.string.analytics_prop_flg_cut))
         }
         if (!adobeUseCase.hasMailFlag()) {
-            propFlgList.add(StringUtils.get(R.string.analytics_prop_flg_mail))
+            propFlgList.add(StringUtils.getString(R.string.analytics_prop_flg_mail))
         }
-        extraDataMap[StringUtils.get(R.string.analytics_prop8)] = StringUtils.joinList(propFlgList)
+        extraDataMap[StringUtils.getString(R.string.analytics_prop8)] = StringUtils.joinList(propFlgList)
 
         // email1 goes through encryptEmail before it is stored under prop19, rather than being
         // sent as read.
-        extraDataMap[StringUtils.get(R.string.analytics_prop19)] =
+        extraDataMap[StringUtils.getString(R.string.analytics_prop19)] =
             analyticsMolding.encryptEmail(adobeUseCase.getUserProfile().email1)
 
         // Combines the stored mail flag from adobeUseCase with the caller's isMailFlg. isMailFlg
         // is used only here.
-        extraDataMap[StringUtils.get(R.string.analytics_props_adobe_tracking_mail_flag)] =
+        extraDataMap[StringUtils.getString(R.string.analytics_props_adobe_tracking_mail_flag)] =
             analyticsMolding.getMailFlags(adobeUseCase.hasMailFlag(), isMailFlg)
 
         // Job numbers are listed in the same order as the products entries below, so the two stay
         // aligned.
-        extraDataMap[StringUtils.get(R.string.analytics_events)] =
+        extraDataMap[StringUtils.getString(R.string.analytics_events)] =
             StringUtils.joinList(jobDataList.map { it.jobMgrNo })
 
-        extraDataMap[StringUtils.get(R.string.analytics_products)] =
+        extraDataMap[StringUtils.getString(R.string.analytics_products)] =
             analyticsMolding.formatProducts(false, toEntryJobData(jobDataList))
 
         val pageName = if (isFromCut)
-            StringUtils.get(R.string.analytics_page_name_entry_confirm_cut)
+            StringUtils.getString(R.string.analytics_page_name_entry_confirm_cut)
         else
-            StringUtils.get(R.string.analytics_page_name_entry_confirm)
-        val functionName = StringUtils.get(R.string.analytics_function_name_tool)
+            StringUtils.getString(R.string.analytics_page_name_entry_confirm)
+        val functionName = StringUtils.getString(R.string.analytics_function_name_tool)
 
         analyticsTracker.sendSourceTracking(
-            functionName = functionName,
-            pageName = pageName,
-            extraDataMap = extraDataMap,
+            chanel = functionName,
+            friendlyPageName = pageName,
+            trackingData = extraDataMap,
             trackingProp41Source = trackingProp41Source,
         )
     }

@@ -47,27 +47,27 @@ class EntryInputAdobeAnalytics(
         val propFlgList = mutableListOf<String>()
         // The kouhosaki flag is always first. A cut entry adds the split flag, not the cut flag
         // used on the confirm page.
-        propFlgList.add(StringUtils.get(R.string.analytics_prop_flg_kouhosaki))
+        propFlgList.add(StringUtils.getString(R.string.analytics_prop_flg_kouhosaki))
         if (isFromCut) {
-            propFlgList.add(StringUtils.get(R.string.analytics_prop_flg_split))
+            propFlgList.add(StringUtils.getString(R.string.analytics_prop_flg_split))
         }
-        extraDataMap[StringUtils.get(R.string.analytics_prop8)] = StringUtils.joinList(propFlgList)
+        extraDataMap[StringUtils.getString(R.string.analytics_prop8)] = StringUtils.joinList(propFlgList)
 
         // Events carry the job numbers in the same order as the products entries.
-        extraDataMap[StringUtils.get(R.string.analytics_events)] =
+        extraDataMap[StringUtils.getString(R.string.analytics_events)] =
             StringUtils.joinList(jobDataList.map { it.jobMgrNo })
 
-        extraDataMap[StringUtils.get(R.string.analytics_products)] =
+        extraDataMap[StringUtils.getString(R.string.analytics_products)] =
             analyticsMolding.formatProducts(false, toEntryJobData(jobDataList))
 
         // The page name does not change with isFromCut. Here only prop8 marks a cut entry.
-        val pageName = StringUtils.get(R.string.analytics_page_name_entry)
-        val functionName = StringUtils.get(R.string.analytics_function_name_tool)
+        val pageName = StringUtils.getString(R.string.analytics_page_name_entry)
+        val functionName = StringUtils.getString(R.string.analytics_function_name_tool)
 
         analyticsTracker.sendSourceTracking(
-            functionName = functionName,
-            pageName = pageName,
-            extraDataMap = extraDataMap,
+            chanel = functionName,
+            friendlyPageName = pageName,
+            trackingData = extraDataMap,
             trackingProp41Source = trackingProp41Source,
         )
     }

@@ -36,42 +36,42 @@ class JobDetailAdobeAnalytics(
         val propFlg = mutableListOf<String>()
         // The job detail flag is always first, then photo, then delete. A photo on an ended
         // posting gives three entries.
-        propFlg.add(StringUtils.get(R.string.analytics_prop_flg_job_detail))
+        propFlg.add(StringUtils.getString(R.string.analytics_prop_flg_job_detail))
         if (!mAdobeTrackingTrackingData.picUrl1.isBlank()) {
-            propFlg.add(StringUtils.get(R.string.analytics_prop_flg_photo))
+            propFlg.add(StringUtils.getString(R.string.analytics_prop_flg_photo))
         }
         if (isPublishEnd) {
-            propFlg.add(StringUtils.get(R.string.analytics_prop_flg_delete))
+            propFlg.add(StringUtils.getString(R.string.analytics_prop_flg_delete))
         }
-        extraDataMap[StringUtils.get(R.string.analytics_prop8)] = StringUtils.joinList(propFlg)
+        extraDataMap[StringUtils.getString(R.string.analytics_prop8)] = StringUtils.joinList(propFlg)
 
         // Blank values leave the events and eVar keys out entirely rather than sending empty
         // strings.
         if (!mAdobeTrackingTrackingData.jobMgrNo.isBlank()) {
-            extraDataMap[StringUtils.get(R.string.analytics_events)] = mAdobeTrackingTrackingData.jobMgrNo
+            extraDataMap[StringUtils.getString(R.string.analytics_events)] = mAdobeTrackingTrackingData.jobMgrNo
         }
         if (!mAdobeTrackingTrackingData.compName.isBlank()) {
-            extraDataMap[StringUtils.get(R.string.analytics_props_evar)] =
+            extraDataMap[StringUtils.getString(R.string.analytics_props_evar)] =
                 mAdobeTrackingTrackingData.compName
         }
 
-        extraDataMap[StringUtils.get(R.string.analytics_products)] =
+        extraDataMap[StringUtils.getString(R.string.analytics_products)] =
             analyticsMolding.formatProduct(mAdobeTrackingTrackingData)
 
         // prop7 is sent only for arrivals from the job list. isNotEmpty lets a whitespace-only
         // value through, unlike the isBlank checks above.
         if (screenSource == ScreenSource.JOB_LIST && mAdobeTrackingTrackingData.kotuPayKbn.isNotEmpty()) {
-            extraDataMap[StringUtils.get(R.string.analytics_prop7)] = mAdobeTrackingTrackingData.kotuPayKbn
+            extraDataMap[StringUtils.getString(R.string.analytics_prop7)] = mAdobeTrackingTrackingData.kotuPayKbn
         }
 
-        val pageName = StringUtils.get(R.string.analytics_page_name_job_detail)
+        val pageName = StringUtils.getString(R.string.analytics_page_name_job_detail)
 
         // The fixed job detail string is passed as functionName, and the caller's friendlyPageName
         // is the page name.
         analyticsTracker.sendJobDetailTracking(
-            functionName = pageName,
-            pageName = friendlyPageName,
-            extraDataMap = extraDataMap,
+            chanel = pageName,
+            friendlyPageName = friendlyPageName,
+            trackingData = extraDataMap,
             jobDetailTransitionData = jobDetailTransitionData,
         )
     }

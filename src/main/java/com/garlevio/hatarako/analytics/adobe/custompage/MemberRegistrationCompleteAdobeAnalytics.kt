@@ -38,7 +38,7 @@ internal class MemberRegistrationCompleteAdobeAnalytics(
             props.add(StringUtils.getString(R.string.n_adobe_props_parts_member_register_prop26))
             props.add(StringUtils.getString(R.string.n_adobe_props_parts_member_register_prop34))
         }
-        data[StringUtils.getString(R.string.n_adobe_props_parts_common_prop3)] = StringUtils.join(props)
+        data[StringUtils.getString(R.string.n_adobe_props_parts_common_prop3)] = StringUtils.joinWithComma(props)
         // The profile email goes through molding.encryptEmail before it is put in the map.
         data[StringUtils.getString(R.string.n_adobe_props_parts_common_hashedEmail)] = molding.encryptEmail(userDataUseCase.getUserData().profile.email)
         val userId = userDataUseCase.getUserData().profile.userId.value

@@ -28,9 +28,9 @@ class MyPrResumeAdobeAnalytics(
         // The screen category is the same for every ResumeHelperPage, so only pageName tells the
         // pages apart.
         analyticsTracker.sendPageBasicsTracking(
-            screenCategory = StringUtils.getString(R.string.screen_name_mypr_resume),
-            pageName = pageName,
-            cid = cid
+            chanel = StringUtils.getString(R.string.screen_name_mypr_resume),
+            friendlyPageName = pageName,
+            trackingData = cid
         )
     }
 }

@@ -36,7 +36,7 @@ class AdobeUseCase(
     private val appSettingRepository: IAppSettingRepository,
     private val memberDataPrefRepository: IMemberDataPrefRepository,
     private val adobeTargetRepository: IAdobeTargetRepository,
-    override val coroutineContext: CoroutineContext = Dispatchers.b()
+    override val coroutineContext: CoroutineContext = Dispatchers.Default
 ) : CoroutineScope {
 
     /**
@@ -44,7 +44,7 @@ class AdobeUseCase(
      */
     suspend fun loadAdobeTargetParam() {
         // Suspends the caller until sendTargetRequests returns on this context.
-        withContext(Dispatchers.b()) {
+        withContext(Dispatchers.Default) {
             adobeTargetRepository.sendTargetRequests()
         }
     }
@@ -54,7 +54,7 @@ class AdobeUseCase(
      * @return 閲覧求人数
      */
     suspend fun getBrowseCount(): String {
-        return withContext(Dispatchers.a()) {
+        return withContext(Dispatchers.IO) {
             // The count is returned as text, so three stored jobs give "3" and an empty list gives
             // "0".
             browseJobRepository.getBrowseJobs().size.toString()
@@ -74,7 +74,7 @@ class AdobeUseCase(
      * @return メール設定の戻り値
      */
     suspend fun getMailSetting(): TMailSetting {
-        return withContext(Dispatchers.a()) {
+        return withContext(Dispatchers.IO) {
             profileRepository.getProfileData().mailSetting
         }
     }
@@ -137,13 +137,13 @@ class AdobeUseCase(
     }
 
     suspend fun getProfile(): TProfile {
-        return withContext(Dispatchers.a()) {
+        return withContext(Dispatchers.IO) {
             profileRepository.getProfile()
         }
     }
 
     suspend fun getSearchConditionCount(): String {
-        return withContext(Dispatchers.a()) {
+        return withContext(Dispatchers.IO) {
             // Same string form as the browse count: no saved conditions gives "0".
             localSearchConditionRepository.findAllSearchConditions().size.toString()
         }
@@ -167,7 +167,7 @@ class AdobeUseCase(
     /**
      * The return type is inferred from careerRepository.getCareers().
      */
-    suspend fun getCareers() = withContext(Dispatchers.a()) {
+    suspend fun getCareers() = withContext(Dispatchers.IO) {
         careerRepository.getCareers()
     }
 
@@ -176,5 +176,17 @@ class AdobeUseCase(
      */
     fun isLoggedIn(): Boolean {
         return oAuthInfoPrefRepository.isLoggedIn()
+    }
+
+    /** The page tracked last, sent with the next page as its previous page. */
+    fun getPreviousPageName(): String? = previousPageName
+
+    fun setPreviousPageName(pageName: String) {
+        previousPageName = pageName
+    }
+
+    companion object {
+        @Volatile
+        private var previousPageName: String? = null
     }
 }

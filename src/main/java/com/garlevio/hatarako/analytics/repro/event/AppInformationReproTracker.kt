@@ -19,8 +19,8 @@ class AppInformationReproTracker: ReproTrackerBase(){
         // Sends the app information screen name as data under the shared message-send title, not
         // as a screen view.
         trackTitledEventWithData(
-            eventTitle = StringUtils.getString(R.string.logging_item_common_message_send),
-            dataMap = mapOf(
+            StringUtils.getString(R.string.logging_item_common_message_send),
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_screen_name) to StringUtils.getString(R.string.logging_screen_app_info)
             )
         )
@@ -31,25 +31,25 @@ class AppInformationReproTracker: ReproTrackerBase(){
      */
     fun trackAppInfoSecond() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_app_info_user_agreement)
+            StringUtils.getString(R.string.logging_click_label_app_info_user_agreement)
         )
     }
 
     fun trackAppInfoThird() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_app_info_privacy_policy)
+            StringUtils.getString(R.string.logging_click_label_app_info_privacy_policy)
         )
     }
 
     fun trackAppInfoFourth() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_app_info_business_contract)
+            StringUtils.getString(R.string.logging_click_label_app_info_business_contract)
         )
     }
 
     fun trackAppInfoFifth() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_app_info_certified_baibai_contract)
+            StringUtils.getString(R.string.logging_click_label_app_info_certified_baibai_contract)
         )
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
 /** repro | エリアトップ　Open */
 class AreaTopReproTracker constructor(
     private val reproProfileUseCase: ReproProfileUseCase,
-    override val coroutineContext: CoroutineContext = Dispatchers.b()
+    override val coroutineContext: CoroutineContext = Dispatchers.Default
 ): ReproTrackerBase(), CoroutineScope {
     
     /**
@@ -24,7 +24,7 @@ class AreaTopReproTracker constructor(
         // The mid area code is sent exactly as passed, not converted to an area name, and an empty
         // code is still sent.
         trackScreenWithData(screenName = StringUtils.getString(R.string.logging_screen_area_top),
-            dataMap = mapOf(
+            mapOf(
                 StringUtils.getString(R.string.logging_label_area_top_csr_mid_area) to midAreaCode,
             )
         )
@@ -40,7 +40,7 @@ class AreaTopReproTracker constructor(
         // out of the event entirely.
         trackEventWithData(
             eventName = StringUtils.getString(R.string.logging_screen_search_list),
-            dataMap = mapOf(
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_screen_name) to StringUtils.getString(R.string.logging_screen_name_area_top),
                 StringUtils.getString(R.string.logging_title_repro_item_name) to StringUtils.getString(R.string.logging_click_label_area_top_csr),
                 StringUtils.getString(R.string.logging_label_area_top_csr_mid_area) to MidAreaCode.getAreaNameByCode(cto.midAreaCode.code),
@@ -67,17 +67,17 @@ class AreaTopReproTracker constructor(
         val salaryBottomLineCTO = reproProfileUseCase.getSalaryData(cto)
 
         // areaName is split on the Japanese comma "、" so each area becomes its own element before
-        // formatList joins them.
+        // buildPathData joins them.
         val argsMap = mapOf(
             StringUtils.getString(R.string.logging_title_repro_screen_name) to StringUtils.getString(R.string.logging_screen_name_area_top),
             StringUtils.getString(R.string.logging_title_repro_item_name) to StringUtils.getString(R.string.logging_click_label_area_top_csr),
             StringUtils.getString(R.string.logging_label_area_top_csr_mid_area) to MidAreaCode.getAreaNameByCode(cto.midAreaCode.code),
-            StringUtils.getString(R.string.logging_label_area_top_csr_area_name) to formatList(cto.areaName.split("、")),
-            StringUtils.getString(R.string.logging_label_area_top_csr_job_category) to formatList(categoryArray.map { it.ctgName }),
-            StringUtils.getString(R.string.logging_label_area_top_csr_job_name) to formatList(jobArray.map { it.shokName }),
-            StringUtils.getString(R.string.logging_label_area_top_csr_station) to formatList(stationArray),
+            StringUtils.getString(R.string.logging_label_area_top_csr_area_name) to buildPathData(cto.areaName.split("、")),
+            StringUtils.getString(R.string.logging_label_area_top_csr_job_category) to buildPathData(categoryArray.map { it.ctgName }),
+            StringUtils.getString(R.string.logging_label_area_top_csr_job_name) to buildPathData(jobArray.map { it.shokName }),
+            StringUtils.getString(R.string.logging_label_area_top_csr_station) to buildPathData(stationArray),
             StringUtils.getString(R.string.logging_label_area_top_csr_inquiry_salary) to salaryBottomLineCTO.categoryName,
-            StringUtils.getString(R.string.logging_label_area_top_csr_unique_category) to formatList(customCategoryArray)
+            StringUtils.getString(R.string.logging_label_area_top_csr_unique_category) to buildPathData(customCategoryArray)
         ).filterValues { it.isNotEmpty() }
 
         // The copy is typed Map<String, Any> so the salary can be stored as an Int rather than a
@@ -91,7 +91,7 @@ class AreaTopReproTracker constructor(
         }
 
         trackEventWithData(eventName = StringUtils.getString(R.string.logging_screen_search_list),
-            dataMap = argsMapResult
+            argsMapResult
         )
     }
     
@@ -100,43 +100,43 @@ class AreaTopReproTracker constructor(
      */
     fun trackAreaTopFirst() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_area_top_csr_area)
+            StringUtils.getString(R.string.logging_click_label_area_top_csr_area)
         )
     }
 
     fun trackAreaTopSecond() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_area_top_csr_job)
+            StringUtils.getString(R.string.logging_click_label_area_top_csr_job)
         )
     }
 
     fun trackAreaTopThird() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_area_top_csr_station)
+            StringUtils.getString(R.string.logging_click_label_area_top_csr_station)
         )
     }
 
     fun trackAreaTopFourth() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_area_top_csr_convenient_line)
+            StringUtils.getString(R.string.logging_click_label_area_top_csr_convenient_line)
         )
     }
 
     fun trackAreaTopFifth() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_area_top_csr_unique_category)
+            StringUtils.getString(R.string.logging_click_label_area_top_csr_unique_category)
         )
     }
 
     fun trackAreaTopSixth() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_area_top_csr_inquiry_salary)
+            StringUtils.getString(R.string.logging_click_label_area_top_csr_inquiry_salary)
         )
     }
 
     fun trackAreaTopSeventh() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_area_top_csr_search)
+            StringUtils.getString(R.string.logging_click_label_area_top_csr_search)
         )
     }
 }

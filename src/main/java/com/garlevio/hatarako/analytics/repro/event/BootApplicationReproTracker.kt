@@ -11,15 +11,15 @@ import com.garlevio.hatarako.utility.StringUtils
 class BootApplicationReproTracker(private val appInfoUseCase: AppInfoUseCase) : ReproTrackerBase() {
 
     private fun reportFirstLaunch() {
-        trackLabeledEvent(label = StringUtils.getString(R.string.logging_screen_app_boot_launch))
+        trackLabeledEvent(StringUtils.getString(R.string.logging_screen_app_boot_launch))
     }
 
     private fun reportUpdateLaunch() {
-        trackLabeledEvent(label = StringUtils.getString(R.string.logging_screen_app_boot_update))
+        trackLabeledEvent(StringUtils.getString(R.string.logging_screen_app_boot_update))
     }
 
     private fun reportRestoreLaunch() {
-        trackLabeledEvent(label = StringUtils.getString(R.string.logging_screen_app_boot_restore))
+        trackLabeledEvent(StringUtils.getString(R.string.logging_screen_app_boot_restore))
     }
     /**
      * アプリ再開イベント発火
@@ -65,6 +65,6 @@ class BootApplicationReproTracker(private val appInfoUseCase: AppInfoUseCase) : 
      * 起動共通イベント発火
      */
     fun reportBootCommon() {
-        trackLabeledEvent(label = StringUtils.getString(R.string.logging_screen_app_boot))
+        trackLabeledEvent(StringUtils.getString(R.string.logging_screen_app_boot))
     }
 }

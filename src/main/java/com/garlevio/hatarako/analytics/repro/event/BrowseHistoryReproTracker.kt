@@ -17,8 +17,8 @@ class BrowseHistoryReproTracker: ReproTrackerBase() {
 
     fun trackBrowseHistoryFirst() {
         // Load-time event tagged with the history transfer screen name.
-        trackTitledEventWithData(eventTitle = StringUtils.getString(R.string.logging_item_history_load_time),
-            dataMap = mapOf(
+        trackTitledEventWithData(StringUtils.getString(R.string.logging_item_history_load_time),
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_screen_name) to StringUtils.getString(R.string.logging_screen_history_transfer)
             )
         )
@@ -28,8 +28,8 @@ class BrowseHistoryReproTracker: ReproTrackerBase() {
      * The selection state is sent as 1 or 0 rather than a Boolean, under the "another" key.
      */
     fun trackBrowseHistorySelection(isSelected: Boolean) {
-        trackTitledEventWithData(eventTitle = StringUtils.getString(R.string.logging_click_history_label),
-            dataMap = mapOf(
+        trackTitledEventWithData(StringUtils.getString(R.string.logging_click_history_label),
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_screen_name) to StringUtils.getString(R.string.logging_screen_history_transfer),
                 StringUtils.getString(R.string.logging_title_repro_another) to if (isSelected) 1 else 0
             )
@@ -40,8 +40,8 @@ class BrowseHistoryReproTracker: ReproTrackerBase() {
      * Same title and data as trackBrowseHistoryFirst, so the two calls produce identical events.
      */
     fun trackBrowseHistoryClear() {
-        trackTitledEventWithData(eventTitle = StringUtils.getString(R.string.logging_item_history_load_time),
-            dataMap = mapOf(
+        trackTitledEventWithData(StringUtils.getString(R.string.logging_item_history_load_time),
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_screen_name) to StringUtils.getString(R.string.logging_screen_history_transfer)
             )
         )
@@ -51,8 +51,8 @@ class BrowseHistoryReproTracker: ReproTrackerBase() {
      * Same payload as trackBrowseHistorySelection; isSelected is mapped to 1 or 0.
      */
     fun trackBrowseHistoryToggle(isSelected: Boolean) {
-        trackTitledEventWithData(eventTitle = StringUtils.getString(R.string.logging_click_history_label),
-            dataMap = mapOf(
+        trackTitledEventWithData(StringUtils.getString(R.string.logging_click_history_label),
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_screen_name) to StringUtils.getString(R.string.logging_screen_history_transfer),
                 StringUtils.getString(R.string.logging_title_repro_another) to if (isSelected) 1 else 0
             )

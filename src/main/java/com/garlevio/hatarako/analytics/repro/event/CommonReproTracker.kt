@@ -14,7 +14,7 @@ class CommonReproTracker: ReproTrackerBase() {
         // The trackCommonEvent* methods send a title only, with no data map, so the screen they
         // fire from is not recorded.
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_item_common_header)
+            StringUtils.getString(R.string.logging_item_common_header)
         )
     }
 
@@ -23,7 +23,7 @@ class CommonReproTracker: ReproTrackerBase() {
      */
     fun trackCommonEventB() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_item_common_search)
+            StringUtils.getString(R.string.logging_item_common_search)
         )
     }
 
@@ -32,7 +32,7 @@ class CommonReproTracker: ReproTrackerBase() {
      */
     fun trackCommonEventC() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_item_common_to_detail_list)
+            StringUtils.getString(R.string.logging_item_common_to_detail_list)
         )
     }
 
@@ -41,7 +41,7 @@ class CommonReproTracker: ReproTrackerBase() {
      */
     fun trackCommonEventD() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_item_common_detail_to_tel)
+            StringUtils.getString(R.string.logging_item_common_detail_to_tel)
         )
     }
 
@@ -50,7 +50,7 @@ class CommonReproTracker: ReproTrackerBase() {
      */
     fun trackCommonEventE() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_item_common_detail_to_shop)
+            StringUtils.getString(R.string.logging_item_common_detail_to_shop)
         )
     }
 
@@ -68,7 +68,7 @@ class CommonReproTracker: ReproTrackerBase() {
     fun trackCommonEventN() {
         // The landing page events N, O, P and R differ only by their titles.
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_item_common_ranlding_page)
+            StringUtils.getString(R.string.logging_item_common_ranlding_page)
         )
     }
 
@@ -77,7 +77,7 @@ class CommonReproTracker: ReproTrackerBase() {
      */
     fun trackCommonEventO() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_common_go_back)
+            StringUtils.getString(R.string.logging_click_label_common_go_back)
         )
     }
 
@@ -86,7 +86,7 @@ class CommonReproTracker: ReproTrackerBase() {
      */
     fun trackCommonEventP() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_common_move)
+            StringUtils.getString(R.string.logging_click_label_common_move)
         )
     }
 
@@ -95,7 +95,7 @@ class CommonReproTracker: ReproTrackerBase() {
      */
     fun trackCommonEventQ() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_common_large_area)
+            StringUtils.getString(R.string.logging_click_label_common_large_area)
         )
     }
 
@@ -104,7 +104,7 @@ class CommonReproTracker: ReproTrackerBase() {
      */
     fun trackCommonEventR() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_common_screen)
+            StringUtils.getString(R.string.logging_click_label_common_screen)
         )
     }
 
@@ -113,8 +113,8 @@ class CommonReproTracker: ReproTrackerBase() {
      */
     fun trackCommonMessageSent(msg: String) {
         // msg is sent without filtering, so an empty message still produces the data entry.
-        trackTitledEventWithData(eventTitle = StringUtils.getString(R.string.logging_item_common_message_send),
-            dataMap = mapOf(
+        trackTitledEventWithData(StringUtils.getString(R.string.logging_item_common_message_send),
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_message_name) to msg
             )
         )
@@ -126,8 +126,8 @@ class CommonReproTracker: ReproTrackerBase() {
     fun trackCommonMessageShown(msg: String) {
         // Same data key as trackCommonMessageSent; only the event title tells receiving a message
         // apart from showing it.
-        trackTitledEventWithData(eventTitle = StringUtils.getString(R.string.logging_item_common_message_show),
-            dataMap = mapOf(
+        trackTitledEventWithData(StringUtils.getString(R.string.logging_item_common_message_show),
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_message_name) to msg
             )
         )
@@ -138,7 +138,7 @@ class CommonReproTracker: ReproTrackerBase() {
      */
     fun trackCommonEventU() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_common_large_area_tab)
+            StringUtils.getString(R.string.logging_click_label_common_large_area_tab)
         )
     }
 
@@ -148,7 +148,7 @@ class CommonReproTracker: ReproTrackerBase() {
     fun trackCommonEventV() {
         // The interview window methods V to Z each use a distinct title and carry no data.
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_common_select_newarrive_tab)
+            StringUtils.getString(R.string.logging_click_label_common_select_newarrive_tab)
         )
     }
 
@@ -157,7 +157,7 @@ class CommonReproTracker: ReproTrackerBase() {
      */
     fun trackCommonEventW() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_common_select_interview_tab)
+            StringUtils.getString(R.string.logging_click_label_common_select_interview_tab)
         )
     }
 
@@ -166,7 +166,7 @@ class CommonReproTracker: ReproTrackerBase() {
      */
     fun trackCommonEventX() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_common_select_havinginterview_tab)
+            StringUtils.getString(R.string.logging_click_label_common_select_havinginterview_tab)
         )
     }
 
@@ -175,7 +175,7 @@ class CommonReproTracker: ReproTrackerBase() {
      */
     fun trackCommonEventY() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_common_interview_criteria)
+            StringUtils.getString(R.string.logging_click_label_common_interview_criteria)
         )
     }
 
@@ -184,7 +184,7 @@ class CommonReproTracker: ReproTrackerBase() {
      */
     fun trackCommonEventZ() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_common_no_interview_criteria)
+            StringUtils.getString(R.string.logging_click_label_common_no_interview_criteria)
         )
     }
 }

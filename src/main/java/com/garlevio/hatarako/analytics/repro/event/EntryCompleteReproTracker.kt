@@ -14,7 +14,7 @@ class EntryCompleteReproTracker: ReproTrackerBase() {
         // jobMgrNo is sent as given, even when it is empty.
         trackScreenWithData(
             screenName = StringUtils.getString(R.string.logging_screen_apply_finish),
-            dataMap = mapOf(
+            mapOf(
                 StringUtils.getString(R.string.logging_label_job_mgr_no) to jobMgrNo
             )
         )
@@ -23,8 +23,8 @@ class EntryCompleteReproTracker: ReproTrackerBase() {
     fun trackEntryCompleteFirst() {
         // Uses the generic repro screen title; the screen name value marks the apply finish
         // transfer.
-        trackTitledEventWithData(eventTitle = StringUtils.getString(R.string.logging_item_repro_screen),
-            dataMap = mapOf(
+        trackTitledEventWithData(StringUtils.getString(R.string.logging_item_repro_screen),
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_screen_name) to StringUtils.getString(R.string.logging_screen_apply_finish_transfer)
             )
         )
@@ -32,14 +32,14 @@ class EntryCompleteReproTracker: ReproTrackerBase() {
 
     fun trackEntryCompleteSecond() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_entry_complete)
+            StringUtils.getString(R.string.logging_click_label_entry_complete)
         )
     }
 
     fun trackEntryCompleteThird() {
         // Reuses the common message-send title, tagged with the apply finish resume screen name.
-        trackTitledEventWithData(eventTitle = StringUtils.getString(R.string.logging_item_common_message_send),
-            dataMap = mapOf(
+        trackTitledEventWithData(StringUtils.getString(R.string.logging_item_common_message_send),
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_screen_name) to StringUtils.getString(R.string.logging_screen_apply_finish_resume)
             )
         )
@@ -47,33 +47,33 @@ class EntryCompleteReproTracker: ReproTrackerBase() {
 
     fun trackEntryCompleteFourth() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_entry_complete_top)
+            StringUtils.getString(R.string.logging_click_label_entry_complete_top)
         )
     }
 
     fun trackEntryCompleteFifth() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_entry_complete_entry_history)
+            StringUtils.getString(R.string.logging_click_label_entry_complete_entry_history)
         )
     }
 
     fun trackEntryCompleteSixth() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_entry_complete_continue_entry)
+            StringUtils.getString(R.string.logging_click_label_entry_complete_continue_entry)
         )
     }
 
     fun trackEntryCompleteSeventh() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_entry_complete_contact_details)
+            StringUtils.getString(R.string.logging_click_label_entry_complete_contact_details)
         )
     }
 
     fun trackEntryCompleteEighth() {
         // Same title as trackEntryCompleteFirst; only the exit alert screen name distinguishes the
         // two.
-        trackTitledEventWithData(eventTitle = StringUtils.getString(R.string.logging_item_repro_screen),
-            dataMap = mapOf(
+        trackTitledEventWithData(StringUtils.getString(R.string.logging_item_repro_screen),
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_screen_name) to StringUtils.getString(R.string.logging_screen_apply_finish_exit_alert)
             )
         )
@@ -83,8 +83,8 @@ class EntryCompleteReproTracker: ReproTrackerBase() {
      * keepState is sent as 1 or 0 under the button type key, alongside the resume screen name.
      */
     fun trackEntryCompleteKeepState(keepState: Boolean) {
-        trackTitledEventWithData(eventTitle = StringUtils.getString(R.string.logging_click_label_entry_complete_exit_alert),
-            dataMap = mapOf(
+        trackTitledEventWithData(StringUtils.getString(R.string.logging_click_label_entry_complete_exit_alert),
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_screen_name) to StringUtils.getString(R.string.logging_screen_apply_finish_resume),
                 StringUtils.getString(R.string.logging_title_repro_button_type) to if (keepState) 1 else 0
             )

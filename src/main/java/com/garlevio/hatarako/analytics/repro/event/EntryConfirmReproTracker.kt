@@ -17,8 +17,8 @@ class EntryConfirmReproTracker: ReproTrackerBase() {
     fun trackEntryConfirmFirst() {
         // trackEntryConfirmTenth shares this title; the transfer screen name here tells them
         // apart.
-        trackTitledEventWithData(eventTitle = StringUtils.getString(R.string.logging_item_entry_confirm_screen),
-            dataMap = mapOf(
+        trackTitledEventWithData(StringUtils.getString(R.string.logging_item_entry_confirm_screen),
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_screen_name) to StringUtils.getString(R.string.logging_screen_input_transfer)
             )
         )
@@ -26,8 +26,8 @@ class EntryConfirmReproTracker: ReproTrackerBase() {
 
     fun trackEntryConfirmSecond() {
         // Uses the common to-detail title, tagged with the input screen name.
-        trackTitledEventWithData(eventTitle = StringUtils.getString(R.string.logging_item_common_to_detail),
-            dataMap = mapOf(
+        trackTitledEventWithData(StringUtils.getString(R.string.logging_item_common_to_detail),
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_screen_name) to StringUtils.getString(R.string.logging_screen_input)
             )
         )
@@ -35,50 +35,50 @@ class EntryConfirmReproTracker: ReproTrackerBase() {
 
     fun trackEntryConfirmThird() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_entry_resume)
+            StringUtils.getString(R.string.logging_click_label_entry_resume)
         )
     }
 
     fun trackEntryConfirmFourth() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_entry_detail)
+            StringUtils.getString(R.string.logging_click_label_entry_detail)
         )
     }
 
     fun trackEntryConfirmFifth() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_entry_top)
+            StringUtils.getString(R.string.logging_click_label_entry_top)
         )
     }
 
     fun trackEntryConfirmSixth() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_entry_registration)
+            StringUtils.getString(R.string.logging_click_label_entry_registration)
         )
     }
 
     fun trackEntryConfirmSeventh() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_entry_confirmation)
+            StringUtils.getString(R.string.logging_click_label_entry_confirmation)
         )
     }
 
     fun trackEntryConfirmEighth() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_entry_input)
+            StringUtils.getString(R.string.logging_click_label_entry_input)
         )
     }
 
     fun trackEntryConfirmNinth() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_entry_send)
+            StringUtils.getString(R.string.logging_click_label_entry_send)
         )
     }
 
     fun trackEntryConfirmTenth() {
         // Same title as trackEntryConfirmFirst, tagged with the exit alert screen name instead.
-        trackTitledEventWithData(eventTitle = StringUtils.getString(R.string.logging_item_entry_confirm_screen),
-            dataMap = mapOf(
+        trackTitledEventWithData(StringUtils.getString(R.string.logging_item_entry_confirm_screen),
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_screen_name) to StringUtils.getString(R.string.logging_screen_input_exit_alert)
             )
         )
@@ -86,8 +86,8 @@ class EntryConfirmReproTracker: ReproTrackerBase() {
 
     fun trackEntryConfirmKeepState(keepState: Boolean) {
         // keepState is sent as 1 or 0 under the button type key, with the input screen name.
-        trackTitledEventWithData(eventTitle = StringUtils.getString(R.string.logging_click_label_entry_alert),
-            dataMap = mapOf(
+        trackTitledEventWithData(StringUtils.getString(R.string.logging_click_label_entry_alert),
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_screen_name) to StringUtils.getString(R.string.logging_screen_input),
                 StringUtils.getString(R.string.logging_title_repro_button_type) to if (keepState) 1 else 0
             )
@@ -96,7 +96,7 @@ class EntryConfirmReproTracker: ReproTrackerBase() {
 
     fun trackEntryConfirmEleventh() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_entry_error)
+            StringUtils.getString(R.string.logging_click_label_entry_error)
         )
     }
 }

@@ -16,8 +16,8 @@ class EntryHistoryDetailReproTracker: ReproTrackerBase() {
     fun trackEntryHistoryDetailFirst() {
         // The common to-detail title is also used by entry confirmation; the applyhistory detail
         // transfer screen name distinguishes this one.
-        trackTitledEventWithData(eventTitle = StringUtils.getString(R.string.logging_item_common_to_detail),
-            dataMap = mapOf(
+        trackTitledEventWithData(StringUtils.getString(R.string.logging_item_common_to_detail),
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_screen_name) to StringUtils.getString(R.string.logging_screen_applyhistory_detail_transfer)
             )
         )
@@ -26,19 +26,19 @@ class EntryHistoryDetailReproTracker: ReproTrackerBase() {
     fun trackEntryHistoryDetailSecond() {
         // The three back-navigation events are title-only and differ only by destination title.
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_applyhistory_detail_back)
+            StringUtils.getString(R.string.logging_click_label_applyhistory_detail_back)
         )
     }
 
     fun trackEntryHistoryDetailThird() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_applyhistory_detail_back_to_top)
+            StringUtils.getString(R.string.logging_click_label_applyhistory_detail_back_to_top)
         )
     }
 
     fun trackEntryHistoryDetailFourth() {
         trackTitledEvent(
-            eventTitle = StringUtils.getString(R.string.logging_click_label_applyhistory_detail_back_to_list)
+            StringUtils.getString(R.string.logging_click_label_applyhistory_detail_back_to_list)
         )
     }
 }

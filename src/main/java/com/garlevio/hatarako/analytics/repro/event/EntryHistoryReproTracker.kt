@@ -15,8 +15,8 @@ class EntryHistoryReproTracker: ReproTrackerBase() {
 
     fun trackEntryHistoryFirst() {
         // Tagged with the local applyhistory screen name, the same one the keep-state event uses.
-        trackTitledEventWithData(eventTitle = StringUtils.getString(R.string.logging_item_close_transfer),
-            dataMap = mapOf(
+        trackTitledEventWithData(StringUtils.getString(R.string.logging_item_close_transfer),
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_screen_name) to StringUtils.getString(R.string.logging_screen_applyhistory_local)
             )
         )
@@ -24,8 +24,8 @@ class EntryHistoryReproTracker: ReproTrackerBase() {
 
     fun trackEntryHistorySecond() {
         // The map click is tagged with the transfer screen name, not the local one.
-        trackTitledEventWithData(eventTitle = StringUtils.getString(R.string.logging_click_label_applyhistory_map),
-            dataMap = mapOf(
+        trackTitledEventWithData(StringUtils.getString(R.string.logging_click_label_applyhistory_map),
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_screen_name) to StringUtils.getString(R.string.logging_screen_applyhistory_transfer)
             )
         )
@@ -33,8 +33,8 @@ class EntryHistoryReproTracker: ReproTrackerBase() {
 
     fun trackEntryHistoryKeepState(keepState: Boolean) {
         // keepState is sent as 1 or 0 under the button type key.
-        trackTitledEventWithData(eventTitle = StringUtils.getString(R.string.logging_click_label_applyhistory_alert),
-            dataMap = mapOf(
+        trackTitledEventWithData(StringUtils.getString(R.string.logging_click_label_applyhistory_alert),
+            mapOf(
                 StringUtils.getString(R.string.logging_title_repro_screen_name) to StringUtils.getString(R.string.logging_screen_applyhistory_local),
                 StringUtils.getString(R.string.logging_title_repro_button_type) to if (keepState) 1 else 0
             )

@@ -14,11 +14,11 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * Implements CoroutineScope through the constructor parameter, so passing another context replaces
- * the Dispatchers.b() default for this scope.
+ * the Dispatchers.Default default for this scope.
  */
 class JobListReproTracker(
     private val reproProfileUseCase: ReproProfileUseCase,
-    override val coroutineContext: CoroutineContext = Dispatchers.b(),
+    override val coroutineContext: CoroutineContext = Dispatchers.Default,
 ) : ReproTrackerBase(), CoroutineScope {
 
     fun trackDisplayCount(displayCount: String, errorCode: String) {
@@ -37,14 +37,14 @@ class JobListReproTracker(
         }
         trackScreenWithData(
             screenName = StringUtils.getString(R.string.repro_screen_search_result),
-            data = data,
+            data,
         )
     }
 
     fun trackConditionReset() {
         trackTitledEventWithData(
-            name = StringUtils.getString(R.string.repro_event_user_action),
-            data = mapOf(
+            StringUtils.getString(R.string.repro_event_user_action),
+            mapOf(
                 StringUtils.getString(R.string.repro_event_param_key) to StringUtils.getString(R.string.repro_event_param_value_resetSettings)
             )
         )
@@ -52,8 +52,8 @@ class JobListReproTracker(
 
     fun trackConditionClear() {
         trackTitledEventWithData(
-            name = StringUtils.getString(R.string.repro_event_user_action),
-            data = mapOf(
+            StringUtils.getString(R.string.repro_event_user_action),
+            mapOf(
                 StringUtils.getString(R.string.repro_event_param_key) to StringUtils.getString(R.string.repro_event_param_value_clearSettings)
             )
         )
@@ -65,8 +65,8 @@ class JobListReproTracker(
 
     fun trackConditionApply() {
         trackTitledEventWithData(
-            name = StringUtils.getString(R.string.repro_event_user_action),
-            data = mapOf(
+            StringUtils.getString(R.string.repro_event_user_action),
+            mapOf(
                 StringUtils.getString(R.string.repro_event_param_key) to StringUtils.getString(R.string.repro_event_param_value_applyJobCategory)
             )
         )
@@ -78,8 +78,8 @@ class JobListReproTracker(
      */
     fun trackSelectionChanged(isSelected: Boolean) {
         trackTitledEventWithData(
-            name = StringUtils.getString(R.string.repro_event_user_action_on_filter_modal),
-            data = mapOf(
+            StringUtils.getString(R.string.repro_event_user_action_on_filter_modal),
+            mapOf(
                 StringUtils.getString(R.string.repro_event_param_key) to StringUtils.getString(R.string.repro_event_param_value_applyJobCategory),
                 StringUtils.getString(R.string.repro_event_param_boolean) to if (isSelected) 1 else 0,
             )
@@ -88,8 +88,8 @@ class JobListReproTracker(
 
     fun trackFilterReset() {
         trackTitledEventWithData(
-            name = StringUtils.getString(R.string.repro_event_user_action),
-            data = mapOf(
+            StringUtils.getString(R.string.repro_event_user_action),
+            mapOf(
                 StringUtils.getString(R.string.repro_event_param_key) to StringUtils.getString(R.string.repro_event_param_value_resetFilterSettings)
             )
         )
@@ -97,8 +97,8 @@ class JobListReproTracker(
 
     fun trackFlagChanged(isSelected: Boolean) {
         trackTitledEventWithData(
-            name = StringUtils.getString(R.string.repro_event_job_list_tap_flag),
-            data = mapOf(
+            StringUtils.getString(R.string.repro_event_job_list_tap_flag),
+            mapOf(
                 StringUtils.getString(R.string.repro_event_param_boolean) to if (isSelected) 1 else 0
             )
         )
@@ -159,8 +159,8 @@ class JobListReproTracker(
         }
 
         trackTitledEventWithData(
-            name = StringUtils.getString(R.string.repro_event_search_result_open_search_conditions),
-            data = data
+            StringUtils.getString(R.string.repro_event_search_result_open_search_conditions),
+            data
         )
     }
 
@@ -175,8 +175,8 @@ class JobListReproTracker(
             else -> ""
         }
         trackTitledEventWithData(
-            name = StringUtils.getString(R.string.repro_event_job_list_change_sort),
-            data = mapOf(
+            StringUtils.getString(R.string.repro_event_job_list_change_sort),
+            mapOf(
                 StringUtils.getString(R.string.repro_event_job_list_param_key) to displaySort
             )
         )

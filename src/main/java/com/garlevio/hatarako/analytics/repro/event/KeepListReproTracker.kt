@@ -15,8 +15,8 @@ class KeepListReproTracker : ReproTrackerBase() {
      */
     fun trackKeepState(keepState: Boolean) {
         trackTitledEventWithData(
-            name = StringUtils.getString(R.string.repro_event_search_result_tap_watch_list_button),
-            data = mapOf(
+            StringUtils.getString(R.string.repro_event_search_result_tap_watch_list_button),
+            mapOf(
                 StringUtils.getString(R.string.repro_event_param_key) to StringUtils.getString(R.string.repro_event_param_value_keep),
                 StringUtils.getString(R.string.repro_event_param_keep_state) to if (keepState) 1 else 0,
             )
@@ -28,8 +28,8 @@ class KeepListReproTracker : ReproTrackerBase() {
      */
     fun trackKeepClear() {
         trackTitledEventWithData(
-            name = StringUtils.getString(R.string.repro_event_watch_list_delete_all),
-            data = mapOf(
+            StringUtils.getString(R.string.repro_event_watch_list_delete_all),
+            mapOf(
                 StringUtils.getString(R.string.repro_event_param_key) to StringUtils.getString(R.string.repro_event_param_value_keep),
             )
         )
@@ -41,8 +41,8 @@ class KeepListReproTracker : ReproTrackerBase() {
      */
     fun trackKeepOpen() {
         trackTitledEventWithData(
-            name = StringUtils.getString(R.string.repro_event_on_menu),
-            data = mapOf(
+            StringUtils.getString(R.string.repro_event_on_menu),
+            mapOf(
                 StringUtils.getString(R.string.repro_event_param_key) to StringUtils.getString(R.string.repro_event_param_value_open_keep_screen),
             )
         )

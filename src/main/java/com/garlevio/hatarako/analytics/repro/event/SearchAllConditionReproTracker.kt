@@ -52,25 +52,25 @@ class SearchAllConditionReproTracker(
             StringUtils.getString(R.string.repro_search_type) to StringUtils.getString(R.string.repro_profile_search_type_all),
             StringUtils.getString(R.string.repro_search_sort) to StringUtils.getString(R.string.repro_profile_search_sort_filter_all),
             StringUtils.getString(R.string.repro_search_area) to MidAreaCode.getAreaNameByCode(cto.midAreaCode.code),
-            StringUtils.getString(R.string.repro_search_station) to truncateListData(
+            StringUtils.getString(R.string.repro_search_station) to buildPathData(
                 cto.areaName.split("、")
             ),
-            StringUtils.getString(R.string.repro_search_jobcategories) to truncateListData(
+            StringUtils.getString(R.string.repro_search_jobcategories) to buildPathData(
                 jobCategoryData.categoryList.map { it.ctgName }
             ),
-            StringUtils.getString(R.string.repro_search_details) to truncateListData(
+            StringUtils.getString(R.string.repro_search_details) to buildPathData(
                 jobCategoryData.jobList.map { it.shokName }
             ),
             StringUtils.getString(R.string.repro_search_conditions) to workTermList.joinToString(
                 ""
             ) { it.name },
-            StringUtils.getString(R.string.repro_search_required_conditions) to truncateListData(
+            StringUtils.getString(R.string.repro_search_required_conditions) to buildPathData(
                 featureData.featureList.map { it.name }
             ),
-            StringUtils.getString(R.string.repro_search_unnecessary_conditions) to truncateListData(
+            StringUtils.getString(R.string.repro_search_unnecessary_conditions) to buildPathData(
                 featureData.excludeFeatureList.map { it.name }
             ),
-            StringUtils.getString(R.string.repro_search_stations) to truncateListData(
+            StringUtils.getString(R.string.repro_search_stations) to buildPathData(
                 stationNameList
             ),
             StringUtils.getString(R.string.inn_repro_profile_key_free_search_and) to truncateData(
@@ -90,7 +90,7 @@ class SearchAllConditionReproTracker(
                 .filter { !it.customCd.startsWith("0") }
                 .joinToString(separator = "/") { it.name },
             StringUtils.getString(R.string.repro_search_salary) to salaryData.categoryName,
-            StringUtils.getString(R.string.repro_search_work_place) to truncateListData(
+            StringUtils.getString(R.string.repro_search_work_place) to buildPathData(
                 industryTypeList.map { it.name }
             ),
             StringUtils.getString(R.string.repro_search_origin) to cto.departureStationName,
@@ -127,8 +127,8 @@ class SearchAllConditionReproTracker(
         // All search conditions go out together in one profile-update event rather than one event
         // per condition.
         trackEventWithData(
-            eventTitle = StringUtils.getString(R.string.repro_profile_update),
-            eventData = allProfileData,
+            StringUtils.getString(R.string.repro_profile_update),
+            allProfileData,
         )
     }
 

@@ -23,8 +23,8 @@ class SearchAreaReproTracker : ReproTrackerBase() {
     fun trackStationToggle(transcriptValue: String, isChecked: Boolean) {
         // The checked state is sent as 1 or 0, not as a Boolean.
         trackTitledEventWithData(
-            eventTitle = StringUtils.getString(R.string.repro_search_area_station_event),
-            eventData = mapOf(
+            StringUtils.getString(R.string.repro_search_area_station_event),
+            mapOf(
                 StringUtils.getString(R.string.repro_search_area_event_is_checked) to if (isChecked) 1 else 0,
                 StringUtils.getString(R.string.repro_search_area_event_transcript_value) to transcriptValue,
             ),
@@ -38,8 +38,8 @@ class SearchAreaReproTracker : ReproTrackerBase() {
         // Uses the same two keys as the station toggle, so only the event title tells area toggles
         // apart from station toggles.
         trackTitledEventWithData(
-            eventTitle = StringUtils.getString(R.string.repro_search_area_area_event),
-            eventData = mapOf(
+            StringUtils.getString(R.string.repro_search_area_area_event),
+            mapOf(
                 StringUtils.getString(R.string.repro_search_area_event_is_checked) to if (isChecked) 1 else 0,
                 StringUtils.getString(R.string.repro_search_area_event_transcript_value) to transcriptValue,
             ),
@@ -53,8 +53,8 @@ class SearchAreaReproTracker : ReproTrackerBase() {
         // The reset event title is shared with other pages, and the search-type value marks this
         // one as the area reset.
         trackTitledEventWithData(
-            eventTitle = StringUtils.getString(R.string.repro_event_reset),
-            eventData = mapOf(StringUtils.getString(R.string.repro_search_type) to StringUtils.getString(R.string.repro_profile_search_type_area)),
+            StringUtils.getString(R.string.repro_event_reset),
+            mapOf(StringUtils.getString(R.string.repro_search_type) to StringUtils.getString(R.string.repro_profile_search_type_area)),
         )
     }
 
@@ -64,8 +64,8 @@ class SearchAreaReproTracker : ReproTrackerBase() {
     fun trackCityToggle(transcriptValue: String, isChecked: Boolean) {
         // Uses the same key pair as the station and area toggles, with its own event title.
         trackTitledEventWithData(
-            eventTitle = StringUtils.getString(R.string.repro_search_area_city_event),
-            eventData = mapOf(
+            StringUtils.getString(R.string.repro_search_area_city_event),
+            mapOf(
                 StringUtils.getString(R.string.repro_search_area_event_is_checked) to if (isChecked) 1 else 0,
                 StringUtils.getString(R.string.repro_search_area_event_transcript_value) to transcriptValue,
             ),

@@ -21,28 +21,28 @@ class SearchCommuteTimeReproTracker : ReproTrackerBase() {
         // Shares the reset event title with other pages and sends this page's screen name as the
         // search-type value.
         trackTitledEventWithData(
-            eventTitle = StringUtils.getString(R.string.repro_event_reset),
-            eventData = mapOf(StringUtils.getString(R.string.repro_search_type) to StringUtils.getString(R.string.repro_screen_station_commute)),
+            StringUtils.getString(R.string.repro_event_reset),
+            mapOf(StringUtils.getString(R.string.repro_search_type) to StringUtils.getString(R.string.repro_screen_station_commute)),
         )
     }
 
     fun trackCommuteTimeOpen() {
         // Fired when the move-time control is tapped, separate from apply and cancel.
-        trackTitledEvent(eventTitle = StringUtils.getString(R.string.repro_event_file_move_time_tap))
+        trackTitledEvent(StringUtils.getString(R.string.repro_event_file_move_time_tap))
     }
 
     /**
      * 適用ボタン
      */
     fun trackCommuteTimeConfirm() {
-        trackTitledEvent(eventTitle = StringUtils.getString(R.string.repro_event_file_move_time_apply))
+        trackTitledEvent(StringUtils.getString(R.string.repro_event_file_move_time_apply))
     }
 
     /**
      * キャンセルボタン
      */
     fun trackCommuteTimeCancel() {
-        trackTitledEvent(eventTitle = StringUtils.getString(R.string.repro_event_file_move_time_cancel))
+        trackTitledEvent(StringUtils.getString(R.string.repro_event_file_move_time_cancel))
     }
 
 }

@@ -18,7 +18,7 @@ import org.koin.ext.isInt
  */
 class SearchContentsReproTracker(
     private val reproProfileUseCase: ReproProfileUseCase,
-    override val coroutineContext: CoroutineContext = Dispatchers.b()
+    override val coroutineContext: CoroutineContext = Dispatchers.Default
 ) : ReproTrackerBase(), CoroutineScope {
 
     /**

@@ -13,11 +13,11 @@ import org.koin.ext.isInt
 
 /**
  * Injecting coroutineContext lets callers swap the dispatcher for this scope; by default it comes
- * from Dispatchers.b().
+ * from Dispatchers.Default.
  */
 class SearchHistoryReproTracker(
     private val reproProfileUseCase: ReproProfileUseCase,
-    override val coroutineContext: CoroutineContext = Dispatchers.b()
+    override val coroutineContext: CoroutineContext = Dispatchers.Default
 ) : ReproTrackerBase(), CoroutineScope {
 
     fun trackPageView() {

@@ -37,7 +37,7 @@ class SearchStationNameReproTracker(
         // ["A", "B", null] becomes "A/B/null", and an empty map sends an empty string.
         trackEventWithData(
             eventName  = StringUtils.getString(R.string.search_station_name_results_event_name),
-            eventData  = mapOf(
+            mapOf(
                 StringUtils.getString(R.string.data_input_type)    to StringUtils.getString(R.string.search_input_type_text),
                 StringUtils.getString(R.string.data_station_names) to resultEkiList.take(5).joinToString("/")
             )
