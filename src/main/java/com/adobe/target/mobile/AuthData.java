@@ -33,7 +33,7 @@ class AuthData {
         }
 
         try {
-            JsonProvider.JsonObject jsonObj = converter.parseJsonObject("{}");
+            JsonProvider.JsonObject jsonObj = converter.parseObject("{}");
             if (!TargetUtils.isEmptyString(auth.getAuthToken())) {
                 jsonObj.putString("authToken", auth.getAuthToken());
             }

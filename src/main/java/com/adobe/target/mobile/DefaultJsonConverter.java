@@ -106,7 +106,7 @@ class DefaultJsonConverter implements JsonProvider {
     }
 
     @Override
-    public JsonProvider.JsonObject parseJsonObject(String jsonString) {
+    public JsonProvider.JsonObject parseObject(String jsonString) {
         if (jsonString == null) {
             return null;
         }
@@ -143,7 +143,7 @@ class DefaultJsonConverter implements JsonProvider {
     }
 
     @Override
-    public JsonProvider.JsonArray parseJsonArray(String jsonString) {
+    public JsonProvider.JsonArray parseArray(String jsonString) {
         if (jsonString == null) {
             return null;
         }
@@ -177,7 +177,7 @@ class DefaultJsonConverter implements JsonProvider {
     }
 
     @Override
-    public JsonProvider.JsonObject wrapJsonObject(Map map) {
+    public JsonProvider.JsonObject fromMap(Map map) {
         if (map == null) {
             return null;
         }
@@ -194,7 +194,7 @@ class DefaultJsonConverter implements JsonProvider {
     }
 
     @Override
-    public JsonObject createJsonObject(Map<?, ?> source) {
+    public JsonObject fromWildcardMap(Map<?, ?> source) {
         // Keys must be non-null Strings. Other keys throw ClassCastException or
         // NullPointerException, and so does a null source. A JSONException is logged and returns
         // null.

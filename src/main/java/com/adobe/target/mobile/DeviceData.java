@@ -36,14 +36,14 @@ class DeviceData {
             if (deviceData.getAppInfo() != null) {
                 // AppInfo and DeviceInfo are embedded by re-parsing their toString text. A parse
                 // failure makes the whole method return null, not a partial object.
-                jsonData.put(
+                jsonData.putObject(
                         "appInfo",
                         jsonParser.parseObject(deviceData.getAppInfo().toString())
                 );
             }
 
             if (deviceData.getDeviceInfo() != null) {
-                jsonData.put(
+                jsonData.putObject(
                         "deviceInfo",
                         jsonParser.parseObject(deviceData.getDeviceInfo().toString())
                 );

@@ -40,13 +40,13 @@ class JsonObjectWrapper implements JsonProvider.JsonObject {
     @Override
     public Object getValue(String name) throws JsonException {
         try {
-            Object value = jsonObject.get(name);
+            Object value = jsonObject.optValue(name);
             if (value instanceof JSONObject) {
                 return new JsonObjectWrapper((JSONObject) value);
             } else if (value instanceof JSONArray) {
                 return new JsonArrayWrapper((JSONArray) value);
             }
-            return jsonObject.get(name);
+            return jsonObject.optValue(name);
         } catch (JSONException e){
             throw new JsonException(e);
         }
@@ -58,7 +58,7 @@ class JsonObjectWrapper implements JsonProvider.JsonObject {
     }
 
     @Override
-    public int length() {
+    public int size() {
         return jsonObject.length();
     }
 

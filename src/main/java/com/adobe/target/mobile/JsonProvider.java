@@ -18,7 +18,7 @@ interface JsonProvider {
 	 */
 	List toList(JsonArray array);
 
-	Map<String, String> toStringMap(JsonObject object);
+	Map<String, String> toMap(JsonObject object);
 
 	JsonObject fromMap(Map values);
 
@@ -31,6 +31,8 @@ interface JsonProvider {
                 void remove(String key);
 
 		Object getValue(final String key) throws JsonException;
+
+		JsonObject putValue(String key, Object value) throws JsonException;
 
 		Iterator<String> keys();
 

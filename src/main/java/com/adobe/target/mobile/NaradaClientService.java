@@ -1,6 +1,5 @@
 package com.adobe.target.mobile;
 
-import static com.adobe.target.mobile.TargetConstants.TAG;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -38,6 +37,8 @@ import java.util.concurrent.Executors;
  * Authoring cloud connection service
  */
 public class NaradaClientService extends Service implements NaradaClient {
+  // Shadows Service.TAG, which is private.
+  private static final String TAG = TargetConstants.TAG;
   private final IBinder binder = new LocalBinder();
   /**
    * Read/write app configs data
@@ -123,11 +124,11 @@ public class NaradaClientService extends Service implements NaradaClient {
   private Notification createForegroundNotification() {
     // onStartCommand registers the channel with this same id before building the notification.
     NotificationCompat.Builder builder = new NotificationCompat.Builder(this, tag);
-    builder.B(true);
-    builder.t("Adobe Target Authoring");
-    builder.s("Authoring In Progress");
+    builder.setOngoing(true);
+    builder.setContentTitle("Adobe Target Authoring");
+    builder.setContentText("Authoring In Progress");
 
-    return builder.c();
+    return builder.build();
   }
 
   /**

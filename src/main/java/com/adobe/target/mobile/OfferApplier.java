@@ -25,7 +25,7 @@ class OfferApplier {
 	 * been either applied or skipped.
 	 */
 	interface OfferAppliedListener {
-		void onApplyFinished(final int count);
+		void onOfferApplied(final int count);
 	}
 
 	private List<Offer> offers;
@@ -228,7 +228,7 @@ class OfferApplier {
 
 	private void onOfferProcessed() {
 		// The pre-increment makes the last offer trigger the callback. For example, with 3 offers
-		// and 1 skipped, onApplyFinished(2) fires on the third.
+		// and 1 skipped, onOfferApplied(2) fires on the third.
 		if (++processedCount == offers.size()) {
 			notifyListener(appliedCount);
 		}
@@ -236,7 +236,7 @@ class OfferApplier {
 
 	private void notifyListener(final int appliedCount) {
 		if (listener != null) {
-			listener.onApplyFinished(appliedCount);
+			listener.onOfferApplied(appliedCount);
 		}
 	}
 
@@ -310,7 +310,7 @@ class OfferApplier {
 			return;
 		}
 
-		// The result arrives through the loader callback, so onApplyFinished may fire after
+		// The result arrives through the loader callback, so onOfferApplied may fire after
 		// applyOffers has returned.
 		ImageLoadCallback callback = new ImageLoadCallback() {
 

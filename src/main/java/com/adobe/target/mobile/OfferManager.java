@@ -72,12 +72,12 @@ class OfferManager {
                 return;
             }
 
-            if (existingNotification.get(TargetKeys.TOKENS.getValue()) == null) {
-                JsonArray tokenArray = jsonFactory.createArray("[]");
+            if (existingNotification.optValue(TargetKeys.TOKENS.getValue()) == null) {
+                JsonArray tokenArray = jsonFactory.parseArray("[]");
                 existingNotification.putArray(TargetKeys.TOKENS.getValue(), tokenArray);
             }
 
-            existingNotification.getArray(TargetKeys.TOKENS.getValue()).add(token);
+            existingNotification.getArray(TargetKeys.TOKENS.getValue()).addString(token);
             return;
         }
 
@@ -89,7 +89,7 @@ class OfferManager {
         notification.putObject(TargetKeys.VIEW.getValue(), createViewJson(view));
 
         if (!TargetUtils.isEmptyString(token)) {
-            JsonArray tokens = jsonFactory.createArray("[]");
+            JsonArray tokens = jsonFactory.parseArray("[]");
             tokens.add(token);
             notification.putArray(TargetKeys.TOKENS.getValue(), tokens);
         }
@@ -132,7 +132,7 @@ class OfferManager {
     }
 
     private JsonObject createViewJson(final TargetView view) throws JsonException {
-        JsonObject vJson = jsonFactory.createObject("{}");
+        JsonObject vJson = jsonFactory.parseObject("{}");
 
         vJson.putString("name", view.getName());
 
@@ -217,14 +217,14 @@ class OfferManager {
             TargetParamsConverter.buildLifecycleParameters(config, true), jsonFactory);
 
         if (lifecycleData == null) {
-            lifecycleData = jsonFactory.createObject("{}");
+            lifecycleData = jsonFactory.parseObject("{}");
         }
 
         return lifecycleData;
     }
 
     private JsonObject createNotification() throws JsonException {
-        JsonObject notification = jsonFactory.createObject("{}");
+        JsonObject notification = jsonFactory.parseObject("{}");
         notification.putString(TargetKeys.ID.getValue(), TargetUtils.createUniqueId());
         notification.putLong(TargetKeys.TIMESTAMP.getValue(), System.currentTimeMillis());
 
@@ -269,7 +269,7 @@ class OfferManager {
         sendNotifications();
         // The pending list is replaced even when sendNotifications returned early, so those
         // notifications are not resent.
-        setPendingNotifications(jsonFactory.createArray("[]"));
+        setPendingNotifications(jsonFactory.parseArray("[]"));
     }
 
     void trackDisplay(final TargetView view, final String token) throws JsonException {

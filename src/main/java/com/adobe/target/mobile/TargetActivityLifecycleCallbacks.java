@@ -50,10 +50,10 @@ class TargetActivityLifecycleCallbacks implements Application.ActivityLifecycleC
     private void registerFragmentCallbacks(final FragmentActivity activity) {
         activity
             .getSupportFragmentManager()
-            .n(
+            .registerFragmentLifecycleCallbacks(
                 new FragmentManager.FragmentLifecycleCallbacks() {
                     @Override
-                    public void f(FragmentManager fm, Fragment f) {
+                    public void onFragmentPaused(FragmentManager fm, Fragment f) {
                         if (null == fm || null == f) {
                             return;
                         }
@@ -66,7 +66,7 @@ class TargetActivityLifecycleCallbacks implements Application.ActivityLifecycleC
                     }
 
                     @Override
-                    public void i(FragmentManager fm, Fragment f) {
+                    public void onFragmentResumed(FragmentManager fm, Fragment f) {
                         if (null == fm || null == f) {
                             return;
                         }

@@ -35,28 +35,28 @@ class TargetParamsConverter {
 		}
 
 		try {
-			final JsonObject parameters = jsonObject.getJsonObject(
+			final JsonObject parameters = jsonObject.optObject(
 				TargetKeys.PARAMETERS.getKey()
 			);
 			if (!isEmptyJson(parameters)) {
 				targetParamsBuilder.parameters(jsonParser.toMap(parameters));
 			}
 
-			final JsonObject profileParameters = jsonObject.getJsonObject(
+			final JsonObject profileParameters = jsonObject.optObject(
 				TargetKeys.PROFILE_PARAMETERS.getKey()
 			);
 			if (!isEmptyJson(profileParameters)) {
 				targetParamsBuilder.profileParameters(jsonParser.toMap(profileParameters));
 			}
 
-			final JsonObject product = jsonObject.getJsonObject(TargetKeys.PRODUCT.getKey());
+			final JsonObject product = jsonObject.optObject(TargetKeys.PRODUCT.getKey());
 			if (!isEmptyJson(product)) {
 				// jsonToProduct returns null when the product has no id, so the builder may
 				// receive null here.
 				targetParamsBuilder.product(jsonToProduct(product));
 			}
 
-			final JsonObject order = jsonObject.getJsonObject(TargetKeys.ORDER.getKey());
+			final JsonObject order = jsonObject.optObject(TargetKeys.ORDER.getKey());
 			if (!isEmptyJson(order)) {
 				targetParamsBuilder.order(jsonToOrder(order));
 			}
@@ -165,22 +165,22 @@ class TargetParamsConverter {
 		try {
 			jsonObject.put(
 				TargetKeys.PARAMETERS.getKey(),
-				jsonParser.toJsonValue(targetParameters.getParameters())
+				jsonParser.fromMap(targetParameters.getParameters())
 			);
 
 			jsonObject.put(
 				TargetKeys.PROFILE_PARAMETERS.getKey(),
-				jsonParser.toJsonValue(targetParameters.getProfileParameters())
+				jsonParser.fromMap(targetParameters.getProfileParameters())
 			);
 
 			jsonObject.put(
 				TargetKeys.PRODUCT.getKey(),
-				jsonParser.toJsonValue(productToMap(targetParameters.getProduct()))
+				jsonParser.fromMap(productToMap(targetParameters.getProduct()))
 			);
 
 			jsonObject.put(
 				TargetKeys.ORDER.getKey(),
-				jsonParser.toJsonValue(orderToMap(targetParameters.getOrder()))
+				jsonParser.fromMap(orderToMap(targetParameters.getOrder()))
 			);
 		} catch (JsonException exception) {
 			Logger.error(LogTag.TAG, "Error in generating TargetParameters Json Object" + exception);
@@ -202,30 +202,30 @@ class TargetParamsConverter {
 			return targetJsonObject;
 		}
 
-		final JsonObject parameters = headJsonObject.getJsonObject(TargetKeys.PARAMETERS.getKey());
+		final JsonObject parameters = headJsonObject.optObject(TargetKeys.PARAMETERS.getKey());
 		// Parameters are always replaced, by the head's value or by an empty object. The other
 		// three keys keep the target's value unless the head has a non-empty one.
 		if (!isEmptyJson(parameters)) {
-			targetJsonObject.put(TargetKeys.PARAMETERS.getKey(), parameters);
+			targetJsonObject.putObject(TargetKeys.PARAMETERS.getKey(), parameters);
 		} else {
-			targetJsonObject.put(TargetKeys.PARAMETERS.getKey(), jsonParser.parseObject("{}"));
+			targetJsonObject.putObject(TargetKeys.PARAMETERS.getKey(), jsonParser.parseObject("{}"));
 		}
 
-		final JsonObject profileParameters = headJsonObject.getJsonObject(
+		final JsonObject profileParameters = headJsonObject.optObject(
 			TargetKeys.PROFILE_PARAMETERS.getKey()
 		);
 		if (!isEmptyJson(profileParameters)) {
-			targetJsonObject.put(TargetKeys.PROFILE_PARAMETERS.getKey(), profileParameters);
+			targetJsonObject.putObject(TargetKeys.PROFILE_PARAMETERS.getKey(), profileParameters);
 		}
 
-		final JsonObject product = headJsonObject.getJsonObject(TargetKeys.PRODUCT.getKey());
+		final JsonObject product = headJsonObject.optObject(TargetKeys.PRODUCT.getKey());
 		if (!isEmptyJson(product)) {
-			targetJsonObject.put(TargetKeys.PRODUCT.getKey(), product);
+			targetJsonObject.putObject(TargetKeys.PRODUCT.getKey(), product);
 		}
 
-		final JsonObject order = headJsonObject.getJsonObject(TargetKeys.ORDER.getKey());
+		final JsonObject order = headJsonObject.optObject(TargetKeys.ORDER.getKey());
 		if (!isEmptyJson(order)) {
-			targetJsonObject.put(TargetKeys.ORDER.getKey(), order);
+			targetJsonObject.putObject(TargetKeys.ORDER.getKey(), order);
 		}
 
 		return targetJsonObject;
@@ -284,14 +284,14 @@ class TargetParamsConverter {
 		final Map<String, Object> productMap = new HashMap<>();
 
 		if (jsonObject != null) {
-			if (jsonObject.get(TargetKeys.ID.getKey()) != null) {
+			if (jsonObject.optValue(TargetKeys.ID.getKey()) != null) {
 				productMap.put(
 					TargetKeys.ID.getKey(),
 					jsonObject.getString(TargetKeys.ID.getKey())
 				);
 			}
 
-			if (jsonObject.get(TargetKeys.CATEGORY_ID.getKey()) != null) {
+			if (jsonObject.optValue(TargetKeys.CATEGORY_ID.getKey()) != null) {
 				productMap.put(
 					TargetKeys.CATEGORY_ID.getKey(),
 					jsonObject.getString(TargetKeys.CATEGORY_ID.getKey())
@@ -323,7 +323,7 @@ class TargetParamsConverter {
 		// A missing total defaults to 0, which orderToMap then leaves out again.
 		final double total = jsonObject.optDouble(TargetKeys.TOTAL.getKey(), 0);
 
-		final Object purchasedProductIdList = jsonObject.get(
+		final Object purchasedProductIdList = jsonObject.optValue(
 			TargetKeys.PURCHASED_PRODUCT_IDS.getKey()
 		);
 		final List<String> purchasedProductIds = new ArrayList<>();
@@ -371,10 +371,10 @@ class TargetParamsConverter {
 		try {
 			final JsonObject jsonObject = jsonParser.parseObject(response);
 			// All required keys must be present
-			if (jsonObject.get(TargetKeys.ID.getKey()) == null
-				|| jsonObject.get(TargetKeys.TOKENS.getKey()) == null
-				|| jsonObject.get(TargetKeys.TYPE.getKey()) == null
-				|| jsonObject.get(TargetKeys.TIMESTAMP.getKey()) == null) {
+			if (jsonObject.optValue(TargetKeys.ID.getKey()) == null
+				|| jsonObject.optValue(TargetKeys.TOKENS.getKey()) == null
+				|| jsonObject.optValue(TargetKeys.TYPE.getKey()) == null
+				|| jsonObject.optValue(TargetKeys.TIMESTAMP.getKey()) == null) {
 				return null;
 			}
 			responseMap.put(
@@ -391,41 +391,41 @@ class TargetParamsConverter {
 			);
 			responseMap.put(
 				TargetEventKeys.ParameterKey.VIEW_PARAMETERS.getKey(),
-				jsonParser.toMap(jsonObject.getJsonObject(TargetKeys.VIEW.getKey()))
+				jsonParser.toMap(jsonObject.optObject(TargetKeys.VIEW.getKey()))
 			);
 			responseMap.put(
 				TargetEventKeys.ParameterKey.TOKENS.getKey(),
 				jsonParser.toList(jsonObject.getArray(TargetKeys.TOKENS.getKey()))
 			);
 
-			if (jsonObject.get(TargetKeys.PROFILE_PARAMETERS.getKey()) != null) {
+			if (jsonObject.optValue(TargetKeys.PROFILE_PARAMETERS.getKey()) != null) {
 				responseMap.put(
 					TargetEventKeys.ParameterKey.PROFILE_PARAMETERS.getKey(),
-					jsonParser.toMap(jsonObject.getJsonObject(TargetKeys.PROFILE_PARAMETERS.getKey()))
+					jsonParser.toMap(jsonObject.optObject(TargetKeys.PROFILE_PARAMETERS.getKey()))
 				);
 			}
 
-			if (jsonObject.get(TargetKeys.PARAMETERS.getKey()) != null) {
+			if (jsonObject.optValue(TargetKeys.PARAMETERS.getKey()) != null) {
 				responseMap.put(
 					TargetEventKeys.ParameterKey.MBOX_PARAMETERS.getKey(),
-					jsonParser.toMap(jsonObject.getJsonObject(TargetKeys.PARAMETERS.getKey()))
+					jsonParser.toMap(jsonObject.optObject(TargetKeys.PARAMETERS.getKey()))
 				);
 			}
 
-			if (jsonObject.get(TargetKeys.ORDER.getKey()) != null) {
+			if (jsonObject.optValue(TargetKeys.ORDER.getKey()) != null) {
 				responseMap.put(
 					TargetEventKeys.ParameterKey.ORDER_PARAMETERS.getKey(),
 					orderJsonToMap(
-						jsonObject.getJsonObject(TargetKeys.ORDER.getKey()),
+						jsonObject.optObject(TargetKeys.ORDER.getKey()),
 						jsonParser
 					)
 				);
 			}
 
-			if (jsonObject.get(TargetKeys.PRODUCT.getKey()) != null) {
+			if (jsonObject.optValue(TargetKeys.PRODUCT.getKey()) != null) {
 				responseMap.put(
 					TargetEventKeys.ParameterKey.PRODUCT_PARAMETERS.getKey(),
-					productJsonToMap(jsonObject.getJsonObject(TargetKeys.PRODUCT.getKey()))
+					productJsonToMap(jsonObject.optObject(TargetKeys.PRODUCT.getKey()))
 				);
 			}
 		} catch (JsonException exception) {
@@ -444,15 +444,15 @@ class TargetParamsConverter {
 		// Empty or null input, or a null parser, gives an empty map, not null.
 		if (isEmptyJson(jsonObject) || jsonParser == null || jsonObject == null) return orderMap;
 
-		if (jsonObject.get(TargetKeys.ID.getKey()) != null) {
+		if (jsonObject.optValue(TargetKeys.ID.getKey()) != null) {
 			orderMap.put(TargetKeys.ID.getKey(), jsonObject.getString(TargetKeys.ID.getKey()));
 		}
 
-		if (jsonObject.get(TargetKeys.TOTAL.getKey()) != null) {
+		if (jsonObject.optValue(TargetKeys.TOTAL.getKey()) != null) {
 			orderMap.put(TargetKeys.TOTAL.getKey(), jsonObject.getDouble(TargetKeys.TOTAL.getKey()));
 		}
 
-		if (jsonObject.get(TargetKeys.PURCHASED_PRODUCT_IDS.getKey()) != null) {
+		if (jsonObject.optValue(TargetKeys.PURCHASED_PRODUCT_IDS.getKey()) != null) {
 			orderMap.put(
 				TargetKeys.PURCHASED_PRODUCT_IDS.getKey(),
 				jsonParser.toList(jsonObject.getArray(TargetKeys.PURCHASED_PRODUCT_IDS.getKey()))

@@ -42,7 +42,7 @@ class TargetUtils {
         JsonObject contextData =
             payload.getObject(TargetEventKeys.LifecycleKeys.LIFECYCLE_CONTEXT_DATA.getValue());
 
-        JsonObject mappedContextData = jsonProvider.createObject("{}");
+        JsonObject mappedContextData = jsonProvider.parseObject("{}");
 
         if (!TargetUtils.isEmptyJson(contextData)) {
             for (Iterator<String> iterator = contextData.keys(); iterator.hasNext(); ) {
@@ -115,7 +115,7 @@ class TargetUtils {
     }
 
     static boolean isEmptyJson(final JsonObject json) {
-        return json == null || json.length() == 0;
+        return json == null || json.size() == 0;
     }
 
     static boolean isEmptyString(final String str) {

@@ -120,7 +120,7 @@ class TargetVECEventListener extends ExtensionListener {
             Logger.debug(AppConstants.LOG_TAG, "IdentityEventJSON: " + event.getEventData().toString());
 
             try {
-                JsonProvider.JsonObject identityMap = eventFactory.toJsonObject(event.getEventData());
+                JsonProvider.JsonObject identityMap = eventFactory.fromMap(event.getEventData());
 
                 if (TargetUtils.isEmptyJson(identityMap)) {
                     return;
@@ -129,7 +129,7 @@ class TargetVECEventListener extends ExtensionListener {
                 // store the identity json data
                 TargetConfig config = TargetConfig.getInstance();
 
-                if (identityMap.optValue(TargetEventKeys.IdentityKey.MID.getKey(), null) == null) {
+                if (identityMap.optValue(TargetEventKeys.IdentityKey.MID.getKey()) == null) {
                     /* Nothing to store without a MID */
                     return;
                 }
@@ -161,7 +161,7 @@ class TargetVECEventListener extends ExtensionListener {
             // store the lifecycle json data
             JsonProvider.JsonObject lifecycleMap = null;
             try {
-                lifecycleMap = eventFactory.toJsonObject(event.getEventData());
+                lifecycleMap = eventFactory.fromMap(event.getEventData());
                 TargetConfig config = TargetConfig.getInstance();
                 TargetUtils.mergeLifecycleData(lifecycleMap, eventFactory);
                 config.setLifecycleData(lifecycleMap.toString());

@@ -69,7 +69,7 @@ class ViewInspector {
      * none.
      */
     private static DialogFragment findDialogFragment(FragmentActivity activity) {
-        for (Fragment f : activity.getSupportFragmentManager().i()) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogFragment) {
                 return  (DialogFragment) f;
             }
@@ -192,8 +192,8 @@ class ViewInspector {
                 DialogFragment dialogFragment = findDialogFragment((FragmentActivity) activity);
                 // Falls back to the activity window when there is no dialog fragment or l() has no
                 // window.
-                if (dialogFragment != null && dialogFragment.l().getWindow() != null) {
-                    currentWindow = dialogFragment.l().getWindow();
+                if (dialogFragment != null && dialogFragment.getDialog().getWindow() != null) {
+                    currentWindow = dialogFragment.getDialog().getWindow();
                 }
             }
             contentView = currentWindow.getDecorView().findViewById(android.R.id.content);

@@ -291,7 +291,7 @@ class AdobeAnalyticsMolding(
 
         val ageText = getAgeGroup(userData.profile.birthday)
         val genderText = userData.profile.gender.value
-        val tProfile: TProfile = adobeUseCase.getTProfile()
+        val tProfile: TProfile = adobeUseCase.getProfile()
         val registrationText = getSignUpTermGroup(tProfile.knmSttYm, adobeUseCase.getSignUpDate())
         val memberText = mapTermType(userData.profile.knmTermKbn.value)
         val careers = userDataUseCase.getUserData().career

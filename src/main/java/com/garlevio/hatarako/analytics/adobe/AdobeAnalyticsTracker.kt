@@ -9,6 +9,7 @@ import com.garlevio.hatarako.data.enums.AATrackingProp41Source
 import com.garlevio.hatarako.utility.StringUtils.getString
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -747,7 +748,7 @@ class AdobeAnalyticsTracker(
         trackingData.apply {
             put(getString(R.string.parameter_aa_action_sdk_version), getSdkVersion())
             put(getString(R.string.parameter_aa_action_page_name), HatarakoApplication.requireInstance().getString(R.string.aa_page_name_action_undefined))
-            put(getString(R.string.parameter_aa_action_user_id), adobeUseCase.getUserMgrNo())
+            put(getString(R.string.parameter_aa_action_user_id), runBlocking(Dispatchers.IO) { adobeUseCase.getUserMgrNo() })
             put(getString(R.string.parameter_aa_action_init_action_date), adobeAnalyticsMolding.getDaysSinceInit(initActionDateKey))
             put(getString(R.string.parameter_aa_action_last_action_date), adobeAnalyticsMolding.updateDaysSinceInit(lastActionDateKey))
             // The network, campaign, adgroup and creative fields fill the eVar42 format string in

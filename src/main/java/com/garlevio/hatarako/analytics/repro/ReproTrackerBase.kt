@@ -36,7 +36,7 @@ open class ReproTrackerBase {
     }
 
     // Joins the first five entries with "/" and truncates the result
-    protected fun buildPathData(trackingData: List<String>): String {
+    protected fun buildPathData(trackingData: List<String?>): String {
         // Entries after the fifth are dropped before joining, so ["a","b","c","d","e","f"] gives
         // "a/b/c/d/e". An empty list gives an empty string.
         return trackingData.take(5).joinToString("/").let { truncateData(it) }

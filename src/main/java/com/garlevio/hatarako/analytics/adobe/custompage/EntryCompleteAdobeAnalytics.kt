@@ -128,7 +128,7 @@ class EntryCompleteAdobeAnalytics(
             }
         }
 
-        val aaPageEventList = AdobeTrackObject.valueSave.eventList
+        val aaPageEventList = AdobeTrackObject.getValueSave().getEntryCompItems()
         if (aaPageEventList.isNotEmpty()) {
             // Iterates over a copy of the event list. The first entry of type NONE ends the scan,
             // so no entry after it is reported.
@@ -178,7 +178,7 @@ class EntryCompleteAdobeAnalytics(
 
             // Stored only when events were present. Its NONE type is the same marker that stops
             // the scan above.
-            AdobeTrackObject.valueSave.setEvent(
+            AdobeTrackObject.getValueSave().addEvent(
                 EntryCompItemEvent(
                     pathName = "",
                     job = "",

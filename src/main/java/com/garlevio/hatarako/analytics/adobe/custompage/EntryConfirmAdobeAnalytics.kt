@@ -59,12 +59,12 @@ class EntryConfirmAdobeAnalytics(
         if (!adobeUseCase.hasMailFlag()) {
             propFlgList.add(StringUtils.getString(R.string.analytics_prop_flg_mail))
         }
-        extraDataMap[StringUtils.getString(R.string.analytics_prop8)] = StringUtils.joinList(propFlgList)
+        extraDataMap[StringUtils.getString(R.string.analytics_prop8)] = StringUtils.joinWithComma(propFlgList)
 
         // email1 goes through encryptEmail before it is stored under prop19, rather than being
         // sent as read.
         extraDataMap[StringUtils.getString(R.string.analytics_prop19)] =
-            analyticsMolding.encryptEmail(adobeUseCase.getUserProfile().email1)
+            analyticsMolding.encryptEmail(adobeUseCase.getProfile().email1)
 
         // Combines the stored mail flag from adobeUseCase with the caller's isMailFlg. isMailFlg
         // is used only here.
@@ -74,7 +74,7 @@ class EntryConfirmAdobeAnalytics(
         // Job numbers are listed in the same order as the products entries below, so the two stay
         // aligned.
         extraDataMap[StringUtils.getString(R.string.analytics_events)] =
-            StringUtils.joinList(jobDataList.map { it.jobMgrNo })
+            StringUtils.joinWithComma(jobDataList.map { it.jobMgrNo })
 
         extraDataMap[StringUtils.getString(R.string.analytics_products)] =
             analyticsMolding.formatProducts(false, toEntryJobData(jobDataList))

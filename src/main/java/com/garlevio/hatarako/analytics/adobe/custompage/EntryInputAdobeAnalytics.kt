@@ -51,11 +51,11 @@ class EntryInputAdobeAnalytics(
         if (isFromCut) {
             propFlgList.add(StringUtils.getString(R.string.analytics_prop_flg_split))
         }
-        extraDataMap[StringUtils.getString(R.string.analytics_prop8)] = StringUtils.joinList(propFlgList)
+        extraDataMap[StringUtils.getString(R.string.analytics_prop8)] = StringUtils.joinWithComma(propFlgList)
 
         // Events carry the job numbers in the same order as the products entries.
         extraDataMap[StringUtils.getString(R.string.analytics_events)] =
-            StringUtils.joinList(jobDataList.map { it.jobMgrNo })
+            StringUtils.joinWithComma(jobDataList.map { it.jobMgrNo })
 
         extraDataMap[StringUtils.getString(R.string.analytics_products)] =
             analyticsMolding.formatProducts(false, toEntryJobData(jobDataList))

@@ -43,7 +43,7 @@ class JobDetailAdobeAnalytics(
         if (isPublishEnd) {
             propFlg.add(StringUtils.getString(R.string.analytics_prop_flg_delete))
         }
-        extraDataMap[StringUtils.getString(R.string.analytics_prop8)] = StringUtils.joinList(propFlg)
+        extraDataMap[StringUtils.getString(R.string.analytics_prop8)] = StringUtils.joinWithComma(propFlg)
 
         // Blank values leave the events and eVar keys out entirely rather than sending empty
         // strings.

@@ -3,4 +3,6 @@ package com.garlevio.hatarako.analytics.adobe.data
 /**
  * Marker interface with no members.
  */
-interface AAPathName
+interface AAPathName {
+    val pathName: String
+}

@@ -7,5 +7,5 @@ interface IAdobeTrackValueSave {
     /**
      * @return 現在保持しているイベントトラッキング値を返却
      */
-    fun getEvents(): List<AAEvents>
+    val events: List<AAEvents>
 }
