@@ -1,9 +1,11 @@
 package com.adobe.target.mobile;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import java.io.File;
@@ -13,8 +15,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Collections;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Loads images on the executor and shows them through the handler. It caches bitmaps in memory by
@@ -25,6 +30,13 @@ class ImageLoader {
     private File cacheDir;
     private Map<ImageView, String> viewUrls;
     private Handler handler;
+
+    ImageLoader(final Context context) {
+        executor = Executors.newFixedThreadPool(3);
+        cacheDir = context.getCacheDir();
+        viewUrls = Collections.synchronizedMap(new WeakHashMap<ImageView, String>());
+        handler = new Handler(Looper.getMainLooper());
+    }
 
     private Bitmap scaleBitmap(Bitmap bitmap, int finalWidth, int finalHeight){
         Bitmap scaleBitmap = null;

@@ -26,6 +26,22 @@ class OfferManager {
     private volatile boolean sdkConfigReceived;
     private CountDownTimer timeoutTimer;
 
+    OfferManager(final TargetSessionManager host, final TargetConfig config, final JsonProvider jsonFactory) {
+        this.host = host;
+        this.config = config;
+        this.jsonFactory = jsonFactory;
+        this.pendingNotifications = jsonFactory.parseArray("[]");
+        final ShowViewRunnable show = new ShowViewRunnable();
+        show.manager = this;
+        showViewRunnable = show;
+        final HideViewRunnable hide = new HideViewRunnable();
+        hide.manager = this;
+        hideViewRunnable = hide;
+        final PrefetchTimer timer = new PrefetchTimer();
+        timer.manager = this;
+        timeoutTimer = timer;
+    }
+
     private JsonObject findViewNotification(final String viewName, final TargetEventType type)
         throws JsonException {
         JsonArray currentAnalytics = getPendingNotifications();

@@ -26,6 +26,10 @@ class TargetActivityLifecycleCallbacks implements Application.ActivityLifecycleC
     private static TargetConfig config = TargetConfig.getInstance();
     private TargetSessionManager core;
 
+    TargetActivityLifecycleCallbacks(final TargetSessionManager core) {
+        this.core = core;
+    }
+
     /**
      * Reads the launch intent's data URI and returns null when there is no intent or no URI. As a
      * side effect, a valid "at_nr" query value is stored as the environment id before the token is

@@ -9,8 +9,10 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
+import com.adobe.marketing.mobile.MobileCore;
 import com.adobe.target.mobile.JsonProvider.JsonArray;
 import com.adobe.target.mobile.JsonProvider.JsonObject;
 import com.adobe.target.mobile.TargetConstants.TargetKeys;
@@ -211,6 +213,37 @@ class TargetSessionManager {
 
     public static TargetSessionManager getInstance() {
         return instance;
+    }
+
+    /**
+     * Makes the one session manager, registers the extension with MobileCore and hooks the
+     * activities whose views are tracked. Later calls do nothing.
+     */
+    static synchronized void registerExtension(final Application app) {
+        if (instance != null || app == null) {
+            return;
+        }
+
+        final TargetSessionManager manager = new TargetSessionManager();
+        manager.application = app;
+        manager.handler = new Handler(Looper.getMainLooper());
+        config = TargetConfig.getInstance();
+        jsonProvider = new DefaultJsonConverter();
+        requestHandler = new ImageLoader(app);
+        manager.displayNotifier = new OfferManager(manager, config, jsonProvider);
+        final TargetSessionConnection connection = new TargetSessionConnection();
+        connection.session = manager;
+        manager.serviceConnection = connection;
+        final AuthoringTimeout timeout = new AuthoringTimeout();
+        timeout.session = manager;
+        manager.authoringTimeout = timeout;
+        final TrackedViewsSyncRunnable clear = new TrackedViewsSyncRunnable();
+        clear.session = manager;
+        manager.clearRunnable = clear;
+        instance = manager;
+
+        MobileCore.registerExtension(TargetVECExtension.class, new TargetRegistrationErrorCallback());
+        app.registerActivityLifecycleCallbacks(new TargetActivityLifecycleCallbacks(manager));
     }
 
     /**

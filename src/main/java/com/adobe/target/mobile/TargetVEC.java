@@ -1,5 +1,6 @@
 package com.adobe.target.mobile;
 
+import com.adobe.marketing.mobile.MobileCore;
 import com.adobe.marketing.mobile.TargetParameters;
 
 /**
@@ -11,6 +12,13 @@ public class TargetVEC {
      * Static API only; this class is never instantiated.
      */
     private TargetVEC() {}
+
+    /**
+     * Registers the extension with MobileCore for the application MobileCore was given.
+     */
+    public static void registerExtension() {
+        TargetSessionManager.registerExtension(MobileCore.getApplication());
+    }
 
     /**
      * Applies a set of parameters to the session.

@@ -3,6 +3,7 @@ package com.adobe.target.mobile;
 import android.app.Activity;
 
 import com.adobe.marketing.mobile.Event;
+import com.adobe.marketing.mobile.ExtensionApi;
 import com.adobe.marketing.mobile.ExtensionListener;
 
 import java.util.HashMap;
@@ -19,8 +20,9 @@ class TargetVECEventListener extends ExtensionListener {
      * Constructor for Target event listener
      *
      */
-    protected TargetVECEventListener() {
-        super(null, null, null);
+    protected TargetVECEventListener(final ExtensionApi extension, final String type, final String source) {
+        super(extension, type, source);
+        eventFactory = new DefaultJsonConverter();
     }
 
     /* Analytics events are only logged */

@@ -2,6 +2,7 @@ package com.adobe.target.mobile;
 
 import com.adobe.marketing.mobile.Event;
 import com.adobe.marketing.mobile.Extension;
+import com.adobe.marketing.mobile.ExtensionApi;
 import com.adobe.marketing.mobile.ExtensionError;
 import com.adobe.marketing.mobile.ExtensionErrorCallback;
 import com.adobe.marketing.mobile.MobileCore;
@@ -34,8 +35,10 @@ class TargetVECExtension extends Extension {
     /**
      * Construct the target extension.
      */
-    protected TargetVECExtension() {
-        super(null);
+    protected TargetVECExtension(final ExtensionApi extensionApi) {
+        super(extensionApi);
+        // One listener hears every event; it picks the types it handles by name.
+        extensionApi.registerWildcardListener(TargetVECEventListener.class, errorCallback);
     }
 
     /**
