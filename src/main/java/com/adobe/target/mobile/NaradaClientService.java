@@ -551,7 +551,7 @@ public class NaradaClientService extends Service implements NaradaClient {
     // socket.
     if (this.socket == null) {
       Map<String, String> deeplinkData =
-          sessionStore.getConfigData();
+          sessionStore.getCredentials();
       // The config must hold "target.clientCode" and "experienceCloud.org".
       if (TargetUtils.isEmptyMap(deeplinkData)) {
         Logger.error(TAG, "Cannot connect to Narada, as config data is null");

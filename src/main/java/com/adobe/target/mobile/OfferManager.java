@@ -196,7 +196,7 @@ class OfferManager {
             return;
         }
 
-        if (config.isEnabled()) {
+        if (config.isAutoFetch()) {
             TargetVECExtension.fireViewNotification(notifications);
         }
     }
@@ -260,7 +260,7 @@ class OfferManager {
     // Checks if global privacy status is opted In
     private boolean isOptedIn() {
         // Any status other than OPTEDIN counts as not opted in.
-        if (config.getPrivacyStatus().equals(PrivacyStatus.OPTEDIN.getValue())) {
+        if (config.getPrivacy().equals(PrivacyStatus.OPTEDIN.getValue())) {
             return true;
         } else {
             Logger.error(AppConstants.TAG, "Global Privacy status is not optedIn.");
@@ -343,7 +343,7 @@ class OfferManager {
             return;
         }
 
-        if (config.isEnabled()) {
+        if (config.isAutoFetch()) {
             TargetVECExtension.firePrefetchRequest(ignoreWaitingForRequest);
             // Pending payload is cleared once the request is fired.
             config.setPendingPayload(null);
@@ -376,7 +376,7 @@ class OfferManager {
         // non-waiting prefetch.
         if (isSdkConfigReceived()) {
             setSdkConfigReceived(false);
-        } else if (!config.isEnabled() || config.isDelayed()) {
+        } else if (!config.isAutoFetch() || config.isFetchBackground()) {
             onPrefetchComplete(false);
         } else {
             // Only an enabled, non-delayed config with no timeout prefetches while hiding the

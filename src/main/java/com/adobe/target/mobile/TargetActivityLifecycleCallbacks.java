@@ -156,7 +156,7 @@ class TargetActivityLifecycleCallbacks implements Application.ActivityLifecycleC
             core.disconnectService();
 
             if (config.getAuthToken() != null) {
-                config.setAuthoringActivity(activity.getLocalClassName());
+                config.setLastActivityName(activity.getLocalClassName());
             }
         }
     }

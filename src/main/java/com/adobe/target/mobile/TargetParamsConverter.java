@@ -349,8 +349,8 @@ class TargetParamsConverter {
 	private static Map<String, String> atPropertyMap(final TargetConfig config) {
 		final Map<String, String> atPropertyMap = new HashMap<>();
 
-		if (!TargetUtils.isEmptyString(config.getAtProperty())) {
-			atPropertyMap.put(TargetKeys.AT_PROPERTY.getKey(), config.getAtProperty());
+		if (!TargetUtils.isEmptyString(config.getPropertyToken())) {
+			atPropertyMap.put(TargetKeys.AT_PROPERTY.getKey(), config.getPropertyToken());
 		}
 
 		return atPropertyMap;

@@ -179,7 +179,7 @@ class TargetSessionManager {
                 DeviceInfoProvider.getDensity());
 
         metadata.putString(ViewKeys.ViewProperty.VIEW.getValue(), viewName);
-        metadata.putString(ViewKeys.ViewProperty.PROPERTY.getValue(), config.getProperty());
+        metadata.putString(ViewKeys.ViewProperty.PROPERTY.getValue(), config.getPropertyToken());
         metadata.putInt(ViewKeys.ViewProperty.SCREEN_ORIENTATION.getValue(),
                 TargetUtils.getOrientation(application));
 
@@ -412,7 +412,7 @@ class TargetSessionManager {
 
         if (config.hasClientCode()) {
             metadata.putString("tenantId",
-                    config.getParameters().get("target.clientCode"));
+                    config.getCredentials().get("target.clientCode"));
         }
 
         return metadata;
@@ -527,7 +527,7 @@ class TargetSessionManager {
      */
     private static void handleConfigChange(final Map<String, String> parameters,
                                            boolean forceUpdate) {
-        final Map<String, String> current = config.getParameters();
+        final Map<String, String> current = config.getCredentials();
 
         if (current == null) {
             return;
@@ -543,7 +543,7 @@ class TargetSessionManager {
             // be stopped afterwards.
             final boolean authoring = TargetMode.getCurrent() == TargetMode.AUTHORING;
 
-            config.setParameters(null);
+            config.setCredentials(null);
             config.setOrgId(null);
             config.setConfigured(false);
             TargetMode.setCurrent(TargetMode.DELIVERY);
@@ -645,7 +645,7 @@ class TargetSessionManager {
 
     void onConfigModified(final boolean forceUpdate) {
         Logger.debug(LOG_TAG, "Config modified");
-        handleConfigChange(config.getParameters(), forceUpdate);
+        handleConfigChange(config.getCredentials(), forceUpdate);
         displayNotifier.onSdkConfigReceived(forceUpdate);
     }
 

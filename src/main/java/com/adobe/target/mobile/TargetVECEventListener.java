@@ -51,6 +51,7 @@ class TargetVECEventListener extends ExtensionListener {
             return;
         }
 
+        config.setConfigMap(eventData);
         boolean configChanged = false;
         // Credentials count as changed when none are stored yet or when either value differs, for
         // example the same org with a new client code.
@@ -228,7 +229,7 @@ class TargetVECEventListener extends ExtensionListener {
             String errorMessage = (String) eventData.get(TargetEventKeys.ParameterKey.PREFETCH_ERROR.getKey());
             String updatedViews = (String) eventData.get(TargetEventKeys.ParameterKey.PREFETCH_VIEWS.getKey());
             boolean isCacheOnly = (boolean) eventData.get(TargetEventKeys.ParameterKey.CACHE_ONLY.getKey());
-            TargetSessionManager.getInstance().getDisplayNotifier().onPrefetchResponse(errorMessage, updatedViews, isCacheOnly, config.getCacheKey());
+            TargetSessionManager.getInstance().getDisplayNotifier().onPrefetchResponse(errorMessage, updatedViews, isCacheOnly, config.isPreviewEnabled());
         }
     }
 

@@ -40,7 +40,7 @@ class ReproProfileTracker(
     private val profileEditUseCase: ProfileEditUseCase,
 ) {
     // 初期設定
-    fun bootTracking() {
+    fun trackAllOnLogin() {
         // Most of these steps start their own GlobalScope coroutine, so this order is only the
         // order of launch. The profile values may reach Repro in any order, and a value read later
         // can be sent earlier.
@@ -79,10 +79,10 @@ class ReproProfileTracker(
         // There are three outcomes: authenticated, not authenticated with analytics enabled, and
         // not authenticated with analytics disabled.
         val authStateForRepro =
-            if (reproProfileUseCase.isAuthenticated()) {
+            if (reproProfileUseCase.isAuthenticated) {
                 StringUtils.getString(R.string.repro_authenticated_true)
             } else {
-                if (appInfoUseCase.isAnalyticsEnabled()) {
+                if (appInfoUseCase.isAnalyticsEnabled) {
                     StringUtils.getString(R.string.repro_authenticated_false_enabled)
                 } else {
                     StringUtils.getString(R.string.repro_authenticated_false_disabled)
@@ -98,7 +98,7 @@ class ReproProfileTracker(
     // 本登録者か否かを設定する
     private fun userTypeTracking() {
         val userState =
-            if (reproProfileUseCase.isAuthenticated()) {
+            if (reproProfileUseCase.isAuthenticated) {
                 StringUtils.getString(R.string.repro_registered_user)
             } else {
                 StringUtils.getString(R.string.repro_not_registered_user)
@@ -107,7 +107,7 @@ class ReproProfileTracker(
     }
 
     // 本登録ユーザーであることを設定する
-    fun registeredUserTracking() {
+    fun trackLoginStateOn() {
         // This writes the same key as userTypeTracking and deletedUserTracking, so the last call
         // wins.
         setStringUserProfile(
@@ -141,18 +141,18 @@ class ReproProfileTracker(
     fun deviceAreaTracking() {
         setStringUserProfile(
             StringUtils.getString(R.string.repro_profile_key_device_area),
-            MidAreaCode.getAreaNameByCode(appInfoUseCase.getDeviceId()),
+            MidAreaCode.getAreaNameByCode(appInfoUseCase.deviceId),
         )
     }
 
     // 初回起動時
-    fun firstBootTracking() {
+    fun trackSwitchOnce() {
         // Nothing is recorded unless notifications are enabled. The first-login flag is cleared
         // before the saved-condition and update flags are sent.
-        if (appInfoUseCase.isNotificationEnabled()) {
+        if (appInfoUseCase.isNotificationEnabled) {
             appInfoUseCase.setFirstLogin(false)
-            savedConditionTracking(appInfoUseCase.isSearchHistorySaved())
-            updatedTracking(appInfoUseCase.isUpdateRequired())
+            savedConditionTracking(appInfoUseCase.isSearchHistorySaved)
+            updatedTracking(appInfoUseCase.isUpdateRequired)
         }
     }
 
@@ -162,12 +162,12 @@ class ReproProfileTracker(
         // A stored token is reused so the Repro user ID stays the same across launches. Only when
         // none is stored is the SDK device ID taken, and it is saved back so later launches reuse
         // it. The same value goes to both the token key and the user ID key.
-        var userToken: String = reproProfileUseCase.getDeviceToken()
+        var userToken: String = reproProfileUseCase.deviceToken
         if (userToken.isEmpty()) {
             userToken = Repro.getDeviceID()
         }
         Repro.setUserID(userToken)
-        reproProfileUseCase.setDeviceToken(userToken)
+        reproProfileUseCase.deviceToken = userToken
         setStringUserProfile(StringUtils.getString(R.string.repro_profile_key_common_token), userToken)
         setStringUserProfile(StringUtils.getString(R.string.repro_profile_key_common_user_id), userToken)
         setStringUserProfile(StringUtils.getString(R.string.repro_profile_key_common_os), Build.VERSION.RELEASE)
@@ -180,15 +180,15 @@ class ReproProfileTracker(
     // on/off設定をユーザプロファイルに連携する
     private fun switchSettingTracking() {
         // 位置情報の連携（ON・OFF）
-        locationServiceTracking(appInfoUseCase.isLocationEnabled())
+        sendLocationSwitch(appInfoUseCase.isLocationEnabled)
         // デバッグモードの連携（ON・OFF）
-        debugModeTracking(appInfoUseCase.isDebugMode())
+        debugModeTracking(appInfoUseCase.isDebugMode)
         // 有料会員の連携（ON・OFF）
-        paidMemberTracking(appInfoUseCase.isPremium())
+        paidMemberTracking(appInfoUseCase.isPremium)
     }
 
     // 位置情報のON/OFF
-    fun locationServiceTracking(isSwitchOn: Boolean) {
+    fun sendLocationSwitch(isSwitchOn: Boolean) {
         setStringUserProfile(StringUtils.getString(R.string.repro_profile_key_location_service), isSwitchOn.toString())
     }
 
@@ -203,7 +203,7 @@ class ReproProfileTracker(
     }
 
     // エントリー済みか否か
-    fun nowEntryTracking(nowEntry: Boolean) {
+    fun sendNowEntry(nowEntry: Boolean) {
         setStringUserProfile(StringUtils.getString(R.string.repro_profile_key_is_entried), nowEntry.toString())
     }
 
@@ -310,7 +310,7 @@ class ReproProfileTracker(
 
     /** 基本情報の設定を連携する */
     // スキル系の設定をする
-    fun updateSkillTracking() {
+    fun refreshSkills() {
         skillTracking()
     }
 
@@ -648,7 +648,7 @@ class ReproProfileTracker(
     }
 
     // エントリー完了時にユーザプロファイルを更新し、【キープリスト数】を設定する
-    fun entryCompleteTracker() {
+    fun updateEntryProfile() {
         // The entry date is set at once with the current time. The other profile updates and the
         // keep-list count run in their own coroutines.
         debugUserTracker()
@@ -745,13 +745,13 @@ class ReproProfileTracker(
         // The profile key comes from VariousConditionType for the condition's code, not from a
         // string resource.
         setStringUserProfile(
-            VariousConditionType.findByCd(variousSysCode.code).key,
+            VariousConditionType.findByCd(variousSysCode.cd).key,
             text,
         )
     }
 
     // 各種こだわり条件の状態をユーザプロファイルに設定する
-    fun variousConditionTracking(userData: UserData) {
+    fun trackVariousConditions(userData: UserData) {
         // The six condition groups are sent in this order. Each status is REQUIRED or WANT text;
         // NOTHING entries are dropped.
         for (code in userData.profile.treatmentConditions) {

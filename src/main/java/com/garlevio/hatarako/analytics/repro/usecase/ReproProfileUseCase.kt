@@ -35,16 +35,16 @@ class ReproProfileUseCase(private val oAuthInfoPrefRepository: IOAuthInfoPrefRep
 
     /** デバイストークン */
     var deviceToken: String
-        get() = memberDataPrefRepository.deviceToken
+        get() = memberDataPrefRepository.getDeviceToken()
         set(value) {
             // Writes straight through to the member data repository; this class keeps no copy, so
             // the getter reads from the repository on every access.
-            memberDataPrefRepository.deviceToken = value
+            memberDataPrefRepository.setDeviceToken(value)
         }
 
     /** 認証済みか否か */
     val isAuthenticated: Boolean
-        get() = oAuthInfoPrefRepository.isLoggedIn
+        get() = oAuthInfoPrefRepository.isLoggedIn()
 
     /**
      * 都市系検索はやいろいろ変換
