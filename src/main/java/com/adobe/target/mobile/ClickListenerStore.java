@@ -35,7 +35,7 @@ class ClickListenerStore {
         }
 
         // validate view contents
-        if (view.getViewItems() == null) {
+        if (view.getItems() == null) {
             return;
         }
 
@@ -43,7 +43,7 @@ class ClickListenerStore {
         Map<String, View.OnClickListener> viewListeners = new HashMap<>();
 
         // store click listeners for all the clickable view selectors for the selected view
-        for (TargetViewItem item : view.getViewItems()) {
+        for (TargetViewItem item : view.getItems()) {
             if (item == null || !item.isClickable()) {
                 continue;
             }

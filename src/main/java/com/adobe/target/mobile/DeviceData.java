@@ -13,7 +13,7 @@ class DeviceData {
 
     private String type = NaradaClientService.MessageType.AD.name();
     private String clientId = DeviceData.sdkState.getClientId();
-    private AppInfo appInfo = AppInfoProvider.getAppInfo();
+    private AppInfo appInfo = ChannelNameProvider.getAppInfo();
     private DeviceInfo deviceInfo = DeviceInfoProvider.getDeviceInfo();
 
     JsonObject toJson(final DeviceData deviceData) {

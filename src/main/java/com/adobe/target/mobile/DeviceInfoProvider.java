@@ -14,7 +14,7 @@ class DeviceInfoProvider {
 
 	static {
 		// Runs once, when the class is first loaded.
-		readModel();
+		model = readModel();
 	}
 	
 	static DeviceInfo getDeviceInfo() {

@@ -40,13 +40,13 @@ class JsonObjectWrapper implements JsonProvider.JsonObject {
     @Override
     public Object getValue(String name) throws JsonException {
         try {
-            Object value = jsonObject.optValue(name);
+            Object value = jsonObject.get(name);
             if (value instanceof JSONObject) {
                 return new JsonObjectWrapper((JSONObject) value);
             } else if (value instanceof JSONArray) {
                 return new JsonArrayWrapper((JSONArray) value);
             }
-            return jsonObject.optValue(name);
+            return jsonObject.get(name);
         } catch (JSONException e){
             throw new JsonException(e);
         }

@@ -240,7 +240,7 @@ public class NaradaClientService extends Service implements NaradaClient {
   private void sendSessionRequest() {
     if (this.tenantChannel != null) {
       // Skipped silently when no tenant channel exists.
-      this.tenantChannel.publish(new DeviceData().serialize(sessionRequest));
+      this.tenantChannel.publish(new DeviceData().toJson(sessionRequest));
     }
   }
 
@@ -416,7 +416,7 @@ public class NaradaClientService extends Service implements NaradaClient {
   }
 
   private void authenticateWithDeeplink() {
-    this.socket.emit("authMobileDeeplink", new AuthData().serialize(this.authPayload), new Ack() {
+    this.socket.emit("authMobileDeeplink", new AuthData().toJsonObject(this.authPayload), new Ack() {
       @Override
       public void call(String eventName, Object error, Object data) {
         // Acks for any other event are ignored.
@@ -438,7 +438,7 @@ public class NaradaClientService extends Service implements NaradaClient {
   }
 
   private void authenticateWithMobile() {
-    this.socket.emit("authMobile", new AuthData().serialize(this.authPayload), new Ack() {
+    this.socket.emit("authMobile", new AuthData().toJsonObject(this.authPayload), new Ack() {
       @Override
       public void call(String eventName, Object error, Object data) {
         if (eventName.equals("authMobile")) {
@@ -622,7 +622,7 @@ public class NaradaClientService extends Service implements NaradaClient {
             }
             // Authentication uses the deeplink path when a deeplink was given, otherwise the
             // mobile path.
-            if (authPayload.getDeeplink() != null) {
+            if (authPayload.getAuthToken() != null) {
               authenticateWithDeeplink();
             } else {
               authenticateWithMobile();

@@ -107,7 +107,7 @@ class OfferApplier {
 			return;
 		}
 
-		OriginalContentCache.saveContent(offer, view);
+		ViewContentSaver.saveContent(offer, view);
 	}
 
 

@@ -106,11 +106,11 @@ class OfferManager {
 
         if (!TargetUtils.isEmptyString(token)) {
             JsonArray tokens = jsonFactory.parseArray("[]");
-            tokens.add(token);
+            tokens.addString(token);
             notification.putArray(TargetKeys.TOKENS.getValue(), tokens);
         }
 
-        pendingNotifications.add(notification);
+        pendingNotifications.addObject(notification);
     }
 
     // process received views

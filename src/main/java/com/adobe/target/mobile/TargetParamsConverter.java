@@ -35,28 +35,28 @@ class TargetParamsConverter {
 		}
 
 		try {
-			final JsonObject parameters = jsonObject.optObject(
+			final JsonObject parameters = jsonObject.getObject(
 				TargetKeys.PARAMETERS.getKey()
 			);
 			if (!isEmptyJson(parameters)) {
 				targetParamsBuilder.parameters(jsonParser.toMap(parameters));
 			}
 
-			final JsonObject profileParameters = jsonObject.optObject(
+			final JsonObject profileParameters = jsonObject.getObject(
 				TargetKeys.PROFILE_PARAMETERS.getKey()
 			);
 			if (!isEmptyJson(profileParameters)) {
 				targetParamsBuilder.profileParameters(jsonParser.toMap(profileParameters));
 			}
 
-			final JsonObject product = jsonObject.optObject(TargetKeys.PRODUCT.getKey());
+			final JsonObject product = jsonObject.getObject(TargetKeys.PRODUCT.getKey());
 			if (!isEmptyJson(product)) {
 				// jsonToProduct returns null when the product has no id, so the builder may
 				// receive null here.
 				targetParamsBuilder.product(jsonToProduct(product));
 			}
 
-			final JsonObject order = jsonObject.optObject(TargetKeys.ORDER.getKey());
+			final JsonObject order = jsonObject.getObject(TargetKeys.ORDER.getKey());
 			if (!isEmptyJson(order)) {
 				targetParamsBuilder.order(jsonToOrder(order));
 			}
@@ -163,22 +163,22 @@ class TargetParamsConverter {
 		final JsonObject jsonObject = jsonParser.parseObject("{}");
 
 		try {
-			jsonObject.put(
+			jsonObject.putObject(
 				TargetKeys.PARAMETERS.getKey(),
 				jsonParser.fromMap(targetParameters.getParameters())
 			);
 
-			jsonObject.put(
+			jsonObject.putObject(
 				TargetKeys.PROFILE_PARAMETERS.getKey(),
 				jsonParser.fromMap(targetParameters.getProfileParameters())
 			);
 
-			jsonObject.put(
+			jsonObject.putObject(
 				TargetKeys.PRODUCT.getKey(),
 				jsonParser.fromMap(productToMap(targetParameters.getProduct()))
 			);
 
-			jsonObject.put(
+			jsonObject.putObject(
 				TargetKeys.ORDER.getKey(),
 				jsonParser.fromMap(orderToMap(targetParameters.getOrder()))
 			);
@@ -471,7 +471,7 @@ class TargetParamsConverter {
 		// Any failure discards views already parsed and yields an empty list, never a partial one.
 		try {
 			final JsonArray views = jsonProvider.parseArray(jsonString);
-			for (int i = 0; i < views.size(); i++) {
+			for (int i = 0; i < views.length(); i++) {
 				final TargetView nativeView = TargetView.fromJson(
 					views.getObject(i),
 					jsonProvider

@@ -29,7 +29,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.react.views.text.ReactTextView;
-import com.facebook.react.views.view.ReactViewBackgroundDrawable;
 import com.facebook.react.views.view.ReactViewGroup;
 
 import java.lang.reflect.Field;
@@ -57,7 +56,7 @@ class ViewInspector {
     /**
      * Returns null for a null activity instead of throwing.
      */
-    static View getRootView2 (Activity activity) {
+    static View getRootView(Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -221,8 +220,13 @@ class ViewInspector {
             // If there is a simple background color, get that from the drawable
             if (drawable instanceof ColorDrawable) {
                 color = "" + ((ColorDrawable) drawable).getColor();
-            } else if (areReactClassesPresent() && drawable instanceof ReactViewBackgroundDrawable) {
-                color = "" + ((ReactViewBackgroundDrawable) drawable).getColor();
+            } else if (areReactClassesPresent() && drawable.getClass().getName().equals("com.facebook.react.views.view.ReactViewBackgroundDrawable")) {
+                // The class is not public, so its color is read by reflection.
+                try {
+                    color = "" + drawable.getClass().getMethod("getColor").invoke(drawable);
+                } catch (Exception e) {
+                    return null;
+                }
             } else if (drawable instanceof BitmapDrawable) {
                 // If it's a bitmap, get it as a base-64 string
                 return TargetUtils.bitmapToBase64(((BitmapDrawable) drawable).getBitmap());
