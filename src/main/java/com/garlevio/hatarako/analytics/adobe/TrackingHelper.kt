@@ -9,6 +9,7 @@ import com.adobe.marketing.mobile.MobileCore
 import com.adobe.marketing.mobile.Signal
 import com.adobe.marketing.mobile.Target
 import com.adobe.marketing.mobile.UserProfile
+import com.adobe.target.mobile.TargetVEC
 import com.garlevio.hatarako.HatarakoApplication
 import com.garlevio.hatarako.R
 import com.garlevio.hatarako.utility.DateFormat
@@ -84,6 +85,7 @@ class TrackingHelper {
                 Signal.registerExtension()
                 Target.registerExtension()
                 Griffon.registerExtension()
+                TargetVEC.registerExtension()
                 MobileCore.start {
                     MobileCore.configureWithAppID(
                         finalAppId
