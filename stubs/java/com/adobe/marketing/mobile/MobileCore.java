@@ -50,6 +50,12 @@ public class MobileCore {
                 EventSource.REQUEST_CONTENT.getName()).setEventData(data).build(), null);
     }
 
+    /** Applies configuration settings (as the remote configuration of the app id would): extensions hear them as a configuration event. */
+    public static void updateConfiguration(final Map<String, Object> configMap) {
+        dispatchEvent(new Event.Builder("Configuration Update", "com.adobe.eventType.configuration",
+                "com.adobe.eventSource.responseContent").setEventData(configMap).build(), null);
+    }
+
     public static void start(final AdobeCallback<Object> completionCallback) {
         Log.debug(LOG_TAG, "Started with extensions %s", extensions.keySet());
         if (completionCallback != null) completionCallback.call(null);

@@ -1,15 +1,55 @@
-// Stand-in for the Adobe Mobile SDK (Target): answers each location request with the offer set for its mbox through setOffer, or with the request's default content when none was set.
+// Stand-in for the Adobe Mobile SDK (Target): answers each location request with the offer set for its mbox through setOffer, or with the request's default content when none was set, and each view prefetch request with the views set through setViews.
 package com.adobe.marketing.mobile;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class Target {
+    private static final String TARGET = "com.adobe.eventType.target";
     private static final Map<String, String> offers = new ConcurrentHashMap<>();
 
+    private static volatile String views = "[]";
+
     public static void registerExtension() {
-        MobileCore.registerNamed("com.adobe.module.target");
+        MobileCore.registerExtension(TargetExtension.class, null);
+    }
+
+    /** Sets the views (a JSON array of views with their offers) that a view prefetch returns. */
+    public static void setViews(final String viewsJson) {
+        views = viewsJson == null ? "[]" : viewsJson;
+    }
+
+    static class TargetExtension extends Extension {
+        TargetExtension(final ExtensionApi api) {
+            super(api);
+            api.registerEventListener(TARGET, EventSource.REQUEST_CONTENT.getName(), PrefetchListener.class, null);
+        }
+
+        @Override
+        protected String getName() {
+            return "com.adobe.module.target";
+        }
+    }
+
+    /** Answers a view prefetch request with the views set, keeping its cache-only flag. */
+    static class PrefetchListener extends ExtensionListener {
+        PrefetchListener(final ExtensionApi api, final String type, final String source) {
+            super(api, type, source);
+        }
+
+        @Override
+        public void hear(final Event event) {
+            final Map<String, Object> request = event.getEventData();
+            if (!"TargetViewPrefetchRequest".equals(event.getName()) || request == null) return;
+            final Map<String, Object> data = new HashMap<>();
+            data.put("prefetchedviews", views);
+            data.put("cacheonly", Boolean.TRUE.equals(request.get("cacheonly")));
+            Log.debug("Target", "Prefetched views %s", views);
+            MobileCore.dispatchEvent(new Event.Builder("TargetViewPrefetchResponse", TARGET,
+                    "com.adobe.eventSource.responseContent").setEventData(data).build(), null);
+        }
     }
 
     public static void retrieveLocationContent(final List<TargetRequest> requests, final TargetParameters parameters) {
