@@ -158,6 +158,10 @@ class AdobeUseCase(
         return appSettingRepository.getCookieCode()
     }
 
+    fun getSignUpDate(): String {
+        return appSettingRepository.getSignUpDate()
+    }
+
     suspend fun getUserMgrNo(): String {
         // This call is not wrapped in withContext, unlike getProfile, so it runs in the caller's
         // coroutine context.
