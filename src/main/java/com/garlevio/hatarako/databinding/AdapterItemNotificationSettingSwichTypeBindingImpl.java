@@ -147,7 +147,7 @@ public class AdapterItemNotificationSettingSwichTypeBindingImpl extends AdapterI
             notificationItemSwitchJavaLangObjectNull = (notificationItemSwitch) != (null);
             if (notificationItemSwitchJavaLangObjectNull) {
 
-                notificationSettingAction.onSwitchClick(notificationItemSwitch.getType());
+                notificationSettingAction.changeNotificationSetting(notificationItemSwitch.getType());
             }
         }
     }
@@ -173,7 +173,7 @@ public class AdapterItemNotificationSettingSwichTypeBindingImpl extends AdapterI
 
                 if (notificationItemSwitch != null) {
                     // read notificationItemSwitch.switchOn
-                    notificationItemSwitchSwitchOn = notificationItemSwitch.isSwitchOn();
+                    notificationItemSwitchSwitchOn = notificationItemSwitch.isSwitchON();
                     // read notificationItemSwitch.description
                     notificationItemSwitchDescription = notificationItemSwitch.getDescription();
                     // read notificationItemSwitch.title

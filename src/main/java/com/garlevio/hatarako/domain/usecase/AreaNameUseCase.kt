@@ -28,11 +28,11 @@ class AreaNameUseCase(
      * @return Area名
      */
     suspend fun createAreaName(cto: ConditionTransferObject): String {
-        return withContext(Dispatchers.a()) {
+        return withContext(Dispatchers.Default) {
             // エリア名検索
             val searchResult = areaNameRepository.searchAreaName(
-                midAreaCode = cto.midAreaCode.code,
-                areaCodes = cto.areaCodes
+                midAreaCd = cto.midAreaCode.code,
+                areaCdList = cto.areaCodes
             )
             // エリア名をString化
             ConditionNameConverter.buildAreaName(searchResult).also {
@@ -49,7 +49,7 @@ class AreaNameUseCase(
      * @return エリア名
      */
     suspend fun createHopeAreaName(midAreaCd: String, hopeAreaCdList: List<String>): String {
-        return withContext(Dispatchers.a()) {
+        return withContext(Dispatchers.Default) {
             var hopeAreaName = ""
 
             // An empty mid area code or an empty list returns "" without querying the repository.
@@ -80,8 +80,8 @@ class AreaNameUseCase(
 
             // エリア名検索
             val searchResult = areaNameRepository.searchAreaName(
-                midAreaCode = midAreaCd,
-                areaCodes = areaCodes
+                midAreaCd = midAreaCd,
+                areaCdList = areaCodes
             )
 
             // All levels are merged into one code-to-name list in the order prefecture, then 1st

@@ -59,7 +59,7 @@ class DeepLinkConditionUseCase(
             bosyu = searchCondition.bosyu ?: "",
             kyub = searchCondition.kyub ?: "",
             direct = searchCondition.direct ?: "",
-            srt = Sort.fromType(searchCondition.srt ?: "").type
+            sort = Sort.fromType(searchCondition.srt ?: "").type
         )
         // A mid_area query value overrides the caller's midAreaCode.
         val midArea = searchCondition.mid_area ?: midAreaCode.code
@@ -75,9 +75,9 @@ class DeepLinkConditionUseCase(
             midAreaCode = MidAreaCode.fromCode(midArea),
             jobCategoryCodes = searchCondition.ctg?.split("-") ?: emptyList(),
             jobCodes = searchCondition.type?.split("-") ?: emptyList(),
-            wrdOld = wrdOld,
-            noWrdOld = noWrdOld,
-            keywordOld = keyword,
+            freewords = wrdOld,
+            excludeFreewords = noWrdOld,
+            keyword = keyword,
             workTermKbn = searchCondition.trm ?: "",
             featureCodes = searchCondition.mrt?.split("-") ?: emptyList(),
             excludeFeatureCodes = searchCondition.no_mrt?.split("-") ?: emptyList(),
@@ -136,7 +136,7 @@ class DeepLinkConditionUseCase(
             bosyu = searchCondition.bosyu ?: "",
             kyub = searchCondition.kyub ?: "",
             direct = searchCondition.direct ?: "",
-            srt = Sort.fromType(searchCondition.srt ?: "").type
+            sort = Sort.fromType(searchCondition.srt ?: "").type
         )
 
         var line = searchCondition.line?.split("-") ?: emptyList()
@@ -158,9 +158,9 @@ class DeepLinkConditionUseCase(
             stationCodes = line,
             jobCategoryCodes = searchCondition.ctg?.split("-") ?: emptyList(),
             jobCodes = searchCondition.type?.split("-") ?: emptyList(),
-            wrdOld = wrdOld,
-            noWrdOld = noWrdOld,
-            keywordOld = keyword,
+            freewords = wrdOld,
+            excludeFreewords = noWrdOld,
+            keyword = keyword,
             workTermKbn = searchCondition.trm ?: "",
             featureCodes = searchCondition.mrt?.split("-") ?: emptyList(),
             excludeFeatureCodes = searchCondition.no_mrt?.split("-") ?: emptyList(),
@@ -170,10 +170,10 @@ class DeepLinkConditionUseCase(
             salaryCode = searchCondition.min_salary?: "",
             industryTypeCodes = searchCondition.knm_gyo?.split("-") ?: emptyList(),
             publishStartTermKbn = searchCondition.kisi_start ?: "",
-            enItBaseStationCode = searchCondition.start_eki ?: "",
+            departureStationCode = searchCondition.start_eki ?: "",
             stationChangeNum = searchCondition.transit_limit?.let { StationChangeNum.fromValue(it) } ?: StationChangeNum.NON_SELECT,
             moveTime = searchCondition.term?.let { MoveTime.fromValue(it) }?: MoveTime.NON_SELECT,
-            searchRadius = searchCondition.value ?: "",
+            commuteTimeInfo = searchCondition.value ?: "",
             deepLinkExternalSearchCondition = externalSearchCondition
         ).also {
             // 2桁のコードはそのまま、それ以外は都道府県コード+市区町村コードとしてエリアコードに変換する

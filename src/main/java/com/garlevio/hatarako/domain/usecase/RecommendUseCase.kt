@@ -1,5 +1,6 @@
 package com.garlevio.hatarako.domain.usecase
 
+import com.garlevio.hatarako.presentation.ui.joblist.adapter.JobListAdapterItem
 import androidx.lifecycle.MutableLiveData
 import com.garlevio.hatarako.data.enums.RecommendSpec
 import com.garlevio.hatarako.data.repository.IAppSettingRepository
@@ -49,16 +50,16 @@ class RecommendUseCase(
                 response.results.set.job.results.map {
                     val isKeep = keepRepository.isKeepJob(it.jobMgrNo)
                     JobDataConverter.toRecommendJobData(
-                        data = it,
-                        isKeep = isKeep,
-                        rqid = response.results.set.results.rqid,
+                        jobData = it,
+                        keepFlg = isKeep,
+                        cref = response.results.set.results.rqid,
                         spec = response.results.set.results.spec
                     )
                 }
             // Lists longer than 30 are cut to the first 30 rows. Shorter lists pass through
             // unchanged, and an empty response gives an empty list.
             RecommendResultData(
-                list = if (list.size > 30) {
+                results = if (list.size > 30) {
                     list.subList(0, 30)
                 } else {
                     list
@@ -73,7 +74,7 @@ class RecommendUseCase(
             val allListingEntry =
                 response.results.allListing.results.firstOrNull()?.let { data ->
                     val isKeep = keepRepository.isKeepJob(jobMgrNo = data.jobMgrNo)
-                    JobDataConverter.toAllListingEntryData(data = data, isKeep = isKeep)
+                    JobDataConverter.toAllListingEntryData(jobData = data, keepFlg = isKeep)
                 }
             // jobs flagged with outSiteOboFlg "1" are excluded
             val list = response.results.set.job.results.filter {
@@ -81,13 +82,13 @@ class RecommendUseCase(
             }.map {
                 val isKeep = keepRepository.isKeepJob(it.jobMgrNo)
                 JobDataConverter.toRecommendEntryJobData(
-                    data = it,
-                    hasBrowsed = false,
-                    isKeep = isKeep,
-                    rqid = response.results.set.results.rqid,
+                    jobData = it,
+                    checkFlg = false,
+                    keepFlg = isKeep,
+                    cref = response.results.set.results.rqid,
                     spec = response.results.set.results.spec
                 )
-            }.toMutableList()
+            }.toMutableList<JobListAdapterItem>()
             // the all-listing job goes in fourth place, or last if the list is shorter
             allListingEntry?.let {
                 // With 0 to 2 rows the entry is appended, so with 2 rows it lands at index 2. With
@@ -101,12 +102,12 @@ class RecommendUseCase(
             // The cap runs after the insertion, so the all-listing row is always kept. With 30
             // jobs plus that row, the last job is dropped.
             RecommendResultData(
-                list = if (list.size > 30) {
+                results = if (list.size > 30) {
                     list.subList(0, 30)
                 } else {
                     list
                 },
-                avgResult = if (response.results.entryAvg.header.status.code == 200) {
+                entryAvg = if (response.results.entryAvg.header.status.code == 200) {
                     if (response.results.entryAvg.results.isNotEmpty()) {
                         response.results.entryAvg.results.firstOrNull()?.entryAvg ?: EntryAvg.NON.value
                     } else {
@@ -123,14 +124,14 @@ class RecommendUseCase(
         return withContext(Dispatchers.IO) {
             // Each kininaru id is paired with its job data by jobMgrNo. Ids with no matching job
             // are dropped, and the order follows kininaru.results, not the job list.
-            val kininaru = if (oAuthInfoPrefRepository.isLoggedIn) {
+            val kininaru = if (oAuthInfoPrefRepository.isLoggedIn()) {
                 response.results.kininaru.results.mapNotNull { kininaruData ->
                     response.results.kininaru.job.results.find { jobData ->
                         jobData.jobMgrNo == kininaruData.jobMgrNo
                     }?.let { data ->
                         JobDataConverter.toRecommendEntryKininaruData(
-                            data = data,
-                            hasBrowsed = false
+                            jobData = data,
+                            checkFlg = false
                         )
                     }
                 }
@@ -138,15 +139,15 @@ class RecommendUseCase(
                 listOf()
             }
             // logged-in users get kept jobs from the response, others from the local store
-            val keep = if (oAuthInfoPrefRepository.isLoggedIn) {
+            val keep = if (oAuthInfoPrefRepository.isLoggedIn()) {
                 response.results.keep.results.mapNotNull { keepData ->
                     response.results.keep.job.results.find { jobData ->
                         jobData.jobMgrNo == keepData.jobMgrNo
                     }?.let { data ->
                         JobDataConverter.toRecommendEntryKeepData(
-                            data = data,
-                            hasBrowsed = false,
-                            isKeep = true,
+                            jobData = data,
+                            checkFlg = false,
+                            keepFlg = true,
                         )
                     }
                 }
@@ -160,9 +161,9 @@ class RecommendUseCase(
                         jobData.jobMgrNo == jobMgrNo
                     }?.let { data ->
                         JobDataConverter.toRecommendEntryKeepData(
-                            data = data,
-                            hasBrowsed = false,
-                            isKeep = true,
+                            jobData = data,
+                            checkFlg = false,
+                            keepFlg = true,
                         )
                     }
                 }
@@ -171,7 +172,7 @@ class RecommendUseCase(
             val allListingEntry =
                 response.results.allListing.results.firstOrNull()?.let { data ->
                     val isKeep = keepRepository.isKeepJob(jobMgrNo = data.jobMgrNo)
-                    JobDataConverter.toAllListingEntryData(data = data, isKeep = isKeep)
+                    JobDataConverter.toAllListingEntryData(jobData = data, keepFlg = isKeep)
                 }
             // jobs flagged with outSiteOboFlg "1" are excluded
             val other = response.results.set.job.results.filter {
@@ -179,10 +180,10 @@ class RecommendUseCase(
             }.map {
                 val isKeep = keepRepository.isKeepJob(it.jobMgrNo)
                 JobDataConverter.toRecommendEntryJobData(
-                    data = it,
-                    hasBrowsed = false,
-                    isKeep = isKeep,
-                    rqid = response.results.set.results.rqid,
+                    jobData = it,
+                    checkFlg = false,
+                    keepFlg = isKeep,
+                    cref = response.results.set.results.rqid,
                     spec = response.results.set.results.spec
                 )
             }
@@ -200,7 +201,7 @@ class RecommendUseCase(
             }
             // The "other" jobs come last, so they are the first cut by the 30-row cap.
             RecommendResultData(
-                list = if (list.size > 30) {
+                results = if (list.size > 30) {
                     list.subList(0, 30)
                 } else {
                     list
@@ -216,16 +217,16 @@ class RecommendUseCase(
             val job = response.results.set.job.results.map {
                 val isKeep = keepRepository.isKeepJob(it.jobMgrNo)
                 JobDataConverter.toRecommendJobData(
-                    data = it,
-                    isKeep = isKeep,
-                    rqid = response.results.set.results.rqid,
+                    jobData = it,
+                    keepFlg = isKeep,
+                    cref = response.results.set.results.rqid,
                     spec = response.results.set.results.spec
                 )
-            }.toMutableList()
+            }.toMutableList<JobListAdapterItem>()
             val allListingJobDetail =
                 response.results.allListing.results.firstOrNull()?.let { data ->
                     val isKeep = keepRepository.isKeepJob(jobMgrNo = data.jobMgrNo)
-                    JobDataConverter.toAllListingJobDetailData(data = data, isKeep = isKeep)
+                    JobDataConverter.toAllListingJobDetailData(jobData = data, keepFlg = isKeep)
                 }
             // the all-listing job goes in fourth place, or last if the list is shorter
             allListingJobDetail?.let {
@@ -236,7 +237,7 @@ class RecommendUseCase(
                 }
             }
             RecommendResultData(
-                list = if (job.size > 30) {
+                results = if (job.size > 30) {
                     job.subList(0, 30)
                 } else {
                     job
@@ -251,13 +252,13 @@ class RecommendUseCase(
             val list =
                 response.results.set.job.results.map {
                     JobDataConverter.toRecommendCarouselJobData(
-                        data = it,
-                        rqid = response.results.set.results.rqid,
+                        jobData = it,
+                        cref = response.results.set.results.rqid,
                         spec = response.results.set.results.spec
                     )
                 }
             RecommendResultData(
-                list = if (list.size > 30) {
+                results = if (list.size > 30) {
                     list.subList(0, 30)
                 } else {
                     list
@@ -272,14 +273,14 @@ class RecommendUseCase(
                 response.results.set.job.results.map {
                     val isKeep = keepRepository.isKeepJob(it.jobMgrNo)
                     JobDataConverter.toRecommendKeepData(
-                        data = it,
-                        isKeep = isKeep,
-                        rqid = response.results.set.results.rqid,
+                        jobData = it,
+                        checkFlg = isKeep,
+                        cref = response.results.set.results.rqid,
                         spec = response.results.set.results.spec
                     )
                 }
             RecommendResultData(
-                list = if (list.size > 30) {
+                results = if (list.size > 30) {
                     list.subList(0, 30)
                 } else {
                     list
@@ -297,15 +298,15 @@ class RecommendUseCase(
                     val isBrowse = browseJobRepository.find(it.jobMgrNo) != null
                     val isKeep = keepRepository.isKeepJob(it.jobMgrNo)
                     JobDataConverter.toRecommendJobListData(
-                        data = it,
-                        isKeep = isKeep,
-                        hasBrowsed = isBrowse,
-                        rqid = response.results.set.results.rqid,
+                        jobData = it,
+                        keepFlg = isKeep,
+                        readFlg = isBrowse,
+                        cref = response.results.set.results.rqid,
                         spec = response.results.set.results.spec
                     )
                 }
             RecommendResultData(
-                list = if (list.size > 30) {
+                results = if (list.size > 30) {
                     list.subList(0, 30)
                 } else {
                     list
@@ -325,13 +326,13 @@ class RecommendUseCase(
             val recommend = RequestRecommend()
             recommend.spec = spec.specId
             recommend.num = spec.num
-            recommend.cookie = appSettingRepository.signUpDate
-            if (oAuthInfoPrefRepository.isLoggedIn) {
-                if (oAuthInfoPrefRepository.isAutoLogin) {
-                    recommend.autoLoginKey = oAuthInfoPrefRepository.authId
+            recommend.cookie = appSettingRepository.getSignUpDate()
+            if (oAuthInfoPrefRepository.isLoggedIn()) {
+                if (oAuthInfoPrefRepository.isAutoLogin()) {
+                    recommend.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
                 } else {
-                    recommend.authId = oAuthInfoPrefRepository.autoLoginKey
-                    recommend.authDt = oAuthInfoPrefRepository.sessionToken
+                    recommend.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+                    recommend.authDt = oAuthInfoPrefRepository.getSessionToken()
                 }
                 // user number in base 62, left-padded with zeros to four characters
                 val profile = profileRepository.getProfileData()
@@ -347,7 +348,7 @@ class RecommendUseCase(
             when (spec) {
                 RecommendSpec.JOB_LIST, RecommendSpec.JOB_LIST_NON_HISTORY -> {
                     recommend.xprod = xprod
-                    recommend.allFlg = allListingCondition.isSearchable
+                    recommend.allFlg = allListingCondition.isSearchable()
                 }
                 RecommendSpec.ENTRY_CONFIRM -> {
                     recommend.prod = prod
@@ -356,8 +357,8 @@ class RecommendUseCase(
                     // such as "123,456".
                     recommend.xcat = xcat.map { "comp_mgr_no_$it" }
                     recommend.distinctCompMgrNo = xcat.joinToString(",")
-                    recommend.allFlg = allListingCondition.isSearchable
-                    if (oAuthInfoPrefRepository.isLoggedIn) {
+                    recommend.allFlg = allListingCondition.isSearchable()
+                    if (oAuthInfoPrefRepository.isLoggedIn()) {
                         recommend.kininaruFlg = true
                         recommend.keepFlg = true
                     } else {
@@ -376,7 +377,7 @@ class RecommendUseCase(
                     recommend.prod = prod
                     recommend.xcat = xcat.map { "comp_mgr_no_$it" }
                     recommend.distinctCompMgrNo = xcat.joinToString(",")
-                    recommend.allFlg = allListingCondition.isSearchable
+                    recommend.allFlg = allListingCondition.isSearchable()
                     recommend.avgFlg = true
                     val profile = profileRepository.getProfileData()
                     val age = profile.profile.age.toInt()
@@ -395,7 +396,7 @@ class RecommendUseCase(
                 RecommendSpec.JOB_DETAIL,
                 RecommendSpec.JOB_PUBLISH_END -> {
                     recommend.prod = prod
-                    recommend.allFlg = allListingCondition.isSearchable
+                    recommend.allFlg = allListingCondition.isSearchable()
                 }
                 else -> {
                     // Specs without a branch above send both prod and xprod and leave allFlg
@@ -435,9 +436,9 @@ class RecommendUseCase(
                 is Response.Success -> {
                     // store the login credentials returned with the response
                     if (response.value.autoLoginKey.isNotEmpty()) {
-                        oAuthInfoPrefRepository.sessionToken = response.value.authId
-                        oAuthInfoPrefRepository.authId = response.value.authDt
-                        oAuthInfoPrefRepository.autoLoginKey = response.value.autoLoginKey
+                        oAuthInfoPrefRepository.setSessionToken(response.value.authId)
+                        oAuthInfoPrefRepository.setAuthId(response.value.authDt)
+                        oAuthInfoPrefRepository.setAutoLoginKey(response.value.autoLoginKey)
                     }
                     val result = when (spec) {
                         RecommendSpec.JOB_LIST,
@@ -471,7 +472,7 @@ class RecommendUseCase(
                     UseCaseResult.Success(result)
                 }
                 is Response.Failure -> {
-                    val error = mapResponseError(responseError = response.value)
+                    val error = mapResponseError(errorResponse = response.value)
                     val result = UseCaseResult.Failure(error)
                     // Only RECOMMEND_LIST also publishes ApiError and SystemError to
                     // errorLiveData. Every spec still gets the Failure result returned.
@@ -503,14 +504,14 @@ class RecommendUseCase(
         recommend.prod = jobMgrNo
         recommend.spec = specId
         recommend.cref = cref
-        recommend.cookie = appSettingRepository.signUpDate
+        recommend.cookie = appSettingRepository.getSignUpDate()
         searchRecommendRepository.searchRecommend(recommend)
     }
 
     suspend fun recommendConversionQuery(jobMgrNo: String, entryNo: String): Response<ResponseSearchRecommend> {
         return withContext(Dispatchers.IO) {
             // user number in base 62, left-padded with zeros to four characters
-            val usrMgrNo = if (oAuthInfoPrefRepository.isLoggedIn) {
+            val usrMgrNo = if (oAuthInfoPrefRepository.isLoggedIn()) {
                 val profile = profileRepository.getProfileData()
                 String.format("%4s", profile.profile.usrMgrNo.toBase62String())
                     .replace(" ", "0")
@@ -526,7 +527,7 @@ class RecommendUseCase(
             // Users who are not logged in have an empty usrMgrNo, so they are identified by the
             // entry number instead.
             recommend.cust = if (usrMgrNo.isNotEmpty()) usrMgrNo else entryNo
-            recommend.cookie = appSettingRepository.signUpDate
+            recommend.cookie = appSettingRepository.getSignUpDate()
             recommend.qty = "1"
             recommend.price = "1"
             recommend.device = "a"
