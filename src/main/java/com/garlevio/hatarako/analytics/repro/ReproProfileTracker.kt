@@ -107,7 +107,7 @@ class ReproProfileTracker(
     }
 
     // 本登録ユーザーであることを設定する
-    fun trackLoginStateOn() {
+    fun registeredUserTracking() {
         // This writes the same key as userTypeTracking and deletedUserTracking, so the last call
         // wins.
         setStringUserProfile(

@@ -17,7 +17,7 @@ class MenuAdobeAction  (
     override val coroutineContext: CoroutineContext = Dispatchers.IO
 ) : CoroutineScope {
 
-    companion object
+    companion object {}
 
     suspend fun trackMenuTap(tapItem: String) {
         val contextData = TrackerHashMap<String, String>()
