@@ -393,7 +393,7 @@ class AdjustTracker(
     }
 
     private fun formatBirthday(birthday: String): String {
-        return DateUtils.toDisplayFormat(birthday)
+        return DateUtils.calculateAge(birthday)
     }
 
     /**

@@ -115,7 +115,7 @@ class AdobeAnalyticsMolding(
     // An empty age is treated as unknown (-1) and yields no group
     private fun getAgeGroup(birthday: String): String {
         // A non-empty result from getAge that is not an integer makes toInt throw.
-        var age = DateUtils.getAge(birthday).ifEmpty { "-1" }.toInt()
+        var age = DateUtils.calculateAge(birthday).ifEmpty { "-1" }.toInt()
 
         return if(age != -1) {
             // The ranges cover every Int, so else is never reached; e.g. 24 → "1", 25 → "2", 40 →

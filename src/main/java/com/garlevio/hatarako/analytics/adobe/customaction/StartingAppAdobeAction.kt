@@ -163,7 +163,7 @@ class StartingAppAdobeAction(private val analyticsTracker: AdobeAnalyticsTracker
 
         val pushType = analyticsMolding.getPushTypeName(pushJsonObject.pushType)
         val reception =
-                DateUtils.instance.format(DateFormat.DATE_SLASH_YMD_HMS)
+                DateUtils.formatNow(DateFormat.DATE_SLASH_YMD_HMS)
 
         // A blank body or a blank push type name leaves its key out. The reception key below is
         // always added.
