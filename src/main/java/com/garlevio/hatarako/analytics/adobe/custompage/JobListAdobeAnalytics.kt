@@ -13,7 +13,7 @@ import com.garlevio.hatarako.utility.StringUtils
 /**
  * 求人リストで送信するカスタムページ分析をまとめたクラス。
  */
-internal class JobListAdobeAnalytics(
+class JobListAdobeAnalytics(
     private val tracker: AdobeAnalyticsTracker,
     private val molding: AdobeAnalyticsMolding,
 ) {

@@ -9,7 +9,7 @@ import com.garlevio.hatarako.utility.StringUtils
 /**
  * 保存リストで送信するカスタムページ分析をまとめたクラス。
  */
-internal class KeepListAdobeAnalytics(private val tracker: AdobeAnalyticsTracker) {
+class KeepListAdobeAnalytics(private val tracker: AdobeAnalyticsTracker) {
     /**
      * 保存リストを表示したときの分析を送信するメソッド。
      */

@@ -10,7 +10,7 @@ import com.garlevio.hatarako.utility.StringUtils
 /**
  * 気になる詳細画面で送信するカスタムページ分析をまとめたクラス。
  */
-internal class KininalDetailAdobeAnalytics(
+class KininalDetailAdobeAnalytics(
     private val tracker: AdobeAnalyticsTracker,
     private val molding: AdobeAnalyticsMolding,
 ) {

@@ -9,7 +9,7 @@ import com.garlevio.hatarako.utility.StringUtils
 /**
  * 気になるリストで送信するカスタムページ分析をまとめたクラス。
  */
-internal class KininaruListAdobeAnalytics(private val tracker: AdobeAnalyticsTracker) {
+class KininaruListAdobeAnalytics(private val tracker: AdobeAnalyticsTracker) {
     /**
      * 気になるリストを表示したときの分析を送信するメソッド。
      */

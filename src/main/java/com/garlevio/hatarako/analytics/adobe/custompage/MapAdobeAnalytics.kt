@@ -10,7 +10,7 @@ import com.garlevio.hatarako.utility.StringUtils
 /**
  * マップページで送信するカスタムページ分析をまとめたクラス。
  */
-internal class MapAdobeAnalytics(
+class MapAdobeAnalytics(
     private val tracker: AdobeAnalyticsTracker,
     private val molding: AdobeAnalyticsMolding,
 ) {

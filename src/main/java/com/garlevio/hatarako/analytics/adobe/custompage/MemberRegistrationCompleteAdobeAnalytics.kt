@@ -11,7 +11,7 @@ import com.garlevio.hatarako.utility.StringUtils
 /**
  * 会員登録完了画面で送信するカスタムページ分析をまとめたクラス。
  */
-internal class MemberRegistrationCompleteAdobeAnalytics(
+class MemberRegistrationCompleteAdobeAnalytics(
     private val tracker: AdobeAnalyticsTracker,
     private val molding: AdobeAnalyticsMolding,
     private val userDataUseCase: UserDataUseCase,
