@@ -24,7 +24,7 @@ class NotificationSettingAdobeAction(
      */
     suspend fun trackNotificationSettings() {
         val contextData = TrackerHashMap<String, String>()
-        contextData.put(StringUtils.getString(R.string.analytics_props4), analyticsMolding.pushSettings) // Push通知設定
+        contextData.put(StringUtils.getString(R.string.analytics_props4), analyticsMolding.getPushSettings()) // Push通知設定
         analyticsTracker.sendActionTracking(
             StringUtils.getString(R.string.analytics_eVar31_pageName),
             StringUtils.getString(R.string.analytics_eVar31_pageName),

@@ -42,7 +42,7 @@ class ScoutListAdobeAction (
         contextData.put(StringUtils.getString(R.string.analytics_props24), StringUtils.getString(R.string.analytics_props24_value29))
         // Each field calls getUserData() on its own, so the address, login state and mail magazine
         // setting come from three separate reads.
-        contextData.put(StringUtils.getString(R.string.analytics_props7), analyticsMolding.encryptMailAddress(userDataUseCase.getUserData().profile.mailAddress)) // 暗号化メールアドレス(ログイン時)
+        contextData.put(StringUtils.getString(R.string.analytics_props7), analyticsMolding.encryptEmail(userDataUseCase.getUserData().profile.mailAddress)) // 暗号化メールアドレス(ログイン時)
         // getMailFlags combines the login state and the mail magazine setting into one props14
         // value.
         contextData.put(StringUtils.getString(R.string.analytics_props14),analyticsMolding.getMailFlags(

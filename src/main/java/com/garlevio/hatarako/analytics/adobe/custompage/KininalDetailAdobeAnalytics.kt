@@ -26,7 +26,7 @@ class KininalDetailAdobeAnalytics(
         }
         // prop8 is always set from molding's formatting of the whole detail data, even when
         // jobMgrNo is blank. No prop41 source is passed here.
-        data[StringUtils.getString(R.string.n_adobe_props_parts_common_prop8)] = molding.formatJobDetailData(adobeTrackingJobDetailData)
+        data[StringUtils.getString(R.string.n_adobe_props_parts_common_prop8)] = molding.formatProduct(adobeTrackingJobDetailData)
         tracker.sendPageBasicsTracking(
             StringUtils.getString(R.string.n_adobe_channels_saved_job),
             StringUtils.getString(R.string.n_adobe_pagenames_kininal_detail),

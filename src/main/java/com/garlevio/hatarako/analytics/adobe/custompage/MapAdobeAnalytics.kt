@@ -28,7 +28,7 @@ class MapAdobeAnalytics(
         if (compName.isNotBlank()) {
             data[StringUtils.getString(R.string.n_adobe_props_parts_common_prop25)] = compName
         }
-        data[StringUtils.getString(R.string.n_adobe_props_parts_common_prop8)] = molding.formatMapData(adobeTrackingMapData)
+        data[StringUtils.getString(R.string.n_adobe_props_parts_common_prop8)] = molding.formatProduct(adobeTrackingMapData)
         // This page is sent on the job search channel rather than saved job. It goes through
         // sendPageBasicsTracking, so no prop41 source is attached.
         tracker.sendPageBasicsTracking(
