@@ -26,6 +26,22 @@ class OfferManager {
     private volatile boolean sdkConfigReceived;
     private CountDownTimer timeoutTimer;
 
+    OfferManager(final TargetSessionManager host, final TargetConfig config, final JsonProvider jsonFactory) {
+        this.host = host;
+        this.config = config;
+        this.jsonFactory = jsonFactory;
+        this.pendingNotifications = jsonFactory.parseArray("[]");
+        final ShowViewRunnable show = new ShowViewRunnable();
+        show.manager = this;
+        showViewRunnable = show;
+        final HideViewRunnable hide = new HideViewRunnable();
+        hide.manager = this;
+        hideViewRunnable = hide;
+        final PrefetchTimer timer = new PrefetchTimer();
+        timer.manager = this;
+        timeoutTimer = timer;
+    }
+
     private JsonObject findViewNotification(final String viewName, final TargetEventType type)
         throws JsonException {
         JsonArray currentAnalytics = getPendingNotifications();
@@ -72,12 +88,12 @@ class OfferManager {
                 return;
             }
 
-            if (existingNotification.get(TargetKeys.TOKENS.getValue()) == null) {
-                JsonArray tokenArray = jsonFactory.createArray("[]");
+            if (existingNotification.optValue(TargetKeys.TOKENS.getValue()) == null) {
+                JsonArray tokenArray = jsonFactory.parseArray("[]");
                 existingNotification.putArray(TargetKeys.TOKENS.getValue(), tokenArray);
             }
 
-            existingNotification.getArray(TargetKeys.TOKENS.getValue()).add(token);
+            existingNotification.getArray(TargetKeys.TOKENS.getValue()).addString(token);
             return;
         }
 
@@ -89,12 +105,12 @@ class OfferManager {
         notification.putObject(TargetKeys.VIEW.getValue(), createViewJson(view));
 
         if (!TargetUtils.isEmptyString(token)) {
-            JsonArray tokens = jsonFactory.createArray("[]");
-            tokens.add(token);
+            JsonArray tokens = jsonFactory.parseArray("[]");
+            tokens.addString(token);
             notification.putArray(TargetKeys.TOKENS.getValue(), tokens);
         }
 
-        pendingNotifications.add(notification);
+        pendingNotifications.addObject(notification);
     }
 
     // process received views
@@ -132,7 +148,7 @@ class OfferManager {
     }
 
     private JsonObject createViewJson(final TargetView view) throws JsonException {
-        JsonObject vJson = jsonFactory.createObject("{}");
+        JsonObject vJson = jsonFactory.parseObject("{}");
 
         vJson.putString("name", view.getName());
 
@@ -180,7 +196,7 @@ class OfferManager {
             return;
         }
 
-        if (config.isEnabled()) {
+        if (config.isAutoFetch()) {
             TargetVECExtension.fireViewNotification(notifications);
         }
     }
@@ -191,7 +207,7 @@ class OfferManager {
         host.setConnected(false);
 
         // isAfterTimeout is true for every response-driven completion, including successful ones.
-        if (TargetMode.getCurrentMode() == TargetMode.DELIVERY && isAfterTimeout) {
+        if (TargetMode.getCurrent() == TargetMode.DELIVERY && isAfterTimeout) {
             host.runClearTask();
         }
     }
@@ -217,14 +233,14 @@ class OfferManager {
             TargetParamsConverter.buildLifecycleParameters(config, true), jsonFactory);
 
         if (lifecycleData == null) {
-            lifecycleData = jsonFactory.createObject("{}");
+            lifecycleData = jsonFactory.parseObject("{}");
         }
 
         return lifecycleData;
     }
 
     private JsonObject createNotification() throws JsonException {
-        JsonObject notification = jsonFactory.createObject("{}");
+        JsonObject notification = jsonFactory.parseObject("{}");
         notification.putString(TargetKeys.ID.getValue(), TargetUtils.createUniqueId());
         notification.putLong(TargetKeys.TIMESTAMP.getValue(), System.currentTimeMillis());
 
@@ -244,7 +260,7 @@ class OfferManager {
     // Checks if global privacy status is opted In
     private boolean isOptedIn() {
         // Any status other than OPTEDIN counts as not opted in.
-        if (config.getPrivacyStatus().equals(PrivacyStatus.OPTEDIN.getValue())) {
+        if (config.getPrivacy().equals(PrivacyStatus.OPTEDIN.getValue())) {
             return true;
         } else {
             Logger.error(AppConstants.TAG, "Global Privacy status is not optedIn.");
@@ -269,7 +285,7 @@ class OfferManager {
         sendNotifications();
         // The pending list is replaced even when sendNotifications returned early, so those
         // notifications are not resent.
-        setPendingNotifications(jsonFactory.createArray("[]"));
+        setPendingNotifications(jsonFactory.parseArray("[]"));
     }
 
     void trackDisplay(final TargetView view, final String token) throws JsonException {
@@ -327,7 +343,7 @@ class OfferManager {
             return;
         }
 
-        if (config.isEnabled()) {
+        if (config.isAutoFetch()) {
             TargetVECExtension.firePrefetchRequest(ignoreWaitingForRequest);
             // Pending payload is cleared once the request is fired.
             config.setPendingPayload(null);
@@ -360,7 +376,7 @@ class OfferManager {
         // non-waiting prefetch.
         if (isSdkConfigReceived()) {
             setSdkConfigReceived(false);
-        } else if (!config.isEnabled() || config.isDelayed()) {
+        } else if (!config.isAutoFetch() || config.isFetchBackground()) {
             onPrefetchComplete(false);
         } else {
             // Only an enabled, non-delayed config with no timeout prefetches while hiding the
