@@ -230,10 +230,10 @@ class KininaruDetailViewModel(
 
         val workNameEntity = WorkNameEntity(item.workNameEntity.workNameKana,
             item.workNameEntity.workNameNote,item.workNameEntity.workNameDetail,
-            item.workNameEntity.workName,item.workNameEntity.workType)
+            item.workNameEntity.workName,item.workNameEntity.getWorkType())
         val kininaruDetailWorkNameData = KininaruDetailWorkNameData(workNameEntity)
 
-        val kininaruDetailButtonGroupUpperData = KininaruDetailButtonGroupUpperData(common.isCtiComp.phoneNumber)
+        val kininaruDetailButtonGroupUpperData = KininaruDetailButtonGroupUpperData(common.isCtiComp.oboTel)
 
         val workTypeEntity = WorkTypeEntity(item.workTypeEntity.workTypeName,item.workTypeEntity.workTypeCode)
         val kininaruDetailWorkTypeData = KininaruDetailWorkTypeData(workTypeEntity)
@@ -242,7 +242,7 @@ class KininaruDetailViewModel(
         val kininaruDetailEntryConditionData = KininaruDetailEntryConditionData(entryConditionEntity)
 
         val salaryEntity = SalaryEntity(item.salaryEntity.isSalaryNegotiable,item.salaryEntity.salaryMax,
-            item.salaryEntity.salaryPeriod,item.salaryEntity.salaryType,item.salaryEntity.isShowFixedOverPay,
+            item.salaryEntity.salaryPeriod,item.salaryEntity.salaryType,item.salaryEntity.isShowFixedOverPay(),
             item.salaryEntity.salaryMin,item.salaryEntity.salaryNote)
         val kininaruDetailSalaryData = KininaruDetailSalaryData(salaryEntity)
 
@@ -276,7 +276,7 @@ class KininaruDetailViewModel(
         // Both button groups always start at NON_REQUEST and false, whatever status the entity
         // has. The real kininaru status reaches the screen through fetchState instead.
         val kininaruDetailButtonGroupMiddleData = KininaruDetailButtonGroupMiddleData(common.entryBarometerKbn, KininaruStatus.NON_REQUEST,
-            common.isShowKininaru,false, common.isCtiComp.phoneNumber)
+            common.isShowKininaru,false, common.isCtiComp.oboTel)
 
         val workPlaceInfoEntity = WorkPlaceInfoEntity(item.workPlaceInfoEntity.workPlaceInfoType,item.workPlaceInfoEntity.workPlace,item.workPlaceInfoEntity.mood,
             item.workPlaceInfoEntity.assign,item.workPlaceInfoEntity.numPeople,item.workPlaceInfoEntity.genderRatio,
@@ -284,10 +284,10 @@ class KininaruDetailViewModel(
             item.workPlaceInfoEntity.bizContent,item.workPlaceInfoEntity.numEmp)
         val kininaruDetailWorkPlaceInfoData = KininaruDetailWorkPlaceInfoData(workPlaceInfoEntity)
 
-        // The "お" prefix is added only to a non-empty contact name, so "担当" becomes "お担当" and an
-        // empty name stays "" instead of a lone "お".
+        // The "お" prefix is added only to a non-empty job-number text; an empty one stays "" instead
+        // of a lone "お".
         val kininaruDetailButtonGroupBottomData = KininaruDetailButtonGroupBottomData(common.entryBarometerKbn, KininaruStatus.NON_REQUEST,
-            common.isShowKininaru,false, common.isCtiComp.phoneNumber, if(common.isCtiComp.contactName.isEmpty()) "" else "お${common.isCtiComp.contactName}",
+            common.isShowKininaru,false, common.isCtiComp.oboTel, if(common.isCtiComp.jobNoText.isEmpty()) "" else "お${common.isCtiComp.jobNoText}",
             compMgrNo)
 
         val afterJoinInfoEntity = AfterJoinInfoEntity(item.afterJoinInfoEntity.joinTiming,item.afterJoinInfoEntity.empStat,
@@ -605,15 +605,15 @@ class KininaruDetailViewModel(
     fun onClickTel(telButtonPosition:TelButtonPosition) {
         kininaruEntity?.let { item->
             val data = TelEntryTrasferObject()
-            data.flag = item.kininaruCommonData.isCtiComp.isCtiEnabled
-            data.phoneNumber = item.kininaruCommonData.isCtiComp.phoneNumber
-            data.contactName = item.kininaruCommonData.isCtiComp.contactName
-            data.contactHours = item.kininaruCommonData.isCtiComp.contactHours
-            data.contactExtension = item.kininaruCommonData.isCtiComp.contactExtension
-            data.contactNote = item.kininaruCommonData.isCtiComp.contactNote
-            data.contactMailAddress = item.kininaruCommonData.isCtiComp.contactMailAddress
-            data.contactDivision = item.kininaruCommonData.isCtiComp.contactDivision
-            data.contactRemark = item.kininaruCommonData.isCtiComp.contactRemark
+            data.flag = item.kininaruCommonData.isCtiComp.flag
+            data.oboTel = item.kininaruCommonData.isCtiComp.oboTel
+            data.jobNoText = item.kininaruCommonData.isCtiComp.jobNoText
+            data.telTaioDtNote = item.kininaruCommonData.isCtiComp.telTaioDtNote
+            data.telTaioDt = item.kininaruCommonData.isCtiComp.telTaioDt
+            data.tdfkName = item.kininaruCommonData.isCtiComp.tdfkName
+            data.cityName = item.kininaruCommonData.isCtiComp.cityName
+            data.ctgName = item.kininaruCommonData.isCtiComp.ctgName
+            data.shokName = item.kininaruCommonData.isCtiComp.shokName
             data.compMgrNo = item.compMgrNo
             telEntryData=data
             this@KininaruDetailViewModel.mutableOneTimeEvents.setValue(
@@ -660,7 +660,7 @@ class KininaruDetailViewModel(
         // Only success shows a snackbar. A failed overwrite gives no feedback here.
         viewModelScope.launch {
             val result = keepUseCase.saveKeepOverwrite(jobData,keepButtonItemType)
-            if(result is UseCaseResult.Success<*, *>) {
+            if(result is UseCaseResult.Success<*>) {
                 mutableOneTimeEvents.postValue(SnackBarMessage(StringUtils.getString(R.string.saved_kept_job)))
             }
         }

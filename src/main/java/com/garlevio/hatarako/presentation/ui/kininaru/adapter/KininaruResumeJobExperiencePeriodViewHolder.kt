@@ -39,7 +39,7 @@ class KininaruResumeJobExperiencePeriodViewHolder(
         binding.endView.setBackgroundResource(R.drawable.bg_input_box_disable)
         binding.endView.isClickable = false
         binding.endView.isFocusable = false
-      } else if (data.isEndError) {
+      } else if (data.isEndError.value == true) {
         binding.endView.setBackgroundResource(R.drawable.bg_input_box_error)
         binding.endView.isClickable = true
         binding.endView.isFocusable = true

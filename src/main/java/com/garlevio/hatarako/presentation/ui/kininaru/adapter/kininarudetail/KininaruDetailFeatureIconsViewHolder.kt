@@ -26,7 +26,7 @@ class KininaruDetailFeatureIconsViewHolder(
         // other root throws ClassCastException here.
         val expandableIconView = itemView as ExpandableIconView
         expandableIconView.apply {
-            this.icons = data.iconViews
+            setIcons(data.iconViews)
             // Replaced on every bind; each expand toggle is forwarded with its callback to the
             // view model.
             this.changeExpandListener = object : OnChangeExpandListener {
