@@ -131,7 +131,7 @@ public class AdapterItemMembershipInfoUpdateConfirmBindingImpl extends AdapterIt
             case 1: {
                 MembershipInfoUpdateViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onClickValidation();
+                    viewModel.onAddressClick();
                 }
                 break;
             }

@@ -78,10 +78,10 @@ class MembershipInfoUpdateViewModel(
     val presentList get() = _secondSource.getPresentStateList()
 
     private var userData: UserData = UserData(
-        isOnBoardingBackground = false,
+        isLogin = false,
         profile = Profile(),
-        educationDetails = listOf(),
-        experiencesJobs = listOf(),
+        career = listOf(),
+        hopeJob = listOf(),
         mailSetting = MailSetting()
     )
 
@@ -91,16 +91,16 @@ class MembershipInfoUpdateViewModel(
 
     // プロフィールの入力文字列を変換して設定し直す
     private fun normalizeKanaName() {
-        val converted = StringConversionUtils.toKatakana(StringConversionUtils.toFullWidth(userData.profile.nameKana))
-        // A null result from the conversion is stored as an empty string, so nameKana never
+        val converted = StringConversionUtils.normalizeLongVowelMarks(StringConversionUtils.toFullwidth(userData.profile.firstName))
+        // A null result from the conversion is stored as an empty string, so firstName never
         // becomes null here.
-        userData.profile.nameKana = converted ?: ""
+        userData.profile.firstName = converted ?: ""
     }
 
     // プロフィールの入力文字列を変換して設定し直す
     private fun normalizeKanaField() {
-        val converted = StringConversionUtils.normalizeKana(userData.profile.addressKana)
-        // A null result is stored as an empty string, the same as for nameKana.
+        val converted = StringConversionUtils.toHalfwidth(userData.profile.addressKana)
+        // A null result is stored as an empty string, the same as for firstName.
         userData.profile.addressKana = converted ?: ""
     }
 
@@ -143,7 +143,7 @@ class MembershipInfoUpdateViewModel(
     }
 
     // 入力内容を検証し、問題がなければ保存して会員情報を更新する
-    override fun onClickValidation() {
+    override fun onAddressClick() {
         // Taps are throttled so that repeated clicks do not start several validate-and-update
         // runs.
         EventThrottleUtils.throttle(EventThrottleTag.MEMBERSHIP_INFO_UPDATE) {
@@ -261,7 +261,7 @@ class MembershipInfoUpdateViewModel(
         _secondSource.setHopeKinmStartDay(value)
     }
 
-    override fun fetchPostalCode(postalCode: String) {
+    override fun onPostalCodeSearch(postalCode: String) {
         viewModelScope.launch {
             when (val result = profileEditUseCase.getAddressInfo(postalCode)) {
                 is UseCaseResult.Success -> {
