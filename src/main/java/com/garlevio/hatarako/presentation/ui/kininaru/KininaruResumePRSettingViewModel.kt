@@ -360,7 +360,7 @@ class KininaruResumePRSettingViewModel(
                 ProfileEditScreenType.KININARU_RESUME_PR,
             )
             skillDataProperty.applyUserData(userData, ProfileEditScreenType.KININARU_RESUME_PR)
-            hopeJobProperty.loadUserData(userData, ProfileEditScreenType.KININARU_RESUME_PR)
+            hopeJobProperty.applyUserData(userData, ProfileEditScreenType.KININARU_RESUME_PR)
 
             // Career list position 0 maps to JobExpType.fromValue(1). The category is set first
             // because setJobCategory clears the sub category when the category changes; reversing
@@ -412,7 +412,7 @@ class KininaruResumePRSettingViewModel(
         })
     }
 
-    override fun onClickValidation() {
+    override fun onAddressClick() {
         // throttleFirst drops repeated taps inside the window, so a double tap does not send
         // twice.
         EventThrottleUtils.throttleFirst {
@@ -424,7 +424,7 @@ class KininaruResumePRSettingViewModel(
         }
     }
 
-    override fun onClickJobExpWorkState(type: JobExpType) {
+    override fun onJobExperienceSelected(type: JobExpType) {
         EventThrottleUtils.throttleFirst {
             if (isJobExpChecked(type)) {
                 showJobExperienceDialog(type)
@@ -434,7 +434,7 @@ class KininaruResumePRSettingViewModel(
         }
     }
 
-    override fun showPickerDialog(dialogType: DialogType, index: Int) {
+    override fun onDialogRequested(dialogType: DialogType, index: Int) {
         // A 100 ms window drops repeat taps so the same picker does not open twice.
         EventThrottleUtils.throttleFirst(duration = 100L) {
             dialogTypeData.postValue(
@@ -503,13 +503,13 @@ class KininaruResumePRSettingViewModel(
         messageData.postValue(MessageData.None)
     }
 
-    override fun showWebViewScreen() {
+    override fun onJobExperienceClear() {
         EventThrottleUtils.throttleFirst {
             oneTimeEventData.value = KininaruResumeOneTimeEvent.MoveToWebView
         }
     }
 
-    override fun showHelpJobCareer(type: JobExpType) {
+    override fun onJobExperienceDelete(type: JobExpType) {
         EventThrottleUtils.throttleFirst {
             // Only job experience inputs are merged, into a copy. userData itself is not
             // reassigned here.
@@ -519,17 +519,17 @@ class KininaruResumePRSettingViewModel(
         }
     }
 
-    override fun showHopeAreaScreen() {
+    override fun onMoreClick() {
         EventThrottleUtils.throttleFirst {
             oneTimeEventData.value = KininaruResumeOneTimeEvent.MoveToHopeLocation(
-                hopeJobProperty.hopeMidAreaCdLive.value?.takeIf { it.isNotEmpty() } ?: appInfoUseCase.getMidAreaCode(),
+                hopeJobProperty.hopeMidAreaCdLive.value?.takeIf { it.isNotEmpty() } ?: appInfoUseCase.deviceId,
                 hopeJobProperty.hopeAreaCdLive.value?.map { it.cd } as? ArrayList<String> ?: arrayListOf(),
             )
         }
     }
 
     /**
-     * Unlike onClickValidation, this sends userData as last merged and does not merge the current
+     * Unlike onAddressClick, this sends userData as last merged and does not merge the current
      * inputs.
      */
     fun showLoadingAndSubmit() {
@@ -714,7 +714,7 @@ class KininaruResumePRSettingViewModel(
         jobExpProperty.updateDateMonthCategory(jobExpType, startData, endData)
     }
 
-     override fun closeVariousDetail(
+     override fun onCategoryToggled(
         type: VariousCategoryType,
         isOpen: Boolean,
     ) {
@@ -731,7 +731,7 @@ class KininaruResumePRSettingViewModel(
     override fun onNextButtonPositionChanged(entryFormNextButtonPosition: EntryFormNextButtonPosition) {
     }
 
-    override fun getEkiListByEkiName(ekiName: String) {
+    override fun onStationSelected(ekiName: String) {
         viewModelScope.launch {
             val ekis = profileEditUseCase.getEkiListByEkiName(ekiName)
             prExperienceProperty.setNearStations(ekis)
