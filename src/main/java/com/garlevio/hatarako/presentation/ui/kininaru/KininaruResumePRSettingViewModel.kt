@@ -86,7 +86,7 @@ import kotlinx.coroutines.launch
  * 履歴書PR設定画面のViewModelクラス
  ******************************************************************************/
 class KininaruResumePRSettingViewModel(
-    private val kto: KininaruResumeTransferObject,
+    internal val kto: KininaruResumeTransferObject,
     private val adobeTrackingJobDetailData: AdobeTrackingJobDetailData,
     internal val profileEditUseCase: ProfileEditUseCase,
     private val memberRegistrationCompleteAdobeAnalytics: MemberRegistrationCompleteAdobeAnalytics,
@@ -122,7 +122,7 @@ class KininaruResumePRSettingViewModel(
     internal val skillDataProperty = SkillDataProperty()
     val skillItems: LiveData<List<EntryInputAdapterItem>> = skillDataProperty.observableItems
 
-    private val hopeJobProperty = HopeJobsProperty()
+    internal val hopeJobProperty = HopeJobsProperty()
     val hopeJobsItems: LiveData<List<EntryInputAdapterItem>> = hopeJobProperty.itemList
 
     /**
@@ -161,7 +161,7 @@ class KininaruResumePRSettingViewModel(
 
     fun getJobExpLabel(jobExpType: JobExpType): String = jobExpProperty.getStartPeriod(jobExpType)
 
-    private val jobBaseInputtedPercent = MutableLiveData(0)
+    internal val jobBaseInputtedPercent = MutableLiveData(0)
     private val jobExpInputtedPercent = jobExpProperty.errorCountLive
     private val jobPrExpInputtedPercent = prExperienceProperty.getProgress()
     private val jobHopeInpputtedPercent = hopeJobProperty.filledCountLive
@@ -233,7 +233,7 @@ class KininaruResumePRSettingViewModel(
         return fields.none { it }
     }
 
-    private fun countFilledProfileFields(userData: UserData): Int {
+    internal fun countFilledProfileFields(userData: UserData): Int {
         val profile = userData.profile
         val fields = listOf(
             profile.lastName.isNotEmpty(),
@@ -611,14 +611,10 @@ class KininaruResumePRSettingViewModel(
 
 
     fun create() {
-        // Loading runs on the IO dispatcher, so LiveData here must use postValue. setUserData
-        // starts its own coroutine in viewModelScope, so the section loads happen on the main
-        // dispatcher.
+        // Loading runs on the IO dispatcher, so LiveData here must use postValue. loadInitialData
+        // reads the resume's user data, loads the sections' lists and then applies the data.
         viewModelScope.launch(Dispatchers.IO) {
-            val loadedUserData = userDataUseCase.getUserData()
-            userData = loadedUserData
-            jobBaseInputtedPercent.postValue(countFilledProfileFields(loadedUserData))
-            setUserData(loadedUserData)
+            loadInitialData()
         }
     }
 
