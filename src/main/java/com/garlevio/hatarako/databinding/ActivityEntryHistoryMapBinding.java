@@ -39,4 +39,8 @@ public abstract class ActivityEntryHistoryMapBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable EntryHistoryMapViewModel viewModel);
 
+    @Nullable
+    public EntryHistoryMapViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -20,4 +20,9 @@ public abstract class AdapterItemEntryHistoryAddProgressBinding extends ViewData
         super(_bindingComponent, _root, localFieldCount);
     }
     public abstract void setProgressData(@Nullable EntryHistoryAddProgressData progressData);
+
+    @Nullable
+    public EntryHistoryAddProgressData getProgressData() {
+        return progressData;
+    }
 }

@@ -104,4 +104,14 @@ public abstract class AdapterItemEntryHistoryBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable IHistoryItemEvent viewModel);
     public abstract void setEntryData(@Nullable HistoryEntryData entryData);
+
+    @Nullable
+    public IHistoryItemEvent getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public HistoryEntryData getEntryData() {
+        return mEntryData;
+    }
 }

@@ -33,4 +33,14 @@ public abstract class AdapterItemEntryHistoryDetailCompanyAgencyInfoBinding exte
 
   public abstract void setCompanyAgencyInfo(@Nullable
       EntryHistoryDetailCompanyAgencyInfoData companyAgencyInfo);
+
+    @Nullable
+    public EntryHistoryDetailViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public EntryHistoryDetailCompanyAgencyInfoData getCompanyAgencyInfo() {
+        return mCompanyAgencyInfo;
+    }
 }

@@ -593,35 +593,35 @@ public class AdapterItemEntryHistoryDetailCompanyAgencyInfoBindingImpl extends A
         // row8 shows getCompanyName. Each visibility must stay paired with its own value.
         if ((dirtyFlags & 0x5L) != 0) {
             this.row0Binding.getRoot().setVisibility(userCompanyBaseNumVisibility);
-            this.row0Binding.setValue(userCompanyBaseNum);
+            this.row0Binding.setAgencyName(userCompanyBaseNum);
             this.row9Binding.getRoot().setVisibility(userCompanyStaffNumVisibility);
-            this.row9Binding.setValue(userCompanyStaffNum);
+            this.row9Binding.setAgencyName(userCompanyStaffNum);
             this.row10Binding.getRoot().setVisibility(userCompanyEstablishmentDateVisibility);
-            this.row10Binding.setValue(userCompanyEstablishmentDate);
+            this.row10Binding.setAgencyName(userCompanyEstablishmentDate);
             this.row11Binding.getRoot().setVisibility(userCompanyIPOVisibility);
-            this.row11Binding.setValue(userCompanyIPO);
+            this.row11Binding.setAgencyName(userCompanyIPO);
             this.row12Binding.getRoot().setVisibility(userCompanyEmployeeNumVisibility);
-            this.row12Binding.setValue(userCompanyEmployeeNum);
+            this.row12Binding.setAgencyName(userCompanyEmployeeNum);
             this.row13Binding.getRoot().setVisibility(userCompanyBusinessContentVisibility);
-            this.row13Binding.setValue(userCompanyBusinessContent);
+            this.row13Binding.setAgencyName(userCompanyBusinessContent);
             this.row14Binding.getRoot().setVisibility(userCompanyFAXVisibility);
-            this.row14Binding.setValue(userCompanyFAX);
+            this.row14Binding.setAgencyName(userCompanyFAX);
             this.row1Binding.getRoot().setVisibility(userCompanySalesRevenueVisibility);
-            this.row1Binding.setValue(userCompanySalesRevenue);
+            this.row1Binding.setAgencyName(userCompanySalesRevenue);
             this.row2Binding.getRoot().setVisibility(userCompanyRepresentativeVisibility);
-            this.row2Binding.setValue(userCompanyRepresentative);
+            this.row2Binding.setAgencyName(userCompanyRepresentative);
             this.row3Binding.getRoot().setVisibility(userCompanyServiceAreaVisibility);
-            this.row3Binding.setValue(userCompanyServiceArea);
+            this.row3Binding.setAgencyName(userCompanyServiceArea);
             this.row4Binding.getRoot().setVisibility(userCompanyCapitalFundVisibility);
-            this.row4Binding.setValue(userCompanyCapitalFund);
+            this.row4Binding.setAgencyName(userCompanyCapitalFund);
             this.row5Binding.getRoot().setVisibility(userCompanyContactInformationVisibility);
-            this.row5Binding.setValue(userCompanyContactInformation);
+            this.row5Binding.setAgencyName(userCompanyContactInformation);
             this.row6Binding.getRoot().setVisibility(userCompanyAddressVisibility);
-            this.row6Binding.setValue(userCompanyAddress);
+            this.row6Binding.setAgencyName(userCompanyAddress);
             this.row7Binding.getRoot().setVisibility(userCompanyGrantNumberVisibility);
-            this.row7Binding.setValue(userCompanyGrantNumber);
+            this.row7Binding.setAgencyName(userCompanyGrantNumber);
             this.row8Binding.getRoot().setVisibility(userCompanyNameVisibility);
-            this.row8Binding.setValue(userCompanyName);
+            this.row8Binding.setAgencyName(userCompanyName);
             // The URL has its own wrapper instead of an included row, and the wrapper is hidden
             // when the URL is empty.
             this.wrapperLayout.setVisibility(userCompanyURLVisibility);

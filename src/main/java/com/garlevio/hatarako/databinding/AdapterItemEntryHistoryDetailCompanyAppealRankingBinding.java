@@ -68,4 +68,13 @@ public abstract class AdapterItemEntryHistoryDetailCompanyAppealRankingBinding e
 
     public abstract void setRankingData(@Nullable EntryHistoryDetailCompanyAppealRankingData RankingData);
 
+    @Nullable
+    public EntryHistoryDetailCompanyAppealRankingData getRankingData() {
+        return mRankingData;
+    }
+
+    @Nullable
+    public EntryHistoryDetailCompanyAppealRankingViewHolder getRankingViewHolder() {
+        return mRankingViewHolder;
+    }
 }

@@ -40,7 +40,7 @@ public class AdapterItemEntryHistoryDetailCompanyAppealRankingBindingImpl extend
         // bindings array. The array size of 18 passed to mapBindings must stay above the highest
         // slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view, 14);
+        sViewsWithIds.put(R.id.picture_recycler_view, 14);
         sViewsWithIds.put(R.id.rank_4_layout, 15);
         sViewsWithIds.put(R.id.rank_3_layout, 16);
         sViewsWithIds.put(R.id.message_content, 17);

@@ -41,4 +41,9 @@ public abstract class AdapterItemEntryHistoryDetailCompanyFeatureBinding extends
     }
 
     public abstract void setData(@Nullable EntryHistoryDetailCompanyFeatureData data);
+
+    @Nullable
+    public EntryHistoryDetailCompanyFeatureData getData() {
+        return data;
+    }
 }

@@ -28,4 +28,9 @@ public abstract class AdapterItemEntryHistoryDetailCompanyPictureBinding extends
     }
 
     public abstract void setData(@Nullable EntryHistoryDetailCompanyPictureData data);
+
+    @Nullable
+    public EntryHistoryDetailCompanyPictureData getData() {
+        return data;
+    }
 }

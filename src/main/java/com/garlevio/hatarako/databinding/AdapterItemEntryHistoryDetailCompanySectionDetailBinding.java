@@ -32,4 +32,9 @@ public abstract class AdapterItemEntryHistoryDetailCompanySectionDetailBinding e
     }
 
     public abstract void setData(@Nullable EntryHistoryDetailCompanySectionDetailData data);
+
+    @Nullable
+    public EntryHistoryDetailCompanySectionDetailData getData() {
+        return data;
+    }
 }

@@ -23,4 +23,8 @@ public abstract class AdapterItemEntryHistoryDetailCompanySectionTitleBinding ex
 
     public abstract void setData(@Nullable EntryHistoryDetailCompanySectionTitleData data);
 
+    @Nullable
+    public EntryHistoryDetailCompanySectionTitleData getData() {
+        return data;
+    }
 }

@@ -24,4 +24,9 @@ public abstract class EntryHistoryDetailCompanyEntryHistoryBinding extends ViewD
     }
 
     public abstract void setEntryHistoryData(@Nullable com.garlevio.hatarako.presentation.ui.entryhistorydetail.company.EntryHistoryDetailCompanyEntryHistoryData EntryHistoryData);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.entryhistorydetail.company.EntryHistoryDetailCompanyEntryHistoryData getEntryHistoryData() {
+        return mEntryHistoryData;
+    }
 }

@@ -46,4 +46,9 @@ public abstract class EntryHistoryDetailContentsAdoptersBinding extends ViewData
     }
 
     public abstract void setContentsAdoptersData(@Nullable com.garlevio.hatarako.presentation.ui.entryhistorydetail.contents.EntryHistoryDetailContentsAdoptersData ContentsAdoptersData);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.entryhistorydetail.contents.EntryHistoryDetailContentsAdoptersData getContentsAdoptersData() {
+        return mContentsAdoptersData;
+    }
 }

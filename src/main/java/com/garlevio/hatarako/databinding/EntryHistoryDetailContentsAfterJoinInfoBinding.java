@@ -48,4 +48,9 @@ public abstract class EntryHistoryDetailContentsAfterJoinInfoBinding extends Vie
   }
 
   public abstract void setData(@Nullable EntryHistoryDetailContentsAfterJoinInfoData data);
+
+    @Nullable
+    public EntryHistoryDetailContentsAfterJoinInfoData getData() {
+        return mData;
+    }
 }

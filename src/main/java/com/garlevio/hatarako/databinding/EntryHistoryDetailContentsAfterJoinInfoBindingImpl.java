@@ -155,20 +155,20 @@ public class EntryHistoryDetailContentsAfterJoinInfoBindingImpl extends EntryHis
                 // With null data all five strings stay null. None of them counts as empty, so
                 // every view stays VISIBLE with null text.
                 if (data != null) {
-                    // read data.body
-                    dataBody = data.getBody();
-                    // read data.note
-                    dataNote = data.getNote();
-                    // read data.link
-                    dataLink = data.getLink();
-                    // read data.contact
-                    dataContact = data.getContact();
-                    // read data.title
-                    dataTitle = data.getTitle();
+                    // read data.empStat
+                    dataBody = data.getEmpStat();
+                    // read data.salary
+                    dataNote = data.getSalary();
+                    // read data.benefits
+                    dataLink = data.getBenefits();
+                    // read data.holiday
+                    dataContact = data.getHoliday();
+                    // read data.joinTiming
+                    dataTitle = data.getJoinTiming();
                 }
 
 
-                // read data.body.empty
+                // read data.empStat.empty
                 dataBodyIsEmpty = ((dataBody) != null) ? (dataBody.isEmpty()) : false;
             if((dirtyFlags & 0x3L) != 0) {
                 if(dataBodyIsEmpty) {
@@ -178,7 +178,7 @@ public class EntryHistoryDetailContentsAfterJoinInfoBindingImpl extends EntryHis
                         dirtyFlags |= 0x4L;
                 }
             }
-                // read data.note.empty
+                // read data.salary.empty
                 dataNoteIsEmpty = ((dataNote) != null) ? (dataNote.isEmpty()) : false;
             if((dirtyFlags & 0x3L) != 0) {
                 if(dataNoteIsEmpty) {
@@ -188,7 +188,7 @@ public class EntryHistoryDetailContentsAfterJoinInfoBindingImpl extends EntryHis
                         dirtyFlags |= 0x10L;
                 }
             }
-                // read data.link.empty
+                // read data.benefits.empty
                 dataLinkIsEmpty = ((dataLink) != null) ? (dataLink.isEmpty()) : false;
             if((dirtyFlags & 0x3L) != 0) {
                 if(dataLinkIsEmpty) {
@@ -198,7 +198,7 @@ public class EntryHistoryDetailContentsAfterJoinInfoBindingImpl extends EntryHis
                         dirtyFlags |= 0x40L;
                 }
             }
-                // read data.contact.empty
+                // read data.holiday.empty
                 dataContactIsEmpty = ((dataContact) != null) ? (dataContact.isEmpty()) : false;
             if((dirtyFlags & 0x3L) != 0) {
                 if(dataContactIsEmpty) {
@@ -208,7 +208,7 @@ public class EntryHistoryDetailContentsAfterJoinInfoBindingImpl extends EntryHis
                         dirtyFlags |= 0x100L;
                 }
             }
-                // read data.title.empty
+                // read data.joinTiming.empty
                 dataTitleIsEmpty = ((dataTitle) != null) ? (dataTitle.isEmpty()) : false;
             if((dirtyFlags & 0x3L) != 0) {
                 if(dataTitleIsEmpty) {

@@ -62,4 +62,9 @@ public abstract class EntryHistoryDetailContentsCompInfoBinding extends ViewData
   }
 
   public abstract void setData(@Nullable EntryHistoryDetailContentsCompInfoData data);
+
+    @Nullable
+    public EntryHistoryDetailContentsCompInfoData getData() {
+        return mData;
+    }
 }

@@ -29,4 +29,9 @@ public abstract class EntryHistoryDetailContentsEntryConditionBinding extends Vi
   }
 
   public abstract void setData(@Nullable EntryHistoryDetailContentsEntryConditionData data);
+
+    @Nullable
+    public EntryHistoryDetailContentsEntryConditionData getData() {
+        return mData;
+    }
 }

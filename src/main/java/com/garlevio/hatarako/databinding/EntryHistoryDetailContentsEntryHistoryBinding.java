@@ -28,4 +28,9 @@ public abstract class EntryHistoryDetailContentsEntryHistoryBinding extends View
   }
 
   public abstract void setData(@Nullable EntryHistoryDetailContentsEntryHistoryData data);
+
+    @Nullable
+    public EntryHistoryDetailContentsEntryHistoryData getData() {
+        return mData;
+    }
 }

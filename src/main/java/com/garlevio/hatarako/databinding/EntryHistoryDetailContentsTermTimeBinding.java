@@ -59,4 +59,9 @@ public abstract class EntryHistoryDetailContentsTermTimeBinding extends ViewData
      * allowed.
      */
     public abstract void setData(@Nullable EntryHistoryDetailContentsTermTimeData data);
+
+    @Nullable
+    public EntryHistoryDetailContentsTermTimeData getData() {
+        return data;
+    }
 }

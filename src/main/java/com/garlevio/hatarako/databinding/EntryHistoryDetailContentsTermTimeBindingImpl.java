@@ -152,29 +152,29 @@ public class EntryHistoryDetailContentsTermTimeBindingImpl extends EntryHistoryD
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (data != null) {
-                    // read data.termTimeType
-                    dataTermTimeType = data.getTermTimeType();
-                    // read data.start
-                    dataStart = data.getStart();
-                    // read data.summary
-                    dataSummary = data.getSummary();
-                    // read data.duration
-                    dataDuration = data.getDuration();
-                    // read data.end
-                    dataEnd = data.getEnd();
-                    // read data.termNote
-                    dataTermNote = data.getTermNote();
+                    // read data.titleType
+                    dataTermTimeType = data.getTitleType();
+                    // read data.workTerm
+                    dataStart = data.getWorkTerm();
+                    // read data.workTime
+                    dataSummary = data.getWorkTime();
+                    // read data.workIcon
+                    dataDuration = data.getWorkIcon();
+                    // read data.workStart
+                    dataEnd = data.getWorkStart();
+                    // read data.workRemarks
+                    dataTermNote = data.getWorkRemarks();
                 }
                 // A null termTimeType leaves mTextPrimary with null text.
                 if(dataTermTimeType != null) {
-                    // read data.termTimeType.getTermTypeText()
+                    // read data.titleType.getTermTypeText()
                     dataTermTimeTypeTermTypeText = dataTermTimeType.getTermTypeText();
                 }
 
                 // Only a non-null empty string hides its view. A null start, summary, duration,
                 // end or note keeps it VISIBLE.
                 if(dataStart != null) {
-                    // read data.start.isEmpty()
+                    // read data.workTerm.isEmpty()
                     dataStartIsEmpty = dataStart.isEmpty();
                 }
                 if((dirtyFlags & 0x3L) != 0) {
@@ -187,7 +187,7 @@ public class EntryHistoryDetailContentsTermTimeBindingImpl extends EntryHistoryD
                 }
 
                 if(dataSummary != null) {
-                    // read data.summary.isEmpty()
+                    // read data.workTime.isEmpty()
                     dataSummaryIsEmpty = dataSummary.isEmpty();
                 }
                 if((dirtyFlags & 0x3L) != 0) {
@@ -200,7 +200,7 @@ public class EntryHistoryDetailContentsTermTimeBindingImpl extends EntryHistoryD
                 }
 
                 if(dataDuration != null) {
-                    // read data.duration.isEmpty()
+                    // read data.workIcon.isEmpty()
                     dataDurationIsEmpty = dataDuration.isEmpty();
                 }
                 if((dirtyFlags & 0x3L) != 0) {
@@ -213,7 +213,7 @@ public class EntryHistoryDetailContentsTermTimeBindingImpl extends EntryHistoryD
                 }
 
                 if(dataEnd != null) {
-                    // read data.end.isEmpty()
+                    // read data.workStart.isEmpty()
                     dataEndIsEmpty = dataEnd.isEmpty();
                 }
                 if((dirtyFlags & 0x3L) != 0) {
@@ -226,7 +226,7 @@ public class EntryHistoryDetailContentsTermTimeBindingImpl extends EntryHistoryD
                 }
 
                 if(dataTermNote != null) {
-                    // read data.termNote.isEmpty()
+                    // read data.workRemarks.isEmpty()
                     dataTermNoteIsEmpty = dataTermNote.isEmpty();
                 }
                 if((dirtyFlags & 0x3L) != 0) {

@@ -44,4 +44,9 @@ public abstract class EntryHistoryDetailContentsVideoMsgBinding extends ViewData
      * Implementations store data and request a rebind. Null is allowed.
      */
     public abstract void setData(@Nullable EntryHistoryDetailContentsVideoMsgData data);
+
+    @Nullable
+    public EntryHistoryDetailContentsVideoMsgData getData() {
+        return data;
+    }
 }

@@ -59,4 +59,9 @@ public abstract class EntryHistoryDetailContentsWorkLocationBinding extends View
      * allowed.
      */
     public abstract void setData(@Nullable EntryHistoryDetailContentsWorkLocationData data);
+
+    @Nullable
+    public EntryHistoryDetailContentsWorkLocationData getData() {
+        return data;
+    }
 }

@@ -50,4 +50,9 @@ public abstract class EntryHistoryDetailContentsWorkNameBinding extends ViewData
      * final and fixed at construction.
      */
     public abstract void setData(@Nullable EntryHistoryDetailContentsWorkNameData data);
+
+    @Nullable
+    public EntryHistoryDetailContentsWorkNameData getData() {
+        return data;
+    }
 }

@@ -207,30 +207,30 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
 
                 // With null data, every string stays null and both isBasicInfoEmpty() and isDetailInfoEmpty() stay false.
                 if (workPlaceInfoData != null) {
-                    // read workPlaceInfoData.getAddress()
-                    workPlaceInfoDataB = workPlaceInfoData.getAddress();
+                    // read workPlaceInfoData.getMood()
+                    workPlaceInfoDataB = workPlaceInfoData.getMood();
                     // read workPlaceInfoData.getLabel()
                     workPlaceInfoDataL = workPlaceInfoData.getLabel();
-                    // read workPlaceInfoData.getAccessInfo()
-                    workPlaceInfoDataF = workPlaceInfoData.getAccessInfo();
-                    // read workPlaceInfoData.getBuildingName()
-                    workPlaceInfoDataI = workPlaceInfoData.getBuildingName();
+                    // read workPlaceInfoData.getBenefits()
+                    workPlaceInfoDataF = workPlaceInfoData.getBenefits();
+                    // read workPlaceInfoData.getBizContent()
+                    workPlaceInfoDataI = workPlaceInfoData.getBizContent();
                     // read workPlaceInfoData.isBasicInfoEmpty()
                     workPlaceInfoDataM = workPlaceInfoData.isBasicInfoEmpty();
-                    // read workPlaceInfoData.getRoomInfo()
-                    workPlaceInfoDataK = workPlaceInfoData.getRoomInfo();
-                    // read workPlaceInfoData.getDisplayText()
-                    workPlaceInfoDataA = workPlaceInfoData.getDisplayText();
-                    // read workPlaceInfoData.getPostalCode()
-                    workPlaceInfoDataC1 = workPlaceInfoData.getPostalCode();
-                    // read workPlaceInfoData.getCityName()
-                    workPlaceInfoDataG = workPlaceInfoData.getCityName();
-                    // read workPlaceInfoData.getPhone()
-                    workPlaceInfoDataD = workPlaceInfoData.getPhone();
-                    // read workPlaceInfoData.getStreetName()
-                    workPlaceInfoDataH = workPlaceInfoData.getStreetName();
-                    // read workPlaceInfoData.getFloorInfo()
-                    workPlaceInfoDataJ = workPlaceInfoData.getFloorInfo();
+                    // read workPlaceInfoData.getNumEmp()
+                    workPlaceInfoDataK = workPlaceInfoData.getNumEmp();
+                    // read workPlaceInfoData.getWorkPlace()
+                    workPlaceInfoDataA = workPlaceInfoData.getWorkPlace();
+                    // read workPlaceInfoData.getAveAge()
+                    workPlaceInfoDataC1 = workPlaceInfoData.getAveAge();
+                    // read workPlaceInfoData.getNumPeople()
+                    workPlaceInfoDataG = workPlaceInfoData.getNumPeople();
+                    // read workPlaceInfoData.getGenderRatio()
+                    workPlaceInfoDataD = workPlaceInfoData.getGenderRatio();
+                    // read workPlaceInfoData.getAssign()
+                    workPlaceInfoDataH = workPlaceInfoData.getAssign();
+                    // read workPlaceInfoData.getIndustry()
+                    workPlaceInfoDataJ = workPlaceInfoData.getIndustry();
                     // read workPlaceInfoData.isDetailInfoEmpty()
                     workPlaceInfoDataN = workPlaceInfoData.isDetailInfoEmpty();
                 }
@@ -259,7 +259,7 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
 
             // A null string counts as non-empty, so its view stays VISIBLE; only "" hides it.
             if (workPlaceInfoDataF != null) {
-                // read workPlaceInfoData.getAccessInfo().isEmpty()
+                // read workPlaceInfoData.getBenefits().isEmpty()
                 workPlaceInfoDataFIsEmpty = workPlaceInfoDataF.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -273,7 +273,7 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
 
 
             if (workPlaceInfoDataA != null) {
-                // read workPlaceInfoData.getDisplayText().isEmpty()
+                // read workPlaceInfoData.getWorkPlace().isEmpty()
                 workPlaceInfoDataAIsEmpty = workPlaceInfoDataA.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -287,7 +287,7 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
 
 
             if (workPlaceInfoDataI != null) {
-                // read workPlaceInfoData.getBuildingName().isEmpty()
+                // read workPlaceInfoData.getBizContent().isEmpty()
                 workPlaceInfoDataIIsEmpty = workPlaceInfoDataI.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -305,7 +305,7 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
 
 
             if (workPlaceInfoDataK != null) {
-                // read workPlaceInfoData.getRoomInfo().isEmpty()
+                // read workPlaceInfoData.getNumEmp().isEmpty()
                 workPlaceInfoDataKIsEmpty = workPlaceInfoDataK.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -319,7 +319,7 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
 
 
             if (workPlaceInfoDataB != null) {
-                // read workPlaceInfoData.getAddress().isEmpty()
+                // read workPlaceInfoData.getMood().isEmpty()
                 workPlaceInfoDataBIsEmpty = workPlaceInfoDataB.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -332,10 +332,10 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
             }
 
 
-            // getPostalCode() drives both mPostalCodeText and rowEight. For example, getPostalCode() == "" hides both,
-            // while getPostalCode() == null keeps both VISIBLE with no postal code text.
+            // getAveAge() drives both mPostalCodeText and rowEight. For example, getAveAge() == "" hides both,
+            // while getAveAge() == null keeps both VISIBLE with no postal code text.
             if (workPlaceInfoDataC1 != null) {
-                // read workPlaceInfoData.getPostalCode().isEmpty()
+                // read workPlaceInfoData.getAveAge().isEmpty()
                 workPlaceInfoDataC1IsEmpty = workPlaceInfoDataC1.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -349,7 +349,7 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
 
 
             if (workPlaceInfoDataG != null) {
-                // read workPlaceInfoData.getCityName().isEmpty()
+                // read workPlaceInfoData.getNumPeople().isEmpty()
                 workPlaceInfoDataGIsEmpty = workPlaceInfoDataG.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -363,7 +363,7 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
 
 
             if (workPlaceInfoDataD != null) {
-                // read workPlaceInfoData.getPhone().isEmpty()
+                // read workPlaceInfoData.getGenderRatio().isEmpty()
                 workPlaceInfoDataDIsEmpty = workPlaceInfoDataD.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -376,9 +376,9 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
             }
 
 
-            // The emptiness of getStreetName() hides both mStreetText and the titleText field.
+            // The emptiness of getAssign() hides both mStreetText and the titleText field.
             if (workPlaceInfoDataH != null) {
-                // read workPlaceInfoData.getStreetName().isEmpty()
+                // read workPlaceInfoData.getAssign().isEmpty()
                 workPlaceInfoDataHIsEmpty = workPlaceInfoDataH.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -392,7 +392,7 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
 
 
             if (workPlaceInfoDataJ != null) {
-                // read workPlaceInfoData.getFloorInfo().isEmpty()
+                // read workPlaceInfoData.getIndustry().isEmpty()
                 workPlaceInfoDataJIsEmpty = workPlaceInfoDataJ.isEmpty();
             }
             if((dirtyFlags & 0x3L) != 0) {
@@ -406,43 +406,43 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
 
 
 
-                // read workPlaceInfoData.getAccessInfo().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getBenefits().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataFGONEWorkPlaceInfoDataFIsEmptyVISIBLEGONE = ((workPlaceInfoDataFIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read workPlaceInfoData.getDisplayText().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getWorkPlace().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataAGONEWorkPlaceInfoDataAIsEmptyVISIBLEGONE = ((workPlaceInfoDataAIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read workPlaceInfoData.getBuildingName().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getBizContent().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataIGONEWorkPlaceInfoDataIIsEmptyVISIBLEGONE = ((workPlaceInfoDataIIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read workPlaceInfoData.getRoomInfo().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getNumEmp().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataKGONEWorkPlaceInfoDataKIsEmptyVISIBLEGONE = ((workPlaceInfoDataKIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read workPlaceInfoData.getAddress().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getMood().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataBGONEWorkPlaceInfoDataBIsEmptyVISIBLEGONE = ((workPlaceInfoDataBIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read workPlaceInfoData.getPostalCode().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getAveAge().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataC1GONEWorkPlaceInfoDataC1IsEmptyVISIBLEGONE = ((workPlaceInfoDataC1IsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read workPlaceInfoData.getCityName().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getNumPeople().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataGGONEWorkPlaceInfoDataGIsEmptyVISIBLEGONE = ((workPlaceInfoDataGIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read workPlaceInfoData.getPhone().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getGenderRatio().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataDGONEWorkPlaceInfoDataDIsEmptyVISIBLEGONE = ((workPlaceInfoDataDIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read workPlaceInfoData.getStreetName().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getAssign().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataH3GONEWorkPlaceInfoDataHIsEmptyVISIBLEGONE = ((workPlaceInfoDataHIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read workPlaceInfoData.getFloorInfo().isEmpty() ? View.GONE : View.VISIBLE
+                // read workPlaceInfoData.getIndustry().isEmpty() ? View.GONE : View.VISIBLE
                 workPlaceInfoDataJGONEWorkPlaceInfoDataJIsEmptyVISIBLEGONE = ((workPlaceInfoDataJIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // This block sets every view on each pass. setText leaves a view untouched when its text
@@ -468,14 +468,14 @@ public class EntryHistoryDetailContentsWorkPlaceInfoBindingImpl extends EntryHis
             this.mFloorText.setVisibility(workPlaceInfoDataJGONEWorkPlaceInfoDataJIsEmptyVISIBLEGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mRoomText, workPlaceInfoDataK);
             this.mRoomText.setVisibility(workPlaceInfoDataKGONEWorkPlaceInfoDataKIsEmptyVISIBLEGONE);
-            // mPhoneText takes getPhone() as text. When getPhone() is empty, rowSeven is hidden rather than the
+            // mPhoneText takes getGenderRatio() as text. When getGenderRatio() is empty, rowSeven is hidden rather than the
             // text view itself.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mPhoneText, workPlaceInfoDataD);
-            // rowTwo is hidden when getDisplayText() is "", and shown when getDisplayText() is null or non-empty.
+            // rowTwo is hidden when getWorkPlace() is "", and shown when getWorkPlace() is null or non-empty.
             this.rowTwo.setVisibility(workPlaceInfoDataAGONEWorkPlaceInfoDataAIsEmptyVISIBLEGONE);
-            // getAccessInfo() is set as text on mAccessInfoText, but its emptiness hides the whole rowThree.
+            // getBenefits() is set as text on mAccessInfoText, but its emptiness hides the whole rowThree.
             this.rowThree.setVisibility(workPlaceInfoDataFGONEWorkPlaceInfoDataFIsEmptyVISIBLEGONE);
-            // getAddress() is set as text on mAddressText, and its emptiness hides rowFour.
+            // getMood() is set as text on mAddressText, and its emptiness hides rowFour.
             this.rowFour.setVisibility(workPlaceInfoDataBGONEWorkPlaceInfoDataBIsEmptyVISIBLEGONE);
             // Driven by the boolean isDetailInfoEmpty(): true hides rowFive.
             this.rowFive.setVisibility(workPlaceInfoDataNVISIBLEGONE);

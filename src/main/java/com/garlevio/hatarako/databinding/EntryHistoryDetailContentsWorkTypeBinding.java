@@ -34,4 +34,9 @@ public abstract class EntryHistoryDetailContentsWorkTypeBinding extends androidx
     public final android.widget.TextView typeTextView;
     @NonNull
     public final android.widget.TextView subTypeTextView;
+
+    @Nullable
+    public EntryHistoryDetailContentsWorkTypeData getWorkTypeData() {
+        return mWorkTypeData;
+    }
 }

@@ -42,7 +42,7 @@ class EntryHistoryDetailCompanyAppealRankingViewHolder(
 
         val adapter = EntryHistoryDetailCompanyPictureAdapter(data.pictureList)
 
-        binding.pictureRecyclerView.let {
+        binding.rankingList.let {
             it.layoutManager = layoutManager
             it.adapter = adapter
             it.addOnScrollListener(scrollListener)

@@ -32,7 +32,7 @@ class EntryHistoryDetailCompanyCompInfoViewHolder(
             R.layout.list_item_job_detail_feature,
             data.compAttributeIconList
         )
-        val gridView = binding.iconWrapCellIcons
+        val gridView = binding.gridView
         gridView.adapter = adapter
 
         // Applies the binding now, not on the next frame, so a reused row is never drawn with

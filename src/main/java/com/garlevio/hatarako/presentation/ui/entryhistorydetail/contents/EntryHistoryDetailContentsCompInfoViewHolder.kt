@@ -27,7 +27,7 @@ class EntryHistoryDetailContentsCompInfoViewHolder(
         val featureAdapter = EntryHistoryDetailFeatureAdapter(
             parent.context, R.layout.entry_history_detail_feature_table, data.compAttributeIconList
         )
-        this.binding.iconWrapCellIcons.adapter = featureAdapter
+        this.binding.gridView.adapter = featureAdapter
 
         // Flushed after the adapter is set, so both take effect within this bind.
         binding.executePendingBindings()

@@ -23,11 +23,11 @@ class EntryHistoryDetailContentsWorkPlaceInfoViewHolder(
      * displayText after the full-width colon.
      */
     fun bind(data: EntryHistoryDetailContentsWorkPlaceInfoData) {
-        binding.data = data
+        binding.workPlaceInfoData = data
         binding.executePendingBindings()
 
         // 「：」より後ろのテキストを勤務地欄に表示
-        val displayText = data.displayText
+        val displayText = data.workPlace
         val colonIndex = displayText.indexOf("：")
         // For "A：B" the index is 1 and the result is "B". With no colon the index is -1, so
         // substring(0) keeps the whole text.

@@ -29,16 +29,16 @@ class FeatureIconsViewHolder(
             val iconViewDataList = data.getIcons()
             // アイコンリストを設定
             setIcons(iconViewDataList)
-            setChangeExpandListener(object : OnChangeExpandListener {
+            changeExpandListener = object : OnChangeExpandListener {
                 override fun onExpandChanged(
                     isExpand: Boolean,
                     callback: OnChangeExpandListener.CallBackListener
                 ) {
                     viewModel.setFeatureIconsExpanded(isExpand, callback)
                 }
-            })
+            }
 
-            binding.expandableIconView = this
+            binding.setExpandableIconView(this)
             // A lifecycle owner lets observable values used in the layout refresh the view while
             // the owner is active.
             binding.lifecycleOwner = itemView.findLifecycleOwner()
