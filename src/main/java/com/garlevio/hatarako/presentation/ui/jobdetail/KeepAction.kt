@@ -41,7 +41,7 @@ internal class KeepAction(
                             )
                         }
                         // 求人キープ
-                        viewModel.reproTracker.trackKeep(keepState.isKeep, viewModel.screenSource)
+                        viewModel.jobDetailReproTracker.trackKeep(keepState.isKeep, viewModel.screenSource)
                     }
                     is UseCaseResult.Failure -> {
                         val error = result.value
