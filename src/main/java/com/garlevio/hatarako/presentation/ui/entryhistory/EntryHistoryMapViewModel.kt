@@ -37,9 +37,9 @@ class EntryHistoryMapViewModel(
      */
     init {
         if (MapDataValidator.isValidCoordinate(mapPageData.latitude, mapPageData.longitude)) {
-            mapValid.o(true)
+            mapValid.value = true
         } else {
-            oneTimeEventSource.o(InvalidMapParam)
+            oneTimeEventSource.value = InvalidMapParam
         }
     }
 

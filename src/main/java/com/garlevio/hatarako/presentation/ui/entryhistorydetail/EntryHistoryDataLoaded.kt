@@ -5,7 +5,7 @@ import com.garlevio.hatarako.domain.data.entryhistorydetail.IEntryHistoryDetailD
 import com.garlevio.hatarako.domain.data.entryhistorydetail.UsesIEntryHistoryDetailData
 
 class EntryHistoryDataLoaded(
-    override val entryHistoryDetailData: IEntryHistoryDetailData
+    override val detailData: IEntryHistoryDetailData
 ) : EntryHistoryDetailState(), UsesIEntryHistoryDetailData {
 
     companion object {
@@ -13,28 +13,28 @@ class EntryHistoryDataLoaded(
          * Takes the concrete EntryHistoryDetailData, though the property is typed as
          * IEntryHistoryDetailData.
          */
-        fun create(detailData: EntryHistoryDetailData): EntryHistoryDataLoaded =
+        fun from(detailData: EntryHistoryDetailData): EntryHistoryDataLoaded =
             EntryHistoryDataLoaded(detailData)
     }
 
     /**
-     * Equality and hash use only entryHistoryDetailData, so loaded states holding equal data
+     * Equality and hash use only detailData, so loaded states holding equal data
      * compare equal.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is EntryHistoryDataLoaded) return false
 
-        if (entryHistoryDetailData != other.entryHistoryDetailData) return false
+        if (detailData != other.detailData) return false
 
         return true
     }
 
     override fun hashCode(): Int {
-        return entryHistoryDetailData.hashCode()
+        return detailData.hashCode()
     }
 
     override fun toString(): String {
-        return "EntryHistoryDataLoaded(entryHistoryDetailData=$entryHistoryDetailData)"
+        return "EntryHistoryDataLoaded(detailData=$detailData)"
     }
 }

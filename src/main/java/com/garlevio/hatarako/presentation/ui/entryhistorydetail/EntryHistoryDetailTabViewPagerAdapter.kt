@@ -18,7 +18,7 @@ class EntryHistoryDetailTabViewPagerAdapter(
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         super.destroyItem(container, position, `object`)
-        d(container)
+        finishUpdate(container)
     }
 
     /**
