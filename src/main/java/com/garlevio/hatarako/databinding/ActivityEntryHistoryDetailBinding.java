@@ -60,4 +60,8 @@ public abstract class ActivityEntryHistoryDetailBinding extends ViewDataBinding 
 
     public abstract void setViewModel(@Nullable EntryHistoryDetailViewModel viewModel);
 
+    @Nullable
+    public EntryHistoryDetailViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -20,8 +20,8 @@ public class ActivityEntryHistoryDetailBindingImpl extends ActivityEntryHistoryD
         // views, for 12 slots in total.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appBarLayout, 6);
-        sViewsWithIds.put(R.id.tabLayout, 7);
-        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.toolbar_container, 8);
         sViewsWithIds.put(R.id.detailHeader, 9);
         sViewsWithIds.put(R.id.bottomShadow, 10);
         sViewsWithIds.put(R.id.topShadow, 11);

@@ -18,10 +18,10 @@ import com.google.android.material.button.MaterialButton;
 public abstract class ActivityEntryHistoryMapBinding extends ViewDataBinding {
 
     @NonNull
-    public final MaterialButton firstButton;
+    public final MaterialButton buttonLeft;
 
     @NonNull
-    public final MaterialButton secondButton;
+    public final MaterialButton buttonRight;
 
     @Bindable
     protected EntryHistoryMapViewModel mViewModel;
@@ -31,10 +31,10 @@ public abstract class ActivityEntryHistoryMapBinding extends ViewDataBinding {
      * through the view tree.
      */
     protected ActivityEntryHistoryMapBinding(Object bindingComponent, View root, int localFieldCount,
-        ImageView centerImage, MaterialButton firstButton, MaterialButton secondButton, FrameLayout topLayout) {
+        ImageView centerImage, MaterialButton buttonLeft, MaterialButton buttonRight, FrameLayout topLayout) {
         super(bindingComponent, root, localFieldCount);
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
+        this.buttonLeft = buttonLeft;
+        this.buttonRight = buttonRight;
     }
 
     public abstract void setViewModel(@Nullable EntryHistoryMapViewModel viewModel);

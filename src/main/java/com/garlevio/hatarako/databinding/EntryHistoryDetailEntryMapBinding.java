@@ -13,30 +13,30 @@ import com.garlevio.hatarako.domain.data.jobdetail.JobDetailSelectEntity;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Base for the map section of the entry history detail; exposes the directions and map buttons and
- * the divider to callers, while the bound entity only controls the section's visibility.
+ * Base for the map section of the entry history detail; exposes the two zoom buttons and
+ * the mapContainer to callers, while the bound entity only controls the section's visibility.
  */
 public abstract class EntryHistoryDetailEntryMapBinding extends ViewDataBinding {
 
   @NonNull
-  public final MaterialButton directionsButton;
+  public final MaterialButton buttonLeft;
 
   @NonNull
-  public final View divider;
+  public final View mapContainer;
 
   @NonNull
-  public final MaterialButton mapButton;
+  public final MaterialButton buttonRight;
 
   @Bindable
   protected JobDetailSelectEntity mEntity;
 
   protected EntryHistoryDetailEntryMapBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView compThumbnail, MaterialButton directionsButton,
-      MaterialButton mapButton, View divider, FrameLayout mapImage) {
+      int _localFieldCount, ImageView compThumbnail, MaterialButton buttonLeft,
+      MaterialButton buttonRight, View mapContainer, FrameLayout mapImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.directionsButton = directionsButton;
-    this.divider = divider;
-    this.mapButton = mapButton;
+    this.buttonLeft = buttonLeft;
+    this.mapContainer = mapContainer;
+    this.buttonRight = buttonRight;
   }
 
   public abstract void setEntity(@Nullable JobDetailSelectEntity entity);

@@ -45,7 +45,7 @@ public class EntryHistoryDetailEntryMapBindingImpl extends EntryHistoryDetailEnt
     }
     private EntryHistoryDetailEntryMapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the super constructor's parameter order, so slot 3 becomes
-        // directionsButton, slot 5 mapButton and slot 2 divider.
+        // buttonLeft, slot 5 buttonRight and slot 2 mapContainer.
         super(bindingComponent, root, 0
             , (ImageView) bindings[4]
             , (MaterialButton) bindings[3]

@@ -61,21 +61,21 @@ class EntryHistoryFragment : AbstractFragment() {
             // onScrolled fires many times per gesture, so the LOADING check keeps a second request
             // from starting while one is still running.
             if (entryHistoryViewModel.status.value != EntryHistoryStatus.LOADING && canLoadMore && isLoadingRecommended) {
-                entryHistoryViewModel.loadMore()
+                entryHistoryViewModel.fetchAddEntryHistory()
             }
         }
     }
 
-    private fun startEntryHistoryDetail(entryMgrNo: String?, jobDetailTransitionData: JobDetailTransitionData?) {
+    private fun startEntryHistoryDetail(entryMgrNo: String, jobDetailTransitionData: JobDetailTransitionData) {
         // A null context means the fragment is detached, and the navigation is silently skipped.
         context?.run {
-            startActivity(EntryHistoryDetailActivity.entryHistoryIntent(this, entryMgrNo, jobDetailTransitionData))
+            startActivity(EntryHistoryDetailActivity.createIntent(this, entryMgrNo, jobDetailTransitionData))
         }
     }
 
-    private fun startOldJobDetail(jobMgrNo: String?, oboDate: String?, jobDetailTransitionData: JobDetailTransitionData?) {
+    private fun startOldJobDetail(jobMgrNo: String, oboDate: String, jobDetailTransitionData: JobDetailTransitionData) {
         context?.run {
-            startActivity(EntryHistoryDetailActivity.oldJobIntent(this, jobMgrNo, oboDate, jobDetailTransitionData))
+            startActivity(EntryHistoryDetailActivity.createLegacyIntent(this, jobMgrNo, oboDate, jobDetailTransitionData))
         }
     }
 
@@ -84,31 +84,31 @@ class EntryHistoryFragment : AbstractFragment() {
         val address = "${entryHistoryEntryData.locationCity}\n${entryHistoryEntryData.locationEki}"
         context?.run {
             val mapData = MapPageData(
-                entryHistoryEntryData.companyNameKonmei,
-                entryHistoryEntryData.locationKonmei,
+                entryHistoryEntryData.compName,
+                entryHistoryEntryData.baseName,
                 address,
                 entryHistoryEntryData.latitude,
                 entryHistoryEntryData.longitude
             )
 
             val adobeTrackingMapData = AdobeTrackingMapData(
-                jobNo = entryHistoryEntryData.jobMgrNo,
-                jobCategory1 = entryHistoryEntryData.ctgCd,
-                jobCategory2 = entryHistoryEntryData.shokCd,
-                jobStartDt = entryHistoryEntryData.kisiStartDt,
-                jobEndDt = entryHistoryEntryData.kisiEndDt,
-                jobPrefecture = entryHistoryEntryData.tdfkCd,
-                jobCity = entryHistoryEntryData.cityCd,
-                jobLine1 = entryHistoryEntryData.blockCd1,
-                jobStation1 = entryHistoryEntryData.ekiCd1
+                jobMgrNo = entryHistoryEntryData.jobMgrNo,
+                ctgCd = entryHistoryEntryData.ctgCd,
+                shokCd = entryHistoryEntryData.shokCd,
+                kisiStartDt = entryHistoryEntryData.kisiStartDt,
+                kisiEndDt = entryHistoryEntryData.kisiEndDt,
+                tdfkCd = entryHistoryEntryData.tdfkCd,
+                cityCd = entryHistoryEntryData.cityCd,
+                blockCd1 = entryHistoryEntryData.blockCd1,
+                ekiCd1 = entryHistoryEntryData.ekiCd1
             )
-            startActivity(EntryHistoryMapActivity.newIntent(this, mapData, adobeTrackingMapData))
+            startActivity(EntryHistoryMapActivity.createIntent(this, mapData, adobeTrackingMapData))
         }
     }
 
-    private fun startJobDetail(jobMgrNo: String?, specId: String?, cref: String?, jobDetailTransitionData: JobDetailTransitionData?) {
+    private fun startJobDetail(jobMgrNo: String, specId: String, cref: String, jobDetailTransitionData: JobDetailTransitionData) {
         context?.let {
-            it.startActivity(JobDetailActivity.newIntent(it, jobMgrNo, specId, cref, transition = jobDetailTransitionData))
+            it.startActivity(JobDetailActivity.createRecommendDetailIntent(it, jobMgrNo, specId, cref, data = jobDetailTransitionData))
         }
     }
 
@@ -128,11 +128,11 @@ class EntryHistoryFragment : AbstractFragment() {
         } else {
             // When the device cannot place calls, a single-button notice is shown instead. It is
             // not cancelable, so only OK dismisses it.
-            val commonDialogParcelable = CommonParcelable.create().apply {
+            val commonDialogParcelable = CommonParcelable.createDefault().apply {
                 message = StringUtils.getString(R.string.entryhistory_cannot_call)
                 positiveText = StringUtils.getString(R.string.common_ok)
-                isMultiLine = false
-                isCancelable = false
+                multiLine = false
+                cancelable = false
             }
             CommonDialogFragment.newInstance(commonDialogParcelable).let { it.show(childFragmentManager, it.tag) }
         }
@@ -167,13 +167,13 @@ class EntryHistoryFragment : AbstractFragment() {
         if (savedInstanceState == null) {
             when (trackingProp41Source) {
                 AATrackingProp41Source.ENTRY_HISTORY_DEEP_LINK -> {
-                    entryHistoryViewModel.setTrackingSource(AATrackingProp41Source.ENTRY_HISTORY_DEEP_LINK)
+                    entryHistoryViewModel.trackingSource = AATrackingProp41Source.ENTRY_HISTORY_DEEP_LINK
                 }
                 else -> {
                 }
             }
         } else {
-            entryHistoryViewModel.setTrackingSource(savedInstanceState.getSerializable(BUNDLE_ENTRY_HISTORY_PROP41_SOURCE) as AATrackingProp41Source)
+            entryHistoryViewModel.trackingSource = savedInstanceState.getSerializable(BUNDLE_ENTRY_HISTORY_PROP41_SOURCE) as AATrackingProp41Source
         }
 
         val mergeAdapter = LifeCycleMergeRecyclerAdapter()
@@ -208,19 +208,19 @@ class EntryHistoryFragment : AbstractFragment() {
         // The main screen's progress indicator is on exactly while the status is LOADING. It is
         // registered under TAG.
         mainViewModel.addMainProgressSource(
-            sourceTag = TAG,
-            source = Transformations.map(entryHistoryViewModel.status) { entryHistoryStatus -> entryHistoryStatus == EntryHistoryStatus.LOADING }
+            key = TAG,
+            viewState = Transformations.map(entryHistoryViewModel.status) { entryHistoryStatus -> entryHistoryStatus == EntryHistoryStatus.LOADING }
         )
 
         entryHistoryViewModel.oneTimeEvents.observe(viewLifecycleOwner, { event ->
             when (event) {
-                is EntryHistoryOneTimeEvent.MoveToMap -> startMap(event.entryData)
+                is EntryHistoryOneTimeEvent.MoveToMap -> startMap(event.data)
                 is EntryHistoryOneTimeEvent.MoveToEntryHistoryJobDetail -> startEntryHistoryDetail(event.entryMgrNo, event.jobDetailTransitionData)
                 is EntryHistoryOneTimeEvent.MoveToOldJobDetail -> startOldJobDetail(event.jobMgrNo, event.oboDate, event.jobDetailTransitionData)
                 is EntryHistoryOneTimeEvent.MoveToRecommendJobDetail -> startJobDetail(event.jobMgrNo, event.specId, event.cref, event.jobDetailTransitionData)
                 is EntryHistoryOneTimeEvent.MoveToTell -> dial(event.telNumber)
                 is EntryHistoryOneTimeEvent.ShowKeepDialog -> {
-                    val commonDialogParcelable = CommonParcelable.create().apply {
+                    val commonDialogParcelable = CommonParcelable.createDefault().apply {
                         message = getString(R.string.job_history_keep_overwrite_alert_message)
                         positiveText = getString(R.string.common_ok)
                         negativeText = getString(R.string.keep_no)
@@ -260,7 +260,7 @@ class EntryHistoryFragment : AbstractFragment() {
         // Only tracking updates for this tab's position change the view model's source.
         mainViewModel.trackingLive.observe(viewLifecycleOwner) { (position: Int, trackingSource: AATrackingProp41Source) ->
             if (position == TAB_ENTRY_HISTORY) {
-                entryHistoryViewModel.setTrackingSource(trackingSource)
+                entryHistoryViewModel.trackingSource = trackingSource
             }
         }
     }

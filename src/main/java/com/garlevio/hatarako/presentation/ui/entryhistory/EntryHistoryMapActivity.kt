@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.garlevio.hatarako.R
 import com.garlevio.hatarako.analytics.adobe.data.AdobeTrackingMapData
+import com.garlevio.hatarako.data.enums.ToolBarOptionType
 import com.garlevio.hatarako.databinding.ActivityEntryHistoryMapBinding
 import com.garlevio.hatarako.presentation.dialog.CommonDialogFragment
 import com.garlevio.hatarako.presentation.dialog.CommonParcelable
@@ -69,18 +70,18 @@ class EntryHistoryMapActivity : AbstractActivity() {
 
         setContentView(binding.root)
 
-        attachToolbar(Toolbar.ToolbarType.CLOSE, getString(R.string.entry_history_map_title))
+        attachToolbar(Toolbar.ToolbarType.CLOSE, getString(R.string.entry_history_map_title), ToolBarOptionType.NONE)
 
         viewModel.apply {
             mapValid.observe(this@EntryHistoryMapActivity) { isMapValid ->
                 if (isMapValid && !mapInitialized) {
                     val options = GoogleMapOptions()
-                    options.t1(false)
-                    options.i(false)
+                    options.zoomControlsEnabled(false)
+                    options.mapToolbarEnabled(false)
                     val map = SupportMapFragment.newInstance(options)
-                    supportFragmentManager.a().apply {
-                        b(R.id.container, map)
-                        h()
+                    supportFragmentManager.beginTransaction().apply {
+                        replace(R.id.container, map)
+                        commit()
                     }
                     // googleMap stays null until this callback runs, so updateCamera and
                     // cameraZoom do nothing useful before it.
@@ -124,7 +125,7 @@ class EntryHistoryMapActivity : AbstractActivity() {
         viewModel.trackMapView(adobeTrackingMapData, mapPageData.compName)
     }
 
-    override fun onToolbarClose() {
+    override fun onCloseClick() {
         finish()
     }
 
@@ -144,7 +145,7 @@ class EntryHistoryMapActivity : AbstractActivity() {
                 zoomPending = false
             }
 
-            it.d(
+            it.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(
                     if (isInit) {
                         position
@@ -157,15 +158,15 @@ class EntryHistoryMapActivity : AbstractActivity() {
             it.addMarker(markerOption)
 
             it.uiSettings.apply {
-                b(false)
-                a(false)
+                isZoomControlsEnabled = false
+                isMapToolbarEnabled = false
             }
             it.mapType = GoogleMap.MAP_TYPE_NORMAL
             // Keeps the buttons in step with the zoom reached by gestures. While a button zoom is
             // pending, the buttons are left as updateCamera set them.
             it.setOnCameraMoveListener {
                 if (!zoomPending) {
-                    val cameraZoom = it.cameraPosition.b
+                    val cameraZoom = it.cameraPosition.zoom
                     updateZoomButtons(cameraZoom)
                 }
             }
@@ -173,13 +174,13 @@ class EntryHistoryMapActivity : AbstractActivity() {
     }
 
     private fun showDialog() {
-        CommonParcelable.create().apply {
+        CommonParcelable.createDefault().apply {
             message = getString(R.string.modal_invalid_pixel_error)
             positiveText = getString(R.string.common_ok)
-            isMultiLine = true
-            isCancelable = true
+            multiLine = true
+            cancelable = true
         }.let {
-            CommonDialogFragment.newInstance(it).s(supportFragmentManager, "")
+            CommonDialogFragment.newInstance(it).show(supportFragmentManager, "")
         }
     }
 
@@ -210,7 +211,7 @@ class EntryHistoryMapActivity : AbstractActivity() {
      * Before the map is ready this reads 14, the default zoom.
      */
     private val cameraZoom: Float
-        get() = googleMap?.cameraPosition?.b
+        get() = googleMap?.cameraPosition?.zoom
             ?: DEFAULT_CAMERA_ZOOM
 
     companion object {

@@ -94,8 +94,8 @@ class EntryHistoryDetailActivity : AbstractActivity() {
     /**
      * The view model is told the screen is hidden before the activity finishes.
      */
-    override fun onBackPressed2() {
-        super.onBackPressed2()
+    override fun onBackPressed() {
+        super.onBackPressed()
         viewModel.onScreenHidden()
         finish()
     }
@@ -145,7 +145,7 @@ class EntryHistoryDetailActivity : AbstractActivity() {
         // First use of viewModel here resolves it together with the transfer object and transition
         // data.
         setContentView(inflateBinding(R.layout.activity_entry_history_detail, viewModel))
-        setToolbar(Toolbar.ToolbarType.BACK, getString(R.string.entry_history_detail_title))
+        setupToolbar(Toolbar.ToolbarType.BACK, getString(R.string.entry_history_detail_title))
 
         pager.adapter = EntryHistoryDetailTabViewPagerAdapter(supportFragmentManager, resources.getStringArray(R.array.job_detail))
         // Keeps up to three pages on each side alive, so switching tabs does not recreate their
@@ -166,11 +166,11 @@ class EntryHistoryDetailActivity : AbstractActivity() {
         viewModel.oneTimeEvent.observe(this, Observer {
             when (it) {
                 is MoveToExternalBrowser -> openExternalBrowser(it.url)
-                is DialogMessage -> CommonParcelable.create().apply {
+                is DialogMessage -> CommonParcelable.createDefault().apply {
                     message = it.message
                     positiveText = getString(R.string.dialog_ok)
-                    isMultiLine = true
-                    isCancelable = true
+                    multiLine = true
+                    cancelable = true
                 }.let {
                     CommonDialogFragment.newInstance(it).apply {
                         show(supportFragmentManager, tag)
@@ -182,7 +182,7 @@ class EntryHistoryDetailActivity : AbstractActivity() {
                     } ?: throw IllegalStateException("contents view not found")
                 }
                 is JobDetailFetchTimeOutError -> {
-                    CommonParcelable.create().apply {
+                    CommonParcelable.createDefault().apply {
                         message = getString(R.string.error_network_time_out)
                         positiveText = getString(R.string.dialog_retry)
                         negativeText = getString(R.string.dialog_cancel)
@@ -190,12 +190,13 @@ class EntryHistoryDetailActivity : AbstractActivity() {
                         positiveAction = {
                             viewModel.loadEntryHistory()
                         }
-                        isMultiLine = true
-                        isCancelable = true
+                        multiLine = true
+                        cancelable = true
                     }.let {
                         CommonDialogFragment.newInstance(it).show(supportFragmentManager, "")
                     }
                 }
+                else -> Unit
             }
         })
     }

@@ -75,11 +75,11 @@ class EntryHistoryDetailEntryFragment : AbstractFragment() {
         viewModel.selectLiveData.observe(viewLifecycleOwner) { selectEntity ->
             if (null == selectEntity) return@observe
 
-            if(selectEntity.compAddr.hasLatLng()) {
+            if(selectEntity.compAddr.isShowMap) {
                 // Coordinates arrive as strings; a value that fails to parse becomes 0.0 instead
                 // of throwing.
-                latitude = selectEntity.compAddr.lat.toDoubleOrNull() ?: 0.0
-                longitude = selectEntity.compAddr.lng.toDoubleOrNull() ?: 0.0
+                latitude = selectEntity.compAddr.compLatitude.toDoubleOrNull() ?: 0.0
+                longitude = selectEntity.compAddr.compLongitude.toDoubleOrNull() ?: 0.0
 
                 initViews()
             }
@@ -129,8 +129,8 @@ class EntryHistoryDetailEntryFragment : AbstractFragment() {
 
             val options: GoogleMapOptions =
                     GoogleMapOptions().also {
-                        it.t1(false)
-                        it.i(false)
+                        it.zoomControlsEnabled(false)
+                        it.mapToolbarEnabled(false)
                     }
 
             // こっちのMapFragmentはandroidx系のほうなので注意
@@ -138,9 +138,9 @@ class EntryHistoryDetailEntryFragment : AbstractFragment() {
 
             // When the fragment manager is null, no map fragment is added and the map never loads.
             fragmentManager?.let { manager ->
-                with(manager.a()) {
-                    b(R.id.map, mapFragment)
-                    h()
+                with(manager.beginTransaction()) {
+                    replace(R.id.map, mapFragment)
+                    commit()
                 }
 
                 // The map is stored only here. Before this runs, updateMap returns early.
@@ -182,7 +182,7 @@ class EntryHistoryDetailEntryFragment : AbstractFragment() {
                 zoomPending = false
             }
 
-            d(
+            moveCamera(
                     CameraUpdateFactory.newLatLngZoom(
                             if (initialZoom) center else currentCameraPosition,
                             zoom
@@ -191,8 +191,8 @@ class EntryHistoryDetailEntryFragment : AbstractFragment() {
             addMarker(markerOptions)
 
             // 使わないのでfalse
-            uiSettings.b(false)
-            uiSettings.a(false)
+            uiSettings.isZoomControlsEnabled = false
+            uiSettings.isMapToolbarEnabled = false
 
             mapType = GoogleMap.MAP_TYPE_NORMAL
 

@@ -77,4 +77,11 @@ class EntryHistoryListAdapter(private val viewModel: EntryHistoryViewModel) : Li
         // Forces every row to rebind, even rows the diff judged unchanged.
         notifyDataSetChanged()
     }
+
+    /**
+     * Drops the differ's current list, so the next submitItems is taken as a fresh first list.
+     */
+    fun resetAdapterState() {
+        differ.submitList(null)
+    }
 }

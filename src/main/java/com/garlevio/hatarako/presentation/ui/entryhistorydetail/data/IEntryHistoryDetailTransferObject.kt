@@ -1,6 +1,9 @@
 package com.garlevio.hatarako.presentation.ui.entryhistorydetail.data
 
+import android.os.Parcelable
+
 /**
- * Marker interface with no members, implemented by both entry history detail transfer objects.
+ * Marker interface adding no members to Parcelable, implemented by both entry history detail
+ * transfer objects.
  */
-interface IEntryHistoryDetailTransferObject
+interface IEntryHistoryDetailTransferObject : Parcelable
