@@ -45,11 +45,11 @@ class EntryHistoryDetailCompanyFragment : AbstractFragment() {
 		super.onViewCreated(view, savedInstanceState)
 
 		val companyListAdapter = EntryHistoryDetailCompanyAdapter()
-		viewModel.companyItemsLiveData.observe(this, companyListAdapter::submitList)
+		viewModel.companyItemsLiveData.observe(this, companyListAdapter::setItems)
 		val companyDetailAdapter = EntryHistoryDetailCompanySectionAdapter()
 		viewModel.companyDetailLiveData.observe(this, companyDetailAdapter::submitList)
 		val agencyInfoAdapter = EntryHistoryDetailCompanyAgencyInfoAdapter(viewModel)
-		viewModel.companyRankingLiveData.observe(this, agencyInfoAdapter::submitList)
+		viewModel.companyRankingLiveData.observe(this, agencyInfoAdapter::setItems)
 		// The order of addAdapter sets the display order: company items first, then company
 		// details, then agency info.
 		adapter.addAdapter(companyListAdapter)

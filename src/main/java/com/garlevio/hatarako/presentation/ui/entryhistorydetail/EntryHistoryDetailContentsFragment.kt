@@ -51,7 +51,7 @@ class EntryHistoryDetailContentsFragment: AbstractFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val adapter = EntryHistoryDetailContentsAdapter(viewModel)
         // Tied to the view lifecycle so the observer is dropped with the view.
-        viewModel.getContentsLiveData().observe(viewLifecycleOwner, adapter::updateAdapterItem)
+        viewModel.contentsLiveData.observe(viewLifecycleOwner, adapter::setItems)
         entry_history_detail_contents_recycler_view.let {
             it.adapter = adapter
             it.layoutManager = LinearLayoutManager(context)
@@ -71,7 +71,7 @@ class EntryHistoryDetailContentsFragment: AbstractFragment() {
         }
 
         //スクロール系
-        viewModel.getOneTimeEvent().observe(this) { events ->
+        viewModel.oneTimeEvent.observe(this) { events ->
             when (events) {
                 is ChangeFeatureIconsExpand -> {
                     // Only on collapse, the list scrolls so the feature icons row sits 200 pixels
@@ -88,6 +88,7 @@ class EntryHistoryDetailContentsFragment: AbstractFragment() {
                     // Runs after any scroll, for both expand and collapse.
                     events.callback.invoke()
                 }
+                else -> Unit
             }
         }
         super.onViewCreated(view, savedInstanceState)

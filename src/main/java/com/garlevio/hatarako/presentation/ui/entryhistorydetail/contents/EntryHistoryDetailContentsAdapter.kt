@@ -93,7 +93,7 @@ class EntryHistoryDetailContentsAdapter(private val entryHistoryDetailViewModel:
             EntryHistoryDetailContentsAdapterItemType.ENTRY_HISTORY -> EntryHistoryDetailContentsEntryHistoryViewHolder(parent)
             // An ordinal outside the enum's range ends up here and throws, rather than creating a
             // holder that cannot bind.
-            null -> throw IllegalArgumentException("not found viewType")
+            EntryHistoryDetailContentsAdapterItemType.NON_ITEM -> throw IllegalArgumentException("not found viewType")
         }
     }
 
