@@ -177,18 +177,18 @@ public class AdapterItemEntryHistoryBindingImpl extends AdapterItemEntryHistoryB
         if (sourceId == 1) {
             IJobItemEvent event = mViewModel;
             if (event != null) {
-                event.onItemClick(data);
+                event.onJobClicked(data);
             }
         } else if (sourceId == 2) {
             IHistoryItemEvent event = mViewModel;
             if (event != null) {
-                event.onStatusClick(data);
+                event.openMap(data);
             }
         } else if (sourceId == 3) {
             IHistoryItemEvent event = mViewModel;
             // Both are required because the link is read from data.
             if (event != null && data != null) {
-                event.onLinkClick(data.getLink());
+                event.dialTel(data.getInformation());
             }
         }
     }
@@ -249,29 +249,29 @@ public class AdapterItemEntryHistoryBindingImpl extends AdapterItemEntryHistoryB
                 // With null data every string stays null, every optional view is GONE, and the
                 // status is unclickable and uses the non-clickable color.
                 if (data != null) {
-                    status = data.getStatus();
-                    summaryVisible = data.isSummaryVisible();
-                    extraVisible = data.isExtraVisible();
+                    status = data.getBaseName();
+                    summaryVisible = data.getHasCompName();
+                    extraVisible = data.getHasScoutEntry();
                     jobName = data.getJobName();
-                    label = data.getLabel();
-                    link = data.getLink();
-                    noticeVisible = data.isNoticeVisible();
-                    iconVisible = data.isIconVisible();
-                    date = data.getDate();
-                    messageVisible = data.isMessageVisible();
-                    commentVisible = data.isCommentVisible();
-                    title = data.getTitle();
-                    subtitle = data.getSubtitle();
-                    extra = data.getExtra();
-                    notice = data.getNotice();
-                    jobNameVisible = data.isJobNameVisible();
-                    noteVisible = data.isNoteVisible();
-                    message = data.getMessage();
-                    remarksVisible = data.isRemarksVisible();
-                    comment = data.getComment();
-                    scheduleVisible = data.isScheduleVisible();
-                    statusClickable = data.isStatusClickable();
-                    footer = data.getFooter();
+                    label = data.getLocationCity();
+                    link = data.getInformation();
+                    noticeVisible = data.getHasEntryDate();
+                    iconVisible = data.isPublishEndFlg();
+                    date = data.getCompName();
+                    messageVisible = data.getHasEmployment();
+                    commentVisible = data.getHasLocationEki();
+                    title = data.getSalary();
+                    subtitle = data.getSalaryLabel();
+                    extra = data.getScoutEntry();
+                    notice = data.getEntryDate();
+                    jobNameVisible = data.getHasJobName();
+                    noteVisible = data.getHasLocationCity();
+                    message = data.getEmployment();
+                    remarksVisible = data.getHasSalary();
+                    comment = data.getLocationEki();
+                    scheduleVisible = data.getHasInformation();
+                    statusClickable = data.getHasValidCoordinates();
+                    footer = data.getCompLabel();
                 }
                 dirtyFlags |= summaryVisible ? 16384L : 8192L;
                 dirtyFlags |= extraVisible ? 16L : 8L;

@@ -124,9 +124,9 @@ class EntryHistoryViewModel(
                         it.jobMgrNo == jobData.jobMgrNo
                     }
                     if (isKeep) {
-                        jobData.copy(isKeep = true)
+                        jobData.copy(keepFlg = true)
                     } else {
-                        jobData.copy(isKeep = false)
+                        jobData.copy(keepFlg = false)
                     }
                 }
                 is RecommendJobData -> {
@@ -134,9 +134,9 @@ class EntryHistoryViewModel(
                         it.jobMgrNo == jobData.jobMgrNo
                     }
                     if (isKeep) {
-                        jobData.copy(isKeep = true)
+                        jobData.copy(keepFlg = true)
                     } else {
-                        jobData.copy(isKeep = false)
+                        jobData.copy(keepFlg = false)
                     }
                 }
                 else -> jobData
@@ -179,7 +179,7 @@ class EntryHistoryViewModel(
 
                 is UseCaseResult.Failure -> {
                     // 取得に失敗した場合はオフラインキャッシュの履歴を表示
-                    val offlineCachedList = entryHistoryUseCase.getEntryHistoryOfflineCache()
+                    val offlineCachedList = entryHistoryUseCase.getEntryHistoryListFromDB()
                     // Cached history is never paged, so loading more stays off until the next
                     // refresh.
                     hasMore = false
@@ -206,9 +206,9 @@ class EntryHistoryViewModel(
         // result is empty or fails, only this row remains.
         recommendItemsLiveData.postValue(listOf(RecommendIndicatorData(recommendState)))
         viewModelScope.launch {
-            val result = recommendUseCase.loadRecommendList(
+            val result = recommendUseCase.getRecommendList(
                 spec = RecommendSpec.HISTORY_ENTRY,
-                jobMgrNoList = jobMgrNoList
+                prodList = jobMgrNoList
             )
 
             when (result) {
@@ -297,7 +297,7 @@ class EntryHistoryViewModel(
         }
     }
 
-    override fun onClickMap(data: HistoryEntryData) {
+    override fun openMap(data: HistoryEntryData) {
         EventThrottleUtils.sendEventActionThrottle(EventThrottleTag.ENTRY_HISTORY) {
             oneTimeEventLiveData.postValue(EntryHistoryOneTimeEvent.MoveToMap(data))
         }
@@ -308,9 +308,9 @@ class EntryHistoryViewModel(
         // cleared. It uses the trackingSource value at the time of the call.
         GlobalScope.launch {
             adobeAnalyticsTracker.sendSourceTracking(
-                page1 = StringUtils.getString(R.string.entry),
-                page2 = StringUtils.getString(R.string.entry_history),
-                propTransitionSource = trackingSource
+                chanel = StringUtils.getString(R.string.entry),
+                friendlyPageName = StringUtils.getString(R.string.entry_history),
+                trackingProp41Source = trackingSource
             )
         }
         entryHistoryReproTracker.trackEntryHistoryOpen()
@@ -345,7 +345,7 @@ class EntryHistoryViewModel(
 
     var trackingSource: AATrackingProp41Source = AATrackingProp41Source.NONE
 
-    override fun onClickJobItem(jobData: BasicJobData) {
+    override fun onJobClicked(jobData: BasicJobData) {
         EventThrottleUtils.sendEventActionThrottle(EventThrottleTag.ENTRY_HISTORY) {
             when (jobData) {
                 is HistoryEntryData -> {
@@ -360,28 +360,28 @@ class EntryHistoryViewModel(
                     // instead.
                     if (jobData.entryMgrNo.isEmpty()) {
                         val detailTransitionData = JobDetailTransitionData(
-                            propTransitionSource = AATrackingProp41Source.JOB_DETAIL_ENTRY_HISTORY_LIST,
-                            index = historyItemIndex + 1,
-                            maxIndex = jobList.size
+                            trackingProp41Source = AATrackingProp41Source.JOB_DETAIL_ENTRY_HISTORY_LIST,
+                            clickCount = historyItemIndex + 1,
+                            totalCount = jobList.size
                         )
 
                         oneTimeEventLiveData.postValue(
                             EntryHistoryOneTimeEvent.MoveToOldJobDetail(
                                 jobMgrNo = jobData.jobMgrNo,
                                 oboDate = jobData.oboDate,
-                                detailTransitionData = detailTransitionData
+                                jobDetailTransitionData = detailTransitionData
                             )
                         )
                     } else {
                         val detailTransitionData = JobDetailTransitionData(
-                            propTransitionSource = AATrackingProp41Source.JOB_DETAIL_ENTRY_HISTORY_LIST,
-                            index = historyItemIndex + 1,
-                            maxIndex = jobList.size
+                            trackingProp41Source = AATrackingProp41Source.JOB_DETAIL_ENTRY_HISTORY_LIST,
+                            clickCount = historyItemIndex + 1,
+                            totalCount = jobList.size
                         )
                         oneTimeEventLiveData.postValue(
                             EntryHistoryOneTimeEvent.MoveToEntryHistoryJobDetail(
                                 entryMgrNo = jobData.entryMgrNo,
-                                detailTransitionData = detailTransitionData
+                                jobDetailTransitionData = detailTransitionData
                             )
                         )
                     }
@@ -393,17 +393,17 @@ class EntryHistoryViewModel(
                         recommendItemList.indexOfFirst { it.jobMgrNo == jobData.jobMgrNo }
 
                     val detailTransitionData = JobDetailTransitionData(
-                        propTransitionSource = AATrackingProp41Source.JOB_DETAIL_ENTRY_HISTORY_LIST_RECOMMEND,
-                        index = recommendItemIndex + 1,
-                        maxIndex = recommendItemList.size
+                        trackingProp41Source = AATrackingProp41Source.JOB_DETAIL_ENTRY_HISTORY_LIST_RECOMMEND,
+                        clickCount = recommendItemIndex + 1,
+                        totalCount = recommendItemList.size
                     )
 
                     oneTimeEventLiveData.postValue(
                         EntryHistoryOneTimeEvent.MoveToRecommendJobDetail(
                             jobMgrNo = jobData.jobMgrNo,
-                            mediaCode = jobData.mediaCode,
-                            freeWord = jobData.freeWord,
-                            detailTransitionData = detailTransitionData
+                            specId = jobData.spec,
+                            cref = jobData.cref,
+                            jobDetailTransitionData = detailTransitionData
                         )
 
                     )
@@ -414,7 +414,7 @@ class EntryHistoryViewModel(
         }
     }
 
-    override fun onClickKeep(jobData: BasicJobData) {
+    override fun onJobActionClicked(jobData: BasicJobData) {
         EventThrottleUtils.sendEventActionThrottle(EventThrottleTag.ENTRY_HISTORY) {
             if (keepClickable) {
                 // Blocks a second keep toggle until this one finishes. Every path inside the
@@ -427,23 +427,23 @@ class EntryHistoryViewModel(
                         return@launch
                     }
                     val keepState =
-                        KeepState(isKeep = !recommendJob.isKeep, jobMgrNo = recommendJob.jobMgrNo)
+                        KeepState(isKeep = !recommendJob.keepFlg, jobMgrNo = recommendJob.jobMgrNo)
                     when (
                         val result = keepUseCase.keepChange(
-                            jobData = recommendJob.toKeptableJobData(),
-                            keepState = keepState,
-                            kbit = KeepButtonItemType.ENTRY_HISTORY_LIST_RECOMMEND
+                            jobData = recommendJob.jobData,
+                            newState = keepState,
+                            keepButtonItemType = KeepButtonItemType.ENTRY_HISTORY_LIST_RECOMMEND
                         )
                     ) {
                         is UseCaseResult.Success -> {
                             entryHistoryReproTracker.trackEntryHistoryKeepState(keepState.isKeep)
                         }
                         is UseCaseResult.Failure -> {
-                            when (result.error) {
+                            when (result.value) {
                                 is KeepMaxError -> {
                                     oneTimeEventLiveData.postValue(
                                         EntryHistoryOneTimeEvent.ShowKeepDialog(
-                                            recommendJob.toKeptableJobData(), KeepButtonItemType.ENTRY_HISTORY_LIST_RECOMMEND
+                                            recommendJob.jobData, KeepButtonItemType.ENTRY_HISTORY_LIST_RECOMMEND
                                         )
                                     )
                                 }
@@ -456,7 +456,7 @@ class EntryHistoryViewModel(
         }
     }
 
-    override fun onClickTelNumber(telNumber: String) {
+    override fun dialTel(telNumber: String) {
         EventThrottleUtils.sendEventActionThrottle(EventThrottleTag.ENTRY_HISTORY) {
             oneTimeEventLiveData.postValue(EntryHistoryOneTimeEvent.MoveToTell(telNumber))
         }

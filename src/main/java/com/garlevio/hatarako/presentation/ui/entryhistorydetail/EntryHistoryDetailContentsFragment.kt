@@ -86,7 +86,7 @@ class EntryHistoryDetailContentsFragment: AbstractFragment() {
                                 }
                     }
                     // Runs after any scroll, for both expand and collapse.
-                    events.callback.invoke()
+                    events.callback.onComplete()
                 }
                 else -> Unit
             }
