@@ -126,13 +126,13 @@ class EntryHistoryDetailViewModel(
     private fun createPrPointItems(tabData: EntryHistoryCompanyOutlineTabData): List<EntryHistoryDetailCompanyAdapterItem> {
         val items = mutableListOf<EntryHistoryDetailCompanyAdapterItem>()
 
-        tabData.companyDetailList.prPointItems.forEachIndexed { index, point ->
-            val header = point.prPointName.trim()
-            val text = point.prPointDetail.trim()
+        tabData.companyDetailList.PRPointList.forEachIndexed { index, point ->
+            val header = point.getPrPointName().trim()
+            val text = point.getPrPointDetail().trim()
 
             // An entry is kept when its name or detail is non-blank after trimming. Both header
             // and text are passed on in trimmed form.
-            if (point.prPointName.trim().isNotEmpty() || point.prPointDetail.trim().isNotEmpty()) {
+            if (point.getPrPointName().trim().isNotEmpty() || point.getPrPointDetail().trim().isNotEmpty()) {
                 // Section title only in front of the first item
                 if (index == 0) {
                     items += EntryHistoryDetailCompanySectionTitleData(
@@ -163,58 +163,49 @@ class EntryHistoryDetailViewModel(
         val items = mutableListOf<EntryHistoryDetailCompanyAdapterItem>()
 
         val info = tabData.companyInfoList
-        // The newline is added only when both parts are present. For example, "A" and "B" give
-        // "A\nB", "A" and "" give "A", and two empty strings give "".
-        val address = if (
-            info.address.isNotEmpty() &&
-            info.addressDetail.isNotEmpty()
-        ) {
-            info.address + "\n" + info.addressDetail
-        } else {
-            info.address + info.addressDetail
-        }
 
         // Any stockKbn other than PUBLIC or NON_PUBLICISE shows an empty string.
-        val publicStatus = if (info.stockKbn == StockKbn.PUBLIC) {
+        val publicStatus = if (info.companyIPO == StockKbn.PUBLIC) {
             StringUtils.getString(2131822174)
-        } else if (info.stockKbn == StockKbn.NON_PUBLICISE) {
+        } else if (info.companyIPO == StockKbn.NON_PUBLICISE) {
             StringUtils.getString(2131822175)
         } else {
             ""
         }
 
-        // This joins the same way as the address: a newline only when both email and phone are
-        // non-empty.
+        // A newline only when both phone and fax are non-empty. For example, "A" and "B" give
+        // "A\nB", "A" and "" give "A", and two empty strings give "".
         val agentContactInfo = if (
-            info.contactEmail.isNotEmpty() &&
-            info.contactPhone.isNotEmpty()
+            info.companyTel.isNotEmpty() &&
+            info.companyFax.isNotEmpty()
         ) {
-            info.contactEmail + "\n" + info.contactPhone
+            info.companyTel + "\n" + info.companyFax
         } else {
-            info.contactEmail + info.contactPhone
+            info.companyTel + info.companyFax
         }
 
         val agencyInfoData = EntryHistoryDetailCompanyAgencyInfoData(
             companyName = info.companyName,
-            companyNameKana = info.companyAddress,
-            address = address,
-            zipCode = info.companyFund,
-            companyEmployeeInfo = info.companyEmployeeInfo,
-            establish = info.companyOffice,
-            representative = info.companyStaff,
-            publicStockText = publicStatus,
-            foundationDay = info.companyEstablishment,
-            capital = info.companyCapital,
-            url = info.companyUrl,
-            ceo = info.companyRepresentative,
-            contactAddress = info.companyMainBase,
-            contactInfo = agentContactInfo,
-            outlineBusinessText = info.companyGrant,
-            closingDateText = info.companyService
+            companyAddress = info.companyAddress,
+            companyContactInformation = agentContactInfo,
+            companyEstablishmentDate = info.companyEstablishmentDate,
+            companyCapitalFund = info.companyCapitalFund,
+            companySalesRevenue = info.companySalesRevenue,
+            companyRepresentative = info.companyRepresentative,
+            companyIPO = publicStatus,
+            companyEmployeeNum = info.companyEmployeeNum,
+            companyBusinessContent = info.companyBusinessContent,
+            companyStaffNum = info.companyStaffNum,
+            companyGrantNumber = info.companyGrantNumber,
+            companyServiceArea = info.companyServiceArea,
+            companyBaseNum = info.companyBaseNum,
+            companyMainBase = info.companyMainBase,
+            companyOffice = info.companyOffice,
+            companyURL = info.companyURL
         )
 
         // The returned list is either empty or holds exactly this one item.
-        if (agencyInfoData.hasAnyText) {
+        if (agencyInfoData.hasAnyText()) {
             items += agencyInfoData
         }
 
@@ -224,8 +215,8 @@ class EntryHistoryDetailViewModel(
     private fun createCompanySectionItems(tabData: EntryHistoryCompanyOutlineTabData): List<EntryHistoryDetailCompanyAdapterItem> {
         val items = mutableListOf<EntryHistoryDetailCompanyAdapterItem>()
 
-        val header = tabData.companyDetailList.sectionTitle
-        val text = tabData.companyDetailList.sectionDetail
+        val header = tabData.companyDetailList.tempAgencyMessageTitle
+        val text = tabData.companyDetailList.tempAgencyMessageContent
 
         // Both header and text are required here. The notice section below needs only its text.
         if (header.isNotEmpty() && text.isNotEmpty()) {
@@ -234,8 +225,8 @@ class EntryHistoryDetailViewModel(
             )
 
             items += EntryHistoryDetailCompanySectionDetailData(
-                header = header,
-                text = text
+                title = header,
+                message = text
             )
         }
 
@@ -245,7 +236,7 @@ class EntryHistoryDetailViewModel(
     private fun createCompanyNoticeItems(tabData: EntryHistoryCompanyOutlineTabData): List<EntryHistoryDetailCompanyAdapterItem> {
         val items = mutableListOf<EntryHistoryDetailCompanyAdapterItem>()
 
-        val text = tabData.companyDetailList.noticeText
+        val text = tabData.companyDetailList.treatmentFringeBenefit
 
         if (text.isNotEmpty()) {
             items += EntryHistoryDetailCompanySectionTitleData(
@@ -253,7 +244,7 @@ class EntryHistoryDetailViewModel(
             )
 
             items += EntryHistoryDetailCompanySectionDetailData(
-                text = text
+                message = text
             )
         }
 
@@ -261,24 +252,24 @@ class EntryHistoryDetailViewModel(
     }
 
     /**
-     * pictureItems must hold at least two entries, or the indexing below throws. A third entry is
+     * pictureList must hold at least two entries, or the indexing below throws. A third entry is
      * read only when the size is exactly 3, so with four or more only the first two are used.
      */
     private fun createAppealRankingData(tabData: EntryHistoryCompanyOutlineTabData): EntryHistoryDetailCompanyAppealRankingData {
         val appealList = mutableListOf<EntryHistoryDetailCompanyPictureData>()
-        val pictureList = tabData.companyDetailList.pictureItems
+        val pictureList = tabData.companyDetailList.pictureList
         val firstAppeal = EntryHistoryDetailCompanyPictureData(
-            pictureList[0].pictureAddress,
-            pictureList[0].pictureComment
+            pictureList[0].getPictureAddress(),
+            pictureList[0].getPictureComment()
         )
         val secondAppeal = EntryHistoryDetailCompanyPictureData(
-            pictureList[1].pictureAddress,
-            pictureList[1].pictureComment
+            pictureList[1].getPictureAddress(),
+            pictureList[1].getPictureComment()
         )
         val thirdAppeal = if (pictureList.size == 3) {
             EntryHistoryDetailCompanyPictureData(
-                pictureList[2].pictureAddress,
-                pictureList[2].pictureComment
+                pictureList[2].getPictureAddress(),
+                pictureList[2].getPictureComment()
             )
         } else {
             null
@@ -286,39 +277,39 @@ class EntryHistoryDetailViewModel(
 
         // Entries with an empty pictureAddress are dropped, and the others keep their order. For
         // example, addresses "a", "", "c" give a two-item appeal list of a and c.
-        if (firstAppeal.pictureAddress.isNotEmpty()) {
+        if (firstAppeal.picture.isNotEmpty()) {
             appealList += firstAppeal
         }
 
-        if (secondAppeal.pictureAddress.isNotEmpty()) {
+        if (secondAppeal.picture.isNotEmpty()) {
             appealList += secondAppeal
         }
 
         if (thirdAppeal != null) {
-            if (thirdAppeal.pictureAddress.isNotEmpty()) {
+            if (thirdAppeal.picture.isNotEmpty()) {
                 appealList += thirdAppeal
             }
         }
 
         return EntryHistoryDetailCompanyAppealRankingData(
-            appeal = appealList,
+            pictureList = appealList,
             companyAppealPoint = tabData.companyDetailList.companyAppealPoint,
-            companyRankingList = tabData.companyDetailList.workTypeRankingList,
-            message = tabData.companyDetailList.messageContent
+            workTypeRankingList = tabData.companyDetailList.workTypeRankingList,
+            messageContent = tabData.companyDetailList.messageContent
         )
     }
 
     private fun createFeatureData(tabData: EntryHistoryCompanyOutlineTabData): EntryHistoryDetailCompanyFeatureData {
         return EntryHistoryDetailCompanyFeatureData(
-            catchphrase = tabData.companyDetailList.catchphrase,
-            compName = tabData.companyDetailList.compName,
-            compLogoUrl = tabData.companyDetailList.compLogo
+            companyLogo = tabData.companyDetailList.companyLogo,
+            companyName = tabData.companyDetailList.companyName,
+            companyCatchphrase = tabData.companyDetailList.companyCatchphrase
         )
     }
 
     private fun createCompInfoData(tabData: EntryHistoryCompanyOutlineTabData): EntryHistoryDetailCompanyCompInfoData {
         return EntryHistoryDetailCompanyCompInfoData(
-            attributeIconData = tabData.companyDetailList.attributeIconList
+            compAttributeIconList = tabData.companyDetailList.companyCharacteristic
         )
     }
 
@@ -357,7 +348,7 @@ class EntryHistoryDetailViewModel(
         // of the detail list only when the agency item exists.
         if (companyRankingItems.isNotEmpty()) {
             companyDetailItems += listOf(
-                EntryHistoryDetailCompanySectionTitleData(tabData.companyInfoList.title)
+                EntryHistoryDetailCompanySectionTitleData(tabData.companyInfoList.companyInfoLabel)
             )
         }
 
@@ -388,164 +379,56 @@ class EntryHistoryDetailViewModel(
             )
         )
 
-        val picture = EntryHistoryDetailContentsPictureData(
-            PictureData(
-                tabData.picture.pictureUrl,
-                tabData.picture.pictureAltText
-            )
-        )
+        val picture = EntryHistoryDetailContentsPictureData(tabData.pictureData)
 
-        val information = EntryHistoryDetailContentsInformationData(
-            InformationEntity(
-                tabData.information.empStatIcon,
-                tabData.information.pubStartIcon,
-                tabData.information.workType,
-                tabData.information.publishDate
-            )
-        )
+        val information = EntryHistoryDetailContentsInformationData(tabData.informationEntity)
 
-        val workName = EntryHistoryDetailContentsWorkNameData(
-            WorkNameEntity(
-                tabData.workName.workNameKana,
-                tabData.workName.workNameNote,
-                tabData.workName.workNameDetail,
-                tabData.workName.workName,
-                tabData.workName.workType
-            )
-        )
+        val workName = EntryHistoryDetailContentsWorkNameData(tabData.workNameEntity)
 
-        val workType = EntryHistoryDetailContentsWorkTypeData(
-            WorkTypeEntity(
-                tabData.workType.workTypeName,
-                tabData.workType.workTypeCode
-            )
-        )
+        val workType = EntryHistoryDetailContentsWorkTypeData(tabData.workTypeEntity)
 
-        val entryCondition = EntryHistoryDetailContentsEntryConditionData(
-            EntryConditionEntity(
-                tabData.entryCondition.content
-            )
-        )
+        val entryCondition = EntryHistoryDetailContentsEntryConditionData(tabData.entryConditionEntity)
 
-        val salary = EntryHistoryDetailContentsSalaryData(
-            SalaryEntity(
-                tabData.salary.isSalaryNegotiable,
-                tabData.salary.salaryMax,
-                tabData.salary.salaryPeriod,
-                tabData.salary.salaryType,
-                tabData.salary.overPay,
-                tabData.salary.salaryMin,
-                tabData.salary.salaryNote
-            )
-        )
+        val salary = EntryHistoryDetailContentsSalaryData(tabData.salaryEntity)
 
-        val workLocation = EntryHistoryDetailContentsWorkLocationData(
-            WorkLocationEntity(
-                tabData.workLocation.workLocationType,
-                tabData.workLocation.station,
-                tabData.workLocation.address,
-                tabData.workLocation.remark,
-                tabData.workLocation.name
-            )
-        )
+        val workLocation = EntryHistoryDetailContentsWorkLocationData(tabData.workLocationEntity)
 
-        val termTime = EntryHistoryDetailContentsTermTimeData(
-            TermTimeEntity(
-                tabData.termTime.titleType,
-                tabData.termTime.workTime,
-                tabData.termTime.workTerm,
-                tabData.termTime.workStart,
-                tabData.termTime.workIcon,
-                tabData.termTime.workRemarks
-            )
-        )
+        val termTime = EntryHistoryDetailContentsTermTimeData(tabData.termTimeEntity)
 
-        val holiday = EntryHistoryDetailContentsHolidayData(
-            HolidayEntity(
-                tabData.holiday.holidayWeek,
-                tabData.holiday.holidayText
-            )
-        )
+        val holiday = EntryHistoryDetailContentsHolidayData(tabData.holidayEntity)
 
-        val adopters = EntryHistoryDetailContentsAdoptersData(
-            AdoptersEntity(
-                tabData.adopters.adopterText,
-                tabData.adopters.barometerFour,
-                tabData.adopters.barometerThree,
-                tabData.adopters.barometerFive,
-                tabData.adopters.barometerOne
-            )
-        )
+        val adopters = EntryHistoryDetailContentsAdoptersData(tabData.adoptersEntity)
 
         // When the description is empty but a title exists, a fixed string is used as the
         // description. Because of this, the jobPoint check below passes whenever pointTitle is
         // non-empty.
         val pointDescription =
-            if (tabData.jobPoint.pointDescription.isEmpty() && tabData.jobPoint.pointTitle.isNotEmpty()) {
+            if (tabData.jobPointEntity.pointDescription.isEmpty() && tabData.jobPointEntity.pointTitle.isNotEmpty()) {
                 StringUtils.getString(2131822297)
             } else {
-                tabData.jobPoint.pointDescription
+                tabData.jobPointEntity.pointDescription
             }
 
         val jobPoint = EntryHistoryDetailContentsJobPointData(
             JobPointEntity(
-                pointDescription,
-                tabData.jobPoint.pointTitle,
-                tabData.jobPoint.pointNote
+                pointTitle = tabData.jobPointEntity.pointTitle,
+                pointContent = pointDescription,
+                msgContent = tabData.jobPointEntity.pointNote
             )
         )
 
-        val jobAttributeEntity = JobAttributeEntity(
-            tabData.jobAttribute.jobAttributeIconList,
-            tabData.jobAttribute.conditionBasicIconList,
-            tabData.jobAttribute.workConditionIconList,
-            tabData.jobAttribute.skillExpIconList
-        )
+        val jobAttribute = EntryHistoryDetailFeatureIconsData(tabData.jobAttributeEntity)
 
-        val jobAttribute = EntryHistoryDetailFeatureIconsData(jobAttributeEntity)
+        val workPlaceInfo = EntryHistoryDetailContentsWorkPlaceInfoData(tabData.workPlaceInfoEntity)
 
-        val workPlaceInfo = EntryHistoryDetailContentsWorkPlaceInfoData(
-            WorkPlaceInfoEntity(
-                tabData.workPlaceInfo.workPlaceInfoType,
-                tabData.workPlaceInfo.workPlace,
-                tabData.workPlaceInfo.mood,
-                tabData.workPlaceInfo.assign,
-                tabData.workPlaceInfo.numPeople,
-                tabData.workPlaceInfo.genderRatio,
-                tabData.workPlaceInfo.aveAge,
-                tabData.workPlaceInfo.benefits,
-                tabData.workPlaceInfo.industry,
-                tabData.workPlaceInfo.bizContent,
-                tabData.workPlaceInfo.numEmp
-            )
-        )
+        val afterJoinInfo = EntryHistoryDetailContentsAfterJoinInfoData(tabData.afterJoinInfoEntity)
 
-        val afterJoinInfo = EntryHistoryDetailContentsAfterJoinInfoData(
-            AfterJoinInfoEntity(
-                tabData.afterJoinInfo.joinTiming,
-                tabData.afterJoinInfo.holiday,
-                tabData.afterJoinInfo.salary,
-                tabData.afterJoinInfo.benefits,
-                tabData.afterJoinInfo.empStat
-            )
-        )
-
-        val compInfo = EntryHistoryDetailContentsCompInfoData(
-            CompInfoEntity(
-                tabData.compInfo.showAgent,
-                tabData.compInfo.compLogoUrl,
-                tabData.compInfo.compName,
-                tabData.compInfo.catchphrase,
-                tabData.compInfo.compAttributeIconList,
-                tabData.compInfo.overTimeRegist,
-                tabData.compInfo.agencyBonus
-            )
-        )
+        val compInfo = EntryHistoryDetailContentsCompInfoData(tabData.compInfoEntity)
 
         // 情報設定
         contentsItems += entryHistory
         // The picture item is built above in every case but is only shown when it has a URL.
-        if (tabData.picture.pictureUrl.isNotEmpty()) {
+        if (tabData.pictureData.pictureUrl.isNotEmpty()) {
             contentsItems += picture
         }
         contentsItems += information
@@ -562,11 +445,11 @@ class EntryHistoryDetailViewModel(
             contentsItems += workLocation
         }
 
-        if (termTime.summary.isNotEmpty() ||
-            termTime.start.isNotEmpty() ||
-            termTime.end.isNotEmpty() ||
-            termTime.duration.isNotEmpty() ||
-            termTime.termNote.isNotEmpty()
+        if (termTime.workTime.isNotEmpty() ||
+            termTime.workTerm.isNotEmpty() ||
+            termTime.workStart.isNotEmpty() ||
+            termTime.workIcon.isNotEmpty() ||
+            termTime.workRemarks.isNotEmpty()
         ) {
             contentsItems += termTime
         }
@@ -581,33 +464,33 @@ class EntryHistoryDetailViewModel(
 
         // This uses the substituted pointDescription, not the raw field from tabData.
         if (pointDescription.isNotEmpty() ||
-            tabData.jobPoint.pointTitle.isNotEmpty() ||
-            tabData.jobPoint.pointNote.isNotEmpty()
+            tabData.jobPointEntity.pointTitle.isNotEmpty() ||
+            tabData.jobPointEntity.pointNote.isNotEmpty()
         ) {
             contentsItems += jobPoint
         }
 
         contentsItems += jobAttribute
 
-        if (workPlaceInfo.displayText.isNotEmpty() ||
-            workPlaceInfo.streetName.isNotEmpty() ||
-            workPlaceInfo.cityName.isNotEmpty() ||
-            workPlaceInfo.phone.isNotEmpty() ||
-            workPlaceInfo.postalCode.isNotEmpty() ||
-            workPlaceInfo.accessInfo.isNotEmpty() ||
-            workPlaceInfo.address.isNotEmpty() ||
-            workPlaceInfo.floorInfo.isNotEmpty() ||
-            workPlaceInfo.buildingName.isNotEmpty() ||
-            workPlaceInfo.roomInfo.isNotEmpty()
+        if (workPlaceInfo.workPlace.isNotEmpty() ||
+            workPlaceInfo.assign.isNotEmpty() ||
+            workPlaceInfo.numPeople.isNotEmpty() ||
+            workPlaceInfo.genderRatio.isNotEmpty() ||
+            workPlaceInfo.aveAge.isNotEmpty() ||
+            workPlaceInfo.benefits.isNotEmpty() ||
+            workPlaceInfo.mood.isNotEmpty() ||
+            workPlaceInfo.industry.isNotEmpty() ||
+            workPlaceInfo.bizContent.isNotEmpty() ||
+            workPlaceInfo.numEmp.isNotEmpty()
         ) {
             contentsItems += workPlaceInfo
         }
 
-        if (afterJoinInfo.body.isNotEmpty() ||
-            afterJoinInfo.note.isNotEmpty() ||
-            afterJoinInfo.contact.isNotEmpty() ||
-            afterJoinInfo.link.isNotEmpty() ||
-            afterJoinInfo.title.isNotEmpty()
+        if (afterJoinInfo.empStat.isNotEmpty() ||
+            afterJoinInfo.salary.isNotEmpty() ||
+            afterJoinInfo.holiday.isNotEmpty() ||
+            afterJoinInfo.benefits.isNotEmpty() ||
+            afterJoinInfo.joinTiming.isNotEmpty()
         ) {
             contentsItems += afterJoinInfo
         }
