@@ -521,23 +521,23 @@ class EntryHistoryDetailViewModel(
             dataLoaded.title
         )
         return JobDetailSelectEntity(
-            labelType = selectionData.selectionData.labelType,
-            compAddrLines = selectionData.selectionData.compAddrLines,
-            hasCompLogo = selectionData.selectionData.hasCompLogo,
-            hasFlow = selectionData.selectionData.hasFlow,
-            hasCompInfo = selectionData.selectionData.hasCompInfo,
-            hasCompAddr = selectionData.selectionData.hasCompAddr,
-            flow = selectionData.selectionData.flow,
+            flow = selectionData.selectionData.selectionProcess,
+            selectionLabelType = selectionData.selectionData.selectionLabelType,
+            compLogo = selectionData.selectionData.compLogoUrl,
+            compName = selectionData.selectionData.compName,
             compAddr = CompAddrEntity(
-                selectionData.selectionData.compAddrName,
-                selectionData.mapData.compLatitude,
-                selectionData.mapData.compAddrName,
-                selectionData.mapData.compLongitude
+                compAddrName = selectionData.selectionData.oboAddress,
+                isShowMap = selectionData.maData.isShowMap,
+                compLatitude = selectionData.maData.latitude,
+                compLongitude = selectionData.maData.longitude
             ),
-            compCatchphrase = selectionData.selectionData.compCatchphrase,
-            compAvailTime = selectionData.selectionData.compAvailTime,
+            compCatchphrase = selectionData.selectionData.catchphrase,
+            compAvailTime = selectionData.selectionData.overTimeRegist,
             oboName = selectionData.selectionData.oboName,
-            entryDate = StringUtils.getString(
+            compNearestStation = selectionData.selectionData.oboEkiName,
+            compStationRemark = selectionData.selectionData.oboText,
+            compPersonIncharge = selectionData.selectionData.oboTanto,
+            oboDate = StringUtils.getString(
                 2131821857,
                 convertedDate
             )
@@ -552,11 +552,11 @@ class EntryHistoryDetailViewModel(
         viewModelScope.launch {
             when (ehdto) {
                 is EntryHistoryDetailTransferObject -> {
-                    val jobMgrNo = ehdto.jobMgrNo
+                    val jobMgrNo = ehdto.entryMgrNo
 
                     stateLiveData.value = Loading(jobMgrNo)
 
-                    val result = entryHistoryUseCase.getEntryHistory(ehdto.jobMgrNo)
+                    val result = entryHistoryUseCase.getEntryHistoryDetail(ehdto.entryMgrNo)
 
                     val newState = when (result) {
                         is UseCaseResult.Success -> {
@@ -567,10 +567,10 @@ class EntryHistoryDetailViewModel(
                             // the timeout branch uses a type check. Any other failure falls
                             // through to NetWorkError.
                             when {
-                                result.error == EntryHistoryNotFoundError -> {
+                                result.value == EntryHistoryNotFoundError -> {
                                     PublishEndJob("")
                                 }
-                                result.error is TimeoutError -> {
+                                result.value is TimeoutError -> {
                                     // postValue is dispatched later, while publishState uses
                                     // setValue right away. Observers therefore receive the
                                     // NetWorkError state before this event.
@@ -588,9 +588,9 @@ class EntryHistoryDetailViewModel(
                     val jobMgrNo = ehdto.jobMgrNo
                     stateLiveData.value = Loading(jobMgrNo)
 
-                    val result = entryHistoryUseCase.getEntryHistoryOld(
+                    val result = entryHistoryUseCase.getEntryHistoryOldDetail(
                         jobMgrNo,
-                        ehdto.entryId
+                        ehdto.oboDate
                     )
 
                     // For the old transfer object, every failure, whatever its error, maps to
@@ -662,7 +662,7 @@ class EntryHistoryDetailViewModel(
 
         // Take the snapshot before resetting the flag. Swapping these two lines would always send
         // tracked = true.
-        val tData = jobDetailTransitionData.copy(tracked = this.tracked)
+        val tData = jobDetailTransitionData.copy(isSendAATrackingProp41Source = this.tracked)
         // Resets the flag so that only one tracking call sees the value passed to setTracked.
         this.tracked = true
 
@@ -671,9 +671,9 @@ class EntryHistoryDetailViewModel(
                 StringUtils.getString(2131820844)
             val pageName = getTabTitle(tabType)
             adobeAnalyticsTracker.sendJobDetailTracking(
-                section = sectionName,
-                page = pageName,
-                transitionData = tData
+                chanel = sectionName,
+                friendlyPageName = pageName,
+                jobDetailTransitionData = tData
             )
         }
     }
