@@ -145,7 +145,7 @@ public class ActivityEntryHistoryDetailBindingImpl extends ActivityEntryHistoryD
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelStateData = viewModel.getStateData();
+                    viewModelStateData = viewModel.getState();
                 }
                 // Observes the state LiveData of the current model, so after a model swap updates
                 // follow the new source.
@@ -156,9 +156,9 @@ public class ActivityEntryHistoryDetailBindingImpl extends ActivityEntryHistoryD
                 // A null model, LiveData or state leaves all four flags false, so every bound view
                 // becomes GONE.
                 if (viewModelStateDataGetValue != null) {
-                    viewModelStateDataLoaded = viewModelStateDataGetValue.isLoaded();
+                    viewModelStateDataLoaded = viewModelStateDataGetValue.isDataLoaded();
                     viewModelStateDataNetworkLoading1 = viewModelStateDataGetValue.isNetworkError();
-                    viewModelStateDataNetworkLoading = viewModelStateDataGetValue.isNetworkLoading();
+                    viewModelStateDataNetworkLoading = viewModelStateDataGetValue.isLoading();
                     viewModelStateDataPublishEndJob = viewModelStateDataGetValue.isPublishEndJob();
                 }
             // Bits 0x8 to 0x400 only mark, in the local copy, which branch each flag took. They

@@ -211,7 +211,7 @@ public class ActivityEntryHistoryMapBindingImpl extends ActivityEntryHistoryMapB
             if ((dirtyFlags & 0x31L) != 0) {
                 LiveData<String> viewModelSecondItemSubtitle = null;
                 if (viewModel != null) {
-                    viewModelSecondItemSubtitle = viewModel.getSecondItemSubtitle();
+                    viewModelSecondItemSubtitle = viewModel.getBasePosition();
                 }
                 // This runs even when the source is null, so that a registration left from an
                 // earlier view model is replaced.
@@ -223,7 +223,7 @@ public class ActivityEntryHistoryMapBindingImpl extends ActivityEntryHistoryMapB
             if ((dirtyFlags & 0x32L) != 0) {
                 LiveData<String> viewModelMessageText = null;
                 if (viewModel != null) {
-                    viewModelMessageText = viewModel.getMessageText();
+                    viewModelMessageText = viewModel.getCompName();
                 }
                 updateLiveDataRegistration(1, viewModelMessageText);
                 if (viewModelMessageText != null) {
@@ -233,7 +233,7 @@ public class ActivityEntryHistoryMapBindingImpl extends ActivityEntryHistoryMapB
             if ((dirtyFlags & 0x34L) != 0) {
                 LiveData<String> viewModelFirstItemSubtitle = null;
                 if (viewModel != null) {
-                    viewModelFirstItemSubtitle = viewModel.getFirstItemSubtitle();
+                    viewModelFirstItemSubtitle = viewModel.getBaseName();
                 }
                 updateLiveDataRegistration(2, viewModelFirstItemSubtitle);
                 if (viewModelFirstItemSubtitle != null) {
@@ -243,7 +243,7 @@ public class ActivityEntryHistoryMapBindingImpl extends ActivityEntryHistoryMapB
             if ((dirtyFlags & 0x38L) != 0) {
                 LiveData<Boolean> viewModelPanelVisible = null;
                 if (viewModel != null) {
-                    viewModelPanelVisible = viewModel.getPanelVisible();
+                    viewModelPanelVisible = viewModel.getMapValid();
                 }
                 updateLiveDataRegistration(3, viewModelPanelVisible);
                 // A null view model, a null LiveData or a null value all unbox to false, so the
@@ -285,10 +285,10 @@ public class ActivityEntryHistoryMapBindingImpl extends ActivityEntryHistoryMapB
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.secondItemSubtitle
-        flag 1 (0x2L): viewModel.messageText
-        flag 2 (0x4L): viewModel.firstItemSubtitle
-        flag 3 (0x8L): viewModel.panelVisible
+        flag 0 (0x1L): viewModel.basePosition
+        flag 1 (0x2L): viewModel.compName
+        flag 2 (0x4L): viewModel.baseName
+        flag 3 (0x8L): viewModel.mapValid
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): all
         flag 6 (0x40L): panel hidden

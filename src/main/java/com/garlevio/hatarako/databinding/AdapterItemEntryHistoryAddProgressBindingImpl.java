@@ -88,7 +88,7 @@ public class AdapterItemEntryHistoryAddProgressBindingImpl extends AdapterItemEn
         if ((dirtyFlags & 0x7L) != 0) {
 
             if (progressData != null) {
-                visibleLiveData = progressData.getVisible();
+                visibleLiveData = progressData.isVisible();
             }
             // observe the LiveData so that a change of its value triggers a rebind
             updateLiveDataRegistration(0, visibleLiveData);

@@ -370,7 +370,7 @@ public class AdapterItemEntryHistoryDetailCompanyAgencyInfoBindingImpl extends A
                     userCompanyGrantNumber = companyAgencyInfo.getCompanyGrantNumber();
                     userCompanyCapitalFund = companyAgencyInfo.getCompanyCapitalFund();
                     userCompanyName = companyAgencyInfo.getCompanyName();
-                    userCompanyFAX = companyAgencyInfo.getCompanyFAX();
+                    userCompanyFAX = companyAgencyInfo.getCompanyOffice();
                     userCompanyURL = companyAgencyInfo.getCompanyURL();
                     userCompanyIPO = companyAgencyInfo.getCompanyIPO();
                     userCompanyRepresentative = companyAgencyInfo.getCompanyRepresentative();

@@ -127,9 +127,9 @@ public class AdapterItemEntryHistoryDetailCompanyFeatureBindingImpl extends Adap
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    title = data.getTitle();
-                    description = data.getDescription();
-                    imageUrl = data.getImageUrl();
+                    title = data.getCompanyName();
+                    description = data.getCompanyCatchphrase();
+                    imageUrl = data.getCompanyLogo();
                 }
 
             // A null title or description counts as not empty and stays VISIBLE. Only an empty

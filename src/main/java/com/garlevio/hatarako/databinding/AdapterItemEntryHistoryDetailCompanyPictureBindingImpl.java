@@ -114,8 +114,8 @@ public class AdapterItemEntryHistoryDetailCompanyPictureBindingImpl extends Adap
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    caption = data.getCaption();
-                    imageUrl = data.getImageUrl();
+                    caption = data.getComment();
+                    imageUrl = data.getPicture();
                 }
 
             // A null caption counts as not empty and stays VISIBLE. Only an empty string gives

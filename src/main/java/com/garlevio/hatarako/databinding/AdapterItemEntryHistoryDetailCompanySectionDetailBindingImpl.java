@@ -111,8 +111,8 @@ public class AdapterItemEntryHistoryDetailCompanySectionDetailBindingImpl extend
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    secondary = data.getSecondaryText();
-                    primary = data.getPrimaryText();
+                    secondary = data.getMessage();
+                    primary = data.getTitle();
                 }
 
             // A null text counts as not empty and keeps its view VISIBLE. With null data, both
