@@ -55,4 +55,9 @@ public abstract class SortViewBinding extends ViewDataBinding {
      * observed on the next binding pass.
      */
     public abstract void setViewModel(@Nullable MainViewModel viewModel);
+
+    @Nullable
+    public MainViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -259,62 +259,62 @@ object JobDataConverter {
         // The silence check receives the raw presence of groupworkCd, not the computed
         // showWorkBarometerFlg. The result is the same: work is hidden only when age and sex both
         // show, and then silence is hidden anyway. Of the JobListData builders, only this one
-        // passes kotsuPayText.
+        // passes kotsuPay.
         return JobListData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
-            koyoFormText = buildKoyoFormText(
+            jobName = jobData.gyoName,
+            employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
-            publishLabel = buildPublishLabel(jobData.kisiStartDt),
-            compNameText = buildCompDisplayName(
+            publishStartDate = buildPublishLabel(jobData.kisiStartDt),
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg,
                 jobData.bosyuFormFlg, jobData.compName,
                 jobData.baseName, jobData.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName
             ),
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             ),
-            kotsuPayText = buildKotsuPayText(jobData.kotuPayKbn),
-            termText = buildTermText(
+            kotsuPay = buildKotsuPayText(jobData.kotuPayKbn),
+            workTerm = buildTermText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg,
                 jobData.knmTermName, jobData.knmTimeText
             ),
-            holidayText = joinHolidays(jobData.holidayText, holidayFlgList),
-            ageBarometerType = toAgeBarometer(jobData.knmAverageAgeCd),
-            sexBarometerType = toSexBarometer(jobData.knmSexRatioCd),
-            workBarometerType = toWorkBarometer(jobData.groupworkCd),
-            silenceBarometerType = toSilenceBarometer(jobData.wkplcSilenceCd),
+            holiday = joinHolidays(jobData.holidayText, holidayFlgList),
+            ageBarometer = toAgeBarometer(jobData.knmAverageAgeCd),
+            sexBarometer = toSexBarometer(jobData.knmSexRatioCd),
+            workBarometer = toWorkBarometer(jobData.groupworkCd),
+            ambienceBarometer = toSilenceBarometer(jobData.wkplcSilenceCd),
             showAgeBarometerFlg = jobData.knmAverageAgeCd.isNotBlank(),
             showSexBarometerFlg = jobData.knmSexRatioCd.isNotBlank(),
             showWorkBarometerFlg = hasBarometerHidden(
                 showAgeBarometerFlg = jobData.knmAverageAgeCd.isNotBlank(),
                 showSexBarometerFlg = jobData.knmSexRatioCd.isNotBlank()
             ) && jobData.groupworkCd.isNotBlank(),
-            showSilenceBarometerFlg = hasTwoBarometersHidden(
+            showAmbienceBarometerFlg = hasTwoBarometersHidden(
                 showAgeBarometerFlg = jobData.knmAverageAgeCd.isNotBlank(),
                 showSexBarometerFlg = jobData.knmSexRatioCd.isNotBlank(),
                 showWorkBarometerFlg = jobData.groupworkCd.isNotBlank()
             ) && jobData.wkplcSilenceCd.isNotBlank(),
-            entryCountText = buildEntryCountText(jobData.entryCnt),
-            entryBarometerType = toEntryBarometer(jobData.entryCnt),
+            entryBarometerTitle = buildEntryCountText(jobData.entryCnt),
+            entryBarometer = toEntryBarometer(jobData.entryCnt),
             keepFlg = keepFlg,
             readFlg = readFlg,
-            data = jobData
+            jobData = jobData
         )
     }
 
     /**
      * Browse history rows are always marked read. Salary and entry count are stored as strings and
-     * converted with toInt. kotsuPayText is not passed, so it keeps the model's default.
+     * converted with toInt. kotsuPay is not passed, so it keeps the model's default.
      */
     fun browseToJobListData(
         browseJobs: TBrowseJobs, keepFlg: Boolean
@@ -327,51 +327,51 @@ object JobDataConverter {
         )
         return JobListData(
             jobMgrNo = browseJobs.jobMgrNo,
-            gyoName = browseJobs.gyoName,
-            koyoFormText = buildKoyoFormText(
+            jobName = browseJobs.gyoName,
+            employment = buildKoyoFormText(
                 browseJobs.koyoFormFlg, browseJobs.hakenFormFlg, browseJobs.ttpKoyoFormCd
             ),
-            publishLabel = buildPublishLabel(browseJobs.kisiStartDt),
-            compNameText = buildCompDisplayName(
+            publishStartDate = buildPublishLabel(browseJobs.kisiStartDt),
+            compName = buildCompDisplayName(
                 browseJobs.koyoFormFlg, browseJobs.directFlg, browseJobs.bosyuFormFlg,
                 browseJobs.compName, browseJobs.baseName, browseJobs.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 browseJobs.koyoFormFlg, browseJobs.bosyuFormFlg, browseJobs.knmCompName
             ),
             shokName = browseJobs.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 browseJobs.cityName, browseJobs.ekiCd1, browseJobs.ensnName1, browseJobs.ekiName1,
                 browseJobs.accessMethodName1, browseJobs.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 browseJobs.salaryKbn, browseJobs.minSalary.toInt(), browseJobs.maxSalary.toInt()
             ),
-            termText = buildTermText(
+            workTerm = buildTermText(
                 browseJobs.koyoFormFlg, browseJobs.hakenFormFlg,
                 browseJobs.knmTermName, browseJobs.knmTimeText
             ),
-            holidayText = joinHolidays(browseJobs.holidayText, holidayFlgList),
-            ageBarometerType = toAgeBarometer(browseJobs.knmAverageAgeCd),
-            sexBarometerType = toSexBarometer(browseJobs.knmSexRatioCd),
-            workBarometerType = toWorkBarometer(browseJobs.groupworkCd),
-            silenceBarometerType = toSilenceBarometer(browseJobs.wkplcSilenceCd),
+            holiday = joinHolidays(browseJobs.holidayText, holidayFlgList),
+            ageBarometer = toAgeBarometer(browseJobs.knmAverageAgeCd),
+            sexBarometer = toSexBarometer(browseJobs.knmSexRatioCd),
+            workBarometer = toWorkBarometer(browseJobs.groupworkCd),
+            ambienceBarometer = toSilenceBarometer(browseJobs.wkplcSilenceCd),
             showAgeBarometerFlg = browseJobs.knmAverageAgeCd.isNotBlank(),
             showSexBarometerFlg = browseJobs.knmSexRatioCd.isNotBlank(),
             showWorkBarometerFlg = hasBarometerHidden(
                 showAgeBarometerFlg = browseJobs.knmAverageAgeCd.isNotBlank(),
                 showSexBarometerFlg = browseJobs.knmSexRatioCd.isNotBlank()
             ) && browseJobs.groupworkCd.isNotBlank(),
-            showSilenceBarometerFlg = hasTwoBarometersHidden(
+            showAmbienceBarometerFlg = hasTwoBarometersHidden(
                 showAgeBarometerFlg = browseJobs.knmAverageAgeCd.isNotBlank(),
                 showSexBarometerFlg = browseJobs.knmSexRatioCd.isNotBlank(),
                 showWorkBarometerFlg = browseJobs.groupworkCd.isNotBlank()
             ) && browseJobs.wkplcSilenceCd.isNotBlank(),
-            entryCountText = buildEntryCountText(browseJobs.entryCnt.toInt()),
-            entryBarometerType = toEntryBarometer(browseJobs.entryCnt.toInt()),
+            entryBarometerTitle = buildEntryCountText(browseJobs.entryCnt.toInt()),
+            entryBarometer = toEntryBarometer(browseJobs.entryCnt.toInt()),
             keepFlg = keepFlg,
             readFlg = true,
-            data = BrowseJobsConverter.toJobData(browseJobs)
+            jobData = BrowseJobsConverter.toJobData(browseJobs)
         )
     }
 
@@ -813,7 +813,7 @@ object JobDataConverter {
     }
 
     /**
-     * Same mapping as toJobListData for recommend data, plus cref and spec. kotsuPayText is not
+     * Same mapping as toJobListData for recommend data, plus cref and spec. kotsuPay is not
      * passed.
      */
     fun toRecommendJobListData(
@@ -832,51 +832,51 @@ object JobDataConverter {
         )
         return JobListData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
-            koyoFormText = buildKoyoFormText(
+            jobName = jobData.gyoName,
+            employment = buildKoyoFormText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg, jobData.ttpKoyoFormCd
             ),
-            publishLabel = buildPublishLabel(jobData.kisiStartDt),
-            compNameText = buildCompDisplayName(
+            publishStartDate = buildPublishLabel(jobData.kisiStartDt),
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName
             ),
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             ),
-            termText = buildTermText(
+            workTerm = buildTermText(
                 jobData.koyoFormFlg, jobData.hakenFormFlg,
                 jobData.knmTermName, jobData.knmTimeText
             ),
-            holidayText = joinHolidays(jobData.holidayText, holidayFlgList),
-            ageBarometerType = toAgeBarometer(jobData.knmAverageAgeCd),
-            sexBarometerType = toSexBarometer(jobData.knmSexRatioCd),
-            workBarometerType = toWorkBarometer(jobData.groupworkCd),
-            silenceBarometerType = toSilenceBarometer(jobData.wkplcSilenceCd),
+            holiday = joinHolidays(jobData.holidayText, holidayFlgList),
+            ageBarometer = toAgeBarometer(jobData.knmAverageAgeCd),
+            sexBarometer = toSexBarometer(jobData.knmSexRatioCd),
+            workBarometer = toWorkBarometer(jobData.groupworkCd),
+            ambienceBarometer = toSilenceBarometer(jobData.wkplcSilenceCd),
             showAgeBarometerFlg = jobData.knmAverageAgeCd.isNotBlank(),
             showSexBarometerFlg = jobData.knmSexRatioCd.isNotBlank(),
             showWorkBarometerFlg = hasBarometerHidden(
                 showAgeBarometerFlg = jobData.knmAverageAgeCd.isNotBlank(),
                 showSexBarometerFlg = jobData.knmSexRatioCd.isNotBlank()
             ) && jobData.groupworkCd.isNotBlank(),
-            showSilenceBarometerFlg = hasTwoBarometersHidden(
+            showAmbienceBarometerFlg = hasTwoBarometersHidden(
                 showAgeBarometerFlg = jobData.knmAverageAgeCd.isNotBlank(),
                 showSexBarometerFlg = jobData.knmSexRatioCd.isNotBlank(),
                 showWorkBarometerFlg = jobData.groupworkCd.isNotBlank()
             ) && jobData.wkplcSilenceCd.isNotBlank(),
-            entryCountText = buildEntryCountText(jobData.entryCnt),
-            entryBarometerType = toEntryBarometer(jobData.entryCnt),
+            entryBarometerTitle = buildEntryCountText(jobData.entryCnt),
+            entryBarometer = toEntryBarometer(jobData.entryCnt),
             keepFlg = keepFlg,
             readFlg = readFlg,
-            data = jobData,
+            jobData = jobData,
             cref = cref,
             spec = spec
         )
@@ -1120,22 +1120,22 @@ object JobDataConverter {
         // picUrl is passed as received, with no path building.
         return AllListingJobListData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
-            keepLabel = StringUtils.getString(R.string.all_listing_label),
-            compNameText = buildCompDisplayName(
+            jobName = jobData.gyoName,
+            prLabel = StringUtils.getString(R.string.all_listing_label),
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg, jobData.bosyuFormFlg,
                 jobData.compName, jobData.baseName, jobData.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName
             ),
             picUrl = jobData.picUrl,
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             )
         )
@@ -1146,23 +1146,23 @@ object JobDataConverter {
     ): AreaListingDraftJobData {
         return AreaListingDraftJobData(
             jobMgrNo = jobData.jobMgrNo,
-            gyoName = jobData.gyoName,
-            salesAreaNameText = StringUtils.getString(R.string.area_listing_area_name_label, listingData.salesAreaName),
-            compNameText = buildCompDisplayName(
+            jobName = jobData.gyoName,
+            prLabel = StringUtils.getString(R.string.area_listing_area_name_label, listingData.salesAreaName),
+            compName = buildCompDisplayName(
                 jobData.koyoFormFlg, jobData.directFlg,
                 jobData.bosyuFormFlg, jobData.compName,
                 jobData.baseName, jobData.compGiyName, true
             ),
-            knmCompLabel = buildKnmCompLabel(
+            knmCompName = buildKnmCompLabel(
                 jobData.koyoFormFlg, jobData.bosyuFormFlg, jobData.knmCompName
             ),
-            imageUrl = listingData.imageUrl,
+            picUrl = listingData.imageUrl,
             shokName = jobData.shokName,
-            locationText = buildLocationText(
+            location = buildLocationText(
                 jobData.cityName, jobData.ekiCd1, jobData.ensnName1, jobData.ekiName1,
                 jobData.accessMethodName1, jobData.accessTime1
             ),
-            salaryText = buildSalaryText(
+            salary = buildSalaryText(
                 jobData.salaryKbn, jobData.minSalary, jobData.maxSalary
             )
         )
@@ -1175,12 +1175,12 @@ object JobDataConverter {
         // are trimmed.
         return AreaListingSpecialJobData(
             jobMgrNo = jobData.jobMgrNo,
-            catchCopy = jobData.catchCopy,
-            salesAreaNameText = StringUtils.getString(R.string.area_listing_area_name_label, jobData.salesAreaName),
-            compNameText = jobData.compNameLabel + "：" + jobData.compName,
-            imageUrl = jobData.imageUrl,
-            explainText = jobData.explainText.trim(),
-            tokusetuUrl = jobData.tokusetuUrl.trim()
+            jobName = jobData.catchCopy,
+            prLabel = StringUtils.getString(R.string.area_listing_area_name_label, jobData.salesAreaName),
+            compName = jobData.compNameLabel + "：" + jobData.compName,
+            picUrl = jobData.imageUrl,
+            detail = jobData.explainText.trim(),
+            specialJobUrl = jobData.tokusetuUrl.trim()
         )
     }
 

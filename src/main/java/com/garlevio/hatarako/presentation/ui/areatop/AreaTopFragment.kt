@@ -248,7 +248,7 @@ class AreaTopFragment : AbstractFragment() {
         areaViewModel.setTrackingSource(trackingSource)
         val rvAdapter = AreaTopAdapter(areaViewModel)
         // The adapter's items are replaced on every emission of searchItemsData.
-        areaViewModel.searchItemsData.observe(viewLifecycleOwner, rvAdapter::updateAdapterItem)
+        areaViewModel.searchItemsData.observe(viewLifecycleOwner, rvAdapter::setItems)
         requireView().findViewById<RecyclerView>(R.id.area_top_recycler_view).run {
             layoutManager = LinearLayoutManager(this@AreaTopFragment.context)
             adapter = rvAdapter

@@ -52,11 +52,11 @@ class BrowseHistoryFragment :  AbstractFragment() {
         // Bound to the view lifecycle, so observers detach when the view is destroyed and
         // re-attach on recreation.
         browseHistoryViewModel.browseJobItems.observe(viewLifecycleOwner, Observer {
-            historyAdapter.updateAdapterItem(it)
+            historyAdapter.submitList(it)
         })
 
         browseHistoryViewModel.recommendHeaderItems.observe(viewLifecycleOwner, Observer {
-            recommendHeaderAdapter.updateAdapterItem(it)
+            recommendHeaderAdapter.submitList(it)
         })
 
         browseHistoryViewModel.recommendItems.observe(viewLifecycleOwner, Observer {

@@ -38,7 +38,7 @@ import com.garlevio.hatarako.presentation.ui.recommend.RecommendState
 import com.garlevio.hatarako.utility.EventThrottleTag
 import com.garlevio.hatarako.utility.EventThrottleUtils
 import com.garlevio.hatarako.utility.StringUtils
-import com.garlevio.hatarako.utility.extentions.getOrDefalut
+import com.garlevio.hatarako.utility.extentions.getOrDefault
 import com.garlevio.hatarako.utility.toSingleEvent
 
 import kotlinx.coroutines.launch
@@ -155,7 +155,7 @@ class BrowseHistoryViewModel(
                     // Only the tapped item in the list it came from is flipped here. Items in the
                     // other list follow only through the keepStates sources added in init.
                     if (isRecommend) {
-                        _recommendItems.postValue(recommendItems.getOrDefalut(emptyList()).map { item ->
+                        _recommendItems.postValue(recommendItems.getOrDefault(emptyList()).map { item ->
                             when {
                                 item is RecommendJobData && item.jobMgrNo == jobMgrNo -> {
                                     item.copy(keepFlg = !keepFlg)
@@ -165,7 +165,7 @@ class BrowseHistoryViewModel(
                         })
                         browseHistoryReproTracker.trackBrowseHistoryToggle(!keepFlg)
                     } else {
-                        _browseJobItems.postValue(browseJobItems.getOrDefalut(emptyList()).map { item ->
+                        _browseJobItems.postValue(browseJobItems.getOrDefault(emptyList()).map { item ->
                             when {
                                 item is JobListData && item.jobMgrNo == jobMgrNo -> {
                                     item.copy(isKept = !keepFlg)
@@ -239,7 +239,7 @@ class BrowseHistoryViewModel(
         // failed, nothing is excluded.
         val jobMgrNoList =
             browsingHistoryList.getOrNull()?.map { it.jobMgrNo } ?: arrayListOf()
-        val result = recommendUseCase.loadRecommendList(
+        val result = recommendUseCase.getRecommendList(
             recommendSpec = RecommendSpec.BROWSING_HISTORY,
             excludeJobMgrNoList = jobMgrNoList
         )

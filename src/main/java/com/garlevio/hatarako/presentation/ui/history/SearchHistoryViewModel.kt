@@ -177,7 +177,7 @@ class SearchHistoryViewModel(
         val jobList = mutableListOf<JobListAdapterItem>()
         val recommendList = mutableListOf<JobListAdapterItem>()
 
-        val result = recommendUseCase.loadRecommendList(RecommendSpec.SEARCH_HISTORY)
+        val result = recommendUseCase.getRecommendList(RecommendSpec.SEARCH_HISTORY)
         if (result is UseCaseResult.Success) {
             recommendList.addAll(result.value.results)
             // The header is added only when there are results, so jobItems stays empty otherwise.

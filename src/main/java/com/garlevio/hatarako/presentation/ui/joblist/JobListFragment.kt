@@ -121,12 +121,12 @@ class JobListFragment : AbstractFragment() {
 
         // 求人一覧Adapterに求人一覧を紐づける
         val adapter = JobListAdapter(mainViewModel, jobListViewModel).apply {
-            jobListViewModel.jobListData.observe(viewLifecycleOwner, this::updateAdapterItem)
+            jobListViewModel.jobListData.observe(viewLifecycleOwner, this::submitList)
         }
         mergeAdapter.addAdapter(adapter)
         // おすすめ情報ヘッダ
         val recommendInfoHeaderAdapter = JobListRecommendInfoHeaderAdapter().apply {
-            jobListViewModel.recommendInfoLiveData.observe(viewLifecycleOwner, this::submitList)
+            jobListViewModel.recommendInfoLiveData.observe(viewLifecycleOwner, this::submitItems)
         }
         mergeAdapter.addAdapter(recommendInfoHeaderAdapter)
         // おすすめ求人のAdapterを紐づける
@@ -171,7 +171,7 @@ class JobListFragment : AbstractFragment() {
                 JobListState.RELOAD -> {
                     // Jobs are reloaded before the merged adapter refreshes its child adapters.
                     jobListViewModel.reloadAllJobs()
-                    mergeAdapter.refresh()
+                    mergeAdapter.notifyDataSetChanged()
                 }
                 else -> {/* no-op */
                 }
@@ -266,8 +266,8 @@ class JobListFragment : AbstractFragment() {
 
         // Besides submitList in the child adapters, a change to carousel or recommended jobs also
         // refreshes the whole merged adapter.
-        jobListViewModel.recommendCarouselLiveData.observe(this, Observer { mergeAdapter.refresh() })
-        jobListViewModel.recommendJobLiveData.observe(this, Observer { mergeAdapter.refresh() })
+        jobListViewModel.recommendCarouselLiveData.observe(this, Observer { mergeAdapter.notifyDataSetChanged() })
+        jobListViewModel.recommendJobLiveData.observe(this, Observer { mergeAdapter.notifyDataSetChanged() })
 
         jobListViewModel.saveCondition.observe(viewLifecycleOwner, Observer {
             jobListViewModel.updateSaveSortItem(it)

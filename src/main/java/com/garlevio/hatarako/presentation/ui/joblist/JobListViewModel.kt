@@ -333,7 +333,7 @@ class JobListViewModel(
 
             when (
                 val result =
-                    recommendUseCase.loadRecommendList(
+                    recommendUseCase.getRecommendList(
                         spec,
                         allListingCondition = allListingCondition
                     )
@@ -1446,7 +1446,7 @@ class JobListViewModel(
                 RecommendSpec.JOB_LIST_CAROUSEL
             }
 
-            when (val result = recommendUseCase.loadRecommendList(spc, xprodList = xprodList)) {
+            when (val result = recommendUseCase.getRecommendList(spc, xprodList = xprodList)) {
                 is UseCaseResult.Success -> {
                     recommendCarouselItems.clear()
                     // おすすめ求人がない場合

@@ -39,7 +39,7 @@ class MidAreaViewModel(private val appInfoUseCase: AppInfoUseCase,
 
     // 求人数0件を表示させないためのカウンター
     private val jobCount: MediatorLiveData<String> = MediatorLiveData<String>().also { result ->
-        result.addSource(randomGenerator) { result.value = StringUtils.formatJobCount(it) }
+        result.addSource(randomGenerator) { result.value = StringUtils.formatNumber(it) }
     }
 
     val jobCountText: LiveData<String> = jobCount

@@ -172,7 +172,7 @@ class SaveConditionsViewModel(
         _recommendItems.value = listOf(RecommendIndicatorData(recommendState))
         _recommendState.value = Loading
 
-        when (val result = recommendUseCase.loadRecommendList(RecommendSpec.STORAGE_CONDITIONS)) {
+        when (val result = recommendUseCase.getRecommendList(RecommendSpec.STORAGE_CONDITIONS)) {
             is UseCaseResult.Success -> {
                 val items = mutableListOf<JobListAdapterItem>()
                 // The header is added only when there are results. An empty result leaves the

@@ -153,9 +153,9 @@ class SearchActivity : AbstractActivity() {
   }
 
   private fun setupToolbar() {
-    setToolbar(
-      toolbarType = Toolbar.ToolbarType.BACK,
-      toolbarTitle = getString(R.string.title_search_job)
+    setupToolbar(
+      type = Toolbar.ToolbarType.BACK,
+      title = getString(R.string.title_search_job)
     )
   }
 

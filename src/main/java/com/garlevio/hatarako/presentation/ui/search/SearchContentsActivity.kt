@@ -83,7 +83,7 @@ class SearchContentsActivity : AbstractActivity() {
     private val viewModel: SearchContentsViewModel by viewModel { parametersOf(conditionTransferObject, searchScreenType, searchBtnType) }
 
     /**
-     * This is null when the container holds no fragment. onSearchClicked compares it with each
+     * This is null when the container holds no fragment. onActionClick compares it with each
      * fragment's tag.
      */
     val currentFragmentTag: String?
@@ -125,7 +125,7 @@ class SearchContentsActivity : AbstractActivity() {
 
     private fun addScreenFragment() {
         val transaction = supportFragmentManager.beginTransaction()
-        // Each tag used here must match the one checked in onSearchClicked, or the clear action
+        // Each tag used here must match the one checked in onActionClick, or the clear action
         // does nothing for that screen.
         when (viewModel.searchScreenType) {
             SearchScreenType.AREA -> {
@@ -168,7 +168,7 @@ class SearchContentsActivity : AbstractActivity() {
     /**
      * No result is set, so the caller receives the default RESULT_CANCELED.
      */
-    override fun onCloseAction() {
+    override fun onCloseClick() {
         viewModel.postClose()
         finish()
     }
@@ -177,7 +177,7 @@ class SearchContentsActivity : AbstractActivity() {
      * AREA, COMMUTE_TIME and STATION return code 10104 with the original launch intent, so their
      * extras go back unchanged. Other screens finish with the default result.
      */
-    override fun onBackAction() {
+    override fun onNavigationClick() {
         viewModel.postBack()
         when (searchScreenType){
             SearchScreenType.AREA -> {
@@ -199,7 +199,7 @@ class SearchContentsActivity : AbstractActivity() {
     /**
      * Every known screen posts a clear. A null or unknown tag does nothing.
      */
-    override fun onSearchClicked() {
+    override fun onActionClick() {
         val fragmentTag = currentFragmentTag
         when {
             fragmentTag == SearchAreaFragment.TAG -> {
@@ -224,7 +224,7 @@ class SearchContentsActivity : AbstractActivity() {
     }
 
     /**
-     * This must stay in step with onBackAction, so both back paths give the caller the same
+     * This must stay in step with onNavigationClick, so both back paths give the caller the same
      * result.
      */
     override fun onBackPressed() {

@@ -72,13 +72,13 @@ class SearchWorkLocationActivity : AbstractActivity() {
      * Close, toolbar back and system back all cancel the same way. They hand back the launching
      * intent, so the caller gets its own conditions unchanged.
      */
-    override fun onCloseClicked() {
+    override fun onCloseClick() {
         viewModel.trackBackTap()
         setResult(Activity.RESULT_CANCELED, intent)
         finish()
     }
 
-    override fun onBackClicked() {
+    override fun onNavigationClick() {
         viewModel.trackBackTap()
         setResult(Activity.RESULT_CANCELED, intent)
         finish()

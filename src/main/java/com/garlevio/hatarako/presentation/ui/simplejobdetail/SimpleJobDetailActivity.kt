@@ -126,9 +126,9 @@ class SimpleJobDetailActivity : AbstractActivity() {
         viewModel.moveEventLiveData.observe(this) {
             when (it) {
                 is ToSearchWorkLocationFromSimpleJobDetail -> {
-                    val intent = SearchWorkLocationActivity.createIntent(
-                        activity = this,
-                        condition = it.condition
+                    val intent = SearchWorkLocationActivity.createDecideIntent(
+                        context = this,
+                        cto = it.condition
                     )
                     // Request code 2 is shared with the contents search below. onActivityResult
                     // handles both the same way.

@@ -104,7 +104,7 @@ class SearchCommuteTimeFragment : AbstractSearchFragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        (activity as? AbstractActivity)?.setToolbar(
+        (activity as? AbstractActivity)?.setupToolbar(
             Toolbar.ToolbarType.BACK,
             "通勤時間から探す",
             ToolBarOptionType.CLEAR

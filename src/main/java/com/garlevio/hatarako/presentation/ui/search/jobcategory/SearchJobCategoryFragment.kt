@@ -133,7 +133,7 @@ class SearchJobCategoryFragment : AbstractSearchFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Falls back to CLOSE when the argument is missing or is not a ToolbarType.
         val type = arguments?.getSerializable("BTN_TYPE") as? Toolbar.ToolbarType ?: Toolbar.ToolbarType.CLOSE
-        (activity as? AbstractActivity)?.setToolbar(type, StringUtils.getString(R.string.job_occupation_title), ToolBarOptionType.CLEAR)
+        (activity as? AbstractActivity)?.setupToolbar(type, StringUtils.getString(R.string.job_occupation_title), ToolBarOptionType.CLEAR)
 
         val layoutInflater = LayoutInflater.from(context)
         val binding = DataBindingUtil.inflate<FragmentSearchJobCategoryBinding>(layoutInflater, R.layout.fragment_search_job_category, null, false)

@@ -99,7 +99,7 @@ class SearchSalaryFragment : AbstractSearchFragment() {
     ): View? {
         val activity = activity
         if (activity is AbstractActivity) {
-            activity.setToolbar(Toolbar.ToolbarType.CLOSE, StringUtils.getString(R.string.toolbar_main_search_salary_title), ToolBarOptionType.CLEAR)
+            activity.setupToolbar(Toolbar.ToolbarType.CLOSE, StringUtils.getString(R.string.toolbar_main_search_salary_title), ToolBarOptionType.CLEAR)
         }
         val binding = DataBindingUtil.inflate<FragmentSearchJobSalaryBinding>(LayoutInflater.from(context), R.layout.fragment_search_job_salary, container, false)
         binding.lifecycleOwner = viewLifecycleOwner

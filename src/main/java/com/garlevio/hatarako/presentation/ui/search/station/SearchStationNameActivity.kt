@@ -221,7 +221,7 @@ class SearchStationNameActivity : AbstractActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        handleBackPressed()
+        onNavigationClick()
     }
 
     private fun showClearContentDialog(
@@ -262,13 +262,13 @@ class SearchStationNameActivity : AbstractActivity() {
         }
     }
 
-    override fun onClearSearchRequested() {
-        super.onClearSearchRequested()
+    override fun onActionClick() {
+        super.onActionClick()
         viewModel.showClearDialog()
     }
 
     // 戻る時の処理
-    override fun handleBackPressed() {
+    override fun onNavigationClick() {
         viewModel.onBackPressed()
         // The cancel result carries the launching intent, so its extras come back unchanged.
         setResult(Activity.RESULT_CANCELED, intent)

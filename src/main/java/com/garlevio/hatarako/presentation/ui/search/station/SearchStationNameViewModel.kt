@@ -64,7 +64,7 @@ class SearchStationNameViewModel(
         RandomGeneratorLiveData(10000, 99999, 100L, viewModelScope, 100L)
     private val matchCount: MediatorLiveData<String> = MediatorLiveData<String>().apply {
         addSource(randomGenerator) { value ->
-            setValue(StringUtils.formatCount(value))
+            setValue(StringUtils.formatNumber(value))
         }
     }
 

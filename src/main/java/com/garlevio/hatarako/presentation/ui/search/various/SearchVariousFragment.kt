@@ -225,10 +225,10 @@ class SearchVariousFragment : AbstractSearchFragment() {
         }.root
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        (activity as? AbstractActivity)?.setToolbar(
-            toolbarType = Toolbar.ToolbarType.CLOSE,
+        (activity as? AbstractActivity)?.setupToolbar(
+            type = Toolbar.ToolbarType.CLOSE,
             title = getString(R.string.Search_various_Title_Bar),
-            optionType = ToolBarOptionType.CLEAR
+            option = ToolBarOptionType.CLEAR
         )
 
         // Inflated with no parent, so the returned root is attached by the fragment manager rather

@@ -4,5 +4,5 @@ package com.garlevio.hatarako.presentation.ui.search.various
  * One-time event carrying the text to show in a dialog.
  */
 class ShowDialog(
-    val msg: String
+    val message: String
 ) : SearchVariousOneTimeEvent()

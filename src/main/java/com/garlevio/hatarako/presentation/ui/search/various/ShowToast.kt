@@ -4,5 +4,5 @@ package com.garlevio.hatarako.presentation.ui.search.various
  * One-time event carrying the text to show as a toast.
  */
 class ShowToast(
-    val msg: String
+    val message: String
 ) : SearchVariousOneTimeEvent()

@@ -1,9 +1,10 @@
 package com.garlevio.hatarako.presentation.ui.joblist.adapter.alllisting
 
+import android.view.View
 import com.garlevio.hatarako.presentation.views.LifecycleViewHolder
 
 /**
- * Protected constructor with a null item view; it cannot be created from outside.
+ * Protected constructor; it cannot be created from outside.
  */
-class JobListAllListingViewHolder protected constructor() :
-    LifecycleViewHolder(null)
+class JobListAllListingViewHolder protected constructor(itemView: View) :
+    LifecycleViewHolder(itemView)

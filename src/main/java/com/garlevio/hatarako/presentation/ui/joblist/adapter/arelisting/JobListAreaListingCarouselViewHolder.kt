@@ -35,7 +35,7 @@ class JobListAreaListingCarouselViewHolder(
         // Without a lifecycle owner the adapter is never fed from this LiveData.
         findLifecycleOwner(itemView)?.let {
             viewModel.areaListingLiveData.observe(it, Observer { items ->
-                adapter.updateAdapterItem(items)
+                adapter.setItems(items)
             })
         }
     }
