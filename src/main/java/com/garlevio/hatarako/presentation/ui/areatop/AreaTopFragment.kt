@@ -313,6 +313,6 @@ class AreaTopFragment : AbstractFragment() {
                     putSerializable("INTENT_TRACKING_SOURCE", trackingProp41Source)
                 }
             }
-        fun getTag(): String = TAG
+        val tag: String get() = TAG
     }
 }
