@@ -168,7 +168,7 @@ class BrowseHistoryViewModel(
                         _browseJobItems.postValue(browseJobItems.getOrDefault(emptyList()).map { item ->
                             when {
                                 item is JobListData && item.jobMgrNo == jobMgrNo -> {
-                                    item.copy(isKept = !keepFlg)
+                                    item.copy(keepFlg = !keepFlg)
                                 }
                                 else -> item
                             }
@@ -240,8 +240,8 @@ class BrowseHistoryViewModel(
         val jobMgrNoList =
             browsingHistoryList.getOrNull()?.map { it.jobMgrNo } ?: arrayListOf()
         val result = recommendUseCase.getRecommendList(
-            recommendSpec = RecommendSpec.BROWSING_HISTORY,
-            excludeJobMgrNoList = jobMgrNoList
+            spec = RecommendSpec.BROWSING_HISTORY,
+            xprodList = jobMgrNoList
         )
         when (result) {
             is UseCaseResult.Success -> {
