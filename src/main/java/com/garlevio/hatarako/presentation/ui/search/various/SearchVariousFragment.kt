@@ -247,7 +247,7 @@ class SearchVariousFragment : AbstractSearchFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.checkMsg.text = StringUtils.format(getString(R.string.search_condition_various_header_check_msg))
+        binding.checkMsg.text = StringUtils.fromHtml(getString(R.string.search_condition_various_header_check_msg))
 
         viewModel.searchCondition.observe(
             viewLifecycleOwner,
