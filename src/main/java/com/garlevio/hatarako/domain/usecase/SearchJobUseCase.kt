@@ -210,14 +210,14 @@ class SearchJobUseCase(
                 // result, if any, is used.
                 UseCaseResult.Success(
                     JobListResponseData(
-                        totalCount = totalCount,
-                        averageSalary = avgSalary,
-                        averageMonthlySalary = convertedAvgSalary,
+                        matchCount = totalCount,
+                        aveHourlyWage = avgSalary,
+                        salaryConversion = convertedAvgSalary,
                         countEnd = countEnd,
                         countAll = countAll,
-                        jobs = jobs,
-                        areaListingData = if (areaListingData.size > 20) areaListingData.subList(0, 20) else areaListingData,
-                        allListingData = allListingJob?.let { JobDataConverter.toAllListingJobListData(it) }
+                        jobList = jobs,
+                        areaListingList = if (areaListingData.size > 20) areaListingData.subList(0, 20) else areaListingData,
+                        allListingList = allListingJob?.let { JobDataConverter.toAllListingJobListData(it) }
                     )
                 )
             }

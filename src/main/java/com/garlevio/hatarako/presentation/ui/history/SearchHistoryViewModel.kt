@@ -134,7 +134,7 @@ class SearchHistoryViewModel(
                             job = it.job,
                             salary = it.salary,
                             various = it.various,
-                            cto = it.cto
+                            cto = it.conditionTransferObject
                         )
                     )
                 }

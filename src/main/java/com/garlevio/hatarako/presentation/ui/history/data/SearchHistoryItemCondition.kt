@@ -17,7 +17,7 @@ data class SearchHistoryItemCondition constructor(
     // こだわり条件
     val various: String,
     // 検索オプション
-    val cto: ConditionTransferObject,
+    val conditionTransferObject: ConditionTransferObject,
     // 検索履歴ヒット件数
     val hitCount: String = "",
     // 新着件数
