@@ -40,8 +40,8 @@ import kotlin.random.Random
  * for a multi-select item with code "99" is the "other" choice, and it needs free text.
  */
 class HelpSelfPRUseCase constructor(
-    private val oAuthInfoPrefRepository: IOAuthInfoPrefRepository,
-    private val resumeHelpToolRepository: IResumeHelpToolRepository,
+    internal val oAuthInfoPrefRepository: IOAuthInfoPrefRepository,
+    internal val resumeHelpToolRepository: IResumeHelpToolRepository,
     private val jobCategoryMasterRepository: IJobCategoryMasterRepository,
     private val mSysCodeRepository: IMSysCodeRepository,
     private val jobDescriptionMasterRepository: IJobDescriptionMasterRepository,
@@ -57,7 +57,8 @@ class HelpSelfPRUseCase constructor(
         val list: MutableList<PRSysCode> = mutableListOf()
         // A name-only placeholder heads the list. Master categories start at index 1, and the size
         // is the category count plus one.
-        list.add(PRSysCode(name = StringUtils.getString(R.string.Caption_001_0001_006)))
+        list.add(PRSysCode(
+                    text = StringUtils.getString(R.string.Caption_001_0001_006)))
         listOfMriCategory.forEach {
             list.add(PRSysCode(it.ctgCd, it.ctgName, it.sortOrder))
         }
@@ -72,7 +73,8 @@ class HelpSelfPRUseCase constructor(
         val listOfMShokusyu = jobCategoryMasterRepository.findShokusyuByCategory(categoryCd)
         val list: MutableList<PRSysCode> = mutableListOf()
         // A name-only placeholder is entry 0, so job types start at index 1.
-        list.add(PRSysCode(name = StringUtils.getString(R.string.Caption_001_0001_014)))
+        list.add(PRSysCode(
+                    text = StringUtils.getString(R.string.Caption_001_0001_014)))
         listOfMShokusyu.forEach {
             list.add(PRSysCode(it.shokCd, it.shokName, it.sortOrder))
         }
@@ -228,7 +230,7 @@ class HelpSelfPRUseCase constructor(
      * Q6　職務経験　雇用形態を初期化する
      */
     internal suspend fun getQ6ResumeData(transferObject: HelperToolTransferObject): PRResumeQ6EmploymentTypeEntity {
-        val listOfEmploymentType = mSysCodeRepository.queryEmploymentTypeCodes()
+        val listOfEmploymentType = mSysCodeRepository.getKoyoStatusCodes()
         val convertedList = listOfEmploymentType.map { it.toPrSysCode() }
         val selectedItem = convertedList.find {
             it.cd == transferObject.expWorkType
@@ -249,7 +251,7 @@ class HelpSelfPRUseCase constructor(
             // gyoGroupCd. If there is no row, the result is an empty list, and the group query
             // never runs.
             val jobDescription =
-                jobDescriptionMasterRepository.findShokusyuDescriptions(shokCd = shokCd).firstOrNull()
+                jobDescriptionMasterRepository.findShokusyuDescriptions(jobCode = shokCd).firstOrNull()
                     ?: return@withContext emptyList()
             val listOfDescription =
                 jobDescriptionMasterRepository.findDescriptionsByGyoGroup(gyoGroupCd = jobDescription.gyoGroupCd)
@@ -271,7 +273,7 @@ class HelpSelfPRUseCase constructor(
         itemsList.addAll(jobDescriptionList)
         // Only the choices are loaded here. selectedItems always starts empty.
         return PRResumeQ9EmploymentContentEntity(
-            items = itemsList,
+            selections = itemsList,
             selectedItems = listOf()
         )
     }
@@ -281,11 +283,11 @@ class HelpSelfPRUseCase constructor(
      */
     suspend fun getToeflKbnList(): List<PRSysCode> =
         withContext(Dispatchers.Default) {
-            val list = mSysCodeRepository.queryToeflKbnCodes()
+            val list = mSysCodeRepository.getToeflCodes()
             // The placeholder comes first, so a list with 4 master rows returns 5 entries.
             val returnList = mutableListOf<PRSysCode>(
                 PRSysCode(
-                    name = StringUtils.getString(R.string.MessageCaption_000_3409)
+                    text = StringUtils.getString(R.string.MessageCaption_000_3409)
                 )
             )
             list.forEach {
@@ -299,11 +301,11 @@ class HelpSelfPRUseCase constructor(
      */
     suspend fun getToeicKbnList(): List<PRSysCode> =
         withContext(Dispatchers.Default) {
-            val list = mSysCodeRepository.loadSysCodes()
+            val list = mSysCodeRepository.getToeicCodes()
             // The placeholder is entry 0, followed by every row in repository order.
             val returnList = mutableListOf<PRSysCode>(
                 PRSysCode(
-                    name = StringUtils.getString(R.string.MessageCaption_000_3409)
+                    text = StringUtils.getString(R.string.MessageCaption_000_3409)
                 )
             )
             list.forEach {
@@ -319,8 +321,8 @@ class HelpSelfPRUseCase constructor(
         withContext(Dispatchers.IO) {
             // The stored resume is fetched with the saved auto-login key and session token.
             val inputtedResume = resumeHelpToolRepository.getResumeHelpTool(
-                autoLoginKey = oAuthInfoPrefRepository.getAutoLoginKey(),
-                sessionToken = oAuthInfoPrefRepository.getSessionToken()
+                authId = oAuthInfoPrefRepository.getAutoLoginKey(),
+                authDt = oAuthInfoPrefRepository.getSessionToken()
             )
             // テンプレート未設定なら 1〜5 からランダムに選ぶ
             val template =
@@ -365,25 +367,25 @@ class HelpSelfPRUseCase constructor(
             // If qPrTemplate is not an integer, the template is a random value from 1 to 5
             // inclusive.
             val prResumeEntity = PRResumeEntity(
-                prTemplate = template,
-                q1StrongPointEntity = prResumeQ1StrongPointEntity,
-                q2WorkGoodEntity = prResumeQ2WorkGoodEntity,
-                q3ImportantRequirementEntity = prResumeQ3ImportantRequirementEntity,
-                q4FrontLineEntity = prResumeQ4FrontLineEntity,
-                q5WorkExperienceEntity  = prResumeQ5WorkExperienceEntity,
-                q6EmploymentTypeEntity = prResumeQ6EmploymentTypeEntity,
-                q7EmploymentPeriodEntity = prResumeQ7EmploymentPeriodEntity,
-                q8EmploymentNameEntity = prResumeQ8EmploymentNameEntity,
-                q9EmploymentContentEntity = prResumeQ9EmploymentContentEntity,
-                q10PCSkillEntity = prResumeQ10PCSkillEntity,
-                q11PCSkillEntity = prResumeQ11PCSkillEntity,
-                q12PCSkillEntity = prResumeQ12PCSkillEntity,
-                q13PCSkillEntity = prResumeQ13PCSkillEntity,
-                q14PCSkillEntity = prResumeQ14PCSkillEntity,
-                q15LanguageSkillEntity = prResumeQ15PCSkillEntity,
-                q16EnglishSpeakSkillEntity = prResumeQ16EnglishSpeakSkillEntity,
-                q17EnglishreadSkillEntity = prResumeQ17EnglishreadSkillEntity,
-                q18EnCertificationEntity = prResumeQ18EnCertificationEntity
+                resumeTemplateType = template,
+                question1 = prResumeQ1StrongPointEntity,
+                question2 = prResumeQ2WorkGoodEntity,
+                question3 = prResumeQ3ImportantRequirementEntity,
+                question4 = prResumeQ4FrontLineEntity,
+                question5 = prResumeQ5WorkExperienceEntity,
+                question6 = prResumeQ6EmploymentTypeEntity,
+                question7 = prResumeQ7EmploymentPeriodEntity,
+                question8 = prResumeQ8EmploymentNameEntity,
+                question9 = prResumeQ9EmploymentContentEntity,
+                question10 = prResumeQ10PCSkillEntity,
+                question11 = prResumeQ11PCSkillEntity,
+                question12 = prResumeQ12PCSkillEntity,
+                question13 = prResumeQ13PCSkillEntity,
+                question14 = prResumeQ14PCSkillEntity,
+                question15 = prResumeQ15PCSkillEntity,
+                question16 = prResumeQ16EnglishSpeakSkillEntity,
+                question17 = prResumeQ17EnglishreadSkillEntity,
+                question18 = prResumeQ18EnCertificationEntity
             )
 
             return@withContext prResumeEntity
@@ -398,13 +400,16 @@ class HelpSelfPRUseCase constructor(
         saveResumeEntity(resumeEntity)
     }
 
+    private suspend fun saveResumeEntity(resumeEntity: PRResumeEntity) =
+        HelpSelfPRUseCaseSave(this, resumeEntity)(this)
+
 
     /**
      * Q11 PCスキル　Word
      */
     internal suspend fun getQ11ResumeData(transferObject: HelperToolTransferObject):
             PRResumePCSkillEntity {
-        val pcList = mSysCodeRepository.queryWordSkillCodes()
+        val pcList = mSysCodeRepository.getSkillWordCodes()
         val selectableList = pcList.map {
             // The split is on the literal "...", not a regex. For example, "A...B" gives major "A"
             // and minor "B". A name with no "..." gives the whole name as major and "" as minor.
@@ -421,7 +426,7 @@ class HelpSelfPRUseCase constructor(
             ?: PRQuestionSysCode()
 
         val resumePcEntity =
-            PRResumePCSkillEntity(items = selectableList, selectedItem =  selectedCode)
+            PRResumePCSkillEntity(selections = selectableList, selectedItem =  selectedCode)
         return resumePcEntity
     }
 
@@ -430,7 +435,7 @@ class HelpSelfPRUseCase constructor(
      */
     internal suspend fun getQ12ResumeData(transferObject: HelperToolTransferObject):
             PRResumePCSkillEntity {
-        val pcList = mSysCodeRepository.queryExcelSkillCodes()
+        val pcList = mSysCodeRepository.getSkillExcelCodes()
         val pcSkillList = pcList.map {
             // The code name splits into major and minor at the literal "...", as in Q11. A missing
             // second part becomes "".
@@ -447,7 +452,7 @@ class HelpSelfPRUseCase constructor(
             ?: PRQuestionSysCode()
 
         val resumePcEntity =
-            PRResumePCSkillEntity(items=pcSkillList, selectedItem = selectedCode)
+            PRResumePCSkillEntity(selections=pcSkillList, selectedItem = selectedCode)
         return resumePcEntity
     }
 
@@ -456,7 +461,7 @@ class HelpSelfPRUseCase constructor(
      */
     internal suspend fun getQ13ResumeData(transferObject: HelperToolTransferObject):
             PRResumePCSkillEntity {
-        val pcList = mSysCodeRepository.queryAccessSkillCodes()
+        val pcList = mSysCodeRepository.getSkillAccessCodes()
         val pcSkillList = pcList.map {
             // Splits as in Q11. For example, "X...Y" gives major "X" and minor "Y".
             val (major, minor) = it.codeName.split("...").let { parts ->
@@ -472,7 +477,7 @@ class HelpSelfPRUseCase constructor(
             ?: PRQuestionSysCode()
 
         val resumePcEntity =
-            PRResumePCSkillEntity(items=pcSkillList, selectedItem = selectedCode)
+            PRResumePCSkillEntity(selections=pcSkillList, selectedItem = selectedCode)
         return resumePcEntity
     }
 
@@ -481,7 +486,7 @@ class HelpSelfPRUseCase constructor(
      */
     internal suspend fun getQ14ResumeData(transferObject: HelperToolTransferObject):
             PRResumePCSkillEntity {
-        val pcList = mSysCodeRepository.queryPowerPointSkillCodes()
+        val pcList = mSysCodeRepository.getSkillPpCodes()
         val pcSkillList = pcList.map {
             // Splits as in Q11. Only the first two parts are kept.
             val (major, minor) = it.codeName.split("...").let { parts ->
@@ -497,7 +502,7 @@ class HelpSelfPRUseCase constructor(
             ?: PRQuestionSysCode()
 
         val resumePcEntity =
-            PRResumePCSkillEntity(items=pcSkillList, selectedItem = selectedCode)
+            PRResumePCSkillEntity(selections=pcSkillList, selectedItem = selectedCode)
         return resumePcEntity
     }
 
@@ -507,7 +512,7 @@ class HelpSelfPRUseCase constructor(
             PRResumeEnglishSkillEntity {
         // The selected item is matched by code against englishSpeak. PRSysCode() is used when
         // nothing matches.
-        val englishSpeakList = mSysCodeRepository.queryCodeRecords()
+        val englishSpeakList = mSysCodeRepository.getEngSpeakingCodes()
         val pcSkillList = englishSpeakList.map {
             it.toPrSysCode()
         }
@@ -515,20 +520,20 @@ class HelpSelfPRUseCase constructor(
         val selectedCode =
             pcSkillList.find { it.cd == transferObject.englishSpeak } ?: PRSysCode()
 
-        return PRResumeEnglishSkillEntity(items =pcSkillList, selectedItem = selectedCode)
+        return PRResumeEnglishSkillEntity(questions =pcSkillList, selected = selectedCode)
     }
 
     internal suspend fun getQ17ResumeData(transferObject: HelperToolTransferObject):
             PRResumeEnglishSkillEntity {
         // The selected item is matched against englishRead, with PRSysCode() as the fallback.
-        val englishReadingList = mSysCodeRepository.queryEnglishReadCodes()
+        val englishReadingList = mSysCodeRepository.getEngReadingCodes()
         val pcSkillList = englishReadingList.map {
             it.toPrSysCode()
         }
         // 選択済み言語スキル（読み）取得
         val selectedCode =
             pcSkillList.find { it.cd == transferObject.englishRead } ?: PRSysCode()
-        return PRResumeEnglishSkillEntity(items =pcSkillList, selectedItem = selectedCode)
+        return PRResumeEnglishSkillEntity(questions =pcSkillList, selected = selectedCode)
     }
 
     /**
@@ -542,24 +547,24 @@ class HelpSelfPRUseCase constructor(
         val englishExam = transferObject.englishExam
 
         // TOEIC選択肢取得
-        val toeicSelectableList = mSysCodeRepository.queryToeicCodes(toeic)
+        val toeicSelectableList = mSysCodeRepository.getToeicCodesByValue(toeic)
         // TOEIC 選択済みアイテム取得
         val selectedToeic  = toeicSelectableList.firstOrNull().toPrSysCode()
 
         // TOEFL選択肢取得
-        val toeflSelectableList = mSysCodeRepository.queryCodesByValue(toefl)
+        val toeflSelectableList = mSysCodeRepository.getToeflCodesByValue(toefl)
         // TOEFL 選択済みアイテム取得
         val selectedToefl  = toeflSelectableList.firstOrNull().toPrSysCode()
 
         // 英検などの選択済みアイテム
-        val englishExamList = mSysCodeRepository.queryEnglishExamCodes(englishExam)
+        val englishExamList = mSysCodeRepository.getEikenCodesByValue(englishExam)
         // If no row matches englishExam, the default PRSysCode() is used.
         val selectedEnglishExam =  englishExamList.firstOrNull().toPrSysCode()
         val resumeEnglishDocumentEntity =
             PRResumeQ18EnCertificationEntity(
-                toeic = selectedToeic,
-                toefl = selectedToefl,
-                englishExam = selectedEnglishExam
+                question18TOEIC = selectedToeic,
+                question18TOEFL = selectedToefl,
+                question18EnTest = selectedEnglishExam
             )
 
         return resumeEnglishDocumentEntity
@@ -660,11 +665,11 @@ class HelpSelfPRUseCase constructor(
 
     suspend fun getEikenKbnList(): List<PRSysCode> =
         withContext(Dispatchers.Default) {
-            val list = mSysCodeRepository.queryEikenCodes()
+            val list = mSysCodeRepository.getEikenCodes()
             // The placeholder is entry 0, followed by each Eiken row.
             val returnList = mutableListOf<PRSysCode>(
                 PRSysCode(
-                    name = StringUtils.getString(R.string.MessageCaption_000_3409)
+                    text = StringUtils.getString(R.string.MessageCaption_000_3409)
                 )
             )
             list.forEach {
@@ -687,11 +692,11 @@ class HelpSelfPRUseCase constructor(
             it.cd == "99"
         }
         return if (isOtherSelected && otherInput.isEmpty()) {
-            UseCaseResult.Failure(error= OtherNonInput)
+            UseCaseResult.Failure(value= OtherNonInput)
         } else if (isOtherSelected && otherInput.length > 2000) {
-            UseCaseResult.Failure(error = OverOtherInputLength)
+            UseCaseResult.Failure(value = OverOtherInputLength)
         } else if (isOtherSelected && !validator.isShiftJisEncodable(otherInput)) {
-            UseCaseResult.Failure(error = OtherUTF8EUCInput)
+            UseCaseResult.Failure(value = OtherUTF8EUCInput)
         } else {
             UseCaseResult.Success(Unit)
         }
@@ -703,7 +708,7 @@ class HelpSelfPRUseCase constructor(
         return if (selectedItem.cd.isNotEmpty() && selectedItem.cd != "0") {
             UseCaseResult.Success(Unit)
         } else {
-            UseCaseResult.Failure(error = NotSelected)
+            UseCaseResult.Failure(value = NotSelected)
         }
     }
 
@@ -716,11 +721,11 @@ class HelpSelfPRUseCase constructor(
             it.cd == "99"
         }
         return if (isOtherSelected && otherInput.isEmpty()) {
-            UseCaseResult.Failure(error= OtherNonInput)
+            UseCaseResult.Failure(value= OtherNonInput)
         } else if (isOtherSelected && otherInput.length > 2000) {
-            UseCaseResult.Failure(error = OverOtherInputLength)
+            UseCaseResult.Failure(value = OverOtherInputLength)
         } else if (isOtherSelected && !validator.isShiftJisEncodable(otherInput)) {
-            UseCaseResult.Failure(error = OtherUTF8EUCInput)
+            UseCaseResult.Failure(value = OtherUTF8EUCInput)
         } else {
             UseCaseResult.Success(Unit)
         }
@@ -729,7 +734,7 @@ class HelpSelfPRUseCase constructor(
     fun validateSelectionRequired(selectedItem: PRSysCodeBase): UseCaseResult<Unit, PRResumeError> {
         // Only an empty code fails, so "0" passes here.
         return if (selectedItem.cd.isEmpty()) {
-            UseCaseResult.Failure(error= NotSelected)
+            UseCaseResult.Failure(value= NotSelected)
         } else {
             UseCaseResult.Success(Unit)
         }
@@ -748,17 +753,17 @@ class HelpSelfPRUseCase constructor(
      */
     fun validateOtherSelectionNonEmpty(selectedItems: List<PRSysCodeBase>, otherInput: String): UseCaseResult<Unit, PRResumeError> {
         return if (selectedItems.isEmpty()) {
-            UseCaseResult.Failure(error = NotSelected)
+            UseCaseResult.Failure(value = NotSelected)
         } else {
             val isOtherSelected = selectedItems.any {
                 it.cd == "99"
             }
             if (isOtherSelected && otherInput.isEmpty()) {
-                UseCaseResult.Failure(error = OtherNonInput)
+                UseCaseResult.Failure(value = OtherNonInput)
             }  else if (isOtherSelected && otherInput.length > 20) {
-                UseCaseResult.Failure(error = OverOtherInputLength)
+                UseCaseResult.Failure(value = OverOtherInputLength)
             }   else if (isOtherSelected && !validator.isShiftJisEncodable(otherInput)) {
-                UseCaseResult.Failure(error = OtherUTF8EUCInput)
+                UseCaseResult.Failure(value = OtherUTF8EUCInput)
             } else {
                 UseCaseResult.Success(Unit)
             }
@@ -767,7 +772,7 @@ class HelpSelfPRUseCase constructor(
 
     fun validateRequiredCode(selectedItem: PRSysCodeBase): UseCaseResult<Unit, PRResumeError> {
         return if (selectedItem.cd.isEmpty()) {
-            UseCaseResult.Failure(error = NotSelected)
+            UseCaseResult.Failure(value = NotSelected)
         } else {
             UseCaseResult.Success(Unit)
         }
@@ -775,7 +780,7 @@ class HelpSelfPRUseCase constructor(
 
     fun validateRequiredOption(selectedItem: PRSysCodeBase): UseCaseResult<Unit, PRResumeError> {
         return if (selectedItem.cd.isEmpty()) {
-            UseCaseResult.Failure(error = NotSelected)
+            UseCaseResult.Failure(value = NotSelected)
         } else {
             UseCaseResult.Success(Unit)
         }
@@ -794,7 +799,7 @@ class HelpSelfPRUseCase constructor(
         ) {
             UseCaseResult.Success(Unit)
         } else {
-            UseCaseResult.Failure(error = DateSelectedError(startErrorType = startResult, endErrorType = endResult))
+            UseCaseResult.Failure(value = DateSelectedError(startError = startResult, endError = endResult))
         }
     }
 
@@ -805,9 +810,9 @@ class HelpSelfPRUseCase constructor(
     fun validateOtherInputText(otherInput: String): UseCaseResult<Unit, PRResumeError> {
         // The limit is 20 characters, the same as in validateOtherSelectionNonEmpty.
         return if (otherInput.length > 20) {
-            UseCaseResult.Failure(error = OverOtherInputLength)
+            UseCaseResult.Failure(value = OverOtherInputLength)
         } else if (!validator.isShiftJisEncodable(otherInput)) {
-            UseCaseResult.Failure(error = OtherUTF8EUCInput)
+            UseCaseResult.Failure(value = OtherUTF8EUCInput)
         } else {
             UseCaseResult.Success(Unit)
         }
