@@ -269,7 +269,7 @@ class SearchStationNameViewModel(
             when (searchAllCountData) {
                 is UseCaseResult.Success -> {
                     matchCount.postValue(
-                        (searchAllCountData as UseCaseResult.Success<SearchAllCountData, *>).value.matchCount
+                        (searchAllCountData as UseCaseResult.Success<SearchAllCountData>).value.matchCount
                     )
                 }
 
