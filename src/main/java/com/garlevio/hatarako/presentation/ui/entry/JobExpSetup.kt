@@ -14,5 +14,5 @@ internal suspend fun EntryInputViewModel.loadJobExpInput() {
         profileScreenType = ProfileEditScreenType.ENTRY_INPUT
     )
     // Runs only after initialize returns.
-    jobExpProperty.balloonOpen.o(true)
+    jobExpProperty.balloonOpen.postValue(true)
 }

@@ -25,7 +25,7 @@ class EntryInputConnectionWayViewHolder(
         binding.inputText.setOnTouchListener(onTouchListener)
         binding.setLifecycleOwner(itemView.findLifecycleOwner())
         binding.notifyChange()
-        binding.o()
+        binding.executePendingBindings()
     }
 
     // Keeps the parent from intercepting drags while the EditText has more lines than it can show or has focus

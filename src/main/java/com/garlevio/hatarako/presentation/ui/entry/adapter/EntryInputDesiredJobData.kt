@@ -33,11 +33,11 @@ class EntryInputDesiredJobData(
      * desired-job row made the request.
      */
     fun clearJobCategoryError(event:IEntryHopeConditionsEvent){
-        isJobCategoryError.o(false)
+        isJobCategoryError.postValue(false)
         event.onDialogRequested(DialogType.HOPE_JOB_CATEGORY,index)
     }
     fun clearJobTypeError(event:IEntryHopeConditionsEvent){
-        isJobTypeError.o(false)
+        isJobTypeError.postValue(false)
         event.onDialogRequested(DialogType.HOPE_JOB_SHOK,index)
     }
 }

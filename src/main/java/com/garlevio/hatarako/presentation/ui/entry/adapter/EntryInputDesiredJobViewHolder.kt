@@ -28,7 +28,7 @@ class EntryInputDesiredJobViewHolder(
         // A recycled holder may still show the previous item, so every expression is marked for
         // refresh.
         binding.notifyChange()
-        binding.o()
+        binding.executePendingBindings()
     }
 
 }

@@ -26,7 +26,7 @@ class EntryInputEnglishSkillViewHolder(
         // Marks every expression for refresh, since a recycled holder may still show the previous
         // item's values.
         binding.notifyChange()
-        binding.o()
+        binding.executePendingBindings()
     }
 
 }

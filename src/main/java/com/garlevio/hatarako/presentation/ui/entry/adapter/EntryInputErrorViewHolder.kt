@@ -25,7 +25,7 @@ class EntryInputErrorViewHolder(
         binding.setErrorEvent(event)
         binding.setLifecycleOwner(itemView.findLifecycleOwner())
         binding.notifyChange()
-        binding.o()
+        binding.executePendingBindings()
     }
 
 }

@@ -98,66 +98,66 @@ class SkillDataProperty {
      */
     val progressData: MutableLiveData<String> = MediatorLiveData<String>().apply {
         addSource(wordSkill) { sysCode ->
-            q(calculateProgressText())
+            setValue(calculateProgressText())
             if (profile.jobType != sysCode) changed = true
         }
         addSource(excelSkill) { sysCode ->
-            q(calculateProgressText())
+            setValue(calculateProgressText())
             if (profile.employmentStatus != sysCode) changed = true
         }
         addSource(accessSkill) { sysCode ->
-            q(calculateProgressText())
+            setValue(calculateProgressText())
             if (profile.careerType != sysCode) changed = true
         }
         addSource(powerPointSkill) { sysCode ->
-            q(calculateProgressText())
+            setValue(calculateProgressText())
             if (profile.incomeLevel != sysCode) changed = true
         }
         addSource(otherSkill) { text ->
-            q(calculateProgressText())
+            setValue(calculateProgressText())
             if (profile.motivation != text) changed = true
         }
         addSource(englishSpeakSkill) { sysCode ->
-            q(calculateProgressText())
+            setValue(calculateProgressText())
             if (profile.desiredJobType != sysCode) changed = true
         }
         addSource(englishReadSkill) { sysCode ->
-            q(calculateProgressText())
+            setValue(calculateProgressText())
             if (profile.desiredEmploymentType != sysCode) changed = true
         }
         addSource(toeicSkill) { sysCode ->
-            q(calculateProgressText())
+            setValue(calculateProgressText())
             if (profile.commuteType != sysCode) changed = true
         }
         addSource(toeflSkill) { sysCode ->
-            q(calculateProgressText())
+            setValue(calculateProgressText())
             if (profile.commuteTime != sysCode) changed = true
         }
         addSource(englishExamSkill) { sysCode ->
-            q(calculateProgressText())
+            setValue(calculateProgressText())
             if (profile.maritalStatus != sysCode) changed = true
         }
         addSource(otherLanguageSkill) { text ->
-            q(calculateProgressText())
+            setValue(calculateProgressText())
             if (profile.workplaceName != text) changed = true
         }
         addSource(businessLicense) { text ->
-            q(calculateProgressText())
+            setValue(calculateProgressText())
             if (profile.workplaceAddress != text) changed = true
         }
         addSource(otherAppeal) { text ->
-            q(calculateProgressText())
+            setValue(calculateProgressText())
             if (profile.workplaceKana != text) changed = true
         }
     }
 
     private fun showDetailItems() {
-        accordionOpen.o(true)
+        accordionOpen.postValue(true)
         // The full form is built only when adapterItemList is empty. If showValidationErrors left
         // items in it, that error-only list is shown instead. refreshDetails clears it first, so a
         // refresh always rebuilds the full form.
         if (adapterItemList.isEmpty()) {
-            adapterItems.o(
+            adapterItems.postValue(
                 mutableListOf(
                     EntryAccordionTitleData(
                         StringUtils.getString(R.string.entry_input_menu_title_user_info),
@@ -226,7 +226,7 @@ class SkillDataProperty {
                 )
             )
         } else {
-            adapterItems.o(adapterItemList)
+            adapterItems.postValue(adapterItemList)
         }
         // Set even when the error-only list was re-emitted. refreshDetails reads this to choose
         // detail or summary.
@@ -234,14 +234,14 @@ class SkillDataProperty {
     }
 
     private fun showSummaryItems() {
-        accordionOpen.o(false)
+        accordionOpen.postValue(false)
         // The summary is the accordion title alone. updateDetailVisibility relies on this list
         // having exactly one item.
         val items = mutableListOf<EntryInputAdapterItem>()
         items.add(
             EntryAccordionTitleData(
                 StringUtils.getString(R.string.entry_input_menu_title_user_info), accordionOpen))
-        adapterItems.o(items)
+        adapterItems.postValue(items)
         detailShown = false
     }
 
@@ -327,19 +327,19 @@ class SkillDataProperty {
         // that baseline.
         val profile = userData.profile
 
-        wordSkill.o(profile.jobType)
-        excelSkill.o(profile.employmentStatus)
-        accessSkill.o(profile.careerType)
-        powerPointSkill.o(profile.incomeLevel)
-        otherSkill.o(profile.motivation)
-        englishSpeakSkill.o(profile.desiredJobType)
-        englishReadSkill.o(profile.desiredEmploymentType)
-        toeicSkill.o(profile.commuteType)
-        toeflSkill.o(profile.commuteTime)
-        englishExamSkill.o(profile.maritalStatus)
-        otherLanguageSkill.o(profile.workplaceName)
-        businessLicense.o(profile.workplaceAddress)
-        otherAppeal.o(profile.workplaceKana)
+        wordSkill.postValue(profile.jobType)
+        excelSkill.postValue(profile.employmentStatus)
+        accessSkill.postValue(profile.careerType)
+        powerPointSkill.postValue(profile.incomeLevel)
+        otherSkill.postValue(profile.motivation)
+        englishSpeakSkill.postValue(profile.desiredJobType)
+        englishReadSkill.postValue(profile.desiredEmploymentType)
+        toeicSkill.postValue(profile.commuteType)
+        toeflSkill.postValue(profile.commuteTime)
+        englishExamSkill.postValue(profile.maritalStatus)
+        otherLanguageSkill.postValue(profile.workplaceName)
+        businessLicense.postValue(profile.workplaceAddress)
+        otherAppeal.postValue(profile.workplaceKana)
 
         // On ENTRY_INPUT and PROFILE_EDIT, either existing input or isShow opens the detail. The
         // other two listed types need both. No branch shows the summary, so the current items stay
@@ -377,14 +377,14 @@ class SkillDataProperty {
                 ValidationTarget.QUALIFICATION -> {
                     // The flag is set for every error type. Types other than the two below keep
                     // the empty message that clearErrors left.
-                    otherSkillHasError.o(true)
+                    otherSkillHasError.postValue(true)
                     when (error.errorType) {
                         ValidationErrorType.OVER_MAX_LENGTH ->
-                            otherSkillError.o(
+                            otherSkillError.postValue(
                                 StringUtils.getString(R.string.validation_error_text, 2000)
                             )
                         ValidationErrorType.INVALID_INPUT_UNUSABLE ->
-                            otherSkillError.o(
+                            otherSkillError.postValue(
                                 StringUtils.getString(R.string.validation_error_text_invalid)
                             )
                         else -> {}
@@ -401,14 +401,14 @@ class SkillDataProperty {
                     )
                 }
                 ValidationTarget.LANGUAGE_SKILLS -> {
-                    otherLanguageHasError.o(true)
+                    otherLanguageHasError.postValue(true)
                     when (error.errorType) {
                         ValidationErrorType.OVER_MAX_LENGTH ->
-                            otherLanguageError.o(
+                            otherLanguageError.postValue(
                                 StringUtils.getString(R.string.validation_error_text, 2000)
                             )
                         ValidationErrorType.INVALID_INPUT_UNUSABLE ->
-                            otherLanguageError.o(
+                            otherLanguageError.postValue(
                                 StringUtils.getString(R.string.validation_error_text_invalid)
                             )
                         else -> {}
@@ -425,14 +425,14 @@ class SkillDataProperty {
                     )
                 }
                 ValidationTarget.BUSINESS_QUALIFICATION -> {
-                    businessLicenseHasError.o(true)
+                    businessLicenseHasError.postValue(true)
                     when (error.errorType) {
                         ValidationErrorType.OVER_MAX_LENGTH ->
-                            businessLicenseError.o(
+                            businessLicenseError.postValue(
                                 StringUtils.getString(R.string.validation_error_text, 200)
                             )
                         ValidationErrorType.INVALID_INPUT_UNUSABLE ->
-                            businessLicenseError.o(
+                            businessLicenseError.postValue(
                                 StringUtils.getString(R.string.validation_error_text_invalid)
                             )
                         else -> {}
@@ -449,14 +449,14 @@ class SkillDataProperty {
                     )
                 }
                 ValidationTarget.OTHER_APPEAL -> {
-                    otherAppealHasError.o(true)
+                    otherAppealHasError.postValue(true)
                     when (error.errorType) {
                         ValidationErrorType.OVER_MAX_LENGTH ->
-                            otherAppealError.o(
+                            otherAppealError.postValue(
                                 StringUtils.getString(R.string.validation_error_text, 200)
                             )
                         ValidationErrorType.INVALID_INPUT_UNUSABLE ->
-                            otherAppealError.o(
+                            otherAppealError.postValue(
                                 StringUtils.getString(R.string.validation_error_text_invalid)
                             )
                         else -> {}
@@ -480,7 +480,7 @@ class SkillDataProperty {
         // The accordion title is inserted at index 0 only after the loop, so it always comes
         // first. With an empty errorList nothing is added and an empty list is emitted.
         if (adapterItemList.isNotEmpty()) {
-            accordionOpen.o(true)
+            accordionOpen.postValue(true)
             adapterItemList.add(
                 0,
                 EntryAccordionTitleData(
@@ -493,7 +493,7 @@ class SkillDataProperty {
                 adapterItemList.add(EntryInputNextData())
             }
         }
-        adapterItems.o(adapterItemList)
+        adapterItems.postValue(adapterItemList)
     }
 
     fun refreshDetails(forceShowDetail: Boolean = false) {
@@ -521,14 +521,14 @@ class SkillDataProperty {
     }
 
     fun clearErrors() {
-        otherSkillError.o("")
-        otherLanguageError.o("")
-        businessLicenseError.o("")
-        otherAppealError.o("")
-        otherSkillHasError.o(false)
-        otherLanguageHasError.o(false)
-        businessLicenseHasError.o(false)
-        otherAppealHasError.o(false)
+        otherSkillError.postValue("")
+        otherLanguageError.postValue("")
+        businessLicenseError.postValue("")
+        otherAppealError.postValue("")
+        otherSkillHasError.postValue(false)
+        otherLanguageHasError.postValue(false)
+        businessLicenseHasError.postValue(false)
+        otherAppealHasError.postValue(false)
     }
 
     fun buildInputSkillData(): InputSkillData {
@@ -550,7 +550,7 @@ class SkillDataProperty {
     }
 
     fun clearItems() {
-        adapterItems.o(mutableListOf())
+        adapterItems.postValue(mutableListOf())
     }
 
     fun initialize(
@@ -619,23 +619,23 @@ class SkillDataProperty {
     }
 
     fun setEnglishExamSkill(sysCode: SysCode) {
-        englishExamSkill.o(sysCode)
+        englishExamSkill.postValue(sysCode)
     }
 
     fun setEnglishReadSkill(sysCode: SysCode) {
-        englishReadSkill.o(sysCode)
+        englishReadSkill.postValue(sysCode)
     }
 
     fun setEnglishSpeakSkill(sysCode: SysCode) {
-        englishSpeakSkill.o(sysCode)
+        englishSpeakSkill.postValue(sysCode)
     }
 
     fun setToeflSkill(sysCode: SysCode) {
-        toeflSkill.o(sysCode)
+        toeflSkill.postValue(sysCode)
     }
 
     fun setToeicSkill(sysCode: SysCode) {
-        toeicSkill.o(sysCode)
+        toeicSkill.postValue(sysCode)
     }
 
     /**

@@ -53,7 +53,7 @@ internal class MoveToJobDetailLambda(
         // incrementIndex
         currentIndex += 1
         // 求人詳細画面へ遷移
-        viewModel._oneTimeEvents.q(
+        viewModel._oneTimeEvents.setValue(
             EntryConfirmOneTimeEvent.MoveToJobDetail(
                 jobMgrNo,
                 transitionData = JobDetailTransitionData(

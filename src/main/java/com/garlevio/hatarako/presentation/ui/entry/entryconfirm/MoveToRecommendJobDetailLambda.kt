@@ -25,7 +25,7 @@ internal class MoveToRecommendJobDetailLambda(
         // turns -1 into 0.
         currentIndex += 1
         // 求人詳細画面へ遷移
-        viewModel._oneTimeEvents.q(
+        viewModel._oneTimeEvents.setValue(
             EntryConfirmOneTimeEvent.MoveToJobDetail(
                 recommendData.jobMgrNo,
                 recommendData.spec,

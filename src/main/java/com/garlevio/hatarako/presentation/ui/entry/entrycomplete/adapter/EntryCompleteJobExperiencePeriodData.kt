@@ -60,8 +60,8 @@ class EntryCompleteJobExperiencePeriodData(
             R.string.entry_strings_period_format,
             StringUtils.getString(R.string.entry_strings_present)
         )
-        q(initialText)
-        addSource(experienceTerm) { q(buildDisplayText()) }
+        setValue(initialText)
+        addSource(experienceTerm) { setValue(buildDisplayText()) }
     }
 
     // Re-emits this item whenever any of its inputs actually changes.
@@ -69,30 +69,30 @@ class EntryCompleteJobExperiencePeriodData(
         MediatorLiveData<EntryCompleteJobExperiencePeriodData>().apply {
             // A start change also re-evaluates endStatus; an end period change does not.
             addSource(this@EntryCompleteJobExperiencePeriodData.startPeriod.distinctUntilChanged()) {
-                q(this@EntryCompleteJobExperiencePeriodData)
+                setValue(this@EntryCompleteJobExperiencePeriodData)
                 updateEndStatus()
             }
             addSource(this@EntryCompleteJobExperiencePeriodData.endPeriod.distinctUntilChanged()) {
-                q(this@EntryCompleteJobExperiencePeriodData)
+                setValue(this@EntryCompleteJobExperiencePeriodData)
             }
             // Employment and the end error flag are the inputs that decide endStatus, so both
             // re-evaluate it.
             addSource(this@EntryCompleteJobExperiencePeriodData.employment.distinctUntilChanged()) {
-                q(this@EntryCompleteJobExperiencePeriodData)
+                setValue(this@EntryCompleteJobExperiencePeriodData)
                 updateEndStatus()
             }
             addSource(this@EntryCompleteJobExperiencePeriodData.startHasError.distinctUntilChanged()) {
-                q(this@EntryCompleteJobExperiencePeriodData)
+                setValue(this@EntryCompleteJobExperiencePeriodData)
             }
             addSource(this@EntryCompleteJobExperiencePeriodData.endHasError.distinctUntilChanged()) {
-                q(this@EntryCompleteJobExperiencePeriodData)
+                setValue(this@EntryCompleteJobExperiencePeriodData)
                 updateEndStatus()
             }
             addSource(this@EntryCompleteJobExperiencePeriodData.startErrorMessage.distinctUntilChanged()) {
-                q(this@EntryCompleteJobExperiencePeriodData)
+                setValue(this@EntryCompleteJobExperiencePeriodData)
             }
             addSource(this@EntryCompleteJobExperiencePeriodData.endErrorMessage.distinctUntilChanged()) {
-                q(this@EntryCompleteJobExperiencePeriodData)
+                setValue(this@EntryCompleteJobExperiencePeriodData)
             }
         }
 
@@ -123,9 +123,9 @@ class EntryCompleteJobExperiencePeriodData(
      */
     private fun updateEndStatus() {
         when {
-            isEmployed()     -> endStatus.o(EndPeriodStatus.INACTIVE)
-            isEndHasError()  -> endStatus.o(EndPeriodStatus.ERROR)
-            !isEmployed()    -> endStatus.o(EndPeriodStatus.NORMAL)
+            isEmployed()     -> endStatus.postValue(EndPeriodStatus.INACTIVE)
+            isEndHasError()  -> endStatus.postValue(EndPeriodStatus.ERROR)
+            !isEmployed()    -> endStatus.postValue(EndPeriodStatus.NORMAL)
         }
     }
 
@@ -136,9 +136,9 @@ class EntryCompleteJobExperiencePeriodData(
      * Starts false and becomes true when either the start or end message is non-empty.
      */
     val hasErrorMessage: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
-        q(false)
-        addSource(startHasMessage) { q(hasAnyErrorMessage()) }
-        addSource(endHasMessage)   { q(hasAnyErrorMessage()) }
+        setValue(false)
+        addSource(startHasMessage) { setValue(hasAnyErrorMessage()) }
+        addSource(endHasMessage)   { setValue(hasAnyErrorMessage()) }
     }
 
     private fun hasAnyErrorMessage(): Boolean =
@@ -148,7 +148,7 @@ class EntryCompleteJobExperiencePeriodData(
      * An unset value is treated as false, so the first toggle yields true.
      */
     fun toggleEmployment() {
-        employment.q(!(employment.value ?: false))
+        employment.setValue(!(employment.value ?: false))
     }
 
     /**
@@ -156,12 +156,12 @@ class EntryCompleteJobExperiencePeriodData(
      * persist while a new start period is picked.
      */
     fun onStartPeriodClick(event: IEntryJobExperienceEvent) {
-        startHasError.o(false)
+        startHasError.postValue(false)
         event.onDialogRequested(DialogType.JOB_EXPERIENCE_PERIOD_START, periodType.value)
     }
 
     fun onEndPeriodClick(event: IEntryJobExperienceEvent) {
-        endHasError.o(false)
+        endHasError.postValue(false)
         event.onDialogRequested(DialogType.JOB_EXPERIENCE_PERIOD_END, periodType.value)
     }
 }

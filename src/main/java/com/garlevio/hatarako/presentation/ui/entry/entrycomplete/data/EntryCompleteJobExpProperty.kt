@@ -44,7 +44,7 @@ class EntryCompleteJobExpProperty {
     private var defaultsPending = true
 
     init {
-        listData.q(emptyList())
+        listData.setValue(emptyList())
     }
 
     private fun refreshItems() {
@@ -65,7 +65,7 @@ class EntryCompleteJobExpProperty {
                 otherCareer.getWorkFlgLiveData()
             )
         )
-        listData.o(list)
+        listData.postValue(list)
     }
 
     private fun resetEditing() {
@@ -361,7 +361,7 @@ class EntryCompleteJobExpProperty {
     fun clearItems() {
         // This emits an empty list but leaves card state untouched, so the next refreshItems
         // brings back the full list.
-        listData.o(mutableListOf())
+        listData.postValue(mutableListOf())
     }
 
     fun initialize(
