@@ -128,16 +128,16 @@ class EntryCompleteActivity : AbstractActivity() {
         super.showSnackBarMessage(messageId, coordinator_layout)
     }
 
-    override fun onClickClose() {
+    override fun onCloseClick() {
         // Throttled so a double tap can't track or finish twice. Tracking happens before finish.
         EventThrottleUtils.throttle {
-            super.onClickClose()
+            super.onCloseClick()
             viewModel.trackEntryComplete()
             finish()
         }
     }
 
-    override fun onClickOption() {
+    override fun onActionClick() {
         EventThrottleUtils.throttle {
             viewModel.viewEntryJob()
             rightSideMenuViewModel.setFlag()
@@ -151,7 +151,7 @@ class EntryCompleteActivity : AbstractActivity() {
                 // data is null when the career screen returns without a result. The extra may also
                 // be missing or of another type. resultCode is not checked, so applyJobInfoInput
                 // must handle null.
-                viewModel.applyJobInfoInput(
+                viewModel.applyJobInfo(
                     data?.getSerializableExtra(KEY_HELP_JOB_CAREER_TOOL_TRANSFER_OBJECT) as? JobInfoInputTransferObject
                 )
             }
@@ -194,20 +194,20 @@ class EntryCompleteActivity : AbstractActivity() {
         adapter = LifeCycleMergeRecyclerAdapter()
         val entryAdapter = EntryCompleteAdapter(viewModel).apply {
             viewModel.jobListItemsData.observe(this@EntryCompleteActivity, Observer {
-                updateAdapterItem(it)
+                setItems(it)
             })
         }
         adapter.addAdapter(entryAdapter)
         val jobExperienceAdapter = EntryCompleteJobExperienceAdapter(viewModel, formViewModel).apply {
             viewModel.jobListItemsLive.observe(this@EntryCompleteActivity, Observer {
-                updateAdapterItem(it)
+                setItems(it)
             })
         }
         adapter.addAdapter(jobExperienceAdapter)
         adapter.addAdapter(EntryCompleteRecommendHeaderAdapter(viewModel))
         val recommendIndicatorAdapter = EntryRecommendIndicatorAdapter().apply {
             viewModel.recommendIndicatorItemsLive.observe(this@EntryCompleteActivity, Observer {
-                submitList(it)
+                submitItems(it)
             })
         }
         adapter.addAdapter(recommendIndicatorAdapter)
@@ -220,7 +220,7 @@ class EntryCompleteActivity : AbstractActivity() {
         val confirmRecommendFooterAdapter = EntryConfirmRecommendFooterAdapter().apply {
             // The footer shows a single row while hasEntryItems is true. An empty list removes the
             // footer entirely.
-            viewModel.hasEntryItems.map {
+            viewModel.hasEntryItemsLive.map {
                 if (it) listOf(true) else listOf()
             }.observe(this@EntryCompleteActivity, Observer {
                 submitList(it)
@@ -236,7 +236,7 @@ class EntryCompleteActivity : AbstractActivity() {
         }
         // The ViewModel outlives configuration changes, so a recreated activity does not
         // initialize it again.
-        if (!viewModel.isInitialized()) viewModel.initialize()
+        if (!viewModel.isInitialized) viewModel.initialize()
         // The map lambda shows failure messages as a side effect and returns the progress state.
         // Only Loading shows progress; failures and every other message dismiss it.
         ProgressDialogHelper(
@@ -290,7 +290,7 @@ class EntryCompleteActivity : AbstractActivity() {
                 is EntryCompleteOneTimeEvent.MoveToEntryForm -> {
                     EntryFormActivity.createIntent(
                         this,
-                        it.entryTransferObject,
+                        it.eto,
                         it.trackingProp41Source
                     ).also { intent ->
                         startActivity(intent)
@@ -323,7 +323,7 @@ class EntryCompleteActivity : AbstractActivity() {
                 is EntryCompleteOneTimeEvent.MoveToHelpJobCareer -> {
                     HelpJobCareerActivity.createIntent(
                         this,
-                        it.jobInfoInputTransferObject,
+                        it.jiito,
                         JobExperienceTransitionSource.ENTRY_COMPLETE
                     ).also { intent ->
                         startActivityForResult(intent, REQUEST_MOVE_TO_HELPJOB)
@@ -374,7 +374,7 @@ class EntryCompleteActivity : AbstractActivity() {
                         // `it` is the KeepMaxDialog event, so the data to save is captured when
                         // the dialog is built.
                         positiveAction = {
-                            viewModel.saveKeepOverwrite(it.keptableJobData, it.keepButtonItemType)
+                            viewModel.saveKeepOverwrite(it.jobData, it.keepButtonItemType)
                         }
                     }.also { param ->
                         CommonDialogFragment.newInstance(param).showNow(supportFragmentManager, "")
@@ -405,12 +405,12 @@ class EntryCompleteActivity : AbstractActivity() {
                     manager.scrollToPositionWithOffset(0, 0)
                 }
                 is EntryCompleteScreenEvent.MoveSelectItem -> {
-                    when (it.itemType) {
+                    when (it.type) {
                         JobListAdapterItemType.ENTRY_COMPLETE_REGISTER -> {
                             // entryAdapter is the first adapter in the merge, so its own index is
                             // also the global position. The -90dp offset shifts the row up past
                             // the top edge when scrolled to.
-                            val pos = entryAdapter.indexOfItemType(it.itemType)
+                            val pos = entryAdapter.indexOfItemType(it.type)
                             (recycler_view.layoutManager as LinearLayoutManager)
                                     .scrollToPositionWithOffset(pos, dpToPxInt(-90))
                         }
@@ -418,7 +418,7 @@ class EntryCompleteActivity : AbstractActivity() {
                         JobListAdapterItemType.ENTRY_COMPLETE_JOB_EXPERIENCE_DETAIL_TWO,
                         JobListAdapterItemType.ENTRY_COMPLETE_JOB_EXPERIENCE_DETAIL_THREE,
                         JobListAdapterItemType.ENTRY_COMPLETE_JOB_EXPERIENCE_DETAIL_OTHER -> {
-                            val position = jobExperienceAdapter.indexOfItemType(it.itemType)
+                            val position = jobExperienceAdapter.indexOfItemType(it.type)
                             // The merged adapter lists entryAdapter's rows before
                             // jobExperienceAdapter's rows. The position within
                             // jobExperienceAdapter is shifted by the entry row count: with 3 entry
@@ -458,7 +458,7 @@ class EntryCompleteActivity : AbstractActivity() {
                     val currentYear = calendar[Calendar.YEAR]
                     val currentMonth = calendar[Calendar.MONTH]
                     if (it is JobExperiencePeriodStart) {
-                        val presentText = viewModel.getJobExpName(it.type)
+                        val presentText = viewModel.getJobCategoryText(it.type)
                         val date = DateUtils.parse(DateFormat.DATE_SLASH_YM, presentText)
                         if (date != null) {
                             val start = CalendarUtils.createCalendarFromDate(date)

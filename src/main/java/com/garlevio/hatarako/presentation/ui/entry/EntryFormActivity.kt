@@ -133,7 +133,7 @@ class EntryFormActivity : AbstractActivity() {
     private fun showEntryJobSideMenu() {
         hideSoftInputFromActivity(this)
         supportFragmentManager.beginTransaction().apply {
-            replace(R.id.clRightSideMenu, EntryRightSideMenuFragment.newInstance(), EntryRightSideMenuFragment.getTag())
+            replace(R.id.clRightSideMenu, EntryRightSideMenuFragment.newInstance(), EntryRightSideMenuFragment.TAG)
             commit()
         }
         // Setting the flag opens the drawer through the observer in initDrawer.
@@ -185,17 +185,17 @@ class EntryFormActivity : AbstractActivity() {
         mutableErrors.value = null
     }
 
-    override fun onCloseForm() {
+    override fun onCloseClick() {
         formViewModel.closeButton()
         formViewModel.onExitTapped()
     }
 
-    override fun onDiscardForm() {
+    override fun onNavigationClick() {
         formViewModel.closeButton()
         formViewModel.onExitTapped()
     }
 
-    override fun onSubmitForm() {
+    override fun onActionClick() {
         formViewModel.openTargetJobsSideMenu()
     }
 
@@ -232,7 +232,7 @@ class EntryFormActivity : AbstractActivity() {
         if (formViewModel.state.value == null) {
             formViewModel.initialize(entryTransferObject)
         } else {
-            when (formViewModel.isBasicInfoValid()) {
+            when (formViewModel.isBasicInfoValid) {
                 true -> setupToolbar(Toolbar.ToolbarType.CLOSE, getString(R.string.ent457DirectTitle), ToolBarOptionType.NONE)
                 false -> setupToolbar(Toolbar.ToolbarType.CLOSE, getString(R.string.entry_form_title), ToolBarOptionType.NONE)
             }

@@ -60,7 +60,7 @@ class EntryRightSideMenuFragment : AbstractFragment() {
 
     companion object {
 
-        val tag: String =
+        val TAG: String =
             EntryRightSideMenuFragment::class.java.simpleName ?: ""
 
         fun newInstance() = EntryRightSideMenuFragment()

@@ -310,16 +310,16 @@ class EntryCompleteViewModel(
         errors.forEach { error ->
             if (error.target == IdPasswordValidator.ValidationTarget.NEW_PASSWORD) {
                 val message = when (error.errorType) {
-                    IdPasswordValidator.ValidationErrorType.NOT_INPUT -> {
+                    IdPasswordValidator.ValidationErrorType.NO_REQUIRED_INPUT -> {
                         StringUtils.getString(R.string.validation_not_input, "新パスワード")
                     }
-                    IdPasswordValidator.ValidationErrorType.PASSWORD_MISMATCH -> {
+                    IdPasswordValidator.ValidationErrorType.MATCH_LENGTH -> {
                         StringUtils.getString(R.string.validation_password_mismatch, "新パスワード")
                     }
-                    IdPasswordValidator.ValidationErrorType.PASSWORD_LENGTH -> {
+                    IdPasswordValidator.ValidationErrorType.OVER_MAX_LENGTH -> {
                         StringUtils.getString(R.string.validation_password_length, "新パスワード", "8文字以上15")
                     }
-                    IdPasswordValidator.ValidationErrorType.PASSWORD_INVALID_CHARACTER -> {
+                    IdPasswordValidator.ValidationErrorType.INVALID_INPUT_TYPE -> {
                         StringUtils.getString(R.string.validation_password_invalid_character, "新パスワード")
                     }
                     else -> null
@@ -334,10 +334,10 @@ class EntryCompleteViewModel(
 
             if (error.target == IdPasswordValidator.ValidationTarget.CONFIRM_PASSWORD) {
                 val message = when (error.errorType) {
-                    IdPasswordValidator.ValidationErrorType.NOT_INPUT -> {
+                    IdPasswordValidator.ValidationErrorType.NO_REQUIRED_INPUT -> {
                         StringUtils.getString(R.string.validation_not_input, "新パスワード（再入力）")
                     }
-                    IdPasswordValidator.ValidationErrorType.PASSWORD_MISMATCH -> {
+                    IdPasswordValidator.ValidationErrorType.NOT_MATCH_LENGTH -> {
                         StringUtils.getString(R.string.validation_not_match_password_and_confirm_password, "新パスワード", "新パスワード（再入力）")
                     }
                     else -> null
@@ -932,7 +932,7 @@ class EntryCompleteViewModel(
     }
 
     /** 職種カテゴリの表示テキストを取得する。 */
-    fun getJobCategoryText(jobExpType: JobExpType): String = jobExpProperty.getCategoryText(jobExpType)
+    fun getJobCategoryText(jobExpType: JobExpType): String = jobExpProperty.getStartDate(jobExpType)
 
     private suspend fun initExperience() {
         // 冷やかし応募の場合は初期化しない
