@@ -439,11 +439,11 @@ class EntryCompleteActivity : AbstractActivity() {
                         message = getString(R.string.clear_confirm_message)
                         positiveText = getString(R.string.dialog_btn_ok)
                         negativeText = getString(R.string.dialog_btn_no)
-                        // The confirmed clear calls resetJobExp and then clearJobExp, in that
+                        // The confirmed clear calls resetJobExp and then onJobExperienceSelected, in that
                         // order.
                         positiveAction = {
                             viewModel.resetJobExp(it.type)
-                            viewModel.clearJobExp(it.type)
+                            viewModel.onJobExperienceSelected(it.type)
                         }
                     }
                     CommonDialogFragment.newInstance(param).apply {

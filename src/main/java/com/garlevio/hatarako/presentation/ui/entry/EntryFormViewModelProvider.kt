@@ -17,11 +17,10 @@ class EntryFormViewModelProvider(
     private val parameters: ParametersDefinition?
 ) : () -> EntryFormViewModel {
     override fun invoke(): EntryFormViewModel {
-        // `from` is called inside Koin's lookup, so it must only run once the owner exists.
+        // Koin 2.1 shares the view model through the fragment's activity, the owner `from` names.
         return fragment.getSharedViewModel(
             EntryFormViewModel::class,
             qualifier,
-            from,
             parameters
         )
     }

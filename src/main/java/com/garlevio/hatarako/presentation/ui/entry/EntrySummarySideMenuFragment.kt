@@ -49,7 +49,7 @@ class EntrySummarySideMenuFragment : AbstractFragment() {
         itemBinding.leftText = getString(R.string.careerhope_careerhope) + desiredJobNumber.toString()
         itemBinding.rightText = desiredJob
         // The caller passes false only for the last item, so no line closes the list.
-        itemBinding.isVisible = isShowLine
+        itemBinding.setVisible(isShowLine)
         return itemBinding.root
     }
 
@@ -70,7 +70,7 @@ class EntrySummarySideMenuFragment : AbstractFragment() {
         itemBinding.position = workExpNumber
         // A line follows every row except the last one. The last row also gets a line when
         // otherWorkExp is non-empty. With 3 rows and an empty value, only rows 1 and 2 show one.
-        itemBinding.isShowLine = (workExpNumber != listSize) || otherWorkExp.isNotEmpty()
+        itemBinding.setShowLine((workExpNumber != listSize) || otherWorkExp.isNotEmpty())
         return itemBinding.root
     }
 
@@ -113,7 +113,7 @@ class EntrySummarySideMenuFragment : AbstractFragment() {
         // the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.entryFormViewModel = formViewModel
-        binding.sideMenuViewModel = summaryViewModel
+        binding.setSideMenuViewModel(summaryViewModel)
         return binding.root
     }
 

@@ -87,7 +87,7 @@ class EntrySummarySideMenuViewModel(private val userDataUseCase: UserDataUseCase
             sectionSixMutable.value =
                 (view.nationality.isNotEmpty() || view.occupation.isNotEmpty()
                         || view.education.isNotEmpty() || view.schoolName.isNotEmpty()
-                        || view.graduation.isNotEmpty())
+                        || view.graduationDate.isNotEmpty())
 
             // This depends on section five, which is assigned just above.
             sectionSevenMutable.value =

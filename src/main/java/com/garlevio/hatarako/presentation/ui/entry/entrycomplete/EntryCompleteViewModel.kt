@@ -414,11 +414,11 @@ class EntryCompleteViewModel(
         }
     }
 
-    private fun attachJobExp(userData: UserData): UserData {
+    internal fun attachJobExp(userData: UserData): UserData {
         return userData.applyCareerData(jobExpProperty.buildJobExpEntity())
     }
 
-    private fun memberRegistrationUpdateTrack() {
+    internal fun memberRegistrationUpdateTrack() {
         viewModelScope.launch {
             memberRegistrationUpdateAdobeAnalytics.trackScoutDetailPage(
                 StringUtils.getString(R.string.aa_pagename_job_list),
@@ -442,7 +442,7 @@ class EntryCompleteViewModel(
         snackbarData.postValue(StringUtils.getString(R.string.entry_recommend_count, " "))
 
         // userData is filled in asynchronously. Until this coroutine finishes, the default empty
-        // UserData from the property is what onClickValidation and onJobExperienceDelete see.
+        // UserData from the property is what onAddressClick and onJobExperienceDelete see.
         viewModelScope.launch {
             userData = userDataUseCase.getUserData()
             // isUpdateProfile is true when the profile has no driving license. It selects the keep
@@ -541,20 +541,11 @@ class EntryCompleteViewModel(
     }
 
     /** 入力内容を確認してプロフィールを更新する（スロットリング付き）。 */
-    override fun onClickValidation() {
+    override fun onAddressClick() {
         // This uses the same tag and delay as changePassword.
-        EventThrottleUtils.throttle(EventThrottleTag.COMPLETE_FORM, 500L) {
-            viewModelScope.launch {
-                val result = entryCompleteUseCase.updateProfile(attachJobExp(userData))
-                if (result is UseCaseResult.Success) {
-                    // isAnyUpdate changes the keep button type, the job detail tracking source and
-                    // pageTrack. It is set only after a successful update, and sync runs only
-                    // then.
-                    isAnyUpdate = true
-                    memberSyncUseCase.sync()
-                }
-            }
-        }
+        // OnClickValidationLambda validates, saves and complements; isAnyUpdate, which changes the
+        // keep button type, the job detail tracking source and pageTrack, is set only on success.
+        EventThrottleUtils.throttle(EventThrottleTag.COMPLETE_FORM, 500L, action = OnClickValidationLambda(this))
     }
 
     /** パスワード変更動作を発火する入口（スロットリング付き）。 */
@@ -606,7 +597,7 @@ class EntryCompleteViewModel(
     }
 
     /** 入力済みなら確認ダイアログを表示し、そうでなければそのままクリアする。 */
-    override fun clearJobExp(type: JobExpType) {
+    override fun onJobExperienceSelected(type: JobExpType) {
         // A confirmation dialog is shown only when jobExpProperty.hasError(type) is true.
         // Otherwise the entry is toggled at once.
         if (isJobExpFilled(type)) {

@@ -13,13 +13,13 @@ import kotlinx.coroutines.launch
 internal class OnClickValidationLambda(private val model: EntryCompleteViewModel) : () -> Unit {
     override fun invoke() {
         // Applies job experience edits to userData first so validation sees them.
-        model.setUserData(model.applyJobExpToUserData(model.userData))
+        model.userData = model.attachJobExp(model.userData)
         model.viewModelScope.launch {
             val errStrRes = model.profileEditUseCase.validateProfileOptions(model.userData)
             // A non-empty result means validation failed: scroll to top and show the errors.
             if (errStrRes.isNotEmpty()) {
                 model.screenEventData.value = EntryCompleteScreenEvent.MoveTop
-                model.jobExpProperty.update(errStrRes, model.userData)
+                model.jobExpProperty.applyValidationErrors(errStrRes, model.userData)
             } else {
                 // Loading is posted before the save so the indicator covers it.
                 model.messageSource.postValue(MessageData.Loading)
@@ -29,16 +29,16 @@ internal class OnClickValidationLambda(private val model: EntryCompleteViewModel
                     model.userDataUseCase.saveUserData(model.userData)
                     when (
                         val result = model.entryCompleteUseCase.complementCareerData(
-                            model.entryCompleteTransferObject.getSuccessEntries()
+                            model.entryCompleteTransferObject.successEntryWebDataList
                         )
                     ) {
                         is UseCaseResult.Success -> {
                             model.messageSource.postValue(MessageData.Success)
-                            model.setAnyUpdate(true)
-                            model.callMemberRegistrationUpdateTrack()
+                            model.isAnyUpdate = true
+                            model.memberRegistrationUpdateTrack()
                             // Clear, refresh, then insert the title at index 0 so it stays first.
                             model.jobListItems.clear()
-                            model.jobExpProperty.refresh()
+                            model.jobExpProperty.refreshItems()
                             model.jobListItems.add(0, EntryCompleteTitleData(StringUtils.getString(R.string.job_exp_title), ""))
                             model.oneTimeEventData.value = EntryCompleteOneTimeEvent.ComplementSuccess
                             model.entryAdobeAction.trackPageLoad()
@@ -46,7 +46,7 @@ internal class OnClickValidationLambda(private val model: EntryCompleteViewModel
                         is UseCaseResult.Failure -> {
                             // errStrRes is empty here, so the list is updated without validation
                             // errors.
-                            model.jobExpProperty.update(errStrRes, model.userData)
+                            model.jobExpProperty.applyValidationErrors(errStrRes, model.userData)
                             model.messageSource.postValue(MessageData.Failure)
                             // Errors other than timeout and auth only get the Failure message.
                             when (result.value) {
@@ -55,7 +55,7 @@ internal class OnClickValidationLambda(private val model: EntryCompleteViewModel
                                     // Rebuilds the list and sends ComplementSuccess, but skips
                                     // setAnyUpdate and tracking.
                                     model.jobListItems.clear()
-                                    model.jobExpProperty.refresh()
+                                    model.jobExpProperty.refreshItems()
                                     model.jobListItems.add(0, EntryCompleteTitleData(StringUtils.getString(R.string.job_exp_title), ""))
                                     model.oneTimeEventData.value = EntryCompleteOneTimeEvent.ComplementSuccess
                                 }

@@ -49,19 +49,19 @@ class EntryCompleteJobExperienceAdapter(
             }
             is EntryCompleteJobExperienceAccordionTitleViewHolder -> {
                 if (item is EntryCompleteJobExperienceAccordionTitleData) {
-                    // A tap on an active accordion title calls clearJobExpPeriod for that
+                    // A tap on an active accordion title calls onJobExperienceSelected for that
                     // experience type.
                     holder.bind(data = item) { type ->
-                        viewModel.clearJobExpPeriod(type = type)
+                        viewModel.onJobExperienceSelected(type = type)
                     }
                 }
             }
             is EntryCompleteJobExperiencePeriodViewHolder -> {
                 if (item is EntryCompleteJobExperiencePeriodData) {
                     // The period row's checkbox sends its type and checked state to
-                    // updateJobExpChecked.
+                    // setJobExpChecked.
                     holder.bind(data = item, viewModel = viewModel) { type, isChecked ->
-                        viewModel.updateJobExpChecked(type = type, isChecked = isChecked)
+                        viewModel.setJobExpChecked(type = type, isChecked = isChecked)
                     }
                 }
             }

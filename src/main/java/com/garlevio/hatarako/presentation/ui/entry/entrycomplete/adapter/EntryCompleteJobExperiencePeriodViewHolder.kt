@@ -35,17 +35,17 @@ class EntryCompleteJobExperiencePeriodViewHolder(
             // Checked means the end period does not apply: the end field loses its border and
             // ignores taps and focus.
             if (isChecked) {
-                binding.endPeriod.setBackgroundResource(R.drawable.shape_transparent_1dp)
-                binding.endPeriod.isClickable = false
-                binding.endPeriod.isFocusable = false
+                binding.endPeriodText.setBackgroundResource(R.drawable.shape_transparent_1dp)
+                binding.endPeriodText.isClickable = false
+                binding.endPeriodText.isFocusable = false
             } else if (data.isEndHasError()) {
-                binding.endPeriod.setBackgroundResource(R.drawable.shape_transparent_border_red_1dp)
-                binding.endPeriod.isClickable = true
-                binding.endPeriod.isFocusable = true
+                binding.endPeriodText.setBackgroundResource(R.drawable.shape_transparent_border_red_1dp)
+                binding.endPeriodText.isClickable = true
+                binding.endPeriodText.isFocusable = true
             } else if (!isChecked) {
-                binding.endPeriod.setBackgroundResource(R.drawable.shape_transparent_border_gray_1dp)
-                binding.endPeriod.isClickable = true
-                binding.endPeriod.isFocusable = true
+                binding.endPeriodText.setBackgroundResource(R.drawable.shape_transparent_border_gray_1dp)
+                binding.endPeriodText.isClickable = true
+                binding.endPeriodText.isFocusable = true
             }
         }
 

@@ -23,11 +23,11 @@ class EntryCompleteJobExperienceSendViewHolder(
      * is observed only while that owner is active.
      */
     fun bind(
-        item: EntryCompleteJobExperienceSendData,
-        event: EntryCompleteViewModel
+        data: EntryCompleteJobExperienceSendData,
+        viewModel: EntryCompleteViewModel
     ) {
-        binding.sendData = item
-        binding.event = event
+        binding.sendData = data
+        binding.event = viewModel
         binding.lifecycleOwner = findLifecycleOwner(itemView)
         // Applied immediately so a recycled row never briefly shows the previous item.
         binding.executePendingBindings()

@@ -47,7 +47,7 @@ class EntryCompleteJobExpProperty {
         listData.setValue(emptyList())
     }
 
-    private fun refreshItems() {
+    internal fun refreshItems() {
         // The order is fixed: balloon first, then the first, second and third cards, then the
         // other card, with the send item last. The send item watches the three validity values and
         // the other card's work flag.
