@@ -5,6 +5,9 @@ package com.garlevio.hatarako.presentation.ui.entry.data
  * instance can be read before anything is loaded.
  */
 class Profile {
+    var userId: String = "" // ユーザーID
+    var usrMgrNo: String = "" // 会員管理番号
+
     // 基本情報
     var lastName: String = "" // 姓
     var firstName: String = "" // 名
@@ -57,6 +60,7 @@ class Profile {
     var workplaceName: String = "" // 勤務先名（自由記述）
     var workplaceAddress: String = "" // 勤務先所在地（自由記述）
     var workplaceKana: String = "" // 勤務先所在地ふりがな（自由記述）
+    var businessText: String = ""
     /**
      * The VariousStatus fields all default to WANT.
      */
@@ -77,6 +81,7 @@ class Profile {
     var commuteStatus: VariousStatus = VariousStatus.WANT  // 通勤範囲
     var spouseCode: SysCode = SysCode()  // 家族状況確認
     var housingStatus: VariousStatus = VariousStatus.WANT  // 転居に関する選択
+    var midAreaCode: String = ""
 
     // 資質・素養
     var skills: MutableList<VariousSysCode> = mutableListOf() // スキルコードリスト
@@ -93,6 +98,7 @@ class Profile {
     var hopeNoteDetail: String = ""
     var requestNote: String = ""
     var requestNoteDetail: String = ""
+    var kiboText: String = "" // 希望条件の詳細
 
     // 応募時必要な申請書データ
     var remarks: String = ""           // 特記事項

@@ -9,7 +9,7 @@ import com.garlevio.hatarako.presentation.ui.entry.entrycomplete.adapter.EntryCo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private class ChangePasswordAction(
+internal class ChangePasswordAction(
     private val viewModel: EntryCompleteViewModel
 ) : () -> Unit {
 
@@ -17,10 +17,10 @@ private class ChangePasswordAction(
         viewModel.viewModelScope.launch {
             // The start of the workflow is tracked before validation, so it is recorded even when
             // validation fails.
-            viewModel.entryAdobeAction.trackWorkFlowStart(viewModel.userDataUseCase.getUserData().profile.isMember)
+            viewModel.entryAdobeAction.trackWorkFlowStart(viewModel.userDataUseCase.getUserData().isLogin)
             val errorTypes = viewModel.entryCompleteUseCase.validateIdPassword(
-                viewModel.userData.profile.loginId,
-                viewModel.newPassword.value,
+                viewModel.userData.profile.userId,
+                viewModel.passwordInput.value,
                 viewModel.confirmPasswordInput.value
             )
             // The server is only called when validation finds no errors. Otherwise the errors go
@@ -29,8 +29,8 @@ private class ChangePasswordAction(
                 viewModel.messageSource.postValue(MessageData.Loading)
                 viewModel.viewModelScope.launch {
                     val result = viewModel.memberSyncUseCase.changeMemberPw(
-                        viewModel.entryCompleteTransferObject.memberId,
-                        viewModel.newPassword.value ?: "", true
+                        viewModel.entryCompleteTransferObject.initPassword,
+                        viewModel.passwordInput.value ?: "", true
                     )
                     when (result) {
                         is UseCaseResult.Success -> {
@@ -44,7 +44,7 @@ private class ChangePasswordAction(
                             viewModel.messageSource.postValue(MessageData.Success)
                             viewModel.entryCompleteReproTracker.trackCompletion()
                             // The end of the workflow is tracked only on success.
-                            viewModel.entryAdobeAction.trackWorkFlowEnd(viewModel.userDataUseCase.getUserData().profile.isMember)
+                            viewModel.entryAdobeAction.trackWorkFlowEnd(viewModel.userDataUseCase.getUserData().isLogin)
                         }
                         is UseCaseResult.Failure -> {
                             viewModel.messageSource.postValue(MessageData.Failure)
@@ -61,7 +61,7 @@ private class ChangePasswordAction(
                 }
             } else {
                 // An empty string means no error for that part.
-                val (idError, passwordError) = viewModel.validatePassword(errorTypes)
+                val (idError, passwordError) = viewModel.buildPasswordErrors(errorTypes)
                 (viewModel.loginIdInput as MutableLiveData).value = idError
                 (viewModel.memberNameInput as MutableLiveData).value = passwordError
                 viewModel.passwordError.value = idError.isNotEmpty()

@@ -298,7 +298,7 @@ class EntryCompleteViewModel(
      * Because postValue keeps only the latest pending value, the caller's flags are what observers
      * end up seeing.
      */
-    private fun buildPasswordErrors(
+    internal fun buildPasswordErrors(
         errors: List<IdPasswordValidator.IdPwCheckValidationError>
     ): Pair<String, String> {
         passwordError.postValue(false)
@@ -495,9 +495,9 @@ class EntryCompleteViewModel(
             // The requested keep state is the inverse of the state before the tap.
             val keepState = KeepState(!beforeState, allListingEntryData.jobMgrNo)
             val result = keepUseCase.keepChange(
-                job = allListingEntryData.jobData,
-                keepState = keepState,
-                keepButtonType = keepButtonItemType
+                jobData = allListingEntryData.jobData,
+                newState = keepState,
+                keepButtonItemType = keepButtonItemType
             )
             // Only KeepMaxError is surfaced, as a dialog that can lead to saveKeepOverwrite. Other
             // failures are silent.
@@ -550,30 +550,8 @@ class EntryCompleteViewModel(
 
     /** パスワード変更動作を発火する入口（スロットリング付き）。 */
     fun changePassword() {
-        EventThrottleUtils.throttle(EventThrottleTag.COMPLETE_FORM, 500L) {
-            viewModelScope.launch {
-                // Null inputs are treated as empty strings, which validation then reports as not
-                // input.
-                val password = passwordInput.value.orEmpty()
-                val confirmPassword = confirmPasswordInput.value.orEmpty()
-                val errors = entryCompleteUseCase.validatePassword(password, confirmPassword)
-                if (errors.isNotEmpty()) {
-                    // Only whether each message is empty is used here. It decides which field
-                    // shows an error.
-                    val (passwordMessage, confirmPasswordMessage) = buildPasswordErrors(errors)
-                    passwordError.postValue(passwordMessage.isNotEmpty())
-                    confirmPasswordError.postValue(confirmPasswordMessage.isNotEmpty())
-                    // A validation error returns before changePassword is called, so no request is
-                    // sent for invalid input.
-                    return@launch
-                }
-                // The password form is dismissed only on success. On failure the state stays
-                // PASSWORD_CHANGE.
-                if (entryCompleteUseCase.changePassword(password) is UseCaseResult.Success) {
-                    passwordStateData.postValue(EntryCompletePasswordState.NONE)
-                }
-            }
-        }
+        // ChangePasswordAction validates first and sends no request for invalid input.
+        EventThrottleUtils.throttle(EventThrottleTag.COMPLETE_FORM, 500L, action = ChangePasswordAction(this))
     }
 
     /** 画面表示を記録する。 */
@@ -626,8 +604,8 @@ class EntryCompleteViewModel(
     fun saveKeepOverwrite(jobData: IKeptableJobData, keepButtonItemType: KeepButtonItemType) {
         viewModelScope.launch {
             keepUseCase.saveKeepOverwrite(
-                job = jobData,
-                keepButtonType = keepButtonItemType,
+                jobData = jobData,
+                trackingItemType = keepButtonItemType,
             )
         }
     }
@@ -711,7 +689,7 @@ class EntryCompleteViewModel(
 
     /** 指定職歴の表示を更新する。 */
     fun updateJobExp(type: JobExpType) {
-        jobExpProperty.update(type)
+        jobExpProperty.onTypeSelected(type)
     }
 
     /** エントリーした求人一覧の AdobeAnalytics を追跡する。 */
@@ -750,17 +728,17 @@ class EntryCompleteViewModel(
                 else -> AATrackingProp41Source.JOB_DETAIL_ENTRY_COMPLETE_ANY_RECOMMEND
             }
             val jobListAnalytics = JobDetailTransitionData(
-                transitionSource = source,
-                selectedPosition = position + 1,
-                listSize = recommendList.size
+                trackingProp41Source = source,
+                clickCount = position + 1,
+                totalCount = recommendList.size
             )
 
             // This assigns value directly, so it must run on the main thread, unlike the postValue
             // calls made from coroutines.
             oneTimeEventData.value = EntryCompleteOneTimeEvent.MoveToJobDetail(
                 recommendData.jobMgrNo,
-                recommendData.jobTitle,
-                recommendData.companyName,
+                recommendData.spec,
+                recommendData.cref,
                 jobListAnalytics
             )
 
@@ -779,7 +757,7 @@ class EntryCompleteViewModel(
                 SysCode(transferObject.subCategoryCd, transferObject.subCategoryText),
                 transferObject.type
             )
-            jobExpProperty.setJobContents(transferObject.jobContents, transferObject.type)
+            jobExpProperty.setDetail(transferObject.jobContents, transferObject.type)
         }
     }
 
@@ -798,13 +776,8 @@ class EntryCompleteViewModel(
 
     /** 選択した求人へのエントリーを開始する。 */
     override fun trackEvent(trackingProp41Source: AATrackingProp41Source) {
-        EventThrottleUtils.throttle {
-            // The entry starts with whatever recommend jobs are currently checked.
-            oneTimeEventData.value = EntryCompleteOneTimeEvent.MoveToEntry(
-                recommendProperty.checkedJobList,
-                trackingProp41Source
-            )
-        }
+        // The entry starts with whatever recommend jobs are currently checked.
+        EventThrottleUtils.throttle(action = EntryFormNavigation(this, trackingProp41Source))
     }
 
     override fun onSubmit() {
@@ -827,7 +800,7 @@ class EntryCompleteViewModel(
         EventThrottleUtils.throttle {
             oneTimeEventData.value = EntryCompleteOneTimeEvent.MoveToJobDetail(
                 allListingEntryData.jobMgrNo,
-                jobListAnalytics = JobDetailTransitionData()
+                jobDetailTransitionData = JobDetailTransitionData()
             )
         }
     }
@@ -849,15 +822,15 @@ class EntryCompleteViewModel(
                     entryAdobeAction.showUpdateProfileDialog(
                         data = jobData.jobData,
                         isChecked = !beforeState,
-                        isUpdateProfile = isUpdateProfile,
-                        isAnyUpdate = isAnyUpdate
+                        isShowUpdateProfile = isUpdateProfile,
+                        isCompleteUpdateProfile = isAnyUpdate
                     )
                 } else if (jobData is RecommendEntryJobData) {
                     entryAdobeAction.showUpdateProfileStatusDialog(
                         data = jobData.jobData,
                         isChecked = !beforeState,
-                        isUpdateProfile = isUpdateProfile,
-                        isAnyUpdate = isAnyUpdate
+                        isShowUpdateProfile = isUpdateProfile,
+                        isCompleteUpdateProfile = isAnyUpdate
                     )
                 }
                 entryCompleteReproTracker.trackEntryCompleteSixth()
@@ -879,9 +852,9 @@ class EntryCompleteViewModel(
 
             val keepState = KeepState(!beforeState, recommendEntryJobData.jobMgrNo)
             val result = keepUseCase.keepChange(
-                job = recommendEntryJobData.jobData,
-                keepState = keepState,
-                keepButtonType = keepButtonItemType
+                jobData = recommendEntryJobData.jobData,
+                newState = keepState,
+                keepButtonItemType = keepButtonItemType
             )
             if (result is UseCaseResult.Success) {
                 // The tracked keep state is the new state, the inverse of beforeState.
@@ -913,7 +886,7 @@ class EntryCompleteViewModel(
         EventThrottleUtils.throttle {
             oneTimeEventData.value = EntryCompleteOneTimeEvent.MoveToJobDetail(
                 jobMgrNo = jobMgrNo,
-                jobListAnalytics = JobDetailTransitionData()
+                jobDetailTransitionData = JobDetailTransitionData()
             )
         }
     }

@@ -6,7 +6,7 @@ import com.garlevio.hatarako.domain.data.EntryTransferData
 import com.garlevio.hatarako.presentation.ui.entry.data.EntryTransferObject
 import kotlinx.coroutines.launch
 
-private class EntryFormNavigation(
+internal class EntryFormNavigation(
     private val viewModel: EntryCompleteViewModel,
     private val trackingProp41Source: AATrackingProp41Source
 ) : () -> Unit {
@@ -14,11 +14,11 @@ private class EntryFormNavigation(
     override fun invoke() {
         viewModel.viewModelScope.launch {
             // Each selected job becomes an EntryTransferData of its jobMgrNo and jobName, in the
-            // order selectedJobs returns. postValue allows the call from any thread.
+            // order getCheckedEntryTargetJobs returns. postValue allows the call from any thread.
             viewModel.oneTimeEventData.postValue(
                 EntryCompleteOneTimeEvent.MoveToEntryForm(
                     EntryTransferObject(
-                        viewModel.recommendProperty.selectedJobs(true)
+                        viewModel.recommendProperty.getCheckedEntryTargetJobs(true)
                             .map { EntryTransferData(it.jobMgrNo, it.jobName) }
                     ),
                     trackingProp41Source
