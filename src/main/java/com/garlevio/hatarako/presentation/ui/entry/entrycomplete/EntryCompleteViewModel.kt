@@ -797,12 +797,7 @@ class EntryCompleteViewModel(
     }
 
     override fun onAllListingEntryClicked(allListingEntryData: AllListingEntryData) {
-        EventThrottleUtils.throttle {
-            oneTimeEventData.value = EntryCompleteOneTimeEvent.MoveToJobDetail(
-                allListingEntryData.jobMgrNo,
-                jobDetailTransitionData = JobDetailTransitionData()
-            )
-        }
+        EventThrottleUtils.throttle(action = MoveToAllListingJobDetailLambda(this, allListingEntryData))
     }
 
     override fun onJobEntryStateChanged(jobData: BasicJobData, beforeState: Boolean) {

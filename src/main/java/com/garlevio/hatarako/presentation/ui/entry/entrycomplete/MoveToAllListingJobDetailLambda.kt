@@ -15,7 +15,7 @@ internal class MoveToAllListingJobDetailLambda(
         // Runs on Dispatchers.Default, so LiveData updates below must use postValue rather than
         // setting value.
         model.viewModelScope.launch(Dispatchers.Default) {
-            val recommendData = model.recommendProperty.recommendItems.value ?: listOf()
+            val recommendData = model.recommendProperty.getRecommendListLiveData().value ?: listOf()
             // A missing item yields -1, which reports position 0; otherwise the position is
             // 1-based, e.g. index 2 becomes 3.
             val entryPos = recommendData.indexOfFirst {
@@ -37,7 +37,7 @@ internal class MoveToAllListingJobDetailLambda(
 
             model.oneTimeEventData.postValue(
                 EntryCompleteOneTimeEvent.MoveToJobDetail(
-                    jobNoTmp = allListingEntryData.jobMgrNo,
+                    jobMgrNo = allListingEntryData.jobMgrNo,
                     jobDetailTransitionData = JobDetailTransitionData(source, entryPos + 1, recommendData.size)
                 )
             )

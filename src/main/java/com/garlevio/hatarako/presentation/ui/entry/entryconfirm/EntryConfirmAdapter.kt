@@ -36,8 +36,8 @@ class EntryConfirmAdapter(
     private val differ = AsyncListDiffer(this, diffCallback)
 
     private val viewCallBack = object : IViewCallback {
-        override val entryFormViewModel: EntryFormViewModel = parentViewModel
-        override val entryConfirmViewModel: EntryConfirmViewModel = viewModel
+        override fun getEntryFormViewModel(): EntryFormViewModel = parentViewModel
+        override fun getEntryConfirmViewModel(): EntryConfirmViewModel = viewModel
     }
 
     override fun getItemViewType(position: Int): Int {

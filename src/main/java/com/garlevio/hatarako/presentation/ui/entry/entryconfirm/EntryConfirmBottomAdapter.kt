@@ -36,9 +36,9 @@ class EntryConfirmBottomAdapter(
     private val differ = AsyncListDiffer(this, diffCallback)
 
     private val viewCallBack = object : IViewCallback {
-        override val entryFormViewModel: EntryFormViewModel = parentViewModel
+        override fun getEntryFormViewModel(): EntryFormViewModel = parentViewModel
 
-        override val entryConfirmViewModel: EntryConfirmViewModel = viewModel
+        override fun getEntryConfirmViewModel(): EntryConfirmViewModel = viewModel
     }
 
     override fun getItemCount(): Int {

@@ -20,7 +20,7 @@ internal class EntryConfirmDoEntryAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        viewModel.loadingState.postValue(true)
+        viewModel._isLoading.postValue(true)
         viewModel.viewModelScope.launch {
             viewModel.entryConfirmReproTracker.trackEntry()
             // Both skip flags need the skip box checked, and a null LiveData value counts as
@@ -64,10 +64,10 @@ internal class EntryConfirmDoEntryAction(
                         viewModel.recommendUseCase.queryRecommendConversion(it.jobMgrNo, it.entryMgrNo)
                     }
                     // A failed member or guest sync does not fail the entry. It is carried to the
-                    // completion screen as dataSyncSuccess, and any other register value counts as
+                    // completion screen as isDataSyncSuccess, and any other register value counts as
                     // synced.
                     val dataSynced = when (entryTransferredData.registerMember) {
-                        RegisterMember.MemberInfo -> {
+                        RegisterMember.REGISTER_SUCCESS -> {
                             when (viewModel.memberSyncUseCase.entryMemberSync()) {
                                 is UseCaseResult.Success -> {
                                     // The member profile is refreshed only after a successful
@@ -80,7 +80,7 @@ internal class EntryConfirmDoEntryAction(
                                 }
                             }
                         }
-                        RegisterMember.GuestInfo -> {
+                        RegisterMember.REGISTER_NOTHING -> {
                             when (viewModel.memberSyncUseCase.entryGuestSync()) {
                                 is UseCaseResult.Success -> {
                                     true
@@ -94,7 +94,7 @@ internal class EntryConfirmDoEntryAction(
                             true
                         }
                     }
-                    viewModel.loadingState.postValue(false)
+                    viewModel._isLoading.postValue(false)
                     // The loading flag was sent with postValue, which is delivered asynchronously.
                     // This pause lets it reach observers before the navigation event is set
                     // directly.
@@ -102,21 +102,21 @@ internal class EntryConfirmDoEntryAction(
                     val userData = viewModel.userDataUseCase.getUserData()
                     // This is read after the sync above, so registration status reflects the
                     // synced profile.
-                    val registerUserFlg = userData.profile.isRegisterUser()
-                    // For example, with skip and JOB_DETAIL_ENTRY_TOP, a registered user gets
+                    val registerUserFlg = userData.isLogin
+                    // For example, with skip and ENTRY_COMPLETE_ENTRY_TOP, a registered user gets
                     // ENTRY_COMPLETE_DIRECT_ENTRY_TOP, otherwise the UPDATE variant. Without skip,
                     // a registered user keeps the incoming source. Sources not listed pass through
                     // unchanged.
-                    val newTrackingProp41Source = when (entryTransferredData.skip) {
+                    val newTrackingProp41Source = when (entryTransferredData.isSkip) {
                         true -> {
                             when (trackingProp41Source) {
-                                AATrackingProp41Source.JOB_DETAIL_ENTRY_TOP -> {
+                                AATrackingProp41Source.ENTRY_COMPLETE_ENTRY_TOP -> {
                                     if (registerUserFlg) AATrackingProp41Source.ENTRY_COMPLETE_DIRECT_ENTRY_TOP else AATrackingProp41Source.ENTRY_COMPLETE_UPDATE_DIRECT_ENTRY_TOP
                                 }
-                                AATrackingProp41Source.JOB_DETAIL_ENTRY_BOTTOM -> {
+                                AATrackingProp41Source.ENTRY_COMPLETE_ENTRY_BOTTOM -> {
                                     if (registerUserFlg) AATrackingProp41Source.ENTRY_COMPLETE_DIRECT_ENTRY_BOTTOM else AATrackingProp41Source.ENTRY_COMPLETE_UPDATE_DIRECT_ENTRY_BOTTOM
                                 }
-                                AATrackingProp41Source.JOB_DETAIL_ENTRY_FLOATING -> {
+                                AATrackingProp41Source.ENTRY_COMPLETE_ENTRY_FLOATING -> {
                                     if (registerUserFlg) AATrackingProp41Source.ENTRY_COMPLETE_DIRECT_ENTRY_FLOATING else AATrackingProp41Source.ENTRY_COMPLETE_UPDATE_DIRECT_ENTRY_FLOATING
                                 }
                                 else -> {
@@ -126,13 +126,13 @@ internal class EntryConfirmDoEntryAction(
                         }
                         else -> {
                             when (trackingProp41Source) {
-                                AATrackingProp41Source.JOB_DETAIL_ENTRY_TOP -> {
+                                AATrackingProp41Source.ENTRY_COMPLETE_ENTRY_TOP -> {
                                     if (registerUserFlg) trackingProp41Source else AATrackingProp41Source.ENTRY_COMPLETE_UPDATE_ENTRY_TOP
                                 }
-                                AATrackingProp41Source.JOB_DETAIL_ENTRY_BOTTOM -> {
+                                AATrackingProp41Source.ENTRY_COMPLETE_ENTRY_BOTTOM -> {
                                     if (registerUserFlg) trackingProp41Source else AATrackingProp41Source.ENTRY_COMPLETE_UPDATE_ENTRY_BOTTOM
                                 }
-                                AATrackingProp41Source.JOB_DETAIL_ENTRY_FLOATING -> {
+                                AATrackingProp41Source.ENTRY_COMPLETE_ENTRY_FLOATING -> {
                                     if (registerUserFlg) trackingProp41Source else AATrackingProp41Source.ENTRY_COMPLETE_UPDATE_ENTRY_FLOATING
                                 }
                                 else -> {
@@ -146,16 +146,16 @@ internal class EntryConfirmDoEntryAction(
                     viewModel._oneTimeEvents.value =
                         EntryConfirmOneTimeEvent.MoveToEntryComplete(
                             entryTransferredData.copy(
-                                dataSyncSuccess = dataSynced,
+                                isDataSyncSuccess = dataSynced,
                                 trackingProp41Source = newTrackingProp41Source
                             )
                         )
                 }
                 is UseCaseResult.Failure -> {
-                    viewModel.loadingState.postValue(false)
+                    viewModel._isLoading.postValue(false)
                     // Only a timeout produces a user-visible event. Other failures just hide the
                     // loading indicator.
-                    when (doEntryResult.error) {
+                    when (doEntryResult.value) {
                         is TimeoutError -> {
                             viewModel._oneTimeEvents.value = EntryConfirmOneTimeEvent.EntryTimeOutError(trackingProp41Source)
                         }

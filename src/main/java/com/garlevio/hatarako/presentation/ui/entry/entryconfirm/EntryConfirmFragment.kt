@@ -41,7 +41,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class EntryConfirmFragment : AbstractFragment() {
-    private val formViewModel: EntryFormViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
+    private val formViewModel: EntryFormViewModel by sharedViewModel()
     /**
      * Built with the shared form's commonObject, so formViewModel is resolved first and both screens
      * work on the same entry data.
@@ -52,7 +52,7 @@ class EntryConfirmFragment : AbstractFragment() {
         // Falls back to CLOSE when no arguments were set or the stored value is not a ToolbarType.
         val toolBarType = (arguments?.getSerializable(KEY_TOOLBAR_TYPE) as? Toolbar.ToolbarType)
             ?: Toolbar.ToolbarType.CLOSE
-        (activity as? AbstractActivity)?.setToolbar(
+        (activity as? AbstractActivity)?.setupToolbar(
             toolBarType,
             getString(R.string.entry_confirm),
             ToolBarOptionType.ENTRY_JOB
@@ -87,7 +87,7 @@ class EntryConfirmFragment : AbstractFragment() {
                     .observe(viewLifecycleOwner, Observer {
                         // The cell adapter always holds exactly one item, wrapping the current
                         // cellProperty. The bottom adapter below observes the same value.
-                        submitList(listOf(it))
+                        submitList(listOfNotNull(it))
                     })
             }
             .also { fragmentBinding.addAdapter(it) }
@@ -101,7 +101,7 @@ class EntryConfirmFragment : AbstractFragment() {
         val recommendIndicatorAdapter = EntryRecommendIndicatorAdapter()
             .apply {
                 confirmViewModel.jobListItems.observe(viewLifecycleOwner, Observer { jobList ->
-                    submitList(jobList)
+                    submitItems(jobList)
                 })
             }
             .also { fragmentBinding.addAdapter(it) }
@@ -116,7 +116,7 @@ class EntryConfirmFragment : AbstractFragment() {
             .apply {
                 confirmViewModel.cellProperty
                     .observe(viewLifecycleOwner, Observer {
-                        submitList(listOf(it))
+                        submitList(listOfNotNull(it))
                     })
             }
             .also { fragmentBinding.addAdapter(it) }
@@ -150,7 +150,7 @@ class EntryConfirmFragment : AbstractFragment() {
                         startActivity(intent)
                     }
                     is EntryConfirmOneTimeEvent.MoveToEntryComplete -> {
-                        val intent = EntryCompleteActivity.newIntent(context, it.entryCompleteTransferObject)
+                        val intent = EntryCompleteActivity.createIntent(requireContext(), it.entryCompleteTransferObject)
                         startActivity(intent)
                         // The form is marked completed only after the complete screen has been
                         // started.
@@ -208,7 +208,7 @@ class EntryConfirmFragment : AbstractFragment() {
             when (it) {
                 is EntryFormOneTimeEvent.ShowSnackBar -> {
                     (if (entry_confirm_footer.isVisible) entry_confirm_coordinator else requireView()).let { snackbarView ->
-                        Snackbar.make(snackbarView, it.message, Snackbar.LENGTH_SHORT).show()
+                        Snackbar.make(snackbarView, it.msg, Snackbar.LENGTH_SHORT).show()
                     }
                 }
                 else -> {}

@@ -82,17 +82,17 @@ class EntryConfirmViewModel(
 
     internal var trackingEnabled = false
 
-    private val _isLoading: IFuzzyLiveData<Boolean> = FuzzyLiveData(initialValue = false)
+    internal val _isLoading: IFuzzyLiveData<Boolean> = FuzzyLiveData(value = false)
 
-    val isLoading: LiveData<Boolean> = _isLoading.asLiveData().toSingleEvent()
+    val isLoading: LiveData<Boolean> = _isLoading.toLiveData().toSingleEvent()
 
     internal val _oneTimeEvents = MutableLiveData<EntryConfirmOneTimeEvent>()
 
     val oneTimeEvents: LiveData<EntryConfirmOneTimeEvent> = _oneTimeEvents.toSingleEvent()
 
-    private val _status: IFuzzyLiveData<Status> = FuzzyLiveData(initialValue = Status.IDOL)
+    private val _status: IFuzzyLiveData<Status> = FuzzyLiveData(value = Status.IDOL)
 
-    val status: LiveData<Status> = _status.asLiveData()
+    val status: LiveData<Status> = _status.toLiveData()
 
     private val _jobListItems = MutableLiveData<List<JobListAdapterItem>>()
 
@@ -195,11 +195,9 @@ class EntryConfirmViewModel(
         return@map currentCount + selectedCount
     }
 
-    override fun getTitle(): String = footerText
+    override val title: String get() = footerText
 
-    override fun getBadgeCount(): LiveData<Int> {
-        return entryCount
-    }
+    override val badgeCount: LiveData<Int> get() = entryCount
 
     /**
      * ユーザーデータ保持付き応募条件データ取得

@@ -22,7 +22,7 @@ class EntryRecommendProperty(
 ): KoinComponent {
 
     private val keepUseCase: KeepUseCase by inject()
-    private val keepStateList: LiveData<List<KeepState>> = keepUseCase.keepStates
+    private val keepStateList: LiveData<List<KeepState>> = keepUseCase.getKeepStates()
 
     private val recommendListLiveData: MediatorLiveData<List<IEntryRecommendItem>>
     init {
@@ -47,8 +47,8 @@ class EntryRecommendProperty(
     private fun buildKeepStateMapper(keepList: List<KeepState>): (IEntryRecommendItem) -> IEntryRecommendItem = {
         recommend: IEntryRecommendItem ->
         when (recommend) {
-            is RecommendEntryJobData -> recommend.copy(isKeep = keepList.any { it.jobMgrNo == recommend.jobMgrNo })
-            is AllListingEntryData -> recommend.copy(isKept = keepList.any { it.jobMgrNo == recommend.jobMgrNo })
+            is RecommendEntryJobData -> recommend.copy(keepFlg = keepList.any { it.jobMgrNo == recommend.jobMgrNo })
+            is AllListingEntryData -> recommend.copy(keepFlg = keepList.any { it.jobMgrNo == recommend.jobMgrNo })
             else -> recommend
         }
     }
@@ -60,7 +60,7 @@ class EntryRecommendProperty(
             // Every item sharing this jobMgrNo flips, and item types not listed here are returned
             // unchanged.
             when (recommend) {
-                is RecommendEntryJobData -> recommend.copy(checked = recommend.isChecked().not())
+                is RecommendEntryJobData -> recommend.copy(checkFlg = recommend.isChecked().not())
                 is RecommendEntryKeepData -> recommend.copy(checkFlg = recommend.isChecked().not())
                 is RecommendEntryKininaruData -> recommend.copy(checkFlg = recommend.isChecked().not())
                 is AllListingEntryData -> recommend.copy(checkFlg = recommend.isChecked().not())
@@ -94,10 +94,10 @@ class EntryRecommendProperty(
             }
             // Item types not listed still yield an entry, built from EntryTargetJobData defaults.
             when (it) {
-                is RecommendEntryJobData -> EntryTargetJobData(jobMgrNo = it.jobMgrNo, jobName = it.jobName, companyId = it.jobData.compMgrNo)
-                is RecommendEntryKininaruData -> EntryTargetJobData(jobMgrNo = it.jobMgrNo, jobName = it.jobName, companyId = it.jobData.compMgrNo)
-                is RecommendEntryKeepData -> EntryTargetJobData(jobMgrNo = it.jobMgrNo, jobName = it.jobName, companyId = it.jobData.compMgrNo)
-                is AllListingEntryData -> EntryTargetJobData(jobMgrNo = it.jobMgrNo, jobName = it.jobName, companyId = it.jobData.compMgrNo)
+                is RecommendEntryJobData -> EntryTargetJobData(jobMgrNo = it.jobMgrNo, jobName = it.jobName, compMgrNo = it.jobData.compMgrNo)
+                is RecommendEntryKininaruData -> EntryTargetJobData(jobMgrNo = it.jobMgrNo, jobName = it.jobName, compMgrNo = it.jobData.compMgrNo)
+                is RecommendEntryKeepData -> EntryTargetJobData(jobMgrNo = it.jobMgrNo, jobName = it.jobName, compMgrNo = it.jobData.compMgrNo)
+                is AllListingEntryData -> EntryTargetJobData(jobMgrNo = it.jobMgrNo, jobName = it.jobName, compMgrNo = it.jobData.compMgrNo)
                 else -> EntryTargetJobData()
             }
         }

@@ -15,7 +15,7 @@ internal class MoveToAllListingJobDetailAction(
     override fun invoke() {
         // This runs on Dispatchers.Default, so LiveData here must be updated with postValue.
         viewModel.viewModelScope.launch(Dispatchers.Default) {
-            val allListing = viewModel.entryRecommendProperty.recommendItemList.value.orEmpty()
+            val allListing = viewModel.entryRecommendProperty.getRecommendListLiveData().value.orEmpty()
             // The index counts every item in the list, not just all-listing entries. If nothing
             // matches it is -1, so the position sent below is 0.
             val jobIndex = allListing.indexOfFirst {

@@ -34,7 +34,7 @@ internal class MoveToJobDetailLambda(
         }
 
         // 現在位置を取得する
-        val recommendEntryJobList = viewModel.entryRecommendProperty.recommendItemList.g()
+        val recommendEntryJobList = viewModel.entryRecommendProperty.getRecommendListLiveData().value
             ?: listOf()
         // A null list becomes empty. indexOfFirst gives -1 when no Kininaru or Keep item has this
         // jobMgrNo, so after the increment the index is 1-based on a match (third item gives 3)
@@ -56,10 +56,10 @@ internal class MoveToJobDetailLambda(
         viewModel._oneTimeEvents.setValue(
             EntryConfirmOneTimeEvent.MoveToJobDetail(
                 jobMgrNo,
-                transitionData = JobDetailTransitionData(
-                    sourceProperty = AATrackingProp41Source.JOB_DETAIL_ENTRY_CONFIRM_RECOMMEND,
-                    index = currentIndex,
-                    totalSize = recommendEntryJobList.size)
+                jobDetailTransitionData = JobDetailTransitionData(
+                    trackingProp41Source = AATrackingProp41Source.JOB_DETAIL_ENTRY_CONFIRM_RECOMMEND,
+                    clickCount = currentIndex,
+                    totalCount = recommendEntryJobList.size)
             )
         )
 

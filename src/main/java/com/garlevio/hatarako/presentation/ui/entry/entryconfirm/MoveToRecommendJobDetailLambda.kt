@@ -12,7 +12,7 @@ internal class MoveToRecommendJobDetailLambda(
     private val recommendData: RecommendEntryJobData
 ) : ()->Unit {
     override fun invoke() {
-        val recommendEntryJobList = viewModel.entryRecommendProperty.recommendItemList.g()?: listOf()
+        val recommendEntryJobList = viewModel.entryRecommendProperty.getRecommendListLiveData().value?: listOf()
         // Only RecommendEntryJobData items can match here. Kininaru and Keep items never match,
         // even with the same jobMgrNo.
         var currentIndex = recommendEntryJobList.indexOfFirst { item ->
@@ -31,9 +31,9 @@ internal class MoveToRecommendJobDetailLambda(
                 recommendData.spec,
                 recommendData.cref,
                 JobDetailTransitionData(
-                    sourceProperty = AATrackingProp41Source.JOB_DETAIL_ENTRY_CONFIRM_RECOMMEND,
-                    index = currentIndex,
-                    totalSize = recommendEntryJobList.size)
+                    trackingProp41Source = AATrackingProp41Source.JOB_DETAIL_ENTRY_CONFIRM_RECOMMEND,
+                    clickCount = currentIndex,
+                    totalCount = recommendEntryJobList.size)
             )
         )
         viewModel.entryConfirmReproTracker.trackRecommendJobDetail()
