@@ -412,7 +412,7 @@ class EntryCompleteActivity : AbstractActivity() {
                             // the top edge when scrolled to.
                             val pos = entryAdapter.indexOfItemType(it.type)
                             (recycler_view.layoutManager as LinearLayoutManager)
-                                    .scrollToPositionWithOffset(pos, dpToPxInt(-90))
+                                    .scrollToPositionWithOffset(pos, (-90).dpToPxInt)
                         }
                         JobListAdapterItemType.ENTRY_COMPLETE_JOB_EXPERIENCE_DETAIL,
                         JobListAdapterItemType.ENTRY_COMPLETE_JOB_EXPERIENCE_DETAIL_TWO,
@@ -495,8 +495,8 @@ class EntryCompleteActivity : AbstractActivity() {
                         StringUtils.getFormattedString(R.string.dialog_btn_ok)
                     ) { _, _ ->
                         val dateString = DateUtils.format(
-                            DateFormat.DATE_SLASH_YM.format,
-                            datePickerDialog.getSelectedDate().time
+                            DateFormat.DATE_SLASH_YM,
+                            datePickerDialog.getSelectedCalendar().time
                         )
                         // The start and end dialogs share this handler. The event type decides
                         // which fields are written.
@@ -513,8 +513,8 @@ class EntryCompleteActivity : AbstractActivity() {
                                 // then rolls into January of the next year: a start of 2020/12
                                 // gives an end of 2021/01.
                                 DateUtils.format(
-                                    DateFormat.DATE_SLASH_YM.format,
-                                    CalendarUtils.getDate(
+                                    DateFormat.DATE_SLASH_YM,
+                                    CalendarUtils.createCalendar(
                                         selectedCalendar.get(Calendar.YEAR) + 1,
                                         Calendar.JANUARY,
                                         selectedCalendar.get(Calendar.DATE)
@@ -525,8 +525,8 @@ class EntryCompleteActivity : AbstractActivity() {
                                 // 2020/03 (MONTH 2) gives an end of 2020/04 (MONTH 3) in the same
                                 // year.
                                 DateUtils.format(
-                                    DateFormat.DATE_SLASH_YM.format,
-                                    CalendarUtils.getDate(
+                                    DateFormat.DATE_SLASH_YM,
+                                    CalendarUtils.createCalendar(
                                         selectedCalendar.get(Calendar.YEAR),
                                         selectedCalendar.get(Calendar.MONTH) + 1,
                                         selectedCalendar.get(Calendar.DATE)

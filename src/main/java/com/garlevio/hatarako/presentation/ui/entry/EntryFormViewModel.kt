@@ -94,7 +94,7 @@ class EntryFormViewModel(
             commonObject = commonObject.copy(
                 isSkipEntryForm = isBasicInfoValid,
                 entryTransferObject = entryTransferObject,
-                isMultiEntry = entryTransferObject.entries.size > 1,
+                isMultiEntry = entryTransferObject.jobEntryList.size > 1,
                 isResumeChangeFlg = pendingFlag
             )
 
@@ -121,7 +121,7 @@ class EntryFormViewModel(
         summary = ""
 
         viewModelScope.launch {
-            when (val result = entryInputUsecase.fetchEntrySearchJob(entryTransferObject.entries, commonObject.isSkipEntryForm)) {
+            when (val result = entryInputUsecase.fetchEntrySearchJob(entryTransferObject.jobEntryList, commonObject.isSkipEntryForm)) {
                 is UseCaseResult.Success -> {
                     val userData = userDataUseCase.getUserData()
                     // The input form only needs the login state. The direct-confirm path fetches
@@ -201,12 +201,12 @@ class EntryFormViewModel(
 
                     // These ids come from the requested entries, so closed jobs are counted too.
                     if (commonObject.isSkipEntryForm) {
-                        val mgrNoList = commonObject.entryTransferObject.entries.map { it.jobMgrNo }
+                        val mgrNoList = commonObject.entryTransferObject.jobEntryList.map { it.jobMgrNo }
                         adjustTracker.trackJobDetailView(mgrNoList)
                     }
 
                     if (commonObject.entryList.isNotEmpty() && !commonObject.isSkipEntryForm) {
-                        val mgrNoList = commonObject.entryTransferObject.entries.map { it.jobMgrNo }
+                        val mgrNoList = commonObject.entryTransferObject.jobEntryList.map { it.jobMgrNo }
                         adjustTracker.trackJobApply(mgrNoList)
                     }
 
@@ -231,14 +231,14 @@ class EntryFormViewModel(
 
     private fun registerPageBrowseHistoryForEntryInput() {
         viewModelScope.launch {
-            val entryIds = commonObject.entryTransferObject.entries.map { it.jobMgrNo }
+            val entryIds = commonObject.entryTransferObject.jobEntryList.map { it.jobMgrNo }
             entryInputUsecase.registerPageBrowseHistory(entryIds)
         }
     }
 
     private fun registerPageBrowseHistoryForEntryConfirm() {
         viewModelScope.launch {
-            val entryIds = commonObject.entryTransferObject.entries.map { it.jobMgrNo }
+            val entryIds = commonObject.entryTransferObject.jobEntryList.map { it.jobMgrNo }
             entryConfirmUseCase.registerPageBrowseHistory(entryIds)
         }
     }
@@ -300,11 +300,11 @@ class EntryFormViewModel(
                         entryAdobeAction.trackMenuClose()
                     }
                     is EntryFormStateType.DirectConfirm -> {
-                        entryAdobeAction.trackSearchResult(isDirect = true)
+                        entryAdobeAction.trackSearchResult(isDirectConfirm = true)
 
                     }
                     is EntryFormStateType.Confirm -> {
-                        entryAdobeAction.trackSearchResult(isDirect = false)
+                        entryAdobeAction.trackSearchResult(isDirectConfirm = false)
                     }
                     else -> {
                     }

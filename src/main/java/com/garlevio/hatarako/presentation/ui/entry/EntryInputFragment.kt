@@ -224,7 +224,7 @@ class EntryInputFragment : AbstractFragment() {
             this.setupToolbar(
                 type = Toolbar.ToolbarType.CLOSE,
                 title = getString(R.string.title_entry_input),
-                optionType = ToolBarOptionType.ENTRY_JOB
+                option = ToolBarOptionType.ENTRY_JOB
 
             )
         }
@@ -459,7 +459,7 @@ class EntryInputFragment : AbstractFragment() {
                     val layoutManager = binding.entryInputRecyclerView.layoutManager as LinearLayoutManager
                     layoutManager.scrollToPositionWithOffset(
                         modifyItemPosition.first,
-                        -dpToPx(modifyItemPosition.second)
+                        -modifyItemPosition.second.dpToPx
                     )
                 }
             }

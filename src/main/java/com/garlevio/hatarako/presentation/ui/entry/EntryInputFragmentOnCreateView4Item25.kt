@@ -14,8 +14,8 @@ internal class EntryInputFragmentOnCreateView4Item25(
      * button index i is ignored.
      */
     override fun onClick(di: DialogInterface, i: Int) {
-        val hireDate = DateUtils.makeFormattedString(
-            DateFormat.DATE_SLASH_YM.format, dialog.getSelectedYM().time
+        val hireDate = DateUtils.formatDate(
+            DateFormat.DATE_SLASH_YM.format, dialog.getMonthStartCalendar().time
         )
         EntryInputFragment.getInputViewModelOf(outer.fragment).setPrText(hireDate)
     }

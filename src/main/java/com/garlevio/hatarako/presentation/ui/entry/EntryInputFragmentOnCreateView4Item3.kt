@@ -12,8 +12,8 @@ internal class EntryInputFragmentOnCreateView4Item3(
     override fun onClick(di: DialogInterface, i: Int) {
         // The picked date is formatted with DATE_SLASH_YMD, and the view model receives that
         // string rather than a Date object.
-        val hireDate = DateUtils.makeFormattedString(
-            DateFormat.DATE_SLASH_YMD.format, dialog.getSelectedDate().time
+        val hireDate = DateUtils.formatDate(
+            DateFormat.DATE_SLASH_YMD.format, dialog.getSelectedCalendar().time
         )
         EntryInputFragment.getInputViewModelOf(outer.fragment).setJobBaseMemo(hireDate)
     }

@@ -227,7 +227,7 @@ class EntryInputViewModel(
      */
     private fun mergeJobExperience(data: UserData): UserData {
         val career = jobExpProperty.buildJobExpEntity()
-        return applyCareerData(data, career)
+        return data.applyCareerData(career)
     }
 
     private fun showLoginFailures(errors: List<IdPasswordValidator.IdPwCheckValidationError>) {
@@ -260,23 +260,23 @@ class EntryInputViewModel(
         var updated = data
         // 基本情報
         val base = jobBaseProperty.toInputBaseData()
-        updated = applyBaseData(updated, base)
+        updated = updated.applyBaseData(base)
 
         // 職歴
         val career = jobExpProperty.buildJobExpEntity()
-        updated = applyCareerData(updated, career)
+        updated = updated.applyCareerData(career)
 
         // PR
         val pr = prExperienceProperty.toInputData()
-        updated = applyPrExpData(updated, pr)
+        updated = updated.applyPrExpData(pr)
 
         // スキル
         val skill = skillDataProperty.buildInputSkillData()
-        updated = applySkillData(updated, skill)
+        updated = updated.applySkillData(skill)
 
         // 希望条件
         val hope = hopeJobsProperty.buildHopeData()
-        updated = applyHopeData(updated, hope)
+        updated = updated.applyHopeData(hope)
         return updated
     }
 
@@ -328,7 +328,7 @@ class EntryInputViewModel(
         viewModelScope.launch {
             // The code is read back from jobBaseProperty after setTdfk, so the lookup uses the new
             // prefecture. The list arrives after this method has returned.
-            val codes = profileEditUseCase.getAreaList(code = jobBaseProperty.getTdfk().cd)
+            val codes = profileEditUseCase.getAreaList(tdfkCd = jobBaseProperty.getTdfk().cd)
             // 取得した市区町村一覧をセットします
             jobBaseProperty.setCareerCodes(codes)
         }
@@ -387,7 +387,7 @@ class EntryInputViewModel(
         viewModelScope.launch {
             // The lookup uses the category just stored at index. Its result is passed as a
             // one-entry map, so index 1 gives {1: codes}.
-            val codes = profileEditUseCase.getJobList(code = hopeJobsProperty.getJobCategoryAt(index).cd)
+            val codes = profileEditUseCase.getJobList(categoryCd = hopeJobsProperty.getJobCategoryAt(index).cd)
 
             val map = mapOf(index to codes)
             hopeJobsProperty.setKbnListMap(map)
@@ -412,7 +412,7 @@ class EntryInputViewModel(
         // 選択された大分類に連動して、取得できた職種一覧をセットします
         viewModelScope.launch {
             val codes =
-                profileEditUseCase.getJobList(code = jobExpProperty.getCareerCategory(jobExpType).cd)
+                profileEditUseCase.getJobList(categoryCd = jobExpProperty.getCareerCategory(jobExpType).cd)
 
             // This map is keyed by jobExpType.value, not by a list index.
             val map = mapOf(jobExpType.value to codes)
@@ -743,7 +743,7 @@ class EntryInputViewModel(
         // Calls under the same tag within 500 ms collapse into a single MoveItem.
         EventThrottleUtils.debounce(
             tag = EventThrottleTag.ENTRY_FORM_SCROLL_TO,
-            interval = 500L
+            mills = 500L
         ) {
             screenEvent.postValue(EntryInputScreenEvent.MoveItem)
         }

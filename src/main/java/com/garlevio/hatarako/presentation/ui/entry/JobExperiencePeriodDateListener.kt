@@ -22,7 +22,7 @@ internal class JobExperiencePeriodDateListener(
         // Only year and month are kept, so the day picked in the dialog is dropped.
         val selectDateStr = DateUtils.formatDate(
             DateFormat.DATE_SLASH_YM.format,
-            dialog.getSelectedDate().time
+            dialog.getSelectedCalendar().time
         )
 
         when (types) {
@@ -39,7 +39,7 @@ internal class JobExperiencePeriodDateListener(
                     // Y+1.
                     if (calJob[Calendar.MONTH] == Calendar.DECEMBER) {
                         val cal =
-                            CalendarUtils.getDate(
+                            CalendarUtils.createCalendar(
                                 calJob[Calendar.YEAR] + 1,
                                 Calendar.JANUARY,
                                 calJob[Calendar.DATE]
@@ -50,7 +50,7 @@ internal class JobExperiencePeriodDateListener(
                         )
                     } else {
                         val cal =
-                            CalendarUtils.getDate(
+                            CalendarUtils.createCalendar(
                                 calJob[Calendar.YEAR],
                                 calJob[Calendar.MONTH] + 1,
                                 calJob[Calendar.DATE]
