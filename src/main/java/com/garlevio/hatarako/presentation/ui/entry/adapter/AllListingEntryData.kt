@@ -14,7 +14,7 @@ import com.garlevio.hatarako.presentation.ui.joblist.adapter.JobListAdapterItemT
 data class AllListingEntryData (
     override val jobMgrNo: String = "",
     override val jobName: String = "",
-    override val checkFlg: Boolean = false,
+    val checkFlg: Boolean = false,
     val employment: String = "",
     val publishStartDate: String = "",
     val prLabel: String = "",
@@ -31,6 +31,8 @@ data class AllListingEntryData (
      */
     override val itemType: JobListAdapterItemType
         get() = JobListAdapterItemType.ALL_LISTING_ENTRY
+
+    override fun isChecked(): Boolean = checkFlg
 
     /*
     * check exist

@@ -59,7 +59,7 @@ class EntryInputHopeCommitmentConditionViewHolder(
             // Without a lifecycle owner the open flag never reaches the adapter; once active,
             // LiveData also delivers its current value.
             itemView.findLifecycleOwner()?.let { owner ->
-                data.open.observe(owner, Observer(conditionAdapter::changeOpen))
+                data.open.observe(owner, Observer(conditionAdapter::setExpanded))
             }
             with(itemView.findViewById<RecyclerView>(R.id.conditionRecyclerView)){
                 adapter = conditionAdapter

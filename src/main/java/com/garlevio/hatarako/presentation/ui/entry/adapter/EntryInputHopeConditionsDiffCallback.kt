@@ -15,7 +15,7 @@ class EntryInputHopeConditionsDiffCallback: DiffUtil.ItemCallback<EntryInputAdap
             is EntryInputYellowLineTitleCheckableData -> newItem is EntryInputYellowLineTitleCheckableData &&
                     oldItem.title == newItem.title
             is EntryInputDesiredJobData -> newItem is EntryInputDesiredJobData &&
-                    oldItem.jobTitle == newItem.jobTitle
+                    oldItem.desiredJobTitle == newItem.desiredJobTitle
             is EntryInputCommitmentLevelData -> true
             is EntryInputHopeAreaData -> true
             is EntryInputHopeSalaryData -> true
@@ -39,7 +39,7 @@ class EntryInputHopeConditionsDiffCallback: DiffUtil.ItemCallback<EntryInputAdap
             is EntryInputYellowLineTitleCheckableData -> oldItem.itemType == newItem.itemType
             is EntryInputDesiredJobData ->  {
                 (newItem is EntryInputDesiredJobData &&
-                        oldItem.jobTitle == newItem.jobTitle)
+                        oldItem.desiredJobTitle == newItem.desiredJobTitle)
             }
             is EntryInputCommitmentLevelData -> (newItem is EntryInputCommitmentLevelData &&
                     oldItem.type == newItem.type)

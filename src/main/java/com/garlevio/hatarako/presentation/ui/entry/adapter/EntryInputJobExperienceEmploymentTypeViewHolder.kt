@@ -19,7 +19,7 @@ class EntryInputJobExperienceEmploymentTypeViewHolder(
      * executePendingBindings applies the values immediately.
      */
     fun bind(data: EntryInputJobExperienceEmploymentTypeData, event: IEntryJobExperienceEvent) {
-        binding.employmentTypeData = data
+        binding.setEmploymentTypeData(data)
         binding.event = event
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         binding.notifyChange()

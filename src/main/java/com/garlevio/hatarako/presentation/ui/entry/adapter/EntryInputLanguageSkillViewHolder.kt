@@ -26,7 +26,7 @@ class EntryInputLanguageSkillViewHolder(
      */
     fun bind(inputData: EntryInputLanguageSkillData, event: IEntryBasicInfoEvent) {
         binding.inputData = inputData
-        binding.event = event
+        binding.setEventHandler(event)
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         binding.notifyChange()
         binding.executePendingBindings()

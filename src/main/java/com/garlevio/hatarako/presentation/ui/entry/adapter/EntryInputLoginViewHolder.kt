@@ -26,7 +26,7 @@ class EntryInputLoginViewHolder(
      */
     fun bind(loginData: EntryInputLoginData, event: IEntryBasicInfoEvent) {
         binding.loginData = loginData
-        binding.event = event
+        binding.setEventHandler(event)
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         binding.notifyChange()
         binding.executePendingBindings()

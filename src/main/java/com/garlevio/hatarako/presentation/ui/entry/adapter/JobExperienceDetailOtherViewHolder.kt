@@ -34,7 +34,7 @@ class JobExperienceDetailOtherViewHolder(
         // パラメータ設定
         binding.data = data
         binding.event = event
-        binding.viewModel = formViewModel
+        binding.setViewModel(formViewModel)
         // エレメント設定
         binding.countText.text = StringUtils.getString(
             R.string.string_format_max_length,

@@ -34,7 +34,7 @@ class JobExperienceDetailThreeViewHolder(
         // パラメータ設定
         binding.detailData = data
         binding.eventHandler = event
-        binding.viewModel = formViewModel
+        binding.setViewModel(formViewModel)
         // エレメント設定
         binding.extraView.text = StringUtils.getString(
             R.string.string_format_max_length,

@@ -36,7 +36,7 @@ class JobExperienceDetailTwoViewHolder(
         binding.position = maxLength
         binding.detailData = data
         binding.eventHandler = event
-        binding.viewModel = formViewModel
+        binding.setViewModel(formViewModel)
         binding.extraView.text = StringUtils.getString(R.string.text_max_length_message, maxLength)
         // Needed so LiveData bound in the layout updates the views.
         binding.lifecycleOwner = itemView.findLifecycleOwner()

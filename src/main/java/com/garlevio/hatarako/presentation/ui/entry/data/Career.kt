@@ -5,7 +5,7 @@ package com.garlevio.hatarako.presentation.ui.entry.data
  */
 class Career {
     var isEnabled: Boolean = false
-    var selected: Boolean = false
+    var isSelected: Boolean = false
     var careerType: SysCode = SysCode()
     var careerName: String = ""
     var careerNote: String = ""

@@ -28,6 +28,7 @@ import com.garlevio.hatarako.presentation.ui.entry.adapter.HopeInputOtherData
 import com.garlevio.hatarako.presentation.ui.profile.data.VariousListData
 import com.garlevio.hatarako.utility.StringUtils.getString
 import com.garlevio.hatarako.utility.extentions.getOrDefalut
+import com.garlevio.hatarako.utility.extentions.getOrDefault
 import com.garlevio.hatarako.utility.extentions.getOrEmpty
 import com.garlevio.hatarako.utility.extentions.toggle
 import kotlin.math.roundToInt
@@ -292,12 +293,12 @@ class HopeJobsProperty {
 
         // 希望勤務地
         total += 10
-        if (hopeAreaCdLive.getOrDefalut(emptyList()).isNotEmpty()) {
+        if (hopeAreaCdLive.getOrDefault(emptyList()).isNotEmpty()) {
             success++
         }
 
         // 希望給与（区分 "6" は金額入力不要、それ以外は金額入力で判断）
-        hopeSalaryCode.getOrDefalut(SysCode()).let { code ->
+        hopeSalaryCode.getOrDefalut(SysCode()).also { code ->
             if (code.cd != "6" && hopeSalary.getOrDefalut("").isNotEmpty()) {
                 success++
             } else if (code.cd == "6") {
@@ -509,7 +510,7 @@ class HopeJobsProperty {
             // Items are matched by code. An item with no match in the profile is not treated as a
             // change.
             conditionRecruit.value?.forEach { data ->
-                profile.skills.firstOrNull { data.value?.code == it.code }?.let { temp ->
+                profile.skills.firstOrNull { data.value?.cd == it.cd }?.let { temp ->
                     if (data.value?.status != temp.status) {
                         dirty = true
                         return dirty
@@ -517,7 +518,7 @@ class HopeJobsProperty {
                 }
             }
             workTerm.value?.forEach { data ->
-                profile.languages.firstOrNull { data.value?.code == it.code }?.let { temp ->
+                profile.languages.firstOrNull { data.value?.cd == it.cd }?.let { temp ->
                     if (data.value?.status != temp.status) {
                         dirty = true
                         return dirty
@@ -525,28 +526,28 @@ class HopeJobsProperty {
                 }
             }
             workEnvironment.value?.forEach { data ->
-                profile.certifications.firstOrNull { data.value?.code == it.code }?.let { temp ->
+                profile.certifications.firstOrNull { data.value?.cd == it.cd }?.let { temp ->
                     if (data.value?.status != temp.status) {
                         dirty = true
                     }
                 }
             }
             industry.value?.forEach { data ->
-                profile.pcSkills.firstOrNull { data.value?.code == it.code }?.let { temp ->
+                profile.pcSkills.firstOrNull { data.value?.cd == it.cd }?.let { temp ->
                     if (data.value?.status != temp.status) {
                         dirty = true
                     }
                 }
             }
             useSkill.value?.forEach { data ->
-                profile.hobbies.firstOrNull { data.value?.code == it.code }?.let { temp ->
+                profile.hobbies.firstOrNull { data.value?.cd == it.cd }?.let { temp ->
                     if (data.value?.status != temp.status) {
                         dirty = true
                     }
                 }
             }
             employmentForm.value?.forEach { data ->
-                profile.interests.firstOrNull { data.value?.code == it.code }?.let { temp ->
+                profile.interests.firstOrNull { data.value?.cd == it.cd }?.let { temp ->
                     if (data.value?.status != temp.status) {
                         dirty = true
                     }

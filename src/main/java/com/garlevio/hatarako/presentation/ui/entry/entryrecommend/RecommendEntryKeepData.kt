@@ -27,7 +27,7 @@ data class RecommendEntryKeepData(
     /**
      * Keeps these rows distinct from RECOMMEND_ENTRY_KININARU items.
      */
-    override fun getItemType() = JobListAdapterItemType.RECOMMEND_ENTRY_KEEP
+    override val itemType get() = JobListAdapterItemType.RECOMMEND_ENTRY_KEEP
     /**
      * checkFlg is private, so the checked state is read only through this method.
      */

@@ -25,7 +25,7 @@ data class RecommendEntryKininaruData(override val jobMgrNo: String,
      * Tells these rows apart from RECOMMEND_ENTRY_KEEP items, whose class has the same display
      * fields.
      */
-    override fun getItemType() = JobListAdapterItemType.RECOMMEND_ENTRY_KININARU
+    override val itemType get() = JobListAdapterItemType.RECOMMEND_ENTRY_KININARU
     /**
      * checkFlg is private, so the checked state is exposed only here.
      */

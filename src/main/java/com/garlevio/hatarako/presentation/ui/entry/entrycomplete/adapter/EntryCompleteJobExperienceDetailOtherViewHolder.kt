@@ -46,9 +46,9 @@ class EntryCompleteJobExperienceDetailOtherViewHolder(
         binding.rowIndex = 2000
         binding.detailData = data
         binding.viewModel = viewModel
-        binding.formModel = formViewModel
+        binding.setFormModel(formViewModel)
         // The limit shown to the user is the same 2000 passed into the format string.
-        binding.lengthMaxText.text = StringUtils.format(
+        binding.hintText.text = StringUtils.format(
                 R.string.entry_complete_job_exp_max_character_length_format,
                 2000
         )

@@ -44,11 +44,11 @@ class EntryCompleteJobExperienceDetailThreeViewHolder(
             formViewModel: EntryFormViewModel
     ) {
         binding.position = 2000
-        binding.detailData = data
+        binding.setDetailData(data)
         binding.viewModel = viewModel
-        binding.formViewModel = formViewModel
+        binding.setFormViewModel(formViewModel)
         // The limit text uses the same 2000 that the format string receives.
-        binding.lengthMaxText.text = StringUtils.format(
+        binding.hintView.text = StringUtils.format(
                 R.string.entry_complete_job_exp_max_character_length_format,
                 2000
         )

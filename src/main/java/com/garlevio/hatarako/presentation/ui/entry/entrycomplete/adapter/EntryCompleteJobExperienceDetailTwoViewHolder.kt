@@ -83,10 +83,10 @@ class EntryCompleteJobExperienceDetailTwoViewHolder(
         // The same 2000 is bound as position and shown in the enterable-character text.
         val position = 2000
         binding.position = position
-        binding.detailData = data
+        binding.setDetailData(data)
         binding.viewModel = viewModel
-        binding.formViewModel = formViewModel
-        binding.lengthMaxText.text = StringUtils.getString(R.string.can_enter_num_char, position)
+        binding.setFormViewModel(formViewModel)
+        binding.hintView.text = StringUtils.getString(R.string.can_enter_num_char, position)
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         binding.notifyChange()
         binding.editText.setOnTouchListener(touchListener)

@@ -85,8 +85,8 @@ class EntryCompleteJobExperienceDetailViewHolder(
         binding.position = position
         binding.detailData = data
         binding.viewModel = viewModel
-        binding.formViewModel = formViewModel
-        binding.lengthMaxText.text = StringUtils.getString(R.string.can_enter_num_char, position)
+        binding.setFormViewModel(formViewModel)
+        binding.hintText.text = StringUtils.getString(R.string.can_enter_num_char, position)
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         binding.notifyChange()
         binding.valueInput.setOnTouchListener(touchListener)

@@ -19,11 +19,11 @@ class EntryCompleteJobExperienceEmploymentTypeViewHolder(
     )
 ) : LifecycleViewHolder(binding.root) {
     fun bind(data: EntryCompleteJobExperienceEmploymentTypeData, viewModel: EntryCompleteViewModel) {
-        binding.data = data
+        binding.setData(data)
         // The lifecycle owner is set before executePendingBindings, so LiveData in data is
         // observed and its current values applied immediately.
         binding.lifecycleOwner = itemView.findLifecycleOwner()
-        binding.event = viewModel
+        binding.setEvent(viewModel)
         binding.executePendingBindings()
     }
 }

@@ -17,7 +17,7 @@ class EntryCompletePostingEndViewHolder(
     )
 ) : LifecycleViewHolder(binding.root) {
     fun bind(data: EntryCompletePostingEndData) {
-        binding.data = data
+        binding.setData(data)
         // Unlike the other rows, this holder is its own lifecycle owner, so any observation
         // follows this row's lifecycle rather than one found from the view.
         binding.lifecycleOwner = this

@@ -25,7 +25,7 @@ class EntryCompleteRegisterBaseViewHolder(
      * @param[viewModel] ViewModel
      */
     fun bind(viewModel: EntryCompleteViewModel) {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Each bind creates a new adapter, whose list comes only from registerItemsData.
         val adapter = EntryCompleteRegisterAdapter(viewModel)
         binding.recyclerView.adapter = adapter

@@ -181,7 +181,7 @@ class EntryCompleteJobExpProperty {
         // stored end period is ignored. The other cards always use the parsed end period.
         val endDate = when {
             jobExpType == JobExpType.FIRST && firstCareer.isChecked() -> {
-                CalendarUtils.currentCalendar
+                CalendarUtils.getCurrentCalendar()
             }
             else -> {
                 DateUtils.parseDate(DateFormat.DATE_SLASH_YM, endData)?.let {
