@@ -160,7 +160,7 @@ class EntryCompleteActivity : AbstractActivity() {
 
     override fun onBackPressed() {
         EventThrottleUtils.throttle {
-            // Back first closes an open drawer through clearFlag, which feeds showDrawerLive. Only
+            // Back first closes an open drawer through clearFlag, which feeds flag. Only
             // when the drawer is closed does Back track and finish.
             if (drawer_layout.isDrawerOpen(GravityCompat.END)) {
                 rightSideMenuViewModel.clearFlag()
@@ -229,7 +229,7 @@ class EntryCompleteActivity : AbstractActivity() {
         adapter.addAdapter(confirmRecommendFooterAdapter)
         recycler_view.apply {
             layoutManager = NotScrollLinearLayoutManager(this@EntryCompleteActivity).also {
-                it.setScrollEnabled(false)
+                it.scrollEnabled = false
             }
             adapter = this@EntryCompleteActivity.adapter
             (itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations = false
@@ -278,6 +278,7 @@ class EntryCompleteActivity : AbstractActivity() {
                                 CommonDialogFragment.newInstance(param).show(supportFragmentManager, "")
                             }
                         }
+                        else -> Unit
                     }
                     when (it) {
                         MessageData.Loading -> ProgressState.SHOW
@@ -636,14 +637,14 @@ class EntryCompleteActivity : AbstractActivity() {
             EntryRightSideMenuFragment.TAG
         )
         transaction.commit()
-        rightSideMenuViewModel.showDrawerLive.observe(this, Observer<Boolean> { isShowDrawer ->
+        rightSideMenuViewModel.flag.observe(this, Observer<Boolean> { isShowDrawer ->
             if (isShowDrawer) {
                 drawer_layout.openDrawer(GravityCompat.END)
             } else {
                 drawer_layout.closeDrawer(GravityCompat.END)
             }
         })
-        // Locked closed, so a swipe can't open the menu. openDrawer from showDrawerLive still
+        // Locked closed, so a swipe can't open the menu. openDrawer from flag still
         // opens it.
         drawer_layout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, GravityCompat.END)
     }

@@ -46,7 +46,7 @@ class EntryRightSideMenuFragment : AbstractFragment() {
         val adapter = EntryRightSideMenuAdapter(viewModel)
         // Observing with viewLifecycleOwner drops the observer in onDestroyView. A recreated view
         // gets a new adapter and a single observer, not duplicates.
-        viewModel.jobDataList.observe(viewLifecycleOwner, Observer(adapter::updateAdapterItem))
+        viewModel.jobDataList.observe(viewLifecycleOwner, Observer(adapter::setItems))
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.job_list_recycler_view)
         recyclerView.layoutManager = LinearLayoutManager(context)
         recyclerView.adapter = adapter
