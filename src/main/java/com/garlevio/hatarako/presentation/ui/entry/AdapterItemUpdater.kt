@@ -5,11 +5,11 @@ import com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputPublishEndA
 
 /**
  * A function-typed class, so it can be passed wherever a (List?) -> Unit callback is expected. A
- * null list is forwarded unchanged to updateAdapterItem.
+ * null list is forwarded unchanged to setItems.
  */
 internal class AdapterItemUpdater(private val adapter: EntryInputPublishEndAdapter) :
     (List<EntryInputAdapterItem>?) -> Unit {
     override fun invoke(list: List<EntryInputAdapterItem>?) {
-        adapter.updateAdapterItem(list)
+        adapter.setItems(list)
     }
 }

@@ -10,6 +10,6 @@ internal class AdapterItemsUpdater(
     private val adapter: EntryInputAdapter
 ) : (List<EntryInputAdapterItem>?) -> Unit {
     override fun invoke(entryInputAdapterItem: List<EntryInputAdapterItem>?) {
-        adapter.updateAdapterItem(entryInputAdapterItem)
+        adapter.setItems(entryInputAdapterItem)
     }
 }

@@ -10,6 +10,6 @@ internal class BlankAdapterItemsUpdater(
     private val adapter: EntryInputBlankAdapter
 ) : (List<EntryInputAdapterItem>?) -> Unit {
     override fun invoke(entryInputBlankAdapterItem: List<EntryInputAdapterItem>?) {
-        adapter.updateAdapterItem(entryInputBlankAdapterItem)
+        adapter.setItems(entryInputBlankAdapterItem)
     }
 }

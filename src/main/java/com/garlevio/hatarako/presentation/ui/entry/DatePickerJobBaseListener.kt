@@ -19,7 +19,7 @@ internal class DatePickerJobBaseListener(
         // The button index is ignored, so any button wired to this listener sets the date.
         val selectDateStr = DateUtils.formatDate(
             DateFormat.DATE_SLASH_YMD.format,
-            this@DatePickerJobBaseListener.dialog.getSelectedDate().time
+            this@DatePickerJobBaseListener.dialog.getSelectedCalendar().time
         )
         EntryInputFragment.getInputViewModelOf(fragment).setJobBaseText(selectDateStr)
     }

@@ -10,6 +10,6 @@ internal class ErrorAdapterItemsUpdater(
     private val adapter: EntryInputErrorAdapter
 ) : (List<EntryInputAdapterItem>?) -> Unit {
     override fun invoke(entryInputErrorAdapterItem: List<EntryInputAdapterItem>?) {
-        adapter.updateAdapterItem(entryInputErrorAdapterItem)
+        adapter.setItems(entryInputErrorAdapterItem)
     }
 }

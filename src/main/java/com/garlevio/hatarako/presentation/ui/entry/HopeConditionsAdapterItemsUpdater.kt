@@ -11,6 +11,6 @@ internal class HopeConditionsAdapterItemsUpdater(
     private val adapter: EntryInputHopeConditionsAdapter
 ) : (List<EntryInputAdapterItem>) -> Unit {
     override fun invoke(hopeConditionsAdapterItem: List<EntryInputAdapterItem>) {
-        adapter.updateAdapterItem(hopeConditionsAdapterItem)
+        adapter.submitItems(hopeConditionsAdapterItem)
     }
 }

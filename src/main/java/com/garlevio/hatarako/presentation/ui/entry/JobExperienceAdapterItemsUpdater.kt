@@ -10,6 +10,6 @@ internal class JobExperienceAdapterItemsUpdater(
     private val adapter: EntryInputJobExperienceAdapter
 ) : (List<EntryInputAdapterItem>) -> Unit {
     override fun invoke(entryInputJobExperienceAdapterItem: List<EntryInputAdapterItem>) {
-        adapter.updateAdapterItem(entryInputJobExperienceAdapterItem)
+        adapter.submitList(entryInputJobExperienceAdapterItem)
     }
 }

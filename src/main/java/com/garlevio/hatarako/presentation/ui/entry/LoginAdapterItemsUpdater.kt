@@ -10,6 +10,6 @@ internal class LoginAdapterItemsUpdater(
     private val adapter: EntryInputLoginAdapter
 ) : (List<EntryInputAdapterItem>?) -> Unit {
     override fun invoke(entryInputLoginAdapterItem: List<EntryInputAdapterItem>?) {
-        adapter.updateAdapterItem(entryInputLoginAdapterItem)
+        adapter.setItems(entryInputLoginAdapterItem)
     }
 }

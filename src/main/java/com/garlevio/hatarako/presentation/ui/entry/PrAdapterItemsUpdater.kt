@@ -10,6 +10,6 @@ internal class PrAdapterItemsUpdater(
     private val adapter: EntryInputPrAdapter
 ) : (List<EntryInputAdapterItem>) -> Unit {
     override fun invoke(entryInputPrAdapterItem: List<EntryInputAdapterItem>) {
-        adapter.updateAdapterItem(entryInputPrAdapterItem)
+        adapter.submitList(entryInputPrAdapterItem)
     }
 }

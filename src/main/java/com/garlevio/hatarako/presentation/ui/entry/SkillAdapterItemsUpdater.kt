@@ -10,6 +10,6 @@ internal class SkillAdapterItemsUpdater(
     private val adapter: EntryInputSkillAdapter
 ) : (List<EntryInputAdapterItem>?) -> Unit {
     override fun invoke(entryInputSkillAdapterItem: List<EntryInputAdapterItem>?) {
-        adapter.updateAdapterItem(entryInputSkillAdapterItem)
+        adapter.submitList(entryInputSkillAdapterItem)
     }
 }

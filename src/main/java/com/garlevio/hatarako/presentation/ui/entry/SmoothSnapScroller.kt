@@ -13,5 +13,5 @@ class SmoothSnapScroller : LinearSmoothScroller(null) {
     /**
      * Returns snapPreference as it stands at each call; it defaults to 0.
      */
-    override fun A(): Int = snapPreference
+    override fun getVerticalSnapPreference(): Int = snapPreference
 }

@@ -260,12 +260,12 @@ class CareerData(private val type: JobExpType) {
         return Career().apply {
             // FIRST counts as enabled whenever its inner section is open. SECOND and THIRD also
             // need the outer accordion open. OTHER is never enabled.
-            enabled = when (type) {
+            isEnabled = when (type) {
                 JobExpType.FIRST -> innerOpen.getOrDefalut(false)
                 JobExpType.SECOND, JobExpType.THIRD -> innerOpen.getOrDefalut(false) && isOuterAccordionOpen()
                 JobExpType.OTHER -> false
             }
-            selected = employment.getOrDefalut(false)
+            isSelected = employment.getOrDefalut(false)
             careerType = experienceTerm.getOrDefalut(SysCode())
             careerName = startPeriod.getOrDefalut("")
             careerNote = endPeriod.getOrDefalut("")

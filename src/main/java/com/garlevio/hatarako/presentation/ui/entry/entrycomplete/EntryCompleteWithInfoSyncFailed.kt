@@ -3,7 +3,7 @@ package com.garlevio.hatarako.presentation.ui.entry.entrycomplete
 /**
  * State used to inform that the info sync failed.
  */
-class EntryCompleteWithInfoSyncFailed protected constructor() : EntryCompleteState(null) {
+class EntryCompleteWithInfoSyncFailed protected constructor() : EntryCompleteState() {
     /**
      * Additional information about the failed sync
      */

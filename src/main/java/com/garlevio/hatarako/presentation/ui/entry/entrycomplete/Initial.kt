@@ -3,4 +3,4 @@ package com.garlevio.hatarako.presentation.ui.entry.entrycomplete
 /**
  * Initial [EntryCompleteState].
  */
-object Initial : EntryCompleteState(null)
+object Initial : EntryCompleteState()
