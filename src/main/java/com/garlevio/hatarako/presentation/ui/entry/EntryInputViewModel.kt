@@ -181,7 +181,7 @@ class EntryInputViewModel(
         return jobExpProperty.isCareerDisplayed(type)
     }
 
-    private fun normalizeNameInput() {
+    internal fun normalizeNameInput() {
         // The name is converted to fullwidth before long vowel marks are normalized. A null result
         // is stored as an empty string.
         val zen = StringConversionUtils.toFullwidth(userData.profile.firstName)
@@ -189,7 +189,7 @@ class EntryInputViewModel(
         userData.profile.firstName = result ?: ""
     }
 
-    private fun normalizeKanaInput() {
+    internal fun normalizeKanaInput() {
         // Kana is converted to halfwidth, and a null result is stored as an empty string.
         val han = StringConversionUtils.toHalfwidth(userData.profile.addressKana)
         userData.profile.addressKana = han ?: ""
@@ -256,7 +256,7 @@ class EntryInputViewModel(
      * decide whether to store the result: onNextButtonPositionChanged assigns it, while
      * onJobExperienceAdd only passes it on.
      */
-    private fun mergeAllSections(data: UserData): UserData {
+    internal fun mergeAllSections(data: UserData): UserData {
         var updated = data
         // 基本情報
         val base = jobBaseProperty.toInputBaseData()

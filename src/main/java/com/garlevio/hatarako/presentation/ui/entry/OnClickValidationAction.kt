@@ -24,16 +24,16 @@ internal class OnClickValidationAction(
         viewModel.messageData.postValue(MessageData.Loading)
 
         // 変更有無
-        viewModel.changed = viewModel.jobBaseProperty.isModified() || viewModel.jobExpProperty.isModified()
-                || viewModel.prExperienceProperty.isModified() || viewModel.skillDataProperty.isModified()
-                || viewModel.hopeJobsProperty.isModified()
+        viewModel.changed = viewModel.jobBaseProperty.hasChanges() || viewModel.jobExpProperty.hasUnsavedChanges()
+                || viewModel.prExperienceProperty.hasChanges() || viewModel.skillDataProperty.hasChanged()
+                || viewModel.hopeJobsProperty.detectChanges()
 
         // プロパティ値設定
-        viewModel.userData = viewModel.mergeUserData(viewModel.userData)
+        viewModel.userData = viewModel.mergeAllSections(viewModel.userData)
 
         // 社員名半角スペース除去
-        viewModel.removeNameSpaces()
-        viewModel.removeKanaSpaces()
+        viewModel.normalizeNameInput()
+        viewModel.normalizeKanaInput()
 
         viewModel.reproTracker.trackValidation()
 
@@ -49,19 +49,19 @@ internal class OnClickValidationAction(
             if (errorList.isNotEmpty()) {
                 // バリテーションエラーがある場合
                 viewModel.screenEvent.postValue(EntryInputScreenEvent.MoveTop)
-                viewModel.loginProperty.initialize()
-                viewModel.blankProperty.setBlank(false)
-                viewModel.jobBaseProperty.setValidation(errorList, viewModel.userData, false)
+                viewModel.userLoginProperty.initialize()
+                viewModel.blankProperty.setStatus(false)
+                viewModel.jobBaseProperty.markValidationErrors(errorList, viewModel.userData)
                 // The error count is posted before jobExpProperty.setValidation marks the
                 // individual fields.
                 viewModel.jobExpProperty.getValidationCount()
                     .postValue(viewModel.jobExpProperty.getValidationCnt(errorList))
-                viewModel.jobExpProperty.setValidation(errorList, viewModel.userData)
-                viewModel.jobExpProperty.setFooterItems(true)
-                viewModel.prExperienceProperty.setValidation(errorList)
-                viewModel.skillDataProperty.setValidation(errorList)
-                viewModel.hopeJobsProperty.setValidation(errorList)
-                viewModel.errorProperty.setError(true)
+                viewModel.jobExpProperty.applyValidationErrors(errorList, viewModel.userData)
+                viewModel.jobExpProperty.setErrorShowMode(true)
+                viewModel.prExperienceProperty.showValidationErrors(errorList)
+                viewModel.skillDataProperty.showValidationErrors(errorList)
+                viewModel.hopeJobsProperty.showValidationErrors(errorList)
+                viewModel.errorProperty.setShow(true)
                 viewModel.messageData.postValue(MessageData.Failure)
             } else {
                 // バリテーションOKの場合
@@ -69,11 +69,11 @@ internal class OnClickValidationAction(
                 viewModel.raiseInputFlag()
                 // Clears earlier error marks in every section before saving, so a passing retry
                 // shows no stale errors.
-                viewModel.jobBaseProperty.initializeValidation()
-                viewModel.jobExpProperty.initializeValidation()
-                viewModel.prExperienceProperty.initializeValidation()
-                viewModel.skillDataProperty.initializeValidation()
-                viewModel.hopeJobsProperty.initializeValidation()
+                viewModel.jobBaseProperty.clearErrors()
+                viewModel.jobExpProperty.clearAllErrors()
+                viewModel.prExperienceProperty.clearValidationErrors()
+                viewModel.skillDataProperty.clearErrors()
+                viewModel.hopeJobsProperty.resetErrors()
                 // エントリー、プロフィール更新APIを呼び出す
                 viewModel.userDataUseCase.saveUserData(viewModel.userData)
                 // レポートトラッカー
