@@ -379,7 +379,7 @@ class EntryConfirmViewModel(
 
             // Failures other than KeepMaxError are ignored. Unlike onRecommendEntryStateChanged, a
             // success sends no Repro event here.
-            if (useCaseResult is UseCaseResult.Failure<*>) {
+            if (useCaseResult is UseCaseResult.Failure<*, *>) {
                 if (useCaseResult.value is KeepMaxError) {
                     _oneTimeEvents.postValue(
                         EntryConfirmOneTimeEvent.KeepMaxDialog(
@@ -474,16 +474,16 @@ class EntryConfirmViewModel(
             val jobData = recommendEntryJobData.jobData
             val afterState = !beforeState
             val jobMgrNo = recommendEntryJobData.jobMgrNo
-            val useCaseResult: UseCaseResult<*> = keepUseCase.keepChange(
+            val useCaseResult: UseCaseResult<*, *> = keepUseCase.keepChange(
                 jobData,
                 KeepState(afterState, jobMgrNo),
                 KeepButtonItemType.ENTRY_CONFIRM_RECOMMEND
             )
             // The keep-state Repro event is sent only when the keep change succeeded.
-            if (useCaseResult is UseCaseResult.Success<*>) {
+            if (useCaseResult is UseCaseResult.Success<*, *>) {
                 // おすすめキープ時のチェンジイベント
                 entryConfirmReproTracker.trackEntryConfirmKeepState(afterState)
-            } else if (useCaseResult is UseCaseResult.Failure<*>) {
+            } else if (useCaseResult is UseCaseResult.Failure<*, *>) {
                 if (useCaseResult.value is KeepMaxError) {
                     _oneTimeEvents.postValue(
                         EntryConfirmOneTimeEvent.KeepMaxDialog(
