@@ -269,7 +269,7 @@ class CareerData(private val type: JobExpType) {
             careerType = experienceTerm.getOrDefalut(SysCode())
             careerName = startPeriod.getOrDefalut("")
             careerNote = endPeriod.getOrDefalut("")
-            jobType = employmentType.getOrDefalut(SysCode())
+            jobType = this@CareerData.employmentType.getOrDefalut(SysCode())
             employmentType = category.getOrDefalut(SysCode())
             industryCode = subCategory.getOrDefalut(SysCode())
             remarks = detail.getOrDefalut("")
@@ -491,13 +491,13 @@ class CareerData(private val type: JobExpType) {
      * restores each field to where it came from.
      */
     fun applyCareer(career: Career): Boolean {
-        checked = career.selected
+        checked = career.isSelected
         // Posting innerOpen triggers a rebuild of items once the post is delivered.
         innerOpen.postValue(career.isEnabled)
         startPeriod.postValue(career.careerName)
         endPeriod.postValue(career.careerNote)
         experienceTerm.postValue(career.careerType)
-        employment.postValue(career.selected)
+        employment.postValue(career.isSelected)
         employmentType.postValue(career.jobType)
         category.postValue(career.employmentType)
         subCategory.postValue(career.industryCode)

@@ -48,7 +48,7 @@ class EntryCompleteJobExperienceDetailOtherViewHolder(
         binding.viewModel = viewModel
         binding.setFormModel(formViewModel)
         // The limit shown to the user is the same 2000 passed into the format string.
-        binding.hintText.text = StringUtils.format(
+        binding.hintText.text = StringUtils.getString(
                 R.string.entry_complete_job_exp_max_character_length_format,
                 2000
         )

@@ -48,7 +48,7 @@ class EntryCompleteJobExperienceDetailThreeViewHolder(
         binding.viewModel = viewModel
         binding.setFormViewModel(formViewModel)
         // The limit text uses the same 2000 that the format string receives.
-        binding.hintView.text = StringUtils.format(
+        binding.hintView.text = StringUtils.getString(
                 R.string.entry_complete_job_exp_max_character_length_format,
                 2000
         )
