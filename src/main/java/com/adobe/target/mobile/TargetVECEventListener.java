@@ -3,6 +3,7 @@ package com.adobe.target.mobile;
 import android.app.Activity;
 
 import com.adobe.marketing.mobile.Event;
+import com.adobe.marketing.mobile.ExtensionApi;
 import com.adobe.marketing.mobile.ExtensionListener;
 
 import java.util.HashMap;
@@ -19,8 +20,9 @@ class TargetVECEventListener extends ExtensionListener {
      * Constructor for Target event listener
      *
      */
-    protected TargetVECEventListener() {
-        super(null, null, null);
+    protected TargetVECEventListener(final ExtensionApi extension, final String type, final String source) {
+        super(extension, type, source);
+        eventFactory = new DefaultJsonConverter();
     }
 
     /* Analytics events are only logged */
@@ -49,6 +51,7 @@ class TargetVECEventListener extends ExtensionListener {
             return;
         }
 
+        config.setConfigMap(eventData);
         boolean configChanged = false;
         // Credentials count as changed when none are stored yet or when either value differs, for
         // example the same org with a new client code.
@@ -120,7 +123,7 @@ class TargetVECEventListener extends ExtensionListener {
             Logger.debug(AppConstants.LOG_TAG, "IdentityEventJSON: " + event.getEventData().toString());
 
             try {
-                JsonProvider.JsonObject identityMap = eventFactory.toJsonObject(event.getEventData());
+                JsonProvider.JsonObject identityMap = eventFactory.fromMap(event.getEventData());
 
                 if (TargetUtils.isEmptyJson(identityMap)) {
                     return;
@@ -129,7 +132,7 @@ class TargetVECEventListener extends ExtensionListener {
                 // store the identity json data
                 TargetConfig config = TargetConfig.getInstance();
 
-                if (identityMap.optValue(TargetEventKeys.IdentityKey.MID.getKey(), null) == null) {
+                if (identityMap.optValue(TargetEventKeys.IdentityKey.MID.getKey()) == null) {
                     /* Nothing to store without a MID */
                     return;
                 }
@@ -161,7 +164,7 @@ class TargetVECEventListener extends ExtensionListener {
             // store the lifecycle json data
             JsonProvider.JsonObject lifecycleMap = null;
             try {
-                lifecycleMap = eventFactory.toJsonObject(event.getEventData());
+                lifecycleMap = eventFactory.fromMap(event.getEventData());
                 TargetConfig config = TargetConfig.getInstance();
                 TargetUtils.mergeLifecycleData(lifecycleMap, eventFactory);
                 config.setLifecycleData(lifecycleMap.toString());
@@ -199,7 +202,7 @@ class TargetVECEventListener extends ExtensionListener {
             // runs the clear task.
             if ((boolean) eventData.get(TargetEventKeys.ParameterKey.IS_PREVIEW_INITIATED.getKey())) {
                 config.setPreviewEnabled(true);
-                TargetMode.setMode(TargetMode.PREVIEW);
+                TargetMode.setCurrent(TargetMode.PREVIEW);
                 if (config.isAutoFetch()) {
                     // With background fetch the current screen keeps its old actions until the
                     // user leaves and returns, which is what this message tells the user.
@@ -212,7 +215,7 @@ class TargetVECEventListener extends ExtensionListener {
             } else {
                 PreviewCleaner.clean();
                 config.setPreviewEnabled(false);
-                TargetMode.setMode(TargetMode.DELIVERY);
+                TargetMode.setCurrent(TargetMode.DELIVERY);
                 core.runClearTask();
 
                 showToast(activity, "Preview has been stopped");
@@ -226,7 +229,7 @@ class TargetVECEventListener extends ExtensionListener {
             String errorMessage = (String) eventData.get(TargetEventKeys.ParameterKey.PREFETCH_ERROR.getKey());
             String updatedViews = (String) eventData.get(TargetEventKeys.ParameterKey.PREFETCH_VIEWS.getKey());
             boolean isCacheOnly = (boolean) eventData.get(TargetEventKeys.ParameterKey.CACHE_ONLY.getKey());
-            TargetSessionManager.getInstance().getDisplayNotifier().onPrefetchResponse(errorMessage, updatedViews, isCacheOnly, config.getCacheKey());
+            TargetSessionManager.getInstance().getDisplayNotifier().onPrefetchResponse(errorMessage, updatedViews, isCacheOnly, config.isPreviewEnabled());
         }
     }
 

@@ -172,8 +172,8 @@ class KininaruUseCase(
             if (!oAuthInfoPrefRepository.isLoggedIn()) {
                 return@withContext UseCaseResult.Success(
                     KininaruListData(
-                        state = KininaruListState.NO_LOGIN,
-                        kininaruJobDataList = emptyList()
+                        kininaruListState = KininaruListState.NO_LOGIN,
+                        kininaruList = emptyList()
                     )
                 )
             }
@@ -282,25 +282,25 @@ class KininaruUseCase(
                     jobMgrNo = jobData.jobMgrNo,
                     compMgrNo = jobData.compMgrNo,
                     kininaruMgrNo = kininaruData.kininaruMgrNo,
-                    status = KininaruStatus.fromStatus(kininaruData.taioKbn),
+                    kininaruStatus = KininaruStatus.fromStatus(kininaruData.taioKbn),
                     kininaruDetailData = buildDetailData(kininaruData),
                     kininaruCommonData = buildCommonData(jobData, compData),
                     pictureData = offerEntity.pictureData,
-                    information = offerEntity.information,
-                    workName = offerEntity.workName,
-                    workType = offerEntity.workType,
-                    entryCondition = offerEntity.entryCondition,
-                    salary = offerEntity.salary,
-                    workLocation = offerEntity.workLocation,
-                    termTime = offerEntity.termTime,
-                    holiday = offerEntity.holiday,
-                    adopters = offerEntity.adopters,
-                    jobPoint = offerEntity.jobPoint,
-                    jobAttribute = offerEntity.jobAttribute,
-                    workPlaceInfo = offerEntity.workPlaceInfo,
-                    afterJoinInfo = offerEntity.afterJoinInfo,
-                    videoMsg = offerEntity.videoMsg,
-                    compInfo = offerEntity.compInfo,
+                    informationEntity = offerEntity.information,
+                    workNameEntity = offerEntity.workName,
+                    workTypeEntity = offerEntity.workType,
+                    entryConditionEntity = offerEntity.entryCondition,
+                    salaryEntity = offerEntity.salary,
+                    workLocationEntity = offerEntity.workLocation,
+                    termTimeEntity = offerEntity.termTime,
+                    holidayEntity = offerEntity.holiday,
+                    adoptersEntity = offerEntity.adopters,
+                    jobPointEntity = offerEntity.jobPoint,
+                    jobAttributeEntity = offerEntity.jobAttribute,
+                    workPlaceInfoEntity = offerEntity.workPlaceInfo,
+                    afterJoinInfoEntity = offerEntity.afterJoinInfo,
+                    videoMsgEntity = offerEntity.videoMsg,
+                    compInfoEntity = offerEntity.compInfo,
                     shareData = offerEntity.shareData,
                     jobData = jobData
                 )
@@ -381,9 +381,9 @@ class KininaruUseCase(
             return@withContext KininaruListData(
                 countEnd = countEnd,
                 countAll = countAll,
-                count = count,
-                state = listState,
-                kininaruJobDataList = kininaruJobDataList
+                bothFeeling = count,
+                kininaruListState = listState,
+                kininaruList = kininaruJobDataList
             )
         }
 
@@ -613,26 +613,26 @@ class KininaruUseCase(
                         jobData.baseTelTaioStDt + "～" + jobData.baseTelTaioEdDt
         }
         val dialogData = TelEntryTrasferObject().apply {
-            freeDial = telFrag
-            this.tel = tel
-            this.jobNoLabel = "$obtinTel ${jobData.jobNo}"
+            flag = telFrag
+            this.firstValue = tel
+            this.secondValue = "$obtinTel ${jobData.jobNo}"
             // The reception note and telephone number are trimmed. The other fields are copied as
             // received.
-            this.receptionNote = jobData.baseTelTaioDtNote.trim()
-            this.receptionTime = strReception
-            this.tdfkName = jobData.tdfkName
-            this.cityName = jobData.cityName
-            this.ctgName = jobData.ctgName
-            this.shokName = jobData.shokName
-            this.compMgrNo = jobData.compMgrNo
+            this.thirdValue = jobData.baseTelTaioDtNote.trim()
+            this.fourthValue = strReception
+            this.fifthValue = jobData.tdfkName
+            this.sixthValue = jobData.cityName
+            this.seventhValue = jobData.ctgName
+            this.eighthValue = jobData.shokName
+            this.ninthValue = jobData.compMgrNo
         }
 
         return KininaruCommonData(
-            isOutSiteObo = isOutSiteObo,
-            outSiteCompMgrNo = outSiteCompMgrNo,
-            travelAllowance = travelAllowance,
-            showRecruitmentCount = listAmount,
-            dialogData = dialogData
+            isOutSiteEntry = isOutSiteObo,
+            outSiteUrl = outSiteCompMgrNo,
+            isShowKininaru = travelAllowance,
+            entryBarometerKbn = listAmount,
+            isCtiComp = dialogData
         )
     }
 
@@ -648,12 +648,12 @@ class KininaruUseCase(
         // logins set authId and authDt.
         if (oAuthInfoPrefRepository.isAutoLogin()) {
             result.autoLoginKey =
-                oAuthInfoPrefRepository.authId
+                oAuthInfoPrefRepository.getAuthId()
         } else {
             result.authId =
-                oAuthInfoPrefRepository.autoLoginKey
+                oAuthInfoPrefRepository.getAutoLoginKey()
             result.authDt =
-                oAuthInfoPrefRepository.sessionToken
+                oAuthInfoPrefRepository.getSessionToken()
         }
         result.jobMgrNo = jobMgrNo
         result.kininaruMgrNo = kininaruMgrNo
@@ -670,10 +670,10 @@ class KininaruUseCase(
         // The fields sent depend on the login mode: auto-login sets autoLoginKey only, and other
         // logins set authId and authDt.
         if (oAuthInfoPrefRepository.isAutoLogin()) {
-            result.autoLoginKey = oAuthInfoPrefRepository.authId
+            result.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
         } else {
-            result.authId = oAuthInfoPrefRepository.autoLoginKey
-            result.authDt = oAuthInfoPrefRepository.sessionToken
+            result.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+            result.authDt = oAuthInfoPrefRepository.getSessionToken()
         }
         result.jobMgrNo = jobMgrNo
         return result
@@ -689,10 +689,10 @@ class KininaruUseCase(
         // The fields sent depend on the login mode: auto-login sets autoLoginKey only, and other
         // logins set authId and authDt.
         if (oAuthInfoPrefRepository.isAutoLogin()) {
-            result.autoLoginKey = oAuthInfoPrefRepository.authId
+            result.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
         } else {
-            result.authId = oAuthInfoPrefRepository.autoLoginKey
-            result.authDt = oAuthInfoPrefRepository.sessionToken
+            result.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+            result.authDt = oAuthInfoPrefRepository.getSessionToken()
         }
         result.page = page
         return result
@@ -722,10 +722,10 @@ class KininaruUseCase(
             }
 
         return KininaruDetailData(
-            updatedAt = updatedAt,
-            comment = kininaruData.taioCmnt,
-            responserImg = compImage,
-            responserName = responser,
+            receivedDate = updatedAt,
+            introduction = kininaruData.taioCmnt,
+            photo = compImage,
+            contact = responser,
             message = kininaruData.message
         )
     }
@@ -831,7 +831,7 @@ class KininaruUseCase(
         // A start date that cannot be parsed is replaced with today before the comparison, so such
         // a job is judged as if it starts today.
         val today = DateUtils
-            .getCurrentDate(DateFormat.DATE_HYPHEN_YMD)
+            .currentDate(DateFormat.DATE_HYPHEN_YMD)
         val oldStartDate = DateUtils
             .parseDate(DateFormat.DATE_HYPHEN_YMD,
                 jobData.knmSttDt)?.let {
@@ -845,10 +845,10 @@ class KininaruUseCase(
         ) {
             result.add(VariousConditionRecruit.CODE_7)
         }
-        // This code depends only on checkStartDate for the raw start date string, independent of
+        // This code depends only on isWithinOneMonth for the raw start date string, independent of
         // the comparison above.
         if (DateUtils
-                .checkStartDate(jobData.knmSttDt)
+                .isWithinOneMonth(jobData.knmSttDt)
         ) {
             result.add(VariousConditionRecruit.CODE_8)
         }
@@ -1306,10 +1306,10 @@ class KininaruUseCase(
             // The fields sent depend on the login mode: auto-login sets autoLoginKey only, and
             // other logins set authId and authDt.
             if (oAuthInfoPrefRepository.isAutoLogin()) {
-                request.autoLoginKey = oAuthInfoPrefRepository.authId
+                request.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
             } else {
-                request.authId = oAuthInfoPrefRepository.autoLoginKey
-                request.authDt = oAuthInfoPrefRepository.sessionToken
+                request.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+                request.authDt = oAuthInfoPrefRepository.getSessionToken()
             }
             request.jobMgrNo = jobMgrNo
             request.kininaruTrace = traceCode
@@ -1462,10 +1462,10 @@ class KininaruUseCase(
         // The fields sent depend on the login mode: auto-login sets autoLoginKey only, and other
         // logins set authId and authDt.
         if (oAuthInfoPrefRepository.isAutoLogin()) {
-            result.autoLoginKey = oAuthInfoPrefRepository.authId
+            result.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
         } else {
-            result.authId = oAuthInfoPrefRepository.autoLoginKey
-            result.authDt = oAuthInfoPrefRepository.sessionToken
+            result.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+            result.authDt = oAuthInfoPrefRepository.getSessionToken()
         }
 
         result.jobMgrNo = jobMgrNo
@@ -1653,21 +1653,21 @@ class KininaruUseCase(
             jobData = jobData,
             compData = compData,
             baseOfficeData = baseOfficeData,
-            jobCatName = jobCatName,
-            salaryKVList = salaryKVList,
-            paidList = paidList,
-            accessMethodList = accessMethodList,
-            kinmuTimeList = kinmuTimeList,
-            compTokuchoSMTList = compTokuchoSMTList,
-            workLocation = workLocation,
-            blockName = blockName,
-            ekiName = ekiName,
-            tokuchoSMTList = tokuchoSMTList,
-            tokuchoOSMTList = tokuchoOSMTList,
-            tokuchoSYSMTList = tokuchoSYSMTList,
-            tokuchoSKLSMTList = tokuchoSKLSMTList,
-            industry = industryName,
-            isKininaru = moveIdMode
+            workType = jobCatName,
+            salaryKbnDataList = salaryKVList,
+            kotuPayKbnDataList = paidList,
+            accessMethodDataList = accessMethodList,
+            jobKnmTermKbnDataList = kinmuTimeList,
+            compTokuchoSmtDataList = compTokuchoSMTList,
+            workLocationData = workLocation,
+            workLocationEnsen = blockName,
+            workLocationEki = ekiName,
+            tokuchoSmtDataList = tokuchoSMTList,
+            tokuchoOsiSmtDataList = tokuchoOSMTList,
+            tokuchoSyuSmtDataList = tokuchoSYSMTList,
+            tokuchoSkillSmtDataList = tokuchoSKLSMTList,
+            gyoName = industryName,
+            moveIdMode = moveIdMode
         )
     }
 
