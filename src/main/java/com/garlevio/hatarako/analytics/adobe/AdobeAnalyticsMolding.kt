@@ -115,7 +115,7 @@ class AdobeAnalyticsMolding(
     // An empty age is treated as unknown (-1) and yields no group
     private fun getAgeGroup(birthday: String): String {
         // A non-empty result from getAge that is not an integer makes toInt throw.
-        var age = DateUtils.getAge(birthday).ifEmpty { "-1" }.toInt()
+        var age = DateUtils.calculateAge(birthday).ifEmpty { "-1" }.toInt()
 
         return if(age != -1) {
             // The ranges cover every Int, so else is never reached; e.g. 24 → "1", 25 → "2", 40 →
@@ -291,7 +291,7 @@ class AdobeAnalyticsMolding(
 
         val ageText = getAgeGroup(userData.profile.birthday)
         val genderText = userData.profile.gender.value
-        val tProfile: TProfile = adobeUseCase.getTProfile()
+        val tProfile: TProfile = adobeUseCase.getProfile()
         val registrationText = getSignUpTermGroup(tProfile.knmSttYm, adobeUseCase.getSignUpDate())
         val memberText = mapTermType(userData.profile.knmTermKbn.value)
         val careers = userDataUseCase.getUserData().career

@@ -113,9 +113,9 @@ class CommutingTermUseCase(
             val midAreaName = systemRepository.getSysCode(cto.midAreaCode.code).codeName
 
             val commuteTimeNameDate = CommuteTimeNameData(
-                departureStationName = cto.departureStationName,
+                ekiName = cto.departureStationName,
                 moveTime = cto.moveTime,
-                stationChangeNum = cto.stationChangeNum,
+                stationChange = cto.stationChangeNum,
                 midAreaName = midAreaName
             )
 
@@ -198,7 +198,7 @@ class CommutingTermUseCase(
                     // 一覧件数のフォーマット
                     val jobCount = responseData.results.job.header.countAll
                     val responseJobCount = if (jobCount >= 0) {
-                        StringUtils.formatCount(jobCount)
+                        StringUtils.formatNumber(jobCount)
                     } else {
                         // 件数が負の値の場合は固定の文言を表示する
                         StringUtils.getString(R.string.footer_list_count_calculating)
@@ -207,7 +207,7 @@ class CommutingTermUseCase(
                     UseCaseResult.Success(
                         value = CommuteTimeData(
                             commuteTimeInfo = commuteTimeInfo,
-                            jobCount = responseJobCount
+                            hitCount = responseJobCount
                         )
                     )
                 }
@@ -346,10 +346,10 @@ class CommutingTermUseCase(
 
         // 保存データ作成
         val storageNavitime = TStorageNavitime(
-            startDate = currentDate,
             createDate = currentDate,
-            navitimeEkiCode = departureStationCd,
-            navitimeTransitCnt = stationChangeNum.value,
+            updateDate = currentDate,
+            tknStartEkiCd = departureStationCd,
+            tknTransitLimit = stationChangeNum.value,
             expireDate = expireDate,
             cacheData = commuteTimeInfo
         )

@@ -73,16 +73,16 @@ class EntryConfirmUseCase(
      */
     suspend fun pageBrowseHistoryRegister(
         jobMgrNoList: List<String>
-    ) = withContext(Dispatchers.b()) {
+    ) = withContext(Dispatchers.IO) {
         // Posts one history entry per job, in order. An empty list sends nothing, and the
         // responses are not checked.
         jobMgrNoList.forEach { jobMgrNo ->
             pageBrowseHistoryRepository.postPageBrowseHistory(
                 RequestPageBrowseHistory().also {
-                    it.limitedUsrId = appSettingRepository.signUpDate
+                    it.limitedUsrId = appSettingRepository.getSignUpDate()
                     it.pageType = "ENTRY_CONFIRM"
                     it.jobMgrNo = jobMgrNo
-                    it.authId = oAuthInfoPrefRepository.autoLoginKey
+                    it.authId = oAuthInfoPrefRepository.getAutoLoginKey()
                 }
             )
         }
@@ -366,12 +366,12 @@ class EntryConfirmUseCase(
         recommends: List<EntryTargetJobData>,
         isSkip: Boolean,
         isEditProfile: Boolean
-    ): UseCaseResult<EntryCompleteTransferObject, UseCaseError> = withContext(Dispatchers.b()) {
+    ): UseCaseResult<EntryCompleteTransferObject, UseCaseError> = withContext(Dispatchers.IO) {
         // Merges the chosen jobs with the recommended ones and drops repeated jobMgrNo values.
         // flatten keeps entryTargetList first, so its entry wins over a recommend with the same
         // number. If both lists are empty, the request is sent with an empty job list.
         val jobList = listOf(entryTargetList, recommends).flatten().distinctBy { it.jobMgrNo }
-        if (oAuthInfoPrefRepository.isLoggedIn) { // ログイン済み(会員)
+        if (oAuthInfoPrefRepository.isLoggedIn()) { // ログイン済み(会員)
             entryMember(
                 willRegisterMailMagazine = willRegisterMailMagazine,
                 willRegisterJobAlert = willRegisterJobAlert,
@@ -401,7 +401,7 @@ class EntryConfirmUseCase(
         entryTargetList: List<EntryTargetJobData>,
         isSkip: Boolean,
         isEditProfile: Boolean,
-    ): UseCaseResult<EntryCompleteTransferObject, UseCaseError> = withContext(Dispatchers.b()) {
+    ): UseCaseResult<EntryCompleteTransferObject, UseCaseError> = withContext(Dispatchers.IO) {
         val entryGuest = createEntryGuestRequest()
         // The jobs go as one comma-joined string, e.g. job numbers "A1" and "B2" become "A1,B2".
         // An empty list gives "".
@@ -423,9 +423,9 @@ class EntryConfirmUseCase(
         entryGuest.hataMailFlg = if (willRegisterMailMagazine) "1" else "0"
         entryGuest.jobAlertFlg = if (!willRegisterJobAlert) "0" else "1"
 
-        entryGuest.recommendUniqueCookieId = appSettingRepository.signUpDate
+        entryGuest.recommendUniqueCookieId = appSettingRepository.getSignUpDate()
         entryGuest.httpsCookie = appSettingRepository.cookieId
-        entryGuest.hLimitedUsrId = appSettingRepository.signUpDate
+        entryGuest.hLimitedUsrId = appSettingRepository.getSignUpDate()
 
         val result = entryGuestRepository.postEntryGuest(entryGuest)
         return@withContext when (result) {
@@ -440,9 +440,9 @@ class EntryConfirmUseCase(
                     oAuthInfoPrefRepository.also {
                         // The returned credentials are stored whenever registration was requested,
                         // before the signup outcome below is checked.
-                        it.sessionToken = result.value.authId
-                        it.authId = result.value.authDt
-                        it.autoLoginKey = result.value.autoLoginKey
+                        it.setSessionToken(result.value.authId)
+                        it.setAuthId(result.value.authDt)
+                        it.setAutoLoginKey(result.value.autoLoginKey)
                     }
                     // Signup counts as failed only if a detail with funcId entry-guest_signup
                     // exists and the entryProfileAdd header code is not 200. With no such detail,
@@ -462,20 +462,20 @@ class EntryConfirmUseCase(
                 // Details are only inspected when the overall API status is not 200. A checkOboFlg
                 // detail ends the call at once with a Success in which every target job is listed
                 // as failed. In that case no job cache, KEEP or cookie update runs.
-                if (!result.value.isApiStatus200()) {
+                if (!result.value.isApiStatus200) {
                     for (item in result.value.status.details) {
                         if (item.funcId == "entry-guest_checkOboFlg") {
                             return@withContext UseCaseResult.Success(
                                 EntryCompleteTransferObject(
-                                    successEntryJobs = entryTargetList,
-                                    failedJobName = ArrayList<String>().also { list ->
+                                    entryTargetList = entryTargetList,
+                                    failedJobNameList = ArrayList<String>().also { list ->
                                         entryTargetList.forEach {
                                             list.add(it.jobName)
                                         }
                                     },
-                                    registeredMember = registeredMember,
-                                    guestPassword = entryGuest.password,
-                                    willRegisterMailMagazine = willRegisterMailMagazine,
+                                    registerMember = registeredMember,
+                                    initPassword = entryGuest.password,
+                                    registerMailMagazine = willRegisterMailMagazine,
                                     isSkip = isSkip,
                                     isEditProfile = isEditProfile,
                                 )
@@ -528,8 +528,8 @@ class EntryConfirmUseCase(
                             val entryMgrNo = successEntryWebData.find {
                                 it.first == searchJob.jobMgrNo
                             }?.second.orEmpty()
-                            EntryHistoryDataConverter.instance.toEntryJobsFromSearch(
-                                data = searchJob,
+                            EntryHistoryDataConverter.toEntryJobsFromSearch(
+                                searchJobData = searchJob,
                                 entryMgrNo = entryMgrNo
                             )
                         }
@@ -538,7 +538,7 @@ class EntryConfirmUseCase(
 
                 // 応募したジョブを KEEP から削除し、KEEP 件数を更新
                 val entryJobDetailDataList = result.value.results.searchJob.results.map { job ->
-                    JobDataConverter.instance.toEntryJobDetailData(job)
+                    JobDataConverter.toEntryJobDetailData(job)
                 }
                 // Every job returned by searchJob is removed from KEEP. The count is then read
                 // back from the repository, so the stored count matches what is left after
@@ -565,14 +565,14 @@ class EntryConfirmUseCase(
                 // use failedJobName to tell them apart.
                 UseCaseResult.Success(
                     EntryCompleteTransferObject(
-                        successEntryJobs = entryTargetList,
-                        entryJobDetailData = entryJobDetailDataList,
-                        successEntryData = successEntryData,
-                        failedJobName = failedJobName,
-                        isRecommendReceived = registerResult,
-                        registeredMember = registeredMember,
-                        guestPassword = entryGuest.password,
-                        willRegisterMailMagazine = willRegisterMailMagazine,
+                        entryTargetList = entryTargetList,
+                        successEntryList = entryJobDetailDataList,
+                        successEntryWebDataList = successEntryData,
+                        failedJobNameList = failedJobName,
+                        isPrankEntry = registerResult,
+                        registerMember = registeredMember,
+                        initPassword = entryGuest.password,
+                        registerMailMagazine = willRegisterMailMagazine,
                         isSkip = isSkip,
                         isEditProfile = isEditProfile,
                     )
@@ -581,7 +581,7 @@ class EntryConfirmUseCase(
 
             is Response.Failure -> {
                 val error = mapResponseError(result.value)
-                errorLiveData.o(error)
+                errorLiveData.postValue(error)
                 UseCaseResult.Failure(error)
             }
         }
@@ -596,15 +596,15 @@ class EntryConfirmUseCase(
         entryTargetList: List<EntryTargetJobData>,
         isSkip: Boolean,
         isEditProfile: Boolean,
-    ): UseCaseResult<EntryCompleteTransferObject, UseCaseError> = withContext(Dispatchers.b()) {
+    ): UseCaseResult<EntryCompleteTransferObject, UseCaseError> = withContext(Dispatchers.IO) {
         val entryMember = createEntryMemberRequest()
         // Auto-login sessions send only autoLoginKey. Other sessions send the authId and authDt
         // pair instead.
-        if (oAuthInfoPrefRepository.isAutoLogin) {
-            entryMember.autoLoginKey = oAuthInfoPrefRepository.authId
+        if (oAuthInfoPrefRepository.isAutoLogin()) {
+            entryMember.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
         } else {
-            entryMember.authId = oAuthInfoPrefRepository.autoLoginKey
-            entryMember.authDt = oAuthInfoPrefRepository.sessionToken
+            entryMember.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+            entryMember.authDt = oAuthInfoPrefRepository.getSessionToken()
         }
 
         entryMember.jobMgrNo = entryTargetList.joinToString(",") { it.jobMgrNo }
@@ -618,15 +618,15 @@ class EntryConfirmUseCase(
                 // 自動ログインキーが返却された場合は認証情報を更新
                 if (result.value.autoLoginKey.isNotEmpty()) {
                     oAuthInfoPrefRepository.also {
-                        it.sessionToken = result.value.authId
-                        it.authId = result.value.authDt
-                        it.autoLoginKey = result.value.autoLoginKey
+                        it.setSessionToken(result.value.authId)
+                        it.setAuthId(result.value.authDt)
+                        it.setAutoLoginKey(result.value.autoLoginKey)
                     }
                 }
 
                 var registerResult = false
                 var isUpdated = true
-                if (!result.value.isApiStatus200()) {
+                if (!result.value.isApiStatus200) {
                     for (item in result.value.status.details) {
                         // A 204 on the entryWeb detail sets isRecommendReceived and skips the
                         // entry job cache update. A later checkOboFlg detail returns early and
@@ -640,13 +640,13 @@ class EntryConfirmUseCase(
                         if (item.funcId == "entry-member_checkOboFlg") {
                             return@withContext UseCaseResult.Success(
                                 EntryCompleteTransferObject(
-                                    successEntryJobs = entryTargetList,
-                                    failedJobName = ArrayList<String>().also { list ->
+                                    entryTargetList = entryTargetList,
+                                    failedJobNameList = ArrayList<String>().also { list ->
                                         for (job in entryTargetList) {
                                             list.add(job.jobName)
                                         }
                                     },
-                                    willRegisterMailMagazine = willRegisterMailMagazine,
+                                    registerMailMagazine = willRegisterMailMagazine,
                                     isSkip = isSkip,
                                     isEditProfile = isEditProfile,
                                 )
@@ -678,8 +678,8 @@ class EntryConfirmUseCase(
                         val entryMgrNo = successEntryWebData.find {
                             it.first == searchJob.jobMgrNo
                         }?.second.orEmpty()
-                        EntryHistoryDataConverter.instance.toEntryJobsFromSearch(
-                            data = searchJob,
+                        EntryHistoryDataConverter.toEntryJobsFromSearch(
+                            searchJobData = searchJob,
                             entryMgrNo = entryMgrNo
                         )
                     }
@@ -688,7 +688,7 @@ class EntryConfirmUseCase(
 
                 // 応募したジョブを KEEP から削除し、KEEP 件数を更新
                 val entryJobDetailDataList = result.value.results.searchJob.results.map { job ->
-                    JobDataConverter.instance.toEntryJobDetailData(job)
+                    JobDataConverter.toEntryJobDetailData(job)
                 }
                 // Removes entered jobs from KEEP, then stores the count re-read from the
                 // repository.
@@ -712,13 +712,13 @@ class EntryConfirmUseCase(
                 // no password is returned.
                 UseCaseResult.Success(
                     EntryCompleteTransferObject(
-                        successEntryJobs = entryTargetList,
-                        entryJobDetailData = entryJobDetailDataList,
-                        successEntryData = successEntryData,
-                        failedJobName = failedJobName,
-                        isRecommendReceived = registerResult,
-                        registeredMember = RegisterMember.REGISTER_NOTHING,
-                        willRegisterMailMagazine = willRegisterMailMagazine,
+                        entryTargetList = entryTargetList,
+                        successEntryList = entryJobDetailDataList,
+                        successEntryWebDataList = successEntryData,
+                        failedJobNameList = failedJobName,
+                        isPrankEntry = registerResult,
+                        registerMember = RegisterMember.REGISTER_NOTHING,
+                        registerMailMagazine = willRegisterMailMagazine,
                         isSkip = isSkip,
                         isEditProfile = isEditProfile,
                     )
@@ -727,7 +727,7 @@ class EntryConfirmUseCase(
 
             is Response.Failure -> {
                 val error = mapResponseError(result.value)
-                errorLiveData.o(error)
+                errorLiveData.postValue(error)
                 UseCaseResult.Failure(error)
             }
         }
@@ -736,36 +736,36 @@ class EntryConfirmUseCase(
     /**
      * メール設定関係のデータを取得 ログイン有無に応じて対応の関数を呼び出す
      */
-    suspend fun getMailSettingData(): UseCaseResult<MailSettingData, UseCaseError> = withContext(Dispatchers.b()) {
-        if (oAuthInfoPrefRepository.isLoggedIn) {
+    suspend fun getMailSettingData(): UseCaseResult<MailSettingData, UseCaseError> = withContext(Dispatchers.IO) {
+        if (oAuthInfoPrefRepository.isLoggedIn()) {
             getMemberMailSettingData() // 会員エントリー
         } else {
             getNonMemberMailSettingData() // 非会員エントリー
         }
     }
 
-    private suspend fun getMemberMailSettingData(): UseCaseResult<MailSettingData, UseCaseError> = withContext(Dispatchers.b()) {
+    private suspend fun getMemberMailSettingData(): UseCaseResult<MailSettingData, UseCaseError> = withContext(Dispatchers.IO) {
         val emailCheck = RequestEntryMailCheck().also {
             // Auto-login sessions send only autoLoginKey. Other sessions send the authId and
             // authDt pair.
-            if (oAuthInfoPrefRepository.isAutoLogin) {
-                it.autoLoginKey = oAuthInfoPrefRepository.authId
+            if (oAuthInfoPrefRepository.isAutoLogin()) {
+                it.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
             } else {
-                it.authId = oAuthInfoPrefRepository.autoLoginKey
-                it.authDt = oAuthInfoPrefRepository.sessionToken
+                it.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+                it.authDt = oAuthInfoPrefRepository.getSessionToken()
             }
         }
 
-        val response = mailCheckRepository.fetchEntryMailCheck(jsonObject = emailCheck)
+        val response = mailCheckRepository.fetchEntryMailCheck(request = emailCheck)
 
         return@withContext when (response) {
             is Response.Success -> {
                 // 自動ログインキーが返却された場合は認証情報を更新
                 if (response.value.autoLoginKey.isNotEmpty()) {
                     oAuthInfoPrefRepository.also {
-                        it.sessionToken = response.value.authId
-                        it.authId = response.value.authDt
-                        it.autoLoginKey = response.value.autoLoginKey
+                        it.setSessionToken(response.value.authId)
+                        it.setAuthId(response.value.authDt)
+                        it.setAutoLoginKey(response.value.autoLoginKey)
                     }
                 }
 
@@ -775,10 +775,10 @@ class EntryConfirmUseCase(
                 // so it is compared with itself. An empty result list means off.
                 val isJobAlertSettingEnabled = jobAlertResults.isNotEmpty() &&
                         jobAlertResults.any { result ->
-                            val currentTime = DateUtils.getCurrentDate()
+                            val currentTime = DateUtils.now()
                             val rcvExpireDate = DateUtils.parseDate(
                                 format = DateFormat.DATE_HYPHEN_YMD_ZERO,
-                                dateStr = result.rcvExpireDate
+                                dateString = result.rcvExpireDate
                             ) ?: currentTime
                             val isAvailable = DateUtils.compareDate(currentTime, rcvExpireDate) != 1
                             isAvailable && result.disableFlg.equals("0")
@@ -814,7 +814,7 @@ class EntryConfirmUseCase(
 
             is Response.Failure -> {
                 val error = mapResponseError(response.value)
-                errorLiveData.o(error)
+                errorLiveData.postValue(error)
                 UseCaseResult.Failure(error)
             }
         }
@@ -823,7 +823,7 @@ class EntryConfirmUseCase(
     /**
      * プロフィールのメールアドレスを使い、未ログインユーザーのメール設定データを提供
      */
-    private suspend fun getNonMemberMailSettingData(): UseCaseResult<MailSettingData, UseCaseError> = withContext(Dispatchers.b()) {
+    private suspend fun getNonMemberMailSettingData(): UseCaseResult<MailSettingData, UseCaseError> = withContext(Dispatchers.IO) {
         val profileData = profileRepository.getProfileData()
         var isMailSettingEnabled = false
         var isTelResNoSettingEnabled = true
@@ -845,7 +845,7 @@ class EntryConfirmUseCase(
                     // Other failures publish the error but do not stop the flow. The mail check
                     // below still runs.
                     val error = mapResponseError(profileCheck.value)
-                    errorLiveData.o(error)
+                    errorLiveData.postValue(error)
                 }
             }
         }
@@ -864,10 +864,10 @@ class EntryConfirmUseCase(
                 // not rank before now counts as on. An unparseable date is treated as now.
                 val isJobAlertSettingEnabled = jobAlertResults.isNotEmpty() &&
                         jobAlertResults.any { jobAlert ->
-                            val currentDate = DateUtils.getCurrentDate()
+                            val currentDate = DateUtils.now()
                             val rcvExpireDate = DateUtils.parseDate(
                                 format = DateFormat.DATE_HYPHEN_YMD_ZERO,
-                                dateStr = jobAlert.rcvExpireDate
+                                dateString = jobAlert.rcvExpireDate
                             ) ?: currentDate
                             val isAvailable = DateUtils.compareDate(currentDate, rcvExpireDate) != 1
                             isAvailable && jobAlert.disableFlg.equals("0")
@@ -884,7 +884,7 @@ class EntryConfirmUseCase(
 
             is Response.Failure -> {
                 val error = mapResponseError(response.value)
-                errorLiveData.o(error)
+                errorLiveData.postValue(error)
                 UseCaseResult.Failure(error)
             }
         }

@@ -9,7 +9,7 @@ import com.garlevio.hatarako.presentation.ui.profile.data.VariousListData
  * starts as VariousStatus.NOTHING.
  */
 internal suspend fun UserDataUseCase.getVariousListData(): VariousListData {
-    val sysCodes = this.sysCodeRepository.getSysCodes()
+    val sysCodes = this.sysCodeRepository.getKodawariCodes()
     // This is a substring test on sortOrder's decimal text, so one code can land in several lists.
     // For example, sortOrder 12 contains "1" and "2", so it goes into both A and B.
     val A = sysCodes.filter {
@@ -37,22 +37,22 @@ internal suspend fun UserDataUseCase.getVariousListData(): VariousListData {
     } //就業形態
 
     return VariousListData(
-        variousListA = A.map {
+        conditionRecruitList = A.map {
             VariousSysCode(it.codeValue, it.codeName, it.sortOrder, VariousStatus.NOTHING)
         },
-        variousListB = B.map {
+        workTermList = B.map {
             VariousSysCode(it.codeValue, it.codeName, it.sortOrder, VariousStatus.NOTHING)
         },
-        variousListC = C.map {
+        workEnvironmentList = C.map {
             VariousSysCode(it.codeValue, it.codeName, it.sortOrder, VariousStatus.NOTHING)
         },
-        variousListD = D.map {
+        industryList = D.map {
             VariousSysCode(it.codeValue, it.codeName, it.sortOrder, VariousStatus.NOTHING)
         },
-        variousListE = E.map {
+        useSkillList = E.map {
             VariousSysCode(it.codeValue, it.codeName, it.sortOrder, VariousStatus.NOTHING)
         },
-        variousListF = F.map {
+        employmentFormList = F.map {
             VariousSysCode(it.codeValue, it.codeName, it.sortOrder, VariousStatus.NOTHING)
         }
     )

@@ -10,7 +10,7 @@ import com.garlevio.hatarako.utility.StringUtils
 /**
  * 気になる詳細画面で送信するカスタムページ分析をまとめたクラス。
  */
-internal class KininalDetailAdobeAnalytics(
+class KininalDetailAdobeAnalytics(
     private val tracker: AdobeAnalyticsTracker,
     private val molding: AdobeAnalyticsMolding,
 ) {
@@ -26,7 +26,7 @@ internal class KininalDetailAdobeAnalytics(
         }
         // prop8 is always set from molding's formatting of the whole detail data, even when
         // jobMgrNo is blank. No prop41 source is passed here.
-        data[StringUtils.getString(R.string.n_adobe_props_parts_common_prop8)] = molding.formatJobDetailData(adobeTrackingJobDetailData)
+        data[StringUtils.getString(R.string.n_adobe_props_parts_common_prop8)] = molding.formatProduct(adobeTrackingJobDetailData)
         tracker.sendPageBasicsTracking(
             StringUtils.getString(R.string.n_adobe_channels_saved_job),
             StringUtils.getString(R.string.n_adobe_pagenames_kininal_detail),

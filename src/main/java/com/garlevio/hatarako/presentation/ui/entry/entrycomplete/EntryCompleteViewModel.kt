@@ -298,7 +298,7 @@ class EntryCompleteViewModel(
      * Because postValue keeps only the latest pending value, the caller's flags are what observers
      * end up seeing.
      */
-    private fun buildPasswordErrors(
+    internal fun buildPasswordErrors(
         errors: List<IdPasswordValidator.IdPwCheckValidationError>
     ): Pair<String, String> {
         passwordError.postValue(false)
@@ -310,16 +310,16 @@ class EntryCompleteViewModel(
         errors.forEach { error ->
             if (error.target == IdPasswordValidator.ValidationTarget.NEW_PASSWORD) {
                 val message = when (error.errorType) {
-                    IdPasswordValidator.ValidationErrorType.NOT_INPUT -> {
+                    IdPasswordValidator.ValidationErrorType.NO_REQUIRED_INPUT -> {
                         StringUtils.getString(R.string.validation_not_input, "新パスワード")
                     }
-                    IdPasswordValidator.ValidationErrorType.PASSWORD_MISMATCH -> {
+                    IdPasswordValidator.ValidationErrorType.MATCH_LENGTH -> {
                         StringUtils.getString(R.string.validation_password_mismatch, "新パスワード")
                     }
-                    IdPasswordValidator.ValidationErrorType.PASSWORD_LENGTH -> {
+                    IdPasswordValidator.ValidationErrorType.OVER_MAX_LENGTH -> {
                         StringUtils.getString(R.string.validation_password_length, "新パスワード", "8文字以上15")
                     }
-                    IdPasswordValidator.ValidationErrorType.PASSWORD_INVALID_CHARACTER -> {
+                    IdPasswordValidator.ValidationErrorType.INVALID_INPUT_TYPE -> {
                         StringUtils.getString(R.string.validation_password_invalid_character, "新パスワード")
                     }
                     else -> null
@@ -334,10 +334,10 @@ class EntryCompleteViewModel(
 
             if (error.target == IdPasswordValidator.ValidationTarget.CONFIRM_PASSWORD) {
                 val message = when (error.errorType) {
-                    IdPasswordValidator.ValidationErrorType.NOT_INPUT -> {
+                    IdPasswordValidator.ValidationErrorType.NO_REQUIRED_INPUT -> {
                         StringUtils.getString(R.string.validation_not_input, "新パスワード（再入力）")
                     }
-                    IdPasswordValidator.ValidationErrorType.PASSWORD_MISMATCH -> {
+                    IdPasswordValidator.ValidationErrorType.NOT_MATCH_LENGTH -> {
                         StringUtils.getString(R.string.validation_not_match_password_and_confirm_password, "新パスワード", "新パスワード（再入力）")
                     }
                     else -> null
@@ -414,11 +414,11 @@ class EntryCompleteViewModel(
         }
     }
 
-    private fun attachJobExp(userData: UserData): UserData {
+    internal fun attachJobExp(userData: UserData): UserData {
         return userData.applyCareerData(jobExpProperty.buildJobExpEntity())
     }
 
-    private fun memberRegistrationUpdateTrack() {
+    internal fun memberRegistrationUpdateTrack() {
         viewModelScope.launch {
             memberRegistrationUpdateAdobeAnalytics.trackScoutDetailPage(
                 StringUtils.getString(R.string.aa_pagename_job_list),
@@ -442,7 +442,7 @@ class EntryCompleteViewModel(
         snackbarData.postValue(StringUtils.getString(R.string.entry_recommend_count, " "))
 
         // userData is filled in asynchronously. Until this coroutine finishes, the default empty
-        // UserData from the property is what onClickValidation and onJobExperienceDelete see.
+        // UserData from the property is what onAddressClick and onJobExperienceDelete see.
         viewModelScope.launch {
             userData = userDataUseCase.getUserData()
             // isUpdateProfile is true when the profile has no driving license. It selects the keep
@@ -495,9 +495,9 @@ class EntryCompleteViewModel(
             // The requested keep state is the inverse of the state before the tap.
             val keepState = KeepState(!beforeState, allListingEntryData.jobMgrNo)
             val result = keepUseCase.keepChange(
-                job = allListingEntryData.jobData,
-                keepState = keepState,
-                keepButtonType = keepButtonItemType
+                jobData = allListingEntryData.jobData,
+                newState = keepState,
+                keepButtonItemType = keepButtonItemType
             )
             // Only KeepMaxError is surfaced, as a dialog that can lead to saveKeepOverwrite. Other
             // failures are silent.
@@ -541,48 +541,17 @@ class EntryCompleteViewModel(
     }
 
     /** 入力内容を確認してプロフィールを更新する（スロットリング付き）。 */
-    override fun onClickValidation() {
+    override fun onAddressClick() {
         // This uses the same tag and delay as changePassword.
-        EventThrottleUtils.throttle(EventThrottleTag.COMPLETE_FORM, 500L) {
-            viewModelScope.launch {
-                val result = entryCompleteUseCase.updateProfile(attachJobExp(userData))
-                if (result is UseCaseResult.Success) {
-                    // isAnyUpdate changes the keep button type, the job detail tracking source and
-                    // pageTrack. It is set only after a successful update, and sync runs only
-                    // then.
-                    isAnyUpdate = true
-                    memberSyncUseCase.sync()
-                }
-            }
-        }
+        // OnClickValidationLambda validates, saves and complements; isAnyUpdate, which changes the
+        // keep button type, the job detail tracking source and pageTrack, is set only on success.
+        EventThrottleUtils.throttle(EventThrottleTag.COMPLETE_FORM, 500L, action = OnClickValidationLambda(this))
     }
 
     /** パスワード変更動作を発火する入口（スロットリング付き）。 */
     fun changePassword() {
-        EventThrottleUtils.throttle(EventThrottleTag.COMPLETE_FORM, 500L) {
-            viewModelScope.launch {
-                // Null inputs are treated as empty strings, which validation then reports as not
-                // input.
-                val password = passwordInput.value.orEmpty()
-                val confirmPassword = confirmPasswordInput.value.orEmpty()
-                val errors = entryCompleteUseCase.validatePassword(password, confirmPassword)
-                if (errors.isNotEmpty()) {
-                    // Only whether each message is empty is used here. It decides which field
-                    // shows an error.
-                    val (passwordMessage, confirmPasswordMessage) = buildPasswordErrors(errors)
-                    passwordError.postValue(passwordMessage.isNotEmpty())
-                    confirmPasswordError.postValue(confirmPasswordMessage.isNotEmpty())
-                    // A validation error returns before changePassword is called, so no request is
-                    // sent for invalid input.
-                    return@launch
-                }
-                // The password form is dismissed only on success. On failure the state stays
-                // PASSWORD_CHANGE.
-                if (entryCompleteUseCase.changePassword(password) is UseCaseResult.Success) {
-                    passwordStateData.postValue(EntryCompletePasswordState.NONE)
-                }
-            }
-        }
+        // ChangePasswordAction validates first and sends no request for invalid input.
+        EventThrottleUtils.throttle(EventThrottleTag.COMPLETE_FORM, 500L, action = ChangePasswordAction(this))
     }
 
     /** 画面表示を記録する。 */
@@ -606,7 +575,7 @@ class EntryCompleteViewModel(
     }
 
     /** 入力済みなら確認ダイアログを表示し、そうでなければそのままクリアする。 */
-    override fun clearJobExp(type: JobExpType) {
+    override fun onJobExperienceSelected(type: JobExpType) {
         // A confirmation dialog is shown only when jobExpProperty.hasError(type) is true.
         // Otherwise the entry is toggled at once.
         if (isJobExpFilled(type)) {
@@ -635,8 +604,8 @@ class EntryCompleteViewModel(
     fun saveKeepOverwrite(jobData: IKeptableJobData, keepButtonItemType: KeepButtonItemType) {
         viewModelScope.launch {
             keepUseCase.saveKeepOverwrite(
-                job = jobData,
-                keepButtonType = keepButtonItemType,
+                jobData = jobData,
+                trackingItemType = keepButtonItemType,
             )
         }
     }
@@ -720,7 +689,7 @@ class EntryCompleteViewModel(
 
     /** 指定職歴の表示を更新する。 */
     fun updateJobExp(type: JobExpType) {
-        jobExpProperty.update(type)
+        jobExpProperty.onTypeSelected(type)
     }
 
     /** エントリーした求人一覧の AdobeAnalytics を追跡する。 */
@@ -759,17 +728,17 @@ class EntryCompleteViewModel(
                 else -> AATrackingProp41Source.JOB_DETAIL_ENTRY_COMPLETE_ANY_RECOMMEND
             }
             val jobListAnalytics = JobDetailTransitionData(
-                transitionSource = source,
-                selectedPosition = position + 1,
-                listSize = recommendList.size
+                trackingProp41Source = source,
+                clickCount = position + 1,
+                totalCount = recommendList.size
             )
 
             // This assigns value directly, so it must run on the main thread, unlike the postValue
             // calls made from coroutines.
             oneTimeEventData.value = EntryCompleteOneTimeEvent.MoveToJobDetail(
                 recommendData.jobMgrNo,
-                recommendData.jobTitle,
-                recommendData.companyName,
+                recommendData.spec,
+                recommendData.cref,
                 jobListAnalytics
             )
 
@@ -788,7 +757,7 @@ class EntryCompleteViewModel(
                 SysCode(transferObject.subCategoryCd, transferObject.subCategoryText),
                 transferObject.type
             )
-            jobExpProperty.setJobContents(transferObject.jobContents, transferObject.type)
+            jobExpProperty.setDetail(transferObject.jobContents, transferObject.type)
         }
     }
 
@@ -807,13 +776,8 @@ class EntryCompleteViewModel(
 
     /** 選択した求人へのエントリーを開始する。 */
     override fun trackEvent(trackingProp41Source: AATrackingProp41Source) {
-        EventThrottleUtils.throttle {
-            // The entry starts with whatever recommend jobs are currently checked.
-            oneTimeEventData.value = EntryCompleteOneTimeEvent.MoveToEntry(
-                recommendProperty.checkedJobList,
-                trackingProp41Source
-            )
-        }
+        // The entry starts with whatever recommend jobs are currently checked.
+        EventThrottleUtils.throttle(action = EntryFormNavigation(this, trackingProp41Source))
     }
 
     override fun onSubmit() {
@@ -833,12 +797,7 @@ class EntryCompleteViewModel(
     }
 
     override fun onAllListingEntryClicked(allListingEntryData: AllListingEntryData) {
-        EventThrottleUtils.throttle {
-            oneTimeEventData.value = EntryCompleteOneTimeEvent.MoveToJobDetail(
-                allListingEntryData.jobMgrNo,
-                jobListAnalytics = JobDetailTransitionData()
-            )
-        }
+        EventThrottleUtils.throttle(action = MoveToAllListingJobDetailLambda(this, allListingEntryData))
     }
 
     override fun onJobEntryStateChanged(jobData: BasicJobData, beforeState: Boolean) {
@@ -858,15 +817,15 @@ class EntryCompleteViewModel(
                     entryAdobeAction.showUpdateProfileDialog(
                         data = jobData.jobData,
                         isChecked = !beforeState,
-                        isUpdateProfile = isUpdateProfile,
-                        isAnyUpdate = isAnyUpdate
+                        isShowUpdateProfile = isUpdateProfile,
+                        isCompleteUpdateProfile = isAnyUpdate
                     )
                 } else if (jobData is RecommendEntryJobData) {
                     entryAdobeAction.showUpdateProfileStatusDialog(
                         data = jobData.jobData,
                         isChecked = !beforeState,
-                        isUpdateProfile = isUpdateProfile,
-                        isAnyUpdate = isAnyUpdate
+                        isShowUpdateProfile = isUpdateProfile,
+                        isCompleteUpdateProfile = isAnyUpdate
                     )
                 }
                 entryCompleteReproTracker.trackEntryCompleteSixth()
@@ -888,9 +847,9 @@ class EntryCompleteViewModel(
 
             val keepState = KeepState(!beforeState, recommendEntryJobData.jobMgrNo)
             val result = keepUseCase.keepChange(
-                job = recommendEntryJobData.jobData,
-                keepState = keepState,
-                keepButtonType = keepButtonItemType
+                jobData = recommendEntryJobData.jobData,
+                newState = keepState,
+                keepButtonItemType = keepButtonItemType
             )
             if (result is UseCaseResult.Success) {
                 // The tracked keep state is the new state, the inverse of beforeState.
@@ -922,7 +881,7 @@ class EntryCompleteViewModel(
         EventThrottleUtils.throttle {
             oneTimeEventData.value = EntryCompleteOneTimeEvent.MoveToJobDetail(
                 jobMgrNo = jobMgrNo,
-                jobListAnalytics = JobDetailTransitionData()
+                jobDetailTransitionData = JobDetailTransitionData()
             )
         }
     }
@@ -932,7 +891,7 @@ class EntryCompleteViewModel(
     }
 
     /** 職種カテゴリの表示テキストを取得する。 */
-    fun getJobCategoryText(jobExpType: JobExpType): String = jobExpProperty.getCategoryText(jobExpType)
+    fun getJobCategoryText(jobExpType: JobExpType): String = jobExpProperty.getStartDate(jobExpType)
 
     private suspend fun initExperience() {
         // 冷やかし応募の場合は初期化しない
