@@ -53,4 +53,14 @@ public abstract class FragmentCommonDialogBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton thirdButton;
 
+
+    @Nullable
+    public CommonParcelable getParcelable() {
+        return mParcelable;
+    }
+
+    @Nullable
+    public CommonDialogCustomButtonListener getButtonListener() {
+        return mButtonListener;
+    }
 }

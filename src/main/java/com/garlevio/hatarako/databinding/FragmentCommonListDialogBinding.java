@@ -30,4 +30,9 @@ public abstract class FragmentCommonListDialogBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
+
+    @Nullable
+    public CommonDialogViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 internal object CareerRepositoryDefinition : Function2<Scope, DefinitionParameters, ICareerRepository> {
     override fun invoke(scope: Scope, it: DefinitionParameters): ICareerRepository = CareerRepository(
-        tCareerDao = scope.get(TCareerDao::class),
+        tCareer = scope.get(TCareerDao::class),
     )
 }

@@ -8,8 +8,8 @@ import org.koin.core.definition.Definition
 internal val EntryCompleteViewModelDefinition: Definition<EntryCompleteViewModel> = { params ->
     EntryCompleteViewModel(entryCompleteUseCase = get(), recommendUseCase = get(), entrySuspendJosUseCase = get()
         , profileEditUseCase = get(), keepUseCase = get()
-        , adobeAnalyticsJobDetailActionTracker = get(), userDataUseCase = get(), memberSyncUseCase = get()
+        , entryAdobeAction = get(), userDataUseCase = get(), memberSyncUseCase = get()
         , appInfoUseCase = get(), searchHistoryUseCase = get()
-        , reproEntryCompleteTracker = get(), adobeAnalyticsEntryCompleteTracker = get(), adobeAnalyticsMemberRegistrationUpdateTracker = get()
+        , entryCompleteReproTracker = get(), entryCompleteAdobeAnalytics = get(), memberRegistrationUpdateAdobeAnalytics = get()
         , entryCompleteTransferObject = params.component1())
 }

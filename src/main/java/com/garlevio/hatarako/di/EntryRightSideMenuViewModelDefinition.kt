@@ -7,6 +7,6 @@ import org.koin.core.definition.Definition
 // The first parameter is the LiveData passed on to the view model.
 internal val EntryRightSideMenuViewModelDefinition: Definition<EntryRightSideMenuViewModel> = {params ->
     EntryRightSideMenuViewModel(
-        checkAppForceUpdateResponseLiveData = params.component1()
+        jobDataList = params.component1()
     )
 }

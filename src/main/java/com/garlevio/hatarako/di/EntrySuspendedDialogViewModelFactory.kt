@@ -11,6 +11,6 @@ internal object EntrySuspendedDialogViewModelFactory : (Scope, DefinitionParamet
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): EntrySuspendedDialogViewModel = EntrySuspendedDialogViewModel(
         reEntryConfirmUseCase = scope.get(),
-        reproTracker = scope.get()
+        entryInputReproTracker = scope.get()
     )
 }

@@ -9,9 +9,9 @@ internal val JobDetailViewModelDefinition: Definition<JobDetailViewModel> = { pa
     JobDetailViewModel(
         searchJobDetailUseCase = get(), userDataUseCase = get(), keepUseCase = get(), kininaruUseCase = get()
         , recommendUseCase = get()
-        , adobeAnalyticsJobDetailTracker = get(), adobeAnalyticsJobDetailActionTracker = get()
-        , reproJobDetailTracker = get(), adobeAnalyticsIncludeKininaru3ButtonAnalytics = get()
-        , adjustTracker = get(), adobeAnalyticsTrackerExtension = get()
+        , jobDetailAdobeAnalytics = get(), jobDetailAdobeAction = get()
+        , jobDetailReproTracker = get(), kininaruButtonAdobeAnalytics = get()
+        , adjustTracker = get(), adobeAnalyticsTracker = get()
         , jobDetailTransferObject = params.component1(), jobDetailTransitionData = params.component2()
     )
 }

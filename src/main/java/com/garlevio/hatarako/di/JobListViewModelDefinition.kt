@@ -13,10 +13,10 @@ internal val JobListViewModelDefinition: Definition<JobListViewModel> = {
         searchJobUseCase = get(), recommendUseCase = get(), keepUseCase = get()
         , browseHistoryUseCase = get(), searchHistoryUseCase = get(), searchConditionNameUseCase = get()
         , storageSearchHistoryUseCase = get(), entrySuspendJosUseCase = get()
-        , adobeAnalyticsTracker = get(), adobeAnalyticsJobListTracker = get()
-        , adobeAnalyticsJobListActionTracker = get()
+        , searchHistoryAdobeAnalytics = get(), jobListAdobeAnalytics = get()
+        , jobListAdobeAction = get()
         , adjustTracker = get()
-        , reproJobListTracker = get()
+        , jobListReproTracker = get()
         , reproProfileTracker = get()
     )
 }

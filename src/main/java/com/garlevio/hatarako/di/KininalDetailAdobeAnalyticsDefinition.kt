@@ -15,8 +15,8 @@ internal object KininalDetailAdobeAnalyticsDefinition :
      */
     override fun invoke(scopeV: Scope, parametersV: DefinitionParameters): KininalDetailAdobeAnalytics {
         return KininalDetailAdobeAnalytics(
-            adobeAnalyticsTracker = scopeV.get(AdobeAnalyticsTracker::class, null, null),
-            adobeAnalyticsMolding =  scopeV.get(AdobeAnalyticsMolding::class, null, null)
+            tracker = scopeV.get(AdobeAnalyticsTracker::class, null, null),
+            molding =  scopeV.get(AdobeAnalyticsMolding::class, null, null)
         )
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 internal object KininaruListAdobeAnalyticsDefinition : Function2<Scope, DefinitionParameters, KininaruListAdobeAnalytics> {
     override fun invoke(scopeV: Scope, parametersV: DefinitionParameters): KininaruListAdobeAnalytics {
         return KininaruListAdobeAnalytics(
-            adobeAnalyticsTracker = scopeV.get(AdobeAnalyticsTracker::class, null, null)
+            tracker = scopeV.get(AdobeAnalyticsTracker::class, null, null)
         )
     }
 }

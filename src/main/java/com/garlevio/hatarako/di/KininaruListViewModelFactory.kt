@@ -16,8 +16,8 @@ internal object KininaruListViewModelFactory : (Scope, DefinitionParameters) -> 
         keepUseCase = scope.get(),
         loginStateUseCase = scope.get(),
         entryHistoryUseCase = scope.get(),
-        kininaruListReproTracker = scope.get(),
-        kininaruListAdobeAnalytics = scope.get(),
-        kininaruListAdobeAction = scope.get()
+        reproTracker = scope.get(),
+        adobeAnalytics = scope.get(),
+        adobeAction = scope.get()
     )
 }

@@ -18,9 +18,9 @@ internal object MemberProfileDataRepositoryDefinition :
     Function2<Scope, DefinitionParameters, IMemberProfileDataRepository> {
     override fun invoke(scope: Scope, it: DefinitionParameters): IMemberProfileDataRepository =
         MemberProfileDataRepository(
-            tProfileDao = scope.get(TProfileDao::class),
-            tCareerDao = scope.get(TCareerDao::class),
-            tHopeJobsDao = scope.get(THopeJobsDao::class),
-            tMailSettingDao = scope.get(TMailSettingDao::class)
+            tProfile = scope.get(TProfileDao::class),
+            tCareer = scope.get(TCareerDao::class),
+            tHopeJobs = scope.get(THopeJobsDao::class),
+            tMailSetting = scope.get(TMailSettingDao::class)
         )
 }

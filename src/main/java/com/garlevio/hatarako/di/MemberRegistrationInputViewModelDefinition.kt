@@ -15,6 +15,6 @@ val MemberRegistrationInputViewModelDefinition: Definition<MemberRegistrationInp
         adobeAnalyticsTracker = get(),
         memberRegistrationReproTracker = get(),
         reproProfileTracker = get(),
-        isHiddenPassword = isHiddenPassword
+        isKininaru = isHiddenPassword
     )
 }

@@ -11,7 +11,7 @@ internal object MenuAdobeActionDefinition : Function2<Scope, DefinitionParameter
         // Needs only the unnamed AdobeAnalyticsTracker. A binding registered under a qualifier
         // would not satisfy this lookup.
         return MenuAdobeAction(
-            adobeAnalyticsTracker = scopeV.get(AdobeAnalyticsTracker::class, null, null)
+            analyticsTracker = scopeV.get(AdobeAnalyticsTracker::class, null, null)
         )
     }
 }

@@ -14,7 +14,7 @@ internal object MyPrResumeAdobeAnalyticsDefinition :
      */
     override fun invoke(scopeV: Scope, parametersV: DefinitionParameters): MyPrResumeAdobeAnalytics {
         return MyPrResumeAdobeAnalytics(
-            adobeAnalyticsTracker = scopeV.get(AdobeAnalyticsTracker::class, null, null)
+            analyticsTracker = scopeV.get(AdobeAnalyticsTracker::class, null, null)
         )
     }
 }

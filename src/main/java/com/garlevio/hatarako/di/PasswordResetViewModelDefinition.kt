@@ -9,7 +9,7 @@ import org.koin.core.definition.Definition
  */
 internal val PasswordResetViewModelDefinition: Definition<PasswordResetViewModel> = {
     PasswordResetViewModel(
-        passwordResetUseCase = get(), userDataUseCase = get(), memberSyncUseCase = get()
+        pwResetUseCase = get(), userDataUseCase = get(), memberSyncUseCase = get()
         , adobeAnalyticsTracker = get()
         , passwordResetReproTracker = get()
     )

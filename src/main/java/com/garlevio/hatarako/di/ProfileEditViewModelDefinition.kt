@@ -16,10 +16,10 @@ val ProfileEditViewModelDefinition: Definition<ProfileEditViewModel> = { (source
         profileEditUseCase = get(),
         appInfoUseCase = get(),
         areaNameUseCase = get(),
-        reproTracker = get(),
+        profileEditReproTracker = get(),
         adobeAnalyticsTracker = get(),
         reproProfileTracker = get(),
-        sourceMoveToEdit = sourceMoveToEdit,
-        profileConfirmAdapterItemType = screenType
+        moveScreenType = sourceMoveToEdit,
+        profileConfirmViewType = screenType
     )
 }

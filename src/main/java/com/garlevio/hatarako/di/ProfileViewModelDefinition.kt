@@ -13,6 +13,6 @@ val ProfileViewModelDefinition: Definition<ProfileViewModel> = {
         profileAdobeAction = get(),
         profileConfirmReproTracker = get(),
         adobeAnalyticsTracker = get(),
-        reproTracker = get()
+        profileEditReproTracker = get()
     )
 }

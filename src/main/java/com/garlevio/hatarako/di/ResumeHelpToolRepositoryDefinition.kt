@@ -18,7 +18,7 @@ internal object ResumeHelpToolRepositoryDefinition :
     override fun invoke(scope: Scope, it: DefinitionParameters): IResumeHelpToolRepository =
         ResumeHelpToolRepository(
             tResumeHelpToolDao = scope.get(TResumeHelpToolDao::class),
-            resumeToolGetApiService = scope.get(ResumeToolGetApiService::class),
-            resumeToolAddApiService = scope.get(ResumeToolAddApiService::class)
+            toolGetApiService = scope.get(ResumeToolGetApiService::class),
+            toolAddApiService = scope.get(ResumeToolAddApiService::class)
         )
 }

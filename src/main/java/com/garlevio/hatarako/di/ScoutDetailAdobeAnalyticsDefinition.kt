@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope
 internal object ScoutDetailAdobeAnalyticsDefinition : Function2<Scope, DefinitionParameters, ScoutDetailAdobeAnalytics> {
     override fun invoke(scopeV: Scope, parametersV: DefinitionParameters): ScoutDetailAdobeAnalytics {
         return ScoutDetailAdobeAnalytics(
-            adobeAnalyticsTracker = scopeV.get(AdobeAnalyticsTracker::class, null, null),
-            adobeAnalyticsMolding = scopeV.get(AdobeAnalyticsMolding::class, null, null)
+            analyticsTracker = scopeV.get(AdobeAnalyticsTracker::class, null, null),
+            analyticsMolding = scopeV.get(AdobeAnalyticsMolding::class, null, null)
         )
     }
 }

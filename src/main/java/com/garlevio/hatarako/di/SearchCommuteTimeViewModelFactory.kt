@@ -15,7 +15,7 @@ internal object SearchCommuteTimeViewModelFactory : (Scope, DefinitionParameters
             commutingTermUseCase = scope.get(),
             adobeAnalyticsTracker = scope.get(),
             searchCommuteTimeReproTracker = scope.get(),
-            conditionTransferObject = conditionTransferObject
+            cto = conditionTransferObject
         )
     }
 }

@@ -18,7 +18,7 @@ internal fun SearchHistoryViewModelDefinition(): Definition<SearchHistoryViewMod
         keepUseCase = get(),
         adobeAnalyticsTracker = get(),
         searchHistoryAdobeAnalytics = get(),
-        reproTracker = get(),
-        source = source
+        searchHistoryReproTracker = get(),
+        searchHistoryTransitionSource = source
     )
 }

@@ -12,11 +12,11 @@ internal object SearchStationNameViewModelFactory : (Scope, DefinitionParameters
         // ConditionTransferObject first. Null is accepted.
         val (conditionTransferObject: ConditionTransferObject?) = parameters
         return SearchStationNameViewModel(
-            stationNameUseCase = scope.get(),
+            searchStationNameUseCase = scope.get(),
             searchJobUseCase = scope.get(),
             adobeAnalyticsTracker = scope.get(),
             searchStationNameReproTracker = scope.get(),
-            conditionTransferObject = conditionTransferObject
+            cto = conditionTransferObject
         )
     }
 }

@@ -9,6 +9,6 @@ import org.koin.core.definition.Definition
  */
 internal val SearchViewModelDefinition: Definition<SearchViewModel> = {
     SearchViewModel(
-        reproSearchTracker = get()
+        searchAllConditionReproTracker = get()
     )
 }

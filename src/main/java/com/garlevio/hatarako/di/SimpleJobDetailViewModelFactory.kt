@@ -7,9 +7,8 @@ import org.koin.core.scope.Scope
 
 internal object SimpleJobDetailViewModelFactory : (Scope, DefinitionParameters) -> SimpleJobDetailViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SimpleJobDetailViewModel {
-        // Parameters are positional: the first is read as previousId and the second as nextId, so
-        // callers must pass them in that order. Either may be null.
-        val (previousId: String?, nextId: String?) = parameters
+        // Parameters are positional: the job number, then the source.
+        val (jobMgrNo: String, from: String) = parameters
         return SimpleJobDetailViewModel(
             searchConditionUseCase = scope.get(),
             commutingTermUseCase = scope.get(),
@@ -21,8 +20,8 @@ internal object SimpleJobDetailViewModelFactory : (Scope, DefinitionParameters) 
             adjustTracker = scope.get(),
             areaNameUseCase = scope.get(),
             simpleJobDetailReproTracker = scope.get(),
-            previousId = previousId,
-            nextId = nextId
+            jobMgrNo = jobMgrNo,
+            from = from
         )
     }
 }

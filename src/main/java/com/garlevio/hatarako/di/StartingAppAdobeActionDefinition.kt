@@ -13,8 +13,8 @@ internal object StartingAppAdobeActionDefinition : Function2<Scope, DefinitionPa
         // Three unnamed bindings resolve left to right: tracker, molding, then AppInfoUseCase. If
         // any is absent, Koin throws and no StartingAppAdobeAction is built.
         return StartingAppAdobeAction(
-            adobeAnalyticsTracker = scopeV.get(AdobeAnalyticsTracker::class, null, null),
-            adobeAnalyticsMolding = scopeV.get(AdobeAnalyticsMolding::class, null, null),
+            analyticsTracker = scopeV.get(AdobeAnalyticsTracker::class, null, null),
+            analyticsMolding = scopeV.get(AdobeAnalyticsMolding::class, null, null),
             appInfoUseCase = scopeV.get(AppInfoUseCase::class, null, null)
         )
     }

@@ -21,9 +21,9 @@ internal object SystemRepositoryDefinition : Function2<Scope, DefinitionParamete
      * module load.
      */
     override fun invoke(scope: Scope, it: DefinitionParameters): ISystemRepository = SystemRepository(
-        conditionDBDownloadService = scope.get(ConditionDBDownloadService::class),
-        mSysConfDao = scope.get(MSysConfDao::class),
-        mSysCodeDao = scope.get(MSysCodeDao::class),
+        downloadService = scope.get(ConditionDBDownloadService::class),
+        sysConfDao = scope.get(MSysConfDao::class),
+        sysCodeDao = scope.get(MSysCodeDao::class),
         masterSysConfApiService = scope.get(MasterSysConfApiService::class),
         conditionDatabase = scope.get(ConditionDatabase::class)
     )

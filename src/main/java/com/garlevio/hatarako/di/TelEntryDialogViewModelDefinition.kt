@@ -8,22 +8,22 @@ import com.garlevio.hatarako.presentation.ui.jobdetail.ScreenSource
 import org.koin.core.definition.Definition
 
 /**
- * Parameters are read by position, so callers must pass tracking data, source, screen source,
+ * Parameters are read by position, so callers must pass tracking data, job number, screen source,
  * listing type and button position in that order; a missing or mistyped value fails creation.
  */
 val TelEntryDialogViewModelDefinition: Definition<TelEntryDialogViewModel> = {
-    val (adobeTrackingData: AdobeTrackingJobDetailData, source: String, screenSource: ScreenSource, listingType: ListingType, buttonPosition: TelButtonPosition) = it
+    val (adobeTrackingData: AdobeTrackingJobDetailData, jobMgrNo: String, screenSource: ScreenSource, listingType: ListingType, buttonPosition: TelButtonPosition) = it
     TelEntryDialogViewModel(
         telEntryUseCase = get(),
         telEntryAdobeAction = get(),
-        adobeAction = get(),
-        reproTracker = get(),
+        telEntryDialogAdobeAction = get(),
+        telEntryDialogReproTracker = get(),
         appInfoUseCase = get(),
         adjustTracker = get(),
-        adobeTrackingData = adobeTrackingData,
-        source = source,
+        adobeTrackingJobDetailData = adobeTrackingData,
+        jobMgrNo = jobMgrNo,
         screenSource = screenSource,
         listingType = listingType,
-        buttonPosition = buttonPosition
+        telButtonPosition = buttonPosition
     )
 }

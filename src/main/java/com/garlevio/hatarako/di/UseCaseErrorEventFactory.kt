@@ -7,8 +7,7 @@ import org.koin.core.scope.Scope
 
 internal object UseCaseErrorEventFactory : (Scope, DefinitionParameters) -> LiveData<UseCaseError> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): LiveData<UseCaseError> {
-        // Ignores scope and parameters; the LiveData comes from useCaseErrorLiveData(), not from
-        // Koin.
-        return useCaseErrorLiveData()
+        // Ignores scope and parameters; the LiveData is UseCaseModule's useCaseErrorEvent.
+        return useCaseErrorEvent
     }
 }

@@ -68,7 +68,7 @@ private val useCaseErrorSource = MutableLiveData<UseCaseError>()
 /**
  * UseCaseで発生したエラーを画面に通知するためのLiveData
  * */
-private val useCaseErrorEvent: LiveData<UseCaseError> = useCaseErrorSource.toSingleEvent()
+internal val useCaseErrorEvent: LiveData<UseCaseError> = useCaseErrorSource.toSingleEvent()
 
 /**
  * ドメイン層に定義したUseCaseのモジュール

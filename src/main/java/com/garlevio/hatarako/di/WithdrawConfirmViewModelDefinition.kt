@@ -8,5 +8,5 @@ import org.koin.core.definition.Definition
  * Each get() resolves by type when this view model is created.
  */
 internal val WithdrawConfirmViewModelDefinition: Definition<WithdrawConfirmViewModel> = {
-    WithdrawConfirmViewModel(withdrawUseCase = get(), adobeAnalyticsTracker = get(), withdrawConfirmReproTracker = get())
+    WithdrawConfirmViewModel(withdrawUseCase = get(), adobeAnalyticsTracker = get(), reproTracker = get())
 }

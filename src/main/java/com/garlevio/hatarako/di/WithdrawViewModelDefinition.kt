@@ -8,5 +8,5 @@ import org.koin.core.definition.Definition
  * Only an analytics tracker is needed; callers pass no parameters.
  */
 internal val WithdrawViewModelDefinition: Definition<WithdrawViewModel> = {
-    WithdrawViewModel(adobeAnalyticsTracker = get())
+    WithdrawViewModel(tracker = get())
 }

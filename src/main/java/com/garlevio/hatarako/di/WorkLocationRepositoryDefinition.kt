@@ -17,8 +17,8 @@ internal object WorkLocationRepositoryDefinition : Function2<Scope, DefinitionPa
      * Named arguments bind each DAO to its parameter, so the order of these lines has no effect.
      */
     override fun invoke(scope: Scope, it: DefinitionParameters): IWorkLocationRepository = WorkLocationRepository(
-        mCityDao = scope.get(MCityDao::class),
-        mEnsenDao = scope.get(MEnsenDao::class),
-        mEkiDao = scope.get(MEkiDao::class)
+        cityDao = scope.get(MCityDao::class),
+        ensenDao = scope.get(MEnsenDao::class),
+        ekiDao = scope.get(MEkiDao::class)
     )
 }

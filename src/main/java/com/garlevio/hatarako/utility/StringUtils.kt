@@ -10,6 +10,9 @@ import java.text.NumberFormat
 
 object StringUtils {
 
+    val instance: StringUtils
+        get() = this
+
     @JvmStatic
     fun fromHtml(html: String): Spanned = HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
 

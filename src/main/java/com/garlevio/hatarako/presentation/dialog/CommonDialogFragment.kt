@@ -47,7 +47,7 @@ class CommonDialogFragment : AbstractDialogFragment(), CommonDialogCustomButtonL
 			val bundle = Bundle()
 			bundle.putParcelable(BUNDLE_DATA, data)
 			fragment.arguments = bundle
-			fragment.isCancelable = data.isCheckboxChecked
+			fragment.isCancelable = data.checkboxChecked
 			return fragment
 		}
 	}
@@ -105,10 +105,10 @@ class CommonDialogFragment : AbstractDialogFragment(), CommonDialogCustomButtonL
 	}
 
 	private fun createBasicDialog(context: Context, data: CommonParcelable): Dialog {
-		if (data.isMultiLine) {
+		if (data.multiLine) {
 			viewModel.sendActionTracking(buildErrorMessage(data.title, data.message))
 		}
-		if (data.isCancelable) {
+		if (data.cancelable) {
 			viewModel.sendPageTracking()
 		}
 		val dialog = Dialog(context)
@@ -125,35 +125,35 @@ class CommonDialogFragment : AbstractDialogFragment(), CommonDialogCustomButtonL
 		// The size is set after the content so the window fills the screen. The transparent
 		// background leaves only the layout visible.
 		dialog.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
-		dialog.setCancelable(data.isCheckboxChecked)
+		dialog.setCancelable(data.checkboxChecked)
 		return dialog
 	}
 
 	private fun createAlertDialog(context: Context, data: CommonParcelable): Dialog {
 		val builder = AlertDialog.Builder(context)
-		if (data.isMultiLine) {
+		if (data.multiLine) {
 			viewModel.sendActionTracking(buildErrorMessage(data.title, data.message))
 		}
-		if (data.isCancelable) {
+		if (data.cancelable) {
 			viewModel.sendPageTracking()
 		}
 		applyTitle(builder, data.title)
 		// selectedIndex is passed as the message text color.
 		applyMessage(builder, data.message, data.selectedIndex)
-		applyPositiveButton(builder, data.positiveText, data.positiveListener, data.isMultiLine, buildErrorMessage(data.title, data.message))
+		applyPositiveButton(builder, data.positiveText, data.positiveListener, data.multiLine, buildErrorMessage(data.title, data.message))
 		applyNegativeButton(builder, data.negativeText, data.negativeListener)
 		applyNeutralButton(builder, data.neutralText, data.neutralListener)
 		applyCustomView(builder, data.layoutId)
-		applyCancelable(builder, data.isCheckboxChecked)
+		applyCancelable(builder, data.checkboxChecked)
 		val dialog = builder.create()
 		// Cancelling by touching outside follows isShowProgress, separately from back-button
 		// cancelability.
-		dialog.setCanceledOnTouchOutside(data.isShowProgress)
+		dialog.setCanceledOnTouchOutside(data.showProgress)
 		return dialog
 	}
 
 	private fun createListDialog(context: Context, data: CommonParcelable): Dialog {
-		if (data.isMultiLine) {
+		if (data.multiLine) {
 			viewModel.sendActionTracking(buildErrorMessage(data.title, data.message))
 		}
 		val dialog = Dialog(context)
@@ -184,7 +184,7 @@ class CommonDialogFragment : AbstractDialogFragment(), CommonDialogCustomButtonL
 		dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
 		dialog.setContentView(rootView)
 		dialog.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
-		dialog.setCancelable(data.isCheckboxChecked)
+		dialog.setCancelable(data.checkboxChecked)
 		return dialog
 	}
 
@@ -202,7 +202,7 @@ class CommonDialogFragment : AbstractDialogFragment(), CommonDialogCustomButtonL
 
 	/* Listener Method */
 	override fun handlePrimaryAction(data: CommonParcelable) {
-		if (data.isMultiLine) {
+		if (data.multiLine) {
 			// A null message is tracked as an empty string.
 			viewModel.trackReproError(data.message ?: "")
 		}
@@ -213,7 +213,7 @@ class CommonDialogFragment : AbstractDialogFragment(), CommonDialogCustomButtonL
 
 	override fun handleSecondaryAction(data: CommonParcelable) {
 		// Does nothing unless isShowProgress is set.
-		if (data.isShowProgress) {
+		if (data.showProgress) {
 			dismiss()
 			data.dismissAction?.invoke()
 		}
@@ -233,7 +233,7 @@ class CommonDialogFragment : AbstractDialogFragment(), CommonDialogCustomButtonL
 		// A custom layout takes priority. With no items it is an AlertDialog, otherwise a list
 		// dialog.
 		return when {
-			parcelable.isCustomLayout -> createBasicDialog(context, parcelable)
+			parcelable.customLayout -> createBasicDialog(context, parcelable)
 			parcelable.items.isNullOrEmpty() -> createAlertDialog(context, parcelable)
 			else -> createListDialog(context, parcelable)
 		}

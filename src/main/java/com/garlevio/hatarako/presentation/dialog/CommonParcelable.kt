@@ -11,8 +11,11 @@ import com.garlevio.hatarako.R
 open class CommonParcelable : Parcelable {
     var layoutId: Int = 0
     var title: String? = null
+        @JvmName("title") set
     var message: String? = null
+        @JvmName("message") set
     var positiveText: String? = null
+        @JvmName("positiveText") set
 
     val hasPositiveText: Boolean
         get() = !positiveText.isNullOrEmpty()
@@ -22,6 +25,7 @@ open class CommonParcelable : Parcelable {
         get() = !message.isNullOrEmpty()
 
     var negativeText: String? = null
+        @JvmName("negativeText") set
     val hasNegativeText: Boolean
         get() = !negativeText.isNullOrEmpty()
 
@@ -30,7 +34,8 @@ open class CommonParcelable : Parcelable {
     val hasNeutralText: Boolean
         get() = !neutralText.isNullOrEmpty()
 
-    var items = mutableListOf<String>()
+    var items: List<String> = mutableListOf()
+        @JvmName("items") set
 
     var showProgress = false
         private set
@@ -50,13 +55,16 @@ open class CommonParcelable : Parcelable {
         get() = !hasNegativeText && !hasNeutralText
 
     var positiveAction: (() -> Unit)? = null
+        @JvmName("positiveAction") set
 
     var negativeAction: (() -> Unit)? = null
+        @JvmName("negativeAction") set
 
     var neutralAction: (() -> Unit)? = null
         private set
 
     var listItemListener: CommonDialogListItemButtonListener? = null
+        @JvmName("listItemListener") set
 
     var dismissAction: (() -> Unit)? = null
 
@@ -66,8 +74,10 @@ open class CommonParcelable : Parcelable {
         private set
 
     var multiLine = false
+        @JvmName("multiLine") set
 
     var cancelable = false
+        @JvmName("cancelable") set
 
     var customLayout = false
 
@@ -96,7 +106,7 @@ open class CommonParcelable : Parcelable {
         positiveText = src.readString()
         negativeText = src.readString()
         neutralText = src.readString()
-        src.readStringList(items)
+        items = src.createStringArrayList().orEmpty()
 
         // readBooleanArray needs the incoming length to equal flags.size. writeToParcel always
         // writes these same four entries.
@@ -130,11 +140,31 @@ open class CommonParcelable : Parcelable {
         dest.writeBooleanArray(this.flags)
     }
 
+    fun setTitle(title: String?) { this.title = title }
+    fun setMessage(message: String?) { this.message = message }
+    fun setPositiveText(text: String?) { positiveText = text }
+    fun setNegativeText(text: String?) { negativeText = text }
+    fun setItems(items: List<String>) { this.items = items }
+    fun setPositiveAction(action: () -> Unit) { positiveAction = action }
+    fun setNegativeAction(action: () -> Unit) { negativeAction = action }
+    fun setListItemListener(listener: CommonDialogListItemButtonListener?) { listItemListener = listener }
+    fun setMultiLine(multiLine: Boolean) { this.multiLine = multiLine }
+    fun setCancelable(cancelable: Boolean) { this.cancelable = cancelable }
+
     override fun describeContents(): Int {
         return 0
     }
 
     companion object {
+
+        fun create(): CommonParcelable = createDefault()
+        fun newInstance(): CommonParcelable = createDefault()
+        fun newAlert(): CommonParcelable = createDefault()
+        fun createMessage(): CommonParcelable = createDefault()
+        fun createWithButtons(): CommonParcelable = createDefault()
+        fun createWithCancel(): CommonParcelable = createDefault()
+        fun createList(): CommonParcelable = createDefault()
+        fun newList(): CommonParcelable = createDefault()
 
         fun createDefault(): CommonParcelable {
             val param = CommonParcelable()

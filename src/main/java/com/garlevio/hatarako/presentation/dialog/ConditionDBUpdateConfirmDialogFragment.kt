@@ -44,7 +44,7 @@ class ConditionDBUpdateConfirmDialogFragment : AbstractDialogFragment() {
                 false
         )
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
 
         // Every event runs the matching action, if set, and then always dismisses.
@@ -57,7 +57,7 @@ class ConditionDBUpdateConfirmDialogFragment : AbstractDialogFragment() {
                     parameter.negativeAction?.invoke()
                 }
             }
-            dismissDialog()
+            dismiss()
         }
 
         // Transparent, so only the layout's own background shows.
@@ -72,7 +72,7 @@ class ConditionDBUpdateConfirmDialogFragment : AbstractDialogFragment() {
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
 
-        setProgressVisible(false)
+        isCancelable = false
 
         return dialog
     }

@@ -29,14 +29,14 @@ class ConditionDBUpdateConfirmDialogViewModel (
     fun onDownloadClick() {
         // postValue hands off to the main thread. Several posts before it runs deliver only the
         // last.
-        eventData.postValue(OnClickDownLoad.instance)
+        eventData.postValue(OnClickDownLoad)
     }
 
     /**
      * cancel ボタン.
      */
     fun onCancelClick() {
-        eventData.postValue(OnClickCancel.instance)
+        eventData.postValue(OnClickCancel)
     }
 
     fun trackView() {

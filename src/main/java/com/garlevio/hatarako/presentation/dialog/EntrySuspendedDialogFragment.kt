@@ -82,7 +82,7 @@ class EntrySuspendedDialogFragment : AbstractDialogFragment() {
             viewModel.oneTimeEvent.observe(this, Observer {
                 when (it) {
                     is EntrySuspendedOneTimeEvent.OnClickResumeButton -> {
-                        i()
+                        dismiss()
 
                         val intent = EntryFormActivity.createIntent(
                             context,
@@ -91,7 +91,7 @@ class EntrySuspendedDialogFragment : AbstractDialogFragment() {
                         context.startActivity(intent)
                     }
                     EntrySuspendedOneTimeEvent.CloseDialog -> {
-                        i()
+                        dismiss()
                     }
                 }
             })

@@ -65,7 +65,7 @@ class ForceUpdateDialogFragment : AbstractDialogFragment() {
 
     private fun setupBinding(binding: FragmentForceUpdateDialogBinding) {
         val view = binding.root
-        binding.forceUpdateDialogViewModel = viewModel
+        binding.setForceUpdateDialogViewModel(viewModel)
         binding.lifecycleOwner = view.findLifecycleOwner()
 
         // Throws if the view has no lifecycle owner. Only MoveTo values open a URL.
@@ -97,7 +97,7 @@ class ForceUpdateDialogFragment : AbstractDialogFragment() {
             // button's redirect.
             this.setCancelable(false)
             this.setCanceledOnTouchOutside(false)
-            setLoading(false)
+            isCancelable = false
         }
     }
 

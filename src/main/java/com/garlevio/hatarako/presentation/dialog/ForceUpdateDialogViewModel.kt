@@ -20,7 +20,7 @@ class ForceUpdateDialogViewModel(
     val moveToLiveData: LiveData<MoveTo> = mutableMoveTo.toSingleEvent()
 
     fun onClickEnterButton() {
-        LogUtils.d("TAG", "onClickEnterButton ")
+        LogUtils.debug("TAG", "onClickEnterButton ")
         // Tracking runs in the background; the redirect below is posted at once without waiting
         // for it.
         viewModelScope.launch {
@@ -34,7 +34,7 @@ class ForceUpdateDialogViewModel(
      * not once per display.
      */
     fun onResume() {
-        LogUtils.d("TAG", "onResume ")
+        LogUtils.debug("TAG", "onResume ")
         viewModelScope.launch {
             forceUpdateAdobeAction.trackForceUpdate()
         }

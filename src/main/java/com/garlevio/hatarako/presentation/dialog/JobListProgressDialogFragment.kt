@@ -35,7 +35,7 @@ class JobListProgressDialogFragment : AbstractDialogFragment() {
                 requestWindowFeature(Window.FEATURE_NO_TITLE)
                 setContentView(R.layout.progress_dialog)
                 window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-                setLoading(false)
+                isCancelable = false
                 // Runs after setContentView because findViewById needs the content in place.
                 startLoadingAnimation(this)
             }

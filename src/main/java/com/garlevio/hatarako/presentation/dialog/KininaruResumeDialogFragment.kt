@@ -103,14 +103,14 @@ class KininaruResumeDialogFragment : AbstractDialogFragment() {
                     Observer { event ->
                         when (event) {
                             is KininaruResumeDialogOneTimeEvent.CloseDialog -> {
-                                dismissDialog()
+                                dismiss()
                             }
                             is KininaruResumeDialogOneTimeEvent.MoveToLogin -> {
                                 // Started from the dialog's context with no result expected; the
                                 // dialog is dismissed right after.
                                 val intent = LoginActivity.newIntent(context)
                                 context.startActivity(intent)
-                                dismissDialog()
+                                dismiss()
                             }
                             is KininaruResumeDialogOneTimeEvent.MoveToMemberRegistration -> {
                                 // Started from the activity with request code 100, so the result
@@ -123,7 +123,7 @@ class KininaruResumeDialogFragment : AbstractDialogFragment() {
                                         trackingData
                                     ), 100
                                 )
-                                dismissDialog()
+                                dismiss()
                             }
                         }
                     })

@@ -19,19 +19,19 @@ class KininaruResumeDialogViewModel : AbstractViewModel() {
         // Every action is wrapped in EventThrottleUtils.throttle, so keep any new action wrapped
         // the same way.
         EventThrottleUtils.throttle {
-            mutableEvent.o(KininaruResumeDialogOneTimeEvent.CloseDialog)
+            mutableEvent.postValue(KininaruResumeDialogOneTimeEvent.CloseDialog)
         }
     }
 
     fun toMemberRegistration() {
         EventThrottleUtils.throttle {
-            mutableEvent.o(KininaruResumeDialogOneTimeEvent.MoveToMemberRegistration)
+            mutableEvent.postValue(KininaruResumeDialogOneTimeEvent.MoveToMemberRegistration)
         }
     }
 
     fun toLogin() {
         EventThrottleUtils.throttle {
-            mutableEvent.o(KininaruResumeDialogOneTimeEvent.MoveToLogin)
+            mutableEvent.postValue(KininaruResumeDialogOneTimeEvent.MoveToLogin)
         }
     }
 }

@@ -41,12 +41,12 @@ class MidAreaConfirmDialogFragment : AbstractDialogFragment() {
             null,
             false
         )
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         // Only DismissConfirmDialog is acted on here, and other move events are ignored.
         viewModel.moveEvents.observe(this, Observer<MidAreaSelectMoveEvent> {
             if (it is DismissConfirmDialog) {
-                j()
+                dismissAllowingStateLoss()
             }
         })
 

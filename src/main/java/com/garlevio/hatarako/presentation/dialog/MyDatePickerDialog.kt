@@ -189,7 +189,7 @@ class MyDatePickerDialog(
             }
             else -> let {}
         }
-        h(picker)
+        setView(picker)
         // Only an explicit dismiss closes the dialog, because back and outside taps are ignored.
         setCancelable(false)
         setCanceledOnTouchOutside(false)

@@ -77,7 +77,7 @@ class TelEntryDialogViewModel(
         this.transferObject = _telEntryTransferObject
 
         if (_telEntryTransferObject.isFlag()) {
-            _loading.q(true)
+            _loading.setValue(true)
 
             viewModelScope.launch {
                 //フラグがtrueの場合CTI番号を取得
@@ -91,8 +91,8 @@ class TelEntryDialogViewModel(
                         val message = result.value as EntryGetTelNoData
                         entryMgrNo = message.entryMgrNo
                         ctiTelNo = message.ctiTel
-                        _ctiEnabled.q(true)
-                        _loading.q(false)
+                        _ctiEnabled.setValue(true)
+                        _loading.setValue(false)
                         telEntryDialogAdobeAction.trackTelEntryDialog(entryStatus, adobeTrackingJobDetailData, telButtonPosition)
                     }
                     is UseCaseResult.Failure -> {
@@ -102,8 +102,8 @@ class TelEntryDialogViewModel(
                         // When the lookup fails, the listing number from the transfer object is
                         // dialed instead.
                         ctiTelNo = transferObject.getTelNo()
-                        _ctiEnabled.q(false)
-                        _loading.q(false)
+                        _ctiEnabled.setValue(false)
+                        _loading.setValue(false)
                         telEntryDialogAdobeAction.trackTelEntryDialog(entryStatus, adobeTrackingJobDetailData, telButtonPosition)
                     }
                 }
@@ -112,7 +112,7 @@ class TelEntryDialogViewModel(
             //フラグがfalseの場合、APIは利用しない、電通になっている
             entryStatus = "1"
             ctiTelNo = transferObject.getTelNo()
-            _ctiEnabled.q(false)
+            _ctiEnabled.setValue(false)
             viewModelScope.launch {
                 telEntryDialogAdobeAction.trackTelEntryDialog(entryStatus, adobeTrackingJobDetailData, telButtonPosition)
             }
@@ -135,7 +135,7 @@ class TelEntryDialogViewModel(
                 // and an empty entryMgrNo are used.
                 performCall(_ctiEnabled.value == true)
             } else {
-                _oneTimeEvent.o(TelEntryOneTimeEvent.DialerAppNotFound)
+                _oneTimeEvent.postValue(TelEntryOneTimeEvent.DialerAppNotFound)
             }
         }
     }
@@ -159,17 +159,17 @@ class TelEntryDialogViewModel(
                     telEntryDialogReproTracker.trackTelEntryDialogTap(jobMgrNo, screenSource)
 
                     val telNo = if (isEntryUseCti) ctiTelNo else transferObject.getTelNo()
-                    _oneTimeEvent.o(TelEntryOneTimeEvent.OnClickCallButton(telNo))
+                    _oneTimeEvent.postValue(TelEntryOneTimeEvent.OnClickCallButton(telNo))
                 }
                 is UseCaseResult.Failure -> {
                     val telNo = if (isEntryUseCti) ctiTelNo else transferObject.getTelNo()
-                    _oneTimeEvent.o(TelEntryOneTimeEvent.OnClickCallButton(telNo))
+                    _oneTimeEvent.postValue(TelEntryOneTimeEvent.OnClickCallButton(telNo))
                 }
             }
         }
     }
 
     fun closeDialog() {
-        _oneTimeEvent.o(TelEntryOneTimeEvent.CloseDialog)
+        _oneTimeEvent.postValue(TelEntryOneTimeEvent.CloseDialog)
     }
 }

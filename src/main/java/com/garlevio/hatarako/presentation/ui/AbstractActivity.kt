@@ -85,7 +85,7 @@ open class AbstractActivity : AppCompatActivity(),
 
     private fun showSystemError(error: SystemError) {
         val fragmentTag = "dialog_system_error"
-        if (supportFragmentManager.e(fragmentTag) == null) {
+        if (supportFragmentManager.findFragmentByTag(fragmentTag) == null) {
             val commonParcelable = CommonParcelable.create().apply {
                 setMessage(error.msg)
                 setPositiveText(getString(R.string.dialog_ok))
@@ -93,9 +93,9 @@ open class AbstractActivity : AppCompatActivity(),
                 setCancelable(true)
             }
             val dialog = CommonDialogFragment.newInstance(commonParcelable)
-            dialog.s(supportFragmentManager, fragmentTag)
+            dialog.show(supportFragmentManager, fragmentTag)
         }
-        mutableErrors.o(null)
+        mutableErrors.postValue(null)
     }
 
     protected open fun handleSyncErrorCode(code: SyncErrorCode) {}
@@ -114,7 +114,7 @@ open class AbstractActivity : AppCompatActivity(),
         val request = OneTimeWorkRequest.Builder(ApplicationBootSyncWorker::class.java)
                 .addTag(uniqueTag)
                 .build()
-        manager.a(uniqueTag, ExistingWorkPolicy.REPLACE, request).a()
+        manager.beginUniqueWork(uniqueTag, ExistingWorkPolicy.REPLACE, request).enqueue()
     }
 
     private fun enqueueResumeSync() {
@@ -130,7 +130,7 @@ open class AbstractActivity : AppCompatActivity(),
                 .addTag(uniqueTag)
                 .setInputData(shouldSyncProfileFlg)
                 .build()
-        manager.a(uniqueTag, ExistingWorkPolicy.REPLACE, request).a()
+        manager.beginUniqueWork(uniqueTag, ExistingWorkPolicy.REPLACE, request).enqueue()
     }
 
     private fun enqueueLogout() {
@@ -139,7 +139,7 @@ open class AbstractActivity : AppCompatActivity(),
         val request = OneTimeWorkRequest.Builder(LogoutWorker::class.java)
                 .addTag(logoutTag)
                 .build()
-        manager.a(logoutTag, ExistingWorkPolicy.REPLACE, request).a()
+        manager.beginUniqueWork(logoutTag, ExistingWorkPolicy.REPLACE, request).enqueue()
     }
 
     protected fun setToolbarEnabled(enable: Boolean) {
@@ -184,15 +184,15 @@ open class AbstractActivity : AppCompatActivity(),
                     Snackbar.make(it.rootView,
                             error.msg,
                             Snackbar.LENGTH_SHORT)
-                            .s()
+                            .show()
                 }
 
-        mutableErrors.o(null)
+        mutableErrors.postValue(null)
     }
 
     protected open fun showAuthError(error: AuthError) {
         val fragmentTag = "dialog_auth_error"
-        if (supportFragmentManager.e(fragmentTag) == null) {
+        if (supportFragmentManager.findFragmentByTag(fragmentTag) == null) {
             val commonParcelable = CommonParcelable.create().apply {
                 setMessage(error.msg)
                 setPositiveText(getString(R.string.dialog_to_login))
@@ -204,14 +204,14 @@ open class AbstractActivity : AppCompatActivity(),
                 setCancelable(true)
             }
             val dialog = CommonDialogFragment.newInstance(commonParcelable)
-            dialog.s(supportFragmentManager, fragmentTag)
+            dialog.show(supportFragmentManager, fragmentTag)
         }
-        mutableErrors.o(null)
+        mutableErrors.postValue(null)
     }
 
     protected open fun showNetworkError() {
         showSnackBarMessage(R.string.snackbar_network_error)
-        mutableErrors.o(null)
+        mutableErrors.postValue(null)
     }
 
     /**
@@ -226,14 +226,14 @@ open class AbstractActivity : AppCompatActivity(),
                         it,
                         getString(messageId),
                         Snackbar.LENGTH_SHORT)
-                        .s()
+                        .show()
         }
     }
 
     @Suppress("LongMethod")
     protected open fun showSyncError(error: SyncError) {
         val fragmentTag = "dialog_sync_error"
-        if (supportFragmentManager.e(fragmentTag) == null) {
+        if (supportFragmentManager.findFragmentByTag(fragmentTag) == null) {
             // A timeout offers retry or cancel. Any other sync failure offers retry or logout.
             if (error.isTimeOut) {
                 val commonParcelable = CommonParcelable.create().apply {
@@ -253,7 +253,7 @@ open class AbstractActivity : AppCompatActivity(),
                     setCancelable(true)
                 }
                 val dialog = CommonDialogFragment.newInstance(commonParcelable)
-                dialog.s(supportFragmentManager, fragmentTag)
+                dialog.show(supportFragmentManager, fragmentTag)
             } else {
                 val commonParcelable = CommonParcelable.create().apply {
                     setTitle(getString(R.string.dialog_title_logout_or_retry))
@@ -272,29 +272,29 @@ open class AbstractActivity : AppCompatActivity(),
                     setCancelable(true)
                 }
                 val dialog = CommonDialogFragment.newInstance(commonParcelable)
-                dialog.s(supportFragmentManager, fragmentTag)
+                dialog.show(supportFragmentManager, fragmentTag)
             }
         }
-        mutableErrors.o(null)
+        mutableErrors.postValue(null)
     }
 
     protected open fun observeBootSync() {
         // A single dialog instance is shared by every emission of this observer.
         val bootSyncProgressDialog = ProgressDialogFragment.newInstance()
 
-        WorkManager.getInstance().d("ApplicationBootSyncWorker").observe(this,
+        WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData("ApplicationBootSyncWorker").observe(this,
                 Observer {
                     // Only the first entry of the list is checked. ENQUEUED, BLOCKED, CANCELLED,
                     // an empty list or null leave the dialog as it is.
-                    when (it?.firstOrNull()?.a()) {
+                    when (it?.firstOrNull()?.state) {
                         WorkInfo.State.SUCCEEDED, WorkInfo.State.FAILED -> {
                             with(bootSyncProgressDialog) {
-                                l()?.let { onDismiss(it) }
+                                dialog?.let { onDismiss(it) }
                             }
                         }
                         WorkInfo.State.RUNNING -> {
-                            if (supportFragmentManager.e("boot_sync progress") == null)
-                                bootSyncProgressDialog.r(supportFragmentManager,
+                            if (supportFragmentManager.findFragmentByTag("boot_sync progress") == null)
+                                bootSyncProgressDialog.show(supportFragmentManager,
                                         "boot_sync progress")
                         }
                     }
@@ -315,9 +315,9 @@ open class AbstractActivity : AppCompatActivity(),
             supportFragmentManager,
             this,
             Transformations.map(
-                WorkManager.getInstance().d("ApplicationResumeSyncWorker")
+                WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData("ApplicationResumeSyncWorker")
             ) { workInfo ->
-                if (workInfo?.firstOrNull()?.a() ==
+                if (workInfo?.firstOrNull()?.state ==
                     WorkInfo.State.RUNNING
                 )
                     ProgressState.SHOW
@@ -330,21 +330,21 @@ open class AbstractActivity : AppCompatActivity(),
     protected open fun observeConditionDataLoad() {
         val conditionDataloadProgressDialog = ProgressDialogFragment.newInstance()
 
-        WorkManager.getInstance().d("ConditionDataLoadWorker").observe(this,
+        WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData("ConditionDataLoadWorker").observe(this,
             Observer {
                 // Unlike boot sync and logout, any state other than SUCCEEDED or FAILED falls
                 // through to show the dialog. This includes ENQUEUED, RUNNING, an empty list or
                 // null.
-                when (it?.firstOrNull()?.a()) {
+                when (it?.firstOrNull()?.state) {
                     WorkInfo.State.SUCCEEDED, WorkInfo.State.FAILED -> {
                         with(conditionDataloadProgressDialog) {
-                            l()?.let { onDismiss(it) }
+                            dialog?.let { onDismiss(it) }
                         }
                         return@Observer
                     }
                 }
-                if (supportFragmentManager.e("init progress") == null) {
-                    conditionDataloadProgressDialog.r(
+                if (supportFragmentManager.findFragmentByTag("init progress") == null) {
+                    conditionDataloadProgressDialog.show(
                         supportFragmentManager,
                         "init progress"
                     )
@@ -356,23 +356,23 @@ open class AbstractActivity : AppCompatActivity(),
     protected open fun observeLogout() {
         val logoutProgressDialog = ProgressDialogFragment.newInstance()
 
-        WorkManager.getInstance().d("LogoutWorker").observe(this, Observer {
+        WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData("LogoutWorker").observe(this, Observer {
             // An empty list ends the callback without touching the dialog.
-            val workState = it.firstOrNull()?.a() ?: return@Observer
+            val workState = it.firstOrNull()?.state ?: return@Observer
             when (workState) {
                 WorkInfo.State.SUCCEEDED, WorkInfo.State.FAILED -> {
                     with(logoutProgressDialog) {
                         // The snackbar is shown only when l() is non-null. It appears for FAILED
                         // as well as SUCCEEDED.
-                        l()?.let {
+                        dialog?.let {
                             onDismiss(it)
                             showSnackBarMessage(R.string.snackbar_db_delete_success)
                         }
                     }
                 }
                 WorkInfo.State.RUNNING -> {
-                    if (supportFragmentManager.e("logout progress") == null)
-                        logoutProgressDialog.r(supportFragmentManager, "logout progress")
+                    if (supportFragmentManager.findFragmentByTag("logout progress") == null)
+                        logoutProgressDialog.show(supportFragmentManager, "logout progress")
                 }
             }
         })
@@ -540,22 +540,22 @@ open class AbstractActivity : AppCompatActivity(),
                         // The tag is shared with the None branch so that it can find and dismiss
                         // the same dialog.
                         val fragmentTag = "FORCE_UPDATE_FRAGMENT_TAG"
-                        val oldFragment = supportFragmentManager.e(fragmentTag)
+                        val oldFragment = supportFragmentManager.findFragmentByTag(fragmentTag)
                             as? ForceUpdateDialogFragment
                         // An existing dialog is reused, so repeated Update emissions do not create
                         // a second one.
                         val newFragment = oldFragment ?: ForceUpdateDialogFragment.newInstance(it)
                         if (!newFragment.isAdded) {
-                            newFragment.s(supportFragmentManager, fragmentTag)
+                            newFragment.show(supportFragmentManager, fragmentTag)
                         }
                     }
                     ForceUpdateStatus.None -> {
                         val fragmentTag = "FORCE_UPDATE_FRAGMENT_TAG"
-                        val fragment = supportFragmentManager.e(fragmentTag)
+                        val fragment = supportFragmentManager.findFragmentByTag(fragmentTag)
                         // Dismissal happens only if the dialog is currently added and l() is
                         // non-null. Otherwise None does nothing.
                         if (fragment is ForceUpdateDialogFragment && fragment.isAdded) {
-                            val dialog = fragment.l()
+                            val dialog = fragment.dialog
                             if (dialog != null) {
                                 fragment.onDismiss(dialog)
                             }

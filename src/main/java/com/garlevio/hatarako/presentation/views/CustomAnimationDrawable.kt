@@ -20,7 +20,7 @@ abstract class CustomAnimationDrawable(animationDrawable: AnimationDrawable) : A
     abstract fun onAnimationStart()
     abstract fun onAnimationEnd()
 
-    private fun getTotalDuration(): Long {
+    private fun calculateTotalDuration(): Long {
         var totalDuration = 0
         for (i in 0 until numberOfFrames) {
             totalDuration += getDuration(i)
@@ -38,7 +38,7 @@ abstract class CustomAnimationDrawable(animationDrawable: AnimationDrawable) : A
         mainHandler.post(Runnable { onAnimationStart() })
         mainHandler.postDelayed(
                 Runnable { onAnimationEnd() },
-                getTotalDuration()
+                calculateTotalDuration()
         )
     }
 }

@@ -64,7 +64,7 @@ open class LifeCycleMergeRecyclerAdapter :
         // A value that is not a LifecycleRecyclerAdapter throws ClassCastException here.
         var adapter: LifecycleRecyclerAdapter<LifecycleViewHolder> = adapter as LifecycleRecyclerAdapter<LifecycleViewHolder>
         adapters.add(adapterIndex, adapter)
-        adapter.X0(ForwardingDataSetObserver(adapters.size - 1))
+        adapter.registerAdapterDataObserver(ForwardingDataSetObserver(adapters.size - 1))
     }
 
     /**
@@ -97,28 +97,28 @@ open class LifeCycleMergeRecyclerAdapter :
      */
     private inner class ForwardingDataSetObserver constructor(private val adapterIndex: Int) : RecyclerView.AdapterDataObserver() {
 
-        override fun a() {
+        override fun onChanged() {
             this@LifeCycleMergeRecyclerAdapter.notifyDataSetChanged()
         }
 
-        override fun b(positionStart: Int, itemCount: Int) {
-            super.b(positionStart, itemCount)
+        override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
+            super.onItemRangeChanged(positionStart, itemCount)
             // The offset is recomputed on each call because the counts of earlier children may
             // have changed.
             val adapterOffset = getAdapterOffset(adapterIndex)
-            this@LifeCycleMergeRecyclerAdapter.R(adapterOffset + positionStart, itemCount)
+            this@LifeCycleMergeRecyclerAdapter.notifyItemRangeChanged(adapterOffset + positionStart, itemCount)
         }
 
-        override fun d(positionStart: Int, itemCount: Int) {
-            super.d(positionStart, itemCount)
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+            super.onItemRangeInserted(positionStart, itemCount)
             val adapterOffset = getAdapterOffset(adapterIndex)
-            this@LifeCycleMergeRecyclerAdapter.V(adapterOffset + positionStart, itemCount)
+            this@LifeCycleMergeRecyclerAdapter.notifyItemRangeInserted(adapterOffset + positionStart, itemCount)
         }
 
-        override fun f(positionStart: Int, itemCount: Int) {
-            super.f(positionStart, itemCount)
+        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+            super.onItemRangeRemoved(positionStart, itemCount)
             val adapterOffset = getAdapterOffset(adapterIndex)
-            this@LifeCycleMergeRecyclerAdapter.c0(adapterOffset + positionStart, itemCount)
+            this@LifeCycleMergeRecyclerAdapter.notifyItemRangeRemoved(adapterOffset + positionStart, itemCount)
         }
     }
 

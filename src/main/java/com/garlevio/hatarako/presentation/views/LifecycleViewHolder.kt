@@ -18,16 +18,16 @@ abstract class LifecycleViewHolder (itemView: View) : RecyclerView.ViewHolder(it
     private val lifecycleRegistry by lifecycleRegistryLazy
 
     init {
-        getLifecycleRegistry().p(Lifecycle.State.INITIALIZED)
+        getLifecycleRegistry().setCurrentState(Lifecycle.State.INITIALIZED)
     }
 
     fun startLifecycle() {
-        getLifecycleRegistry().p(Lifecycle.State.CREATED)
-        getLifecycleRegistry().p(Lifecycle.State.STARTED)
+        getLifecycleRegistry().setCurrentState(Lifecycle.State.CREATED)
+        getLifecycleRegistry().setCurrentState(Lifecycle.State.STARTED)
     }
 
     fun destroyLifecycle() {
-        getLifecycleRegistry().p(Lifecycle.State.DESTROYED)
+        getLifecycleRegistry().setCurrentState(Lifecycle.State.DESTROYED)
     }
 
     override fun getLifecycle(): Lifecycle {

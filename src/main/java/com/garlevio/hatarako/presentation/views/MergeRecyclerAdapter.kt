@@ -61,7 +61,7 @@ open class MergeRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
         // Throws ClassCastException when given anything that is not a RecyclerView.Adapter.
         var adapter: RecyclerView.Adapter<RecyclerView.ViewHolder> = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
         adapters.add(adapterIndex, adapter)
-        adapter.X0(ForwardingDataSetObserver(adapters.size - 1))
+        adapter.registerAdapterDataObserver(ForwardingDataSetObserver(adapters.size - 1))
     }
 
     /**
@@ -92,28 +92,28 @@ open class MergeRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
      */
     private inner class ForwardingDataSetObserver(private val adapterIndex: Int) : RecyclerView.AdapterDataObserver() {
 
-        override fun a() {
+        override fun onChanged() {
             this@MergeRecyclerAdapter.notifyDataSetChanged()
         }
 
-        override fun b(positionStart: Int, itemCount: Int) {
-            super.b(positionStart, itemCount)
+        override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
+            super.onItemRangeChanged(positionStart, itemCount)
             // The offset is recalculated for every call since the sizes of earlier children can
             // change.
             val adapterOffset = getAdapterOffset(adapterIndex)
-            this@MergeRecyclerAdapter.R(adapterOffset + positionStart, itemCount)
+            this@MergeRecyclerAdapter.notifyItemRangeChanged(adapterOffset + positionStart, itemCount)
         }
 
-        override fun d(positionStart: Int, itemCount: Int) {
-            super.d(positionStart, itemCount)
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+            super.onItemRangeInserted(positionStart, itemCount)
             val adapterOffset = getAdapterOffset(adapterIndex)
-            this@MergeRecyclerAdapter.V(adapterOffset + positionStart, itemCount)
+            this@MergeRecyclerAdapter.notifyItemRangeInserted(adapterOffset + positionStart, itemCount)
         }
 
-        override fun f(positionStart: Int, itemCount: Int) {
-            super.f(positionStart, itemCount)
+        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+            super.onItemRangeRemoved(positionStart, itemCount)
             val adapterOffset = getAdapterOffset(adapterIndex)
-            this@MergeRecyclerAdapter.c0(adapterOffset + positionStart, itemCount)
+            this@MergeRecyclerAdapter.notifyItemRangeRemoved(adapterOffset + positionStart, itemCount)
         }
     }
 

@@ -31,7 +31,7 @@ class NotScrollLinearLayoutManager : LinearLayoutManager {
         super.onLayoutChildren(recycler, state)
 
         if(dataChangeCallback != null){
-            val pos: Int = Z1()
+            val pos: Int = findFirstVisibleItemPosition()
 
             dataChangeCallback?.onFirstVisiblePositionChanged(pos)
         }

@@ -23,7 +23,7 @@ class CommonListViewHolder(
      * never shows its previous item's values.
      */
     fun bind(data : CommonListItemData){
-        binding.commonListItemData = data
+        binding.setCommonListItemData(data)
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         binding.executePendingBindings()
     }

@@ -20,10 +20,10 @@ class ReEntryJobViewHolder(
 ) : LifecycleViewHolder(binding.root) {
 
     fun bind(reEntryData: ReEntryData, position: Int) {
-        binding.entryData = reEntryData
+        binding.setEntryData(reEntryData)
         // Positions are zero-based, so position 0 is labelled "1". The label is set at bind time,
         // so it follows the row's current place in the list.
-        binding.label = (position + 1).toString()
+        binding.setLabel((position + 1).toString())
         // Flushing immediately keeps a recycled row from briefly showing the previous entry and
         // its number.
         binding.lifecycleOwner = itemView.findLifecycleOwner()

@@ -69,7 +69,7 @@ class DeepLinkActivity : AbstractActivity() {
         val f = supportFragmentManager.findFragmentByTag(TAG_CONDITION_DB_UPDATE_CONFIRM_FRAGMENT)
         if (f is ConditionDBUpdateConfirmDialogFragment) {
             if(f.isAdded){
-                f.i()
+                f.dismiss()
             }
         }
     }
@@ -112,10 +112,10 @@ class DeepLinkActivity : AbstractActivity() {
                 .addTag("ApplicationStartWorker")
                 .build()
             workManager
-                .a("ApplicationStartWorker", ExistingWorkPolicy.KEEP, workRequest)
-                .a()
+                .beginUniqueWork("ApplicationStartWorker", ExistingWorkPolicy.KEEP, workRequest)
+                .enqueue()
             workManager
-                .d("ApplicationStartWorker")
+                .getWorkInfosForUniqueWorkLiveData("ApplicationStartWorker")
                 .observe(this, Observer { workInfoList ->
                     when (workInfoList.firstOrNull()?.state) {
                         WorkInfo.State.SUCCEEDED -> {
@@ -128,7 +128,7 @@ class DeepLinkActivity : AbstractActivity() {
                 })
         }
         workManager
-            .d("ConditionDataLoadWorker")
+            .getWorkInfosForUniqueWorkLiveData("ConditionDataLoadWorker")
             .observe(this, Observer { workInfoList ->
                 // セットアップ完了前は処理しない
                 if (!deepLinkViewModel.isSetupDone) {
@@ -165,7 +165,7 @@ class DeepLinkActivity : AbstractActivity() {
                     parcelable.setPositiveAction {
                         deepLinkViewModel.setupAppData(true)
                         ConditionDBUpdateDownloadDialogFragment.newInstance().let { target ->
-                            target.s(supportFragmentManager, target.tag)
+                            target.show(supportFragmentManager, target.tag)
                         }
                     }
                     parcelable.setNegativeAction {
@@ -174,7 +174,7 @@ class DeepLinkActivity : AbstractActivity() {
 
                     ConditionDBUpdateConfirmDialogFragment
                         .newInstance(parcelable, event.dataSize)
-                        .s(supportFragmentManager, TAG_CONDITION_DB_UPDATE_CONFIRM_FRAGMENT)
+                        .show(supportFragmentManager, TAG_CONDITION_DB_UPDATE_CONFIRM_FRAGMENT)
                 }
 
             }

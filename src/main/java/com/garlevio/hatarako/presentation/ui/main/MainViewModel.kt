@@ -123,7 +123,7 @@ class MainViewModel(
      */
     fun startSearchHistory() {
         EventThrottleUtils.throttle(EventThrottleTag.MAIN) {
-            mainEvent.o(MoveToSearchHistory)
+            mainEvent.postValue(MoveToSearchHistory)
             historyType = MainHistoryType.SEARCH
         }
     }
@@ -138,25 +138,25 @@ class MainViewModel(
                 val entity = searchConditionUseCase.createDefaultConditionTransferObject()
                 val areaName = areaNameUseCase.createAreaName(entity)
                 entity.setAreaName(areaName)
-                mainEvent.o(MoveToSearchJobList(entity))
+                mainEvent.postValue(MoveToSearchJobList(entity))
             }
         }
     }
 
     fun onClickCloseSortMenu() {
-        viewModelScope.launch(Dispatchers.c()) {
-            sortMenuOpen.q(false)
+        viewModelScope.launch(Dispatchers.Main) {
+            sortMenuOpen.setValue(false)
         }
     }
 
     fun onClickSortType(sortType: Sort) {
-        viewModelScope.launch(Dispatchers.c()) {
+        viewModelScope.launch(Dispatchers.Main) {
             // Setting the sort only on a change keeps sortTypeLive from emitting a repeated value.
             // The menu closes either way.
-            if (sortType != sortTypeState.g()) {
+            if (sortType != sortTypeState.value) {
                 setSortType(sortType)
             }
-            sortMenuOpen.q(false)
+            sortMenuOpen.setValue(false)
         }
     }
 
@@ -168,11 +168,11 @@ class MainViewModel(
      */
     fun onClickTabMenu(position: Int): Boolean = EventThrottleUtils.throttle(EventThrottleTag.MAIN) {
         when (position) {
-            0 -> mainEvent.o(MoveToSearchFromTabMenu)
-            1 -> mainEvent.o(MoveToBrowseHistoryFromTabMenu)
-            2 -> mainEvent.o(MoveToKeepFromTabMenu)
-            3 -> mainEvent.o(MoveToInformationFromTabMenu)
-            4 -> mainEvent.o(MoveToEntryHistoryFromTabMenu)
+            0 -> mainEvent.postValue(MoveToSearchFromTabMenu)
+            1 -> mainEvent.postValue(MoveToBrowseHistoryFromTabMenu)
+            2 -> mainEvent.postValue(MoveToKeepFromTabMenu)
+            3 -> mainEvent.postValue(MoveToInformationFromTabMenu)
+            4 -> mainEvent.postValue(MoveToEntryHistoryFromTabMenu)
         }
         viewModelScope.launch {
             menuAdobeAction.trackMenuItemSelected(position)
@@ -181,8 +181,8 @@ class MainViewModel(
     }
 
     fun openSortMenu() {
-        viewModelScope.launch(Dispatchers.c()) {
-            sortMenuOpen.q(true)
+        viewModelScope.launch(Dispatchers.Main) {
+            sortMenuOpen.setValue(true)
         }
     }
 
@@ -246,19 +246,19 @@ class MainViewModel(
      * This stores the area name looked up by the current mid-area code, not the code itself.
      */
     fun updateMidAreaCode() {
-        midAreaCode.q(MidAreaCode.getAreaNameByCode(searchJobUseCase.getMidAreaCode().code))
+        midAreaCode.setValue(MidAreaCode.getAreaNameByCode(searchJobUseCase.getMidAreaCode().code))
     }
 
     fun setSortType(sortType: Sort) {
-        sortTypeState.q(sortType)
+        sortTypeState.setValue(sortType)
     }
 
     fun setSearchText(text: String) {
-        searchText.o(text)
+        searchText.postValue(text)
     }
 
     fun setBottomBarVisible(visible: Boolean) {
-        bottomBarVisible.o(visible)
+        bottomBarVisible.postValue(visible)
     }
 
     /**
@@ -267,34 +267,34 @@ class MainViewModel(
      */
     fun showKininaru() {
         viewModelScope.launch {
-            navigationEvent.o(MoveToKininaru)
+            navigationEvent.postValue(MoveToKininaru)
         }
     }
 
     fun showRecommend() {
         viewModelScope.launch {
-            navigationEvent.o(MoveToRecommend)
+            navigationEvent.postValue(MoveToRecommend)
         }
     }
 
     fun showScout() {
         viewModelScope.launch {
-            navigationEvent.o(MoveToScout)
+            navigationEvent.postValue(MoveToScout)
         }
     }
 
     fun showSearchHistory() {
         viewModelScope.launch {
-            navigationEvent.o(MoveToSearchHistory)
+            navigationEvent.postValue(MoveToSearchHistory)
         }
     }
 
     fun showSnackBar(stringId: Int) {
-        messageEvent.o(ShowSnackBar(stringId))
+        messageEvent.postValue(ShowSnackBar(stringId))
     }
 
     fun showSnackBarKeepList(msg: String) {
-        screenEvent.o(ShowSnackBarKeepList(msg))
+        screenEvent.postValue(ShowSnackBarKeepList(msg))
     }
 
     /**
@@ -305,23 +305,23 @@ class MainViewModel(
     }
 
     fun showSnackBarScoutList(msg: String) {
-        screenEvent.o(ShowSnackBarScoutList(msg))
+        screenEvent.postValue(ShowSnackBarScoutList(msg))
     }
 
     fun setSelectedTab(index: Int) {
-        selectedTabState.o(index)
+        selectedTabState.postValue(index)
     }
 
     fun startEntryHistory(): Boolean = EventThrottleUtils.throttle(EventThrottleTag.MAIN) {
-        mainEvent.o(MoveToEntryHistory)
+        mainEvent.postValue(MoveToEntryHistory)
     }
 
     fun postTracking(index: Int, trackingProp41Source: AATrackingProp41Source) {
-        trackingState.q(index to trackingProp41Source)
+        trackingState.setValue(index to trackingProp41Source)
     }
 
     fun startKeep(): Boolean = EventThrottleUtils.throttle(EventThrottleTag.MAIN) {
-        mainEvent.o(MoveToKeep)
+        mainEvent.postValue(MoveToKeep)
     }
 
     fun refreshLoginState() {
@@ -334,7 +334,7 @@ class MainViewModel(
      */
     fun startKininaru() {
         EventThrottleUtils.throttle(EventThrottleTag.MAIN) {
-            mainEvent.o(MoveToKininaru)
+            mainEvent.postValue(MoveToKininaru)
             notificationType = MainNotificationType.KININARU
         }
     }
@@ -345,15 +345,15 @@ class MainViewModel(
      */
     fun clickLogin() {
         EventThrottleUtils.throttle(EventThrottleTag.MAIN) {
-            viewModelScope.launch(Dispatchers.c()) {
-                loginProgress.q(true)
+            viewModelScope.launch(Dispatchers.Main) {
+                loginProgress.setValue(true)
             }
         }
     }
 
     fun startRecommend() {
         EventThrottleUtils.throttle(EventThrottleTag.MAIN) {
-            mainEvent.o(MoveToRecommend)
+            mainEvent.postValue(MoveToRecommend)
             notificationType = MainNotificationType.RECOMMEND
         }
     }
@@ -364,28 +364,28 @@ class MainViewModel(
      */
     fun clickLogout() {
         EventThrottleUtils.throttle(EventThrottleTag.MAIN) {
-            viewModelScope.launch(Dispatchers.c()) {
+            viewModelScope.launch(Dispatchers.Main) {
                 logoutUseCase.logout()
                 reproProfileTracker.trackLoginStateOff()
-                messageEvent.q(LogoutComplete)
+                messageEvent.setValue(LogoutComplete)
             }
         }
     }
 
     fun startScout() {
         EventThrottleUtils.throttle(EventThrottleTag.MAIN) {
-            mainEvent.o(MoveToScout)
+            mainEvent.postValue(MoveToScout)
             notificationType = MainNotificationType.SCOUT
         }
     }
 
     fun startSearch(): Boolean = EventThrottleUtils.throttle(EventThrottleTag.MAIN) {
-        mainEvent.o(MoveToSearch)
+        mainEvent.postValue(MoveToSearch)
     }
 
     fun startBrowse() {
         EventThrottleUtils.throttle(EventThrottleTag.MAIN) {
-            mainEvent.o(MoveToBrowse)
+            mainEvent.postValue(MoveToBrowse)
             historyType = MainHistoryType.BROWSE
         }
     }
