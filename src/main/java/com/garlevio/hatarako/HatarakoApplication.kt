@@ -101,13 +101,13 @@ class HatarakoApplication : MultiDexApplication(), LifecycleObserver {
 
         // Built only when nothing is stored, so the WebView is created on the first launch and
         // reused afterwards.
-        if (appInfoUseCase.userAgent.isBlank()) {
+        if (appInfoUseCase.accessToken.isBlank()) {
             val builder = StringBuilder()
             val userAgent =
                 builder.append(WebView(requireInstance()).settings.userAgentString).append('/')
                     .append(requireInstance().getString(R.string.UserAgentLabel)).toString()
 
-            appInfoUseCase.userAgent = userAgent
+            appInfoUseCase.setUserAgent(userAgent)
         }
         // The process lifecycle is already CREATED, so adding the observer replays ON_CREATE and
         // runs onAppCreate() here, after the user agent has been stored.
@@ -146,7 +146,7 @@ class HatarakoApplication : MultiDexApplication(), LifecycleObserver {
 
         appInfoUseCase.migrateSettings()
 
-        initPicasso(this, appInfoUseCase.userAgent)
+        initPicasso(this, appInfoUseCase.accessToken)
 
         val workManager = WorkManager.getInstance()
         val startWorker =

@@ -55,19 +55,19 @@ class DataJsonAdapter(
         // All bits set means every constructor parameter takes its Kotlin default until its key is
         // read.
         var mask: Int = -1
-        reader.b()
-        while (reader.h()) {
-            when (reader.k0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // 未知の名前を持つデータをスキップする
-                    reader.K0()
-                    reader.N0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
                     // pushTypeは、NonNullのためnullはエラーとしている
                     pushType = stringAtNullToEmptyStringAdapter.fromJson(reader)
-                        ?: throw Util.w(
+                        ?: throw Util.unexpectedNull(
                             "pushType",
                             "pushType",
                             reader
@@ -80,7 +80,7 @@ class DataJsonAdapter(
                 1 -> {
                     // schemeは、NonNullのためnullはエラーとしている
                     scheme = stringAtNullToEmptyStringAdapter.fromJson(reader)
-                        ?: throw Util.w(
+                        ?: throw Util.unexpectedNull(
                             "scheme",
                             "scheme",
                             reader
@@ -97,7 +97,7 @@ class DataJsonAdapter(
                 }
             }
         }
-        reader.f()
+        reader.endObject()
 
         // The constructor is looked up once and cached. Concurrent first calls may each look it
         // up, but they store the same constructor.
@@ -106,7 +106,7 @@ class DataJsonAdapter(
             String::class.java,
             String::class.java,
             Integer.TYPE,
-            Util.c
+            Util.DEFAULT_CONSTRUCTOR_MARKER
         ).also {
             this.constructorRef = it
         }
@@ -121,14 +121,14 @@ class DataJsonAdapter(
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
+        writer.beginObject()
         // All three keys are always written, in this fixed order.
-        writer.m("pushType")
+        writer.name("pushType")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.pushType)
-        writer.m("scheme")
+        writer.name("scheme")
         stringAtNullToEmptyStringAdapter.toJson(writer, value.scheme)
-        writer.m("image")
+        writer.name("image")
         nullableStringAdapter.toJson(writer, value.image)
-        writer.g()
+        writer.endObject()
     }
 }

@@ -42,16 +42,16 @@ class ConditionDataLoadWorker(
             }
             // Only after an external deep link. An empty history gives null from firstOrNull, so
             // nothing is saved.
-            if (appStartState.startByExternalDeepLink) {
+            if (appStartState.isStartByExternalDeepLink) {
                 // Restore the area of the latest search history entry
                 val conditionHistory = searchHistoryUseCase.getSearchConditionList().firstOrNull()
-                val conditionItem = conditionHistory?.conditionTransferObject
+                val conditionItem = conditionHistory?.cto
                 val midAreaCode = conditionItem?.midAreaCode
                 if (midAreaCode != null) {
                     appInfoUseCase.saveMidAreaCode(midAreaCode)
                 }
             }
-            val savedMidAreaCode = appInfoUseCase.getDeviceId()
+            val savedMidAreaCode = appInfoUseCase.deviceId
             val hasSavedDeviceId = savedMidAreaCode.isNotEmpty()
             if (hasSavedDeviceId) {
                 jobs += async {

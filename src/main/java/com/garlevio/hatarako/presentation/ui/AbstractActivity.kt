@@ -526,14 +526,14 @@ open class AbstractActivity : AppCompatActivity(),
         setSupportActionBar(findViewById(R.id.toolbar))
         setTitle("")
         supportActionBar?.run {
-            s(false)
-            u(false)
+            setDisplayShowTitleEnabled(false)
+            setDisplayHomeAsUpEnabled(false)
         }
         attachToolbar(type, title, option)
     }
 
     protected open fun observeForceUpdate() {
-        updateCheckViewModel.forceUpdateStatus.observe(this,
+        updateCheckViewModel.getForceUpdateStatus().observe(this,
             Observer {
                 when (it) {
                     is ForceUpdateStatus.Update -> {

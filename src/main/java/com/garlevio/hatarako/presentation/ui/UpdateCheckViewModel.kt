@@ -14,7 +14,7 @@ class UpdateCheckViewModel(
     /**
      * Fetched once, when the ViewModel is constructed.
      */
-    private val statusSource: LiveData<ForceUpdateStatus> = forceUpdateUseCase.getStatus()
+    private val statusSource: LiveData<ForceUpdateStatus> = forceUpdateUseCase.status
     /**
      * Drops consecutive equal statuses, so observers hear only real changes.
      */
