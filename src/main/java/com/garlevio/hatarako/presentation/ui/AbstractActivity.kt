@@ -330,7 +330,7 @@ open class AbstractActivity : AppCompatActivity(),
     protected open fun observeConditionDataLoad() {
         val conditionDataloadProgressDialog = ProgressDialogFragment.newInstance()
 
-        WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData("ConditionDataLoadWorker").observe(this,
+        WorkManager.getInstance().getWorkInfosByTagLiveData("ConditionDataLoadWorker").observe(this,
             Observer {
                 // Unlike boot sync and logout, any state other than SUCCEEDED or FAILED falls
                 // through to show the dialog. This includes ENQUEUED, RUNNING, an empty list or

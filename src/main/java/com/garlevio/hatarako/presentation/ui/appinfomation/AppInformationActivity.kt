@@ -23,8 +23,8 @@ class AppInformationActivity : AbstractActivity() {
     /**
      * Records the close event before finish() tears the screen down.
      */
-    override fun onCloseAction() {
-        super.onCloseAction()
+    override fun onCloseClick() {
+        super.onCloseClick()
         viewModel.trackScreenClosed()
         finish()
     }
@@ -54,16 +54,16 @@ class AppInformationActivity : AbstractActivity() {
                 is MoveToUseWebView -> {
                     // All four screens use request code 0, so a result cannot tell which one
                     // returned.
-                    startActivityForResult(WebViewActivity.createUseIntent(this), 0)
+                    startActivityForResult(WebViewActivity.createAboutUseIntent(this), 0)
                 }
                 is MoveToPrivacyWebView -> {
-                    startActivityForResult(WebViewActivity.createPrivacyIntent(this), 0)
+                    startActivityForResult(WebViewActivity.createAboutPrivacyIntent(this), 0)
                 }
                 is MoveToHowToUseWebView -> {
-                    startActivityForResult(WebViewActivity.createHowToUseIntent(this), 0)
+                    startActivityForResult(WebViewActivity.createAboutHowToUseIntent(this), 0)
                 }
                 is MoveToLicensesWebView -> {
-                    startActivityForResult(WebViewActivity.createLicensesIntent(this), 0)
+                    startActivityForResult(WebViewActivity.createAboutLicensesIntent(this), 0)
                 }
             }
         })

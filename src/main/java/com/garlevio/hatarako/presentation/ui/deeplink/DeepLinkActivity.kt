@@ -128,7 +128,7 @@ class DeepLinkActivity : AbstractActivity() {
                 })
         }
         workManager
-            .getWorkInfosForUniqueWorkLiveData("ConditionDataLoadWorker")
+            .getWorkInfosByTagLiveData("ConditionDataLoadWorker")
             .observe(this, Observer { workInfoList ->
                 // セットアップ完了前は処理しない
                 if (!deepLinkViewModel.isSetupDone) {
@@ -150,7 +150,7 @@ class DeepLinkActivity : AbstractActivity() {
             })
     }
 
-    override fun setContentView() {
+    fun setContentView() {
         // No Op
     }
 
@@ -204,7 +204,7 @@ class DeepLinkActivity : AbstractActivity() {
                         LoginActivity.createIntent(this)
                     }
                     is MoveToNotice -> {
-                        WebViewActivity.createIntent(
+                        WebViewActivity.createDeepLinkIntent(
                             this,
                             event.uri
                         )

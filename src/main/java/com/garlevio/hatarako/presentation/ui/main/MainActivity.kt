@@ -182,7 +182,7 @@ class MainActivity : AbstractActivity() {
         }
 
         // requestCode is kept as tabIndex and later used as the request code in onDrawerClosed.
-        override fun startActivityForResult(intent: Intent, requestCode: Int) {
+        override fun onStartActivity(intent: Intent, requestCode: Int) {
             // The activity is started once the drawer has closed
             mainViewModel.menuStatus = NavigationMenu.MenuListener.Status.EVENT_START_ACTIVITY
             mainViewModel.intent = intent
@@ -563,13 +563,13 @@ class MainActivity : AbstractActivity() {
         }
     }
 
-    override fun onOpenMenu() {
+    override fun onMenuClick() {
         mainViewModel.trackMainView()
         setLeftDrawerOpen(true)
     }
 
-    override fun onLoginClick() {
-        super.onLoginClick()
+    override fun onActionClick() {
+        super.onActionClick()
         mainViewModel.clickLogin()
     }
 

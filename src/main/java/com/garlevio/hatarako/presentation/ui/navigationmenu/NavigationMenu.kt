@@ -41,7 +41,7 @@ class NavigationMenu(
 
         // Every click is tracked by view id before dispatch. Ids matched by no branch are tracked
         // and do nothing else.
-        binding.setOnClickListener(View.OnClickListener { v ->
+        binding.setListener(View.OnClickListener { v ->
             viewModel.trackNavigationItemClick(v.id)
 
             when (v.id) {
@@ -61,12 +61,12 @@ class NavigationMenu(
                 }
                 R.id.tv_terms_of_service -> {
                     viewModel.sendActionTrackingMenuClick(StringUtils.getString(R.string.field_tracking_action_navigation_terms_of_service))
-                    val intent = WebViewActivity.createTermsOfServiceIntent(context)
+                    val intent = WebViewActivity.createAboutUseIntent(context)
                     listener.onStartActivity(intent)
                 }
                 R.id.tv_privacy_policy -> {
                     viewModel.sendActionTrackingMenuClick(StringUtils.getString(R.string.field_tracking_action_navigation_privacy_policy))
-                    val intent = WebViewActivity.createPrivacyPolicyIntent(context)
+                    val intent = WebViewActivity.createAboutPrivacyIntent(context)
                     listener.onStartActivity(intent)
                 }
                 R.id.tv_login -> {

@@ -75,9 +75,9 @@ class SplashActivity : AbstractActivity() {
         Griffon.startSession(intent.toUri(Intent.URI_INTENT_SCHEME))
 
         val notificationManager = NotificationManagerCompat.from(this)
-        viewModel.handleLaunch(
-            pushJson = PushJsonObject.fromIntent(intent),
-            notificationsEnabled = notificationManager.areNotificationsEnabled()
+        viewModel.trackPush(
+            pushJsonObject = PushJsonObject.fromIntent(intent),
+            notificationStatus = notificationManager.areNotificationsEnabled()
         )
     }
 
@@ -107,29 +107,28 @@ class SplashActivity : AbstractActivity() {
 
 
     private fun initializeObserve() {
-        viewModel.oneTimeEvents.observe(this, Observer {
+        viewModel.oneTimeEvent.observe(this, Observer {
             when (it) {
                 is ShowConditionDBUpdateConfirm -> {
-                    // While the download dialog is up, further confirm events are ignored.
-                    if (viewModel.isDbUpdateDialogShowing) return@Observer
+                    // Once setup has started, further confirm events are ignored.
+                    if (viewModel.isSetupStarted) return@Observer
 
                     // Any confirm dialog already added is dismissed first, so repeated events do
                     // not stack dialogs.
                     dismissConfirmDialogIfAdded()
                     val commonParcelable = CommonParcelable.newInstance().apply {
                         setPositiveAction {
-                            // The flag must be set before download starts; the
-                            // ConditionDataLoadWorker observer ignores every state change while it
-                            // is false.
-                            viewModel.isDbUpdateDialogShowing = true
+                            // Setup must start before the download dialog; the
+                            // ConditionDataLoadWorker observer ignores every state change until it
+                            // has.
+                            viewModel.setupAppData(true)
                             ConditionDBUpdateDownloadDialogFragment.newInstance().apply {
                                 show(supportFragmentManager, tag)
                             }
                         }
                         setNegativeAction {
-                            // Declining clears the flag, so the splash never navigates on worker
-                            // completion.
-                            viewModel.isDbUpdateDialogShowing = false
+                            // Declining runs the setup without the DB update.
+                            viewModel.setupAppData(false)
                         }
                     }
                     ConditionDBUpdateConfirmDialogFragment.newInstance(commonParcelable, it.dataSize)
@@ -167,26 +166,27 @@ class SplashActivity : AbstractActivity() {
                 when(workInfo?.state) {
                     WorkInfo.State.SUCCEEDED -> {
                         // ブート成功
-                        viewModel.onBootSucceeded()
+                        viewModel.fetchUpdateConditionDB()
                     }
+                    else -> {}
                 }
             })
         }
 
         // Workerの完了を監視
-        workManager.getWorkInfosForUniqueWorkLiveData("ConditionDataLoadWorker").observe(this, Observer {
-            if (viewModel.isDbUpdateDialogShowing.not()) return@Observer
+        workManager.getWorkInfosByTagLiveData("ConditionDataLoadWorker").observe(this, Observer {
+            if (viewModel.isSetupStarted.not()) return@Observer
 
             val workInfo = it.firstOrNull() ?: return@Observer
             when(workInfo.state) {
                 // Both success and failure leave the splash; the outcome travels as an extra.
                 WorkInfo.State.SUCCEEDED,
                 WorkInfo.State.FAILED -> {
-                    // No area goes to area selection. With an area, logged-in users get area top
-                    // and others get the job list.
+                    // No area goes to area selection. With an area, users without a recent search
+                    // get area top and others get the job list.
                     val intent = when {
-                        viewModel.hasAreaSelected -> when {
-                            viewModel.isLoggedIn -> {
+                        viewModel.hasDeviceId() -> when {
+                            viewModel.isRecentSearchEmpty -> {
                                 val source = when {
                                     getIntent().getBooleanExtra("INTENT_DEEP_LINK_FLG", false) -> AATrackingProp41Source.AREA_TOP_DEEP_LINK
                                     else -> AATrackingProp41Source.NONE
@@ -199,12 +199,13 @@ class SplashActivity : AbstractActivity() {
                     }
                     // This is true only for SUCCEEDED; FAILED gives false.
                     val dbUpdateResult = workInfo.state == WorkInfo.State.SUCCEEDED
-                    intent.putExtra("INTENT_SHOW_DB_UPDATE_MESSAGE", viewModel.shouldShowDbUpdateMessage)
+                    intent.putExtra("INTENT_SHOW_DB_UPDATE_MESSAGE", viewModel.needsUpdateDB)
                     intent.putExtra("INTENT_DB_UPDATE_RESULT", dbUpdateResult)
                     startActivity(intent)
                     // The splash is finished so back navigation does not return to it.
                     finish()
                 }
+                else -> {}
             }
         })
     }

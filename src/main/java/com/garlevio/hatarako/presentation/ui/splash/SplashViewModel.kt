@@ -63,9 +63,9 @@ class SplashViewModel(
                 is UseCaseResult.Success -> {
                     // This throws ClassCastException if Success carries any other type.
                     val dataSize = result.value as ConditionDBUpdateData
-                    if (dataSize.isNeedUpdate()) {
+                    if (dataSize.isNeedUpdate) {
                         // 更新確認ダイアログ表示
-                        _oneTimeEvent.value = ShowConditionDBUpdateConfirm(dataSize.getDataSize())
+                        _oneTimeEvent.value = ShowConditionDBUpdateConfirm(dataSize.dataSize)
                     } else {
                         setupAppData(false)
                     }

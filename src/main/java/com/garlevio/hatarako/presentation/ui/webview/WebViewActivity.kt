@@ -222,21 +222,21 @@ class WebViewActivity : AbstractActivity() {
         }
     }
 
-    override fun onBackClicked() {
-        super.onBackClicked()
+    override fun onNavigationClick() {
+        super.onNavigationClick()
         goBackIfPossible()
     }
 
-    override fun onCloseClicked() {
-        super.onCloseClicked()
+    override fun onCloseClick() {
+        super.onCloseClick()
 
         viewModel.logScreenView()
 
         finish()
     }
 
-    override fun onDoneClicked() {
-        super.onDoneClicked()
+    override fun onActionClick() {
+        super.onActionClick()
         viewModel.logScreenView()
         finish()
     }
