@@ -1,5 +1,7 @@
 package com.garlevio.hatarako.di
 
+import com.garlevio.hatarako.HatarakoApplication
+import com.garlevio.hatarako.R
 import com.garlevio.hatarako.data.repository.IAreaMasterRepository
 import com.garlevio.hatarako.data.repository.IEntrySearchJobRepository
 import com.garlevio.hatarako.data.repository.IIndustryRepository
@@ -27,9 +29,8 @@ internal object KininaruUseCaseFactory : Function2<Scope, DefinitionParameters, 
         scope: Scope,
         parameters: DefinitionParameters
     ): KininaruUseCase {
-        // Fourteen repositories come from the scope in constructor order. getJobMovieIdMode() is
-        // the last argument and runs on every invocation, so its value is read when each instance
-        // is built.
+        // Fourteen repositories come from the scope in constructor order. The job movie id
+        // mode string is the last argument, read from resources when each instance is built.
         return KininaruUseCase(
             scope.get<IKininaruRepository>(),
             scope.get<IKininaruCancelRepository>(),
@@ -45,7 +46,7 @@ internal object KininaruUseCaseFactory : Function2<Scope, DefinitionParameters, 
             scope.get<IJobCategoryNameRepository>(),
             scope.get<IAreaMasterRepository>(),
             scope.get<IEntrySearchJobRepository>(),
-            getJobMovieIdMode()
+            HatarakoApplication.instance.getString(R.string.job_movie_id_mode)
         )
     }
 }

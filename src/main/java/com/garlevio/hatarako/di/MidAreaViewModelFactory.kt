@@ -8,8 +8,8 @@ import org.koin.core.scope.Scope
 
 internal object MidAreaViewModelFactory : (Scope, DefinitionParameters) -> MidAreaViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MidAreaViewModel {
-        // Only the first creation parameter is read, as a nullable DeepLinkSearchCondition.
-        val (deepLinkSearchCondition: DeepLinkSearchCondition?) = parameters
+        // Only the first creation parameter is read, as the DeepLinkSearchCondition.
+        val (deepLinkSearchCondition: DeepLinkSearchCondition) = parameters
         // deepLinkSearchCondition is passed positionally, so it must stay the constructor's
         // seventh parameter.
         return MidAreaViewModel(

@@ -131,14 +131,14 @@ fun createOkHttpClient(appInfoPref: AppInfoPref): OkHttpClient {
         )
     )
     //タイムアウト時間をセット
-    httpClient.e(10, TimeUnit.SECONDS)
-    httpClient.K(20, TimeUnit.SECONDS)
+    httpClient.connectTimeout(10, TimeUnit.SECONDS)
+    httpClient.readTimeout(20, TimeUnit.SECONDS)
     // RequestHeaderBasicAuthInterceptor is attached only when
     // CommonUtils.matchesConfiguredString() returns true. Otherwise the client carries no such
     // interceptor and configString and passwordString go nowhere. The check runs once per client
     // build, so its result is fixed for the life of the singleton.
     if(CommonUtils.matchesConfiguredString()) {
-        httpClient.b(
+        httpClient.authenticator(
             RequestHeaderBasicAuthInterceptor(
                 configString,
                 passwordString

@@ -1,6 +1,7 @@
 package com.garlevio.hatarako.di
 
 import com.garlevio.hatarako.data.repository.storage.LocalDatabase
+import org.koin.android.ext.koin.androidContext
 
 @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
 internal object RoomLocalDataModuleInit : kotlin.jvm.functions.Function1<org.koin.core.module.Module, kotlin.Unit> {
@@ -13,7 +14,7 @@ internal object RoomLocalDataModuleInit : kotlin.jvm.functions.Function1<org.koi
     module.single<LocalDatabase>(
       createdAtStart = false,
       override = true,
-      definition = LocalDatabaseProvider,
+      definition = { LocalDatabase.provideDb(androidContext()) },
     )
   }
 }

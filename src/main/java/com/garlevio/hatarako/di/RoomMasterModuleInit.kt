@@ -13,7 +13,7 @@ internal object RoomMasterModuleInit : kotlin.jvm.functions.Function1<org.koin.c
     module.single<ConditionDatabase>(
       createdAtStart = false,
       override = true,
-      definition = RoomMasterDatabaseProvider,
+      definition = { RoomMasterDatabaseProvider(this, it) },
     )
   }
 }

@@ -8,9 +8,9 @@ import org.koin.core.scope.Scope
 
 internal object SearchCommuteTimeViewModelFactory : (Scope, DefinitionParameters) -> SearchCommuteTimeViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SearchCommuteTimeViewModel {
-        // Reads the first creation parameter as a nullable ConditionTransferObject and forwards it
-        // unchanged, so null is allowed.
-        val (conditionTransferObject: ConditionTransferObject?) = parameters
+        // Reads the first creation parameter as the ConditionTransferObject and forwards it
+        // unchanged.
+        val (conditionTransferObject: ConditionTransferObject) = parameters
         return SearchCommuteTimeViewModel(
             commutingTermUseCase = scope.get(),
             adobeAnalyticsTracker = scope.get(),

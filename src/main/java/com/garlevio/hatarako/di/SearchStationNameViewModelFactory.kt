@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope
 internal object SearchStationNameViewModelFactory : (Scope, DefinitionParameters) -> SearchStationNameViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SearchStationNameViewModel {
         // Destructuring takes only the first creation parameter, so callers must pass the
-        // ConditionTransferObject first. Null is accepted.
-        val (conditionTransferObject: ConditionTransferObject?) = parameters
+        // ConditionTransferObject first.
+        val (conditionTransferObject: ConditionTransferObject) = parameters
         return SearchStationNameViewModel(
             searchStationNameUseCase = scope.get(),
             searchJobUseCase = scope.get(),

@@ -297,6 +297,7 @@ open class AbstractActivity : AppCompatActivity(),
                                 bootSyncProgressDialog.show(supportFragmentManager,
                                         "boot_sync progress")
                         }
+                        else -> {}
                     }
                 })
     }
@@ -342,6 +343,7 @@ open class AbstractActivity : AppCompatActivity(),
                         }
                         return@Observer
                     }
+                    else -> {}
                 }
                 if (supportFragmentManager.findFragmentByTag("init progress") == null) {
                     conditionDataloadProgressDialog.show(
@@ -362,7 +364,7 @@ open class AbstractActivity : AppCompatActivity(),
             when (workState) {
                 WorkInfo.State.SUCCEEDED, WorkInfo.State.FAILED -> {
                     with(logoutProgressDialog) {
-                        // The snackbar is shown only when l() is non-null. It appears for FAILED
+                        // The snackbar is shown only when the dialog is non-null. It appears for FAILED
                         // as well as SUCCEEDED.
                         dialog?.let {
                             onDismiss(it)
@@ -374,6 +376,7 @@ open class AbstractActivity : AppCompatActivity(),
                     if (supportFragmentManager.findFragmentByTag("logout progress") == null)
                         logoutProgressDialog.show(supportFragmentManager, "logout progress")
                 }
+                else -> {}
             }
         })
     }

@@ -208,7 +208,7 @@ object DataBindingAdapters {
                 endPeriod.isFocusable = false
 
             }
-            data.isEndError == true -> { /** error */
+            data.endError -> { /** error */
                 endPeriod.setBackgroundResource(R.drawable.bg_entry_input_error)
                 endPeriod.isClickable = true
                 endPeriod.isFocusable = true

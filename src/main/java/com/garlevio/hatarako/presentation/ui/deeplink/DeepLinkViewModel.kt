@@ -237,7 +237,7 @@ class DeepLinkViewModel(
             // The event is posted before the Koin module loads, so observers may react before that
             // module is available.
             resolveDeepLinkEvent(deeplinkUri).let {
-                it.setUpdateResult(updateResult)
+                it.enabled = updateResult
                 // Runs on the IO dispatcher, so postValue is needed. Setting the value directly
                 // off the main thread throws.
                 _event.postValue(it)
@@ -254,7 +254,7 @@ class DeepLinkViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // A valid push payload is tracked as a push launch. Anything else is tracked as a deep
             // link.
-            if (pushJsonObject.isValidData) {
+            if (pushJsonObject.isValidData()) {
                 startingAppAdobeAction.trackPushNotification(pushJsonObject, notificationStatus)
                 bootApplicationReproTracker.reportBootCommon()
             } else {

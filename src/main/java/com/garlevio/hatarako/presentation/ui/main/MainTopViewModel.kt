@@ -50,7 +50,7 @@ class MainTopViewModel(
         // to the non-deep-link branch.
         val uri = Uri.parse(mainTopTransferObject.deepLinkUrl ?: "")
 
-        if (DeepLinkHost.getHost(uri.host).isJobListHost()) {
+        if (DeepLinkHost.getHost(uri.host).isJobListHost) {
             // DeepLinkの場合
             viewModelScope.launch(Dispatchers.IO) {
                 val midAreaCode = MidAreaCode.fromCode(appInfoUseCase.deviceId)
@@ -84,7 +84,7 @@ class MainTopViewModel(
                                 moveToAreaTop(mainTopTransferObject.trackingProp41Source)
                             } else {
                                 // 条件がある場合は先頭の条件を使用する
-                                moveToJobList(searchConditionList.first().conditionTransferObject)
+                                moveToJobList(searchConditionList.first().cto)
                                 // This runs after moveToJobList, so conditionTransferObject
                                 // already holds the first history entry's condition. The saved
                                 // area is compared with that entry's area and replaced only when

@@ -16,7 +16,7 @@ class SortMenu {
         val binding = DataBindingUtil.inflate<SortViewBinding>(
             LayoutInflater.from(context), R.layout.sort_view, null, false
         )
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData expressions in sort_view would not refresh when the
         // view model's values change.
         binding.lifecycleOwner = lifecycleOwner

@@ -286,6 +286,7 @@ class WebViewActivity : AbstractActivity() {
                     WebViewState.NETWORK_ERROR -> {
                         if (progressDialog.isAdded) progressDialog.dismiss()
                     }
+                    else -> {}
                 }
             }
         })
@@ -360,7 +361,7 @@ class WebViewActivity : AbstractActivity() {
                                    viewModel: WebViewViewModel): View {
         val binding = DataBindingUtil.inflate<ActivityWebViewBinding>(layoutInflater, idRes, null, false).apply {
             lifecycleOwner = this@WebViewActivity
-            this.viewModel = viewModel
+            setViewModel(viewModel)
         }
 
         return binding.root
