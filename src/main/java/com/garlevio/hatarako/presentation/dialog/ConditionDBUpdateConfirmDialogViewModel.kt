@@ -42,9 +42,9 @@ class ConditionDBUpdateConfirmDialogViewModel (
     fun trackView() {
         // Cancelled with the view model if still pending when it is cleared.
         viewModelScope.launch {
-            adobeAnalyticsTracker.sendActionTracking(
-                analyticsKey = StringUtils.instance.getString(R.string.oa_screen_name_libraries),
-                contents = StringUtils.instance.getString(R.string.oa_action_tips_library_db_update1)
+            adobeAnalyticsTracker.sendActionTrackingOnlyActionName(
+                friendlyPageName = StringUtils.instance.getString(R.string.oa_screen_name_libraries),
+                actionName = StringUtils.instance.getString(R.string.oa_action_tips_library_db_update1)
             )
         }
     }

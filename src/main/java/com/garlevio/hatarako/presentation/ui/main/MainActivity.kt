@@ -148,12 +148,12 @@ class MainActivity : AbstractActivity() {
                 4 -> getString(R.string.entry_history_title)
                 else -> ""
             }
-            mainViewModel.updateTitle(title)
-            mainViewModel.selectedTab = position
+            setToolbarTitle(title)
+            mainViewModel.setSelectedTab(position)
             // A null loginVisible counts as not visible, so the button shows. This rule is
             // repeated in the loginVisible observer, and the two must stay in step.
             if (position == 0) {
-                setToolbarButtonVisibility(if (mainViewModel.loginVisible.value == true) View.GONE else View.VISIBLE)
+                setToolbarButtonVisibility(if (mainViewModel.visibleLogin.value == true) View.GONE else View.VISIBLE)
             } else {
                 setToolbarButtonVisibility(View.GONE)
             }
@@ -283,7 +283,7 @@ class MainActivity : AbstractActivity() {
         val lp = drawer_right_container.layoutParams.apply {
             // For example, a first getSize value of 1080 gives 1080 * 0.5625 = 607.5, truncated to
             // 607.
-            width = (getSize(window).first * 0.5625).toInt()
+            width = (window.getSize().first * 0.5625).toInt()
         }
         drawer_right_container.layoutParams = lp
 
@@ -301,7 +301,7 @@ class MainActivity : AbstractActivity() {
     }
 
     private fun setupObservers() {
-        setupToolbar(Toolbar.ToolbarType.TOP, loginOption = ToolBarOptionType.LOGIN)
+        setupToolbar(Toolbar.ToolbarType.TOP, option = ToolBarOptionType.LOGIN)
 
         mainViewModel.searchText.observe(this, Observer {
             setToolbarTitle(it)
@@ -315,7 +315,7 @@ class MainActivity : AbstractActivity() {
         })
 
         /* Update the toolbar button when the login visibility changes */
-        mainViewModel.loginVisible.observe(this, Observer { loginVisible ->
+        mainViewModel.visibleLogin.observe(this, Observer { loginVisible ->
             if (main_content_view_pager.currentItem == 0) {
                 setToolbarButtonVisibility(if (loginVisible) View.GONE else View.VISIBLE)
             } else {
@@ -477,7 +477,7 @@ class MainActivity : AbstractActivity() {
 
     private fun setupDrawerToggle() {
         drawerToggle =
-            object : ActionBarDrawerToggle(this, drawer_layout, toolbar, R.string.navigation_menu_open, R.string.navigation_menu_close) {
+            object : ActionBarDrawerToggle(this, drawer_layout, R.string.navigation_menu_open, R.string.navigation_menu_close) {
                 // Actions chosen in the side menu run only after the close animation ends. Status,
                 // intent and tabIndex are then reset, so a later close by swipe or back does
                 // nothing extra.
@@ -490,7 +490,7 @@ class MainActivity : AbstractActivity() {
                             if (main_content_view_pager.currentItem != 0 || mainTopViewModel.mainTopType != MainTopType.AREA_TOP) {
                                 mainTopViewModel.moveToAreaTop(AATrackingProp41Source.AREA_TOP_SIDE_MENU_BACK_TO_TOP)
                             }
-                            mainViewModel.showBackToTop()
+                            mainViewModel.setSelectedTab(0)
                         }
                         NavigationMenu.MenuListener.Status.EVENT_START_ACTIVITY -> {
                             startActivityForResult(mainViewModel.intent, mainViewModel.tabIndex)
@@ -512,7 +512,7 @@ class MainActivity : AbstractActivity() {
         val lp = drawer_left_container.layoutParams.apply {
             // For example, a first getSize value of 1080 gives 1080 * 0.6875 = 742.5, truncated to
             // 742.
-            width = (getSize(window).first * 0.6875).toInt()
+            width = (window.getSize().first * 0.6875).toInt()
         }
         drawer_left_container.layoutParams = lp
 

@@ -58,8 +58,8 @@ class MainViewModel(
         NavigationMenu.MenuListener.Status.EVENT_NONE
 
     val visibleLogin = MediatorLiveData<Boolean>().apply {
-        r(loginStateUseCase.observeLoginState()) {
-            q(it)
+        addSource(loginStateUseCase.observeLoginState()) {
+            value = it
         }
     }
 
@@ -67,14 +67,14 @@ class MainViewModel(
     val sortMenuOpenLive: LiveData<Boolean> = sortMenuOpen
 
     val keepBatchCount = MediatorLiveData<Int>().apply {
-        r(bottomNavigationMenuUseCase.getKeepBadgeCount()) {
-            q(it)
+        addSource(bottomNavigationMenuUseCase.keepBadgeCount) {
+            value = it
         }
     }
 
     val notificationBatchCount = MediatorLiveData<Int>().apply {
-        r(bottomNavigationMenuUseCase.getNotificationBadgeCount()) {
-            q(it)
+        addSource(bottomNavigationMenuUseCase.notificationBadgeCount) {
+            value = it
         }
     }
 
@@ -137,7 +137,7 @@ class MainViewModel(
             viewModelScope.launch {
                 val entity = searchConditionUseCase.createDefaultConditionTransferObject()
                 val areaName = areaNameUseCase.createAreaName(entity)
-                entity.setAreaName(areaName)
+                entity.areaName = areaName
                 mainEvent.postValue(MoveToSearchJobList(entity))
             }
         }

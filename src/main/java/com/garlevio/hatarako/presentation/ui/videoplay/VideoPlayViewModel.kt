@@ -19,18 +19,11 @@ class VideoPlayViewModel(
         jobDetailScreenType: JobDetailScreenType,
     ) {
         // The Repro event is sent only on play, synchronously, before the Adobe call is launched.
-        reproTracker.trackVideoPlay(
-            lrLabel = movieId,
-        )
+        reproTracker.trackVideoPlay(movieId)
         // Runs in viewModelScope, so the Adobe call is cancelled if the ViewModel is cleared
         // before it finishes.
         viewModelScope.launch {
-            adobeAction.trackJobDetailMove(
-                adobeTrackingJobDetailData = adobeTrackingJobDetailData,
-                jobMovieId = movieId,
-                isVideoPlay = true,
-                jobDetailScreenType = jobDetailScreenType,
-            )
+            adobeAction.trackJobDetailMove(adobeTrackingJobDetailData, movieId, true, jobDetailScreenType)
         }
     }
 
@@ -41,12 +34,7 @@ class VideoPlayViewModel(
     ) {
         // Stop reports only to Adobe, with isVideoPlay false; no Repro event is sent.
         viewModelScope.launch {
-            adobeAction.trackJobDetailMove(
-                adobeTrackingJobDetailData = adobeTrackingJobDetailData,
-                jobMovieId = movieId,
-                isVideoPlay = false,
-                jobDetailScreenType = jobDetailScreenType,
-            )
+            adobeAction.trackJobDetailMove(adobeTrackingJobDetailData, movieId, false, jobDetailScreenType)
         }
     }
 }
