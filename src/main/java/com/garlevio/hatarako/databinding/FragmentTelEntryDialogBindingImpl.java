@@ -196,7 +196,7 @@ public class FragmentTelEntryDialogBindingImpl extends FragmentTelEntryDialogBin
         // 0xf covers all four flags. With no flags set, the pass changes nothing.
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
-                LiveData<Boolean> modelLoadingState = model != null ? model.getLoadingState() : null;
+                LiveData<Boolean> modelLoadingState = model != null ? model.getLoadingData() : null;
                 // Moves the slot 0 observer to the current LiveData and drops the old one when the
                 // model is replaced or set to null.
                 updateLiveDataRegistration(0, modelLoadingState);
@@ -210,16 +210,16 @@ public class FragmentTelEntryDialogBindingImpl extends FragmentTelEntryDialogBin
                 // then hidden, and the title is set to null.
                 TelEntryTrasferObject modelTransferObject = model != null ? model.getTransferObject() : null;
                 if (modelTransferObject != null) {
-                    message = modelTransferObject.getMessage();
-                    title = modelTransferObject.getTitle();
-                    subMessage = modelTransferObject.getSubMessage();
+                    message = modelTransferObject.getTelTaioDt();
+                    title = modelTransferObject.getJobNoText();
+                    subMessage = modelTransferObject.getTelTaioDtNote();
                 }
                 // optional texts are hidden when missing or empty
                 messageVisibility = (message == null || message.isEmpty()) ? View.GONE : View.VISIBLE;
                 subMessageVisibility = (subMessage == null || subMessage.isEmpty()) ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0xeL) != 0) {
-                LiveData<Boolean> modelEnabledState = model != null ? model.getEnabledState() : null;
+                LiveData<Boolean> modelEnabledState = model != null ? model.getCtiEnabledData() : null;
                 updateLiveDataRegistration(1, modelEnabledState);
                 boolean enabled = ViewDataBinding.safeUnbox(modelEnabledState != null ? modelEnabledState.getValue() : null);
                 // These two are always opposite. Enabled true gives VISIBLE and GONE; false or

@@ -75,6 +75,11 @@ object CommonUtils {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
     }
 
+    /**
+     * 本番向けビルドかどうかを判定します (flavor_test が false のビルド)
+     */
+    fun isProduction(): Boolean = !HatarakoApplication.instance.resources.getBoolean(R.bool.flavor_test)
+
     fun appendQueryParameters(uri: Uri, map: Map<String, String>) = uri.buildUpon().apply {
         map.forEach { (key, value) ->
             appendQueryParameter(key, value)

@@ -108,7 +108,7 @@ class KininaruResumeDialogFragment : AbstractDialogFragment() {
                             is KininaruResumeDialogOneTimeEvent.MoveToLogin -> {
                                 // Started from the dialog's context with no result expected; the
                                 // dialog is dismissed right after.
-                                val intent = LoginActivity.newIntent(context)
+                                val intent = LoginActivity.createIntent(context)
                                 context.startActivity(intent)
                                 dismiss()
                             }
@@ -117,7 +117,7 @@ class KininaruResumeDialogFragment : AbstractDialogFragment() {
                                 // goes to the host activity's onActivityResult. This fragment is
                                 // dismissed at once and does not receive it.
                                 activity?.startActivityForResult(
-                                    MemberRegistrationActivity.newIntent(
+                                    MemberRegistrationActivity.createKininaruIntent(
                                         context,
                                         transferObject,
                                         trackingData

@@ -30,6 +30,13 @@ class ProgressDialogFragment : AbstractDialogFragment() {
         return dialog
     }
 
+    /**
+     * Closes the overlay if it is showing; before the dialog exists it does nothing.
+     */
+    fun dismissProgress() {
+        dialog?.let { onDismiss(it) }
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
     }

@@ -108,7 +108,7 @@ class TelEntryDialogFragment : AbstractDialogFragment() {
         parcelable.setPositiveText(StringUtils.getString(R.string.common_ok))
         parcelable.setMultiLine(false)
         parcelable.setCancelable(false)
-        val dialog = CommonDialogFragment.create(parcelable);
+        val dialog = CommonDialogFragment.newInstance(parcelable);
         // The error dialog is shown before this one is dismissed.
         dialog.show(fragmentManager!!, dialog.getTag());
         dismiss()
@@ -142,7 +142,7 @@ class TelEntryDialogFragment : AbstractDialogFragment() {
                 false
             )
         binding.lifecycleOwner = this
-        binding.model = viewModel
+        binding.setModel(viewModel)
 
         viewModel.initialize(data)
         dialog.setContentView(binding.root)
@@ -156,12 +156,12 @@ class TelEntryDialogFragment : AbstractDialogFragment() {
         )
         dialog.setCanceledOnTouchOutside(false)
 
-        viewModel.getOneTimeEvents().observe(this@TelEntryDialogFragment, {
+        viewModel.oneTimeEvents.observe(this@TelEntryDialogFragment, {
             event ->
             when(event) {
                 is TelEntryOneTimeEvent.CloseDialog -> dismiss()
                 is TelEntryOneTimeEvent.OnClickCallButton -> {
-                    dismiss(); dialNumber(event.getTelNo())
+                    dismiss(); dialNumber(event.telNo)
                 }
                 is TelEntryOneTimeEvent.DialerAppNotFound -> showDialerError()
             }

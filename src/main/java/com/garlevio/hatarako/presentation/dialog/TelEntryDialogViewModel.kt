@@ -76,7 +76,7 @@ class TelEntryDialogViewModel(
     fun initialize(_telEntryTransferObject: TelEntryTrasferObject) {
         this.transferObject = _telEntryTransferObject
 
-        if (_telEntryTransferObject.isFlag()) {
+        if (_telEntryTransferObject.flag) {
             _loading.setValue(true)
 
             viewModelScope.launch {
@@ -101,7 +101,7 @@ class TelEntryDialogViewModel(
 
                         // When the lookup fails, the listing number from the transfer object is
                         // dialed instead.
-                        ctiTelNo = transferObject.getTelNo()
+                        ctiTelNo = transferObject.oboTel
                         _ctiEnabled.setValue(false)
                         _loading.setValue(false)
                         telEntryDialogAdobeAction.trackTelEntryDialog(entryStatus, adobeTrackingJobDetailData, telButtonPosition)
@@ -111,7 +111,7 @@ class TelEntryDialogViewModel(
         } else {
             //フラグがfalseの場合、APIは利用しない、電通になっている
             entryStatus = "1"
-            ctiTelNo = transferObject.getTelNo()
+            ctiTelNo = transferObject.oboTel
             _ctiEnabled.setValue(false)
             viewModelScope.launch {
                 telEntryDialogAdobeAction.trackTelEntryDialog(entryStatus, adobeTrackingJobDetailData, telButtonPosition)
@@ -151,18 +151,18 @@ class TelEntryDialogViewModel(
                     adjustTracker.trackTelEntry(jobMgrNo, transferObject)
 
                     // First-entry tracking fires only once terms are accepted.
-                    if (appInfoUseCase.isTermsAccepted()) {
+                    if (appInfoUseCase.isTermsAccepted) {
                         adjustTracker.trackFirstTelEntryComplete(jobMgrNo, transferObject)
                         appInfoUseCase.setFirstTelEntry(false)
                     }
 
                     telEntryDialogReproTracker.trackTelEntryDialogTap(jobMgrNo, screenSource)
 
-                    val telNo = if (isEntryUseCti) ctiTelNo else transferObject.getTelNo()
+                    val telNo = if (isEntryUseCti) ctiTelNo else transferObject.oboTel
                     _oneTimeEvent.postValue(TelEntryOneTimeEvent.OnClickCallButton(telNo))
                 }
                 is UseCaseResult.Failure -> {
-                    val telNo = if (isEntryUseCti) ctiTelNo else transferObject.getTelNo()
+                    val telNo = if (isEntryUseCti) ctiTelNo else transferObject.oboTel
                     _oneTimeEvent.postValue(TelEntryOneTimeEvent.OnClickCallButton(telNo))
                 }
             }

@@ -158,7 +158,7 @@ open class AbstractActivity : AppCompatActivity(),
         toolbar.setTitle(title)
     }
 
-    protected fun attachToolbar(type: ToolbarType, title: String?, option: ToolBarOptionType) {
+    protected fun attachToolbar(type: ToolbarType, title: String?, option: ToolBarOptionType = ToolBarOptionType.NONE) {
         // Without a toolbar_container in the layout, no toolbar is attached and the title is not
         // set.
         val toolbarParent = findCachedViewById<FrameLayout>(R.id.toolbar_container) ?: return
@@ -198,7 +198,7 @@ open class AbstractActivity : AppCompatActivity(),
                 setPositiveText(getString(R.string.dialog_to_login))
                 setNegativeText(getString(R.string.dialog_cancel))
                 setPositiveAction { startActivityForResult(
-                        LoginActivity.newIntent(this@AbstractActivity), 0) }
+                        LoginActivity.createIntent(this@AbstractActivity), 0) }
                 setNegativeAction { enqueueLogout() }
                 setMultiLine(true)
                 setCancelable(true)

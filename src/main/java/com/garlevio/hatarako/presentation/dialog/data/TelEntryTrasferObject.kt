@@ -5,15 +5,15 @@ import android.os.Parcelable
 
 class TelEntryTrasferObject : Parcelable{
     var flag = false
-    var firstValue : String = ""
-    var secondValue : String = ""
-    var thirdValue : String = ""
-    var fourthValue : String = ""
-    var fifthValue : String = ""
-    var sixthValue : String = ""
-    var seventhValue : String = ""
-    var eighthValue : String = ""
-    var ninthValue : String = ""
+    var oboTel : String = ""
+    var jobNoText : String = ""
+    var telTaioDtNote : String = ""
+    var telTaioDt : String = ""
+    var tdfkName : String = ""
+    var cityName : String = ""
+    var ctgName : String = ""
+    var shokName : String = ""
+    var compMgrNo : String = ""
 
     /**
      * The read order must mirror writeToParcel: the flag byte first, then the nine strings from
@@ -21,15 +21,15 @@ class TelEntryTrasferObject : Parcelable{
      */
     constructor(parcel: Parcel) {
         flag = parcel.readByte() != 0.toByte()
-        firstValue = parcel.readString() ?: ""
-        secondValue = parcel.readString() ?: ""
-        thirdValue = parcel.readString() ?: ""
-        fourthValue = parcel.readString() ?: ""
-        fifthValue = parcel.readString() ?: ""
-        sixthValue = parcel.readString() ?: ""
-        seventhValue = parcel.readString() ?: ""
-        eighthValue = parcel.readString() ?: ""
-        ninthValue = parcel.readString() ?: ""
+        oboTel = parcel.readString() ?: ""
+        jobNoText = parcel.readString() ?: ""
+        telTaioDtNote = parcel.readString() ?: ""
+        telTaioDt = parcel.readString() ?: ""
+        tdfkName = parcel.readString() ?: ""
+        cityName = parcel.readString() ?: ""
+        ctgName = parcel.readString() ?: ""
+        shokName = parcel.readString() ?: ""
+        compMgrNo = parcel.readString() ?: ""
     }
 
     /**
@@ -41,15 +41,15 @@ class TelEntryTrasferObject : Parcelable{
         // Adding or reordering a field here requires the same change in the Parcel constructor, or
         // every later value shifts by one.
         parcel.writeByte(if (flag) 1 else 0)
-        parcel.writeString(firstValue)
-        parcel.writeString(secondValue)
-        parcel.writeString(thirdValue)
-        parcel.writeString(fourthValue)
-        parcel.writeString(fifthValue)
-        parcel.writeString(sixthValue)
-        parcel.writeString(seventhValue)
-        parcel.writeString(eighthValue)
-        parcel.writeString(ninthValue)
+        parcel.writeString(oboTel)
+        parcel.writeString(jobNoText)
+        parcel.writeString(telTaioDtNote)
+        parcel.writeString(telTaioDt)
+        parcel.writeString(tdfkName)
+        parcel.writeString(cityName)
+        parcel.writeString(ctgName)
+        parcel.writeString(shokName)
+        parcel.writeString(compMgrNo)
     }
 
     override fun describeContents(): Int {

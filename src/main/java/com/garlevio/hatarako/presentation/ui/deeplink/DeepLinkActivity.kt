@@ -195,7 +195,7 @@ class DeepLinkActivity : AbstractActivity() {
                         MainActivity.createDeepLinkIntent(this, event.uri, event.trackingProp41Source)
                     }
                     is MoveToEditProf -> {
-                        ProfileActivity.createIntent(
+                        ProfileActivity.createDeepLinkIntent(
                             this,
                             event.uriString
                         )

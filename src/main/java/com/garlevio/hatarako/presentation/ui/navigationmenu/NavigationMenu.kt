@@ -76,7 +76,7 @@ class NavigationMenu(
                 }
                 R.id.tv_profile_edit -> {
                     viewModel.sendActionTrackingMenuClick(StringUtils.getString(R.string.field_tracking_action_navigation_profile_edit))
-                    val openIntent = ProfileActivity.createIntent(context)
+                    val openIntent = ProfileActivity.createConfirmIntent(context)
                     listener.onStartActivity(openIntent)
                 }
                 R.id.tv_withdraw -> {

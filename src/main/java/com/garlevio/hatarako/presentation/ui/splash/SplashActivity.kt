@@ -191,7 +191,7 @@ class SplashActivity : AbstractActivity() {
                                     getIntent().getBooleanExtra("INTENT_DEEP_LINK_FLG", false) -> AATrackingProp41Source.AREA_TOP_DEEP_LINK
                                     else -> AATrackingProp41Source.NONE
                                 }
-                                MainActivity.createAreaTopIntent(context = this, source = source)
+                                MainActivity.createAreaTopIntent(context = this, trackingProp41Source = source)
                             }
                             else -> MainActivity.createJobListIntent(context = this)
                         }
