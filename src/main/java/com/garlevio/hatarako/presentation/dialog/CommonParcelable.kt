@@ -40,10 +40,11 @@ open class CommonParcelable : Parcelable {
     var showProgress = false
         private set
 
-    var positiveListener: DialogInterface.OnClickListener? = null
-        private set
-    var negativeListener: DialogInterface.OnClickListener? = null
-        private set
+    /** The button listeners run the actions set with setPositiveAction / setNegativeAction. */
+    val positiveListener: DialogInterface.OnClickListener?
+        get() = positiveAction?.let { action -> DialogInterface.OnClickListener { _, _ -> action() } }
+    val negativeListener: DialogInterface.OnClickListener?
+        get() = negativeAction?.let { action -> DialogInterface.OnClickListener { _, _ -> action() } }
     var neutralListener: DialogInterface.OnClickListener? = null
         private set
 

@@ -32,7 +32,7 @@ class EntrySuspendedDialogViewModel(
         // the dialog goes away.
         _loading.value = true
         viewModelScope.launch {
-            when (val result = reEntryConfirmUseCase.fetchEntries()) {
+            when (val result = reEntryConfirmUseCase.getReEntryJobs()) {
                 is UseCaseResult.Success -> {
                     val entries = result.value
                     if (entries.isNotEmpty()) {
@@ -43,7 +43,7 @@ class EntrySuspendedDialogViewModel(
                     } else {
                         // レスポンスが成功であっても、有効なリクエストが存在しない場合は
                         // 再開ダイアログを表示しない
-                        reEntryConfirmUseCase.clearEntryData()
+                        reEntryConfirmUseCase.clearSuspendJobs()
                         _oneTimeEvent.value = EntrySuspendedOneTimeEvent.CloseDialog
                     }
                 }
@@ -60,7 +60,7 @@ class EntrySuspendedDialogViewModel(
     fun closeDialog() {
         viewModelScope.launch {
             // Stored entry data is cleared before the close event is sent.
-            reEntryConfirmUseCase.clearEntryData()
+            reEntryConfirmUseCase.clearSuspendJobs()
             _oneTimeEvent.value = EntrySuspendedOneTimeEvent.CloseDialog
             entryInputReproTracker.onButtonTapped()
         }
@@ -71,7 +71,7 @@ class EntrySuspendedDialogViewModel(
             // The login check and the resume run concurrently, and the event is sent only after
             // both finish.
             val resultLoginStatus = async {  reEntryConfirmUseCase.isLoggedIn() }
-            val resultEntryTransferObject = async {  reEntryConfirmUseCase.resumeEntries() }
+            val resultEntryTransferObject = async {  reEntryConfirmUseCase.resumeEntryJobs() }
             _oneTimeEvent.value = EntrySuspendedOneTimeEvent.OnClickResumeButton(Pair(resultLoginStatus.await(), resultEntryTransferObject.await()))
             entryInputReproTracker.onLinkTapped()
         }
