@@ -330,7 +330,7 @@ public class JobDetailContentsButtonGroupBottomBindingImpl extends JobDetailCont
 
                 if (viewModel != null) {
                     // read viewModel.userFlag
-                    viewModelUserFlag = viewModel.getUserFlag();
+                    viewModelUserFlag = viewModel.getUserFlagLive();
                 }
                 // This runs even with null, so a userFlag from a replaced view model stops being
                 // observed. Slot 0 must match case 0 in onFieldChange.
@@ -372,8 +372,8 @@ public class JobDetailContentsButtonGroupBottomBindingImpl extends JobDetailCont
                     dataIsEntry = data.isEntryDetail();
                     // read data.jobMgrNo
                     dataJobMgrNo = data.getJobMgrNo();
-                    // read data.iconResId
-                    dataIconResId = data.getIconResId();
+                    // read data.barometerKbn
+                    dataIconResId = data.getBarometerKbn();
                     // read data.isKininaru
                     dataKininaru = data.isKininaru();
                 }
@@ -416,7 +416,7 @@ public class JobDetailContentsButtonGroupBottomBindingImpl extends JobDetailCont
         // is true, and mboundView2 hides on entry detail.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            DataBindingAdapters.setImageResource(this.iconImage, dataIconResId);
+            DataBindingAdapters.bindBarometerBackground(this.iconImage, dataIconResId);
             this.thirdButton.setVisibility(dataPhoneNumberIsEmptyViewGONEViewVISIBLE);
             this.kininaruBinding.getRoot().setVisibility(dataKininaruViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.mboundView10, dataJobMgrNo);

@@ -36,11 +36,11 @@ class WithdrawUseCase(
         // Credentials depend on the auto-login flag: the auto-login key alone, or else the auth ID
         // plus the session token, which is sent as authDt.
         val withdrawResult = memberDelRepository.deleteMember(RequestMemberDel().apply {
-            if (oAuthInfoPrefRepository.isAutoLogin) {
-                setAutoLoginKey(oAuthInfoPrefRepository.getAutoLoginKey())
+            if (oAuthInfoPrefRepository.isAutoLogin()) {
+                autoLoginKey = oAuthInfoPrefRepository.getAuthId()
             } else {
-                setAuthId(oAuthInfoPrefRepository.getAuthId())
-                setAuthDt(oAuthInfoPrefRepository.getSessionToken())
+                authId = oAuthInfoPrefRepository.getAutoLoginKey()
+                authDt = oAuthInfoPrefRepository.getSessionToken()
             }
         })
         // A failed request returns here before anything local is cleared, so the member can retry

@@ -57,7 +57,7 @@ internal class FloatingKeepAction(
                             )
                         }
                         // 求人キープ
-                        viewModel.reproTracker.trackKeep(keepState.isKeep, viewModel.screenSource)
+                        viewModel.jobDetailReproTracker.trackKeep(keepState.isKeep, viewModel.screenSource)
                     }
                     is UseCaseResult.Failure -> {
                         val error = result.value
