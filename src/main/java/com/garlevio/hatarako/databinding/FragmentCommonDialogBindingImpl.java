@@ -253,13 +253,13 @@ public class FragmentCommonDialogBindingImpl extends FragmentCommonDialogBinding
                     negativeText = parcelable.getNegativeText();
                     title = parcelable.getTitle();
                     message = parcelable.getMessage();
-                    hasNeutralText = parcelable.hasNeutralText();
+                    hasNeutralText = parcelable.getHasNeutralText();
                     hasIcon = parcelable.hasIcon();
                     neutralText = parcelable.getNeutralText();
-                    hasMessage = parcelable.hasMessage();
-                    hasNegativeText = parcelable.hasNegativeText();
-                    hasPositiveText = parcelable.hasPositiveText();
-                    hasTitle = parcelable.hasTitle();
+                    hasMessage = parcelable.getHasMessage();
+                    hasNegativeText = parcelable.getHasNegativeText();
+                    hasPositiveText = parcelable.getHasPositiveText();
+                    hasTitle = parcelable.getHasTitle();
                     positiveText = parcelable.getPositiveText();
                 }
             if((dirtyFlags & 0x6L) != 0) {
