@@ -26,6 +26,10 @@ class TargetActivityLifecycleCallbacks implements Application.ActivityLifecycleC
     private static TargetConfig config = TargetConfig.getInstance();
     private TargetSessionManager core;
 
+    TargetActivityLifecycleCallbacks(final TargetSessionManager core) {
+        this.core = core;
+    }
+
     /**
      * Reads the launch intent's data URI and returns null when there is no intent or no URI. As a
      * side effect, a valid "at_nr" query value is stored as the environment id before the token is
@@ -50,10 +54,10 @@ class TargetActivityLifecycleCallbacks implements Application.ActivityLifecycleC
     private void registerFragmentCallbacks(final FragmentActivity activity) {
         activity
             .getSupportFragmentManager()
-            .n(
+            .registerFragmentLifecycleCallbacks(
                 new FragmentManager.FragmentLifecycleCallbacks() {
                     @Override
-                    public void f(FragmentManager fm, Fragment f) {
+                    public void onFragmentPaused(FragmentManager fm, Fragment f) {
                         if (null == fm || null == f) {
                             return;
                         }
@@ -66,7 +70,7 @@ class TargetActivityLifecycleCallbacks implements Application.ActivityLifecycleC
                     }
 
                     @Override
-                    public void i(FragmentManager fm, Fragment f) {
+                    public void onFragmentResumed(FragmentManager fm, Fragment f) {
                         if (null == fm || null == f) {
                             return;
                         }
@@ -98,7 +102,7 @@ class TargetActivityLifecycleCallbacks implements Application.ActivityLifecycleC
      * it.
      */
     private void showView(String viewName) {
-        if (TargetMode.getMode() == TargetMode.DELIVERY && core.isConnected()) {
+        if (TargetMode.getCurrent() == TargetMode.DELIVERY && core.isConnected()) {
             ViewTracker viewTracker = TrackerRegistry.getTracker(viewName);
             viewTracker.reset();
             viewTracker.setActive(true);
@@ -125,11 +129,11 @@ class TargetActivityLifecycleCallbacks implements Application.ActivityLifecycleC
 
             // Enter Authoring Mode when it is requested or an auth token is present
             if (
-                TargetMode.getMode() != TargetMode.AUTHORING && (config.isAuthoringRequested() || config.getAuthToken() != null)
+                TargetMode.getCurrent() != TargetMode.AUTHORING && (config.isAuthoringRequested() || config.getAuthToken() != null)
             ) {
                 // The current mode is checked first, so re-creating the activity while already
                 // authoring does not reset the controller state to 0.
-                TargetMode.setMode(TargetMode.AUTHORING);
+                TargetMode.setCurrent(TargetMode.AUTHORING);
                 TargetSessionController.setState(0);
             }
 
@@ -152,7 +156,7 @@ class TargetActivityLifecycleCallbacks implements Application.ActivityLifecycleC
             core.disconnectService();
 
             if (config.getAuthToken() != null) {
-                config.setAuthoringActivity(activity.getLocalClassName());
+                config.setLastActivityName(activity.getLocalClassName());
             }
         }
     }
@@ -169,7 +173,7 @@ class TargetActivityLifecycleCallbacks implements Application.ActivityLifecycleC
         core.setActivity(activity);
 
         // Refresh Overlay State
-        if (TargetMode.getMode() == TargetMode.AUTHORING) {
+        if (TargetMode.getCurrent() == TargetMode.AUTHORING) {
             core.refreshOverlay();
         }
 
@@ -185,7 +189,7 @@ class TargetActivityLifecycleCallbacks implements Application.ActivityLifecycleC
         if (isFullscreenActivity(activity)) {
             return;
         }
-        if (TargetMode.getMode() == TargetMode.AUTHORING) {
+        if (TargetMode.getCurrent() == TargetMode.AUTHORING) {
             core.showOverlay(activity);
         }
         // Tracking stops under the short component name, not under the "AUTO_" view name used on

@@ -36,7 +36,7 @@ open class ReproTrackerBase {
     }
 
     // Joins the first five entries with "/" and truncates the result
-    protected fun buildPathData(trackingData: List<String>): String {
+    protected fun buildPathData(trackingData: List<String?>): String {
         // Entries after the fifth are dropped before joining, so ["a","b","c","d","e","f"] gives
         // "a/b/c/d/e". An empty list gives an empty string.
         return trackingData.take(5).joinToString("/").let { truncateData(it) }
@@ -62,6 +62,10 @@ open class ReproTrackerBase {
 
     protected fun trackLabeledEvent(eventName: String) {
         sendEvent("${StringUtils.getString(R.string.labeledEvent_prefix)}${eventName}")
+    }
+
+    protected fun trackLabeledEvent(eventName: String, trackingData: Map<String, Any?>) {
+        sendEventWithData("${StringUtils.getString(R.string.labeledEvent_prefix)}${eventName}", trackingData)
     }
 
     protected fun trackScreen(screenName: String) {
