@@ -104,12 +104,12 @@ object EventThrottleUtils {
     /*
     タグ単位で、mills の間は最初の1回だけ action を実行する（request と同じ）。
      */
-    fun throttle(
+    fun <T> throttle(
         tag: EventThrottleTag = EventThrottleTag.GLOBAL,
         mills: Long = 300L,
         coroutineScope: CoroutineScope = GlobalScope,
-        action: () -> Unit
-    ): Boolean = request(tag, mills, coroutineScope, action)
+        action: () -> T
+    ): Boolean = request(tag, mills, coroutineScope) { action() }
 
     fun throttleEvent(
         tag: EventThrottleTag = EventThrottleTag.GLOBAL,
