@@ -34,7 +34,7 @@ class ApplicationStartWorker(
                 // and rethrows, so doWork throws rather than returning success.
                 listOf(
                     async { systemUseCase.refreshSystem() },
-                    async { adobeUseCase.trackApplicationStart() }
+                    async { adobeUseCase.loadAdobeTargetParam() }
                 ).awaitAll()
             }
         }
