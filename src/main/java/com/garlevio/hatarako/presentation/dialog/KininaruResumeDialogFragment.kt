@@ -103,27 +103,27 @@ class KininaruResumeDialogFragment : AbstractDialogFragment() {
                     Observer { event ->
                         when (event) {
                             is KininaruResumeDialogOneTimeEvent.CloseDialog -> {
-                                dismissDialog()
+                                dismiss()
                             }
                             is KininaruResumeDialogOneTimeEvent.MoveToLogin -> {
                                 // Started from the dialog's context with no result expected; the
                                 // dialog is dismissed right after.
-                                val intent = LoginActivity.newIntent(context)
+                                val intent = LoginActivity.createIntent(context)
                                 context.startActivity(intent)
-                                dismissDialog()
+                                dismiss()
                             }
                             is KininaruResumeDialogOneTimeEvent.MoveToMemberRegistration -> {
                                 // Started from the activity with request code 100, so the result
                                 // goes to the host activity's onActivityResult. This fragment is
                                 // dismissed at once and does not receive it.
                                 activity?.startActivityForResult(
-                                    MemberRegistrationActivity.newIntent(
+                                    MemberRegistrationActivity.createKininaruIntent(
                                         context,
                                         transferObject,
                                         trackingData
                                     ), 100
                                 )
-                                dismissDialog()
+                                dismiss()
                             }
                         }
                     })

@@ -57,7 +57,7 @@ class DeepLinkViewModel(
         get() = _event
 
     suspend fun applyDeepLinkMidAreaCd(deeplinkUri: Uri) {
-        val firstMidAreaCode = MidAreaCode.fromCode(appInfoUseCase.getDeviceId())
+        val firstMidAreaCode = MidAreaCode.fromCode(appInfoUseCase.deviceId)
         val deepLinkMidAreaCode = JobListDeepLinkParameters
             .createDeepLinkParameters(deeplinkUri).mid_area.let {
                 // A missing mid_area is passed as an empty code rather than null.
@@ -113,7 +113,7 @@ class DeepLinkViewModel(
             DeepLinkHost.WEB_APPLY_HISTORY, DeepLinkHost.SEARCH_HISTORY -> {
                 // Captured before applyDeepLinkMidAreaCd runs, so the area check and parseUri use
                 // the code read beforehand.
-                val firstMidAreaCode = MidAreaCode.fromCode(appInfoUseCase.getDeviceId())
+                val firstMidAreaCode = MidAreaCode.fromCode(appInfoUseCase.deviceId)
                 val deepLinkParams = JobListDeepLinkParameters.createDeepLinkParameters(deeplinkUri)
                 val deepLinkMidAreaCode = MidAreaCode.fromCode(deepLinkParams.mid_area ?: "")
                 // Runs on both paths. When the link carries no area, it saves nothing.
@@ -144,7 +144,7 @@ class DeepLinkViewModel(
             }
 
             DeepLinkHost.JOB_LIST_MULTI -> {
-                val firstMidAreaCode = MidAreaCode.fromCode(appInfoUseCase.getDeviceId())
+                val firstMidAreaCode = MidAreaCode.fromCode(appInfoUseCase.deviceId)
                 val deepLinkParams =
                     JobListDeepLinkParameters.createDeepLinkParameters(deeplinkUri)
                 val deepLinkMidAreaCode = MidAreaCode.fromCode(deepLinkParams.mid_area ?: "")
@@ -237,7 +237,7 @@ class DeepLinkViewModel(
             // The event is posted before the Koin module loads, so observers may react before that
             // module is available.
             resolveDeepLinkEvent(deeplinkUri).let {
-                it.setUpdateResult(updateResult)
+                it.enabled = updateResult
                 // Runs on the IO dispatcher, so postValue is needed. Setting the value directly
                 // off the main thread throws.
                 _event.postValue(it)
@@ -254,7 +254,7 @@ class DeepLinkViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // A valid push payload is tracked as a push launch. Anything else is tracked as a deep
             // link.
-            if (pushJsonObject.isValidData) {
+            if (pushJsonObject.isValidData()) {
                 startingAppAdobeAction.trackPushNotification(pushJsonObject, notificationStatus)
                 bootApplicationReproTracker.reportBootCommon()
             } else {

@@ -222,21 +222,21 @@ class WebViewActivity : AbstractActivity() {
         }
     }
 
-    override fun onBackClicked() {
-        super.onBackClicked()
+    override fun onNavigationClick() {
+        super.onNavigationClick()
         goBackIfPossible()
     }
 
-    override fun onCloseClicked() {
-        super.onCloseClicked()
+    override fun onCloseClick() {
+        super.onCloseClick()
 
         viewModel.logScreenView()
 
         finish()
     }
 
-    override fun onDoneClicked() {
-        super.onDoneClicked()
+    override fun onActionClick() {
+        super.onActionClick()
         viewModel.logScreenView()
         finish()
     }
@@ -286,6 +286,7 @@ class WebViewActivity : AbstractActivity() {
                     WebViewState.NETWORK_ERROR -> {
                         if (progressDialog.isAdded) progressDialog.dismiss()
                     }
+                    else -> {}
                 }
             }
         })
@@ -360,7 +361,7 @@ class WebViewActivity : AbstractActivity() {
                                    viewModel: WebViewViewModel): View {
         val binding = DataBindingUtil.inflate<ActivityWebViewBinding>(layoutInflater, idRes, null, false).apply {
             lifecycleOwner = this@WebViewActivity
-            this.viewModel = viewModel
+            setViewModel(viewModel)
         }
 
         return binding.root
