@@ -259,7 +259,7 @@ object JobDataConverter {
         // The silence check receives the raw presence of groupworkCd, not the computed
         // showWorkBarometerFlg. The result is the same: work is hidden only when age and sex both
         // show, and then silence is hidden anyway. Of the JobListData builders, only this one
-        // passes kotsuPayText.
+        // passes kotsuPay.
         return JobListData(
             jobMgrNo = jobData.jobMgrNo,
             jobName = jobData.gyoName,
@@ -314,7 +314,7 @@ object JobDataConverter {
 
     /**
      * Browse history rows are always marked read. Salary and entry count are stored as strings and
-     * converted with toInt. kotsuPayText is not passed, so it keeps the model's default.
+     * converted with toInt. kotsuPay is not passed, so it keeps the model's default.
      */
     fun browseToJobListData(
         browseJobs: TBrowseJobs, keepFlg: Boolean
@@ -813,7 +813,7 @@ object JobDataConverter {
     }
 
     /**
-     * Same mapping as toJobListData for recommend data, plus cref and spec. kotsuPayText is not
+     * Same mapping as toJobListData for recommend data, plus cref and spec. kotsuPay is not
      * passed.
      */
     fun toRecommendJobListData(

@@ -82,17 +82,17 @@ class EntryConfirmViewModel(
 
     internal var trackingEnabled = false
 
-    private val _isLoading: IFuzzyLiveData<Boolean> = FuzzyLiveData(initialValue = false)
+    internal val _isLoading: IFuzzyLiveData<Boolean> = FuzzyLiveData(value = false)
 
-    val isLoading: LiveData<Boolean> = _isLoading.asLiveData().toSingleEvent()
+    val isLoading: LiveData<Boolean> = _isLoading.toLiveData().toSingleEvent()
 
     internal val _oneTimeEvents = MutableLiveData<EntryConfirmOneTimeEvent>()
 
     val oneTimeEvents: LiveData<EntryConfirmOneTimeEvent> = _oneTimeEvents.toSingleEvent()
 
-    private val _status: IFuzzyLiveData<Status> = FuzzyLiveData(initialValue = Status.IDOL)
+    private val _status: IFuzzyLiveData<Status> = FuzzyLiveData(value = Status.IDOL)
 
-    val status: LiveData<Status> = _status.asLiveData()
+    val status: LiveData<Status> = _status.toLiveData()
 
     private val _jobListItems = MutableLiveData<List<JobListAdapterItem>>()
 
@@ -195,11 +195,9 @@ class EntryConfirmViewModel(
         return@map currentCount + selectedCount
     }
 
-    override fun getTitle(): String = footerText
+    override val title: String get() = footerText
 
-    override fun getBadgeCount(): LiveData<Int> {
-        return entryCount
-    }
+    override val badgeCount: LiveData<Int> get() = entryCount
 
     /**
      * ユーザーデータ保持付き応募条件データ取得
@@ -381,7 +379,7 @@ class EntryConfirmViewModel(
 
             // Failures other than KeepMaxError are ignored. Unlike onRecommendEntryStateChanged, a
             // success sends no Repro event here.
-            if (useCaseResult is UseCaseResult.Failure<*>) {
+            if (useCaseResult is UseCaseResult.Failure<*, *>) {
                 if (useCaseResult.value is KeepMaxError) {
                     _oneTimeEvents.postValue(
                         EntryConfirmOneTimeEvent.KeepMaxDialog(
@@ -476,16 +474,16 @@ class EntryConfirmViewModel(
             val jobData = recommendEntryJobData.jobData
             val afterState = !beforeState
             val jobMgrNo = recommendEntryJobData.jobMgrNo
-            val useCaseResult: UseCaseResult<*> = keepUseCase.keepChange(
+            val useCaseResult: UseCaseResult<*, *> = keepUseCase.keepChange(
                 jobData,
                 KeepState(afterState, jobMgrNo),
                 KeepButtonItemType.ENTRY_CONFIRM_RECOMMEND
             )
             // The keep-state Repro event is sent only when the keep change succeeded.
-            if (useCaseResult is UseCaseResult.Success<*>) {
+            if (useCaseResult is UseCaseResult.Success<*, *>) {
                 // おすすめキープ時のチェンジイベント
                 entryConfirmReproTracker.trackEntryConfirmKeepState(afterState)
-            } else if (useCaseResult is UseCaseResult.Failure<*>) {
+            } else if (useCaseResult is UseCaseResult.Failure<*, *>) {
                 if (useCaseResult.value is KeepMaxError) {
                     _oneTimeEvents.postValue(
                         EntryConfirmOneTimeEvent.KeepMaxDialog(
