@@ -244,7 +244,7 @@ class KininaruDetailActivity : AbstractActivity() {
                     supportFragmentManager.beginTransaction().replace(
                             R.id.video_play_container,
                             VideoPlayFragment.newInstance(it.videoID, it.adobeTrackingJobDetailData, screenType = JobDetailScreenType.KININARU_DETAIL),
-                            VideoPlayFragment.getTag()).commit()
+                            VideoPlayFragment.TAG).commit()
                 }
                 is DialogMessage -> {
                     val params = CommonParcelable.createDefault().also { param ->
