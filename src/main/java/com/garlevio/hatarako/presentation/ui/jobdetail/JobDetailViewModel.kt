@@ -321,39 +321,39 @@ class JobDetailViewModel(
         compMgrNo: String,
         jobDetailType: JobDetailType
     ) {
-        val pictureItems = ContentsPictureData(contentsTabData.getPictureData())
-        val infoItems = ContentsInformationData(contentsTabData.getInformation())
-        val workNameItems = ContentsWorkNameData(contentsTabData.getWorkName())
+        val pictureItems = ContentsPictureData(contentsTabData.pictureData)
+        val infoItems = ContentsInformationData(contentsTabData.information)
+        val workNameItems = ContentsWorkNameData(contentsTabData.workName)
         val buttonGroupUpperItems =
             ContentsButtonGroupUpperData(jobDetailCommonData.telEntryInfo.telNo, jobDetailType)
-        val workTypeItems = ContentsWorkTypeData(contentsTabData.getWorkType())
+        val workTypeItems = ContentsWorkTypeData(contentsTabData.workType)
         val entryConditionItems =
-            ContentsEntryConditionData(contentsTabData.getEntryCondition())
-        val salaryItems = ContentsSalaryData(contentsTabData.getSalary())
-        val workLocationItems = ContentsWorkLocationData(contentsTabData.getWorkLocation())
-        val termTimeItems = ContentsTermTimeData(contentsTabData.getTermTime())
-        val holidayItems = ContentsHolidayData(contentsTabData.getHoliday())
+            ContentsEntryConditionData(contentsTabData.entryCondition)
+        val salaryItems = ContentsSalaryData(contentsTabData.salary)
+        val workLocationItems = ContentsWorkLocationData(contentsTabData.workLocation)
+        val termTimeItems = ContentsTermTimeData(contentsTabData.termTime)
+        val holidayItems = ContentsHolidayData(contentsTabData.holiday)
         val adoptersItems =
-            ContentsAdoptersData(contentsTabData.getAdopters())
+            ContentsAdoptersData(contentsTabData.adopters)
 
         // Falls back to a fixed title when only the point text is set
         @Suppress("LocalVariableName")
-        val job_point_title = if (contentsTabData.getJobPoint().pointTitle.isEmpty() &&
-            contentsTabData.getJobPoint().pointDescription.isNotEmpty()
+        val job_point_title = if (contentsTabData.jobPoint.pointTitle.isEmpty() &&
+            contentsTabData.jobPoint.pointDescription.isNotEmpty()
         ) {
             StringUtils.getString(R.string.contents_suggestion_title)
         } else {
-            contentsTabData.getJobPoint().pointTitle
+            contentsTabData.jobPoint.pointTitle
         }
 
         val jobPointItems = ContentsJobPointData(
             JobPointEntity(
                 job_point_title,
-                contentsTabData.getJobPoint().pointDescription,
-                contentsTabData.getJobPoint().pointNote
+                contentsTabData.jobPoint.pointDescription,
+                contentsTabData.jobPoint.pointNote
             )
         )
-        val feturesIconsItems = FeatureIconsData(contentsTabData.getJobAttribute())
+        val feturesIconsItems = FeatureIconsData(contentsTabData.jobAttribute)
         val buttonGroupMiddleItems =
             ContentsButtonGroupMiddleData(
                 jobDetailCommonData.webEntryStatus,
@@ -361,8 +361,8 @@ class JobDetailViewModel(
                 jobDetailCommonData.telEntryInfo.telNo,
                 jobDetailType
             )
-        val workPlaceInfoItems = ContentsWorkPlaceInfoData(contentsTabData.getWorkPlaceInfo())
-        val afterJoinInfoItems = ContentsAfterJoinInfoData(contentsTabData.getAfterJoinInfo())
+        val workPlaceInfoItems = ContentsWorkPlaceInfoData(contentsTabData.workPlaceInfo)
+        val afterJoinInfoItems = ContentsAfterJoinInfoData(contentsTabData.afterJoinInfo)
         // The prefix is added only to a non-empty contact name, so an empty name never yields the
         // prefix on its own.
         val and_dear_name: String = if (jobDetailCommonData.telEntryInfo.contactName.isEmpty()) {
@@ -380,8 +380,8 @@ class JobDetailViewModel(
                 and_dear_name,
                 compMgrNo
             )
-        val videoItems = ContentsVideoMsgData(contentsTabData.getVideoMsg())
-        val compInfoItems = ContentsCompInfoData(contentsTabData.getCompInfo())
+        val videoItems = ContentsVideoMsgData(contentsTabData.videoMsg)
+        val compInfoItems = ContentsCompInfoData(contentsTabData.compInfo)
 
         // The order of the add calls is the display order of the contents tab. Info, work name,
         // the three button groups, work type, entry condition, salary, adopters and feature icons
@@ -432,8 +432,8 @@ class JobDetailViewModel(
         // This checks the title after the fallback, so text alone still shows the section, headed
         // by the fixed title.
         if (job_point_title.isNotEmpty() ||
-            contentsTabData.getJobPoint().pointDescription.isNotEmpty() ||
-            contentsTabData.getJobPoint().pointNote.isNotEmpty()
+            contentsTabData.jobPoint.pointDescription.isNotEmpty() ||
+            contentsTabData.jobPoint.pointNote.isNotEmpty()
         ) {
             tmpItems.add(jobPointItems)
         }
