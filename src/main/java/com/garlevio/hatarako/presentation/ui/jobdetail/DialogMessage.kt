@@ -5,5 +5,5 @@ package com.garlevio.hatarako.presentation.ui.jobdetail
  */
 class DialogMessage(
     val message: String,
-    val isSendAATrackingFlg: Boolean
+    val isCancelable: Boolean
 ) : JobDetailOneTimeEvent()

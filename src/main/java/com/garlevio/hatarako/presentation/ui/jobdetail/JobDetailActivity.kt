@@ -563,7 +563,7 @@ class JobDetailActivity : AbstractActivity() {
                     val jobDetailState = viewModel.state.value
                     // A job whose listing has ended has no coordinator_layout content shown, so
                     // its snackbar is anchored to publish_end_container instead.
-                    if (jobDetailState?.isPublishEndJob() == true) {
+                    if (jobDetailState?.isPublishEndJob == true) {
                         Snackbar.make(findViewById(R.id.publish_end_container), it.message, Snackbar.LENGTH_SHORT)
                             .show()
                     } else {

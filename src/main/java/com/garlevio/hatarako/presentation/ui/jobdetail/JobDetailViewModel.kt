@@ -116,7 +116,7 @@ class JobDetailViewModel(
     private val jobDetailAdobeAnalytics: JobDetailAdobeAnalytics,
     val jobDetailAdobeAction: JobDetailAdobeAction,
     val jobDetailReproTracker: JobDetailReproTracker,
-    private val kininaruButtonAdobeAnalytics: KininaruButtonAdobeAnalytics,
+    internal val kininaruButtonAdobeAnalytics: KininaruButtonAdobeAnalytics,
     val adjustTracker: AdjustTracker,
     private val adobeAnalyticsTracker: AdobeAnalyticsTracker,
     jobDetailTransferObject: JobDetailTransferObject,
@@ -180,7 +180,7 @@ class JobDetailViewModel(
         keepList.firstOrNull { it.jobMgrNo == jobMgrNo }?.isKeep ?: false
     }
 
-    private val kininaruFetchState = MutableLiveData<KininalFetchState>()
+    internal val kininaruFetchState = MutableLiveData<KininalFetchState>()
     val kininaruFetchStateLive: LiveData<KininalFetchState>
         get() = kininaruFetchState
 
@@ -325,7 +325,7 @@ class JobDetailViewModel(
         val infoItems = ContentsInformationData(contentsTabData.information)
         val workNameItems = ContentsWorkNameData(contentsTabData.workName)
         val buttonGroupUpperItems =
-            ContentsButtonGroupUpperData(jobDetailCommonData.telEntryInfo.telNo, jobDetailType)
+            ContentsButtonGroupUpperData(jobDetailCommonData.isCtiComp.telNo, jobDetailType)
         val workTypeItems = ContentsWorkTypeData(contentsTabData.workType)
         val entryConditionItems =
             ContentsEntryConditionData(contentsTabData.entryCondition)
@@ -356,26 +356,26 @@ class JobDetailViewModel(
         val feturesIconsItems = FeatureIconsData(contentsTabData.jobAttribute)
         val buttonGroupMiddleItems =
             ContentsButtonGroupMiddleData(
-                jobDetailCommonData.webEntryStatus,
-                jobDetailCommonData.telEntryStatus,
-                jobDetailCommonData.telEntryInfo.telNo,
+                jobDetailCommonData.entryBarometerKbn,
+                jobDetailCommonData.isShowKininaru,
+                jobDetailCommonData.isCtiComp.telNo,
                 jobDetailType
             )
         val workPlaceInfoItems = ContentsWorkPlaceInfoData(contentsTabData.workPlaceInfo)
         val afterJoinInfoItems = ContentsAfterJoinInfoData(contentsTabData.afterJoinInfo)
         // The prefix is added only to a non-empty contact name, so an empty name never yields the
         // prefix on its own.
-        val and_dear_name: String = if (jobDetailCommonData.telEntryInfo.contactName.isEmpty()) {
+        val and_dear_name: String = if (jobDetailCommonData.isCtiComp.contactName.isEmpty()) {
             ""
         } else {
-            "お" + jobDetailCommonData.telEntryInfo.contactName
+            "お" + jobDetailCommonData.isCtiComp.contactName
         }
 
         val buttonGroupBottomItems =
             ContentsButtonGroupBottomData(
-                jobDetailCommonData.webEntryStatus,
-                jobDetailCommonData.telEntryStatus,
-                jobDetailCommonData.telEntryInfo.telNo,
+                jobDetailCommonData.entryBarometerKbn,
+                jobDetailCommonData.isShowKininaru,
+                jobDetailCommonData.isCtiComp.telNo,
                 jobDetailType,
                 and_dear_name,
                 compMgrNo
@@ -951,7 +951,7 @@ class JobDetailViewModel(
     fun onClickSendByLine() {
         val value = mutableState.value
 
-        val jobDetailData = value?.jobDetailData
+        val jobDetailData = value?.asJobDetailData()
 
         EventThrottleUtils.throttle(
             EventThrottleTag.JOB_DETAIL,
@@ -974,33 +974,33 @@ class JobDetailViewModel(
             // mapping data
 
             tmpTelEntryObject.workName =
-                jobDetailState.jobDetail.commonData.telEntryInfo.workName
+                jobDetailState.jobDetailCommonData.isCtiComp.workName
 
             tmpTelEntryObject.telNo =
-                jobDetailState.jobDetail.commonData.telEntryInfo.telNo
+                jobDetailState.jobDetailCommonData.isCtiComp.telNo
 
             tmpTelEntryObject.contactName =
-                jobDetailState.jobDetail.commonData.telEntryInfo.contactName
+                jobDetailState.jobDetailCommonData.isCtiComp.contactName
 
             tmpTelEntryObject.receptionTime =
-                jobDetailState.jobDetail.commonData.telEntryInfo.receptionTime
+                jobDetailState.jobDetailCommonData.isCtiComp.receptionTime
 
             tmpTelEntryObject.compName =
-                jobDetailState.jobDetail.commonData.telEntryInfo.compName
+                jobDetailState.jobDetailCommonData.isCtiComp.compName
 
             tmpTelEntryObject.extensionNo =
-                jobDetailState.jobDetail.commonData.telEntryInfo.extensionNo
+                jobDetailState.jobDetailCommonData.isCtiComp.extensionNo
 
             tmpTelEntryObject.address =
-                jobDetailState.jobDetail.commonData.telEntryInfo.address
+                jobDetailState.jobDetailCommonData.isCtiComp.address
 
             tmpTelEntryObject.salary =
-                jobDetailState.jobDetail.commonData.telEntryInfo.salary
+                jobDetailState.jobDetailCommonData.isCtiComp.salary
 
             tmpTelEntryObject.workTime =
-                jobDetailState.jobDetail.commonData.telEntryInfo.workTime
+                jobDetailState.jobDetailCommonData.isCtiComp.workTime
 
-            // The company number comes from the state, not from telEntryInfo.
+            // The company number comes from the state, not from isCtiComp.
             tmpTelEntryObject.compMgrNo =
                 jobDetailState.compMgrNo
 
@@ -1021,33 +1021,33 @@ class JobDetailViewModel(
         val loadedState = mutableState.value as? DataLoaded
 
         loadedState?.let {
-            val entryInfo = it.jobDetail.commonData
+            val entryInfo = it.jobDetailCommonData
 
             EventThrottleUtils.throttle(
                 EventThrottleTag.JOB_DETAIL,
                 action = {
                     if (entryInfo.isOutSiteEntry) {
                         oneTimeEvents.value =
-                            OutSiteEntryEvent(StringUtils.getString(R.string.entry_url_dialog_title) + entryInfo.outSiteEntryUrl)
+                            OutSiteEntryEvent(StringUtils.getString(R.string.entry_url_dialog_title) + entryInfo.outSiteUrl)
                     } else {
                         var aaEntryPosition = AATrackingProp41Source.NONE
 
                         when (entryButtonPosition) {
-                            EntryButtonPosition.UPPER -> {
+                            EntryButtonPosition.JOB_DETAIL_TOP -> {
                                 aaEntryPosition =
                                     AATrackingProp41Source.ENTRY_FORM_JOB_DETAIL_BOSYU_TOP
                             }
-                            EntryButtonPosition.MIDDLE -> {
+                            EntryButtonPosition.JOB_DETAIL_MIDDLE -> {
                                 aaEntryPosition =
                                     AATrackingProp41Source.ENTRY_FORM_JOB_DETAIL_BOSYU_MIDDLE
                             }
-                            EntryButtonPosition.BOTTOM -> {
+                            EntryButtonPosition.JOB_DETAIL_BOTTOM -> {
                                 aaEntryPosition =
                                     AATrackingProp41Source.ENTRY_FORM_JOB_DETAIL_BOSYU_BOTTOM
                             }
                             // The floating button's source depends on currentTab. Any tab index
                             // other than 0, 1 or 2 leaves the position as NONE.
-                            EntryButtonPosition.FOLLOWING -> {
+                            EntryButtonPosition.JOB_DETAIL_FLOATING -> {
                                 when (currentTab) {
                                     0 -> {
                                         aaEntryPosition = AATrackingProp41Source
@@ -1284,7 +1284,7 @@ class JobDetailViewModel(
                     }
                 }
             }
-            val useCaseResult = keepUseCase.updateKeep(
+            val useCaseResult = keepUseCase.keepChange(
                 recommendData.jobData,
                 keepState,
                 keepSource
@@ -1302,7 +1302,7 @@ class JobDetailViewModel(
                 }
                 is UseCaseResult.Failure -> {
                     // Only KeepMaxError produces a dialog. Other failures show nothing.
-                    when (useCaseResult.error) {
+                    when (useCaseResult.value) {
                         is KeepMaxError -> {
                             oneTimeEvents.postValue(
                                 ShowKeepDialog(recommendData.jobData, keepSource)
@@ -1340,7 +1340,7 @@ class JobDetailViewModel(
                 }
             }
 
-            val useCaseResult = keepUseCase.updateKeep(
+            val useCaseResult = keepUseCase.keepChange(
                 allListingData.jobData,
                 keepState,
                 keepSource
@@ -1355,7 +1355,7 @@ class JobDetailViewModel(
                     }
                 }
                 is UseCaseResult.Failure -> {
-                    when (useCaseResult.error) {
+                    when (useCaseResult.value) {
                         is KeepMaxError -> {
                             oneTimeEvents.postValue(
                                 ShowKeepDialog(allListingData.jobData, keepSource)
@@ -1425,8 +1425,8 @@ class JobDetailViewModel(
 
                         oneTimeEvents.value = OpenDetailPageEvent(
                             jobData.jobMgrNo,
-                            jobData.searchKey,
-                            jobData.companyMgrNo,
+                            jobData.spec,
+                            jobData.cref,
                             jobDetailTransitionData = JobDetailTransitionData(
                                 tabType,
                                 targetIndex + 1,
@@ -1452,7 +1452,7 @@ class JobDetailViewModel(
                             (it as? AllListingJobDetailData)?.jobMgrNo == jobData.jobMgrNo
                         }
 
-                        // All-listing rows open without a search key or company number and are
+                        // All-listing rows open without a spec or cref and are
                         // marked as coming from the all-listing detail.
                         oneTimeEvents.value = OpenDetailPageEvent(
                             jobData.jobMgrNo,

@@ -31,7 +31,7 @@ class KininaruClickAction(
     override fun invoke() {
         // Not yet added: try to add it, otherwise cancel the existing one
         when (kininalFetchState.status) {
-            KininaruStatus.ADDABLE -> addKininaruView()
+            KininaruStatus.NON_REQUEST -> addKininaruView()
             else -> cancelKininaruView()
         }
     }
@@ -41,22 +41,22 @@ class KininaruClickAction(
         // branches then replace it with Success or Failure.
         viewModel.messageData.value = MessageData.Loading
         viewModel.viewModelScope.launch {
-            viewModel.kininaruButtonAnalytics.trackButtonTap(
+            viewModel.kininaruButtonAdobeAnalytics.trackButtonTap(
                 kininaruActionType,
                 viewModel.trackingData
             )
-            when (val response = viewModel.kininaruUseCase.cancelKininaru(
+            when (val response = viewModel.kininaruUseCase.cancelKininaruData(
                 viewModel.jobMgrNo,
                 kininalFetchState.kininaruMgrNo
             )) {
                 is UseCaseResult.Success -> {
                     viewModel.messageData.value = MessageData.Success
                     when (val status = response.value.status) {
-                        KininaruStatus.ADDABLE -> {
+                        KininaruStatus.NON_REQUEST -> {
                             // The server says the job can be added again, so no entry exists and
                             // the management number is cleared. The cancel snackbar is shown only
                             // in this case.
-                            viewModel.kininaruDataView.value = KininalFetchState("", status)
+                            viewModel.kininaruFetchState.value = KininalFetchState("", status)
                             viewModel.oneTimeEvents.value =
                                 SnackBarMessage(StringUtils.getString(R.string.text_snackbar_kininaru_cancel))
                         }
@@ -64,7 +64,7 @@ class KininaruClickAction(
                         else -> {
                             // Any other status keeps the server's number and status, and no
                             // snackbar is shown.
-                            viewModel.kininaruDataView.value =
+                            viewModel.kininaruFetchState.value =
                                 KininalFetchState(
                                     response.value.kininaruMgrNo,
                                     response.value.status
@@ -80,12 +80,12 @@ class KininaruClickAction(
                     viewModel.messageData.value = MessageData.Failure
                     // Only these two errors open a dialog. Any other cancel error only leaves the
                     // Failure state.
-                    when (response.error) {
+                    when (response.value) {
                         KininaruLoginSessionError -> {
                             viewModel.oneTimeEvents.value =
                                 DialogMessage(
                                     StringUtils.getString(R.string.text_kininaru_API_login_session),
-                                    navigateToSignIn = true
+                                    isCancelable = true
                                 )
                         }
 
@@ -93,7 +93,7 @@ class KininaruClickAction(
                             viewModel.oneTimeEvents.value =
                                 DialogMessage(
                                     StringUtils.getString(R.string.text_dialog_kininaru_add_error),
-                                    navigateToSignIn = true
+                                    isCancelable = true
                                 )
                         }
                     }
@@ -106,7 +106,7 @@ class KininaruClickAction(
     private fun addKininaruView() {
         viewModel.viewModelScope.launch {
             // Runs before the precheck, so it is recorded even when the add is refused.
-            viewModel.kininaruButtonAnalytics.trackButtonDisplay(
+            viewModel.kininaruButtonAdobeAnalytics.trackButtonDisplay(
                 kininaruActionType,
                 viewModel.trackingData
             )
@@ -117,10 +117,10 @@ class KininaruClickAction(
                     // Loading is set only once the precheck passes, right before the add request.
                     viewModel.messageData.value = MessageData.Loading
                     viewModel.viewModelScope.launch {
-                        when (val result = viewModel.kininaruUseCase.checkApiKininaruData(viewModel.jobMgrNo)) {
+                        when (val result = viewModel.kininaruUseCase.addKininaruDataForJobDetail(viewModel.jobMgrNo)) {
                             is UseCaseResult.Success -> {
                                 viewModel.messageData.value = MessageData.Success
-                                viewModel.kininaruDataView.value =
+                                viewModel.kininaruFetchState.value =
                                     KininalFetchState(
                                         result.value.kininaruMgrNo,
                                         result.value.status
@@ -132,11 +132,11 @@ class KininaruClickAction(
 
                             is UseCaseResult.Failure -> {
                                 viewModel.messageData.value = MessageData.Failure
-                                when (val error = result.error) {
+                                when (val error = result.value) {
                                     is KininaruPublishEndError -> {
                                         // A job whose publication has ended goes through
-                                        // mutableState.postEvent, not oneTimeEvent.
-                                        viewModel.mutableState.postEvent(
+                                        // mutableState.postValue, not oneTimeEvent.
+                                        viewModel.mutableState.postValue(
                                             PublishEndJob(
                                                 viewModel.jobMgrNo
                                             )
@@ -146,7 +146,7 @@ class KininaruClickAction(
                                     is KininaruAddConflictError -> {
                                         // The server already holds an entry. Its number and status
                                         // are adopted so the button matches it.
-                                        viewModel.kininaruDataView.value =
+                                        viewModel.kininaruFetchState.value =
                                             KininalFetchState(
                                                 error.kininaruMgrNo,
                                                 error.status
@@ -159,7 +159,7 @@ class KininaruClickAction(
                                         viewModel.oneTimeEvents.value =
                                             DialogMessage(
                                                 StringUtils.getString(R.string.text_dialog_kininaru_add_error),
-                                                navigateToSignIn = true
+                                                isCancelable = true
                                             )
                                     }
                                 }
@@ -170,11 +170,11 @@ class KininaruClickAction(
 
                 is UseCaseResult.Failure -> {
                     // Precheck errors not listed here produce no event at all.
-                    when (response.error) {
+                    when (response.value) {
                         is KininaruNotLoginError -> {
                             // Not logged in: the job data is packed with the job-detail trace code
                             // and passed to the dialog, so the add can continue afterwards.
-                            val resumeObject = viewModel.kininaruUseCase.createKininaruTransferData(
+                            val resumeObject = viewModel.kininaruUseCase.createKininaruResumeTransferObject(
                                 viewModel.searchJobData,
                                 traceCode = TraceCode.JOB_DETAIL
                             )
@@ -189,7 +189,7 @@ class KininaruClickAction(
                             viewModel.oneTimeEvents.value =
                                 DialogMessage(
                                     StringUtils.getString(R.string.text_kininaru_API_login_session),
-                                    navigateToSignIn = true
+                                    isCancelable = true
                                 )
                         }
 
@@ -198,7 +198,7 @@ class KininaruClickAction(
                             // These three errors need the user to complete their profile. The same
                             // transfer data is built and the user is sent to the resume screen
                             // instead of a dialog.
-                            val resumeObject = viewModel.kininaruUseCase.createKininaruTransferData(
+                            val resumeObject = viewModel.kininaruUseCase.createKininaruResumeTransferObject(
                                 viewModel.searchJobData,
                                 traceCode = TraceCode.JOB_DETAIL
                             )

@@ -11,7 +11,7 @@ internal class OnClickSendByMailHandler(private val model: JobDetailViewModel) :
         val jobDetailData = model.mutableState.value?.asJobDetailData()
         // An empty body is used when state or any nested share data is null, so the event still
         // fires.
-        val mailBody: String = jobDetailData?.contentsTabData?.getShareData()?.mailText ?: ""
+        val mailBody: String = jobDetailData?.contentsTabData?.shareData?.mailText ?: ""
         // Set before tracking so the mail app opens regardless of tracking.
         model.oneTimeEvents.value = MailAppEvent(mailBody)
 

@@ -19,7 +19,7 @@ class SendByLineClickAction(
             viewModel.searchJobDetailUseCase.isLineAppInstalled()
         if (isLineAppInstalled) {
             // Falls back to "" when any link in the chain is null. The event is still sent.
-            val lineAppUrl = jobDetailCommonData?.contentsTabData?.getShareData()?.lineUrl ?: ""
+            val lineAppUrl = jobDetailCommonData?.contentsTabData?.shareData?.lineUrl ?: ""
             viewModel.oneTimeEvents.value =
                 LineAppEvent(
                     lineAppUrl

@@ -13,7 +13,7 @@ import com.garlevio.hatarako.presentation.ui.keeplist.IKeepRecommendItem
 data class RecommendKeepData(
     override val jobMgrNo: String,
     override val jobName: String,
-    val checkFlg: Boolean,
+    override val checkFlg: Boolean,
     val multiEntryLabel: String,
     val employment: String,
     val publishStartDate: String,
@@ -32,7 +32,6 @@ data class RecommendKeepData(
     // Kept separate from RecommendJobData's RECOMMEND, so both kinds can share one list and still
     // be told apart.
     override val itemType: JobListAdapterItemType get() = JobListAdapterItemType.RECOMMEND_KEEP
-    override val isKept: Boolean get() = checkFlg
 
     // As in RecommendJobData, only an empty string counts as missing, and whitespace counts as
     // present.
