@@ -401,7 +401,7 @@ class JobDetailActivity : AbstractActivity() {
         val contentView = inflateBinding(R.layout.activity_job_detail, viewModel)
         setContentView(contentView)
         setupToolbar(
-            toolbarType = Toolbar.ToolbarType.BACK,
+            type = Toolbar.ToolbarType.BACK,
             title = this.getString(R.string.title_code66)
         )
         initPublishEndRecyclerView()
@@ -491,15 +491,15 @@ class JobDetailActivity : AbstractActivity() {
                         EntryFormActivity.createIntent(
                             this,
                             entryTransferObject,
-                            it.entryUrl
+                            it.trackingProp41Source
                         ), 102
                     )
                 }
                 is EntryTelEvent -> {
                     val entryPhoneDialog =
-                        TelEntryDialogFragment.newInstance(
-                            it.telNumber, it.companyName, transferObject.jobMgrNo,
-                            transferObject.specId, transferObject.screenSource, it.trackingData
+                        TelEntryDialogFragment.create(
+                            it.telEntryTransferObject, it.adobeTrackingJobDetailData, transferObject.jobMgrNo,
+                            transferObject.screenSource, transferObject.listingType, it.telButtonPosition
                         )
                     entryPhoneDialog.show(supportFragmentManager, entryPhoneDialog.tag)
                 }
@@ -514,7 +514,7 @@ class JobDetailActivity : AbstractActivity() {
                             it.specId,
                             it.cref,
                             it.listingType,
-                            it.transitionData
+                            it.jobDetailTransitionData
                         ),
                         101
                     )
@@ -542,8 +542,8 @@ class JobDetailActivity : AbstractActivity() {
                     val transaction = supportFragmentManager.beginTransaction()
                     transaction.replace(
                         R.id.video_content,
-                        VideoPlayFragment.newInstance(contentUrl = it.contentUrl, url = it.url, screenType = JobDetailScreenType.JOB_DETAIL),
-                        VideoPlayFragment.getFragmentTag()
+                        VideoPlayFragment.newInstance(it.videoID, it.adobeTrackingJobDetailData, screenType = JobDetailScreenType.JOB_DETAIL),
+                        VideoPlayFragment.getTag()
                     )
                     transaction.commit()
                 }
@@ -574,13 +574,13 @@ class JobDetailActivity : AbstractActivity() {
 
                 is MoveKininaruResume -> {
                     startActivityForResult(
-                        KininaruResumeCreateActivity.createIntent(this, it.jobMgrNo, it.kininaruMgrNo),
+                        KininaruResumeCreateActivity.createIntent(this, it.kininaruResumeTransferObject, it.adobeTrackingJobDetailData),
                         100
                     )
                 }
 
                 is ShowKininaruDialog -> {
-                    val dialog = KininaruResumeDialogFragment.newInstance(it.jobMgrNo, it.kininaruMgrNo)
+                    val dialog = KininaruResumeDialogFragment.newInstance(it.kininaruResumeTransferObject, it.adobeTrackingJobDetailData)
                     dialog.show(supportFragmentManager, dialog.tag)
                 }
 
@@ -591,10 +591,10 @@ class JobDetailActivity : AbstractActivity() {
                             positiveText = getString(R.string.dialog_positive_button_ok)
                             negativeText = getString(R.string.dialog_negative_button)
                             // Inside apply, `this` is the CommonParcelable, so `it` is still the
-                            // ShowKeepDialog event. The overwrite saves that event's jobMgrNo and
-                            // specId.
+                            // ShowKeepDialog event. The overwrite saves that event's job data and
+                            // keep button type.
                             positiveAction = {
-                                viewModel.saveKeepOverwrite(it.jobMgrNo, it.specId)
+                                viewModel.saveKeepOverwrite(it.jobData, it.keepButtonItemType)
                             }
                         }
                     )
@@ -632,7 +632,7 @@ class JobDetailActivity : AbstractActivity() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.onScreenLeave()
+        viewModel.onClose()
     }
 
 }

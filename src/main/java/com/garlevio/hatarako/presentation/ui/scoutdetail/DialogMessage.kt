@@ -1,10 +1,10 @@
 package com.garlevio.hatarako.presentation.ui.scoutdetail
 
 /**
- * isSendAATrackingFlg travels with the message, so the receiver can tell whether to send tracking
+ * sendAATrackingFlg travels with the message, so the receiver can tell whether to send tracking
  * when showing it.
  */
 class DialogMessage(
     val message: String,
-    val isSendAATrackingFlg: Boolean) :
+    val sendAATrackingFlg: Boolean) :
     ScoutDetailOneTimeEvent()

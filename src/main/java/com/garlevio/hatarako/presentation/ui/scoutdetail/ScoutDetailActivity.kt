@@ -242,9 +242,9 @@ class ScoutDetailActivity  : AbstractActivity() {
             } else if (it is EntryTelEvent) {
                 // The phone numbers, tracking data and job number come from the view model, while
                 // only the button position comes from the event.
-                val fragment = TelEntryDialogFragment.newInstance(
-                    telNumberList = viewModel.telEntry,
-                    trackingData = viewModel.trackingData, jobMgrNo = viewModel.jobMgrNo,
+                val fragment = TelEntryDialogFragment.create(
+                    data = viewModel.telEntry,
+                    adobeTrackingJobDetailData = viewModel.trackingData, jobMgrNo = viewModel.jobMgrNo,
                     source = ScreenSource.SCOUT_LIST,
                     telButtonPosition = it.telButtonPosition
                 )
@@ -276,7 +276,7 @@ class ScoutDetailActivity  : AbstractActivity() {
                     val lm = binding.scoutDetailRecyclerView.layoutManager as LinearLayoutManager
                     lm.scrollToPositionWithOffset(featureIconPos, 200) // scrolls the recyclerview
                 }
-                it.callback.invoke()
+                it.callback.onComplete()
             }else if (it is MoveToExternalBrowser) {
                 openUrl(it.url)
             } else if (it is DialogMessage) {
@@ -308,7 +308,7 @@ class ScoutDetailActivity  : AbstractActivity() {
                 keepDialog.message = getString(R.string.keep_exceed_overwrite_message)
                 keepDialog.positiveText = getString(R.string.ok_button)
                 keepDialog.negativeText = getString(R.string.button_cancel)
-                keepDialog.setPositiveAction {
+                keepDialog.positiveAction = {
                     viewModel.saveKeepOverwrite(it.jobData, it.keepButtonItemType)
                 }
                 val newFragment =
@@ -322,10 +322,10 @@ class ScoutDetailActivity  : AbstractActivity() {
                 fragmentTransaction.replace(
                     R.id.player_fragment,
                     VideoPlayFragment.newInstance(
+                        it.videoID,
                         it.adobeTrackingJobDetailData,
-                        it.videoId,
-                        JobDetailScreenType.SCOUT_DETAIL
-                    ), VideoPlayFragment.TAG
+                        screenType = JobDetailScreenType.SCOUT_DETAIL
+                    ), VideoPlayFragment.getTag()
                 )
                 fragmentTransaction.commit()
             } else if (it is JobDetailFetchTimeOutError) {

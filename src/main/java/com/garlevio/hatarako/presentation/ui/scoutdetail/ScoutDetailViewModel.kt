@@ -704,7 +704,7 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
                 AdobeTrackObject.valueSave.track(EntryCompItemEvent("", jobMgrNo, EntryCompItem.SCOUT))
                 _oneTimeEvent.value = EntryWebEvent(
                     jobMgrNo = jobMgrNo,
-                    source = when (entryButtonPosition) {
+                    trackingProp41Source = when (entryButtonPosition) {
                         EntryButtonPosition.SCOUT_DETAIL_TOP -> AATrackingProp41Source.ENTRY_FORM_SCOUT_DETAIL_TOP
                         EntryButtonPosition.SCOUT_DETAIL_BOTTOM -> AATrackingProp41Source.ENTRY_FORM_SCOUT_DETAIL_BOTTOM
                         EntryButtonPosition.SCOUT_DETAIL_MIDDLE -> AATrackingProp41Source.ENTRY_FORM_SCOUT_DETAIL_MIDDLE
