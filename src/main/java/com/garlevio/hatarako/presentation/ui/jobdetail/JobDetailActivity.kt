@@ -322,8 +322,8 @@ class JobDetailActivity : AbstractActivity() {
         return binding.root
     }
 
-    override fun onCloseRequest() {
-        super.onCloseRequest()
+    override fun onNavigationClick() {
+        super.onNavigationClick()
         // The repro view is tracked before finish() runs. The empty entry-complete event is sent
         // only for NORMAL and RECOMMEND_DETAIL, never for ENTRY_DETAIL or PUBLISH_END.
         viewModel.trackView()

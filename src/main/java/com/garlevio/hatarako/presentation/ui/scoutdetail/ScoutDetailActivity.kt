@@ -175,8 +175,8 @@ class ScoutDetailActivity  : AbstractActivity() {
     /**
      * Back press functionality
      */
-    override fun onBackButtonClicked() {
-        super.onBackButtonClicked()
+    override fun onNavigationClick() {
+        super.onNavigationClick()
         // onLeave runs before finish, so the view model is notified while the activity is still
         // alive.
         viewModel.onLeave()

@@ -162,6 +162,7 @@ class SimpleJobDetailActivity : AbstractActivity() {
                     )
                     startActivity(intent)
                 }
+                else -> {}
             }
         }
 
@@ -252,7 +253,7 @@ class SimpleJobDetailActivity : AbstractActivity() {
         }
     }
 
-    override fun closeScreen() {
+    override fun onCloseClick() {
         // The ViewModel is told about the pause before the screen finishes.
         viewModel.onPause()
         finish()
@@ -294,9 +295,9 @@ class SimpleJobDetailActivity : AbstractActivity() {
         }
         setContentView(binding.root)
 
-        attachToolbar(
-            toolbarType = Toolbar.ToolbarType.CLOSE,
-            centerText = getString(R.string.simple_job_detail_toolbar_title)
+        setupToolbar(
+            type = Toolbar.ToolbarType.CLOSE,
+            title = getString(R.string.simple_job_detail_toolbar_title)
         )
 
         initContents()

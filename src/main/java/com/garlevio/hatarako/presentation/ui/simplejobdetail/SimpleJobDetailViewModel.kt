@@ -191,7 +191,7 @@ class SimpleJobDetailViewModel(
                         result.value.picUrl1)
                     updateSearchSection()
                     // The job's own search condition replaces the default one loaded in init.
-                    initEasySearchCondition(result.value.condition)
+                    initEasySearchCondition(result.value.cto)
 
                     needsRetry = false
                     pageTrackable = true
