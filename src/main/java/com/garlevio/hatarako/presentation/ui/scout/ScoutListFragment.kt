@@ -81,13 +81,13 @@ class ScoutListFragment : AbstractFragment() {
 
     private fun navigateToMemberRegistration() {
         context?.let {
-            it.startActivity(MemberRegistrationActivity.newIntent(it))
+            it.startActivity(MemberRegistrationActivity.createIntent(it))
         }
     }
 
     private fun navigateToProfile() {
         context?.let {
-            it.startActivity(ProfileActivity.newIntent(it, SourceMoveToEditScreen.SCOUT_LIST))
+            it.startActivity(ProfileActivity.createEditIntent(it, SourceMoveToEditScreen.SCOUT_LIST))
         }
     }
 
@@ -153,7 +153,7 @@ class ScoutListFragment : AbstractFragment() {
 
     private fun navigateToLogin() {
         context?.let {
-            it.startActivity(LoginActivity.newIntent(it))
+            it.startActivity(LoginActivity.createIntent(it))
         }
     }
 
