@@ -529,7 +529,7 @@ class JobDetailActivity : AbstractActivity() {
                 }
 
                 is KininalHelp -> {
-                    startActivity(WebViewActivity.createKininaruHelpIntent(this))
+                    startActivity(WebViewActivity.createKininaruHintIntent(this))
                 }
 
                 is MoveToExternalBrowser -> {

@@ -267,7 +267,7 @@ class ScoutDetailActivity  : AbstractActivity() {
             } else if (it is LineAppEvent) {
                 openLine(it.lineQuery)
             } else if (it is KininalHelp) {
-                startActivity(WebViewActivity.createIntent(this))
+                startActivity(WebViewActivity.createKininaruHintIntent(this))
             } else if (it is ChangeFeatureIconsExpand) {
                 // Only collapsing scrolls the list, placing the feature icons row 200 px below the
                 // top. The callback runs in both cases, after the scroll has been requested.
