@@ -1399,7 +1399,7 @@ class JobDetailViewModel(
     }
 
     override fun onJobClicked(jobData: BasicJobData) {
-        EventThrottleUtils.throttle(
+        EventThrottleUtils.throttle<Unit>(
             EventThrottleTag.JOB_DETAIL,
             action = {
                 when (jobData) {

@@ -455,16 +455,16 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
                     val data = result.value
                     trackingData = AdobeTrackingJobDetailData(
                         jobMgrNo = data.jobData.jobMgrNo,
-                        categoryShapeCd = data.jobData.ctgCd,
-                        jobCd = data.jobData.shokCd,
-                        kisaiStartDate = data.jobData.kisiStartDt,
-                        kisaiEndDate = data.jobData.kisiEndDt,
-                        prefectureCd = data.jobData.tdfkCd,
+                        ctgCd = data.jobData.ctgCd,
+                        shokCd = data.jobData.shokCd,
+                        kisiStartDt = data.jobData.kisiStartDt,
+                        kisiEndDt = data.jobData.kisiEndDt,
+                        tdfkCd = data.jobData.tdfkCd,
                         cityCd = data.jobData.cityCd,
-                        areaCd = data.jobData.blockCd1,
-                        stationCd = data.jobData.ekiCd1,
+                        blockCd1 = data.jobData.blockCd1,
+                        ekiCd1 = data.jobData.ekiCd1,
                         compName = data.jobData.compName,
-                        uiLabelId = data.jobData.picUrl1,
+                        picUrl1 = data.jobData.picUrl1,
                     )
 
                     // A kisiEndFlg of "1" marks a job whose posting has ended; scoutInfoItem reads
