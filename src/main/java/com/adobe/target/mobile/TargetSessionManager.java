@@ -9,10 +9,13 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
+import com.adobe.marketing.mobile.MobileCore;
 import com.adobe.target.mobile.JsonProvider.JsonArray;
 import com.adobe.target.mobile.JsonProvider.JsonObject;
+import com.adobe.target.mobile.TargetConstants.TargetKeys;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -176,7 +179,7 @@ class TargetSessionManager {
                 DeviceInfoProvider.getDensity());
 
         metadata.putString(ViewKeys.ViewProperty.VIEW.getValue(), viewName);
-        metadata.putString(ViewKeys.ViewProperty.PROPERTY.getValue(), config.getProperty());
+        metadata.putString(ViewKeys.ViewProperty.PROPERTY.getValue(), config.getPropertyToken());
         metadata.putInt(ViewKeys.ViewProperty.SCREEN_ORIENTATION.getValue(),
                 TargetUtils.getOrientation(application));
 
@@ -210,6 +213,37 @@ class TargetSessionManager {
 
     public static TargetSessionManager getInstance() {
         return instance;
+    }
+
+    /**
+     * Makes the one session manager, registers the extension with MobileCore and hooks the
+     * activities whose views are tracked. Later calls do nothing.
+     */
+    static synchronized void registerExtension(final Application app) {
+        if (instance != null || app == null) {
+            return;
+        }
+
+        final TargetSessionManager manager = new TargetSessionManager();
+        manager.application = app;
+        manager.handler = new Handler(Looper.getMainLooper());
+        config = TargetConfig.getInstance();
+        jsonProvider = new DefaultJsonConverter();
+        requestHandler = new ImageLoader(app);
+        manager.displayNotifier = new OfferManager(manager, config, jsonProvider);
+        final TargetSessionConnection connection = new TargetSessionConnection();
+        connection.session = manager;
+        manager.serviceConnection = connection;
+        final AuthoringTimeout timeout = new AuthoringTimeout();
+        timeout.session = manager;
+        manager.authoringTimeout = timeout;
+        final TrackedViewsSyncRunnable clear = new TrackedViewsSyncRunnable();
+        clear.session = manager;
+        manager.clearRunnable = clear;
+        instance = manager;
+
+        MobileCore.registerExtension(TargetVECExtension.class, new TargetRegistrationErrorCallback());
+        app.registerActivityLifecycleCallbacks(new TargetActivityLifecycleCallbacks(manager));
     }
 
     /**
@@ -378,7 +412,7 @@ class TargetSessionManager {
 
         if (config.hasClientCode()) {
             metadata.putString("tenantId",
-                    config.getParameters().get("target.clientCode"));
+                    config.getCredentials().get("target.clientCode"));
         }
 
         return metadata;
@@ -493,7 +527,7 @@ class TargetSessionManager {
      */
     private static void handleConfigChange(final Map<String, String> parameters,
                                            boolean forceUpdate) {
-        final Map<String, String> current = config.getParameters();
+        final Map<String, String> current = config.getCredentials();
 
         if (current == null) {
             return;
@@ -509,7 +543,7 @@ class TargetSessionManager {
             // be stopped afterwards.
             final boolean authoring = TargetMode.getCurrent() == TargetMode.AUTHORING;
 
-            config.setParameters(null);
+            config.setCredentials(null);
             config.setOrgId(null);
             config.setConfigured(false);
             TargetMode.setCurrent(TargetMode.DELIVERY);
@@ -611,7 +645,7 @@ class TargetSessionManager {
 
     void onConfigModified(final boolean forceUpdate) {
         Logger.debug(LOG_TAG, "Config modified");
-        handleConfigChange(config.getParameters(), forceUpdate);
+        handleConfigChange(config.getCredentials(), forceUpdate);
         displayNotifier.onSdkConfigReceived(forceUpdate);
     }
 
