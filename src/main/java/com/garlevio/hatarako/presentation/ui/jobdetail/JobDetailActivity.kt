@@ -549,7 +549,7 @@ class JobDetailActivity : AbstractActivity() {
                 }
 
                 is DialogMessage -> {
-                    val dialogParcelable = CommonParcelable.newInstance().apply {
+                    val dialogParcelable = CommonParcelable.create().apply {
                         message = it.message
                         positiveText = getString(R.string.dialog_positive_button_ok)
                         multiLine = true
@@ -586,7 +586,7 @@ class JobDetailActivity : AbstractActivity() {
 
                 is ShowKeepDialog -> {
                     val dialog = CommonDialogFragment.newInstance(
-                        CommonParcelable.newInstance().apply {
+                        CommonParcelable.create().apply {
                             message = getString(R.string.dialog_warning_40)
                             positiveText = getString(R.string.dialog_positive_button_ok)
                             negativeText = getString(R.string.dialog_negative_button)
@@ -603,7 +603,7 @@ class JobDetailActivity : AbstractActivity() {
 
                 is JobDetailFetchTimeOutError ->{
                     val dialog = CommonDialogFragment.newInstance(
-                        CommonParcelable.newInstance().apply {
+                        CommonParcelable.create().apply {
                             message = getString(R.string.dialog_error_21)
                             positiveText = getString(R.string.dialog_positive_button_retry)
                             negativeText = getString(R.string.dialog_negative_button)
