@@ -20,8 +20,8 @@ public class ActivityEntryHistoryDetailBindingImpl extends ActivityEntryHistoryD
         // views, for 12 slots in total.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appBarLayout, 6);
-        sViewsWithIds.put(R.id.tabLayout, 7);
-        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.toolbar_container, 8);
         sViewsWithIds.put(R.id.detailHeader, 9);
         sViewsWithIds.put(R.id.bottomShadow, 10);
         sViewsWithIds.put(R.id.topShadow, 11);
@@ -145,7 +145,7 @@ public class ActivityEntryHistoryDetailBindingImpl extends ActivityEntryHistoryD
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelStateData = viewModel.getStateData();
+                    viewModelStateData = viewModel.getState();
                 }
                 // Observes the state LiveData of the current model, so after a model swap updates
                 // follow the new source.
@@ -156,9 +156,9 @@ public class ActivityEntryHistoryDetailBindingImpl extends ActivityEntryHistoryD
                 // A null model, LiveData or state leaves all four flags false, so every bound view
                 // becomes GONE.
                 if (viewModelStateDataGetValue != null) {
-                    viewModelStateDataLoaded = viewModelStateDataGetValue.isLoaded();
+                    viewModelStateDataLoaded = viewModelStateDataGetValue.isDataLoaded();
                     viewModelStateDataNetworkLoading1 = viewModelStateDataGetValue.isNetworkError();
-                    viewModelStateDataNetworkLoading = viewModelStateDataGetValue.isNetworkLoading();
+                    viewModelStateDataNetworkLoading = viewModelStateDataGetValue.isLoading();
                     viewModelStateDataPublishEndJob = viewModelStateDataGetValue.isPublishEndJob();
                 }
             // Bits 0x8 to 0x400 only mark, in the local copy, which branch each flag took. They

@@ -29,22 +29,22 @@ class ConditionDBUpdateConfirmDialogViewModel (
     fun onDownloadClick() {
         // postValue hands off to the main thread. Several posts before it runs deliver only the
         // last.
-        eventData.postValue(OnClickDownLoad.instance)
+        eventData.postValue(OnClickDownLoad)
     }
 
     /**
      * cancel ボタン.
      */
     fun onCancelClick() {
-        eventData.postValue(OnClickCancel.instance)
+        eventData.postValue(OnClickCancel)
     }
 
     fun trackView() {
         // Cancelled with the view model if still pending when it is cleared.
         viewModelScope.launch {
-            adobeAnalyticsTracker.sendActionTracking(
-                analyticsKey = StringUtils.instance.getString(R.string.oa_screen_name_libraries),
-                contents = StringUtils.instance.getString(R.string.oa_action_tips_library_db_update1)
+            adobeAnalyticsTracker.sendActionTrackingOnlyActionName(
+                friendlyPageName = StringUtils.instance.getString(R.string.oa_screen_name_libraries),
+                actionName = StringUtils.instance.getString(R.string.oa_action_tips_library_db_update1)
             )
         }
     }

@@ -76,8 +76,8 @@ class TelEntryDialogViewModel(
     fun initialize(_telEntryTransferObject: TelEntryTrasferObject) {
         this.transferObject = _telEntryTransferObject
 
-        if (_telEntryTransferObject.isFlag()) {
-            _loading.q(true)
+        if (_telEntryTransferObject.flag) {
+            _loading.setValue(true)
 
             viewModelScope.launch {
                 //フラグがtrueの場合CTI番号を取得
@@ -91,8 +91,8 @@ class TelEntryDialogViewModel(
                         val message = result.value as EntryGetTelNoData
                         entryMgrNo = message.entryMgrNo
                         ctiTelNo = message.ctiTel
-                        _ctiEnabled.q(true)
-                        _loading.q(false)
+                        _ctiEnabled.setValue(true)
+                        _loading.setValue(false)
                         telEntryDialogAdobeAction.trackTelEntryDialog(entryStatus, adobeTrackingJobDetailData, telButtonPosition)
                     }
                     is UseCaseResult.Failure -> {
@@ -101,9 +101,9 @@ class TelEntryDialogViewModel(
 
                         // When the lookup fails, the listing number from the transfer object is
                         // dialed instead.
-                        ctiTelNo = transferObject.getTelNo()
-                        _ctiEnabled.q(false)
-                        _loading.q(false)
+                        ctiTelNo = transferObject.oboTel
+                        _ctiEnabled.setValue(false)
+                        _loading.setValue(false)
                         telEntryDialogAdobeAction.trackTelEntryDialog(entryStatus, adobeTrackingJobDetailData, telButtonPosition)
                     }
                 }
@@ -111,8 +111,8 @@ class TelEntryDialogViewModel(
         } else {
             //フラグがfalseの場合、APIは利用しない、電通になっている
             entryStatus = "1"
-            ctiTelNo = transferObject.getTelNo()
-            _ctiEnabled.q(false)
+            ctiTelNo = transferObject.oboTel
+            _ctiEnabled.setValue(false)
             viewModelScope.launch {
                 telEntryDialogAdobeAction.trackTelEntryDialog(entryStatus, adobeTrackingJobDetailData, telButtonPosition)
             }
@@ -135,7 +135,7 @@ class TelEntryDialogViewModel(
                 // and an empty entryMgrNo are used.
                 performCall(_ctiEnabled.value == true)
             } else {
-                _oneTimeEvent.o(TelEntryOneTimeEvent.DialerAppNotFound)
+                _oneTimeEvent.postValue(TelEntryOneTimeEvent.DialerAppNotFound)
             }
         }
     }
@@ -151,25 +151,25 @@ class TelEntryDialogViewModel(
                     adjustTracker.trackTelEntry(jobMgrNo, transferObject)
 
                     // First-entry tracking fires only once terms are accepted.
-                    if (appInfoUseCase.isTermsAccepted()) {
+                    if (appInfoUseCase.isTermsAccepted) {
                         adjustTracker.trackFirstTelEntryComplete(jobMgrNo, transferObject)
                         appInfoUseCase.setFirstTelEntry(false)
                     }
 
                     telEntryDialogReproTracker.trackTelEntryDialogTap(jobMgrNo, screenSource)
 
-                    val telNo = if (isEntryUseCti) ctiTelNo else transferObject.getTelNo()
-                    _oneTimeEvent.o(TelEntryOneTimeEvent.OnClickCallButton(telNo))
+                    val telNo = if (isEntryUseCti) ctiTelNo else transferObject.oboTel
+                    _oneTimeEvent.postValue(TelEntryOneTimeEvent.OnClickCallButton(telNo))
                 }
                 is UseCaseResult.Failure -> {
-                    val telNo = if (isEntryUseCti) ctiTelNo else transferObject.getTelNo()
-                    _oneTimeEvent.o(TelEntryOneTimeEvent.OnClickCallButton(telNo))
+                    val telNo = if (isEntryUseCti) ctiTelNo else transferObject.oboTel
+                    _oneTimeEvent.postValue(TelEntryOneTimeEvent.OnClickCallButton(telNo))
                 }
             }
         }
     }
 
     fun closeDialog() {
-        _oneTimeEvent.o(TelEntryOneTimeEvent.CloseDialog)
+        _oneTimeEvent.postValue(TelEntryOneTimeEvent.CloseDialog)
     }
 }

@@ -225,10 +225,10 @@ class SearchVariousFragment : AbstractSearchFragment() {
         }.root
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        (activity as? AbstractActivity)?.setToolbar(
-            toolbarType = Toolbar.ToolbarType.CLOSE,
+        (activity as? AbstractActivity)?.setupToolbar(
+            type = Toolbar.ToolbarType.CLOSE,
             title = getString(R.string.Search_various_Title_Bar),
-            optionType = ToolBarOptionType.CLEAR
+            option = ToolBarOptionType.CLEAR
         )
 
         // Inflated with no parent, so the returned root is attached by the fragment manager rather
@@ -247,7 +247,7 @@ class SearchVariousFragment : AbstractSearchFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.checkMsg.text = StringUtils.format(getString(R.string.search_condition_various_header_check_msg))
+        binding.checkMsg.text = StringUtils.fromHtml(getString(R.string.search_condition_various_header_check_msg))
 
         viewModel.searchCondition.observe(
             viewLifecycleOwner,

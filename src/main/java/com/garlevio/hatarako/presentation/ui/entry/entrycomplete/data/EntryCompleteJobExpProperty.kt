@@ -44,10 +44,10 @@ class EntryCompleteJobExpProperty {
     private var defaultsPending = true
 
     init {
-        listData.q(emptyList())
+        listData.setValue(emptyList())
     }
 
-    private fun refreshItems() {
+    internal fun refreshItems() {
         // The order is fixed: balloon first, then the first, second and third cards, then the
         // other card, with the send item last. The send item watches the three validity values and
         // the other card's work flag.
@@ -65,7 +65,7 @@ class EntryCompleteJobExpProperty {
                 otherCareer.getWorkFlgLiveData()
             )
         )
-        listData.o(list)
+        listData.postValue(list)
     }
 
     private fun resetEditing() {
@@ -181,7 +181,7 @@ class EntryCompleteJobExpProperty {
         // stored end period is ignored. The other cards always use the parsed end period.
         val endDate = when {
             jobExpType == JobExpType.FIRST && firstCareer.isChecked() -> {
-                CalendarUtils.currentCalendar
+                CalendarUtils.getCurrentCalendar()
             }
             else -> {
                 DateUtils.parseDate(DateFormat.DATE_SLASH_YM, endData)?.let {
@@ -361,7 +361,7 @@ class EntryCompleteJobExpProperty {
     fun clearItems() {
         // This emits an empty list but leaves card state untouched, so the next refreshItems
         // brings back the full list.
-        listData.o(mutableListOf())
+        listData.postValue(mutableListOf())
     }
 
     fun initialize(
