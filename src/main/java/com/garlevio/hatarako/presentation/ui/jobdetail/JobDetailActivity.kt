@@ -543,7 +543,7 @@ class JobDetailActivity : AbstractActivity() {
                     transaction.replace(
                         R.id.video_content,
                         VideoPlayFragment.newInstance(it.videoID, it.adobeTrackingJobDetailData, screenType = JobDetailScreenType.JOB_DETAIL),
-                        VideoPlayFragment.getTag()
+                        VideoPlayFragment.TAG
                     )
                     transaction.commit()
                 }

@@ -325,7 +325,7 @@ class ScoutDetailActivity  : AbstractActivity() {
                         it.videoID,
                         it.adobeTrackingJobDetailData,
                         screenType = JobDetailScreenType.SCOUT_DETAIL
-                    ), VideoPlayFragment.getTag()
+                    ), VideoPlayFragment.TAG
                 )
                 fragmentTransaction.commit()
             } else if (it is JobDetailFetchTimeOutError) {
