@@ -322,8 +322,8 @@ class JobDetailActivity : AbstractActivity() {
         return binding.root
     }
 
-    override fun onCloseRequest() {
-        super.onCloseRequest()
+    override fun onNavigationClick() {
+        super.onNavigationClick()
         // The repro view is tracked before finish() runs. The empty entry-complete event is sent
         // only for NORMAL and RECOMMEND_DETAIL, never for ENTRY_DETAIL or PUBLISH_END.
         viewModel.trackView()
@@ -401,7 +401,7 @@ class JobDetailActivity : AbstractActivity() {
         val contentView = inflateBinding(R.layout.activity_job_detail, viewModel)
         setContentView(contentView)
         setupToolbar(
-            toolbarType = Toolbar.ToolbarType.BACK,
+            type = Toolbar.ToolbarType.BACK,
             title = this.getString(R.string.title_code66)
         )
         initPublishEndRecyclerView()
@@ -491,15 +491,15 @@ class JobDetailActivity : AbstractActivity() {
                         EntryFormActivity.createIntent(
                             this,
                             entryTransferObject,
-                            it.entryUrl
+                            it.trackingProp41Source
                         ), 102
                     )
                 }
                 is EntryTelEvent -> {
                     val entryPhoneDialog =
-                        TelEntryDialogFragment.newInstance(
-                            it.telNumber, it.companyName, transferObject.jobMgrNo,
-                            transferObject.specId, transferObject.screenSource, it.trackingData
+                        TelEntryDialogFragment.create(
+                            it.telEntryTransferObject, it.adobeTrackingJobDetailData, transferObject.jobMgrNo,
+                            transferObject.screenSource, transferObject.listingType, it.telButtonPosition
                         )
                     entryPhoneDialog.show(supportFragmentManager, entryPhoneDialog.tag)
                 }
@@ -514,7 +514,7 @@ class JobDetailActivity : AbstractActivity() {
                             it.specId,
                             it.cref,
                             it.listingType,
-                            it.transitionData
+                            it.jobDetailTransitionData
                         ),
                         101
                     )
@@ -529,7 +529,7 @@ class JobDetailActivity : AbstractActivity() {
                 }
 
                 is KininalHelp -> {
-                    startActivity(WebViewActivity.createKininaruHelpIntent(this))
+                    startActivity(WebViewActivity.createKininaruHintIntent(this))
                 }
 
                 is MoveToExternalBrowser -> {
@@ -542,14 +542,14 @@ class JobDetailActivity : AbstractActivity() {
                     val transaction = supportFragmentManager.beginTransaction()
                     transaction.replace(
                         R.id.video_content,
-                        VideoPlayFragment.newInstance(contentUrl = it.contentUrl, url = it.url, screenType = JobDetailScreenType.JOB_DETAIL),
-                        VideoPlayFragment.getFragmentTag()
+                        VideoPlayFragment.newInstance(it.videoID, it.adobeTrackingJobDetailData, screenType = JobDetailScreenType.JOB_DETAIL),
+                        VideoPlayFragment.TAG
                     )
                     transaction.commit()
                 }
 
                 is DialogMessage -> {
-                    val dialogParcelable = CommonParcelable.newInstance().apply {
+                    val dialogParcelable = CommonParcelable.create().apply {
                         message = it.message
                         positiveText = getString(R.string.dialog_positive_button_ok)
                         multiLine = true
@@ -563,7 +563,7 @@ class JobDetailActivity : AbstractActivity() {
                     val jobDetailState = viewModel.state.value
                     // A job whose listing has ended has no coordinator_layout content shown, so
                     // its snackbar is anchored to publish_end_container instead.
-                    if (jobDetailState?.isPublishEndJob() == true) {
+                    if (jobDetailState?.isPublishEndJob == true) {
                         Snackbar.make(findViewById(R.id.publish_end_container), it.message, Snackbar.LENGTH_SHORT)
                             .show()
                     } else {
@@ -574,27 +574,27 @@ class JobDetailActivity : AbstractActivity() {
 
                 is MoveKininaruResume -> {
                     startActivityForResult(
-                        KininaruResumeCreateActivity.createIntent(this, it.jobMgrNo, it.kininaruMgrNo),
+                        KininaruResumeCreateActivity.createIntent(this, it.kininaruResumeTransferObject, it.adobeTrackingJobDetailData),
                         100
                     )
                 }
 
                 is ShowKininaruDialog -> {
-                    val dialog = KininaruResumeDialogFragment.newInstance(it.jobMgrNo, it.kininaruMgrNo)
+                    val dialog = KininaruResumeDialogFragment.newInstance(it.kininaruResumeTransferObject, it.adobeTrackingJobDetailData)
                     dialog.show(supportFragmentManager, dialog.tag)
                 }
 
                 is ShowKeepDialog -> {
                     val dialog = CommonDialogFragment.newInstance(
-                        CommonParcelable.newInstance().apply {
+                        CommonParcelable.create().apply {
                             message = getString(R.string.dialog_warning_40)
                             positiveText = getString(R.string.dialog_positive_button_ok)
                             negativeText = getString(R.string.dialog_negative_button)
                             // Inside apply, `this` is the CommonParcelable, so `it` is still the
-                            // ShowKeepDialog event. The overwrite saves that event's jobMgrNo and
-                            // specId.
+                            // ShowKeepDialog event. The overwrite saves that event's job data and
+                            // keep button type.
                             positiveAction = {
-                                viewModel.saveKeepOverwrite(it.jobMgrNo, it.specId)
+                                viewModel.saveKeepOverwrite(it.jobData, it.keepButtonItemType)
                             }
                         }
                     )
@@ -603,7 +603,7 @@ class JobDetailActivity : AbstractActivity() {
 
                 is JobDetailFetchTimeOutError ->{
                     val dialog = CommonDialogFragment.newInstance(
-                        CommonParcelable.newInstance().apply {
+                        CommonParcelable.create().apply {
                             message = getString(R.string.dialog_error_21)
                             positiveText = getString(R.string.dialog_positive_button_retry)
                             negativeText = getString(R.string.dialog_negative_button)
@@ -632,7 +632,7 @@ class JobDetailActivity : AbstractActivity() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.onScreenLeave()
+        viewModel.onClose()
     }
 
 }

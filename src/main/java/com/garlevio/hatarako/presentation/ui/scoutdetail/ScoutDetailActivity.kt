@@ -175,8 +175,8 @@ class ScoutDetailActivity  : AbstractActivity() {
     /**
      * Back press functionality
      */
-    override fun onBackButtonClicked() {
-        super.onBackButtonClicked()
+    override fun onNavigationClick() {
+        super.onNavigationClick()
         // onLeave runs before finish, so the view model is notified while the activity is still
         // alive.
         viewModel.onLeave()
@@ -242,9 +242,9 @@ class ScoutDetailActivity  : AbstractActivity() {
             } else if (it is EntryTelEvent) {
                 // The phone numbers, tracking data and job number come from the view model, while
                 // only the button position comes from the event.
-                val fragment = TelEntryDialogFragment.newInstance(
-                    telNumberList = viewModel.telEntry,
-                    trackingData = viewModel.trackingData, jobMgrNo = viewModel.jobMgrNo,
+                val fragment = TelEntryDialogFragment.create(
+                    data = viewModel.telEntry,
+                    adobeTrackingJobDetailData = viewModel.trackingData, jobMgrNo = viewModel.jobMgrNo,
                     source = ScreenSource.SCOUT_LIST,
                     telButtonPosition = it.telButtonPosition
                 )
@@ -267,7 +267,7 @@ class ScoutDetailActivity  : AbstractActivity() {
             } else if (it is LineAppEvent) {
                 openLine(it.lineQuery)
             } else if (it is KininalHelp) {
-                startActivity(WebViewActivity.createIntent(this))
+                startActivity(WebViewActivity.createKininaruHintIntent(this))
             } else if (it is ChangeFeatureIconsExpand) {
                 // Only collapsing scrolls the list, placing the feature icons row 200 px below the
                 // top. The callback runs in both cases, after the scroll has been requested.
@@ -276,7 +276,7 @@ class ScoutDetailActivity  : AbstractActivity() {
                     val lm = binding.scoutDetailRecyclerView.layoutManager as LinearLayoutManager
                     lm.scrollToPositionWithOffset(featureIconPos, 200) // scrolls the recyclerview
                 }
-                it.callback.invoke()
+                it.callback.onComplete()
             }else if (it is MoveToExternalBrowser) {
                 openUrl(it.url)
             } else if (it is DialogMessage) {
@@ -308,7 +308,7 @@ class ScoutDetailActivity  : AbstractActivity() {
                 keepDialog.message = getString(R.string.keep_exceed_overwrite_message)
                 keepDialog.positiveText = getString(R.string.ok_button)
                 keepDialog.negativeText = getString(R.string.button_cancel)
-                keepDialog.setPositiveAction {
+                keepDialog.positiveAction = {
                     viewModel.saveKeepOverwrite(it.jobData, it.keepButtonItemType)
                 }
                 val newFragment =
@@ -322,9 +322,9 @@ class ScoutDetailActivity  : AbstractActivity() {
                 fragmentTransaction.replace(
                     R.id.player_fragment,
                     VideoPlayFragment.newInstance(
+                        it.videoID,
                         it.adobeTrackingJobDetailData,
-                        it.videoId,
-                        JobDetailScreenType.SCOUT_DETAIL
+                        screenType = JobDetailScreenType.SCOUT_DETAIL
                     ), VideoPlayFragment.TAG
                 )
                 fragmentTransaction.commit()
