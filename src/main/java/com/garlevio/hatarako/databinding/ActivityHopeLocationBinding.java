@@ -31,4 +31,9 @@ public abstract class ActivityHopeLocationBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable HopeLocationViewModel viewModel);
+
+    @Nullable
+    public HopeLocationViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -71,4 +71,9 @@ public abstract class ActivityHopeLocationMidAreaSelectBinding extends ViewDataB
   }
 
   public abstract void setViewModel(@Nullable HopeLocationMidAreaSelectViewModel viewModel);
+
+    @Nullable
+    public HopeLocationMidAreaSelectViewModel getViewModel() {
+        return mViewModel;
+    }
 }

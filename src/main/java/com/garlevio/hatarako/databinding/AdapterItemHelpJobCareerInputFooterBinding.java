@@ -46,4 +46,13 @@ public abstract class AdapterItemHelpJobCareerInputFooterBinding extends android
     public abstract void setData(@Nullable com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.HelpJobCareerInputFooterData data);
     public abstract void setEvent(@Nullable com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.IHelpJobCareerFooterEvent event);
 
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.HelpJobCareerInputFooterData getData() {
+        return mData;
+    }
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.IHelpJobCareerFooterEvent getEvent() {
+        return mEvent;
+    }
 }

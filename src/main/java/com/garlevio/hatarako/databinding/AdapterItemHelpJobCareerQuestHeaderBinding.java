@@ -24,4 +24,9 @@ public abstract class AdapterItemHelpJobCareerQuestHeaderBinding extends ViewDat
 
   public abstract void setQuestHeaderData(
       @Nullable HelpJobCareerQuestHeaderData questHeaderData);
+
+    @Nullable
+    public HelpJobCareerQuestHeaderData getQuestHeaderData() {
+        return mQuestHeaderData;
+    }
 }

@@ -53,4 +53,9 @@ public abstract class AdapterItemHelpJobCareerQuestInputTextBinding extends View
   }
 
   public abstract void setQuestInputData(@Nullable HelpJobCareerQuestInputData questInputData);
+
+    @Nullable
+    public HelpJobCareerQuestInputData getQuestInputData() {
+        return mQuestInputData;
+    }
 }

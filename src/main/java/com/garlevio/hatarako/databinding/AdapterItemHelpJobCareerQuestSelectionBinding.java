@@ -30,4 +30,9 @@ public abstract class AdapterItemHelpJobCareerQuestSelectionBinding extends View
    * Subclasses store the data and schedule a rebind; null is accepted.
    */
   public abstract void setQuestSelectData(@Nullable HelpJobCareerQuestSelectData questSelectData);
+
+    @Nullable
+    public HelpJobCareerQuestSelectData getQuestSelectData() {
+        return mQuestSelectData;
+    }
 }

@@ -43,4 +43,14 @@ public abstract class AdapterItemHelpJobCareerToolbarBinding extends ViewDataBin
      */
     public abstract void setData(@Nullable HelpJobCareerToolbarData Data);
     public abstract void setEvent(@Nullable IHelpJobCareerToolBarEvent Event);
+
+    @Nullable
+    public HelpJobCareerToolbarData getData() {
+        return mData;
+    }
+
+    @Nullable
+    public IHelpJobCareerToolBarEvent getEvent() {
+        return mEvent;
+    }
 }

@@ -44,4 +44,19 @@ public abstract class AdapterItemHelpJobCareerTop01Binding extends ViewDataBindi
     public abstract void setData(@Nullable HelpJobCareerTop01Data Data);
     public abstract void setDialog(@Nullable IHelpJobCareerPickerDialog Dialog);
     public abstract void setTop(@Nullable IHelpJobCareerTop Top);
+
+    @Nullable
+    public HelpJobCareerTop01Data getData() {
+        return mData;
+    }
+
+    @Nullable
+    public IHelpJobCareerPickerDialog getDialog() {
+        return mDialog;
+    }
+
+    @Nullable
+    public IHelpJobCareerTop getTop() {
+        return mTop;
+    }
 }

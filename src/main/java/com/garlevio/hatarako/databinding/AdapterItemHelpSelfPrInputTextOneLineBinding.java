@@ -45,4 +45,9 @@ public abstract class AdapterItemHelpSelfPrInputTextOneLineBinding extends ViewD
     }
 
     public abstract void setData(@Nullable HelpSelfPrInputOneLineData data);
+
+    @Nullable
+    public HelpSelfPrInputOneLineData getData() {
+        return mData;
+    }
 }

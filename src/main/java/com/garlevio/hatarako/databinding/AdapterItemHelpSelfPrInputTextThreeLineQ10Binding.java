@@ -43,4 +43,9 @@ public abstract class AdapterItemHelpSelfPrInputTextThreeLineQ10Binding extends 
     }
 
     public abstract void setData(@Nullable HelpSelfPrInputMultiLineQ10Data data);
+
+    @Nullable
+    public HelpSelfPrInputMultiLineQ10Data getData() {
+        return mData;
+    }
 }

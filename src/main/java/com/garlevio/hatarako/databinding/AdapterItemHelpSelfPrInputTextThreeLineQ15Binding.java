@@ -42,4 +42,9 @@ public abstract class AdapterItemHelpSelfPrInputTextThreeLineQ15Binding extends 
     }
 
     public abstract void setInputData(@Nullable HelpSelfPrInputMultiLineQ15Data inputMultiLineQ15Data);
+
+    @Nullable
+    public HelpSelfPrInputMultiLineQ15Data getInputData() {
+        return inputData;
+    }
 }

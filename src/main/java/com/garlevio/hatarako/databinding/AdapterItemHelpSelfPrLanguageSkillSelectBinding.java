@@ -37,4 +37,14 @@ public abstract class AdapterItemHelpSelfPrLanguageSkillSelectBinding extends Vi
     public abstract void setPickerDialog(@Nullable IHelpSelfPrPickerDialog iHelpSelfPrPickerDialog);
 
     public abstract void setSkillData(@Nullable HelpSelfPrLanguageSkillData helpSelfPrLanguageSkillData);
+
+    @Nullable
+    public IHelpSelfPrPickerDialog getPickerDialog() {
+        return mPickerDialog;
+    }
+
+    @Nullable
+    public HelpSelfPrLanguageSkillData getSkillData() {
+        return mSkillData;
+    }
 }

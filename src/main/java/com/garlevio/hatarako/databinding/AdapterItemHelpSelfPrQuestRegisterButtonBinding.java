@@ -41,4 +41,14 @@ public abstract class AdapterItemHelpSelfPrQuestRegisterButtonBinding extends an
       @Nullable android.view.ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<AdapterItemHelpSelfPrQuestRegisterButtonBinding>inflateInternal(inflater, com.garlevio.hatarako.R.layout.adapter_item_help_self_pr_quest_register_button, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
+
+    @Nullable
+    public HelpSelfPrRegisterButtonData getData() {
+        return mData;
+    }
+
+    @Nullable
+    public IHelpSelfPrRegisterButton getButton() {
+        return mButton;
+    }
 }

@@ -29,4 +29,9 @@ public abstract class AdapterItemHelpSelfPrQuestSelectionType01Binding extends a
      * Accepts null and schedules a rebind.
      */
     public abstract void setData(@Nullable HelpSelfPrQuestTemplate01Data Data);
+
+    @Nullable
+    public HelpSelfPrQuestTemplate01Data getData() {
+        return mData;
+    }
 }

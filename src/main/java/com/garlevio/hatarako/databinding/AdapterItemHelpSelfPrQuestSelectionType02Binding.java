@@ -38,4 +38,9 @@ public abstract class AdapterItemHelpSelfPrQuestSelectionType02Binding extends a
      * Accepts null. The subclass decides how each view reflects the data.
      */
     public abstract void setData(@Nullable HelpSelfPrQuestTemplate02Data Data);
+
+    @Nullable
+    public HelpSelfPrQuestTemplate02Data getData() {
+        return mData;
+    }
 }

@@ -27,4 +27,9 @@ public abstract class AdapterItemHelpSelfPrQuestSelectionType03Binding extends V
         this.questImage = questImage;
     }
     public abstract void setData(@Nullable HelpSelfPrQuestTemplate03Data data);
+
+    @Nullable
+    public HelpSelfPrQuestTemplate03Data getData() {
+        return data;
+    }
 }

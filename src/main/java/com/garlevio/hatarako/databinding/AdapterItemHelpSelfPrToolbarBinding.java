@@ -43,4 +43,14 @@ public abstract class AdapterItemHelpSelfPrToolbarBinding extends ViewDataBindin
     }
     public abstract void setData(@Nullable HelpSelfPrToolBarData data);
     public abstract void setEvent(@Nullable IHelpSelfPrToolBarEvent event);
+
+    @Nullable
+    public HelpSelfPrToolBarData getData() {
+        return data;
+    }
+
+    @Nullable
+    public IHelpSelfPrToolBarEvent getEvent() {
+        return event;
+    }
 }

@@ -31,4 +31,9 @@ public abstract class AdapterItemHelpSelfPrTopBinding extends ViewDataBinding {
       @Nullable android.view.ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<AdapterItemHelpSelfPrTopBinding>inflateInternal(inflater, com.garlevio.hatarako.R.layout.adapter_item_help_self_pr_top, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
+
+    @Nullable
+    public IHelpSelfPrTop getTop() {
+        return top;
+    }
 }

@@ -41,4 +41,14 @@ public abstract class AdapterItemHelpSelfPrWorkCategorySelectionBinding extends 
       @Nullable android.view.ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<AdapterItemHelpSelfPrWorkCategorySelectionBinding>inflateInternal(inflater, com.garlevio.hatarako.R.layout.adapter_item_help_self_pr_work_category_selection, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
+
+    @Nullable
+    public HelpSelfPrWorkCategoryData getData() {
+        return mData;
+    }
+
+    @Nullable
+    public IHelpSelfPrPickerDialog getPicker() {
+        return mPicker;
+    }
 }

@@ -68,4 +68,14 @@ public abstract class AdapterItemHelpSelfPrWorkTimeSelectionBinding extends View
       @Nullable android.view.ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<AdapterItemHelpSelfPrWorkTimeSelectionBinding>inflateInternal(inflater, com.garlevio.hatarako.R.layout.adapter_item_help_self_pr_work_time_selection, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
+
+    @Nullable
+    public HelpSelfPrWorkTimeData getData() {
+        return mData;
+    }
+
+    @Nullable
+    public IHelpSelfPrPickerDialog getPickerDialog() {
+        return mPickerDialog;
+    }
 }

@@ -31,4 +31,14 @@ public abstract class AdapterItemProfileConfirmBasicInfoBinding extends ViewData
   public abstract void setViewEntity(@Nullable ProfileConfirmViewEntity viewEntity);
 
   public abstract void setItemClickListener(@Nullable OnItemClickListener itemClickListener);
+
+    @Nullable
+    public ProfileConfirmViewEntity getViewEntity() {
+        return mViewEntity;
+    }
+
+    @Nullable
+    public OnItemClickListener getItemClickListener() {
+        return mItemClickListener;
+    }
 }

@@ -35,4 +35,13 @@ public abstract class AdapterItemProfileConfirmDesiredConditionBinding extends V
     public abstract void setListener(@Nullable OnItemClickListener listener);
     public abstract void setEntity(@Nullable ProfileConfirmViewEntity entity);
 
+    @Nullable
+    public OnItemClickListener getListener() {
+        return listener;
+    }
+
+    @Nullable
+    public ProfileConfirmViewEntity getEntity() {
+        return entity;
+    }
 }

@@ -31,4 +31,13 @@ public abstract class AdapterItemProfileConfirmJobExperienceBinding extends View
     public abstract void setListener(@Nullable OnItemClickListener listener);
     public abstract void setEntity(@Nullable ProfileConfirmViewEntity entity);
 
+    @Nullable
+    public OnItemClickListener getListener() {
+        return listener;
+    }
+
+    @Nullable
+    public ProfileConfirmViewEntity getEntity() {
+        return entity;
+    }
 }

@@ -29,4 +29,13 @@ public abstract class AdapterItemProfileConfirmQualificationSkillBinding extends
     public abstract void setListener(@Nullable OnItemClickListener listener);
     public abstract void setEntity(@Nullable ProfileConfirmViewEntity entity);
 
+    @Nullable
+    public OnItemClickListener getListener() {
+        return mListener;
+    }
+
+    @Nullable
+    public ProfileConfirmViewEntity getEntity() {
+        return mEntity;
+    }
 }

@@ -28,4 +28,13 @@ public abstract class AdapterItemProfileConfirmSelfPrBinding extends ViewDataBin
 
     public abstract void setListener(@Nullable OnItemClickListener Listener);
 
+    @Nullable
+    public ProfileConfirmViewEntity getEntity() {
+        return mEntity;
+    }
+
+    @Nullable
+    public OnItemClickListener getListener() {
+        return mListener;
+    }
 }

@@ -38,4 +38,9 @@ public abstract class AdapterItemProfileEditExperienceInputAccordionTitleItemBin
         this.titleView = titleView;
     }
     public abstract void setTitleData(@Nullable EntryJobExperienceAccordionTitleData TitleData);
+
+    @Nullable
+    public EntryJobExperienceAccordionTitleData getTitleData() {
+        return mTitleData;
+    }
 }

@@ -68,4 +68,24 @@ public abstract class FragmentHelpJobCareerInputBinding extends ViewDataBinding 
   public abstract void setQuestHeaderData(@Nullable HelpJobCareerQuestHeaderData questHeaderData);
 
   public abstract void setInputFooterData(@Nullable HelpJobCareerInputFooterData inputFooterData);
+
+    @Nullable
+    public HelpJobCareerViewModel getHelpJobCareerViewModel() {
+        return mHelpJobCareerViewModel;
+    }
+
+    @Nullable
+    public HelpJobCareerToolbarData getToolbarData() {
+        return mToolbarData;
+    }
+
+    @Nullable
+    public HelpJobCareerQuestHeaderData getQuestHeaderData() {
+        return mQuestHeaderData;
+    }
+
+    @Nullable
+    public HelpJobCareerInputFooterData getInputFooterData() {
+        return mInputFooterData;
+    }
 }

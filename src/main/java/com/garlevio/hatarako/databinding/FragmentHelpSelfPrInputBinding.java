@@ -71,4 +71,23 @@ public abstract class FragmentHelpSelfPrInputBinding extends ViewDataBinding {
     public abstract void setViewModel(
             @Nullable HelpSelfPrViewModel viewModel);
 
+    @Nullable
+    public HelpSelfPrToolBarData getToolbarData() {
+        return toolbarData;
+    }
+
+    @Nullable
+    public HelpSelfPrInputFooterData getFooterData() {
+        return footerData;
+    }
+
+    @Nullable
+    public HelpSelfPrInputHeaderData getHeaderData() {
+        return headerData;
+    }
+
+    @Nullable
+    public HelpSelfPrViewModel getViewModel() {
+        return viewModel;
+    }
 }

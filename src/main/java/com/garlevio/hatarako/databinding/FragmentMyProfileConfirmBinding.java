@@ -53,4 +53,9 @@ public abstract class FragmentMyProfileConfirmBinding extends ViewDataBinding {
     }
 
     public abstract void setEntity(@Nullable ResumePerfectionEntity Entity);
+
+    @Nullable
+    public ResumePerfectionEntity getEntity() {
+        return mEntity;
+    }
 }

@@ -48,4 +48,9 @@ public abstract class FragmentMyProfileEditBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable ProfileEditViewModel ViewModel);
     public abstract void setChecker(@Nullable ProfileEditChecker Checker);
+
+    @Nullable
+    public ProfileEditChecker getChecker() {
+        return mChecker;
+    }
 }

@@ -51,4 +51,14 @@ public abstract class HopeLocationMajorBoxBinding extends ViewDataBinding {
 
     public abstract void setCellData(@Nullable CellData CellData);
     public abstract void setViewModel(@Nullable HopeLocationViewModel ViewModel);
+
+    @Nullable
+    public CellData getCellData() {
+        return mCellData;
+    }
+
+    @Nullable
+    public HopeLocationViewModel getViewModel() {
+        return mViewModel;
+    }
 }

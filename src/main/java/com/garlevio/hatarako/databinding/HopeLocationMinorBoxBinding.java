@@ -55,4 +55,14 @@ public abstract class HopeLocationMinorBoxBinding extends androidx.databinding.V
    * nothing.
    */
   public abstract void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationViewModel viewModel);
+
+    @Nullable
+    public CellData getCellData() {
+        return mCellData;
+    }
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationViewModel getViewModel() {
+        return mViewModel;
+    }
 }

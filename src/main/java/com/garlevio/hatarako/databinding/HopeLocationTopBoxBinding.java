@@ -57,4 +57,14 @@ public abstract class HopeLocationTopBoxBinding extends androidx.databinding.Vie
    * Implementations store the view model and schedule a rebind. Null is allowed.
    */
   public abstract void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationViewModel viewModel);
+
+    @Nullable
+    public CellData getCellData() {
+        return mCellData;
+    }
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationViewModel getViewModel() {
+        return mViewModel;
+    }
 }

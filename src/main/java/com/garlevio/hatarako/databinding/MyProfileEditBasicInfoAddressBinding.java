@@ -83,4 +83,14 @@ public abstract class MyProfileEditBasicInfoAddressBinding extends ViewDataBindi
     public abstract void setData(@Nullable EntryInputAddressData data);
 
     public abstract void setEvent(@Nullable IEntryBasicInfoEvent event);
+
+    @Nullable
+    public EntryInputAddressData getData() {
+        return data;
+    }
+
+    @Nullable
+    public IEntryBasicInfoEvent getEvent() {
+        return event;
+    }
 }

@@ -43,4 +43,14 @@ public abstract class MyProfileEditBasicInfoBirthBinding extends ViewDataBinding
   public abstract void setBirthData(@Nullable EntryInputBirthData birthData);
 
   public abstract void setEvent(@Nullable IEntryBasicInfoEvent event);
+
+    @Nullable
+    public EntryInputBirthData getBirthData() {
+        return mBirthData;
+    }
+
+    @Nullable
+    public IEntryBasicInfoEvent getEvent() {
+        return mEvent;
+    }
 }

@@ -38,4 +38,9 @@ public abstract class MyProfileEditBasicInfoConnectionWayBinding extends ViewDat
   }
 
   public abstract void setWayData(@Nullable EntryInputConnectionWayData wayData);
+
+    @Nullable
+    public EntryInputConnectionWayData getWayData() {
+        return mWayData;
+    }
 }

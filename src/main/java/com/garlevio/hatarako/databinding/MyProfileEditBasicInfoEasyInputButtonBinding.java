@@ -42,4 +42,14 @@ public abstract class MyProfileEditBasicInfoEasyInputButtonBinding extends ViewD
   public abstract void setItem(@Nullable EntryInputAnyItemData item);
 
   public abstract void setEvent(@Nullable IEntryJobExperienceEvent event);
+
+    @Nullable
+    public EntryInputAnyItemData getItem() {
+        return mItem;
+    }
+
+    @Nullable
+    public IEntryJobExperienceEvent getEvent() {
+        return mEvent;
+    }
 }

@@ -66,4 +66,14 @@ public abstract class MyProfileEditBasicInfoHopeKinmuStartBinding extends ViewDa
   public abstract void setHopeKinmuStartData(@Nullable EntryInputHopeKinmuStartData hopeKinmuStartData);
 
   public abstract void setBasicInfoEvent(@Nullable IEntryBasicInfoEvent basicInfoEvent);
+
+    @Nullable
+    public EntryInputHopeKinmuStartData getHopeKinmuStartData() {
+        return hopeKinmuStartData;
+    }
+
+    @Nullable
+    public IEntryBasicInfoEvent getBasicInfoEvent() {
+        return basicInfoEvent;
+    }
 }

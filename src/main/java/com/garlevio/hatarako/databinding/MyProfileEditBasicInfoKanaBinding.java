@@ -42,4 +42,9 @@ public abstract class MyProfileEditBasicInfoKanaBinding extends ViewDataBinding 
   }
 
   public abstract void setKanaInputData(@Nullable EntryInputKanaData kanaInputData);
+
+    @Nullable
+    public EntryInputKanaData getKanaInputData() {
+        return kanaInputData;
+    }
 }

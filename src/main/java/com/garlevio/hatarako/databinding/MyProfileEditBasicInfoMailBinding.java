@@ -44,4 +44,9 @@ public abstract class MyProfileEditBasicInfoMailBinding extends ViewDataBinding 
    * Null is accepted; the subclass then binds every holder as absent.
    */
   public abstract void setMailInputData(@Nullable EntryInputMailData mailInputData);
+
+    @Nullable
+    public EntryInputMailData getMailInputData() {
+        return mMailInputData;
+    }
 }

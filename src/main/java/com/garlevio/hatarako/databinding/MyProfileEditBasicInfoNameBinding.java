@@ -39,4 +39,9 @@ public abstract class MyProfileEditBasicInfoNameBinding extends ViewDataBinding 
      * Null is accepted; the subclass then binds every holder as absent.
      */
     public abstract void setData(@Nullable EntryInputNameData data);
+
+    @Nullable
+    public EntryInputNameData getData() {
+        return mData;
+    }
 }

@@ -37,4 +37,14 @@ public abstract class MyProfileEditBasicInfoPresentStateBinding extends ViewData
      * May be null; it is passed to the title click handler as it is.
      */
     public abstract void setEventListener(@Nullable IEntryBasicInfoEvent eventListener);
+
+    @Nullable
+    public EntryInputPresentStateData getPresentStateData() {
+        return mPresentStateData;
+    }
+
+    @Nullable
+    public IEntryBasicInfoEvent getEventListener() {
+        return mEventListener;
+    }
 }

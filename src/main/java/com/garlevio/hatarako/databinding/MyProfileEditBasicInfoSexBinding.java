@@ -47,4 +47,9 @@ public abstract class MyProfileEditBasicInfoSexBinding extends ViewDataBinding {
      * ignored.
      */
     public abstract void setSexData(@Nullable EntryInputSexData sexData);
+
+    @Nullable
+    public EntryInputSexData getSexData() {
+        return sexData;
+    }
 }

@@ -38,4 +38,9 @@ public abstract class MyProfileEditBasicInfoTelBinding extends ViewDataBinding {
      * While this is null, typing writes nowhere and the clear button does nothing.
      */
     public abstract void setTelData(@Nullable EntryInputTelData telData);
+
+    @Nullable
+    public EntryInputTelData getTelData() {
+        return telData;
+    }
 }

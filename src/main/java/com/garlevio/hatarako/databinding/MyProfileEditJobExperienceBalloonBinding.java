@@ -26,4 +26,9 @@ public abstract class MyProfileEditJobExperienceBalloonBinding extends ViewDataB
      * Null hides the balloon, the same as a false or missing visibility value.
      */
     public abstract void setBalloonData(@Nullable EntryInputJobExperienceBalloonData balloonData);
+
+    @Nullable
+    public EntryInputJobExperienceBalloonData getBalloonData() {
+        return balloonData;
+    }
 }

@@ -41,4 +41,14 @@ public abstract class MyProfileEditJobExperienceCategoryBinding extends ViewData
      * Replaces the handler that receives the row's events; null is accepted.
      */
     public abstract void setEventHandler(@Nullable IEntryJobExperienceEvent eventHandler);
+
+    @Nullable
+    public EntryInputJobExperienceCategoryData getCategoryData() {
+        return mCategoryData;
+    }
+
+    @Nullable
+    public IEntryJobExperienceEvent getEventHandler() {
+        return mEventHandler;
+    }
 }

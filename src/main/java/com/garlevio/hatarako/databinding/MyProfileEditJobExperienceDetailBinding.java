@@ -58,4 +58,19 @@ public abstract class MyProfileEditJobExperienceDetailBinding extends ViewDataBi
     public abstract void setDetailData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceDetailData DetailData);
     public abstract void setIndex(@Nullable java.lang.Integer Index);
     public abstract void setEventHandler(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent EventHandler);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceDetailData getDetailData() {
+        return mDetailData;
+    }
+
+    @Nullable
+    public java.lang.Integer getIndex() {
+        return mIndex;
+    }
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent getEventHandler() {
+        return mEventHandler;
+    }
 }

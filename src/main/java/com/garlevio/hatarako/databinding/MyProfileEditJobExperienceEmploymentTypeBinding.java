@@ -31,4 +31,14 @@ public abstract class MyProfileEditJobExperienceEmploymentTypeBinding extends Vi
     }
     public abstract void setEmploymentData(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceEmploymentTypeData EmploymentData);
     public abstract void setEventHandler(@Nullable com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent EventHandler);
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceEmploymentTypeData getEmploymentData() {
+        return mEmploymentData;
+    }
+
+    @Nullable
+    public com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent getEventHandler() {
+        return mEventHandler;
+    }
 }

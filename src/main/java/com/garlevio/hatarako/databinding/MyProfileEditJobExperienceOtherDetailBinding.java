@@ -55,4 +55,19 @@ public abstract class MyProfileEditJobExperienceOtherDetailBinding extends ViewD
     public abstract void setDetail(@Nullable JobExperienceDetailOtherData Detail);
 
     public abstract void setEvent(@Nullable IEntryJobExperienceEvent Event);
+
+    @Nullable
+    public Integer getCount() {
+        return mCount;
+    }
+
+    @Nullable
+    public JobExperienceDetailOtherData getDetail() {
+        return mDetail;
+    }
+
+    @Nullable
+    public IEntryJobExperienceEvent getEvent() {
+        return mEvent;
+    }
 }

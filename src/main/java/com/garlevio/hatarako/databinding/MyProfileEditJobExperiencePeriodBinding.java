@@ -47,4 +47,14 @@ public abstract class MyProfileEditJobExperiencePeriodBinding extends ViewDataBi
     public abstract void setEvent(@Nullable IEntryJobExperienceEvent Event);
 
     public abstract void setData(@Nullable EntryInputJobExperiencePeriodData Data);
+
+    @Nullable
+    public EntryInputJobExperiencePeriodData getPeriodData() {
+        return mPeriodData;
+    }
+
+    @Nullable
+    public IEntryJobExperienceEvent getPeriodEvent() {
+        return mPeriodEvent;
+    }
 }

@@ -69,4 +69,19 @@ public abstract class MyProfileEditJobExperienceThreeDetailBinding extends ViewD
   public abstract void setDetailData(@Nullable JobExperienceDetailThreeData detailData);
 
   public abstract void setEventHandler(@Nullable IEntryJobExperienceEvent eventHandler);
+
+    @Nullable
+    public Integer getPosition() {
+        return position;
+    }
+
+    @Nullable
+    public JobExperienceDetailThreeData getDetailData() {
+        return detailData;
+    }
+
+    @Nullable
+    public IEntryJobExperienceEvent getEventHandler() {
+        return eventHandler;
+    }
 }

@@ -66,4 +66,19 @@ public abstract class MyProfileEditJobExperienceTwoDetailBinding extends ViewDat
     public abstract void setDetailData(@Nullable JobExperienceDetailTwoData detailData);
     public abstract void setCount(@Nullable Integer count);
     public abstract void setEvent(@Nullable IEntryJobExperienceEvent event);
+
+    @Nullable
+    public JobExperienceDetailTwoData getDetailData() {
+        return detailData;
+    }
+
+    @Nullable
+    public Integer getCount() {
+        return count;
+    }
+
+    @Nullable
+    public IEntryJobExperienceEvent getEvent() {
+        return event;
+    }
 }

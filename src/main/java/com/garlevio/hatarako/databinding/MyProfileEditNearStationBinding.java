@@ -44,4 +44,14 @@ public abstract class MyProfileEditNearStationBinding extends ViewDataBinding {
      */
     public abstract void setInputData(@Nullable EntryInputNearStationData inputData);
     public abstract void setInputEvent(@Nullable IEntryPrEvent inputEvent);
+
+    @Nullable
+    public EntryInputNearStationData getInputData() {
+        return mInputData;
+    }
+
+    @Nullable
+    public IEntryPrEvent getInputEvent() {
+        return mInputEvent;
+    }
 }

@@ -47,4 +47,9 @@ public abstract class MyProfileEditPrBinding extends ViewDataBinding {
   }
 
   public abstract void setInputData(@Nullable EntryInputPrData InputData);
+
+    @Nullable
+    public EntryInputPrData getInputData() {
+        return mInputData;
+    }
 }

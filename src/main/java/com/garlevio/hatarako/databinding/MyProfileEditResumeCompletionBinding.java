@@ -28,4 +28,9 @@ public abstract class MyProfileEditResumeCompletionBinding extends ViewDataBindi
   }
 
   public abstract void setProfileEditChecker(@Nullable ProfileEditChecker ProfileEditChecker);
+
+    @Nullable
+    public ProfileEditChecker getProfileEditChecker() {
+        return mProfileEditChecker;
+    }
 }

@@ -47,4 +47,14 @@ public abstract class MyProfileEditTitleBinding extends ViewDataBinding {
   public abstract void setTitleData(@Nullable EntryAccordionTitleData titleData);
 
   public abstract void setExpanded(@Nullable Boolean expanded);
+
+    @Nullable
+    public EntryAccordionTitleData getTitleData() {
+        return mTitleData;
+    }
+
+    @Nullable
+    public Boolean getExpanded() {
+        return mExpanded;
+    }
 }

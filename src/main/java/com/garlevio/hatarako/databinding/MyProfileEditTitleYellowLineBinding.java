@@ -37,4 +37,24 @@ public abstract class MyProfileEditTitleYellowLineBinding extends ViewDataBindin
   public abstract void setShowSubtitle(@Nullable Boolean showSubtitle);
 
   public abstract void setShowTitle(@Nullable Boolean showTitle);
+
+    @Nullable
+    public EntryInputYellowLineTitleData getTitleData() {
+        return mTitleData;
+    }
+
+    @Nullable
+    public Boolean getShowLine() {
+        return mShowLine;
+    }
+
+    @Nullable
+    public Boolean getShowSubtitle() {
+        return mShowSubtitle;
+    }
+
+    @Nullable
+    public Boolean getShowTitle() {
+        return mShowTitle;
+    }
 }

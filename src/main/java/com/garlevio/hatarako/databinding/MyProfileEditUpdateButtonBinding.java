@@ -27,4 +27,9 @@ public abstract class MyProfileEditUpdateButtonBinding extends ViewDataBinding {
   }
 
   public abstract void setEventHandler(@Nullable IEntryBasicInfoEvent eventHandler);
+
+    @Nullable
+    public IEntryBasicInfoEvent getEventHandler() {
+        return mEventHandler;
+    }
 }

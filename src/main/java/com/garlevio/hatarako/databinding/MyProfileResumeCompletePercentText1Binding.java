@@ -21,4 +21,14 @@ public abstract class MyProfileResumeCompletePercentText1Binding extends ViewDat
     }
     public abstract void setText(@Nullable String Text);
     public abstract void setTextColor(@Nullable Integer TextColor);
+
+    @Nullable
+    public String getText() {
+        return mText;
+    }
+
+    @Nullable
+    public Integer getTextColor() {
+        return mTextColor;
+    }
 }

@@ -17,4 +17,14 @@ public abstract class MyProfileResumeCompletePercentText2Binding extends ViewDat
     }
     public abstract void setText(@Nullable String Text);
     public abstract void setTextColor(@Nullable Integer TextColor);
+
+    @Nullable
+    public String getText() {
+        return mText;
+    }
+
+    @Nullable
+    public Integer getTextColor() {
+        return mTextColor;
+    }
 }

@@ -31,4 +31,9 @@ public abstract class MyProfileResumeCompletionBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
     public abstract void setEntity(@Nullable ResumePerfectionEntity Entity);
+
+    @Nullable
+    public ResumePerfectionEntity getEntity() {
+        return mEntity;
+    }
 }

@@ -68,7 +68,7 @@ class HelpJobCareerViewModel(
      * sub-category, and becomes TOP1 after onClickEditWorkType.
      */
     private var currentPage = HelpJobCareerPage.TOP1
-    private val adapterItems = mutableListOf<HelpJobCareerAdapterItem>()
+    val adapterItems = mutableListOf<HelpJobCareerAdapterItem>()
     private val adapterItemsState = MutableLiveData<List<HelpJobCareerAdapterItem>>().apply {
         value = adapterItems
     }

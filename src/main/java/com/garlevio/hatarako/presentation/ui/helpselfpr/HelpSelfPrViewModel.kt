@@ -63,11 +63,11 @@ import com.garlevio.hatarako.utility.toSingleEvent
 import kotlinx.coroutines.launch
 
 class HelpSelfPrViewModel(
-    private val helpSelfPRUseCase: HelpSelfPRUseCase,
+    val helpSelfPRUseCase: HelpSelfPRUseCase,
     private val myPrResumeAdobeAnalytics: MyPrResumeAdobeAnalytics,
     private val helpSelfPrReproTracker: HelpSelfPrReproTracker,
     private val helpSelfPrAdobeAction: HelpSelfPrAdobeAction,
-    private val helperToolTransferObject: HelperToolTransferObject
+    val helperToolTransferObject: HelperToolTransferObject
 ) : AbstractViewModel(),
     IHelpSelfPrFooterEvent,
     IHelpSelfPrTop,
@@ -89,7 +89,7 @@ class HelpSelfPrViewModel(
      */
     val currentPage: LiveData<ResumeHelperPage> =
         _currentPage.distinctUntilChanged()
-    private val resumeEntityLiveData = MutableLiveData<PRResumeEntity>()
+    val resumeEntityLiveData = MutableLiveData<PRResumeEntity>()
     private val dialogTypeLiveData = MutableLiveData<PRDialogTypes>()
     val dialogType: LiveData<PRDialogTypes> = dialogTypeLiveData.toSingleEvent()
     private val eventLiveData = MediatorLiveData<HelpSelfPrEvent>()
@@ -108,24 +108,24 @@ class HelpSelfPrViewModel(
     val inputHeaderData = HelpSelfPrInputHeaderData()
     val inputFooterData = HelpSelfPrInputFooterData()
 
-    private val templateQuestion1 = TemplateQuestion()
-    private val templateQuestion2 = TemplateQuestion()
-    private val templateQuestion3 = TemplateQuestion()
-    private val templateQuestion4 = TemplateQuestion()
-    private val workExperienceQuestion = Q5WorkExperienceQuestion()
-    private val employmentTypeQuestion = Q6EmploymentTypeQuestion()
-    private val employmentPeriodQuestion = Q7EmploymentPeriodQuestion()
-    private val employmentNameQuestion = Q8EmploymentNameQuestion()
-    private val employmentContentQuestion = Q9EmploymentContentQuestion()
-    private val q10PcSkillQuestion = Q10PCSkillQuestion()
-    private val pcSkillQuestion11 = PCSkillQuestion()
-    private val pcSkillQuestion12 = PCSkillQuestion()
-    private val pcSkillQuestion13 = PCSkillQuestion()
-    private val pcSkillQuestion14 = PCSkillQuestion()
-    private val languageSkillQuestion = Q15LanguageSkillQuestion()
-    private val englishSkillQuestion1 = EnglishSkillQuestion()
-    private val englishSkillQuestion2 = EnglishSkillQuestion()
-    private val enCertificationQuestion = Q18EnCertificationQuestion()
+    val templateQuestion1 = TemplateQuestion()
+    val templateQuestion2 = TemplateQuestion()
+    val templateQuestion3 = TemplateQuestion()
+    val templateQuestion4 = TemplateQuestion()
+    val workExperienceQuestion = Q5WorkExperienceQuestion()
+    val employmentTypeQuestion = Q6EmploymentTypeQuestion()
+    val employmentPeriodQuestion = Q7EmploymentPeriodQuestion()
+    val employmentNameQuestion = Q8EmploymentNameQuestion()
+    val employmentContentQuestion = Q9EmploymentContentQuestion()
+    val q10PcSkillQuestion = Q10PCSkillQuestion()
+    val pcSkillQuestion11 = PCSkillQuestion()
+    val pcSkillQuestion12 = PCSkillQuestion()
+    val pcSkillQuestion13 = PCSkillQuestion()
+    val pcSkillQuestion14 = PCSkillQuestion()
+    val languageSkillQuestion = Q15LanguageSkillQuestion()
+    val englishSkillQuestion1 = EnglishSkillQuestion()
+    val englishSkillQuestion2 = EnglishSkillQuestion()
+    val enCertificationQuestion = Q18EnCertificationQuestion()
 
     val jobCategories: List<PRSysCodeBase> = workExperienceQuestion.categoryList
     val jobTypes: List<PRSysCodeBase> = workExperienceQuestion.subCategoryList

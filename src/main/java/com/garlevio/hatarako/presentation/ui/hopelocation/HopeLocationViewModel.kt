@@ -46,14 +46,14 @@ class HopeLocationViewModel(
         // Undoes the last click using the state saved by the WithPrevious setters. A TOP_ALL click
         // changed every sibling under its parent, so those are restored instead of the cell's own
         // children.
-        lastCell.isSelected = lastCell.isPreviouslySelected
+        lastCell.setSelected(lastCell.isPreviouslySelected)
         if (lastCell.layer == CellLayer.TOP_ALL) {
-            searchConditionData.cells[lastCell.parentIndex]!!.children.forEach { cell ->
+            searchConditionData.getCells()[lastCell.parentIndex]!!.children.forEach { cell ->
                 cell.value.apply {
-                    isSelected = isPreviouslySelected
+                    setSelected(isPreviouslySelected)
                     children.forEach { mapChild ->
                         mapChild.value.apply {
-                            isSelected = isPreviouslySelected
+                            setSelected(isPreviouslySelected)
                         }
                     }
                 }
@@ -61,10 +61,10 @@ class HopeLocationViewModel(
         } else {
             lastCell.children.forEach { cell ->
                 cell.value.apply {
-                    isSelected = isPreviouslySelected
+                    setSelected(isPreviouslySelected)
                     children.forEach { mapChild ->
                         mapChild.value.apply {
-                            isSelected = isPreviouslySelected
+                            setSelected(isPreviouslySelected)
                         }
                     }
                 }
@@ -95,7 +95,7 @@ class HopeLocationViewModel(
     fun onClickCellSelection(cellData: CellData) {
         if (cellData.hasChildren()) {
             // Only cells with children toggle exclusion; clicks on leaf cells are ignored.
-            cellData.isExcluded = !cellData.isExcluded
+            cellData.setExclude(!cellData.isExcluded)
         }
     }
 
@@ -103,7 +103,7 @@ class HopeLocationViewModel(
         // The previous state is kept so syncCellToChildren can roll this click back.
         cellData.setSelectedWithPrevious(!cellData.isSelected).also {
             if (cellData.layer == CellLayer.TOP_ALL) { // 全てを選択の場合は、同一親を持つ全ての子も更新する
-                searchConditionData.cells[cellData.parentIndex]!!.children.forEach { cell ->
+                searchConditionData.getCells()[cellData.parentIndex]!!.children.forEach { cell ->
                     if (cell.value.layer == CellLayer.TOP_ALL) {
                         // 全てを選択は、何もしない
                     } else {
@@ -121,7 +121,7 @@ class HopeLocationViewModel(
         searchConditionData.updateCategoryChecked(cellData.parentIndex)
         searchConditionData.propagateCategorySelection(cellData.parentIndex)
 
-        val currentAreaNames = searchConditionData.areaNames
+        val currentAreaNames = searchConditionData.getAreaNames()
         // Limit is 60 names. With 61 the click is rolled back and hopeAreaData keeps its last
         // accepted list. With 60 it is stored.
         if (currentAreaNames.size > 60) {
@@ -131,16 +131,16 @@ class HopeLocationViewModel(
             }
             syncCellToChildren(cellData)
         } else {
-            hopeAreaData.setHopeAreaCd(currentAreaNames)
+            hopeAreaData.hopeAreaCd = currentAreaNames
         }
     }
 
     fun resetAreaData(midAreaCode: MidAreaCode) {
-        hopeAreaData.setHopeMidArea(midAreaCode)
+        hopeAreaData.hopeMidArea = midAreaCode
 
         // Codes from the previous mid area do not apply to the new one, so they are cleared before
         // reloading.
-        hopeAreaData.setHopeAreaCd(mutableListOf())
+        hopeAreaData.hopeAreaCd = mutableListOf()
 
         viewModelScope.launch {
             searchConditionData =

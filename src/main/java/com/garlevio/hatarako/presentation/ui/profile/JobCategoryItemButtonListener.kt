@@ -16,7 +16,7 @@ internal class JobCategoryItemButtonListener(
      */
     override fun onItemButtonClick(item: CommonListItemData) {
         // 職種選択後処理
-        val selected: SysCode = fragment.editViewModel.jobExpSubCodes[item.index]
-        fragment.editViewModel.setJobExpCategory(selected, (dialogType as JobCategory).type)
+        val selected: SysCode = fragment.editViewModel.getJobExpSubCodes()[item.index]
+        fragment.editViewModel.setJobCategory(selected, (dialogType as JobCategory).type)
     }
 }

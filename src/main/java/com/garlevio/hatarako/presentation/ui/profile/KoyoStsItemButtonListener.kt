@@ -17,7 +17,7 @@ internal class KoyoStsItemButtonListener(
      */
     override fun onItemButtonClick(data: CommonListItemData) {
         // 雇用形態選択後処理
-        val selected: SysCode = fragment.editViewModel.jobExpCodes[data.index]
+        val selected: SysCode = fragment.editViewModel.getJobExpCodes()[data.index]
         fragment.editViewModel.setJobExpCode(selected, (dialogType as KoyoSts).type)
     }
 }

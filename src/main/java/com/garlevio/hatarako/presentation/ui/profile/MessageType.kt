@@ -3,7 +3,7 @@ package com.garlevio.hatarako.presentation.ui.profile
 /**
  * エラーメッセージの表示方法
  */
-internal enum class MessageType {
+enum class MessageType {
     /** トースト表示 */
     TOAST,
 

@@ -11,7 +11,7 @@ internal class PrCodeItemButtonListener(private val fragment: ProfileEditFragmen
      */
     override fun onItemButtonClick(item: CommonListItemData) {
         // PR選択後処理
-        val selected: SysCode = fragment.editViewModel.prCodes[item.index]
+        val selected: SysCode = fragment.editViewModel.getPrCodes()[item.index]
         fragment.editViewModel.setPrCode(selected)
     }
 }

@@ -11,7 +11,7 @@ internal class PrSubCodeItemButtonListener(private val fragment: ProfileEditFrag
      */
     override fun onItemButtonClick(item: CommonListItemData) {
         // PR追加選択後処理
-        val selected: SysCode = fragment.editViewModel.prSubCodes[item.index]
+        val selected: SysCode = fragment.editViewModel.getPrSubCodes()[item.index]
         fragment.editViewModel.clearPrCode(selected)
     }
 }

@@ -10,6 +10,6 @@ class ProfileEditAnnotateItemsReference(
     private val adapter: ProfileEditAnnotateAdapter
 ) : (List<EntryInputAdapterItem>?) -> Unit {
     override fun invoke(items: List<EntryInputAdapterItem>?) {
-        adapter.updateAdapterItem(items)
+        adapter.setItems(items)
     }
 }

@@ -10,6 +10,6 @@ class ProfileEditBasicInfoItemsReference(
     private val adapter: ProfileEditBasicInfoAdapter
 ) : (List<EntryInputAdapterItem>?) -> Unit {
     override fun invoke(items: List<EntryInputAdapterItem>?) {
-        adapter.updateAdapterItem(items)
+        adapter.setItems(items?.toMutableList())
     }
 }

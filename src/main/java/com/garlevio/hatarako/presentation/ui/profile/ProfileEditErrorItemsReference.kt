@@ -10,6 +10,6 @@ class ProfileEditErrorItemsReference(
     private val adapter: ProfileEditErrorAdapter
 ) : (List<EntryInputAdapterItem>?) -> Unit {
     override fun invoke(items: List<EntryInputAdapterItem>?) {
-        adapter.updateAdapterItem(items)
+        adapter.setItems(items)
     }
 }

@@ -60,7 +60,7 @@ class ProfileEditFragment : AbstractFragment() {
         }
     }
 
-    private lateinit var binding: FragmentMyProfileEditBinding
+    lateinit var binding: FragmentMyProfileEditBinding
     private lateinit var annotateAdapter: ProfileEditAnnotateAdapter
     private lateinit var errorAdapter: ProfileEditErrorAdapter
     private lateinit var basicInfoAdapter: ProfileEditBasicInfoAdapter
@@ -73,7 +73,7 @@ class ProfileEditFragment : AbstractFragment() {
      * created, and a null confirmItem falls back to NON_ITEM. The shared view model must already
      * hold these values when this property is first accessed.
      */
-    private val viewModel: ProfileEditViewModel by viewModel {
+    val editViewModel: ProfileEditViewModel by viewModel {
         parametersOf(
             requireProfileViewModel().sourceScreen,
             requireProfileViewModel().confirmItem.value ?: ProfileConfirmAdapterItemType.NON_ITEM
@@ -105,7 +105,7 @@ class ProfileEditFragment : AbstractFragment() {
     /**
      * Starts OPEN, so the first tap closes the explanation.
      */
-    private var resumeCompletionState = ResumeCompletionOpenState.OPEN
+    var resumeCompletionState = ResumeCompletionOpenState.OPEN
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -341,10 +341,10 @@ class ProfileEditFragment : AbstractFragment() {
 
         annotateAdapter = ProfileEditAnnotateAdapter()
 
-        requireEditViewModel().basicInfoItems.observe(
+        requireEditViewModel().annotateItems.observe(
             this@ProfileEditFragment.viewLifecycleOwner,
             Observer {
-                annotateAdapter.submitList(it)
+                annotateAdapter.setItems(it)
             }
         )
 
@@ -353,7 +353,7 @@ class ProfileEditFragment : AbstractFragment() {
         requireEditViewModel().errorItems.observe(
             this@ProfileEditFragment.viewLifecycleOwner,
             Observer {
-                errorAdapter.submitList(it)
+                errorAdapter.setItems(it)
             }
         )
 
@@ -363,7 +363,7 @@ class ProfileEditFragment : AbstractFragment() {
         requireEditViewModel().jobBaseItems.observe(
             this@ProfileEditFragment.viewLifecycleOwner,
             Observer {
-                basicInfoAdapter.submitList(it)
+                basicInfoAdapter.setItems(it.toMutableList())
             }
         )
 
@@ -382,7 +382,7 @@ class ProfileEditFragment : AbstractFragment() {
         requireEditViewModel().prItems.observe(
             this@ProfileEditFragment.viewLifecycleOwner,
             Observer {
-                prAdapter.submitList(it)
+                prAdapter.setItems(it)
             }
         )
 
@@ -392,17 +392,17 @@ class ProfileEditFragment : AbstractFragment() {
         requireEditViewModel().skillItems.observe(
             this@ProfileEditFragment.viewLifecycleOwner,
             Observer {
-                skillAdapter.submitList(it)
+                skillAdapter.setItems(it.toMutableList())
             }
         )
 
         hopeConditionsAdapter =
             ProfileEditHopeConditionsAdapter(requireEditViewModel())
 
-        requireEditViewModel().hopeLocationItems.observe(
+        requireEditViewModel().hopeJobItems.observe(
             this@ProfileEditFragment.viewLifecycleOwner,
             Observer {
-                hopeConditionsAdapter.submitList(it)
+                hopeConditionsAdapter.setItems(it)
             }
         )
 
@@ -458,7 +458,7 @@ class ProfileEditFragment : AbstractFragment() {
         // both values are applied together.
         binding.setChecker(requireEditViewModel().createProfileEditChecker())
         binding.notifyChange()
-        binding.o()
+        binding.executePendingBindings()
 
         requireEditViewModel().screenEvents.observe(viewLifecycleOwner, Observer {
             when (it) {
@@ -552,6 +552,6 @@ class ProfileEditFragment : AbstractFragment() {
     }
 
     private fun requireEditViewModel(): ProfileEditViewModel {
-        return viewModel
+        return editViewModel
     }
 }

@@ -38,7 +38,7 @@ import java.util.Calendar
 
 // Shows the picker or selection dialog requested for a profile field
 class ProfileEditFragmentObserver(
-    private val fragment: ProfileEditFragment
+    val fragment: ProfileEditFragment
 ) : Observer<DialogTypes> {
 
     /**

@@ -7,7 +7,7 @@ import com.garlevio.hatarako.presentation.ui.entry.HopeJobCategory
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class ProfileEditHopeCategoryListener39(
-	private val observer: ProfileEditDialogObserver,
+	private val observer: ProfileEditFragmentObserver,
 	private val types: DialogTypes
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {

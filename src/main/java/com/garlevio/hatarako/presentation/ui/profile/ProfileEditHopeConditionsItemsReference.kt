@@ -11,6 +11,6 @@ class ProfileEditHopeConditionsItemsReference(
     private val adapter: ProfileEditHopeConditionsAdapter
 ) : (List<EntryInputAdapterItem>) -> Unit {
     override fun invoke(items: List<EntryInputAdapterItem>) {
-        adapter.updateAdapterItem(items)
+        adapter.setItems(items)
     }
 }

@@ -7,7 +7,7 @@ import com.garlevio.hatarako.presentation.ui.entry.HopeJobType
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class ProfileEditHopeTypeListener41(
-	private val observer: ProfileEditDialogObserver,
+	private val observer: ProfileEditFragmentObserver,
 	private val list: MutableList<*>,
 	private val types: DialogTypes
 ) : CommonDialogListItemButtonListener {

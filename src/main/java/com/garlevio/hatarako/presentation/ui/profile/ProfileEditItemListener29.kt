@@ -5,7 +5,7 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class ProfileEditItemListener29(
-	private val observer: ProfileEditDialogObserver
+	private val observer: ProfileEditFragmentObserver
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// The choices are read again on click, so data.index must fit the list shown. A

@@ -5,7 +5,7 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class ProfileEditItemListener33(
-	private val observer: ProfileEditDialogObserver
+	private val observer: ProfileEditFragmentObserver
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must point into item33Choices() as it is when clicked. A non-SysCode element

@@ -5,7 +5,7 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class ProfileEditItemListener9(
-	private val observer: ProfileEditDialogObserver
+	private val observer: ProfileEditFragmentObserver
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must fit item9Choices() at click time. A non-SysCode element throws on the

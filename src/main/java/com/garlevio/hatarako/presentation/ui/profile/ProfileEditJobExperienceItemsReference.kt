@@ -11,6 +11,6 @@ class ProfileEditJobExperienceItemsReference(
     private val adapter: ProfileEditJobExperienceAdapter
 ) : (List<EntryInputAdapterItem>) -> Unit {
     override fun invoke(items: List<EntryInputAdapterItem>) {
-        adapter.updateAdapterItem(items)
+        adapter.submitList(items)
     }
 }

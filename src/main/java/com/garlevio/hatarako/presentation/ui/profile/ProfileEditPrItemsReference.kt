@@ -10,6 +10,6 @@ class ProfileEditPrItemsReference(
     private val adapter: ProfileEditPrAdapter
 ) : (List<EntryInputAdapterItem>?) -> Unit {
     override fun invoke(items: List<EntryInputAdapterItem>?) {
-        adapter.updateAdapterItem(items)
+        adapter.setItems(items)
     }
 }

@@ -10,6 +10,6 @@ class ProfileEditSkillItemsReference(
     private val adapter: ProfileEditSkillAdapter
 ) : (List<EntryInputAdapterItem>?) -> Unit {
     override fun invoke(items: List<EntryInputAdapterItem>?) {
-        adapter.updateAdapterItem(items)
+        adapter.setItems(items?.toMutableList())
     }
 }

@@ -87,14 +87,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class ProfileEditViewModel (
-    private val userDataUseCase: UserDataUseCase,
+    val userDataUseCase: UserDataUseCase,
     private val memberSyncUseCase: MemberSyncUseCase,
-    private val profileEditUseCase: ProfileEditUseCase,
+    val profileEditUseCase: ProfileEditUseCase,
     private val appInfoUseCase: AppInfoUseCase,
     private val areaNameUseCase: AreaNameUseCase,
     private val profileEditReproTracker: ProfileEditReproTracker,
     private val adobeAnalyticsTracker: AdobeAnalyticsTracker,
-    private val reproProfileTracker: ReproProfileTracker,
+    val reproProfileTracker: ReproProfileTracker,
     private val moveScreenType: SourceMoveToEditScreen,
     private val profileConfirmViewType: ProfileConfirmAdapterItemType,
 ) : AbstractViewModel(),
@@ -106,30 +106,30 @@ class ProfileEditViewModel (
      * Starts as logged-out with empty profile, careers and skills until setUserData replaces it.
      * isUserDataComplete reports false until then.
      */
-    private var userData = UserData(isLogin = false, profile = Profile(), careers = listOf(), skills = listOf(), setting = MailSetting())
+    var userData = UserData(isLogin = false, profile = Profile(), careers = listOf(), skills = listOf(), setting = MailSetting())
 
     // Annotation
-    private val annotateProperty = ProfileEditAnnotateProperty()
+    val annotateProperty = ProfileEditAnnotateProperty()
     val annotateItems: LiveData<List<EntryInputAdapterItem>> = annotateProperty.items
 
     // Error
-    private val entryInputErrorProperty = EntryInputErrorProperty()
+    val entryInputErrorProperty = EntryInputErrorProperty()
     val errorItems: LiveData<List<EntryInputAdapterItem>> = entryInputErrorProperty.data
 
     // Basic info
-    private val jobBaseProperty = JobBaseProperty()
+    val jobBaseProperty = JobBaseProperty()
     val jobBaseItems: LiveData<List<EntryInputAdapterItem>> = jobBaseProperty.items
 
     // Job experience
-    private val jobExpProperty = JobExpProperty()
+    val jobExpProperty = JobExpProperty()
     val jobExpItems: LiveData<List<EntryInputAdapterItem>> = jobExpProperty.adapterItems
 
     // Skills
-    private val skillDataProperty = SkillDataProperty()
+    val skillDataProperty = SkillDataProperty()
     val skillItems: LiveData<List<EntryInputAdapterItem>> = skillDataProperty.observableItems
 
     // PR
-    private val prExperienceProperty = PrExperienceProperty()
+    val prExperienceProperty = PrExperienceProperty()
     val prItems: LiveData<List<EntryInputAdapterItem>> = prExperienceProperty.items
 
     // Hope conditions
@@ -137,14 +137,14 @@ class ProfileEditViewModel (
     val hopeJobItems: LiveData<List<EntryInputAdapterItem>> = hopeJobProperty.items
 
     // Events
-    private val screenEventMutable = MutableLiveData<EditProfileScreenEvent>()
+    val screenEventMutable = MutableLiveData<EditProfileScreenEvent>()
     val screenEvents = screenEventMutable.toSingleEvent()
 
     private val oneTimeEventMutable = MutableLiveData<ProfileEditOneTimeEvent>()
     val oneTimeEvents = oneTimeEventMutable.toSingleEvent()
 
     // Message
-    private val messageMutable = MutableLiveData<MessageData>()
+    val messageMutable = MutableLiveData<MessageData>()
     val messages = messageMutable.toSingleEvent()
 
     /**

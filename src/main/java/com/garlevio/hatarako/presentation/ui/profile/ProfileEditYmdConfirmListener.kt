@@ -6,7 +6,7 @@ import com.garlevio.hatarako.utility.DateFormat
 import com.garlevio.hatarako.utility.DateUtils
 
 internal class ProfileEditYmdConfirmListener(
-	private val observer: ProfileEditDialogObserver,
+	private val observer: ProfileEditFragmentObserver,
 	private val datePickerDialog: MyDatePickerDialog
 ) : DialogInterface.OnClickListener {
 	override fun onClick(dialog: DialogInterface?, which: Int) {

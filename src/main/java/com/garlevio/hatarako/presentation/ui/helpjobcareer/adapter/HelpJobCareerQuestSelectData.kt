@@ -24,7 +24,7 @@ class HelpJobCareerQuestSelectData(
         // Edits a copy and assigns a new list, so selected emits a fresh instance to its
         // observers.
         val list = selected.getOrDefalut(emptyList()).toMutableList()
-        if (isSelected.getOrDefalut(false)) {
+        if (isSelected.getOrDefault(false)) {
             list.remove(question)
         } else {
             list.add(question)

@@ -43,13 +43,13 @@ class HelpJobCareerTop01Data(
     fun pickWorkCategory(event: IHelpJobCareerPickerDialog) {
         // The flag is reset before the dialog request, so it clears whether or not the picker
         // returns a choice.
-        isWorkCategoryError.o(false) // エラーを解除
+        isWorkCategoryError.value = false // エラーを解除
         event.onDialogTypeSelected(HelpJobCareerDialogType.JOB_CATEGORY)
     }
 
     // 职种適用
     fun pickWorkType(event: IHelpJobCareerPickerDialog) {
-        isWorkTypeError.o(false) // エラーを解除
+        isWorkTypeError.value = false // エラーを解除
         event.onDialogTypeSelected(HelpJobCareerDialogType.JOB_TYPE)
     }
 }

@@ -18,7 +18,7 @@ class HelpJobCareerTop01ViewHolder(
     private val binding: AdapterItemHelpJobCareerTop01Binding =
         DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            R.layout.adapter_item_help_job_career_top01, parent, false
+            R.layout.adapter_item_help_job_career_top_01, parent, false
         )
 ) : LifeCycleKeyBoardClosableViewHolder(binding.root) {
     /**
@@ -29,13 +29,13 @@ class HelpJobCareerTop01ViewHolder(
     fun bind(data: HelpJobCareerTop01Data, viewModel: HelpJobCareerViewModel) {
         // The same view model is bound as both the top variable and the picker dialog variable, so
         // it has to serve both roles.
-        binding.setTop01Data(data)
+        binding.setData(data)
         binding.setTop(viewModel)
-        binding.setPickerDialog(viewModel)
-        binding.M(itemView.findLifecycleOwner())
+        binding.setDialog(viewModel)
+        binding.lifecycleOwner = itemView.findLifecycleOwner()
         // This runs after every variable is set. Expressions are then re-evaluated for the new
         // item, because a recycled holder may still show the previous one.
         binding.notifyChange()
-        binding.o()
+        binding.executePendingBindings()
     }
 }

@@ -17,7 +17,7 @@ class HelpJobCareerTop02ViewHolder(
     private val binding: AdapterItemHelpJobCareerTop02Binding =
         DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            R.layout.adapter_item_help_job_career_top02, parent, false
+            R.layout.adapter_item_help_job_career_top_02, parent, false
         )
 ) : LifeCycleKeyBoardClosableViewHolder(binding.root) {
     /**
@@ -30,10 +30,10 @@ class HelpJobCareerTop02ViewHolder(
         // must implement that interface.
         binding.setCareerTop02Data(data)
         binding.setCareerTop(event)
-        binding.M(itemView.findLifecycleOwner())
+        binding.lifecycleOwner = itemView.findLifecycleOwner()
         // This runs after both variables are set, so a recycled holder re-evaluates its
         // expressions against the current item.
         binding.notifyChange()
-        binding.o()
+        binding.executePendingBindings()
     }
 }

@@ -8,9 +8,9 @@ import com.garlevio.hatarako.utility.StringUtils
 import com.garlevio.hatarako.utility.extentions.getOrDefalut
 
 class JobNameQuestion {
-    private val items: MutableList<HelpJobCareerAdapterItem> = mutableListOf()
+    val items: MutableList<HelpJobCareerAdapterItem> = mutableListOf()
 
-    private val text = MutableLiveData("")
+    val text = MutableLiveData("")
 
     private val errorMessage = MutableLiveData("")
 

@@ -17,7 +17,7 @@ class HelpSelfPrInputFooterData : IHelpSelfInputHeaderFooter {
     override fun getIsEnabled() = isEnabled
 
     /** visibility of the button in the header/footer*/
-    private val isVisible = MutableLiveData(false)
+    val isVisible = MutableLiveData(false)
     /**
      * Starts hidden.
      */

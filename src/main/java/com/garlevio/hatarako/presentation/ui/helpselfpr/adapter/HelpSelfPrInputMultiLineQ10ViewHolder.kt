@@ -25,8 +25,8 @@ class HelpSelfPrInputMultiLineQ10ViewHolder(parent: ViewGroup,private val bindin
         // The layout names this variable data. The Q15 layout calls it inputData, so the generated
         // setter differs.
         binding.data = item
-        binding.M(findLifecycleOwner(itemView))
+        binding.lifecycleOwner = findLifecycleOwner(itemView)
         binding.notifyChange()
-        binding.o()
+        binding.executePendingBindings()
     }
 }

@@ -25,8 +25,8 @@ class HelpSelfPrInputMultiLineQ15ViewHolder(parent: ViewGroup, private val bindi
     fun bind(item: HelpSelfPrInputMultiLineQ15Data){
         // This layout's variable is inputData, not data as in Q10.
         binding.inputData = item
-        binding.M(findLifecycleOwner(itemView))
+        binding.lifecycleOwner = findLifecycleOwner(itemView)
         binding.notifyChange()
-        binding.o()
+        binding.executePendingBindings()
     }
 }

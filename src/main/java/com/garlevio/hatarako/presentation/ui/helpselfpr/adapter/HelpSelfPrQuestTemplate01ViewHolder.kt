@@ -12,7 +12,7 @@ class HelpSelfPrQuestTemplate01ViewHolder(
     parent: ViewGroup,
     private val binding: AdapterItemHelpSelfPrQuestSelectionType01Binding = DataBindingUtil.inflate(
         LayoutInflater.from(parent.context),
-        R.layout.adapter_item_help_self_pr_quest_selection_type_01,
+        R.layout.adapter_item_help_self_pr_quest_selection_type01,
         parent,
         false
     )

@@ -1,6 +1,10 @@
 package com.garlevio.hatarako.presentation.ui.helpselfpr.adapter
 
+import androidx.lifecycle.MutableLiveData
+
 /**
- * Declares no members, so implementing it adds no required methods.
+ * The header and footer of the question list both expose whether their button is clickable.
  */
-interface IHelpSelfInputHeaderFooter
+interface IHelpSelfInputHeaderFooter {
+    fun getIsEnabled(): MutableLiveData<Boolean>
+}

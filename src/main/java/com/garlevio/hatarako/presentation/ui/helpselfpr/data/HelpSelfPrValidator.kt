@@ -17,9 +17,9 @@ class HelpSelfPrValidator {
             startYm.isNullOrEmpty() ->
                 ValidationErrorType.NO_REQUIRED_SELECT
             else -> {
-                val startYmDate = DateUtils.strToDate(DateFormat.DATE_SLASH_YM, startYm)
+                val startYmDate = DateUtils.parse(DateFormat.DATE_SLASH_YM, startYm)
                 if (startYmDate != null) {
-                    val sysDate = DateUtils.getSysDate()
+                    val sysDate = DateUtils.now()
                     val featureDate = Calendar.getInstance().apply {
                         this.time = sysDate
                     }.time
@@ -45,9 +45,9 @@ class HelpSelfPrValidator {
             leaveYm.isNullOrEmpty() ->
                 ValidationErrorType.NO_REQUIRED_SELECT
             else -> {
-                val leaveYmDate = DateUtils.strToDate(DateFormat.DATE_SLASH_YM, leaveYm)
+                val leaveYmDate = DateUtils.parse(DateFormat.DATE_SLASH_YM, leaveYm)
                 if (leaveYmDate != null) {
-                    val sysDate = DateUtils.getSysDate()
+                    val sysDate = DateUtils.now()
                     val featureDate = Calendar.getInstance().apply {
                         this.time = sysDate
                     }.time
@@ -62,7 +62,7 @@ class HelpSelfPrValidator {
                             startYm.isNullOrEmpty() ->
                                 ValidationErrorType.NOT_ERROR
                             else -> {
-                                val startYmDate = DateUtils.strToDate(DateFormat.DATE_SLASH_YM, startYm)
+                                val startYmDate = DateUtils.parse(DateFormat.DATE_SLASH_YM, startYm)
                                 if (startYmDate != null) {
                                     // compareDate returning 1 for start against leave yields
                                     // INVALID_REVERSE_DATE.

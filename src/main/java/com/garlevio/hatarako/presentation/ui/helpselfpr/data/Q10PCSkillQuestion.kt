@@ -15,7 +15,7 @@ import com.garlevio.hatarako.utility.extentions.getOrDefalut
 class Q10PCSkillQuestion {
     private val adapterItems: MutableList<HelpSelftPrAdapterItem> = mutableListOf()
     private val selectOther = MutableLiveData(false)
-    private val selected = MediatorLiveData<List<PRSysCodeBase>>()
+    val selected = MediatorLiveData<List<PRSysCodeBase>>()
     private val inputEnabled = MutableLiveData(false)
     private val inputOtherContent = MutableLiveData("")
     private val hasError = MutableLiveData(false)
@@ -46,9 +46,9 @@ class Q10PCSkillQuestion {
      * Rows are appended and never cleared, so each call adds another full set.
      */
     private fun buildItems(entity: PRResumeEntity) {
-        val questions = entity.q10PcSkill.buttons
-        selected.value = entity.q10PcSkill.ids
-        inputOtherContent.value = entity.q10PcSkill.otherText
+        val questions = entity.question10.selections
+        selected.value = entity.question10.selectedItems
+        inputOtherContent.value = entity.question10.otherContent
         // With no buttons, neither the choices nor the other-input row appear, only the register
         // button.
         if (!questions.isNullOrEmpty()) {

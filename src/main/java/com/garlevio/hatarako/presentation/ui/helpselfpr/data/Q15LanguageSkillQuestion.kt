@@ -16,7 +16,7 @@ class Q15LanguageSkillQuestion {
     private val adapterItems: MutableList<HelpSelftPrAdapterItem> = mutableListOf()
     private val inputOtherContent = MutableLiveData("")
     private val selectOther = MutableLiveData(false)
-    private val selected = MediatorLiveData<List<PRSysCodeBase>>()
+    val selected = MediatorLiveData<List<PRSysCodeBase>>()
     private val inputEnabled = MutableLiveData(false)
     private val hasError = MutableLiveData(false)
     private val errorMessage = MutableLiveData("")
@@ -44,9 +44,9 @@ class Q15LanguageSkillQuestion {
      * Rows are appended and never cleared, so binding twice lists every row twice.
      */
     private fun buildItems(entity: PRResumeEntity) {
-        val questions = entity.q15LanguageSkill.buttons
-        inputOtherContent.value = entity.q15LanguageSkill.otherText
-        selected.value = entity.q15LanguageSkill.ids
+        val questions = entity.question15.selections
+        inputOtherContent.value = entity.question15.otherContent
+        selected.value = entity.question15.selectedItems
         // The other-input row follows the buttons only when buttons exist. The register button is
         // always last.
         if (!questions.isNullOrEmpty()) {

@@ -13,21 +13,21 @@ class Q18EnCertificationQuestion {
     /**
      * These stay unset until bindResume. Until then the getters return an empty PRSysCode().
      */
-    private val toeic = MutableLiveData<PRSysCodeBase>()
-    private val toefl = MutableLiveData<PRSysCodeBase>()
-    private val englishExam = MutableLiveData<PRSysCodeBase>()
+    val toeic = MutableLiveData<PRSysCodeBase>()
+    val toefl = MutableLiveData<PRSysCodeBase>()
+    val englishExam = MutableLiveData<PRSysCodeBase>()
 
-    private val toeicList = mutableListOf<PRSysCodeBase>()
-    private val toeflList = mutableListOf<PRSysCodeBase>()
-    private val englishExamList = mutableListOf<PRSysCodeBase>()
+    val toeicList = mutableListOf<PRSysCodeBase>()
+    val toeflList = mutableListOf<PRSysCodeBase>()
+    val englishExamList = mutableListOf<PRSysCodeBase>()
 
     /**
      * This adds one row per call. The row gets the same LiveData objects the setters post to.
      */
     private fun buildItems(entity: PRResumeEntity) {
-        toeic.value = entity.certificationData.toeic
-        toefl.value = entity.certificationData.toefl
-        englishExam.value = entity.certificationData.langauge
+        toeic.value = entity.question18.question18TOEIC
+        toefl.value = entity.question18.question18TOEFL
+        englishExam.value = entity.question18.question18EnTest
 
 
         adapterItems.add(

@@ -14,7 +14,7 @@ class Q8EmploymentNameQuestion {
 
     private val adapterItems = mutableListOf<HelpSelftPrAdapterItem>()
 
-    private val text = MutableLiveData("")
+    val text = MutableLiveData("")
     private val errorState = MutableLiveData(false)
     private val errorMessage = MutableLiveData("")
 

@@ -14,7 +14,7 @@ class Q9EmploymentContentQuestion {
 
     private val adapterItems = mutableListOf<HelpSelftPrAdapterItem>()
 
-    private val selected = MutableLiveData<List<PRSysCodeBase>>(listOf())
+    val selected = MutableLiveData<List<PRSysCodeBase>>(listOf())
 
     private var subCategory: String = ""
 
@@ -61,8 +61,8 @@ class Q9EmploymentContentQuestion {
      * PRResumeEntity の値で UI を再構築
      */
     private fun buildItems(entity: PRResumeEntity) {
-        val descriptionItems = entity.q9EmploymentContent.selections
-        selected.setValue(entity.q9EmploymentContent.selected)
+        val descriptionItems = entity.question9.selections
+        selected.setValue(entity.question9.selectedItems)
         // Every option row shares this.selected; the lambda's own selected is only the option
         // value.
         if (!descriptionItems.isNullOrEmpty()) {

@@ -4,7 +4,7 @@ import android.view.View
 import com.garlevio.hatarako.presentation.ui.profile.data.ProfileConfirmViewEntity
 import com.garlevio.hatarako.presentation.views.LifecycleViewHolder
 
-internal abstract class ProfileConfirmViewHolder(
+abstract class ProfileConfirmViewHolder(
     view: View
 ) : LifecycleViewHolder(view) {
     /**

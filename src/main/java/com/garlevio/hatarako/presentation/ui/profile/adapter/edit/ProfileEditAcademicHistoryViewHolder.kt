@@ -23,7 +23,7 @@ class ProfileEditAcademicHistoryViewHolder(
     fun bindHistory(data: EntryInputAcademicHistoryData,
             eventProfile: IEntryPrEvent) {
         binding.data = data
-        binding.eventProfile = eventProfile
+        binding.event = eventProfile
         // Observable values such as LiveData in the layout update only with a lifecycle owner. It
         // is looked up at bind time because the holder is inflated before it is attached.
         binding.lifecycleOwner = itemView.findLifecycleOwner()

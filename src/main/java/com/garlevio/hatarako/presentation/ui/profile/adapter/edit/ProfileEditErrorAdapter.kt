@@ -28,7 +28,7 @@ class ProfileEditErrorAdapter(private val viewModel: ProfileEditViewModel) : Lif
     override fun getItemCount(): Int = items.size
 
     /**
-     * The view type is the enum ordinal, so fromCode must turn that same number back into the
+     * The view type is the enum ordinal, so fromOrdinal must turn that same number back into the
      * type.
      */
     override fun getItemViewType(position: Int): Int = items[position].itemType.ordinal
@@ -45,7 +45,7 @@ class ProfileEditErrorAdapter(private val viewModel: ProfileEditViewModel) : Lif
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LifecycleViewHolder {
-        val itemType = EntryInputAdapterItemType.fromCode(viewType)
+        val itemType = EntryInputAdapterItemType.fromOrdinal(viewType)
         return when (itemType) {
             // Only ERROR_ITEM rows are supported; any other type in the list throws when its row
             // is created.
