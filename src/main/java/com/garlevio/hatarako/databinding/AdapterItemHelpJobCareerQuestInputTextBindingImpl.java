@@ -340,8 +340,8 @@ public class AdapterItemHelpJobCareerQuestInputTextBindingImpl extends AdapterIt
             // A null TextInfo leaves format null, color 0 (transparent), size 0f and typeface
             // null, and these are still applied to inputDescribeText.
             if (dataTextInfoGetValue != null) {
-                dataTextInfoGetValueFontType = dataTextInfoGetValue.getFontType();
-                dataTextInfoGetValueFormat = dataTextInfoGetValue.getFormat();
+                dataTextInfoGetValueFontType = dataTextInfoGetValue.getTypeFace();
+                dataTextInfoGetValueFormat = dataTextInfoGetValue.getText();
                 dataTextInfoGetValueColor = dataTextInfoGetValue.getColor();
                 dataTextInfoGetValueSize = dataTextInfoGetValue.getSize();
             }

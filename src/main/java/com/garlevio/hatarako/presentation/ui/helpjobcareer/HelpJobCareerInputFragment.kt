@@ -51,7 +51,7 @@ class HelpJobCareerInputFragment : AbstractFragment() {
 
     private fun scrollToTop() {
         // コンテントがセットされてから実行
-        binding.helpJobCareerInputRecyclerView.run {
+        binding.recyclerView.run {
             // Waits for the next layout pass so the scroll applies to the newly submitted items,
             // not the old ones.
             viewTreeObserver.addOnGlobalLayoutListener(object  : ViewTreeObserver.OnGlobalLayoutListener {
@@ -59,7 +59,7 @@ class HelpJobCareerInputFragment : AbstractFragment() {
                     // Removed on first call so the scroll happens once; left in place it would
                     // jump to the top on every relayout.
                     viewTreeObserver.removeOnGlobalLayoutListener(this)
-                    binding.helpJobCareerInputRecyclerView.scrollToPosition(0)
+                    binding.recyclerView.scrollToPosition(0)
                 }
             })
         }
@@ -74,7 +74,7 @@ class HelpJobCareerInputFragment : AbstractFragment() {
         binding.helpJobCareerViewModel = viewModel
         binding.toolbarData = viewModel.toolbarData
         binding.questHeaderData = viewModel.questHeaderData
-        binding.inputFooterData = viewModel.footer
+        binding.inputFooterData = viewModel.inputFooterData
         
         // Lets LiveData-bound fields in the layout update, and stop with the view's lifecycle.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -93,7 +93,7 @@ class HelpJobCareerInputFragment : AbstractFragment() {
         }
         adapter.addAdapter(jobCareerListAdapter)
         
-        binding.helpJobCareerInputRecyclerView.run {
+        binding.recyclerView.run {
             layoutManager = NotScrollLinearLayoutManager(this@HelpJobCareerInputFragment.context)
             setAdapter(adapter)
             
@@ -109,7 +109,7 @@ class HelpJobCareerInputFragment : AbstractFragment() {
             }
         }
 
-        binding.helpJobCareerHeader.root.attachInputHide()
+        binding.questHeaderBinding.root.attachInputHide()
 
         // Posted so the baseline frame below is read after the window is laid out.
         activity?.window?.decorView?.rootView?.run {
@@ -128,14 +128,14 @@ class HelpJobCareerInputFragment : AbstractFragment() {
                         if (visibleFrame.bottom > frame.bottom) {
                             // The footer is only toggled while canVisible is true, so a footer
                             // meant to stay hidden is never shown here.
-                            if (viewModel.footer.canVisible.getOrDefalut(false)) {
-                                binding.helpJobCareerInputFooter.helpJobCareerFooterLayout.visibility = View.GONE
+                            if (viewModel.inputFooterData.canVisible.getOrDefalut(false)) {
+                                binding.inputFooterBinding.rootLayout.visibility = View.GONE
                             }
                         } else {
                             // 1ms 遅延
                             Handler().postDelayed({
-                                if (viewModel.footer.canVisible.getOrDefalut(false)) {
-                                    binding.helpJobCareerInputFooter.helpJobCareerFooterLayout.visibility = View.VISIBLE
+                                if (viewModel.inputFooterData.canVisible.getOrDefalut(false)) {
+                                    binding.inputFooterBinding.rootLayout.visibility = View.VISIBLE
                                 }
                             }, 1)
                         }
@@ -145,7 +145,7 @@ class HelpJobCareerInputFragment : AbstractFragment() {
         }
 
         viewModel.distinctPage.observe(viewLifecycleOwner) {
-            viewModel.showPage(it)
+            viewModel.show(it)
         }
 
         viewModel.clickEvents.observe(viewLifecycleOwner) { clickEventId ->
@@ -157,7 +157,7 @@ class HelpJobCareerInputFragment : AbstractFragment() {
                  HelpJobCareerClickEventId.REGISTER
                 -> {
                     // For these navigation clicks, focus leaves the list's input fields.
-                    binding.helpJobCareerInputRecyclerView.clearFocus()
+                    binding.recyclerView.clearFocus()
                 }
                 else -> {}
             }
@@ -181,12 +181,12 @@ class HelpJobCareerInputFragment : AbstractFragment() {
             when (it) {
                 is JobCategory -> {
                     CommonParcelable.newInstance().also { parcelable ->
-                        parcelable.setItems(viewModel.getCategoryCodes().map { code -> code.text })
+                        parcelable.setItems(viewModel.categoryCodes.map { code -> code.text })
                         parcelable.setListItemListener(object : CommonDialogListItemButtonListener {
                             override fun onItemButtonClick(data: CommonListItemData) {
                                 // The code list is read again on click; data.index must match the
                                 // order used to build the items.
-                                viewModel.setJobCategory(viewModel.getCategoryCodes()[data.index])
+                                viewModel.setJobCategory(viewModel.categoryCodes[data.index])
                             }
                         })
 
@@ -197,12 +197,12 @@ class HelpJobCareerInputFragment : AbstractFragment() {
                 }
                 is JobType -> {
                     CommonParcelable.newInstance().also { parcelable ->
-                        parcelable.setItems(viewModel.getSubCategoryCodes().map { code -> code.text })
+                        parcelable.setItems(viewModel.subCategoryCodes.map { code -> code.text })
                         parcelable.setListItemListener(object : CommonDialogListItemButtonListener {
                             override fun onItemButtonClick(data: CommonListItemData) {
                                 // Same index rule as the category dialog, applied to
                                 // getSubCategoryCodes().
-                                viewModel.setSubCategory(viewModel.getSubCategoryCodes()[data.index])
+                                viewModel.setSubCategory(viewModel.subCategoryCodes[data.index])
                             }
                         })
 

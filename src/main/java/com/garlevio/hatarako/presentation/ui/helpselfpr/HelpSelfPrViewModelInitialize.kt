@@ -9,7 +9,7 @@ fun HelpSelfPrViewModel.initialize() {
 
         // The outer coroutine suspends here until the resume is loaded, so every launch below runs
         // only after it.
-        helpSelfPRUseCase.loadResume(helperToolTransferObject).run {
+        helpSelfPRUseCase.load(helperToolTransferObject).run {
             resumeEntityLiveData.value = this
         }
 
@@ -24,9 +24,9 @@ fun HelpSelfPrViewModel.initialize() {
 
             workExperienceQuestion.apply {
                 // Both lists are set before bindResume, so binding the resume can use them.
-                this.categoryList = helpSelfPRUseCase.getJobCategoryList()
-                this.subCategoryList =
-                    helpSelfPRUseCase.getJobList(helperToolTransferObject.expJobCategory)
+                this.setCategoryList(helpSelfPRUseCase.getJobCategoryList())
+                this.setSubCategoryList(
+                    helpSelfPRUseCase.getJobList(helperToolTransferObject.expJobCategory))
                 this.bindResume(resumeValue)
             }
 
@@ -57,7 +57,7 @@ fun HelpSelfPrViewModel.initialize() {
         }
         // The launches above are not awaited, so the top page may show before all questions are
         // bound.
-        showPage(ResumeHelperPage.TOP)
+        show(ResumeHelperPage.TOP)
 
     }
 }

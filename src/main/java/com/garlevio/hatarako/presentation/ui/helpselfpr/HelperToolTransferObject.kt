@@ -34,31 +34,30 @@ data class HelperToolTransferObject (
 ) : Serializable {
     companion object {
         /**
-         * Copies every PRResumeEntity field into the field of the same name, with no conversion or
-         * defaulting.
+         * Takes the PR text and each question's selected code or text from the PRResumeEntity.
          */
         fun fromPrResumeEntity(prResumeEntity: PRResumeEntity): HelperToolTransferObject {
             return HelperToolTransferObject(
-                prText = prResumeEntity.prText,
-                expJobCategory = prResumeEntity.expJobCategory,
-                expJob = prResumeEntity.expJob,
-                expWorkType = prResumeEntity.expWorkType,
-                expJobDetailText = prResumeEntity.expJobDetailText,
-                syuFlg = prResumeEntity.syuFlg,
-                experienceTermCd = prResumeEntity.experienceTermCd,
-                expJobEntryYm = prResumeEntity.expJobEntryYm,
-                expJobLeaveYm = prResumeEntity.expJobLeaveYm,
-                wordSkill = prResumeEntity.wordSkill,
-                excelSkill = prResumeEntity.excelSkill,
-                accessSkill = prResumeEntity.accessSkill,
-                powerPointSkill = prResumeEntity.powerPointSkill,
-                otherPCSkill = prResumeEntity.otherPCSkill,
-                englishSpeak = prResumeEntity.englishSpeak,
-                englishRead = prResumeEntity.englishRead,
-                toeic = prResumeEntity.toeic,
-                toefl = prResumeEntity.toefl,
-                englishExam = prResumeEntity.englishExam,
-                otherLanguageSkill = prResumeEntity.otherLanguageSkill
+                prText = prResumeEntity.selfPrText,
+                expJobCategory = prResumeEntity.question5.selectedCategory.cd,
+                expJob = prResumeEntity.question5.selectedSubCategory.cd,
+                expWorkType = prResumeEntity.question6.selected.cd,
+                expJobDetailText = prResumeEntity.getEmploymentContents(),
+                syuFlg = prResumeEntity.question7.isWorking,
+                experienceTermCd = prResumeEntity.question7.experienceTermCd,
+                expJobEntryYm = prResumeEntity.question7.question7DateStart,
+                expJobLeaveYm = prResumeEntity.question7.question7DateEnd,
+                wordSkill = prResumeEntity.question11.selectedItem.cd,
+                excelSkill = prResumeEntity.question12.selectedItem.cd,
+                accessSkill = prResumeEntity.question13.selectedItem.cd,
+                powerPointSkill = prResumeEntity.question14.selectedItem.cd,
+                otherPCSkill = prResumeEntity.question10.otherContent,
+                englishSpeak = prResumeEntity.question16.selected.cd,
+                englishRead = prResumeEntity.question17.selected.cd,
+                toeic = prResumeEntity.question18.question18TOEIC.cd,
+                toefl = prResumeEntity.question18.question18TOEFL.cd,
+                englishExam = prResumeEntity.question18.question18EnTest.cd,
+                otherLanguageSkill = prResumeEntity.question15.otherContent
             )
         }
 
@@ -76,24 +75,24 @@ data class HelperToolTransferObject (
 
             return HelperToolTransferObject(
                 prText = "",
-                expJobCategory = recentCareer.employmentType.code,
-                expJob = recentCareer.industryCode.code,
-                expWorkType = recentCareer.jobType.code,
+                expJobCategory = recentCareer.employmentType.cd,
+                expJob = recentCareer.industryCode.cd,
+                expWorkType = recentCareer.jobType.cd,
                 expJobDetailText = recentCareer.remarks,
                 syuFlg = recentCareer.selected,
-                experienceTermCd = recentCareer.careerType.code,
+                experienceTermCd = recentCareer.careerType.cd,
                 expJobEntryYm = recentCareer.careerName,
                 expJobLeaveYm = recentCareer.careerNote,
-                wordSkill = profile.jobType.code,
-                excelSkill = profile.employmentStatus.code,
-                accessSkill = profile.careerType.code,
-                powerPointSkill = profile.incomeLevel.code,
+                wordSkill = profile.jobType.cd,
+                excelSkill = profile.employmentStatus.cd,
+                accessSkill = profile.careerType.cd,
+                powerPointSkill = profile.incomeLevel.cd,
                 otherPCSkill = profile.motivation,
-                englishSpeak = profile.desiredJobType.code,
-                englishRead = profile.desiredEmploymentType.code,
-                toeic = profile.commuteType.code,
-                toefl = profile.commuteTime.code,
-                englishExam = profile.maritalStatus.code,
+                englishSpeak = profile.desiredJobType.cd,
+                englishRead = profile.desiredEmploymentType.cd,
+                toeic = profile.commuteType.cd,
+                toefl = profile.commuteTime.cd,
+                englishExam = profile.maritalStatus.cd,
                 otherLanguageSkill = profile.workplaceName
             )
         }

@@ -30,6 +30,7 @@ internal class ClickValidationAction(
                 viewModel.skillDataProperty.showValidationErrors(errorFields)
                 viewModel.hopeJobsProperty.showValidationErrors(errorFields)
                 viewModel.screenEventMutable.value = EditProfileScreenEvent.MoveTop
+                viewModel.sheetTypeMutable.value = EditProfileSheetType.InputErrorSheet
                 return@launch
             }
             viewModel.messageMutable.value = MessageData.Loading

@@ -13,7 +13,7 @@ internal class DatePickerConfirmClickListener(
     override fun onClick(dialogInterface: DialogInterface, which: Int) {
         // Stores the picked date as the job base value, formatted with slashes as year, month and
         // day.
-        val s = DateUtils.format(DateFormat.DATE_SLASH_YMD.format, dialog.getSelectedDate().time)
+        val s = DateUtils.format(DateFormat.DATE_SLASH_YMD, dialog.getSelectedCalendar().time)
         fragment.editViewModel.setJobBaseValue(s)
     }
 }

@@ -18,7 +18,7 @@ internal class DatePickerPeriodClickListener(
     DialogInterface.OnClickListener {
     override fun onClick(dialogInterface: DialogInterface, which: Int) {
         // Periods use year and month only, so this format drops the picked day.
-        val s = DateUtils.format(DateFormat.DATE_SLASH_YM.format, dialog.getSelectedDate().time)
+        val s = DateUtils.format(DateFormat.DATE_SLASH_YM, dialog.getSelectedCalendar().time)
         when (dialogType) {
             is JobExperiencePeriodStart -> {
                 // 経歴選択画面ダイアログ選択後処理（ダイアログをクリック）
@@ -34,8 +34,8 @@ internal class DatePickerPeriodClickListener(
                     // year Y gives January of Y+1.
                     if (startCalendar.get(Calendar.MONTH) == Calendar.DECEMBER) {
                         DateUtils.format(
-                            DateFormat.DATE_SLASH_YM.format,
-                            CalendarUtils.getDate(
+                            DateFormat.DATE_SLASH_YM,
+                            CalendarUtils.createCalendar(
                                 startCalendar.get(Calendar.YEAR) + 1,
                                 Calendar.JANUARY,
                                 startCalendar.get(Calendar.DATE)
@@ -43,8 +43,8 @@ internal class DatePickerPeriodClickListener(
                         )
                     } else {
                         DateUtils.format(
-                            DateFormat.DATE_SLASH_YM.format,
-                            CalendarUtils.getDate(
+                            DateFormat.DATE_SLASH_YM,
+                            CalendarUtils.createCalendar(
                                 startCalendar.get(Calendar.YEAR),
                                 startCalendar.get(Calendar.MONTH) + 1,
                                 startCalendar.get(Calendar.DATE)
@@ -70,6 +70,7 @@ internal class DatePickerPeriodClickListener(
                 fragment.editViewModel.setJobExpText(s, dialogType.type)
                 fragment.editViewModel.setJobExpEndDate(s, dialogType.type)
             }
+            else -> Unit
         }
     }
 }

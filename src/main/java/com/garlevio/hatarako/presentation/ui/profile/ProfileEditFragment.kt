@@ -129,7 +129,8 @@ class ProfileEditFragment : AbstractFragment() {
         // Bound LiveData follows the view lifecycle, so updates stop once the view is destroyed.
         binding.lifecycleOwner = this.viewLifecycleOwner
 
-        requireEditViewModel().dialogTypes.observe(viewLifecycleOwner) {
+        requireEditViewModel().dialogTypes.observe(viewLifecycleOwner, ProfileEditFragmentObserver(this))
+        requireEditViewModel().sheetTypes.observe(viewLifecycleOwner) {
             when (it) {
                 // 前歴書入力未完了エラーダイアログ
                 is EditProfileSheetType.InputErrorSheet -> {
@@ -138,7 +139,7 @@ class ProfileEditFragment : AbstractFragment() {
                     if (childFragmentManager.findFragmentByTag(EditProfileInputErrorSheetFragment.tag) != null) {
                         return@observe
                     }
-                    EditProfileInputErrorSheetFragment.newInstance().s(
+                    EditProfileInputErrorSheetFragment.newInstance().show(
                         childFragmentManager,
                         EditProfileInputErrorSheetFragment.tag
                     )
@@ -219,14 +220,14 @@ class ProfileEditFragment : AbstractFragment() {
                                         my_profile_edit_coordinator,
                                         it.message,
                                         Snackbar.LENGTH_SHORT
-                                    ).s()
+                                    ).show()
                                 }
                                 else -> {
                                     Snackbar.make(
                                         my_profile_coordinator,
                                         it.message,
                                         Snackbar.LENGTH_SHORT
-                                    ).s()
+                                    ).show()
                                 }
                             }
                         }
@@ -249,14 +250,14 @@ class ProfileEditFragment : AbstractFragment() {
                                         my_profile_edit_coordinator,
                                         getString(it.message),
                                         Snackbar.LENGTH_SHORT
-                                    ).s()
+                                    ).show()
                                 }
                                 else -> {
                                     Snackbar.make(
                                         my_profile_coordinator,
                                         getString(it.message),
                                         Snackbar.LENGTH_SHORT
-                                    ).s()
+                                    ).show()
                                 }
                             }
                         }
@@ -314,7 +315,7 @@ class ProfileEditFragment : AbstractFragment() {
                 requireEditViewModel().closeProfileEdit()
             }
         })
-        fragment.s(
+        fragment.show(
             childFragmentManager,
             fragment.tag
         )

@@ -25,6 +25,7 @@ import com.garlevio.hatarako.presentation.ui.entry.JobExperiencePeriodEnd
 import com.garlevio.hatarako.presentation.ui.entry.JobExperiencePeriodStart
 import com.garlevio.hatarako.presentation.ui.entry.JobType
 import com.garlevio.hatarako.presentation.ui.entry.KoyoSts
+import com.garlevio.hatarako.presentation.ui.entry.NONE
 import com.garlevio.hatarako.presentation.ui.entry.NearStationName
 import com.garlevio.hatarako.presentation.ui.entry.PresentState
 import com.garlevio.hatarako.presentation.ui.entry.TdfkAddress
@@ -60,7 +61,7 @@ class ProfileEditFragmentObserver(
                 val maxDayOfMonth: Int = calendar.get(Calendar.DAY_OF_MONTH)
                 // A stored birthday that parses as year/month/day becomes the picker's starting
                 // date. If it is missing or unparsable, the fallback below is used.
-                DateUtils.parse(DateFormat.DATE_SLASH_YMD, fragment.editViewModel.birthday)?.let {
+                DateUtils.parse(DateFormat.DATE_SLASH_YMD, fragment.editViewModel.getJobBaseText())?.let {
                     val target = CalendarUtils.createCalendarFromDate(it)
                     calendar.set(target.get(Calendar.YEAR), target.get(Calendar.MONTH), target.get(Calendar.DAY_OF_MONTH))
                 } ?: run {
@@ -73,8 +74,8 @@ class ProfileEditFragmentObserver(
                 // Only an upper limit is passed (minimum is null), so any earlier birthday can be
                 // chosen.
                 val builder = MyDatePickerDialog(context, calendar, MyDatePickerDialog.Picker.YMD, maxYear, null, maxMonth, maxDayOfMonth)
-                builder.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.decide), BirthdayPickListener(this, builder))
-                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), CancelBirthdayListener)
+                builder.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.decide), DatePickerConfirmClickListener(fragment, builder))
+                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), ProfileEditNoOpClickListener4)
                 builder.show()
             }
             HopeKinmuStart -> {
@@ -89,7 +90,7 @@ class ProfileEditFragmentObserver(
                 val minYear: Int = calendar.get(Calendar.YEAR)
                 val minMonth: Int = calendar.get(Calendar.MONTH)
                 val minDayOfMonth: Int = calendar.get(Calendar.DAY_OF_MONTH)
-                DateUtils.parse(DateFormat.DATE_SLASH_YMD, fragment.editViewModel.hopeKinmuStart)?.let {
+                DateUtils.parse(DateFormat.DATE_SLASH_YMD, fragment.editViewModel.getPhoneticText())?.let {
                     val target = CalendarUtils.createCalendarFromDate(it)
                     calendar.set(target.get(Calendar.YEAR), target.get(Calendar.MONTH), target.get(Calendar.DAY_OF_MONTH))
                 } ?: run {
@@ -99,31 +100,31 @@ class ProfileEditFragmentObserver(
                     calendar.set(minYear, current.get(Calendar.MONTH), current.get(Calendar.DAY_OF_MONTH))
                 }
                 val builder = MyDatePickerDialog(context, calendar, MyDatePickerDialog.Picker.YMD, maxYear, minYear, maxMonth, maxDayOfMonth, minMonth, minDayOfMonth)
-                builder.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.decide), HopeKinmuStartPickListener(this, builder))
-                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), CancelKinmuStartListener)
+                builder.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.decide), ProfileEditYmdConfirmListener(this, builder))
+                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), DialogNoOpClickListener)
                 builder.show()
             }
             TdfkAddress -> {
-                val list = fragment.editViewModel.tdfkAddressList.map { it.text }
+                val list = fragment.editViewModel.getSysCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(TdfkAddressSelectListener(this))
+                parcelable.setListItemListener(ProfileEditItemListener5(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             CityAddress -> {
-                val list = fragment.editViewModel.cityAddressList.map { it.text }
+                val list = fragment.editViewModel.getJobBaseCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(CityAddressSelectListener(this))
+                parcelable.setListItemListener(ProfileEditItemListener7(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             PresentState -> {
-                val list = fragment.editViewModel.presentStateList.map { it.text }
+                val list = fragment.editViewModel.getJobBaseOptions().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(PresentStateSelectListener(this))
+                parcelable.setListItemListener(ProfileEditItemListener9(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
@@ -136,7 +137,7 @@ class ProfileEditFragmentObserver(
                 // Start and end read separate stored texts for the same entry, selected by
                 // type.type. An unparsable text opens the picker on the current date.
                 if (type is JobExperiencePeriodStart) {
-                    val target: String = fragment.editViewModel.jobExperiencePeriodStartText(type.type)
+                    val target: String = fragment.editViewModel.getJobExpCategoryText(type.type)
                     DateUtils.parse(DateFormat.DATE_SLASH_YM, target)?.let {
                         val targetCalendar = CalendarUtils.createCalendarFromDate(it)
                         calendar.set(targetCalendar.get(Calendar.YEAR), targetCalendar.get(Calendar.MONTH), targetCalendar.get(Calendar.DAY_OF_MONTH))
@@ -145,7 +146,7 @@ class ProfileEditFragmentObserver(
                         calendar.set(current.get(Calendar.YEAR), current.get(Calendar.MONTH), current.get(Calendar.DAY_OF_MONTH))
                     }
                 } else if (type is JobExperiencePeriodEnd) {
-                    val target: String = fragment.editViewModel.jobExperiencePeriodEndText(type.type)
+                    val target: String = fragment.editViewModel.getJobExpText(type.type)
                     DateUtils.parse(DateFormat.DATE_SLASH_YM, target)?.let {
                         val targetCalendar = CalendarUtils.createCalendarFromDate(it)
                         calendar.set(targetCalendar.get(Calendar.YEAR), targetCalendar.get(Calendar.MONTH), targetCalendar.get(Calendar.DAY_OF_MONTH))
@@ -157,52 +158,52 @@ class ProfileEditFragmentObserver(
                 val builder = MyDatePickerDialog(context, calendar, MyDatePickerDialog.Picker.YM, maxYear, null, maxMonth)
                 // The listener receives the original type, so it can tell start from end and which
                 // entry to update.
-                builder.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.decide), JobExperiencePeriodPickListener(this, builder, type))
-                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), CancelPeriodListener)
+                builder.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.decide), DatePickerPeriodClickListener(fragment, builder, type))
+                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), DialogNoOpSecondClickListener)
                 builder.show()
             }
             is KoyoSts -> {
                 val parcelable = CommonParcelable.createList()
-                val list = fragment.editViewModel.koyoStsList.map { it.text }
+                val list = fragment.editViewModel.getJobExpCodes().map { it.text }
                 parcelable.setItems(list)
-                parcelable.setListItemListener(KoyoStsSelectListener(this, type))
+                parcelable.setListItemListener(KoyoStsItemButtonListener(fragment, type))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             is JobCategory -> {
                 val parcelable = CommonParcelable.createList()
-                val list = fragment.editViewModel.jobCategoryList.map { it.text }
+                val list = fragment.editViewModel.getJobExpSubCodes().map { it.text }
                 parcelable.setItems(list)
-                parcelable.setListItemListener(JobCategorySelectListener(this, type))
+                parcelable.setListItemListener(JobCategoryItemButtonListener(fragment, type))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             is JobType -> {
                 // If the category key has no entry in jobTypeMap, the dialog opens with no items
                 // rather than failing.
-                val list: List<SysCode> = fragment.editViewModel.jobTypeMap[type.type.value] ?: listOf()
+                val list: List<SysCode> = fragment.editViewModel.getJobExpCodeMap()[type.type.value] ?: listOf()
                 val params = list.map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(params)
                 // The SysCode list that was shown is passed along, so a picked item is resolved
                 // against the same list the user saw.
-                parcelable.setListItemListener(JobTypeSelectListener(this, list, type))
+                parcelable.setListItemListener(JobTypeItemButtonListener(fragment, list, type))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             GakoKbn -> {
-                val list = fragment.editViewModel.gakoKbnList.map { it.text }
+                val list = fragment.editViewModel.getPrSubCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(GakoKbnSelectListener(this))
+                parcelable.setListItemListener(PrCodeItemButtonListener(fragment))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             GakoStsKbn -> {
-                val list = fragment.editViewModel.gakoStsKbnList.map { it.text }
+                val list = fragment.editViewModel.getPrCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(GakoStsKbnSelectListener(this))
+                parcelable.setListItemListener(PrSubCodeItemButtonListener(fragment))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
@@ -213,7 +214,7 @@ class ProfileEditFragmentObserver(
                 val maxYear: Int = calendar.get(Calendar.YEAR) + 4
                 // Calendar months are zero-based, so 11 is the last month of the year.
                 val maxMonth: Int = 11
-                DateUtils.parse(DateFormat.DATE_SLASH_YM, fragment.editViewModel.gakoYm)?.let {
+                DateUtils.parse(DateFormat.DATE_SLASH_YM, fragment.editViewModel.getPrText())?.let {
                     val targetCalendar = CalendarUtils.createCalendarFromDate(it)
                     calendar.set(targetCalendar.get(Calendar.YEAR), targetCalendar.get(Calendar.MONTH), targetCalendar.get(Calendar.DAY_OF_MONTH))
                 } ?: run {
@@ -223,82 +224,82 @@ class ProfileEditFragmentObserver(
                     calendar.set(calendar.get(Calendar.YEAR), current.get(Calendar.MONTH), current.get(Calendar.DAY_OF_MONTH))
                 }
                 val builder = MyDatePickerDialog(context, calendar, MyDatePickerDialog.Picker.YM, maxYear, null, maxMonth)
-                builder.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.decide), GakoYmPickListener(this, builder))
-                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), CancelGakoYmListener)
+                builder.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.decide), ProfileEditYmConfirmListener(this, builder))
+                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), ProfileEditNoOpClickListener26)
                 builder.show()
             }
             NearStationName -> {
                 // Stations are labelled with ensenEkiName, not text like the other lists.
-                val list = fragment.editViewModel.nearStationList.map { it.ensenEkiName }
+                val list = fragment.editViewModel.getNearStationInfos().map { it.ensenEkiName }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(NearStationSelectListener(this))
+                parcelable.setListItemListener(ProfileEditNearStationListener27(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             EnglishTalking -> {
-                val list = fragment.editViewModel.englishTalkingList.map { it.text }
+                val list = fragment.editViewModel.getSkillOptionCodesList().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(EnglishTalkingSelectListener(this))
+                parcelable.setListItemListener(ProfileEditItemListener29(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             EnglishReading -> {
-                val list = fragment.editViewModel.englishReadingList.map { it.text }
+                val list = fragment.editViewModel.getJobContentCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(EnglishReadingSelectListener(this))
+                parcelable.setListItemListener(ProfileEditItemListener31(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             ToeicSkill -> {
-                val list = fragment.editViewModel.toeicSkillList.map { it.text }
+                val list = fragment.editViewModel.getSkillDetailCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ToeicSkillSelectListener(this))
+                parcelable.setListItemListener(ProfileEditItemListener33(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             ToeflSkill -> {
-                val list = fragment.editViewModel.toeflSkillList.map { it.text }
+                val list = fragment.editViewModel.getSkillOptionCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ToeflSkillSelectListener(this))
+                parcelable.setListItemListener(ProfileEditItemListener35(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             Eiken -> {
-                val list = fragment.editViewModel.eikenList.map { it.text }
+                val list = fragment.editViewModel.getSkillSubCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(EikenSelectListener(this))
+                parcelable.setListItemListener(ProfileEditItemListener37(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             is HopeJobCategory -> {
-                val list = fragment.editViewModel.hopeJobCategoryList.map { it.text }
+                val list = fragment.editViewModel.getHopeJobCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(HopeJobCategorySelectListener(this, type))
+                parcelable.setListItemListener(ProfileEditHopeCategoryListener39(this, type))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             is HopeJobType -> {
                 // Options are looked up by type.index. A missing entry gives an empty list.
-                val list: List<SysCode> = fragment.editViewModel.hopeJobTypeMap[type.index] ?: listOf()
+                val list: List<SysCode> = fragment.editViewModel.getHopeJobCodeMap()[type.index] ?: listOf()
                 val params = list.map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(params)
-                parcelable.setListItemListener(HopeJobTypeSelectListener(this, list, type))
+                parcelable.setListItemListener(ProfileEditHopeTypeListener41(this, list.toMutableList(), type))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             HopeSalaryType -> {
-                val list = fragment.editViewModel.hopeSalaryTypeList.map { it.text }
+                val list = fragment.editViewModel.getHopeJobSubCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(HopeSalaryTypeSelectListener(this))
+                parcelable.setListItemListener(ProfileEditItemListener43(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
@@ -310,12 +311,13 @@ class ProfileEditFragmentObserver(
                 parcelable.setMessage(fragment.getString(R.string.select_job_info_remove))
                 parcelable.setPositiveText(fragment.getString(R.string.decide))
                 parcelable.setNegativeText(fragment.getString(R.string.cancel))
-                parcelable.setPositiveAction(JobExperienceRemoveListener(this, type))
+                parcelable.setPositiveAction(JobExperienceClearAction(fragment, type))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 // showNow commits the fragment transaction immediately, unlike show used by the
                 // other branches.
                 dialog.showNow(manager, dialog.tag)
             }
+            NONE -> Unit
         }
     }
 }

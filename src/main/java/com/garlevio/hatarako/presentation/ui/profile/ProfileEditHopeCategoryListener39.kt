@@ -13,6 +13,6 @@ class ProfileEditHopeCategoryListener39(
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// The cast throws unless types is a HopeJobCategory. Its index goes along with the SysCode
 		// picked from choices read again at click time.
-		observer.fragment.editViewModel.selectHopeJobCategory(observer.fragment.editViewModel.hopeJobCategoryChoices().get(data.index) as SysCode, (types as HopeJobCategory).index)
+		observer.fragment.editViewModel.setHopeJobCategory(observer.fragment.editViewModel.getHopeJobCodes().get(data.index) as SysCode, (types as HopeJobCategory).index)
 	}
 }

@@ -14,6 +14,6 @@ class ProfileEditHopeTypeListener41(
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// This reads the list given at construction, not a fresh view-model list. The cast throws
 		// unless types is a HopeJobType.
-		observer.fragment.editViewModel.selectHopeJobType(list[data.index] as SysCode, (types as HopeJobType).index)
+		observer.fragment.editViewModel.setHopeJobCode(list[data.index] as SysCode, (types as HopeJobType).index)
 	}
 }

@@ -10,6 +10,6 @@ class ProfileEditItemListener29(
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// The choices are read again on click, so data.index must fit the list shown. A
 		// non-SysCode element throws.
-		observer.fragment.editViewModel.selectItem29(observer.fragment.editViewModel.item29Choices().get(data.index) as SysCode)
+		observer.fragment.editViewModel.setSkillThirdCode(observer.fragment.editViewModel.getSkillOptionCodesList().get(data.index) as SysCode)
 	}
 }

@@ -10,6 +10,6 @@ class ProfileEditItemListener31(
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must point into item31Choices() as it is when clicked. A non-SysCode element
 		// throws on the cast.
-		observer.fragment.editViewModel.selectItem31(observer.fragment.editViewModel.item31Choices().get(data.index) as SysCode)
+		observer.fragment.editViewModel.setSkillSubCode(observer.fragment.editViewModel.getJobContentCodes().get(data.index) as SysCode)
 	}
 }

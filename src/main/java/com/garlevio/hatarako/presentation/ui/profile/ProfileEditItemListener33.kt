@@ -10,6 +10,6 @@ class ProfileEditItemListener33(
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must point into item33Choices() as it is when clicked. A non-SysCode element
 		// throws on the cast.
-		observer.fragment.editViewModel.selectItem33(observer.fragment.editViewModel.item33Choices().get(data.index) as SysCode)
+		observer.fragment.editViewModel.setSkillDetail(observer.fragment.editViewModel.getSkillDetailCodes().get(data.index) as SysCode)
 	}
 }

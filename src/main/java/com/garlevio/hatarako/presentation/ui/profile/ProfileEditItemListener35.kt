@@ -10,6 +10,6 @@ class ProfileEditItemListener35(
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must point into item35Choices() as it is when clicked. A non-SysCode element
 		// throws on the cast.
-		observer.fragment.editViewModel.selectItem35(observer.fragment.editViewModel.item35Choices().get(data.index) as SysCode)
+		observer.fragment.editViewModel.setSkillSelection(observer.fragment.editViewModel.getSkillOptionCodes().get(data.index) as SysCode)
 	}
 }

@@ -10,6 +10,6 @@ class ProfileEditItemListener37(
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must point into item37Choices() as it is when clicked. A non-SysCode element
 		// throws on the cast.
-		observer.fragment.editViewModel.selectItem37(observer.fragment.editViewModel.item37Choices().get(data.index) as SysCode)
+		observer.fragment.editViewModel.setSkillCode(observer.fragment.editViewModel.getSkillSubCodes().get(data.index) as SysCode)
 	}
 }

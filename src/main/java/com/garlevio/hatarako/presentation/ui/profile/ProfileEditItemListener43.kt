@@ -10,6 +10,6 @@ class ProfileEditItemListener43(
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must fit item43Choices() at click time. A non-SysCode element throws on the
 		// cast.
-		observer.fragment.editViewModel.selectItem43(observer.fragment.editViewModel.item43Choices().get(data.index) as SysCode)
+		observer.fragment.editViewModel.setHopeSalaryCode(observer.fragment.editViewModel.getHopeJobSubCodes().get(data.index) as SysCode)
 	}
 }

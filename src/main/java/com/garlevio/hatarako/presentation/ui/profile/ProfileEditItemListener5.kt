@@ -10,6 +10,6 @@ class ProfileEditItemListener5(
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must fit item5Choices() at click time. A non-SysCode element throws on the
 		// cast.
-		observer.fragment.editViewModel.selectItem5(observer.fragment.editViewModel.item5Choices().get(data.index) as SysCode)
+		observer.fragment.editViewModel.setTdfkAddress(observer.fragment.editViewModel.getSysCodes().get(data.index) as SysCode)
 	}
 }

@@ -10,6 +10,6 @@ class ProfileEditItemListener7(
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must fit item7Choices() at click time. A non-SysCode element throws on the
 		// cast.
-		observer.fragment.editViewModel.selectItem7(observer.fragment.editViewModel.item7Choices().get(data.index) as SysCode)
+		observer.fragment.editViewModel.setJobBaseCode(observer.fragment.editViewModel.getJobBaseCodes().get(data.index) as SysCode)
 	}
 }

@@ -10,6 +10,6 @@ class ProfileEditItemListener9(
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must fit item9Choices() at click time. A non-SysCode element throws on the
 		// cast.
-		observer.fragment.editViewModel.selectItem9(observer.fragment.editViewModel.item9Choices().get(data.index) as SysCode)
+		observer.fragment.editViewModel.setJobBaseCategory(observer.fragment.editViewModel.getJobBaseOptions().get(data.index) as SysCode)
 	}
 }

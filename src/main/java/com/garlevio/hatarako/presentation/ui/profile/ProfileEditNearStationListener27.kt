@@ -10,6 +10,6 @@ class ProfileEditNearStationListener27(
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// The choices are read again on click, so data.index must match the list the dialog
 		// showed. A non-NearStationInfo element throws on the cast.
-		observer.fragment.editViewModel.selectNearStation(observer.fragment.editViewModel.nearStationChoices().get(data.index) as NearStationInfo)
+		observer.fragment.editViewModel.setNearStationInfo(observer.fragment.editViewModel.getNearStationInfos().get(data.index) as NearStationInfo)
 	}
 }

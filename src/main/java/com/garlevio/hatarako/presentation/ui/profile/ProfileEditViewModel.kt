@@ -178,6 +178,9 @@ class ProfileEditViewModel (
     private val dialogTypeMutable = MutableLiveData<DialogTypes>()
     val dialogTypes = dialogTypeMutable.toSingleEvent()
 
+    val sheetTypeMutable = MutableLiveData<EditProfileSheetType>()
+    val sheetTypes = sheetTypeMutable.toSingleEvent()
+
     private val jobBaseCompletion = jobBaseProperty.completionLive
     private val jobExpText = jobExpProperty.progressText
     private val prText = prExperienceProperty.progressText
@@ -285,7 +288,7 @@ class ProfileEditViewModel (
         }
     }
 
-    private fun isJobExpTypeValid(type: JobExpType): Boolean {
+    fun isJobExpTypeValid(type: JobExpType): Boolean {
         return jobExpProperty.isCareerOpen(type)
     }
 
@@ -447,7 +450,7 @@ class ProfileEditViewModel (
         // unsaved edits.
         userData = mergeAllInputs(userData)
 
-        val drafts = HelperToolTransferObject.create(userData)
+        val drafts = HelperToolTransferObject.fromUserData(userData)
         oneTimeEventMutable.postValue(ProfileEditOneTimeEvent.MoveToSelfPrInput(drafts))
     }
 

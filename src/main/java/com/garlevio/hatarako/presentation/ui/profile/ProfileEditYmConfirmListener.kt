@@ -12,7 +12,7 @@ internal class ProfileEditYmConfirmListener(
 	override fun onClick(dialog: DialogInterface?, which: Int) {
 		// The chosen year and month become a DATE_SLASH_YM string, so selectYearMonth receives
 		// formatted text rather than a date.
-		val strDate = DateUtils.formatDate(DateFormat.DATE_SLASH_YM.format, datePickerDialog.getSelectedYM().time)
-		observer.fragment.editViewModel.selectYearMonth(strDate)
+		val strDate = DateUtils.formatDate(DateFormat.DATE_SLASH_YM.format, datePickerDialog.getSelectedCalendar().time)
+		observer.fragment.editViewModel.setPrText(strDate)
 	}
 }

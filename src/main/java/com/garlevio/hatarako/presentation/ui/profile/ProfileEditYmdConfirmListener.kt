@@ -12,7 +12,7 @@ internal class ProfileEditYmdConfirmListener(
 	override fun onClick(dialog: DialogInterface?, which: Int) {
 		// The chosen full date becomes a DATE_SLASH_YMD string, so selectDate receives formatted
 		// text rather than a date.
-		val strDate = DateUtils.formatDate(DateFormat.DATE_SLASH_YMD.format, datePickerDialog.getSelectedDate().time)
-		observer.fragment.editViewModel.selectDate(strDate)
+		val strDate = DateUtils.formatDate(DateFormat.DATE_SLASH_YMD.format, datePickerDialog.getSelectedCalendar().time)
+		observer.fragment.editViewModel.setJobBaseText(strDate)
 	}
 }

@@ -7,14 +7,14 @@ import com.garlevio.hatarako.utility.StringUtils
 
 /**
  * 新规テキスト属性設置
- * @property length String
+ * @property text String
  * @property size Float
  * @property color Int
- * @property style Typeface
+ * @property typeFace Typeface
  */
 class TextInfo(
-    var length: String = "0",
+    var text: String = "0",
     var size: Float = StringUtils.getDimension(R.dimen.help_job_career_top02_text_size),
     var color: Int = ColorUtils.getColor(R.color.colorWhite),
-    var style: Typeface = Typeface.DEFAULT
+    var typeFace: Typeface = Typeface.DEFAULT
 )

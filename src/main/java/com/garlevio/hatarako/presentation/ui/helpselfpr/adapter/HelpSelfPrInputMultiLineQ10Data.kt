@@ -21,9 +21,8 @@ class HelpSelfPrInputMultiLineQ10Data(val text:MutableLiveData<String>,val isErr
                                       val errorMessage:MutableLiveData<String>,
                                       val maxLength:Int, private val selectOther:MutableLiveData<Boolean>,
                                       val otherSelected:MutableLiveData<Boolean>):HelpSelftPrAdapterItem{
-    override fun getItemType(): HelpSelftPrAdapterItemType {
-        return type
-    }
+    override val itemType: HelpSelftPrAdapterItemType
+        get() = type
     private val type=HelpSelftPrAdapterItemType.INPUT_MULTILINE_Q10
 
     private val textLength: LiveData<Int> =text.map {
@@ -78,7 +77,7 @@ class HelpSelfPrInputMultiLineQ10Data(val text:MutableLiveData<String>,val isErr
     val focusChangeListener = View.OnFocusChangeListener { _, b ->
         //フォーカスが当たっているときだけエラー状態をクリア
         if(b){
-            isError.o(false)
+            isError.value = false
         }
     }
 
@@ -94,7 +93,7 @@ class HelpSelfPrInputMultiLineQ10Data(val text:MutableLiveData<String>,val isErr
                 v.parent.requestDisallowInterceptTouchEvent(false)
             }
             MotionEvent.ACTION_DOWN -> {
-                selectOther.o(true)
+                selectOther.value = true
             }
             MotionEvent.ACTION_MOVE->{
 
@@ -122,7 +121,7 @@ class HelpSelfPrInputMultiLineQ10Data(val text:MutableLiveData<String>,val isErr
             // consulted.
             if(otherSelected.getOrDefalut(false)){
                 showSoftInputInView(v)
-                otherSelected.q(false)
+                otherSelected.postValue(false)
             }
         }
     }

@@ -20,12 +20,7 @@ class HelpSelfPrInputMultiLineQ15Data(val text:MutableLiveData<String>, val isEr
                                       val errorMessage:MutableLiveData<String>,
                                       val maxLength:Int,private val selectOther:MutableLiveData<Boolean>,
                                       val otherSelected:MutableLiveData<Boolean>): HelpSelftPrAdapterItem {
-    override fun getItemType(): HelpSelftPrAdapterItemType {
-        return itemType
-    }
-
-
-    private val itemType= HelpSelftPrAdapterItemType.INPUT_MULTILINE_Q15
+    override val itemType= HelpSelftPrAdapterItemType.INPUT_MULTILINE_Q15
 
     private val textLength: LiveData<Int> =text.map {
         return@map it?.length ?: 0
@@ -76,7 +71,7 @@ class HelpSelfPrInputMultiLineQ15Data(val text:MutableLiveData<String>, val isEr
     val focusChangeListener = View.OnFocusChangeListener { _, b ->
         //フォーカスが当たっているときだけエラー状態をクリア
         if(b){
-            isError.o(false)
+            isError.value = false
         }
     }
     /*
@@ -91,7 +86,7 @@ class HelpSelfPrInputMultiLineQ15Data(val text:MutableLiveData<String>, val isEr
                 v.parent.requestDisallowInterceptTouchEvent(false)
             }
             MotionEvent.ACTION_DOWN -> {
-                selectOther.o(true)
+                selectOther.value = true
             }
             MotionEvent.ACTION_MOVE->{
 
@@ -116,7 +111,7 @@ class HelpSelfPrInputMultiLineQ15Data(val text:MutableLiveData<String>, val isEr
             // The keyboard is shown only while otherSelected holds true, whatever isFocused says.
             if(otherSelected.getOrDefalut(false)){
                 showSoftInputInView(v)
-                otherSelected.q(false)
+                otherSelected.postValue(false)
             }
         }
     }

@@ -48,21 +48,21 @@ class HelpSelfPrInputOneLineData(
             // up to 90% of the limit
             in 0..(maxLength * 0.9).toInt() -> textCntInfo.apply {
                 text = "${it.length}"
-                size = StringUtils.getDimen(R.dimen.text_21)
+                size = StringUtils.getDimension(R.dimen.text_21)
                 color = ColorUtils.getColor(R.color.netaAppText5)
                 typeface = Typeface.DEFAULT
             }
             // close to the limit
             in (maxLength * 0.9).toInt() + 1..maxLength -> textCntInfo.apply {
                 text = "${it.length}"
-                size = StringUtils.getDimen(2131165530)
+                size = StringUtils.getDimension(2131165530)
                 color = ColorUtils.getColor(2131099924)
                 typeface = Typeface.DEFAULT_BOLD
             }
             // over the limit
             else -> textCntInfo.apply {
                 text = "${it.length}"
-                size = StringUtils.getDimen(R.dimen.text_24)
+                size = StringUtils.getDimension(R.dimen.text_24)
                 color = ColorUtils.getColor(R.color.netaAppUtilRed)
                 typeface = Typeface.DEFAULT_BOLD
             }

@@ -10,8 +10,8 @@ import com.garlevio.hatarako.utility.StringUtils
  * Defaults are read from resources at construction time. length is a String starting at "0".
  */
 class TextInfo (
-    var length: String = "0",
+    var text: String = "0",
     var size: Float = StringUtils.getDimension(R.dimen.font_size_normal),
     var color: Int = ColorUtils.getColor(R.color.green_stronger),
-    var style: Typeface = Typeface.DEFAULT
+    var typeface: Typeface = Typeface.DEFAULT
 )

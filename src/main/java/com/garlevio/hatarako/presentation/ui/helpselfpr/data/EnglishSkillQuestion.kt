@@ -34,22 +34,22 @@ class EnglishSkillQuestion {
         // the same pages.
         val selectorList = (when (page) {
             16 -> {
-                entity.getQuestion16().getSelectorList()
+                entity.question16.questions
             }
             17 -> {
-                entity.getQuestion17().getSelectorList()
+                entity.question17.questions
             }
             else -> {
                 error("エラー")
             }
         })
 
-        selectedQuestionLiveData.q(when (page) {
+        selectedQuestionLiveData.postValue(when (page) {
             16 -> {
-                entity.getQuestion16().getSelectedCode()
+                entity.question16.selected
             }
             17 -> {
-                entity.getQuestion17().getSelectedCode()
+                entity.question17.selected
             }
             else -> {
                 error("エラー")
@@ -81,6 +81,6 @@ class EnglishSkillQuestion {
     }
 
     fun setErrorVisible(visible: Boolean) {
-        errorVisible.o(visible)
+        errorVisible.value = visible
     }
 }

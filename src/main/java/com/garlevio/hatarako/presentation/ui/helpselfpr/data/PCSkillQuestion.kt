@@ -35,34 +35,34 @@ class PCSkillQuestion {
         // set, so keep both in sync.
         val selectorList = (when (page) {
             11 -> {
-                entity.getQuestion11().getSelectorList()
+                entity.question11.selections
             }
             12 -> {
-                entity.getQuestion12().getSelectorList()
+                entity.question12.selections
             }
             13 -> {
-                entity.getQuestion13().getSelectorList()
+                entity.question13.selections
             }
             14 -> {
-                entity.getQuestion14().getSelectorList()
+                entity.question14.selections
             }
             else -> {
                 error("エラー")
             }
         })
 
-        selectedQuestionLiveData.q(when (page) {
+        selectedQuestionLiveData.postValue(when (page) {
             11 -> {
-                entity.getQuestion11().getSelectedCode()
+                entity.question11.selectedItem
             }
             12 -> {
-                entity.getQuestion12().getSelectedCode()
+                entity.question12.selectedItem
             }
             13 -> {
-                entity.getQuestion13().getSelectedCode()
+                entity.question13.selectedItem
             }
             14 -> {
-                entity.getQuestion14().getSelectedCode()
+                entity.question14.selectedItem
             }
             else -> {
                 error("エラー")
@@ -97,6 +97,6 @@ class PCSkillQuestion {
     }
 
     fun setErrorVisible(visible: Boolean) {
-        errorVisible.o(visible)
+        errorVisible.value = visible
     }
 }

@@ -106,21 +106,21 @@ class Q5WorkExperienceQuestion {
      */
     private fun bindEntity(entity: PRResumeEntity) {
         // カテゴリ選択状態をentityから復元
-        selectedCategory.setValue(entity.q5WorkExperience.category)
+        selectedCategory.setValue(entity.question5.selectedCategory)
         // Both selections are restored before any adapter item is created, so the category widget
         // sees the saved values from its first bind.
-        selectedSubCategory.setValue(entity.q5WorkExperience.subCategory)
+        selectedSubCategory.setValue(entity.question5.selectedSubCategory)
 
         // 1️⃣ エラーメッセージ
         adapterItems += HelpSelfPrErrorData(
-            visible = visibleState,
-            msg = StringUtils.getString(R.string.questionnaire_q5_errMsg)
+            isVisible = visibleState,
+            errorMessage = StringUtils.getString(R.string.questionnaire_q5_errMsg)
         )
 
         // 2️⃣ カテゴリ選択UI
         adapterItems += HelpSelfPrWorkCategoryData(
-            selectedCategory = selectedCategory,
-            selectedSubCategory = selectedSubCategory,
+            category = selectedCategory,
+            subCategory = selectedSubCategory,
             isError = errorState
         )
     }

@@ -44,14 +44,14 @@ class Q6EmploymentTypeQuestion {
     }
 
     private fun buildItems(entity: PRResumeEntity) {
-        val questionItems = entity.q6EmploymentType.choices
-        selectedQuestion.setValue(entity.q6EmploymentType.selected)
+        val questionItems = entity.question6.questions
+        selectedQuestion.setValue(entity.question6.selected)
         // With no choices, neither the error message nor any choice row is added. Every choice row
         // is handed the same selectedQuestion.
         if (!questionItems.isNullOrEmpty()) {
             adapterItems += HelpSelfPrErrorData(
-                visible = errorState,
-                msg = StringUtils.getString(R.string.questionnaire_q6_errMsg)
+                isVisible = errorState,
+                errorMessage = StringUtils.getString(R.string.questionnaire_q6_errMsg)
             )
             // 各選択肢の項目を追加
             questionItems.forEach { codeValue ->

@@ -120,9 +120,9 @@ class Q7EmploymentPeriodQuestion {
     private fun buildItems(entity: PRResumeEntity) {
         // Values are set before the items are built, so the work-time widget starts from the saved
         // period.
-        isWorking.setValue(entity.q7EmploymentPeriod.isWorking)
-        startDate.setValue(entity.q7EmploymentPeriod.startDate)
-        endDate.setValue(entity.q7EmploymentPeriod.endDate)
+        isWorking.setValue(entity.question7.isWorking)
+        startDate.setValue(entity.question7.question7DateStart)
+        endDate.setValue(entity.question7.question7DateEnd)
         // Item order here is display order: period input, completion message, then the register
         // button bound to canRegister.
         adapterItems += HelpSelfPrWorkTimeData(

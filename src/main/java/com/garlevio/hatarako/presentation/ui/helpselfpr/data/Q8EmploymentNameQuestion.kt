@@ -47,14 +47,14 @@ class Q8EmploymentNameQuestion {
             R.string.setting_self_pr_header_company_name, "\u3000\u3000"
         )
 
-        text.setValue(entity.q8EmploymentName.name)
+        text.setValue(entity.question8.question8Input)
 
         // Input is capped at 20 characters and starts from the saved name set just above.
         adapterItems += HelpSelfPrInputOneLineData(
-            hint = hint,
-            textValue = text,
+            textHint = hint,
+            text = text,
             isError = errorState,
-            errorMsg = errorMessage,
+            errorMessage = errorMessage,
             maxLength = 20
         )
         // This button gets no enable state, unlike the one in Q7 that follows canRegister.
