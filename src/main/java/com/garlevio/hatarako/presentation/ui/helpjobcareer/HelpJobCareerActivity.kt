@@ -32,14 +32,13 @@ class HelpJobCareerActivity : AbstractActivity() {
     private lateinit var viewModel: HelpJobCareerViewModel
 
     /**
-     * Close, finish and back all go to handleClose. In this class finish is only called from
-     * dialog actions.
+     * Close, navigation and back all go to closeButton.
      */
-    override fun onCloseRequested() = viewModel.handleClose()
+    override fun onCloseClick() = viewModel.closeButton()
 
-    override fun onFinishRequested() = viewModel.handleClose()
+    override fun onNavigationClick() = viewModel.closeButton()
 
-    override fun onBackPressed() = viewModel.handleClose()
+    override fun onBackPressed() = viewModel.closeButton()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,7 +58,8 @@ class HelpJobCareerActivity : AbstractActivity() {
             Observer { event ->
                 when (event) {
                     is HelpJobCareerOneTimeEvent.ShowConfirmExitDialog -> showConfirmExitDialog()
-                    is HelpJobCareerOneTimeEvent.ShowConfirmFinishDialog -> showConfirmFinishDialog(event.jobInfo)
+                    is HelpJobCareerOneTimeEvent.ShowConfirmFinishDialog -> showConfirmFinishDialog(event.jiito)
+                    HelpJobCareerOneTimeEvent.CloseWindow -> finish()
                 }
             }
         )
@@ -75,7 +75,7 @@ class HelpJobCareerActivity : AbstractActivity() {
         transaction.replace(
             R.id.activity_main_fragment_layout,
             HelpJobCareerInputFragment.newInstance(),
-            HelpJobCareerInputFragment.tag
+            HelpJobCareerInputFragment.getTag()
         )
         transaction.commit()
     }

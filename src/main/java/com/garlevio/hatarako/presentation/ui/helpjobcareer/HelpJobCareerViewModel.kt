@@ -105,8 +105,8 @@ class HelpJobCareerViewModel(
     private val nameQuestion = JobNameQuestion()
     private val contentsQuestion = JobContentsQuestion()
 
-    val categoryCodes: List<SysCode> = selectionQuestion.categoryList
-    val subCategoryCodes: List<SysCode> = selectionQuestion.typeList
+    val categoryCodes: List<SysCode> = selectionQuestion.getCategoryList()
+    val subCategoryCodes: List<SysCode> = selectionQuestion.getTypeList()
 
     /**
      * An empty sub-category code means no job type has been chosen yet, so the flow starts at
@@ -126,12 +126,12 @@ class HelpJobCareerViewModel(
     private fun validatePage(page: HelpJobCareerPage): UseCaseResult<Unit, HelpJobCareerError> {
         return when (page) {
             HelpJobCareerPage.TOP1 -> jobDescriptionInputToolUseCase.validateJobSelection(
-                selectionQuestion.workCategory,
-                selectionQuestion.workType
+                selectionQuestion.getWorkCategory(),
+                selectionQuestion.getWorkType()
             )
 
             HelpJobCareerPage.Q1 -> jobDescriptionInputToolUseCase.validateJobName(
-                nameQuestion.text
+                nameQuestion.getText()
             )
 
             else -> UseCaseResult.Success(Unit)
@@ -166,9 +166,9 @@ class HelpJobCareerViewModel(
      * Otherwise it is an empty string.
      */
     private fun resolveJobName(): String {
-        val result = jobDescriptionInputToolUseCase.validateJobName(nameQuestion.text)
+        val result = jobDescriptionInputToolUseCase.validateJobName(nameQuestion.getText())
         return if (result is UseCaseResult.Success && !skipped) {
-            nameQuestion.text
+            nameQuestion.getText()
         } else {
             ""
         }
@@ -181,15 +181,15 @@ class HelpJobCareerViewModel(
     private fun buildJobInfo(): JobInfoInputTransferObject {
         return JobInfoInputTransferObject(
             type = jobInfoInputTransferObject.type,
-            categoryCd = selectionQuestion.workCategory.cd,
-            categoryText = selectionQuestion.workCategory.text,
-            subCategoryCd = selectionQuestion.workType.cd,
-            subCategoryText = selectionQuestion.workType.text,
+            categoryCd = selectionQuestion.getWorkCategory().cd,
+            categoryText = selectionQuestion.getWorkCategory().text,
+            subCategoryCd = selectionQuestion.getWorkType().cd,
+            subCategoryText = selectionQuestion.getWorkType().text,
             detailText = JobCareerDetailTemplate(
-                selectionQuestion = selectionQuestion,
-                contentsQuestion = contentsQuestion,
-                jobName = resolveJobName()
-            ).getDetailText()
+                jobSelectionQuestion = selectionQuestion,
+                jobContentsQuestion = contentsQuestion,
+                compName = resolveJobName()
+            ).detailText
         )
     }
 
@@ -207,14 +207,13 @@ class HelpJobCareerViewModel(
 
             is OverInputLength -> {
                 // The message is formatted with 20 as its argument.
-                nameQuestion.setError(
-                    message = StringUtils.getString(R.string.cml_022, 20),
-                    isError = true
+                nameQuestion.setError(errorMsg = StringUtils.getString(R.string.cml_022, 20),
+                    error = true
                 )
             }
 
             is UTF8EUCInput -> {
-                nameQuestion.setError(message = StringUtils.getString(R.string.cml_023), isError = true)
+                nameQuestion.setError(errorMsg = StringUtils.getString(R.string.cml_023), error = true)
             }
         }
     }
@@ -237,7 +236,7 @@ class HelpJobCareerViewModel(
     }
 
     private fun clearJobNameInput() {
-        nameQuestion.setError(message = "")
+        nameQuestion.setError(errorMsg = "")
     }
 
     private fun updateUiForPage(page: HelpJobCareerPage) {
@@ -275,7 +274,7 @@ class HelpJobCareerViewModel(
             HelpJobCareerPage.TOP1 -> {
                 // postValue delivers later on the main thread. If several lists are posted before
                 // then, only the last one arrives.
-                adapterItemsState.postValue(selectionQuestion.items)
+                adapterItemsState.postValue(selectionQuestion.getItems())
             }
 
             HelpJobCareerPage.TOP2 -> {
@@ -285,11 +284,11 @@ class HelpJobCareerViewModel(
             HelpJobCareerPage.Q1 -> {
                 // Re-entering Q1 clears an earlier skip, so a name typed now is kept.
                 skipped = false
-                adapterItemsState.postValue(nameQuestion.items)
+                adapterItemsState.postValue(nameQuestion.getItems())
             }
 
             HelpJobCareerPage.Q2 -> {
-                adapterItemsState.postValue(contentsQuestion.items)
+                adapterItemsState.postValue(contentsQuestion.getItems())
             }
         }
 
@@ -302,7 +301,7 @@ class HelpJobCareerViewModel(
         // The output is built before the finish dialog is posted, so the dialog carries the
         // answers as they are at this moment.
         val output = buildJobInfo()
-        oneTimeState.postValue(HelpJobCareerOneTimeEvent.ShowConfirmFinishDialog(transferObject = output))
+        oneTimeState.postValue(HelpJobCareerOneTimeEvent.ShowConfirmFinishDialog(jiito = output))
         helpJobCareerReproTracker.trackSave()
         viewModelScope.launch {
             jobExperienceAdobeAction.trackJobExperience()
@@ -509,11 +508,11 @@ class HelpJobCareerViewModel(
     override fun onDialogTypeSelected(dialogType: HelpJobCareerDialogType) {
         dialogTypeState.value = when (dialogType) {
             HelpJobCareerDialogType.JOB_CATEGORY -> {
-                HelpJobCareerDialogTypes.JobCategory
+                JobCategory
             }
 
             HelpJobCareerDialogType.JOB_TYPE -> {
-                HelpJobCareerDialogTypes.JobType
+                JobType
             }
         }
     }
@@ -521,7 +520,7 @@ class HelpJobCareerViewModel(
     fun setJobCategory(sysCode: SysCode) {
         // A new category code empties the chosen work type, because the old type may not belong to
         // the new category. Picking the same category again keeps it.
-        if (selectionQuestion.selectedCategory.cd != sysCode.cd) {
+        if (selectionQuestion.getSelectedCategory().cd != sysCode.cd) {
             selectionQuestion.setWorkType(SysCode())
         }
 
@@ -531,7 +530,7 @@ class HelpJobCareerViewModel(
         viewModelScope.launch {
             // The type list reloads for the category that was just set, so it matches the new
             // selection.
-            val types = jobDescriptionInputToolUseCase.fetchJobTypeList(selectionQuestion.selectedCategory.cd)
+            val types = jobDescriptionInputToolUseCase.fetchJobTypeList(selectionQuestion.getSelectedCategory().cd)
             selectionQuestion.setTypeList(types)
         }
     }
@@ -542,7 +541,7 @@ class HelpJobCareerViewModel(
         viewModelScope.launch {
             // Contents already loaded for this sub-category are kept, which avoids a refetch and
             // keeps any answers already made.
-            if (contentsQuestion.subCategory == sysCode.cd) {
+            if (contentsQuestion.getSubCategory() == sysCode.cd) {
                 return@launch
             }
 

@@ -127,11 +127,11 @@ class HelpSelfPrViewModel(
     val englishSkillQuestion2 = EnglishSkillQuestion()
     val enCertificationQuestion = Q18EnCertificationQuestion()
 
-    val jobCategories: List<PRSysCodeBase> = workExperienceQuestion.categoryList
-    val jobTypes: List<PRSysCodeBase> = workExperienceQuestion.subCategoryList
-    val enCertificationCodes: List<PRSysCodeBase> = enCertificationQuestion.toeicList
-    val enCertificationTypes: List<PRSysCodeBase> = enCertificationQuestion.toeflList
-    val englishSkillTypes: List<PRSysCodeBase> = enCertificationQuestion.englishExamList
+    val jobCategories: List<PRSysCodeBase> = workExperienceQuestion.getCategoryList()
+    val jobTypes: List<PRSysCodeBase> = workExperienceQuestion.getSubCategoryList()
+    val enCertificationCodes: List<PRSysCodeBase> = enCertificationQuestion.getToeicList()
+    val enCertificationTypes: List<PRSysCodeBase> = enCertificationQuestion.getToeflList()
+    val englishSkillTypes: List<PRSysCodeBase> = enCertificationQuestion.getEnglishExamList()
 
     /**
      * Each state is NONE until its page is reached. show() sets NOT_SKIP on display, onClickSkip
@@ -159,10 +159,10 @@ class HelpSelfPrViewModel(
     private var firstResume = true
 
     val employmentPeriodStartLabel: String
-        get() = employmentPeriodQuestion.startDateLabel
+        get() = employmentPeriodQuestion.getStartDate()
 
     val employmentPeriodEndLabel: String
-        get() = employmentPeriodQuestion.endDateLabel
+        get() = employmentPeriodQuestion.getEndDate()
 
     private fun isPcSkillSkipped() = skipStatePcSkill == SkipState.SKIP
     private fun isLanguageSkipped() = skipStateLanguage == SkipState.SKIP
@@ -185,7 +185,7 @@ class HelpSelfPrViewModel(
     private fun showError(error: UseCaseResult.Failure<Unit, PRResumeError>) {
         when (val e = error.value) {
             is NotSelected -> {
-                when (currentPage.getOrDefalut(ResumeHelperPage.TOP)) {
+                when (currentPage.getOrDefault(ResumeHelperPage.TOP)) {
                     ResumeHelperPage.Q5 -> {
                         workExperienceQuestion.run {
                             setVisible(true)
@@ -232,7 +232,7 @@ class HelpSelfPrViewModel(
             }
 
             is OtherNonInput -> {
-                when (currentPage.getOrDefalut(ResumeHelperPage.TOP)) {
+                when (currentPage.getOrDefault(ResumeHelperPage.TOP)) {
                     ResumeHelperPage.Q1 -> {
                         templateQuestion1.setError(true, StringUtils.getString(2131822047))
                     }
@@ -264,7 +264,7 @@ class HelpSelfPrViewModel(
             is OverOtherInputLength -> {
                 // The number formatted into the message is 20 for Q1 to Q4 and Q8, and 2000 for
                 // Q10 and Q15.
-                when (currentPage.getOrDefalut(ResumeHelperPage.TOP)) {
+                when (currentPage.getOrDefault(ResumeHelperPage.TOP)) {
 
                     ResumeHelperPage.Q1 ->
                         templateQuestion1.setError(true, StringUtils.getString(2131822046, 20))
@@ -292,7 +292,7 @@ class HelpSelfPrViewModel(
             }
 
             is OtherUTF8EUCInput -> {
-                when (currentPage.getOrDefalut(ResumeHelperPage.TOP)) {
+                when (currentPage.getOrDefault(ResumeHelperPage.TOP)) {
                     ResumeHelperPage.Q1 -> templateQuestion1.setError(true, StringUtils.getString(2131822052))
                     ResumeHelperPage.Q2 -> templateQuestion2.setError(true, StringUtils.getString(2131822052))
                     ResumeHelperPage.Q3 -> templateQuestion3.setError(true, StringUtils.getString(2131822052))
@@ -305,24 +305,24 @@ class HelpSelfPrViewModel(
             }
 
             is DateSelectedError -> {
-                if (currentPage.getOrDefalut(ResumeHelperPage.TOP) == ResumeHelperPage.Q7) {
+                if (currentPage.getOrDefault(ResumeHelperPage.TOP) == ResumeHelperPage.Q7) {
                     when (e.startError) {
-                        ValidationErrorType.ERROR_1 ->
+                        ValidationErrorType.NO_REQUIRED_SELECT ->
                             employmentPeriodQuestion.setEndError(true, StringUtils.getString(2131822057))
 
-                        ValidationErrorType.ERROR_2 ->
+                        ValidationErrorType.INVALID_SELECT ->
                             employmentPeriodQuestion.setEndError(true, StringUtils.getString(2131822058))
 
                         else -> employmentPeriodQuestion.setEndError(false)
                     }
                     when (e.endError) {
-                        ValidationErrorType.ERROR_1 ->
+                        ValidationErrorType.NO_REQUIRED_SELECT ->
                             employmentPeriodQuestion.setStartError(true, StringUtils.getString(2131822056))
 
-                        ValidationErrorType.ERROR_2 ->
+                        ValidationErrorType.INVALID_SELECT ->
                             employmentPeriodQuestion.setStartError(true, StringUtils.getString(2131822054))
 
-                        ValidationErrorType.ERROR_3 ->
+                        ValidationErrorType.INVALID_REVERSE_DATE ->
                             employmentPeriodQuestion.setStartError(true, StringUtils.getString(2131822055))
 
                         else -> employmentPeriodQuestion.setStartError(false)
@@ -368,7 +368,7 @@ class HelpSelfPrViewModel(
     fun save(showSuccessDialog: Boolean = false) {
         viewModelScope.launch {
             val resume = buildResumeEntity() ?: return@launch
-            val result = helpSelfPRUseCase.saveResume(resume)
+            val result = helpSelfPRUseCase.save(resume)
             if (result is UseCaseResult.Success) {
                 if (showSuccessDialog) {
                     // getSupplementText throws outside Q15 and Q18, so save(true) only works from
@@ -391,16 +391,16 @@ class HelpSelfPrViewModel(
      */
     fun initialize() {
         viewModelScope.launch {
-            resumeEntityLiveData.value = helpSelfPRUseCase.getResume()
+            resumeEntityLiveData.value = helpSelfPRUseCase.load(helperToolTransferObject)
         }
         viewModelScope.launch {
-            workExperienceQuestion.setCategoryList(helpSelfPRUseCase.getJobCategories())
+            workExperienceQuestion.setCategoryList(helpSelfPRUseCase.getJobCategoryList())
         }
         viewModelScope.launch {
             enCertificationQuestion.setLists(
-                helpSelfPRUseCase.getToeicList(),
-                helpSelfPRUseCase.getToeflList(),
-                helpSelfPRUseCase.getEnglishExamList()
+                helpSelfPRUseCase.getToeicKbnList(),
+                helpSelfPRUseCase.getToeflKbnList(),
+                helpSelfPRUseCase.getEikenKbnList()
             )
         }
     }
@@ -409,7 +409,7 @@ class HelpSelfPrViewModel(
      * On TOP this opens the exit confirmation; on any other page it steps back one page.
      */
     fun onBackPressed() {
-        when (currentPage.getOrDefalut(ResumeHelperPage.TOP)) {
+        when (currentPage.getOrDefault(ResumeHelperPage.TOP)) {
             ResumeHelperPage.TOP -> {
                 closeButton()
                 helpSelfPrReproTracker.onBackPressedOnTop()
@@ -442,12 +442,12 @@ class HelpSelfPrViewModel(
      * then reloaded for the new category.
      */
     fun setJobCategory(sysCode: PRSysCodeBase) {
-        if (workExperienceQuestion.selectedCategory.cd != sysCode.cd) {
+        if (workExperienceQuestion.getSelectedCategory().cd != sysCode.cd) {
             workExperienceQuestion.setSelectedSubCategory(PRSysCode())
         }
         workExperienceQuestion.setSelectedCategory(sysCode)
         viewModelScope.launch {
-            val jobList = helpSelfPRUseCase.getJobList(workExperienceQuestion.selectedCategory.cd)
+            val jobList = helpSelfPRUseCase.getJobList(workExperienceQuestion.getSelectedCategory().cd)
             workExperienceQuestion.setSubCategoryList(jobList)
         }
     }
@@ -464,17 +464,17 @@ class HelpSelfPrViewModel(
         workExperienceQuestion.setSelectedSubCategory(sysCode)
         viewModelScope.launch {
             // the Q9 items already belong to this sub category
-            if (employmentContentQuestion.currentSubCategory == sysCode.cd) {
+            if (employmentContentQuestion.getSubCategory() == sysCode.cd) {
                 return@launch
             }
             // The loaded Q9 data is also written into the resume, so buildResumeEntity filters
             // against the masters of the current sub category.
-            val entity = helpSelfPRUseCase.loadQ9ResumeData(sysCode.cd)
+            val entity = helpSelfPRUseCase.getQ9ResumeData(sysCode.cd)
             employmentContentQuestion.restoreItems(entity)
             employmentContentQuestion.setSubCategory(sysCode.cd)
             val resume = resumeEntityLiveData.getOrDefalut(null)
             if (resume != null) {
-                resume.q9EmploymentContent = entity
+                resume.replaceEmploymentContent(entity)
             }
         }
     }
@@ -553,8 +553,8 @@ class HelpSelfPrViewModel(
         return when (page) {
             ResumeHelperPage.Q7 -> {
                 helpSelfPRUseCase.validateWorkPeriod(
-                    employmentPeriodQuestion.startDate,
-                    employmentPeriodQuestion.endDate,
+                    employmentPeriodQuestion.getStartDate(),
+                    employmentPeriodQuestion.getEndDate(),
                     employmentPeriodQuestion.isWorkingValue
                 )
             }
@@ -578,46 +578,46 @@ class HelpSelfPrViewModel(
         return when (page) {
             ResumeHelperPage.Q1 -> {
                 helpSelfPRUseCase.validateOtherSelectionNonEmpty(
-                    templateQuestion1.selected, templateQuestion1.otherInputContent
+                    templateQuestion1.getSelected(), templateQuestion1.getOtherInputContent()
                 )
             }
             ResumeHelperPage.Q2 -> {
                 helpSelfPRUseCase.validateOtherSelectionNonEmpty(
-                    templateQuestion2.selected, templateQuestion2.otherInputContent
+                    templateQuestion2.getSelected(), templateQuestion2.getOtherInputContent()
                 )
             }
             ResumeHelperPage.Q3 -> {
                 helpSelfPRUseCase.validateOtherSelectionNonEmpty(
-                    templateQuestion3.selected, templateQuestion3.otherInputContent
+                    templateQuestion3.getSelected(), templateQuestion3.getOtherInputContent()
                 )
             }
             ResumeHelperPage.Q4 -> {
                 helpSelfPRUseCase.validateOtherSelectionNonEmpty(
-                    templateQuestion4.selected, templateQuestion4.otherInputContent
+                    templateQuestion4.getSelected(), templateQuestion4.getOtherInputContent()
                 )
             }
             ResumeHelperPage.Q5 -> {
-                helpSelfPRUseCase.validateRequiredCode(workExperienceQuestion.jobCategory)
+                helpSelfPRUseCase.validateRequiredCode(workExperienceQuestion.getSelectedCategory())
             }
             ResumeHelperPage.Q6 -> {
-                helpSelfPRUseCase.validateRequiredOption(employmentTypeQuestion.selectedQuestion)
+                helpSelfPRUseCase.validateRequiredOption(employmentTypeQuestion.getSelectedQuestion())
             }
             ResumeHelperPage.Q7 -> {
                 helpSelfPRUseCase.validateWorkPeriod(
-                    employmentPeriodQuestion.startDate,
-                    employmentPeriodQuestion.endDate,
+                    employmentPeriodQuestion.getStartDate(),
+                    employmentPeriodQuestion.getEndDate(),
                     employmentPeriodQuestion.isWorkingValue
                 )
             }
             ResumeHelperPage.Q8 -> {
-                helpSelfPRUseCase.validateOtherInputText(employmentNameQuestion.text)
+                helpSelfPRUseCase.validateOtherInputText(employmentNameQuestion.getText())
             }
             ResumeHelperPage.Q9 -> {
                 helpSelfPRUseCase.validateSucceeded()
             }
             ResumeHelperPage.Q10 -> {
                 helpSelfPRUseCase.validateOtherSelection(
-                    q10PcSkillQuestion.selected, q10PcSkillQuestion.otherContent
+                    q10PcSkillQuestion.getSelected(), q10PcSkillQuestion.getOtherContent()
                 )
             }
             ResumeHelperPage.Q11 -> {
@@ -634,7 +634,7 @@ class HelpSelfPrViewModel(
             }
             ResumeHelperPage.Q15 -> {
                 helpSelfPRUseCase.validateOtherInput(
-                    languageSkillQuestion.selected, languageSkillQuestion.otherContent
+                    languageSkillQuestion.getSelected(), languageSkillQuestion.getOtherContent()
                 )
             }
             ResumeHelperPage.Q16 -> {
@@ -658,7 +658,7 @@ class HelpSelfPrViewModel(
      * other page.
      */
     private fun tryNextPage() {
-        val validation = validateForSave(currentPage.getOrDefalut(ResumeHelperPage.TOP))
+        val validation = validateForSave(currentPage.getOrDefault(ResumeHelperPage.TOP))
         if (validation is UseCaseResult.Success) {
             save(true)
             helpSelfPrReproTracker.onScreenOpened()
@@ -672,7 +672,7 @@ class HelpSelfPrViewModel(
      * where closeButton passes false. Errors are cleared only when validation passed.
      */
     private fun tryFinish() {
-        val validation = validateForExit(currentPage.getOrDefalut(ResumeHelperPage.TOP))
+        val validation = validateForExit(currentPage.getOrDefault(ResumeHelperPage.TOP))
         if (validation is UseCaseResult.Success) {
             val message = getExitDialogMessage()
             oneTimeEventLiveData.postValue(
@@ -690,7 +690,7 @@ class HelpSelfPrViewModel(
      * complete when working with a start date, or when not working with both dates.
      */
     private fun getNextButtonLabel(): String {
-        return when (currentPage.getOrDefalut(ResumeHelperPage.TOP)) {
+        return when (currentPage.getOrDefault(ResumeHelperPage.TOP)) {
             ResumeHelperPage.TOP -> StringUtils.getString(2131822011)
             ResumeHelperPage.Q1 -> StringUtils.getString(2131822012, 7)
             ResumeHelperPage.Q2 -> StringUtils.getString(2131822012, 6)
@@ -700,8 +700,8 @@ class HelpSelfPrViewModel(
             ResumeHelperPage.Q6 -> StringUtils.getString(2131822012, 2)
             ResumeHelperPage.Q7 -> {
                 val isWorking = employmentPeriodQuestion.isWorkingValue
-                val startDate = employmentPeriodQuestion.startDate
-                val endDate = employmentPeriodQuestion.endDate
+                val startDate = employmentPeriodQuestion.getStartDate()
+                val endDate = employmentPeriodQuestion.getEndDate()
                 if (isWorking && startDate.isNotEmpty()) StringUtils.getString(2131822008)
                 else if (!isWorking && startDate.isNotEmpty() && endDate.isNotEmpty()) StringUtils.getString(
                     2131822008
@@ -725,14 +725,14 @@ class HelpSelfPrViewModel(
 
         // Q1
         val q1 = PRResumeTemplateEntity(
-            resumeEntity.template1.questions,
-            resumeEntity.template1.questions.filter { questionEntity ->
-                templateQuestion1.selected.any { selectedQuestion ->
+            resumeEntity.question1.selections,
+            resumeEntity.question1.selections.filter { questionEntity ->
+                templateQuestion1.getSelected().any { selectedQuestion ->
                     selectedQuestion.cd == questionEntity.cd
                 }
             },
             if (templateQuestion1.hasOtherSelected()) {
-                templateQuestion1.otherInputContent
+                templateQuestion1.getOtherInputContent()
             } else {
                 ""
             }
@@ -740,14 +740,14 @@ class HelpSelfPrViewModel(
 
         // Q2
         val q2 = PRResumeTemplateEntity(
-            resumeEntity.template2.questions,
-            resumeEntity.template2.questions.filter { questionEntity ->
-                templateQuestion2.selected.any { selectedQuestion ->
+            resumeEntity.question2.selections,
+            resumeEntity.question2.selections.filter { questionEntity ->
+                templateQuestion2.getSelected().any { selectedQuestion ->
                     selectedQuestion.cd == questionEntity.cd
                 }
             },
             if (templateQuestion2.hasOtherSelected()) {
-                templateQuestion2.otherInputContent
+                templateQuestion2.getOtherInputContent()
             } else {
                 ""
             }
@@ -755,14 +755,14 @@ class HelpSelfPrViewModel(
 
         // Q3
         val q3 = PRResumeTemplateEntity(
-            resumeEntity.template3.questions,
-            resumeEntity.template3.questions.filter { questionEntity ->
-                templateQuestion3.selected.any { selectedQuestion ->
+            resumeEntity.question3.selections,
+            resumeEntity.question3.selections.filter { questionEntity ->
+                templateQuestion3.getSelected().any { selectedQuestion ->
                     selectedQuestion.cd == questionEntity.cd
                 }
             },
             if (templateQuestion3.hasOtherSelected()) {
-                templateQuestion3.otherInputContent
+                templateQuestion3.getOtherInputContent()
             } else {
                 ""
             }
@@ -770,14 +770,14 @@ class HelpSelfPrViewModel(
 
         // Q4
         val q4 = PRResumeTemplateEntity(
-            resumeEntity.template4.questions,
-            resumeEntity.template4.questions.filter { questionEntity ->
-                templateQuestion4.selected.any { selectedQuestion ->
+            resumeEntity.question4.selections,
+            resumeEntity.question4.selections.filter { questionEntity ->
+                templateQuestion4.getSelected().any { selectedQuestion ->
                     selectedQuestion.cd == questionEntity.cd
                 }
             },
             if (templateQuestion4.hasOtherSelected()) {
-                templateQuestion4.otherInputContent
+                templateQuestion4.getOtherInputContent()
             } else {
                 ""
             }
@@ -786,12 +786,12 @@ class HelpSelfPrViewModel(
         // Q5
         val q5 = PRResumeQ5WorkExperienceEntity(
             PRSysCode(
-                workExperienceQuestion.jobCategory.cd,
-                workExperienceQuestion.jobCategory.text
+                workExperienceQuestion.getSelectedCategory().cd,
+                workExperienceQuestion.getSelectedCategory().text
             ),
             PRSysCode(
-                workExperienceQuestion.selectedSubCategory.cd,
-                workExperienceQuestion.selectedSubCategory.text
+                workExperienceQuestion.getSelectedSubCategory().cd,
+                workExperienceQuestion.getSelectedSubCategory().text
             )
         )
 
@@ -799,22 +799,22 @@ class HelpSelfPrViewModel(
         val q6 = PRResumeQ6EmploymentTypeEntity(
             emptyList(),
             PRSysCode(
-                employmentTypeQuestion.selectedQuestion.cd,
-                employmentTypeQuestion.selectedQuestion.text
+                employmentTypeQuestion.getSelectedQuestion().cd,
+                employmentTypeQuestion.getSelectedQuestion().text
             )
         )
 
         // Q7
         val q7 = PRResumeQ7EmploymentPeriodEntity(
             employmentPeriodQuestion.isWorkingValue,
-            employmentPeriodQuestion.experienceTerm,
-            employmentPeriodQuestion.startDate,
-            employmentPeriodQuestion.endDate
+            employmentPeriodQuestion.getExperienceTerm(),
+            employmentPeriodQuestion.getStartDate(),
+            employmentPeriodQuestion.getEndDate()
         )
 
         // The checks below compare pageValue with question numbers, so each section's in-memory
         // answer is used only once its page has been reached.
-        val pageValue = currentPage.getOrDefalut(ResumeHelperPage.TOP).value
+        val pageValue = currentPage.getOrDefault(ResumeHelperPage.TOP).value
         val syokureki = helperToolTransferObject.expJobDetailText
         val workExperiencePr =
             if (pageValue > 7 &&
@@ -827,10 +827,10 @@ class HelpSelfPrViewModel(
             }
 
         // Q8
-        val q8Text = if (helpSelfPRUseCase.validateOtherInputText(employmentNameQuestion.text).getOrNull() != null) {
-            employmentNameQuestion.text
+        val q8Text = if (helpSelfPRUseCase.validateOtherInputText(employmentNameQuestion.getText()).getOrNull() != null) {
+            employmentNameQuestion.getText()
         } else {
-            resumeEntity.q8EmploymentName.name
+            resumeEntity.question8.question8Input
         }
 
         // Q8 is written only when Q8 was shown and not skipped (state NOT_SKIP). Skipping it, or
@@ -844,25 +844,25 @@ class HelpSelfPrViewModel(
         // Q9
         val q9 = if (pageValue >= 9 && !isEmploymentContentEnabled()) {
             PRResumeQ9EmploymentContentEntity(
-                resumeEntity.q9EmploymentContent.masters,
-                resumeEntity.q9EmploymentContent.masters.filter { masterEntity ->
-                    employmentContentQuestion.selected.any { selectCode ->
+                resumeEntity.question9.selections,
+                resumeEntity.question9.selections.filter { masterEntity ->
+                    employmentContentQuestion.getSelected().any { selectCode ->
                         selectCode.cd == masterEntity.cd
                     }
                 }
             )
         } else {
             PRResumeQ9EmploymentContentEntity(
-                resumeEntity.q9EmploymentContent.masters,
-                resumeEntity.q9EmploymentContent.selected
+                resumeEntity.question9.selections,
+                resumeEntity.question9.selectedItems
             )
         }
 
         // Q10
         val pcSkill = if (pageValue >= 10 && !isPcSkillSkipped()) {
-            val selectedCodes = resumeEntity.q10PcSkill.questions
+            val selectedCodes = resumeEntity.question10.selections
                 .filter { questionEntity ->
-                    q10PcSkillQuestion.selected.any { selectCode ->
+                    q10PcSkillQuestion.getSelected().any { selectCode ->
                         selectCode.cd == questionEntity.cd
                     }
                 }.run {
@@ -880,24 +880,24 @@ class HelpSelfPrViewModel(
             // otherText.
             val textData =
                 if (helpSelfPRUseCase.validateOtherSelection(
-                        q10PcSkillQuestion.selected, q10PcSkillQuestion.otherContent
+                        q10PcSkillQuestion.getSelected(), q10PcSkillQuestion.getOtherContent()
                     ).getOrNull() != null
                 ) {
-                    if (q10PcSkillQuestion.isOtherSelected()) q10PcSkillQuestion.otherContent else ""
+                    if (q10PcSkillQuestion.isOtherSelected()) q10PcSkillQuestion.getOtherContent() else ""
                 } else {
-                    resumeEntity.q10PcSkill.otherText
+                    resumeEntity.question10.otherContent
                 }
 
             PRResumeQ10PCSkillEntity(
-                resumeEntity.q10PcSkill.questions,
+                resumeEntity.question10.selections,
                 selectedCodes,
                 textData
             )
         } else {
             PRResumeQ10PCSkillEntity(
-                resumeEntity.q10PcSkill.questions,
-                resumeEntity.q10PcSkill.selected,
-                resumeEntity.q10PcSkill.otherText
+                resumeEntity.question10.selections,
+                resumeEntity.question10.selectedItems,
+                resumeEntity.question10.otherContent
             )
         }
 
@@ -916,7 +916,7 @@ class HelpSelfPrViewModel(
             PRResumePCSkillEntity(emptyList(), code)
         } else {
             PRResumePCSkillEntity(
-                resumeEntity.q11PcSkill.questions, resumeEntity.q11PcSkill.selected
+                resumeEntity.question11.selections, resumeEntity.question11.selectedItem
             )
         }
 
@@ -932,7 +932,7 @@ class HelpSelfPrViewModel(
             PRResumePCSkillEntity(emptyList(), code)
         } else {
             PRResumePCSkillEntity(
-                resumeEntity.q12PcSkill.questions, resumeEntity.q12PcSkill.selected
+                resumeEntity.question12.selections, resumeEntity.question12.selectedItem
             )
         }
 
@@ -948,7 +948,7 @@ class HelpSelfPrViewModel(
             PRResumePCSkillEntity(emptyList(), code)
         } else {
             PRResumePCSkillEntity(
-                resumeEntity.q13PcSkill.questions, resumeEntity.q13PcSkill.selected
+                resumeEntity.question13.selections, resumeEntity.question13.selectedItem
             )
         }
 
@@ -964,12 +964,12 @@ class HelpSelfPrViewModel(
             PRResumePCSkillEntity(emptyList(), code)
         } else {
             PRResumePCSkillEntity(
-                resumeEntity.q14PcSkill.questions, resumeEntity.q14PcSkill.selected
+                resumeEntity.question14.selections, resumeEntity.question14.selectedItem
             )
         }
 
         // Q15
-        val alanguageSkills = languageSkillQuestion.selected.map {
+        val alanguageSkills = languageSkillQuestion.getSelected().map {
             PRQuestionSysCode(
                 it.cd, "",
                 it.text, it.sort
@@ -985,14 +985,14 @@ class HelpSelfPrViewModel(
 
         var languageText = ""
         if (helpSelfPRUseCase.validateOtherSelection(
-                languageSkillQuestion.selected, languageSkillQuestion.otherContent
+                languageSkillQuestion.getSelected(), languageSkillQuestion.getOtherContent()
             ).getOrNull() != null
         ) {
             if (languageSkillQuestion.isOtherSelected()) {
-                languageText = languageSkillQuestion.otherContent
+                languageText = languageSkillQuestion.getOtherContent()
             }
         } else {
-            languageText = resumeEntity.q15LanguageSkill.otherText
+            languageText = resumeEntity.question15.otherContent
         }
 
         // Past Q15, the in-memory languages are always written. On Q15 itself they are written
@@ -1008,35 +1008,35 @@ class HelpSelfPrViewModel(
             )
         } else {
             PRResumeQ15LanguageSkillEntity(
-                resumeEntity.q15LanguageSkill.questions,
-                resumeEntity.q15LanguageSkill.selected,
-                resumeEntity.q15LanguageSkill.otherText
+                resumeEntity.question15.selections,
+                resumeEntity.question15.selectedItems,
+                resumeEntity.question15.otherContent
             )
         }
 
         // Q16
         val q16 = if (pageValue >= 16) {
             PRResumeEnglishSkillEntity(
-                resumeEntity.q16EnglishSkill.questions, PRSysCode(
+                resumeEntity.question16.questions, PRSysCode(
                     englishSkillQuestion1.selectedQuestion.cd, englishSkillQuestion1.selectedQuestion.text
                 )
             )
         } else {
             PRResumeEnglishSkillEntity(
-                resumeEntity.q16EnglishSkill.questions, resumeEntity.q16EnglishSkill.selected
+                resumeEntity.question16.questions, resumeEntity.question16.selected
             )
         }
 
         // Q17
         val q17 = if (pageValue >= 17) {
             PRResumeEnglishSkillEntity(
-                resumeEntity.q17EnglishSkill.questions, PRSysCode(
+                resumeEntity.question17.questions, PRSysCode(
                     englishSkillQuestion2.selectedQuestion.cd, englishSkillQuestion2.selectedQuestion.text
                 )
             )
         } else {
             PRResumeEnglishSkillEntity(
-                resumeEntity.q17EnglishSkill.questions, resumeEntity.q17EnglishSkill.selected
+                resumeEntity.question17.questions, resumeEntity.question17.selected
             )
         }
 
@@ -1044,18 +1044,18 @@ class HelpSelfPrViewModel(
         val q18 = if (pageValue >= 18) {
             PRResumeQ18EnCertificationEntity(
                 PRSysCode(
-                    enCertificationQuestion.toeic.cd, enCertificationQuestion.toeic.text
+                    enCertificationQuestion.getToeic().cd, enCertificationQuestion.getToeic().text
                 ), PRSysCode(
-                    enCertificationQuestion.toefl.cd, enCertificationQuestion.toefl.text
+                    enCertificationQuestion.getToefl().cd, enCertificationQuestion.getToefl().text
                 ), PRSysCode(
-                    enCertificationQuestion.englishExam.cd, enCertificationQuestion.englishExam.text
+                    enCertificationQuestion.getEnglishExam().cd, enCertificationQuestion.getEnglishExam().text
                 )
             )
         } else {
             PRResumeQ18EnCertificationEntity(
-                resumeEntity.q18EnCertification.toeic,
-                resumeEntity.q18EnCertification.toefl,
-                resumeEntity.q18EnCertification.englishExam
+                resumeEntity.question18.question18TOEIC,
+                resumeEntity.question18.question18TOEFL,
+                resumeEntity.question18.question18EnTest
             )
         }
 
@@ -1071,7 +1071,7 @@ class HelpSelfPrViewModel(
      * Calling this on TOP or Q1 to Q6 throws IllegalStateException.
      */
     private fun getExitDialogMessage(): String {
-        val page = currentPage.getOrDefalut(ResumeHelperPage.TOP)
+        val page = currentPage.getOrDefault(ResumeHelperPage.TOP)
         return when (page) {
             ResumeHelperPage.Q7 -> StringUtils.getString(2131822013, 1)
             ResumeHelperPage.Q8, ResumeHelperPage.Q9, ResumeHelperPage.Q10 -> {
@@ -1166,7 +1166,7 @@ class HelpSelfPrViewModel(
      * those pages.
      */
     private fun getSupplementText(): String {
-        val page = currentPage.getOrDefalut(ResumeHelperPage.TOP)
+        val page = currentPage.getOrDefault(ResumeHelperPage.TOP)
         return when (page) {
             ResumeHelperPage.Q15, ResumeHelperPage.Q18 -> {
                 val isAnyField = helperToolTransferObject.expJobDetailText.isNotEmpty()
@@ -1200,7 +1200,7 @@ class HelpSelfPrViewModel(
      * compile until it is added here.
      */
     private fun getPageTitle(): String {
-        return when (currentPage.getOrDefalut(ResumeHelperPage.TOP)) {
+        return when (currentPage.getOrDefault(ResumeHelperPage.TOP)) {
             ResumeHelperPage.TOP -> StringUtils.getString(2131821260)
             ResumeHelperPage.Q1 -> StringUtils.getString(2131821276)
             ResumeHelperPage.Q2 -> StringUtils.getString(2131821270)
@@ -1227,38 +1227,38 @@ class HelpSelfPrViewModel(
         applyPage(page)
         when (page) {
             ResumeHelperPage.TOP -> itemsLiveData.postValue(listOf(HelpSelfPrTopData()))
-            ResumeHelperPage.Q1 -> itemsLiveData.postValue(templateQuestion1.items)
-            ResumeHelperPage.Q2 -> itemsLiveData.postValue(templateQuestion2.items)
-            ResumeHelperPage.Q3 -> itemsLiveData.postValue(templateQuestion3.items)
-            ResumeHelperPage.Q4 -> itemsLiveData.postValue(templateQuestion4.items)
-            ResumeHelperPage.Q5 -> itemsLiveData.postValue(workExperienceQuestion.items)
-            ResumeHelperPage.Q6 -> itemsLiveData.postValue(employmentTypeQuestion.items)
-            ResumeHelperPage.Q7 -> itemsLiveData.postValue(employmentPeriodQuestion.items)
+            ResumeHelperPage.Q1 -> itemsLiveData.postValue(templateQuestion1.getAdapterItems())
+            ResumeHelperPage.Q2 -> itemsLiveData.postValue(templateQuestion2.getAdapterItems())
+            ResumeHelperPage.Q3 -> itemsLiveData.postValue(templateQuestion3.getAdapterItems())
+            ResumeHelperPage.Q4 -> itemsLiveData.postValue(templateQuestion4.getAdapterItems())
+            ResumeHelperPage.Q5 -> itemsLiveData.postValue(workExperienceQuestion.getAdapterItems())
+            ResumeHelperPage.Q6 -> itemsLiveData.postValue(employmentTypeQuestion.getAdapterItems())
+            ResumeHelperPage.Q7 -> itemsLiveData.postValue(employmentPeriodQuestion.getAdapterItems())
             // Displaying Q8, Q9 or Q10 marks it as answered. A later skip overwrites this, and
             // showing the page again resets it to NOT_SKIP.
             ResumeHelperPage.Q8 -> {
                 skipStateEmploymentName = SkipState.NOT_SKIP
-                itemsLiveData.postValue(employmentNameQuestion.items)
+                itemsLiveData.postValue(employmentNameQuestion.getAdapterItems())
             }
 
             ResumeHelperPage.Q9 -> {
                 skipStateEmploymentContent = SkipState.NOT_SKIP
-                itemsLiveData.postValue(employmentContentQuestion.items)
+                itemsLiveData.postValue(employmentContentQuestion.getAdapterItems())
             }
 
             ResumeHelperPage.Q10 -> {
                 skipStatePcSkill = SkipState.NOT_SKIP
-                itemsLiveData.postValue(q10PcSkillQuestion.items)
+                itemsLiveData.postValue(q10PcSkillQuestion.getAdapterItems())
             }
 
             ResumeHelperPage.Q11 -> itemsLiveData.postValue(pcSkillQuestion11.items)
             ResumeHelperPage.Q12 -> itemsLiveData.postValue(pcSkillQuestion12.items)
             ResumeHelperPage.Q13 -> itemsLiveData.postValue(pcSkillQuestion13.items)
             ResumeHelperPage.Q14 -> itemsLiveData.postValue(pcSkillQuestion14.items)
-            ResumeHelperPage.Q15 -> itemsLiveData.postValue(languageSkillQuestion.items)
+            ResumeHelperPage.Q15 -> itemsLiveData.postValue(languageSkillQuestion.getAdapterItems())
             ResumeHelperPage.Q16 -> itemsLiveData.postValue(englishSkillQuestion1.items)
             ResumeHelperPage.Q17 -> itemsLiveData.postValue(englishSkillQuestion2.items)
-            ResumeHelperPage.Q18 -> itemsLiveData.postValue(enCertificationQuestion.items)
+            ResumeHelperPage.Q18 -> itemsLiveData.postValue(enCertificationQuestion.getAdapterItems())
         }
         // Every displayed page is tracked, including a page shown again.
         viewModelScope.launch {
@@ -1292,7 +1292,7 @@ class HelpSelfPrViewModel(
         EventThrottleUtils.throttle(EventThrottleTag.HELP_SELF_PR) {
             clickEventLiveData.postValue(ClickEventId.BACK)
             resetQuestions()
-            val page = currentPage.getOrDefalut(ResumeHelperPage.TOP)
+            val page = currentPage.getOrDefault(ResumeHelperPage.TOP)
             _currentPage.value = when (page) {
                 ResumeHelperPage.Q1 -> ResumeHelperPage.TOP
                 ResumeHelperPage.Q2 -> ResumeHelperPage.Q1
@@ -1308,7 +1308,7 @@ class HelpSelfPrViewModel(
                 // expJobDetailText and a sub category is chosen, otherwise back to Q7.
                 ResumeHelperPage.Q10 -> {
                     val hasExpDetails = helperToolTransferObject.expJobDetailText.isNotEmpty()
-                    val hasSubCategory = workExperienceQuestion.selectedSubCategory.cd.isNotEmpty()
+                    val hasSubCategory = workExperienceQuestion.getSelectedSubCategory().cd.isNotEmpty()
                     when {
                         hasExpDetails -> ResumeHelperPage.Q7
                         !hasExpDetails && !hasSubCategory -> ResumeHelperPage.Q7
@@ -1375,11 +1375,11 @@ class HelpSelfPrViewModel(
         EventThrottleUtils.throttle(EventThrottleTag.HELP_SELF_PR) {
             clickEventLiveData.postValue(ClickEventId.NEXT)
             resetQuestions()
-            val validation = validateForNext(currentPage.getOrDefalut(ResumeHelperPage.TOP))
+            val validation = validateForNext(currentPage.getOrDefault(ResumeHelperPage.TOP))
             if (validation is UseCaseResult.Failure) {
                 showError(validation)
             } else if (validation is UseCaseResult.Success) {
-                val page = currentPage.getOrDefalut(ResumeHelperPage.TOP)
+                val page = currentPage.getOrDefault(ResumeHelperPage.TOP)
                 _currentPage.value =
                     when (page) {
                         ResumeHelperPage.TOP -> ResumeHelperPage.Q1
@@ -1395,7 +1395,7 @@ class HelpSelfPrViewModel(
                         ResumeHelperPage.Q7 -> {
                             val hasExpDetails = helperToolTransferObject.expJobDetailText.isNotEmpty()
                             val hasCategories =
-                                workExperienceQuestion.selectedSubCategory.cd.isNotEmpty()
+                                workExperienceQuestion.getSelectedSubCategory().cd.isNotEmpty()
                             when {
                                 hasExpDetails -> {
                                     skipStateEmploymentName = SkipState.NONE
@@ -1421,7 +1421,7 @@ class HelpSelfPrViewModel(
                         // none is left. For example, with options 01 and 03 selected, the path is
                         // Q10, Q11, Q13, Q15, and onClickBack walks it in reverse.
                         ResumeHelperPage.Q10, ResumeHelperPage.Q11, ResumeHelperPage.Q12, ResumeHelperPage.Q13 -> {
-                            val hasSkills = q10PcSkillQuestion.selected.isNotEmpty()
+                            val hasSkills = q10PcSkillQuestion.getSelected().isNotEmpty()
                             val isItFirstCheck: Boolean = q10PcSkillQuestion.isOption01Selected()
                             val isItSecondCheck: Boolean = q10PcSkillQuestion.isOption02Selected()
                             val isItThirdCheck: Boolean = q10PcSkillQuestion.isOption03Selected()
@@ -1451,7 +1451,7 @@ class HelpSelfPrViewModel(
                         // re-emit.
                         ResumeHelperPage.Q15 -> {
                             val hasLanguage =
-                                languageSkillQuestion.selected.isNotEmpty()
+                                languageSkillQuestion.getSelected().isNotEmpty()
                             if (hasLanguage && languageSkillQuestion.isOption01Selected()) {
                                 ResumeHelperPage.Q16
                             } else {
@@ -1501,7 +1501,7 @@ class HelpSelfPrViewModel(
             if (validation is UseCaseResult.Failure) {
                 showError(validation)
             } else if (validation is UseCaseResult.Success) {
-                _currentPage.value = when (currentPage.getOrDefalut(ResumeHelperPage.TOP)) {
+                _currentPage.value = when (currentPage.getOrDefault(ResumeHelperPage.TOP)) {
                     ResumeHelperPage.Q8 -> {
                         skipStateEmploymentName = SkipState.SKIP
                         ResumeHelperPage.Q9

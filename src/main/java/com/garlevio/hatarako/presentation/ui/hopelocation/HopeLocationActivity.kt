@@ -27,11 +27,11 @@ import org.koin.core.parameter.parametersOf
 
 class HopeLocationActivity : AbstractActivity() {
 
-    override fun onCloseClicked() {
+    override fun onCloseClick() {
         this.finish()
     }
 
-    override fun onConfirmClicked() {
+    override fun onActionClick() {
 
         viewModel.onClickAreaButton()
     }
@@ -142,10 +142,10 @@ class HopeLocationActivity : AbstractActivity() {
         // Children are built on the first excludeLiveData emission. The childCount check keeps
         // later emissions from adding them twice.
         cellData.excludeLiveData.observe(this, Observer {
-            var container = binding.hopeLocationMinorList
+            var container = binding.majorLayer
             if (container.childCount == 0) {
                 buildChildViews(cellData).forEach {
-                    binding.hopeLocationMinorList.addView(it)
+                    binding.majorLayer.addView(it)
                 }
             }
         })
@@ -166,10 +166,10 @@ class HopeLocationActivity : AbstractActivity() {
 
         // Same rule as the major box: children are built once, on the first emission.
         cellData.excludeLiveData.observe(this, Observer {
-            val startLayout = binding.hopeLocationMinorChild
+            val startLayout = binding.end
             if (startLayout.childCount == 0) {
                 buildChildViews(cellData).forEach {
-                    binding.hopeLocationMinorChild.addView(it)
+                    binding.end.addView(it)
                 }
             }
         })
@@ -187,7 +187,7 @@ class HopeLocationActivity : AbstractActivity() {
 
         // After the first box, the flag stays false until buildChildViews resets it.
         if (this.firstCell) {
-            cellData.setCollapsed(this.firstCell)
+            cellData.isCollapsed = this.firstCell
             this.firstCell = !this.firstCell
         }
 
@@ -197,10 +197,10 @@ class HopeLocationActivity : AbstractActivity() {
 
         cellData.excludeLiveData.observe(this, Observer {
             // 先頭レイヤーの中身が無い場合のみ表示する
-            val startLayout = binding.searchConditionMinorChild
+            val startLayout = binding.divider
             if (startLayout.childCount == 0) {
                 buildChildViews(cellData).forEach {
-                    binding.searchConditionMinorChild.addView(it)
+                    binding.divider.addView(it)
                 }
             }
         })
@@ -255,12 +255,12 @@ class HopeLocationActivity : AbstractActivity() {
         // エリア削除
         hopeLocationAreaList.removeAllViews()
 
-        viewModel.cells.value.forEach {
+        viewModel.searchConditionData.getCells().forEach {
 
             // firstCell is not reset here, so only the first major box gets setCollapsed(true),
             // and only if no earlier build already cleared the flag.
             if (this.firstCell) {
-                it.setCollapsed(this.firstCell)
+                it.isCollapsed = this.firstCell
                 this.firstCell = !this.firstCell
             }
 

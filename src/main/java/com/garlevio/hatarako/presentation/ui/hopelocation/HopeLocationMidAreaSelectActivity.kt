@@ -34,7 +34,7 @@ class HopeLocationMidAreaSelectActivity : AbstractActivity() {
 
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         setContentView(binding.root)
         observeMidAreaSelection()
 

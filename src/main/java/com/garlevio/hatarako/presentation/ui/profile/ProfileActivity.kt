@@ -208,7 +208,7 @@ internal class ProfileActivity : com.garlevio.hatarako.presentation.ui.AbstractA
         onBackPressed()
     }
 
-    override fun onCloseClicked() {
+    override fun onCloseClick() {
         onBackPressed()
     }
 

@@ -65,7 +65,7 @@ class ProfileConfirmFragment : AbstractFragment() {
         // Each new confirmEntity value replaces the layout manager and adapter rather than
         // updating the existing ones.
         viewModel.confirmEntity.observe(viewLifecycleOwner, Observer {
-            binding.profileConfirmListRecyclerView.apply {
+            binding.recyclerView.apply {
                 layoutManager = LinearLayoutManager(this@ProfileConfirmFragment.context)
                 adapter = ProfileConfirmAdapter(it, object : OnItemClickListener {
                     override fun onItemClick(itemType: ProfileConfirmAdapterItemType) {

@@ -279,22 +279,22 @@ class ProfileEditFragment : AbstractFragment() {
         binding.titleText.setOnClickListener {
         if (resumeCompletionState == ResumeCompletionOpenState.CLOSE) {
             resumeCompletionState = ResumeCompletionOpenState.OPEN
-            binding.layoutExplanation.visibility = View.VISIBLE
+            binding.contentLayout.visibility = View.VISIBLE
             binding.imageView.setImageResource(R.drawable.ic_btn_down_arrow)
         } else {
             resumeCompletionState = ResumeCompletionOpenState.CLOSE
-            binding.layoutExplanation.visibility = View.GONE
+            binding.contentLayout.visibility = View.GONE
             binding.imageView.setImageResource(R.drawable.ic_btn_up_arrow)
         }
         }
         binding.imageView.setOnClickListener {
         if (resumeCompletionState == ResumeCompletionOpenState.CLOSE) {
             resumeCompletionState = ResumeCompletionOpenState.OPEN
-            binding.layoutExplanation.visibility = View.VISIBLE
+            binding.contentLayout.visibility = View.VISIBLE
             binding.imageView.setImageResource(R.drawable.ic_btn_down_arrow)
         } else {
             resumeCompletionState = ResumeCompletionOpenState.CLOSE
-            binding.layoutExplanation.visibility = View.GONE
+            binding.contentLayout.visibility = View.GONE
             binding.imageView.setImageResource(R.drawable.ic_btn_up_arrow)
         }
         }
@@ -432,7 +432,7 @@ class ProfileEditFragment : AbstractFragment() {
         )
 
         // 画面の更新
-        binding.myProfileEditRecyclerView.apply {
+        binding.recyclerView.apply {
             this.layoutManager = NotScrollLinearLayoutManager(this@ProfileEditFragment.context)
             this.adapter = adapter
             this.setItemViewCacheSize(100)
@@ -508,13 +508,13 @@ class ProfileEditFragment : AbstractFragment() {
                             else -> 0
                         }
 
-                    (binding.myProfileEditRecyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
+                    (binding.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                         moveHelperPosition,
                         0
                     )
                 }
                 is EditProfileScreenEvent.MoveTop -> {
-                    binding.myProfileEditRecyclerView.m1(0)
+                    binding.recyclerView.m1(0)
                 }
                 is EditProfileScreenEvent.MoveSelectItem -> {
                     // The index found inside the hope-conditions section is shifted by every
@@ -524,7 +524,7 @@ class ProfileEditFragment : AbstractFragment() {
                         it.selectItemId
                     )
                     val baseHelperPosition = annotateAdapter.itemCount + errorAdapter.itemCount + basicInfoAdapter.itemCount + jobExperienceAdapter.itemCount + prAdapter.itemCount + skillAdapter.itemCount
-                    (binding.myProfileEditRecyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
+                    (binding.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                         moveHelperPosition + baseHelperPosition,
                         200
                     )

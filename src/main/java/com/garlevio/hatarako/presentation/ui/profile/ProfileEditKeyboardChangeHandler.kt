@@ -30,18 +30,18 @@ class ProfileEditKeyboardChangeHandler(
                 if (previousDisplayFrame.bottom > currentDisplayFrame.bottom) { // keyboard is open
                     when (fragment.resumeCompletionState) {
                         ResumeCompletionOpenState.OPEN -> {
-                            fragment.binding.layoutGroupResumeCompletion.apply {
+                            fragment.binding.contentLayout.apply {
                                 visibility = View.INVISIBLE
                             }
-                            fragment.binding.myProfileEditImg.apply {
+                            fragment.binding.imageView.apply {
                                 visibility = View.GONE
                             }
                         }
                         ResumeCompletionOpenState.CLOSE -> {
-                            fragment.binding.layoutGroupResumeCompletion.apply {
+                            fragment.binding.contentLayout.apply {
                                 visibility = View.INVISIBLE
                             }
-                            fragment.binding.myProfileEditImg.apply {
+                            fragment.binding.imageView.apply {
                                 visibility = View.GONE
                             }
                         }
@@ -55,18 +55,18 @@ class ProfileEditKeyboardChangeHandler(
                             // OPEN restores the completion group. CLOSE shows the edit image
                             // instead.
                             ResumeCompletionOpenState.OPEN -> {
-                                fragment.binding.layoutGroupResumeCompletion.apply {
+                                fragment.binding.contentLayout.apply {
                                     visibility = View.VISIBLE
                                 }
-                                fragment.binding.myProfileEditImg.apply {
+                                fragment.binding.imageView.apply {
                                     visibility = View.GONE
                                 }
                             }
                             ResumeCompletionOpenState.CLOSE -> {
-                                fragment.binding.layoutGroupResumeCompletion.apply {
+                                fragment.binding.contentLayout.apply {
                                     visibility = View.INVISIBLE
                                 }
-                                fragment.binding.myProfileEditImg.apply {
+                                fragment.binding.imageView.apply {
                                     visibility = View.VISIBLE
                                 }
                             }

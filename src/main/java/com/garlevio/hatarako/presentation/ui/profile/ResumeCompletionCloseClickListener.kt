@@ -16,16 +16,16 @@ internal class ResumeCompletionCloseClickListener(private val fragment: ProfileE
         // Uses the same PROFILE tag and 600 ms window as the open listener, so open and close taps
         // are throttled together.
         EventThrottleUtils.throttle(EventThrottleTag.PROFILE, 600L) {
-            fragment.setResumeCompletionState(ResumeCompletionOpenState.CLOSE)
-            fragment.binding.layoutGroupResumeCompletion.visibility =
+            fragment.resumeCompletionState = ResumeCompletionOpenState.CLOSE
+            fragment.binding.contentLayout.visibility =
                 View.INVISIBLE
             // Once the panel is hidden, the edit icon comes back with the show animation.
-            fragment.binding.myProfileEditImg.startAnimation(
+            fragment.binding.imageView.startAnimation(
                 AnimationUtils.loadAnimation(
                     fragment.context, R.anim.snake_bar_show_anim
                 )
             )
-            fragment.binding.myProfileEditImg.visibility =
+            fragment.binding.imageView.visibility =
                 View.VISIBLE
         }
 

@@ -16,17 +16,17 @@ internal class ResumeCompletionOpenClickListener(private val fragment: ProfileEd
         // Mirrors the close listener: the state becomes OPEN, the panel is shown and the edit icon
         // leaves with the hide animation.
         EventThrottleUtils.throttle(EventThrottleTag.PROFILE, 600L) {
-            fragment.setResumeCompletionState(ResumeCompletionOpenState.OPEN)
-            fragment.binding.layoutGroupResumeCompletion.visibility =
+            fragment.resumeCompletionState = ResumeCompletionOpenState.OPEN
+            fragment.binding.contentLayout.visibility =
                 View.VISIBLE
-            fragment.binding.myProfileEditImg.startAnimation(
+            fragment.binding.imageView.startAnimation(
                 AnimationUtils.loadAnimation(
                     fragment.context, R.anim.snake_bar_hide_anim
                 )
             )
             // GONE rather than the INVISIBLE used by close, so the icon takes no layout space
             // while the panel is open.
-            fragment.binding.myProfileEditImg.visibility = View.GONE
+            fragment.binding.imageView.visibility = View.GONE
         }
 
     }

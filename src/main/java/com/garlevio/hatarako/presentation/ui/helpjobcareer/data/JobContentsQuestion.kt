@@ -9,7 +9,7 @@ import com.garlevio.hatarako.utility.extentions.getOrDefalut
 
 class JobContentsQuestion {
 
-    val items: MutableList<HelpJobCareerAdapterItem> = mutableListOf()
+    private val items: MutableList<HelpJobCareerAdapterItem> = mutableListOf()
 
     /**
      * 本文：Bテキスト（担当職務）
@@ -19,7 +19,7 @@ class JobContentsQuestion {
     /**
      * 下位職種
      */
-    var subCategory: String = ""
+    private var subCategory: String = ""
 
     /**
      * Null or empty selections leave the previous items in place. Every item gets the same

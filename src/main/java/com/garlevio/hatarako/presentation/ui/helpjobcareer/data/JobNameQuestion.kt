@@ -8,9 +8,9 @@ import com.garlevio.hatarako.utility.StringUtils
 import com.garlevio.hatarako.utility.extentions.getOrDefalut
 
 class JobNameQuestion {
-    val items: MutableList<HelpJobCareerAdapterItem> = mutableListOf()
+    private val items: MutableList<HelpJobCareerAdapterItem> = mutableListOf()
 
-    val text = MutableLiveData("")
+    private val text = MutableLiveData("")
 
     private val errorMessage = MutableLiveData("")
 

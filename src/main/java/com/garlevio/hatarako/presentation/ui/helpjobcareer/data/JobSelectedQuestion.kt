@@ -6,7 +6,7 @@ import com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.HelpJobCareer
 
 class JobSelectedQuestion {
 
-    val items: MutableList<HelpJobCareerAdapterItem> = mutableListOf()
+    private val items: MutableList<HelpJobCareerAdapterItem> = mutableListOf()
 
     /**
      * 選択された下位職種

@@ -11,19 +11,19 @@ import com.garlevio.hatarako.utility.extentions.getOrDefalut
 
 class JobSelectionQuestion {
 
-    val items: MutableList<HelpJobCareerAdapterItem> = mutableListOf()
+    private val items: MutableList<HelpJobCareerAdapterItem> = mutableListOf()
 
     /**
      * 選択項目
      * 上位職種
      */
-    val workCategory: MutableLiveData<SysCode> = MutableLiveData(SysCode())
+    private val workCategory: MutableLiveData<SysCode> = MutableLiveData(SysCode())
 
     /**
      * 選択項目
      * 下位職種
      */
-    val workType: MutableLiveData<SysCode> = MutableLiveData(SysCode())
+    private val workType: MutableLiveData<SysCode> = MutableLiveData(SysCode())
 
     /**
      * エラーフラグ
@@ -60,12 +60,12 @@ class JobSelectionQuestion {
     /**
      * 選択肢リスト：上位職種
      */
-    val categoryList: MutableList<SysCode> = mutableListOf()
+    private val categoryList: MutableList<SysCode> = mutableListOf()
 
     /**
      * 選択肢リスト：下位職種
      */
-    val typeList: MutableList<SysCode> = mutableListOf()
+    private val typeList: MutableList<SysCode> = mutableListOf()
 
     fun getCategoryList() = categoryList
 

@@ -17,7 +17,7 @@ class HelpSelfPrInputFooterData : IHelpSelfInputHeaderFooter {
     override fun getIsEnabled() = isEnabled
 
     /** visibility of the button in the header/footer*/
-    val isVisible = MutableLiveData(false)
+    private val isVisible = MutableLiveData(false)
     /**
      * Starts hidden.
      */

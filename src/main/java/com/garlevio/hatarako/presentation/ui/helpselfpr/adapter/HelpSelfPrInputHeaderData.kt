@@ -56,7 +56,7 @@ class HelpSelfPrInputHeaderData : IHelpSelfInputHeaderFooter {
     }
 
     /** current progress step value*/
-    val progressStep = MutableLiveData(ProgressStep.STEP_1)
+    private val progressStep = MutableLiveData(ProgressStep.STEP_1)
     /**
      * Setting a value here drives progressIcon.
      */

@@ -15,7 +15,7 @@ import com.garlevio.hatarako.utility.extentions.getOrDefalut
 class Q10PCSkillQuestion {
     private val adapterItems: MutableList<HelpSelftPrAdapterItem> = mutableListOf()
     private val selectOther = MutableLiveData(false)
-    val selected = MediatorLiveData<List<PRSysCodeBase>>()
+    private val selected = MediatorLiveData<List<PRSysCodeBase>>()
     private val inputEnabled = MutableLiveData(false)
     private val inputOtherContent = MutableLiveData("")
     private val hasError = MutableLiveData(false)

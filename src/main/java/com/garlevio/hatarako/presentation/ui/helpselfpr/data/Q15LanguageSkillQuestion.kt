@@ -16,7 +16,7 @@ class Q15LanguageSkillQuestion {
     private val adapterItems: MutableList<HelpSelftPrAdapterItem> = mutableListOf()
     private val inputOtherContent = MutableLiveData("")
     private val selectOther = MutableLiveData(false)
-    val selected = MediatorLiveData<List<PRSysCodeBase>>()
+    private val selected = MediatorLiveData<List<PRSysCodeBase>>()
     private val inputEnabled = MutableLiveData(false)
     private val hasError = MutableLiveData(false)
     private val errorMessage = MutableLiveData("")

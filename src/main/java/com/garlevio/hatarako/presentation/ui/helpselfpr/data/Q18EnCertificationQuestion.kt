@@ -13,13 +13,13 @@ class Q18EnCertificationQuestion {
     /**
      * These stay unset until bindResume. Until then the getters return an empty PRSysCode().
      */
-    val toeic = MutableLiveData<PRSysCodeBase>()
-    val toefl = MutableLiveData<PRSysCodeBase>()
-    val englishExam = MutableLiveData<PRSysCodeBase>()
+    private val toeic = MutableLiveData<PRSysCodeBase>()
+    private val toefl = MutableLiveData<PRSysCodeBase>()
+    private val englishExam = MutableLiveData<PRSysCodeBase>()
 
-    val toeicList = mutableListOf<PRSysCodeBase>()
-    val toeflList = mutableListOf<PRSysCodeBase>()
-    val englishExamList = mutableListOf<PRSysCodeBase>()
+    private val toeicList = mutableListOf<PRSysCodeBase>()
+    private val toeflList = mutableListOf<PRSysCodeBase>()
+    private val englishExamList = mutableListOf<PRSysCodeBase>()
 
     /**
      * This adds one row per call. The row gets the same LiveData objects the setters post to.

@@ -21,12 +21,12 @@ class Q5WorkExperienceQuestion {
      * Both selections start as an empty PRSysCode rather than null, so the getters below fall back
      * to their default only if null is set explicitly.
      */
-    val selectedCategory = MutableLiveData<PRSysCodeBase>(PRSysCode())
-    val selectedSubCategory = MutableLiveData<PRSysCodeBase>(PRSysCode())
+    private val selectedCategory = MutableLiveData<PRSysCodeBase>(PRSysCode())
+    private val selectedSubCategory = MutableLiveData<PRSysCodeBase>(PRSysCode())
     private val errorState = MutableLiveData(false)
     private val visibleState = MutableLiveData(false)
-    val categoryList = mutableListOf<PRSysCodeBase>()
-    val subCategoryList = mutableListOf<PRSysCodeBase>()
+    private val categoryList = mutableListOf<PRSysCodeBase>()
+    private val subCategoryList = mutableListOf<PRSysCodeBase>()
     fun getCategoryList(): List<PRSysCodeBase> = categoryList
     fun getSelectedCategoryValue(): PRSysCodeBase {
         return selectedCategory.getOrDefalut(PRSysCode())

@@ -20,7 +20,7 @@ class Q6EmploymentTypeQuestion {
      * Starts with no value, so getSelectedQuestion returns an empty PRSysCode until a choice is
      * set.
      */
-    val selectedQuestion = MutableLiveData<PRSysCodeBase>()
+    private val selectedQuestion = MutableLiveData<PRSysCodeBase>()
     private val errorState = MutableLiveData(false)
 
     fun getAdapterItems(): List<HelpSelftPrAdapterItem> = adapterItems

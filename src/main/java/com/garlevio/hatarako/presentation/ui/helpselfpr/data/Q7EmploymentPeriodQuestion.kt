@@ -22,8 +22,8 @@ class Q7EmploymentPeriodQuestion {
     private val adapterItems = mutableListOf<HelpSelftPrAdapterItem>()
 
     private val isWorking = MutableLiveData(false)
-    val startDate = MutableLiveData("")
-    val endDate = MutableLiveData("")
+    private val startDate = MutableLiveData("")
+    private val endDate = MutableLiveData("")
 
     private val startError = MutableLiveData(false)
     private val startErrorMsg = MutableLiveData("")

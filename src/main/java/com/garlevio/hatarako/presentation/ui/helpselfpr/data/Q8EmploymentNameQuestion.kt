@@ -14,7 +14,7 @@ class Q8EmploymentNameQuestion {
 
     private val adapterItems = mutableListOf<HelpSelftPrAdapterItem>()
 
-    val text = MutableLiveData("")
+    private val text = MutableLiveData("")
     private val errorState = MutableLiveData(false)
     private val errorMessage = MutableLiveData("")
 

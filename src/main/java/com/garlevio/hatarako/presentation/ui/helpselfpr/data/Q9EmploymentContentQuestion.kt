@@ -14,7 +14,7 @@ class Q9EmploymentContentQuestion {
 
     private val adapterItems = mutableListOf<HelpSelftPrAdapterItem>()
 
-    val selected = MutableLiveData<List<PRSysCodeBase>>(listOf())
+    private val selected = MutableLiveData<List<PRSysCodeBase>>(listOf())
 
     private var subCategory: String = ""
 

@@ -29,7 +29,7 @@ class TemplateQuestion {
     private val selectOther = MutableLiveData<Boolean>(false)
 
     // 自己PR（選択項目）
-    val selected: MutableLiveData<List<PRSysCodeBase>> = MediatorLiveData<List<PRSysCodeBase>>().apply {
+    private val selected: MutableLiveData<List<PRSysCodeBase>> = MediatorLiveData<List<PRSysCodeBase>>().apply {
         this.value = listOf()
 
         // Resetting selectOther to false inside this source is what lets a later true pass
