@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds the mid-area layout to MidAreaViewModel. The title text follows viewModel.getTitle(), and
- * each area button passes its MidAreaCode to selectMidArea when clicked.
+ * Binds the mid-area layout to MidAreaViewModel. The title text follows viewModel.getJobCountText(), and
+ * each area button passes its MidAreaCode to onClickArea when clicked.
  */
 public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBinding implements com.garlevio.hatarako.generated.callback.OnClickListener.Listener {
 
@@ -148,7 +148,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
      */
     @Override
     public void setViewModel(@Nullable com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel ViewModel) {
-        this.mMidAreaViewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -190,7 +190,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mMidAreaViewModel;
+        com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mViewModel;
         java.lang.String viewModelTitleValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
 
@@ -200,8 +200,8 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
 
 
             if (viewModel != null) {
-                // read viewModel.getTitle()
-                viewModelTitle = viewModel.getTitle();
+                // read viewModel.getJobCountText()
+                viewModelTitle = viewModel.getJobCountText();
             }
             // Called even when viewModelTitle is null, which detaches slot 0 from the previous
             // view model's LiveData.
@@ -209,11 +209,11 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
 
 
             if (viewModelTitle != null) {
-                // read viewModel.getTitle().g()
+                // read viewModel.getJobCountText().getValue()
                 viewModelTitleValue = viewModelTitle.getValue();
             }
         }
-        // Listeners are attached only on a full rebind. They read mMidAreaViewModel at click time,
+        // Listeners are attached only on a full rebind. They read mViewModel at click time,
         // so swapping the view model needs no reattach.
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -233,7 +233,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
         }
     }
     /**
-     * Clicks made while mMidAreaViewModel is null are dropped. Otherwise the case matching the
+     * Clicks made while mViewModel is null are dropped. Otherwise the case matching the
      * listener's source id sends that area's MidAreaCode, and an unknown id does nothing.
      */
     @Override
@@ -242,7 +242,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
             case 7: {
                 // localize variables for thread safety
                 // viewModel
-                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mMidAreaViewModel;
+                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -251,14 +251,14 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectMidArea(com.garlevio.hatarako.data.enums.MidAreaCode.KYUSHU_OKINAWA);
+                    viewModel.onClickArea(com.garlevio.hatarako.data.enums.MidAreaCode.KYUSHU_OKINAWA);
                 }
                 break;
             }
             case 5: {
                 // localize variables for thread safety
                 // viewModel
-                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mMidAreaViewModel;
+                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -267,14 +267,14 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectMidArea(com.garlevio.hatarako.data.enums.MidAreaCode.KANSAI);
+                    viewModel.onClickArea(com.garlevio.hatarako.data.enums.MidAreaCode.KANSAI);
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mMidAreaViewModel;
+                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -283,14 +283,14 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectMidArea(com.garlevio.hatarako.data.enums.MidAreaCode.KANTO);
+                    viewModel.onClickArea(com.garlevio.hatarako.data.enums.MidAreaCode.KANTO);
                 }
                 break;
             }
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mMidAreaViewModel;
+                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -299,14 +299,14 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectMidArea(com.garlevio.hatarako.data.enums.MidAreaCode.HOKKAIDO_TOHOKU);
+                    viewModel.onClickArea(com.garlevio.hatarako.data.enums.MidAreaCode.HOKKAIDO_TOHOKU);
                 }
                 break;
             }
             case 6: {
                 // localize variables for thread safety
                 // viewModel
-                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mMidAreaViewModel;
+                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -315,14 +315,14 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectMidArea(com.garlevio.hatarako.data.enums.MidAreaCode.CHUGOKU_SHIKOKU);
+                    viewModel.onClickArea(com.garlevio.hatarako.data.enums.MidAreaCode.CHUGOKU_SHIKOKU);
                 }
                 break;
             }
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mMidAreaViewModel;
+                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -331,14 +331,14 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectMidArea(com.garlevio.hatarako.data.enums.MidAreaCode.TOKAI);
+                    viewModel.onClickArea(com.garlevio.hatarako.data.enums.MidAreaCode.TOKAI);
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mMidAreaViewModel;
+                com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -347,7 +347,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectMidArea(com.garlevio.hatarako.data.enums.MidAreaCode.KOSHINETSU_HOKURIKU);
+                    viewModel.onClickArea(com.garlevio.hatarako.data.enums.MidAreaCode.KOSHINETSU_HOKURIKU);
                 }
                 break;
             }
@@ -359,7 +359,7 @@ public class ActivityMidAreaSelectBindingImpl extends ActivityMidAreaSelectBindi
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getTitle()
+        flag 0 (0x1L): viewModel.getJobCountText()
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

@@ -93,7 +93,7 @@ public class AdapterItemRecommendCarouselBindingImpl extends AdapterItemRecommen
 
     @Override
     public void setJobData(@Nullable RecommendCarouselJobData recommendCarouselJobData) {
-        this.jobData = recommendCarouselJobData;
+        this.mJobData = recommendCarouselJobData;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -107,7 +107,7 @@ public class AdapterItemRecommendCarouselBindingImpl extends AdapterItemRecommen
      */
     @Override
     public void setViewModel(@Nullable JobListViewModel jobListViewModel) {
-        this.viewModel = jobListViewModel;
+        this.mViewModel = jobListViewModel;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -124,10 +124,10 @@ public class AdapterItemRecommendCarouselBindingImpl extends AdapterItemRecommen
     public final void _internalCallbackOnClick(int i, View view) {
         // Only one listener exists (id 1), so the id is not checked. Without a view model the tap
         // is dropped, and a null jobData is passed through.
-        RecommendCarouselJobData recommendCarouselJobData = this.jobData;
-        JobListViewModel jobListViewModel = this.viewModel;
+        RecommendCarouselJobData recommendCarouselJobData = this.mJobData;
+        JobListViewModel jobListViewModel = this.mViewModel;
         if (jobListViewModel != null) {
-            jobListViewModel.onRecommendCarouselJobClicked(recommendCarouselJobData);
+            jobListViewModel.onJobClicked(recommendCarouselJobData);
         }
     }
 
@@ -140,7 +140,7 @@ public class AdapterItemRecommendCarouselBindingImpl extends AdapterItemRecommen
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RecommendCarouselJobData recommendCarouselJobData = this.jobData;
+        RecommendCarouselJobData recommendCarouselJobData = this.mJobData;
         String nameText = null;
         // 5 = jobData (1) | initial bind (4). A view model change alone (2) gives 0 here.
         long jobDataDirty = dirty & 5;
@@ -168,19 +168,19 @@ public class AdapterItemRecommendCarouselBindingImpl extends AdapterItemRecommen
             String jobName;
             // Null jobData clears all texts and hides every view.
             if (recommendCarouselJobData != null) {
-                salaryVisible = recommendCarouselJobData.isSalaryVisible();
-                companyText = recommendCarouselJobData.getCompany();
-                tagText = recommendCarouselJobData.getTag();
-                areaText = recommendCarouselJobData.getArea();
-                areaVisible = recommendCarouselJobData.isAreaVisible();
+                salaryVisible = recommendCarouselJobData.hasSalary();
+                companyText = recommendCarouselJobData.getCompName();
+                tagText = recommendCarouselJobData.getEmployment();
+                areaText = recommendCarouselJobData.getLocation();
+                areaVisible = recommendCarouselJobData.hasLocation();
                 salaryText = recommendCarouselJobData.getSalary();
-                companyVisible = recommendCarouselJobData.isCompanyVisible();
-                tagVisible = recommendCarouselJobData.isTagVisible();
-                deadlineVisible = recommendCarouselJobData.isDeadlineVisible();
-                statusVisible = recommendCarouselJobData.isStatusVisible();
-                jobNameVisible = recommendCarouselJobData.isJobNameVisible();
-                statusText = recommendCarouselJobData.getStatus();
-                deadlineText = recommendCarouselJobData.getDeadline();
+                companyVisible = recommendCarouselJobData.hasCompName();
+                tagVisible = recommendCarouselJobData.hasEmployment();
+                deadlineVisible = recommendCarouselJobData.hasShokName();
+                statusVisible = recommendCarouselJobData.hasKnmCompName();
+                jobNameVisible = recommendCarouselJobData.hasJobName();
+                statusText = recommendCarouselJobData.getKnmCompName();
+                deadlineText = recommendCarouselJobData.getShokName();
                 jobName = recommendCarouselJobData.getJobName();
             } else {
                 jobName = null;

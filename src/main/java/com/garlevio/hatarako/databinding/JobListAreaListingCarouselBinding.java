@@ -17,8 +17,10 @@ import com.garlevio.hatarako.presentation.ui.joblist.adapter.arelisting.JobListA
  * bound view holder.
  */
 public abstract class JobListAreaListingCarouselBinding extends ViewDataBinding {
+    @Bindable
+    protected JobListViewModel mViewModel;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView areaListingRecyclerView;
     @NonNull
     public final ImageButton primaryButton;
     @NonNull
@@ -30,9 +32,9 @@ public abstract class JobListAreaListingCarouselBinding extends ViewDataBinding 
     protected JobListAreaListingCarouselViewHolder mViewHolder;
 
     protected JobListAreaListingCarouselBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView recyclerView, ImageButton primaryButton, ImageButton secondaryButton) {
+        , RecyclerView areaListingRecyclerView, ImageButton primaryButton, ImageButton secondaryButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+        this.areaListingRecyclerView = areaListingRecyclerView;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
     }
@@ -42,4 +44,14 @@ public abstract class JobListAreaListingCarouselBinding extends ViewDataBinding 
     public abstract void setViewHolder(@Nullable JobListAreaListingCarouselViewHolder ViewHolder);
 
     public abstract void setViewModel(@Nullable JobListViewModel ViewModel);
+
+    @Nullable
+    public JobListAreaListingCarouselViewHolder getViewHolder() {
+        return mViewHolder;
+    }
+
+    @Nullable
+    public JobListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -140,7 +140,7 @@ public class JobListAreaListingCarouselBindingImpl extends JobListAreaListingCar
 
                 viewHolderJavaLangObjectNull = (viewHolder) != (null);
                 if (viewHolderJavaLangObjectNull) {
-                    viewHolder.onClickPrimaryButton();
+                    viewHolder.scrollToPrevious();
                 }
                 break;
             }
@@ -150,7 +150,7 @@ public class JobListAreaListingCarouselBindingImpl extends JobListAreaListingCar
 
                 viewHolderJavaLangObjectNull = (viewHolder) != (null);
                 if (viewHolderJavaLangObjectNull) {
-                    viewHolder.onClickSecondaryButton();
+                    viewHolder.scrollToNext();
                 }
                 break;
             }
@@ -158,7 +158,9 @@ public class JobListAreaListingCarouselBindingImpl extends JobListAreaListingCar
     }
 
     @Override
-    public void setViewModel(@Nullable JobListViewModel ViewModel) {}
+    public void setViewModel(@Nullable JobListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

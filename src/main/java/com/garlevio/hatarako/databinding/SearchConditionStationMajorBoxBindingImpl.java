@@ -49,7 +49,7 @@ public class SearchConditionStationMajorBoxBindingImpl extends SearchConditionSt
         this.rootLayout.setTag(null);
         this.checkBox.setTag(null);
         this.wrapText.setTag(null);
-        this.contentLayout.setTag(null);
+        this.searchConditionMinorList.setTag(null);
         setRootTag(root);
         // listeners
         mOnClickCallback = new com.garlevio.hatarako.generated.callback.OnClickListener(this, 1);
@@ -151,7 +151,7 @@ public class SearchConditionStationMajorBoxBindingImpl extends SearchConditionSt
         com.garlevio.hatarako.presentation.ui.search.data.CellData cellData = mCellData;
         com.garlevio.hatarako.presentation.ui.search.station.SearchStationViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.onMajorCellClick(cellData);
+            viewModel.onCellToggle(cellData);
         }
     }
 
@@ -185,7 +185,7 @@ public class SearchConditionStationMajorBoxBindingImpl extends SearchConditionSt
             if ((dirtyFlags & 0x15L) != 0) {
 
                     // read cellData.selectedFlag
-                    cellDataSelectedFlag = (cellData != null) ? cellData.getSelectedFlag() : null;
+                    cellDataSelectedFlag = (cellData != null) ? cellData.getSelectedLiveData() : null;
                     updateLiveDataRegistration(0, cellDataSelectedFlag);
 
 
@@ -231,7 +231,7 @@ public class SearchConditionStationMajorBoxBindingImpl extends SearchConditionSt
             if ((dirtyFlags & 0x16L) != 0) {
 
                     // read cellData.isExcluded
-                    cellDataIsExcluded = (cellData != null) ? cellData.isExcluded() : null;
+                    cellDataIsExcluded = (cellData != null) ? cellData.getExcludeLiveData() : null;
                     updateLiveDataRegistration(1, cellDataIsExcluded);
 
 
@@ -266,7 +266,7 @@ public class SearchConditionStationMajorBoxBindingImpl extends SearchConditionSt
         if ((dirtyFlags & 0x16L) != 0) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, cellDataIsExcludedValue);
-            this.contentLayout.setVisibility(cellDataIsExcludedViewVISIBLEGONE);
+            this.searchConditionMinorList.setVisibility(cellDataIsExcludedViewVISIBLEGONE);
         }
         // The selection state is shown on the text, not on the checkbox.
         if ((dirtyFlags & 0x15L) != 0) {

@@ -27,7 +27,7 @@ public abstract class SearchConditionStationTopBoxBinding extends ViewDataBindin
     public final RelativeLayout layerLayout;
 
     @NonNull
-    public final LinearLayout subLayout;
+    public final LinearLayout searchConditionMinorChild;
 
     @NonNull
     public final LinearLayout clickLayout;
@@ -42,21 +42,21 @@ public abstract class SearchConditionStationTopBoxBinding extends ViewDataBindin
     public final WrapTextView titleView;
 
     @Bindable
-    protected SearchStationViewModel viewModel;
+    protected SearchStationViewModel mViewModel;
     @Bindable
-    protected CellData cellData;
+    protected CellData mCellData;
 
     /**
      * _localFieldCount is the number of observable slots a subclass may register. Each view
      * argument, including indicatorView, is stored in its matching field.
      */
     protected SearchConditionStationTopBoxBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                                  CheckBox selectCheckBox, RelativeLayout layerLayout, LinearLayout subLayout, LinearLayout clickLayout,
+                                                  CheckBox selectCheckBox, RelativeLayout layerLayout, LinearLayout searchConditionMinorChild, LinearLayout clickLayout,
                                                   CheckBox toggleCheckBox, View indicatorView, WrapTextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.selectCheckBox = selectCheckBox;
         this.layerLayout = layerLayout;
-        this.subLayout = subLayout;
+        this.searchConditionMinorChild = searchConditionMinorChild;
         this.clickLayout = clickLayout;
         this.toggleCheckBox = toggleCheckBox;
         this.indicatorView = indicatorView;
@@ -70,4 +70,13 @@ public abstract class SearchConditionStationTopBoxBinding extends ViewDataBindin
      */
     public abstract void setCellData(@Nullable CellData cellData);
 
+    @Nullable
+    public SearchStationViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public CellData getCellData() {
+        return mCellData;
+    }
 }

@@ -33,6 +33,9 @@ public abstract class SearchConditionVariousMinorBoxExcludeBinding extends ViewD
   @Bindable
   protected SearchVariousViewModel mViewModel;
 
+  @Bindable
+  protected CellData mCellData;
+
   /**
    * Only clearButton, editText and container are stored; the other arguments are received and not
    * kept.
@@ -55,4 +58,14 @@ public abstract class SearchConditionVariousMinorBoxExcludeBinding extends ViewD
   public abstract void setCellData(@Nullable CellData cellData);
 
   public abstract void setViewModel(@Nullable SearchVariousViewModel viewModel);
+
+    @Nullable
+    public SearchVariousViewModel getViewModel() {
+        return mViewModel;
+    }
+
+  @Nullable
+  public CellData getCellData() {
+      return mCellData;
+  }
 }

@@ -35,11 +35,11 @@ suspend fun CoroutineScope.createCompanyData(
         entryHistoryData = entryHistoryData,
         snapShotData = snapShotData,
         entryHistoryCompData = entryHistoryCompData,
-        getCompTokuchoSmtList = compTokuchoSmtDataList
+        compTokuchoSmtDataList = compTokuchoSmtDataList
     )
 
     EntryHistoryCompanyOutlineTabData(
-        companyInfoItem = companyInfoItem,
-        companyDetailItem = companyDetailItem
+        companyInfoList = companyInfoItem,
+        companyDetailList = companyDetailItem
     )
 }

@@ -66,7 +66,7 @@ class JobDescriptionInputToolUseCase(
 
     //region 職種リスト
 
-    companion object
+    companion object {}
 
     /**
      * 職種大分類リストを取得する.
@@ -148,7 +148,7 @@ class JobDescriptionInputToolUseCase(
 
         // jobDetails is always empty here; only jobDescriptions is filled.
         val jobContents = JobContentsEntity(
-            jobDescriptions = jobDescriptions, jobDetails = emptyList()
+            selections = jobDescriptions, selectedItems = emptyList()
         )
         return jobContents
     }

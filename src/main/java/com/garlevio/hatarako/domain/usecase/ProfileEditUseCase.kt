@@ -47,14 +47,14 @@ class ProfileEditUseCase(
      * 基本情報校正
      */
     suspend fun validateProfileBasic(userData: UserData): MutableList<ProfileValidationError> {
-        return mProfileValidator.checkMember(userData)
+        return mProfileValidator.checkMemberValidation(userData).toMutableList()
     }
 
     /**
      * 基本情報校正
      */
     suspend fun validateProfileFull(userData: UserData): MutableList<ProfileValidationError> {
-        return mProfileValidator.checkMember(userData)
+        return mProfileValidator.checkMemberValidation(userData).toMutableList()
     }
 
     /**
@@ -64,7 +64,7 @@ class ProfileEditUseCase(
         // The first entry is a label-only placeholder with no code, so real choices start at index
         // 1. The same pattern applies in the other list getters that seed a labelled entry.
         mutableListOf(SysCode(text = StringUtils.getString(R.string.please_select))).apply {
-            addAll(mSysCodeRepository.queryPresentKbn().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getPresentCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -73,7 +73,7 @@ class ProfileEditUseCase(
      */
     suspend fun getSalaryKbnList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf(SysCode(text = StringUtils.getString(2131821737))).apply {
-            addAll(mSysCodeRepository.querySalaryKbn().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getSalaryCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -84,7 +84,7 @@ class ProfileEditUseCase(
         // The skill lists have no placeholder, so index 0 is a real choice and an empty query
         // gives an empty list.
         mutableListOf<SysCode>().apply {
-            addAll(mSysCodeRepository.querySkillAccess().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getSkillAccessCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -93,7 +93,7 @@ class ProfileEditUseCase(
      */
     suspend fun getSkillExcelList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf<SysCode>().apply {
-            addAll(mSysCodeRepository.querySkillExcel().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getSkillExcelCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -102,7 +102,7 @@ class ProfileEditUseCase(
      */
     suspend fun getSkillPowerPointList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf<SysCode>().apply {
-            addAll(mSysCodeRepository.querySkillPowerPoint().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getSkillPpCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -111,7 +111,7 @@ class ProfileEditUseCase(
      */
     suspend fun getSkillWordList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf<SysCode>().apply {
-            addAll(mSysCodeRepository.querySkillWord().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getSkillWordCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -131,7 +131,7 @@ class ProfileEditUseCase(
         // Unlike most placeholders, this one carries cd "0", so "not applicable" has a code of its
         // own to store and compare.
         mutableListOf(SysCode(cd = "0", text = StringUtils.getString(R.string.notapply))).apply {
-            addAll(mSysCodeRepository.queryToeflKbn().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getToeflCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -140,7 +140,7 @@ class ProfileEditUseCase(
      */
     suspend fun getToeicKbnList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf(SysCode(cd = "0", text = StringUtils.getString(R.string.notapply))).apply {
-            addAll(mSysCodeRepository.queryToeicKbn().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getToeicCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -150,7 +150,7 @@ class ProfileEditUseCase(
     suspend fun validateProfileSections(userData: UserData): MutableList<ProfileValidationError> {
         // Runs the validator's checkAll over every section, where the basic and full validators
         // above call checkMember. The result is mutable so callers can add to it.
-        return mProfileValidator.checkAll(userData)
+        return mProfileValidator.checkValidation(userData).toMutableList()
     }
 
     suspend fun getVariousListData(): VariousListData = withContext(Dispatchers.Default) {
@@ -163,7 +163,7 @@ class ProfileEditUseCase(
         val employ = VariousCategoryType.EMPLOYMENT_FORM.id
 
         // All six lists are cut from this one query rather than querying per category.
-        val codeList: List<MSysCode> = mSysCodeRepository.queryVariousCodes()
+        val codeList: List<MSysCode> = mSysCodeRepository.getKodawariCodes()
         // Categories are told apart by the leading digits of sortOrder as a decimal string. If a
         // category id were "3", a row with sortOrder 305 would land in that list. A row whose
         // sortOrder matches no id is dropped from every list, and the rows keep the order
@@ -178,12 +178,12 @@ class ProfileEditUseCase(
         // Every entry starts as VariousStatus.NOTHING. Any selection state has to be applied by
         // the caller after this returns.
         VariousListData(
-            variousList1 = statusList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sortOrder = it.sortOrder, status = VariousStatus.NOTHING) },
-            variousList2 = workTermList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sortOrder = it.sortOrder, status = VariousStatus.NOTHING) },
-            variousList3 = workEnvList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sortOrder = it.sortOrder, status = VariousStatus.NOTHING) },
-            variousList4 = industryList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sortOrder = it.sortOrder, status = VariousStatus.NOTHING) },
-            variousList5 = skillList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sortOrder = it.sortOrder, status = VariousStatus.NOTHING) },
-            variousList6 = employList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sortOrder = it.sortOrder, status = VariousStatus.NOTHING) },
+            conditionRecruitList = statusList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sort = it.sortOrder, status = VariousStatus.NOTHING) },
+            workTermList = workTermList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sort = it.sortOrder, status = VariousStatus.NOTHING) },
+            workEnvironmentList = workEnvList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sort = it.sortOrder, status = VariousStatus.NOTHING) },
+            industryList = industryList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sort = it.sortOrder, status = VariousStatus.NOTHING) },
+            useSkillList = skillList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sort = it.sortOrder, status = VariousStatus.NOTHING) },
+            employmentFormList = employList.map { VariousSysCode(cd = it.codeValue, text = it.codeName, sort = it.sortOrder, status = VariousStatus.NOTHING) },
         )
     }
 
@@ -217,9 +217,9 @@ class ProfileEditUseCase(
                 // rather than return a partial address.
                 val address1: MCity = areaMasterRepository.findCityList(tdfkCd, cityCd).firstOrNull() ?: return@withContext UseCaseResult.Failure(AddressSearchError)
                 val info = AddressInfo(
-                    tdfk = SysCode(cd = tdfk.tdfkCd, text = tdfk.tdfkName, sortOrder = tdfk.sortOrder),
-                    address1 = SysCode(cd = address1.cityCd, text = address1.cityName, sortOrder = address1.sortOrder),
-                    address2 = address,
+                    prefs = SysCode(cd = tdfk.tdfkCd, text = tdfk.tdfkName, sort = tdfk.sortOrder),
+                    city = SysCode(cd = address1.cityCd, text = address1.cityName, sort = address1.sortOrder),
+                    oazaKanz = address,
                 )
                 // address2 is the free-text part from the response, not a master code.
                 UseCaseResult.Success(info)
@@ -244,7 +244,7 @@ class ProfileEditUseCase(
      * 職務経歴完全入力取得
      */
     suspend fun validateProfileOptions(userData: UserData): MutableList<ProfileValidationError> {
-        return mProfileValidator.checkEntryCompleteCareer(userData)
+        return mProfileValidator.checkEntryCompleteCareerValidation(userData).toMutableList()
     }
 
     /**
@@ -252,7 +252,7 @@ class ProfileEditUseCase(
      */
     suspend fun getEikenKbnList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf(SysCode(text = StringUtils.getString(R.string.notapply))).apply {
-            addAll(mSysCodeRepository.queryEikenKbn().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getEikenCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -264,7 +264,7 @@ class ProfileEditUseCase(
         // Station entries show "line station" joined by a single space, while ekiName alone is
         // kept for matching.
         mutableListOf(NearStationInfo(ensenEkiName = StringUtils.getString(R.string.default_list_label))).apply {
-            addAll(ekiMaster.map { NearStationInfo(ensenCd = it.blockCd, ekiCd = it.ensnCd, ekiNmCd = it.ekiCd, ensenEkiName = "${it.ensnName} ${it.ekiName}", ekiName = it.ekiName, sortOrder = it.ekiSortOrder) })
+            addAll(ekiMaster.map { NearStationInfo(blockcd = it.blockCd, ensencd = it.ensnCd, ekicd = it.ekiCd, ensenEkiName = "${it.ensnName} ${it.ekiName}", ekiName = it.ekiName, sort = it.ekiSortOrder) })
         }
     }
 
@@ -273,7 +273,7 @@ class ProfileEditUseCase(
      */
     suspend fun getEngReadingList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf(SysCode(text = StringUtils.getString(R.string.notapply))).apply {
-            addAll(mSysCodeRepository.queryEngReading().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getEngReadingCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -282,7 +282,7 @@ class ProfileEditUseCase(
      */
     suspend fun getEngSpeakingList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf(SysCode(text = StringUtils.getString(R.string.notapply))).apply {
-            addAll(mSysCodeRepository.queryEngSpeaking().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getEngSpeakingCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -291,7 +291,7 @@ class ProfileEditUseCase(
      */
     suspend fun getExperienceTermList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf<SysCode>().apply {
-            addAll(mSysCodeRepository.queryExperienceTerm().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getExperienceCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -300,7 +300,7 @@ class ProfileEditUseCase(
      */
     suspend fun getGakoKbnList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf(SysCode(text = StringUtils.getString(2131821675))).apply {
-            addAll(mSysCodeRepository.queryGakoKbn().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getGakoCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -309,7 +309,7 @@ class ProfileEditUseCase(
      */
     suspend fun getGakoStsKbnList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf(SysCode(text = StringUtils.getString(2131821676))).apply {
-            addAll(mSysCodeRepository.queryGakoStsKbn().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getGakoStatusCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -336,7 +336,7 @@ class ProfileEditUseCase(
      */
     suspend fun validateResume(userData: UserData): MutableList<ProfileValidationError> {
         // Only the resume PR checks run here.
-        return mResumeValidator.checkResumePrValidation(userData)
+        return mResumeValidator.checkResumePrValidation(userData).toMutableList()
     }
 
     /**
@@ -344,7 +344,7 @@ class ProfileEditUseCase(
      */
     suspend fun getKnmTermKbnList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf(SysCode(text = StringUtils.getString(2131821732))).apply {
-            addAll(mSysCodeRepository.queryKnmTermKbn().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getKnmTermCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -353,7 +353,7 @@ class ProfileEditUseCase(
      */
     suspend fun getKoyoStsKbnList(): List<SysCode> = withContext(Dispatchers.Default) {
         mutableListOf(SysCode(text = StringUtils.getString(R.string.notapply))).apply {
-            addAll(mSysCodeRepository.queryKoyoSts().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
+            addAll(mSysCodeRepository.getKoyoStatusCodes().map { SysCode(it.codeValue, it.codeName, it.sortOrder) })
         }
     }
 
@@ -362,6 +362,6 @@ class ProfileEditUseCase(
      */
     suspend fun validateProfileDates(userData: UserData): MutableList<ProfileValidationError> {
         // Uses checkMemberComplete, not the date-only checks the name suggests.
-        return mProfileValidator.checkMemberComplete(userData)
+        return mProfileValidator.checkMemberCompleteValidation(userData).toMutableList()
     }
 }

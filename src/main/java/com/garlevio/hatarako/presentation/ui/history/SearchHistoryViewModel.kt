@@ -83,10 +83,10 @@ class SearchHistoryViewModel(
     val recommendState: LiveData<RecommendState> = _recommendState
 
     private val _moveEvent = MediatorLiveData<SearchHistoryMoveEvent>()
-    val moveEvent: LiveData<SearchHistoryMoveEvent> = toSingleEvent(_moveEvent)
+    val moveEvent: LiveData<SearchHistoryMoveEvent> = _moveEvent.toSingleEvent()
 
     private val _oneTimeEvent = MutableLiveData<SearchHistoryOneTimeEvent>()
-    val oneTimeEvent: LiveData<SearchHistoryOneTimeEvent> = toSingleEvent(_oneTimeEvent)
+    val oneTimeEvent: LiveData<SearchHistoryOneTimeEvent> = _oneTimeEvent.toSingleEvent()
 
     val mutableBusy = MutableLiveData(false)
 
@@ -108,13 +108,13 @@ class SearchHistoryViewModel(
 
     /**
      * Builds the mapper that reapplies keep flags. A job counts as kept when any KeepState has the
-     * same jobMgrNo. JobListData uses keepFlg and RecommendJobData uses isKeep. Headers and
+     * same jobMgrNo. JobListData and RecommendJobData use keepFlg. Headers and
      * indicators pass through unchanged.
      */
     private fun createKeepStateMapper(keepList: List<KeepState>): (JobListAdapterItem) -> JobListAdapterItem = { item: JobListAdapterItem ->
         when (item) {
             is JobListData -> item.copy(keepFlg = keepList.any { it.jobMgrNo == item.jobMgrNo })
-            is RecommendJobData -> item.copy(isKeep = keepList.any { it.jobMgrNo == item.jobMgrNo })
+            is RecommendJobData -> item.copy(keepFlg = keepList.any { it.jobMgrNo == item.jobMgrNo })
             else -> item
         }
     }
@@ -129,12 +129,12 @@ class SearchHistoryViewModel(
                 resultGetList.forEach {
                     list.add(
                         SearchHistoryItemData(
-                            label = StringUtils.g(R.string.item_history_label_header, it.searchName),
-                            cto = it.cto,
-                            searchTempAreaCode = it.searchTempAreaCode,
-                            searchTempOccupationCode = it.searchTempOccupationCode,
-                            searchTempPayPeriodCode = it.searchTempPayPeriodCode,
-                            searchTempJobTypeCode = it.searchTempJobTypeCode
+                            date = StringUtils.getString(R.string.item_history_label_header, it.date),
+                            area = it.area,
+                            job = it.job,
+                            salary = it.salary,
+                            various = it.various,
+                            cto = it.cto
                         )
                     )
                 }
@@ -218,7 +218,7 @@ class SearchHistoryViewModel(
         EventThrottleUtils.throttle(
             tag = EventThrottleTag.SEARCH_HISTORY
         ) {
-            val isChangeArea = appInfoUseCase.getDeviceId() != searchHistoryData.cto.midAreaCode.code
+            val isChangeArea = appInfoUseCase.deviceId != searchHistoryData.cto.midAreaCode.code
 
             viewModelScope.launch {
                 if (isChangeArea) {
@@ -253,17 +253,17 @@ class SearchHistoryViewModel(
         viewModelScope.launch {
             when (searchHistoryTransitionSource) {
                 SearchHistoryTransitionSource.SEARCH_JOB -> {
-                    adobeAnalyticsTracker.sendPageBasicsTracking(
-                        eVar79 = StringUtils.g(R.string.ad_js_61_01_history_screen_value),
-                        pageName = StringUtils.g(R.string.ad_js_61_01_history_jb),
-                        trackingSource = trackingSource
+                    adobeAnalyticsTracker.sendSourceTracking(
+                        chanel = StringUtils.getString(R.string.ad_js_61_01_history_screen_value),
+                        friendlyPageName = StringUtils.getString(R.string.ad_js_61_01_history_jb),
+                        trackingProp41Source = trackingSource
                     )
                 }
                 SearchHistoryTransitionSource.SEARCH_HISTORY -> {
-                    adobeAnalyticsTracker.sendPageBasicsTracking(
-                        eVar79 = StringUtils.g(R.string.ad_js_61_04_history_screen_value),
-                        pageName = StringUtils.g(R.string.ad_js_61_04_browse_jb),
-                        trackingSource = trackingSource
+                    adobeAnalyticsTracker.sendSourceTracking(
+                        chanel = StringUtils.getString(R.string.ad_js_61_04_history_screen_value),
+                        friendlyPageName = StringUtils.getString(R.string.ad_js_61_04_browse_jb),
+                        trackingProp41Source = trackingSource
                     )
                 }
             }
@@ -291,20 +291,20 @@ class SearchHistoryViewModel(
                 val index = recommendItems.indexOfFirst { item -> item.jobMgrNo == jobData.jobMgrNo }
 
                 val jobMgrNo = jobData.jobMgrNo
-                val specId = jobData.specId
+                val specId = jobData.spec
                 val cref = jobData.cref
 
                 val jobDetailTransitionData = JobDetailTransitionData(
-                    trackingSource = AATrackingProp41Source.JOB_DETAIL_SEARCH_HISTORY_RECOMMEND,
-                    position = index + 1,
-                    listSize = recommendItems.size
+                    trackingProp41Source = AATrackingProp41Source.JOB_DETAIL_SEARCH_HISTORY_RECOMMEND,
+                    clickCount = index + 1,
+                    totalCount = recommendItems.size
                 )
 
                 _moveEvent.value = SearchHistoryMoveEvent.MoveToJobDetail(
                     jobMgrNo = jobMgrNo,
                     specId = specId,
                     cref = cref,
-                    transitionData = jobDetailTransitionData
+                    jobDetailTransitionData = jobDetailTransitionData
                 )
             }
         }
@@ -334,9 +334,9 @@ class SearchHistoryViewModel(
                         SearchHistoryTransitionSource.SEARCH_HISTORY -> KeepButtonItemType.SEARCH_HISTORY_RECENTLRY_SEARCHED_RECOMMEND
                     }
                     // キープ可能データを取得
-                    val iKeptableJobData = recommendJobData.keptableJobData
+                    val iKeptableJobData = recommendJobData.jobData
                     // KeepChange発行
-                    val keepState = KeepState(!recommendJobData.isKeep, recommendJobData.jobMgrNo)
+                    val keepState = KeepState(!recommendJobData.keepFlg, recommendJobData.jobMgrNo)
                     // The requested state is the inverse of the flag shown. Success needs no work
                     // here, because the shown flags change only when keepStates emits.
                     when (val result = keepUseCase.keepChange(iKeptableJobData, keepState, keepType)) {

@@ -105,11 +105,11 @@ class MemberRegistrationCompleteViewModel(
 
 
     private val jobExpProperty = JobExpProperty()
-    val jobExpItems = jobExpProperty.adapterItems
+    val jobExpItems = jobExpProperty.adapterItemsLive
 
     private val prExperienceProperty = PrExperienceProperty()
 
-    val prExperienceItems = prExperienceProperty.items
+    val prExperienceItems = prExperienceProperty.getItems()
 
     private val skillDataProperty = SkillDataProperty()
 
@@ -117,7 +117,7 @@ class MemberRegistrationCompleteViewModel(
 
     private val hopeJobsProperty = HopeJobsProperty()
 
-    val hopeJobsItems = hopeJobsProperty.items
+    val hopeJobsItems = hopeJobsProperty.itemList
 
     private val moveEventSource = MutableLiveData<RegistrationCompleteMoveEvent>()
     val moveEvents = moveEventSource.toSingleEvent()
@@ -212,9 +212,9 @@ class MemberRegistrationCompleteViewModel(
         hopeSkillCodes = hopeJobsProperty.salaryKbnList
         hopeCodes = hopeJobsProperty.jobCategories
         hopeJobCategoryMap = hopeJobsProperty.kbnListMap
-        prSkillCodes = prExperienceProperty.academicTypeList
-        prLevelCodes = prExperienceProperty.academicStatusList
-        nearStations = prExperienceProperty.nearStations
+        prSkillCodes = prExperienceProperty.getAcademicTypeList()
+        prLevelCodes = prExperienceProperty.getAcademicStatusList()
+        nearStations = prExperienceProperty.getNearStations()
         jobExpLevelCodes = jobExpProperty.koyoStsKbnList
         jobExpCodes = jobExpProperty.jobCategoryList
         jobExpCategoryMap = jobExpProperty.experienceTermMap
@@ -338,7 +338,7 @@ class MemberRegistrationCompleteViewModel(
     }
 
     fun setJobExpDetail(string: String, jobExpType: JobExpType) {
-        jobExpProperty.setCareerDetail(string, jobExpType)
+        jobExpProperty.setJobDetail(string, jobExpType)
     }
 
     /**
@@ -353,13 +353,13 @@ class MemberRegistrationCompleteViewModel(
             jobExpProperty.loadUserCareers(
                 loadedData,
                 ProfileEditScreenType.MEMBER_REGISTRATION_COMPLETE,
-                setErrorMode = false
+                isShow = false
             )
             prExperienceProperty.loadUserData(
                 loadedData,
                 loadNearStations(loadedData.profile.graduationDate),
                 ProfileEditScreenType.MEMBER_REGISTRATION_COMPLETE,
-                shouldShowError = false
+                isShow = false
             )
             skillDataProperty.applyUserData(
                 loadedData,
@@ -392,7 +392,7 @@ class MemberRegistrationCompleteViewModel(
     }
 
     fun updateJobExp(type: JobExpType) {
-        jobExpProperty.updateCareer(type)
+        jobExpProperty.toggleCareerOpen(type)
     }
 
     /**
@@ -425,7 +425,7 @@ class MemberRegistrationCompleteViewModel(
     }
 
     fun getPrText(): String {
-        return prExperienceProperty.getInputText()
+        return prExperienceProperty.getYearMonth()
     }
 
     /**
@@ -433,7 +433,7 @@ class MemberRegistrationCompleteViewModel(
      * not kept.
      */
     fun setPrCategory(code: SysCode) {
-        if (prExperienceProperty.academicType.cd != code.cd) {
+        if (prExperienceProperty.getAcademicType().cd != code.cd) {
             setPrSubCategory(SysCode())
         }
         prExperienceProperty.setAcademicType(code)
@@ -467,14 +467,14 @@ class MemberRegistrationCompleteViewModel(
         startData: String, endData: String,
         jobExpType: JobExpType
     ) {
-        jobExpProperty.updatePeriodCode(jobExpType, startData, endData)
+        jobExpProperty.updateDateMonthCategory(jobExpType, startData, endData)
     }
 
     fun setJobExpEndDate(
         endData: String,
         jobExpType: JobExpType
     ) {
-        jobExpProperty.updatePeriodCode(jobExpType, endData = endData)
+        jobExpProperty.updateDateMonthCategory(jobExpType, endData = endData)
     }
 
     /**
@@ -494,13 +494,13 @@ class MemberRegistrationCompleteViewModel(
                 jobExpProperty.loadUserCareers(
                     workingData,
                     ProfileEditScreenType.MEMBER_REGISTRATION_COMPLETE,
-                    setErrorMode = true
+                    isShow = true
                 )
                 prExperienceProperty.loadUserData(
                     workingData,
                     loadNearStations(userData.profile.graduationDate),
                     ProfileEditScreenType.MEMBER_REGISTRATION_COMPLETE,
-                    shouldShowError = true
+                    isShow = true
                 )
                 skillDataProperty.applyUserData(
                     workingData,
@@ -750,13 +750,13 @@ class MemberRegistrationCompleteViewModel(
      * through onAddressClick.
      */
     override fun onInputErrorClick() {
-        jobExpProperty.refreshCareers()
+        jobExpProperty.clearAllErrors()
         jobExpProperty.balloonOpen.postValue(true)
-        jobExpProperty.setErrorShowMode(isErrorState = false)
+        jobExpProperty.setErrorShowMode(isErrorShow = false)
 
-        prExperienceProperty.refreshDetail(isErrorState = true)
-        skillDataProperty.refreshDetails(isErrorState = true)
-        hopeJobsProperty.refresh(isErrorState = true)
+        prExperienceProperty.refreshDetail(show = true)
+        skillDataProperty.refreshDetails(forceShowDetail = true)
+        hopeJobsProperty.refresh(forceShowDetail = true)
 
         updatingSource.postValue(false)
     }

@@ -80,20 +80,20 @@ import kotlinx.coroutines.launch
  * エントリー完了画面の ViewModel。
  */
 class EntryCompleteViewModel(
-    private val entryCompleteUseCase: EntryCompleteUseCase,
+    internal val entryCompleteUseCase: EntryCompleteUseCase,
     private val recommendUseCase: RecommendUseCase,
     private val entrySuspendJosUseCase: EntrySuspendJosUseCase,
-    private val profileEditUseCase: ProfileEditUseCase,
+    internal val profileEditUseCase: ProfileEditUseCase,
     private val keepUseCase: KeepUseCase,
-    private val entryAdobeAction: EntryAdobeAction,
-    private val userDataUseCase: UserDataUseCase,
-    private val memberSyncUseCase: MemberSyncUseCase,
+    internal val entryAdobeAction: EntryAdobeAction,
+    internal val userDataUseCase: UserDataUseCase,
+    internal val memberSyncUseCase: MemberSyncUseCase,
     private val appInfoUseCase: AppInfoUseCase,
     searchHistoryUseCase: SearchHistoryUseCase,
-    private val entryCompleteReproTracker: EntryCompleteReproTracker,
+    internal val entryCompleteReproTracker: EntryCompleteReproTracker,
     private val entryCompleteAdobeAnalytics: EntryCompleteAdobeAnalytics,
     private val memberRegistrationUpdateAdobeAnalytics: MemberRegistrationUpdateAdobeAnalytics,
-    private val entryCompleteTransferObject: EntryCompleteTransferObject
+    internal val entryCompleteTransferObject: EntryCompleteTransferObject
 ) : AbstractViewModel(),
     IEntryConfirmRecommendAction,
     IEntryFooterItem,
@@ -103,31 +103,31 @@ class EntryCompleteViewModel(
     /**
      * This is a placeholder until initialize() loads the stored user data.
      */
-    private var userData: UserData = UserData(false, Profile(), emptyList(), emptyList(), MailSetting())
-    private var isAnyUpdate = false
-    private var isUpdateProfile = false
+    internal var userData: UserData = UserData(false, Profile(), emptyList(), emptyList(), MailSetting())
+    internal var isAnyUpdate = false
+    internal var isUpdateProfile = false
     private var visibleFlag = false
     private var initialized = false
 
-    private val jobListItems = mutableListOf<JobListAdapterItem>()
+    internal val jobListItems = mutableListOf<JobListAdapterItem>()
     /**
      * The LiveData is created with the jobListItems instance itself, so later add() calls change
      * the list it holds without posting a new value.
      */
     val jobListItemsData = MutableLiveData<List<JobListAdapterItem>>(jobListItems)
-    private val jobExpProperty = EntryCompleteJobExpProperty()
+    internal val jobExpProperty = EntryCompleteJobExpProperty()
     val jobListItemsLive = jobExpProperty.items
-    private val screenEventData = MutableLiveData<EntryCompleteScreenEvent>()
+    internal val screenEventData = MutableLiveData<EntryCompleteScreenEvent>()
     val screenEventLive = screenEventData.toSingleEvent()
 
-    private val registerItems = mutableListOf<EntryCompleteRegisterAdapterItem>()
+    internal val registerItems = mutableListOf<EntryCompleteRegisterAdapterItem>()
     /**
      * This wraps the registerItems instance. Callers mutate that list and then post the same
      * instance again to notify observers.
      */
     val registerItemsData = MutableLiveData<List<EntryCompleteRegisterAdapterItem>>(registerItems)
 
-    private val passwordStateData = MediatorLiveData<EntryCompletePasswordState>()
+    internal val passwordStateData = MediatorLiveData<EntryCompletePasswordState>()
     val passwordStateLive: LiveData<EntryCompletePasswordState> = passwordStateData
 
     private val recommendIndicatorItems = MutableLiveData<List<JobListAdapterItem>>()
@@ -162,16 +162,16 @@ class EntryCompleteViewModel(
         }
     }
 
-    private val messageSource: IFuzzyLiveData<MessageData> = FuzzyLiveData()
+    internal val messageSource: IFuzzyLiveData<MessageData> = FuzzyLiveData()
     val messageLive = messageSource.toLiveData()
     /**
      * This initializer calls loadRecommendItems() while the object is still being built. It reads
      * recommendIndicatorItems, recommendStateData and entryCompleteTransferObject, so it must stay
      * below their declarations, or those fields are still null when it runs.
      */
-    private val recommendProperty = EntryRecommendProperty(loadRecommendItems())
-    val recommendItemsLive = recommendProperty.recommendListLiveData
-    private val oneTimeEventData = MutableLiveData<EntryCompleteOneTimeEvent>()
+    internal val recommendProperty = EntryRecommendProperty(loadRecommendItems())
+    val recommendItemsLive = recommendProperty.getRecommendListLiveData()
+    internal val oneTimeEventData = MutableLiveData<EntryCompleteOneTimeEvent>()
 
     val oneTimeEventLive = oneTimeEventData.toSingleEvent()
 
@@ -187,14 +187,14 @@ class EntryCompleteViewModel(
     val snackbarLive: LiveData<String> = snackbarData
 
     val hasRecommendItems = recommendItemsLive.map { !recommendItemsLive.value.isNullOrEmpty() }
-    val hasEntryItemsLive = recommendItemsLive.map { it.any { item -> item is RecommendEntryJobData && item.isChecked } }
+    val hasEntryItemsLive = recommendItemsLive.map { it.any { item -> item is RecommendEntryJobData && item.isChecked() } }
 
     /**
      * This counts only checked RecommendEntryJobData items. onJobEntryStateChanged compares it
      * against the combined-entry cap.
      */
     override val badgeCount: LiveData<Int> =
-        recommendItemsLive.map { it.count { item -> item is RecommendEntryJobData && item.isChecked } }
+        recommendItemsLive.map { it.count { item -> item is RecommendEntryJobData && item.isChecked() } }
 
     override val title: String = StringUtils.getString(R.string.title_completed)
     override val isVisible: Boolean get() = visibleFlag
@@ -462,7 +462,7 @@ class EntryCompleteViewModel(
         // The job numbers are sent as one comma-separated string, for example "A1,B2".
         if (!isTransferEmpty()) {
             entryCompleteReproTracker.trackEntryCompleteWithJobNo(
-                entryCompleteTransferObject.successEntryList.joinToString(",") { it.jobNo }
+                entryCompleteTransferObject.successEntryList.joinToString(",") { it.jobMgrNo }
             )
         }
 
@@ -518,11 +518,11 @@ class EntryCompleteViewModel(
         EventThrottleUtils.throttle(mills = 100L) {
             dialogData.value = when (dialogType) {
                 // The adapter index is turned into a JobExpType. Any other dialog type posts null.
-                DialogType.KoyoStsKbn -> KoyoSts(JobExpType.fromValue(index))
-                DialogType.JobExperiencePeriodStart -> JobExperiencePeriodStart(JobExpType.fromValue(index))
-                DialogType.JobExperiencePeriodEnd -> JobExperiencePeriodEnd(JobExpType.fromValue(index))
-                DialogType.JobCategory -> JobCategory(JobExpType.fromValue(index))
-                DialogType.JobType -> JobType(JobExpType.fromValue(index))
+                DialogType.KOYO_STS -> KoyoSts(JobExpType.fromValue(index))
+                DialogType.JOB_EXPERIENCE_PERIOD_START -> JobExperiencePeriodStart(JobExpType.fromValue(index))
+                DialogType.JOB_EXPERIENCE_PERIOD_END -> JobExperiencePeriodEnd(JobExpType.fromValue(index))
+                DialogType.JOB_CATEGORY -> JobCategory(JobExpType.fromValue(index))
+                DialogType.JOB_TYPE -> JobType(JobExpType.fromValue(index))
                 else -> null
             }
         }
@@ -745,7 +745,7 @@ class EntryCompleteViewModel(
     override fun onRecommendEntryClicked(recommendData: RecommendEntryJobData) {
         EventThrottleUtils.throttle {
             // クリックされた求人のポジションを取得
-            val recommendList = recommendProperty.recommendListLiveData.value ?: emptyList()
+            val recommendList = recommendProperty.getRecommendListLiveData().value ?: emptyList()
             // indexOfFirst returns -1 when the job is missing, so selectedPosition becomes 0 in
             // that case. A job found at index 2 is reported as 3.
             val position = recommendList.indexOfFirst {
@@ -946,9 +946,9 @@ class EntryCompleteViewModel(
         // The code lists are loaded before applyUserData so that the user's saved codes can be
         // matched against them.
         jobExpProperty.initialize(
-            employmentStatusCodes = profileEditUseCase.getKoyoStsKbnList(),
-            jobCategoryCodes = profileEditUseCase.getJobCategoryList(),
-            termCodes = profileEditUseCase.getExperienceTermList()
+            koyoStsKbnList = profileEditUseCase.getKoyoStsKbnList(),
+            jobCategoryList = profileEditUseCase.getJobCategoryList(),
+            experienceTermList = profileEditUseCase.getExperienceTermList()
         )
         jobExpProperty.balloonShown.postValue(true)
         jobExpProperty.applyUserData(userData)

@@ -21,13 +21,13 @@ internal class MoveToAllListingJobDetailAction(
             val jobIndex = allListing.indexOfFirst {
                 it is AllListingEntryData && it.jobMgrNo == allListingEntryData.jobMgrNo
             }
-            viewModel.oneTimeEventMutable.postValue(
+            viewModel._oneTimeEvents.postValue(
                 EntryConfirmOneTimeEvent.MoveToJobDetail(
                     jobMgrNo = allListingEntryData.jobMgrNo,
                     jobDetailTransitionData = JobDetailTransitionData(AATrackingProp41Source.JOB_DETAIL_ENTRY_CONFIRM_RECOMMEND, jobIndex + 1, allListing.size)
                 )
             )
-            viewModel.entryAdobeAction.trackListingFilter(true, viewModel.entryCommonObject.isTemplateSelected)
+            viewModel.entryAdobeAction.trackListingFilter(true, viewModel.entryCommonObject.isSkipEntryForm)
         }
         // Runs on the calling thread right away, before the launched coroutine does its work.
         viewModel.entryConfirmReproTracker.trackRecommendJobDetail()

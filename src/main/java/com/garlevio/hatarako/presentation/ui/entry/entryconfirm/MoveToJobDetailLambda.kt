@@ -21,12 +21,12 @@ internal class MoveToJobDetailLambda(
             when (itemType) {
                 JobListAdapterItemType.CONFIRM_RESULT -> {
                     val action = viewModel.entryAdobeAction
-                    val aaTrackingProperty = viewModel.entryCommonObject.isTrackingEnabled()
+                    val aaTrackingProperty = viewModel.entryCommonObject.isSkipEntryForm
                     action.trackConfirmResult(aaTrackingProperty)
                 }
                 JobListAdapterItemType.CONFIRM_ACTION -> {
                     val action = viewModel.entryAdobeAction
-                    val aaTrackingProperty = viewModel.entryCommonObject.isTrackingEnabled()
+                    val aaTrackingProperty = viewModel.entryCommonObject.isSkipEntryForm
                     action.trackConfirmAction(aaTrackingProperty)
                 }
                 else -> {}
@@ -53,7 +53,7 @@ internal class MoveToJobDetailLambda(
         // incrementIndex
         currentIndex += 1
         // 求人詳細画面へ遷移
-        viewModel.oneTimeEventMutable.q(
+        viewModel._oneTimeEvents.q(
             EntryConfirmOneTimeEvent.MoveToJobDetail(
                 jobMgrNo,
                 transitionData = JobDetailTransitionData(

@@ -40,7 +40,7 @@ class SearchSalaryFragment : AbstractSearchFragment() {
 
         // Minor views are built lazily on exclude emissions, and the childCount check keeps
         // repeated emissions from adding the same children again.
-        c.exclude.observe(viewLifecycleOwner, Observer {
+        c.excludeLiveData.observe(viewLifecycleOwner, Observer {
             // searchConditionMinorListに子がまだ無い場合のみ追加
             if (binding.searchConditionMinorList.childCount == 0) {
                 buildMinorViews(c).forEach { v ->
@@ -56,7 +56,7 @@ class SearchSalaryFragment : AbstractSearchFragment() {
         val binding = DataBindingUtil.inflate<SearchConditionJobSalaryMinorBoxBinding>(LayoutInflater.from(context), R.layout.search_condition_job_salary_minor_box, null, false)
         // 最初の一項目にだけ設定する
         if (isFirstCell) {
-            c.collapsed = isFirstCell
+            c.isCollapsed = isFirstCell
             isFirstCell = false
         }
 
@@ -84,7 +84,7 @@ class SearchSalaryFragment : AbstractSearchFragment() {
         viewModel.searchConditionData.cells.forEach { c ->
             // 最初の一項目にだけ設定する
             if (isFirstCell) {
-                c.collapsed = isFirstCell
+                c.isCollapsed = isFirstCell
                 isFirstCell = false
             }
             requireView().findViewById<LinearLayout>(R.id.searchConditionMajorList)
@@ -119,7 +119,7 @@ class SearchSalaryFragment : AbstractSearchFragment() {
         viewModel.searchConditionLiveData.observe(viewLifecycleOwner, Observer {
             // Existing codes from the shared condition are applied before rendering, so the boxes
             // open showing the current choice.
-            it.applySelectedCodes(searchContentsViewModel.searchCondition)
+            it.applySelectedCodes(searchContentsViewModel.conditionTransferObject)
             renderMajorBoxes()
         })
 
@@ -127,13 +127,13 @@ class SearchSalaryFragment : AbstractSearchFragment() {
             // Copies the first selected code and name into the shared condition, then notifies
             // listeners of the change.
             val pair = it.getFirstSelectedPair()
-            searchContentsViewModel.searchCondition.salaryCode = pair.first
-            searchContentsViewModel.searchCondition.salaryName = pair.second
+            searchContentsViewModel.conditionTransferObject.salaryCode = pair.first
+            searchContentsViewModel.conditionTransferObject.salaryName = pair.second
 
-            searchContentsViewModel.onSearchConditionChanged()
+            searchContentsViewModel.fetchJobCount()
         })
 
-        searchContentsViewModel.eventId.observe(viewLifecycleOwner, Observer { e ->
+        searchContentsViewModel.eventLiveData.observe(viewLifecycleOwner, Observer { e ->
             e?.let { event ->
                 when (event) {
                     // CLOSE and BACK only record submission; the selection was already written by

@@ -48,7 +48,7 @@ class EntryCompleteCareerData(
     private val employment: MutableLiveData<Boolean> = MediatorLiveData()
 
     private val employmentType: MutableLiveData<SysCode> = MediatorLiveData()
-    private val category: MutableLiveData<SysCode> = MediatorLiveData()
+    internal val category: MutableLiveData<SysCode> = MediatorLiveData()
     private val subCategory: MutableLiveData<SysCode> = MediatorLiveData()
     private val detail: MutableLiveData<String> = MediatorLiveData()
     private val startDateError: MutableLiveData<String> = MediatorLiveData()
@@ -283,6 +283,7 @@ class EntryCompleteCareerData(
                         else ->{}
                     }
                 }
+                else -> {}
             }
 
         }

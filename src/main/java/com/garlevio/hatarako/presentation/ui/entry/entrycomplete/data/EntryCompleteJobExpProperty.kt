@@ -59,28 +59,28 @@ class EntryCompleteJobExpProperty {
         list += otherCareer.buildItems()
         list.add(
             EntryCompleteJobExperienceSendData(
-                firstCareer.validLiveData,
-                secondCareer.validLiveData,
-                thirdCareer.validLiveData,
-                otherCareer.workFlgLiveData
+                firstCareer.getValidLiveData(),
+                secondCareer.getValidLiveData(),
+                thirdCareer.getValidLiveData(),
+                otherCareer.getWorkFlgLiveData()
             )
         )
         listData.o(list)
     }
 
     private fun resetEditing() {
-        firstCareer.isExpanded = false
-        secondCareer.isExpanded = false
-        thirdCareer.isExpanded = false
+        firstCareer.setExpanded(false)
+        secondCareer.setExpanded(false)
+        thirdCareer.setExpanded(false)
         defaultsPending = true
     }
 
     private fun enableEditing() {
         if (defaultsPending) {
             defaultsPending = false
-            firstCareer.isExpanded = true
-            secondCareer.isExpanded = true
-            thirdCareer.isExpanded = true
+            firstCareer.setExpanded(true)
+            secondCareer.setExpanded(true)
+            thirdCareer.setExpanded(true)
         }
     }
 
@@ -99,7 +99,7 @@ class EntryCompleteJobExpProperty {
         val converter = JobExpErrorMessageConverter(userData)
         // Messages go only to cards that are open with work state true. The other cards keep
         // whatever messages they had until clearErrors runs in toggle.
-        if (firstCareer.isOpen && firstCareer.workStateValue == true) {
+        if (firstCareer.isOpen() && firstCareer.getWorkStateValue() == true) {
             converter.convertFirstJobExp(errorList).let {
                 firstCareer.setErrorMessages(
                     it.startDate,
@@ -110,7 +110,7 @@ class EntryCompleteJobExpProperty {
                 )
             }
         }
-        if (secondCareer.isOpen && secondCareer.workStateValue == true) {
+        if (secondCareer.isOpen() && secondCareer.getWorkStateValue() == true) {
             converter.convertSecondJobExp(errorList).let {
                 secondCareer.setErrorMessages(
                     it.startDate,
@@ -121,7 +121,7 @@ class EntryCompleteJobExpProperty {
                 )
             }
         }
-        if (thirdCareer.isOpen && thirdCareer.workStateValue == true) {
+        if (thirdCareer.isOpen() && thirdCareer.getWorkStateValue() == true) {
             converter.convertThirdJobExp(errorList).let {
                 thirdCareer.setErrorMessages(
                     it.startDate,
@@ -132,7 +132,7 @@ class EntryCompleteJobExpProperty {
                 )
             }
         }
-        if (otherCareer.isOpen && otherCareer.workFlg == true) {
+        if (otherCareer.isOpen() && otherCareer.getWorkFlg() == true) {
             otherCareer.setJobDescriptionError(converter.convertOtherJobDescription(errorList))
         }
         // The list is rebuilt once after every card has its messages, so observers get a single
@@ -148,20 +148,20 @@ class EntryCompleteJobExpProperty {
             // Selecting a card collapses the one before it and toggles its own open flag. The work
             // state is forced to true even when this toggle closes the card.
             JobExpType.SECOND -> {
-                firstCareer.isExpanded = false
-                secondCareer.isOpen = !secondCareer.isOpen
+                firstCareer.setExpanded(false)
+                secondCareer.setOpen(!secondCareer.isOpen())
                 secondCareer.setWorkState(true)
                 refreshItems()
             }
             JobExpType.THIRD -> {
-                secondCareer.isExpanded = false
-                thirdCareer.isOpen = !thirdCareer.isOpen
+                secondCareer.setExpanded(false)
+                thirdCareer.setOpen(!thirdCareer.isOpen())
                 thirdCareer.setWorkState(true)
                 refreshItems()
             }
             JobExpType.OTHER -> {
-                thirdCareer.isExpanded = false
-                otherCareer.isOpen = !otherCareer.isOpen
+                thirdCareer.setExpanded(false)
+                otherCareer.setOpen(!otherCareer.isOpen())
                 otherCareer.setWorkFlg(true)
                 refreshItems()
             }
@@ -180,7 +180,7 @@ class EntryCompleteJobExpProperty {
         // While the first card's checkbox is set, its term runs up to the current date and the
         // stored end period is ignored. The other cards always use the parsed end period.
         val endDate = when {
-            jobExpType == JobExpType.FIRST && firstCareer.isChecked -> {
+            jobExpType == JobExpType.FIRST && firstCareer.isChecked() -> {
                 CalendarUtils.currentCalendar
             }
             else -> {
@@ -211,7 +211,7 @@ class EntryCompleteJobExpProperty {
 
     fun setChecked(type: JobExpType, isChecked: Boolean) {
         when (type) {
-            JobExpType.FIRST -> firstCareer.isChecked = isChecked
+            JobExpType.FIRST -> firstCareer.setChecked(isChecked)
             else -> Unit
         }
         // The term is recomputed for every type, using the stored start and end periods, although
@@ -222,18 +222,18 @@ class EntryCompleteJobExpProperty {
     fun toggle(type: JobExpType) {
         when (type) {
             JobExpType.FIRST -> {
-                if (firstCareer.isOpen) {
+                if (firstCareer.isOpen()) {
                     // Errors are cleared before the work state flips, so stale messages never show
                     // on a card that was just switched on or off. A null work state leaves the
                     // card unchanged apart from the cleared errors.
                     firstCareer.clearErrors()
-                    when (firstCareer.workStateValue) {
+                    when (firstCareer.getWorkStateValue()) {
                         true -> {
                             // Turning the first card's work state off while it is expanded
                             // collapses all three cards and re-arms the defaults. The next time it
                             // is switched on, enableEditing expands all three again, but only once
                             // per reset.
-                            if (firstCareer.isExpanded) resetEditing()
+                            if (firstCareer.isExpanded()) resetEditing()
                             firstCareer.setWorkState(false)
                             refreshItems()
                         }
@@ -249,9 +249,9 @@ class EntryCompleteJobExpProperty {
                 }
             }
             JobExpType.SECOND -> {
-                if (secondCareer.isOpen) {
+                if (secondCareer.isOpen()) {
                     secondCareer.clearErrors()
-                    when (secondCareer.workStateValue) {
+                    when (secondCareer.getWorkStateValue()) {
                         true -> {
                             secondCareer.setWorkState(false)
                             refreshItems()
@@ -265,9 +265,9 @@ class EntryCompleteJobExpProperty {
                 }
             }
             JobExpType.THIRD -> {
-                if (thirdCareer.isOpen) {
+                if (thirdCareer.isOpen()) {
                     thirdCareer.clearErrors()
-                    when (thirdCareer.workStateValue) {
+                    when (thirdCareer.getWorkStateValue()) {
                         true -> {
                             thirdCareer.setWorkState(false)
                             refreshItems()
@@ -281,9 +281,9 @@ class EntryCompleteJobExpProperty {
                 }
             }
             JobExpType.OTHER -> {
-                if (otherCareer.isOpen) {
+                if (otherCareer.isOpen()) {
                     otherCareer.clearErrorMessage()
-                    when (otherCareer.workFlg) {
+                    when (otherCareer.getWorkFlg()) {
                         true -> {
                             otherCareer.setWorkFlg(false)
                             refreshItems()
@@ -325,17 +325,17 @@ class EntryCompleteJobExpProperty {
         val career3 = thirdCareer.toCareer()
         return JobExpEntity(
             workFlg = career1.isEnabled || career2.isEnabled || career3.isEnabled,
-            gaiyo = otherCareer.description,
-            jikyuFlg = otherCareer.isWorkFlg,
+            otherWorkExp = otherCareer.getDescription(),
+            isShowOtherWorkExp = otherCareer.isWorkFlg(),
             careers = listOf(career1, career2, career3)
         )
     }
 
     fun getDetail(jobExpType: JobExpType): String {
         return when (jobExpType) {
-            JobExpType.FIRST -> firstCareer.endPeriod
-            JobExpType.SECOND -> secondCareer.endPeriod
-            JobExpType.THIRD -> thirdCareer.endPeriod
+            JobExpType.FIRST -> firstCareer.getEndPeriod()
+            JobExpType.SECOND -> secondCareer.getEndPeriod()
+            JobExpType.THIRD -> thirdCareer.getEndPeriod()
             JobExpType.OTHER -> ""
         }
     }
@@ -351,9 +351,9 @@ class EntryCompleteJobExpProperty {
 
     fun getStartDate(jobExpType: JobExpType): String {
         return when (jobExpType) {
-            JobExpType.FIRST -> firstCareer.startPeriod
-            JobExpType.SECOND -> secondCareer.startPeriod
-            JobExpType.THIRD -> thirdCareer.startPeriod
+            JobExpType.FIRST -> firstCareer.getStartPeriod()
+            JobExpType.SECOND -> secondCareer.getStartPeriod()
+            JobExpType.THIRD -> thirdCareer.getStartPeriod()
             JobExpType.OTHER -> ""
         }
     }
@@ -372,10 +372,10 @@ class EntryCompleteJobExpProperty {
         // These lists are appended to, not replaced, so each further call adds the codes again.
         experienceTermCodes.addAll(experienceTermList)
         // Only the first card starts open. The rest open one at a time through onTypeSelected.
-        firstCareer.isOpen = true
-        secondCareer.isOpen = false
-        thirdCareer.isOpen = false
-        otherCareer.isOpen = false
+        firstCareer.setOpen(true)
+        secondCareer.setOpen(false)
+        thirdCareer.setOpen(false)
+        otherCareer.setOpen(false)
 
         employmentStatusCodes.addAll(koyoStsKbnList)
         jobCategoryCodes.addAll(jobCategoryList)
@@ -385,9 +385,9 @@ class EntryCompleteJobExpProperty {
 
     fun isCompleted(type: JobExpType): Boolean {
         return when (type) {
-            JobExpType.FIRST -> firstCareer.isEmployment
-            JobExpType.SECOND -> secondCareer.isEmployment
-            JobExpType.THIRD -> thirdCareer.isEmployment
+            JobExpType.FIRST -> firstCareer.isEmployment()
+            JobExpType.SECOND -> secondCareer.isEmployment()
+            JobExpType.THIRD -> thirdCareer.isEmployment()
             JobExpType.OTHER -> false
         }
     }
@@ -412,9 +412,9 @@ class EntryCompleteJobExpProperty {
 
     fun setEndPeriod(endPeriod: String, jobExpType: JobExpType) {
         when (jobExpType) {
-            JobExpType.FIRST -> firstCareer.endPeriod = endPeriod
-            JobExpType.SECOND -> secondCareer.endPeriod = endPeriod
-            JobExpType.THIRD -> thirdCareer.endPeriod = endPeriod
+            JobExpType.FIRST -> firstCareer.setEndPeriod(endPeriod)
+            JobExpType.SECOND -> secondCareer.setEndPeriod(endPeriod)
+            JobExpType.THIRD -> thirdCareer.setEndPeriod(endPeriod)
             else -> Unit
         }
     }
@@ -439,18 +439,18 @@ class EntryCompleteJobExpProperty {
 
     fun setStartPeriod(startPeriod: String, jobExpType: JobExpType) {
         when (jobExpType) {
-            JobExpType.FIRST -> firstCareer.startPeriod = startPeriod
-            JobExpType.SECOND -> secondCareer.startPeriod = startPeriod
-            JobExpType.THIRD -> thirdCareer.startPeriod = startPeriod
+            JobExpType.FIRST -> firstCareer.setStartPeriod(startPeriod)
+            JobExpType.SECOND -> secondCareer.setStartPeriod(startPeriod)
+            JobExpType.THIRD -> thirdCareer.setStartPeriod(startPeriod)
             else -> Unit
         }
     }
 
     fun setTerm(code: SysCode, jobExpType: JobExpType) {
         when (jobExpType) {
-            JobExpType.FIRST -> firstCareer.setTerm(code)
-            JobExpType.SECOND -> secondCareer.setTerm(code)
-            JobExpType.THIRD -> thirdCareer.setTerm(code)
+            JobExpType.FIRST -> firstCareer.setExperienceTerm(code)
+            JobExpType.SECOND -> secondCareer.setExperienceTerm(code)
+            JobExpType.THIRD -> thirdCareer.setExperienceTerm(code)
             else -> Unit
         }
     }
