@@ -1,6 +1,5 @@
 package com.adobe.target.mobile;
 
-import static com.adobe.target.mobile.TargetConstants.TAG;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -38,6 +37,8 @@ import java.util.concurrent.Executors;
  * Authoring cloud connection service
  */
 public class NaradaClientService extends Service implements NaradaClient {
+  // Shadows Service.TAG, which is private.
+  private static final String TAG = TargetConstants.TAG;
   private final IBinder binder = new LocalBinder();
   /**
    * Read/write app configs data
@@ -123,11 +124,11 @@ public class NaradaClientService extends Service implements NaradaClient {
   private Notification createForegroundNotification() {
     // onStartCommand registers the channel with this same id before building the notification.
     NotificationCompat.Builder builder = new NotificationCompat.Builder(this, tag);
-    builder.B(true);
-    builder.t("Adobe Target Authoring");
-    builder.s("Authoring In Progress");
+    builder.setOngoing(true);
+    builder.setContentTitle("Adobe Target Authoring");
+    builder.setContentText("Authoring In Progress");
 
-    return builder.c();
+    return builder.build();
   }
 
   /**
@@ -239,7 +240,7 @@ public class NaradaClientService extends Service implements NaradaClient {
   private void sendSessionRequest() {
     if (this.tenantChannel != null) {
       // Skipped silently when no tenant channel exists.
-      this.tenantChannel.publish(new DeviceData().serialize(sessionRequest));
+      this.tenantChannel.publish(new DeviceData().toJson(sessionRequest));
     }
   }
 
@@ -415,7 +416,7 @@ public class NaradaClientService extends Service implements NaradaClient {
   }
 
   private void authenticateWithDeeplink() {
-    this.socket.emit("authMobileDeeplink", new AuthData().serialize(this.authPayload), new Ack() {
+    this.socket.emit("authMobileDeeplink", new AuthData().toJsonObject(this.authPayload), new Ack() {
       @Override
       public void call(String eventName, Object error, Object data) {
         // Acks for any other event are ignored.
@@ -437,7 +438,7 @@ public class NaradaClientService extends Service implements NaradaClient {
   }
 
   private void authenticateWithMobile() {
-    this.socket.emit("authMobile", new AuthData().serialize(this.authPayload), new Ack() {
+    this.socket.emit("authMobile", new AuthData().toJsonObject(this.authPayload), new Ack() {
       @Override
       public void call(String eventName, Object error, Object data) {
         if (eventName.equals("authMobile")) {
@@ -550,7 +551,7 @@ public class NaradaClientService extends Service implements NaradaClient {
     // socket.
     if (this.socket == null) {
       Map<String, String> deeplinkData =
-          sessionStore.getConfigData();
+          sessionStore.getCredentials();
       // The config must hold "target.clientCode" and "experienceCloud.org".
       if (TargetUtils.isEmptyMap(deeplinkData)) {
         Logger.error(TAG, "Cannot connect to Narada, as config data is null");
@@ -621,7 +622,7 @@ public class NaradaClientService extends Service implements NaradaClient {
             }
             // Authentication uses the deeplink path when a deeplink was given, otherwise the
             // mobile path.
-            if (authPayload.getDeeplink() != null) {
+            if (authPayload.getAuthToken() != null) {
               authenticateWithDeeplink();
             } else {
               authenticateWithMobile();

@@ -337,7 +337,7 @@ class AdjustTracker(
             val adobeTracker = adobeAnalyticsTracker
             adobeTracker.trackAdjustAttribution(it)
             val repro = reproProfileTracker
-            repro.trackAdjustAttribution(it)
+            repro.adjustAttributionTracking(it)
             LogUtils.debug(tag = "onApplicationAdjustTracker", msg = "$it")
         }
 
@@ -393,7 +393,7 @@ class AdjustTracker(
     }
 
     private fun formatBirthday(birthday: String): String {
-        return DateUtils.toDisplayFormat(birthday)
+        return DateUtils.calculateAge(birthday)
     }
 
     /**
