@@ -75,7 +75,7 @@ public abstract class AdapterItemHelpSelfPrWorkTimeSelectionBinding extends View
     }
 
     @Nullable
-    public IHelpSelfPrPickerDialog getPickerDialog() {
+    public IHelpSelfPrPickerDialog getDialog() {
         return mPickerDialog;
     }
 }

@@ -49,12 +49,12 @@ public abstract class MyProfileEditJobExperiencePeriodBinding extends ViewDataBi
     public abstract void setData(@Nullable EntryInputJobExperiencePeriodData Data);
 
     @Nullable
-    public EntryInputJobExperiencePeriodData getPeriodData() {
+    public EntryInputJobExperiencePeriodData getData() {
         return mPeriodData;
     }
 
     @Nullable
-    public IEntryJobExperienceEvent getPeriodEvent() {
+    public IEntryJobExperienceEvent getEvent() {
         return mPeriodEvent;
     }
 }

@@ -88,7 +88,7 @@ class HelpJobCareerInputFragment : AbstractFragment() {
         val adapter = LifeCycleMergeRecyclerAdapter()
 
         val jobCareerListAdapter = HelpJobCareerQuestionListAdapter(viewModel)
-        viewModel.adapterItems.observe(viewLifecycleOwner) {
+        viewModel.getAdapterItems.observe(viewLifecycleOwner) {
             jobCareerListAdapter.submitList(it)
         }
         adapter.addAdapter(jobCareerListAdapter)
@@ -128,13 +128,13 @@ class HelpJobCareerInputFragment : AbstractFragment() {
                         if (visibleFrame.bottom > frame.bottom) {
                             // The footer is only toggled while canVisible is true, so a footer
                             // meant to stay hidden is never shown here.
-                            if (viewModel.inputFooterData.canVisible.getOrDefalut(false)) {
+                            if (viewModel.inputFooterData.visible.getOrDefalut(false)) {
                                 binding.inputFooterBinding.rootLayout.visibility = View.GONE
                             }
                         } else {
                             // 1ms 遅延
                             Handler().postDelayed({
-                                if (viewModel.inputFooterData.canVisible.getOrDefalut(false)) {
+                                if (viewModel.inputFooterData.visible.getOrDefalut(false)) {
                                     binding.inputFooterBinding.rootLayout.visibility = View.VISIBLE
                                 }
                             }, 1)

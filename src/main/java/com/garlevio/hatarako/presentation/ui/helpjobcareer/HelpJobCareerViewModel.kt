@@ -185,7 +185,7 @@ class HelpJobCareerViewModel(
             categoryText = selectionQuestion.getWorkCategory().text,
             subCategoryCd = selectionQuestion.getWorkType().cd,
             subCategoryText = selectionQuestion.getWorkType().text,
-            detailText = JobCareerDetailTemplate(
+            jobContents = JobCareerDetailTemplate(
                 jobSelectionQuestion = selectionQuestion,
                 jobContentsQuestion = contentsQuestion,
                 compName = resolveJobName()
@@ -278,7 +278,7 @@ class HelpJobCareerViewModel(
             }
 
             HelpJobCareerPage.TOP2 -> {
-                adapterItemsState.postValue(selectedQuestion.items)
+                adapterItemsState.postValue(selectedQuestion.getItems())
             }
 
             HelpJobCareerPage.Q1 -> {
@@ -340,7 +340,7 @@ class HelpJobCareerViewModel(
             }
 
             selectedQuestion.addSubCategoryItem()
-            selectedQuestion.setSubCategory(subCategoryText = jobInfoInputTransferObject.categoryText)
+            selectedQuestion.setSubCategory(subCategory = jobInfoInputTransferObject.categoryText)
             nameQuestion.addInputItem()
 
             // Job contents load in their own coroutine, so the page below is shown without waiting
@@ -348,7 +348,7 @@ class HelpJobCareerViewModel(
             viewModelScope.launch {
                 contentsState.value = jobDescriptionInputToolUseCase.fetchJobContents(subCategoryCd = jobInfoInputTransferObject.subCategoryCd)
                 contentsState.getOrDefault(null)?.let {
-                    contentsQuestion.updateItems(jobContent = it)
+                    contentsQuestion.updateItems(entity = it)
                 }
             }
 
@@ -525,7 +525,7 @@ class HelpJobCareerViewModel(
         }
 
         selectionQuestion.setWorkCategory(sysCode)
-        selectedQuestion.setSubCategory(subCategoryText = sysCode.text)
+        selectedQuestion.setSubCategory(subCategory = sysCode.text)
 
         viewModelScope.launch {
             // The type list reloads for the category that was just set, so it matches the new

@@ -50,14 +50,14 @@ class HelpSelfPRInputFragment : AbstractFragment() {
     private fun saveScrollPosition(currentPage: ResumeHelperPage) {
         // The slot is value - 1, so page values start at 1 here; a value of 0 would index out of
         // range. The layout manager state is kept in the view model so it outlives this view.
-        viewModel.pageParcelableStates[currentPage.value - 1] = binding.helpSelfPrInputRecyclerView.layoutManager?.onSaveInstanceState()
+        viewModel.pageParcelableStates[currentPage.value - 1] = binding.recyclerView.layoutManager?.onSaveInstanceState()
     }
     
     /**
      * 遷移後のスクロール位置を元に戻す
      */
     private fun loadScrollPosition(currentPage: ResumeHelperPage) {
-        val recyclerView = binding.helpSelfPrInputRecyclerView
+        val recyclerView = binding.recyclerView
         // One-shot listener: waits for the next layout so the restore applies to the newly
         // submitted page items, not the old ones, then removes itself so later layouts keep the
         // user's scroll.
@@ -76,13 +76,13 @@ class HelpSelfPRInputFragment : AbstractFragment() {
      * スクロール位置を一番上に移動する
      */
     private fun scrollToTop() {
-        val recyclerView = binding.helpSelfPrInputRecyclerView
+        val recyclerView = binding.recyclerView
         // Same one-shot pattern as loadScrollPosition; scrolling before the new page is laid out
         // would be overridden by the old list's position.
         recyclerView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 recyclerView.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                binding.helpSelfPrInputRecyclerView.scrollToPosition(0)
+                binding.recyclerView.scrollToPosition(0)
             }
         })
     }
@@ -92,7 +92,7 @@ class HelpSelfPRInputFragment : AbstractFragment() {
         binding.viewModel = viewModel
         binding.toolbarData = viewModel.toolBarData
         binding.headerData = viewModel.inputHeaderData
-        binding.footerData = viewModel.footer
+        binding.footerData = viewModel.inputFooterData
         // viewLifecycleOwner, not the fragment, so bindings stop observing when the view is
         // destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -112,10 +112,10 @@ class HelpSelfPRInputFragment : AbstractFragment() {
         val helpSelfPrQuestionListAdapter = HelpSelfPrQuestionListAdapter(viewModel)
         // Observers are tied to viewLifecycleOwner, so a recreated view does not stack duplicate
         // observers.
-        viewModel.adapterItems.observe(viewLifecycleOwner, Observer(helpSelfPrQuestionListAdapter::submitList))
+        viewModel.itemsLiveData.observe(viewLifecycleOwner, Observer(helpSelfPrQuestionListAdapter::submitList))
         concatAdapter.addAdapter(helpSelfPrQuestionListAdapter)
         
-        with(binding.helpSelfPrInputRecyclerView) {
+        with(binding.recyclerView) {
             layoutManager = NotScrollLinearLayoutManager(this@HelpSelfPRInputFragment.context)
             adapter = concatAdapter
             
@@ -132,7 +132,7 @@ class HelpSelfPRInputFragment : AbstractFragment() {
         }
         
         //ヘッダービューを設定
-        val headerBinding = binding.helpSelfPrInputHeader
+        val headerBinding = binding.headerBinding
         val headerView = headerBinding.root
         headerView.attachInputHide()
         
@@ -156,18 +156,18 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                         if (previousFrame.bottom > currentFrame.bottom) {
                             // The footer is only touched while canVisible is true; otherwise its
                             // visibility is left to the binding.
-                            if (viewModel.footer.canVisible.getOrDefalut(false)) {
+                            if (viewModel.inputFooterData.getIsVisible().getOrDefalut(false)) {
                                 //フッターを非表示にしておく
-                                binding.helpSelfPrInputFooter.helpSelfPrFooterLayout.visibility = View.GONE
+                                binding.footerBinding.helpSelfPrFooterLayout.visibility = View.GONE
                             }
                         } else {
                             //ちょっと時間をおく
                             Handler().postDelayed({
                                 // Re-checked inside the delayed task because canVisible may change
                                 // within the delay.
-                                if (viewModel.footer.canVisible.getOrDefalut(false)) {
+                                if (viewModel.inputFooterData.getIsVisible().getOrDefalut(false)) {
                                     //フッターを表示する
-                                    binding.helpSelfPrInputFooter.helpSelfPrFooterLayout.visibility = View.VISIBLE
+                                    binding.footerBinding.helpSelfPrFooterLayout.visibility = View.VISIBLE
                                 }
                             }, 1)
                         }
@@ -178,7 +178,7 @@ class HelpSelfPRInputFragment : AbstractFragment() {
         }
         
         viewModel.currentPage.observe(viewLifecycleOwner, Observer {
-            viewModel.showPage(it)
+            viewModel.show(it)
         })
         
         //ページ遷移があった場合、フォーカスを外しておく
@@ -193,12 +193,12 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                     
                     // Scroll state is saved only for forward moves (NEXT, SKIP), and before the
                     // page changes. BACK does not save; it restores instead.
-                    binding.helpSelfPrInputRecyclerView.clearFocus()
+                    binding.recyclerView.clearFocus()
                 }
                 ClickEventId.BACK,
                 ClickEventId.REGISTER,
                 ClickEventId.CLOSE -> {
-                    binding.helpSelfPrInputRecyclerView.clearFocus()
+                    binding.recyclerView.clearFocus()
                 }
             }
         }
@@ -207,7 +207,7 @@ class HelpSelfPRInputFragment : AbstractFragment() {
             if (it is HelpSelfPrEvent.NotSelectedError) {
                 // No page change here, so the list is already laid out and the scroll can run at
                 // once, unlike scrollToTop.
-                binding.helpSelfPrInputRecyclerView.scrollToPosition(0)
+                binding.recyclerView.scrollToPosition(0)
                 
             } else if (it is HelpSelfPrEvent.Next || it is HelpSelfPrEvent.Skip) {
                 //キーボードは非表示にする

@@ -255,7 +255,7 @@ class HopeLocationActivity : AbstractActivity() {
         // エリア削除
         hopeLocationAreaList.removeAllViews()
 
-        viewModel.searchConditionData.getCells().forEach {
+        viewModel.searchConditionData.cells.forEach {
 
             // firstCell is not reset here, so only the first major box gets setCollapsed(true),
             // and only if no earlier build already cleared the flag.

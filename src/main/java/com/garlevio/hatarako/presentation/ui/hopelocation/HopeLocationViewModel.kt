@@ -48,7 +48,7 @@ class HopeLocationViewModel(
         // children.
         lastCell.setSelected(lastCell.isPreviouslySelected)
         if (lastCell.layer == CellLayer.TOP_ALL) {
-            searchConditionData.getCells()[lastCell.parentIndex]!!.children.forEach { cell ->
+            searchConditionData.cells[lastCell.parentIndex]!!.children.forEach { cell ->
                 cell.value.apply {
                     setSelected(isPreviouslySelected)
                     children.forEach { mapChild ->
@@ -103,7 +103,7 @@ class HopeLocationViewModel(
         // The previous state is kept so syncCellToChildren can roll this click back.
         cellData.setSelectedWithPrevious(!cellData.isSelected).also {
             if (cellData.layer == CellLayer.TOP_ALL) { // 全てを選択の場合は、同一親を持つ全ての子も更新する
-                searchConditionData.getCells()[cellData.parentIndex]!!.children.forEach { cell ->
+                searchConditionData.cells[cellData.parentIndex]!!.children.forEach { cell ->
                     if (cell.value.layer == CellLayer.TOP_ALL) {
                         // 全てを選択は、何もしない
                     } else {

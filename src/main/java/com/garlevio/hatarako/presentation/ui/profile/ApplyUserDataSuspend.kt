@@ -31,7 +31,7 @@ internal suspend fun ProfileEditViewModel.applyUserDataSuspend(userData: UserDat
             ProfileEditScreenType.PROFILE_EDIT,
             confirmAdapterItemType == ProfileConfirmAdapterItemType.QUALIFICATION_SKILL,
         )
-        hopeJobsProperty.applyUserData(
+        hopeJobProperty.applyUserData(
             userData,
             ProfileEditScreenType.PROFILE_EDIT,
             confirmAdapterItemType == ProfileConfirmAdapterItemType.DESIRED_CONDITION,
@@ -61,7 +61,7 @@ internal suspend fun ProfileEditViewModel.applyUserDataSuspend(userData: UserDat
         jobExpProperty.refresh()
         prExperienceProperty.refreshItems()
         skillDataProperty.refreshDetails()
-        hopeJobsProperty.refreshItems()
+        hopeJobProperty.refreshItems()
         // This is launched separately, so the function returns without waiting. The completion
         // event fires on Main 300 ms later.
         viewModelScope.launch(Dispatchers.Main) {

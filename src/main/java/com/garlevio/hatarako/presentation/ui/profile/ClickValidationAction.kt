@@ -28,7 +28,7 @@ internal class ClickValidationAction(
                 viewModel.jobExpProperty.setEditing(true)
                 viewModel.prExperienceProperty.showValidationErrors(errorFields)
                 viewModel.skillDataProperty.showValidationErrors(errorFields)
-                viewModel.hopeJobsProperty.showValidationErrors(errorFields)
+                viewModel.hopeJobProperty.showValidationErrors(errorFields)
                 viewModel.screenEventMutable.value = EditProfileScreenEvent.MoveTop
                 viewModel.sheetTypeMutable.value = EditProfileSheetType.InputErrorSheet
                 return@launch

@@ -49,8 +49,7 @@ internal class ProfileActivity : com.garlevio.hatarako.presentation.ui.AbstractA
     // ViewModel
     private val viewModel: ProfileViewModel by viewModel()
 
-    override val shouldSyncProfile: Boolean
-        get() = false
+    override fun shouldSyncProfile(): Boolean = false
 
     /**
      * 画面の状態とViewデータを紐づけ
@@ -61,12 +60,14 @@ internal class ProfileActivity : com.garlevio.hatarako.presentation.ui.AbstractA
                 is ProfileStateType.Confirm -> showConfirmScreen()
                 is ProfileStateType.Editing -> showEditScreen(it.toolbarType)
                 is ProfileStateType.Back -> resetToolbarToClose()
+                else -> Unit
             }
         }
         viewModel.oneTimeEvent.observe(this) {
             when (it) {
                 is ProfileOneTimeEvent.ShowFormExistDialog -> showMessageByType(it.messageId, it.messageType)
                 ProfileOneTimeEvent.CloseWindow -> finish()
+                else -> Unit
             }
         }
         supportFragmentManager.apply {
@@ -204,7 +205,7 @@ internal class ProfileActivity : com.garlevio.hatarako.presentation.ui.AbstractA
         }
     }
 
-    override fun onNavigateBack() {
+    override fun onNavigationClick() {
         onBackPressed()
     }
 
@@ -249,6 +250,7 @@ internal class ProfileActivity : com.garlevio.hatarako.presentation.ui.AbstractA
             // A failed fetch is retried as a fetch. A failed update is retried as an update.
             SyncErrorCode.GET_MEMBER_INFO -> viewModel.fetchMemberInfo(true)
             SyncErrorCode.UPDATE_MEMBER_INFO -> viewModel.requestRetryUpdate()
+            else -> Unit
         }
     }
 

@@ -32,7 +32,7 @@ class ProfileConfirmFragment : AbstractFragment() {
 
     companion object {
         private val TAG = ProfileConfirmFragment::class.java.simpleName ?: ""
-        fun tag() = TAG
+        val tag = TAG
         fun newInstance(): ProfileConfirmFragment = ProfileConfirmFragment()
     }
 

@@ -88,17 +88,17 @@ class ProfileEditFragment : AbstractFragment() {
         when (requestCode) {
             // 自己PR
             0 -> {
-                requireEditViewModel().onSelfPrHelperResult(data?.getSerializableExtra("KEY_HELP_SELF_PR_TOOL_TRANSFER_OBJECT") as? HelperToolTransferObject)
+                requireEditViewModel().updatePrHelperToolResult(data?.getSerializableExtra("KEY_HELP_SELF_PR_TOOL_TRANSFER_OBJECT") as? HelperToolTransferObject)
             }
             // 希望地域
             1 -> {
-                requireEditViewModel().onHopeAreaResult(
+                requireEditViewModel().updateHopeLocationResult(
                     data?.getStringExtra("INTENT_HOPE_MID_AREA"),
                     data?.getStringArrayExtra("INTENT_HOPE_AREA")?.toList()
                 )
             }
             // 仕事経験
-            2 -> requireEditViewModel().onJobCareerHelperResult(data?.getSerializableExtra("KEY_HELP_JOB_CAREER_TOOL_TRANSFER_OBJECT") as? JobInfoInputTransferObject)
+            2 -> requireEditViewModel().applyJobInfoResult(data?.getSerializableExtra("KEY_HELP_JOB_CAREER_TOOL_TRANSFER_OBJECT") as? JobInfoInputTransferObject)
         }
     }
 
@@ -192,7 +192,7 @@ class ProfileEditFragment : AbstractFragment() {
                                 // exiting needs confirmation. Otherwise the keyboard is hidden
                                 // before the screen closes.
                                 when {
-                                    requireEditViewModel().needsExitConfirmation() -> {
+                                    requireEditViewModel().hasAnyChanges() -> {
                                         showExitConfirmDialog()
                                     }
                                     else -> {
@@ -309,7 +309,7 @@ class ProfileEditFragment : AbstractFragment() {
             // OK validates and saves the profile, and cancel closes the editor through the view
             // model.
             positiveAction = {
-                requireEditViewModel().validateAndSaveProfile()
+                requireEditViewModel().validateSaveProfile()
             }
             negativeAction = {
                 requireEditViewModel().closeProfileEdit()
@@ -441,10 +441,10 @@ class ProfileEditFragment : AbstractFragment() {
                     // Turning off change animations keeps rows from cross-fading each time a
                     // submitted list changes an item.
                     supportsChangeAnimations = false
-                    w(0L)
-                    x(0L)
-                    A(0L)
-                    z(0L)
+                    addDuration = 0L
+                    changeDuration = 0L
+                    moveDuration = 0L
+                    removeDuration = 0L
                 }
             }
         }
@@ -500,7 +500,7 @@ class ProfileEditFragment : AbstractFragment() {
 
                             ProfileConfirmAdapterItemType.DESIRED_CONDITION -> {
                                 if (requireEditViewModel().isUserDataComplete() && hopeConditionsAdapter.itemCount < 2) {
-                                    requireEditViewModel().resetHopeJobs()
+                                    requireEditViewModel().resetHopeJob()
                                 }
                                 annotateAdapter.itemCount + basicInfoAdapter.itemCount + jobExperienceAdapter.itemCount + prAdapter.itemCount + skillAdapter.itemCount
                             }
@@ -514,14 +514,14 @@ class ProfileEditFragment : AbstractFragment() {
                     )
                 }
                 is EditProfileScreenEvent.MoveTop -> {
-                    binding.recyclerView.m1(0)
+                    binding.recyclerView.scrollToPosition(0)
                 }
                 is EditProfileScreenEvent.MoveSelectItem -> {
                     // The index found inside the hope-conditions section is shifted by every
                     // section added before it. For example, with 20 rows before it and index 3,
                     // the list scrolls to 23 with a 200 px offset.
                     val moveHelperPosition = hopeConditionsAdapter.findCommitmentConditionIndex(
-                        it.selectItemId
+                        it.type
                     )
                     val baseHelperPosition = annotateAdapter.itemCount + errorAdapter.itemCount + basicInfoAdapter.itemCount + jobExperienceAdapter.itemCount + prAdapter.itemCount + skillAdapter.itemCount
                     (binding.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
@@ -540,8 +540,8 @@ class ProfileEditFragment : AbstractFragment() {
             // The keyboard handler is posted to the root view, so it runs on a later main-thread
             // pass instead of during onViewCreated.
             rootView.post(
-                keyboardChangeHandler(
-                    container = rootView,
+                ProfileEditKeyboardChangeHandler(
+                    rootView = rootView,
                     fragment = this@ProfileEditFragment
                 )
             )

@@ -133,7 +133,7 @@ class ProfileEditViewModel (
     val prItems: LiveData<List<EntryInputAdapterItem>> = prExperienceProperty.items
 
     // Hope conditions
-    private val hopeJobProperty = HopeJobsProperty()
+    val hopeJobProperty = HopeJobsProperty()
     val hopeJobItems: LiveData<List<EntryInputAdapterItem>> = hopeJobProperty.items
 
     // Events

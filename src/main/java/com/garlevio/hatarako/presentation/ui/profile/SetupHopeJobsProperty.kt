@@ -7,7 +7,7 @@ import com.garlevio.hatarako.data.enums.ProfileEditScreenType
 internal suspend fun ProfileEditViewModel.setupHopeJobsProperty() {
     // setupJobExpProperty also calls getJobCategoryList, so each property gets its own result from
     // that call. Here initialize takes two flags, false and true, before the lists.
-    val c = hopeJobsProperty
+    val c = hopeJobProperty
     //年収ステータス区分リストを取得
     val listSalaryKbnList = profileEditUseCase.getSalaryKbnList()
     //勤務形態区分リストを取得

@@ -20,7 +20,7 @@ class HelpJobCareerQuestInputData(
 ) : HelpJobCareerAdapterItem {
 
     override val itemType: HelpJobCareerAdapterItemType = HelpJobCareerAdapterItemType.QUEST_INPUT
-    val hasText: LiveData<Boolean> = text.map {
+    val hasText: LiveData<Boolean?> = text.map {
         // Null text maps to null, not false.
         it?.isNotEmpty()
     }

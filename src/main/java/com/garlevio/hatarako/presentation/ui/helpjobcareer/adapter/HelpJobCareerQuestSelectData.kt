@@ -6,6 +6,7 @@ import androidx.lifecycle.map
 
 import com.garlevio.hatarako.domain.data.helpjobcareer.JobDescriptionSysCode
 import com.garlevio.hatarako.utility.extentions.getOrDefalut
+import com.garlevio.hatarako.utility.extentions.getOrDefault
 
 class HelpJobCareerQuestSelectData(
     val question: JobDescriptionSysCode,

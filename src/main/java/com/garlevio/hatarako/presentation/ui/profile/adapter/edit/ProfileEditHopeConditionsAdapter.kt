@@ -45,7 +45,7 @@ class ProfileEditHopeConditionsAdapter(private val viewModel: ProfileEditViewMod
                 if (item is EntryAccordionTitleData) {
                     // Tapping this title clears the selected hope jobs through the view model.
                     holder.bind(item, false) {
-                        viewModel.resetHopeJobs()
+                        viewModel.resetHopeJob()
                     }
                 }
             }

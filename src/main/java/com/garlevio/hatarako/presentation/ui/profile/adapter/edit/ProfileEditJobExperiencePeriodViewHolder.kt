@@ -36,24 +36,24 @@ class ProfileEditJobExperiencePeriodViewHolder(
             lifecycleOwner = itemView.findLifecycleOwner()
             // The listener captures this bind's data, so it is replaced on every bind and reports
             // the current item's type.
-            checkBox.setOnCheckedChangeListener { _, isChecked ->
+            editJobExperiencePeriodActivityCheckbox.setOnCheckedChangeListener { _, isChecked ->
                 onCheckedChange(data.type, isChecked)
                 // While checked, the end period is greyed out and cannot be clicked or focused.
                 if (isChecked) {
-                    binding.endPeriod.setBackgroundResource(R.drawable.shape_entry_input_employment_background)
-                    binding.endPeriod.isClickable = false
-                    binding.endPeriod.isFocusable = false
+                    binding.editJobExperiencePeriodEndYyyymmText.setBackgroundResource(R.drawable.shape_entry_input_employment_background)
+                    binding.editJobExperiencePeriodEndYyyymmText.isClickable = false
+                    binding.editJobExperiencePeriodEndYyyymmText.isFocusable = false
                 } else {
                     // Once unchecked, the end period becomes editable again, with the error
                     // background when data.isEndError holds.
                     if (data.isEndError) {
-                        binding.endPeriod.setBackgroundResource(R.drawable.shape_entry_input_start_date_error_background)
-                        binding.endPeriod.isClickable = true
-                        binding.endPeriod.isFocusable = true
+                        binding.editJobExperiencePeriodEndYyyymmText.setBackgroundResource(R.drawable.shape_entry_input_start_date_error_background)
+                        binding.editJobExperiencePeriodEndYyyymmText.isClickable = true
+                        binding.editJobExperiencePeriodEndYyyymmText.isFocusable = true
                     } else if (!isChecked) {
-                        binding.endPeriod.setBackgroundResource(R.drawable.shape_entry_input_main_background)
-                        binding.endPeriod.isClickable = true
-                        binding.endPeriod.isFocusable = true
+                        binding.editJobExperiencePeriodEndYyyymmText.setBackgroundResource(R.drawable.shape_entry_input_main_background)
+                        binding.editJobExperiencePeriodEndYyyymmText.isClickable = true
+                        binding.editJobExperiencePeriodEndYyyymmText.isFocusable = true
                     }
                 }
             }
