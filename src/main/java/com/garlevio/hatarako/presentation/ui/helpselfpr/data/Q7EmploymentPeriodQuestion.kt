@@ -127,12 +127,12 @@ class Q7EmploymentPeriodQuestion {
         // button bound to canRegister.
         adapterItems += HelpSelfPrWorkTimeData(
             isWorking = isWorking,
-            strYearMonthValue = startDate,
-            endYearMonthValue = endDate,
-            errorStart = startError,
-            errorStartMsg = startErrorMsg,
-            errorEnd = endError,
-            errorEndMsg = endErrorMsg
+            start = startDate,
+            end = endDate,
+            isStartError = startError,
+            startErrorMessage = startErrorMsg,
+            isEndError = endError,
+            endErrorMessage = endErrorMsg
         )
         adapterItems += HelpSelfPrCompleteMsgData()
         adapterItems += HelpSelfPrRegisterButtonData(canRegister)
@@ -160,7 +160,7 @@ class Q7EmploymentPeriodQuestion {
         val endResult = validator.validateLeaveYm(
             startYm = startInput,
             leaveYm = endInput,
-            isCurrentWorking = isWorking.getOrDefalut(false)
+            syuFlg = isWorking.getOrDefalut(false)
         )
 
         return startResult == ValidationErrorType.NOT_ERROR &&

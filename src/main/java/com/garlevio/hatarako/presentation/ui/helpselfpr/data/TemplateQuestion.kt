@@ -95,10 +95,10 @@ class TemplateQuestion {
     ) {
         // アイテム構築
         val items = when (page) {
-            1 -> entity.question1.questions
-            2 -> entity.question2.questions
-            3 -> entity.question3.questions
-            4 -> entity.question4.questions
+            1 -> entity.question1.selections
+            2 -> entity.question2.selections
+            3 -> entity.question3.selections
+            4 -> entity.question4.selections
             else -> error("エラー")
         }
 
@@ -113,19 +113,19 @@ class TemplateQuestion {
 
         // その他項目の文字列
         val otherInputText = when (page) {
-            1 -> entity.question1.otherText
-            2 -> entity.question2.otherText
-            3 -> entity.question3.otherText
-            4 -> entity.question4.otherText
+            1 -> entity.question1.otherContent
+            2 -> entity.question2.otherContent
+            3 -> entity.question3.otherContent
+            4 -> entity.question4.otherContent
             else -> error("エラー")
         }
 
         // 選択項目を初期化
         this.selected.value = when (page) {
-            1 -> entity.question1.selectedCodes
-            2 -> entity.question2.selectedCodes
-            3 -> entity.question3.selectedCodes
-            4 -> entity.question4.selectedCodes
+            1 -> entity.question1.selectedItems
+            2 -> entity.question2.selectedItems
+            3 -> entity.question3.selectedItems
+            4 -> entity.question4.selectedItems
             else -> error("エラー")
         }
 
