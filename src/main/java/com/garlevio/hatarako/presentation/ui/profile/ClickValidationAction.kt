@@ -28,8 +28,9 @@ internal class ClickValidationAction(
                 viewModel.jobExpProperty.setEditing(true)
                 viewModel.prExperienceProperty.showValidationErrors(errorFields)
                 viewModel.skillDataProperty.showValidationErrors(errorFields)
-                viewModel.hopeJobsProperty.showValidationErrors(errorFields)
+                viewModel.hopeJobProperty.showValidationErrors(errorFields)
                 viewModel.screenEventMutable.value = EditProfileScreenEvent.MoveTop
+                viewModel.sheetTypeMutable.value = EditProfileSheetType.InputErrorSheet
                 return@launch
             }
             viewModel.messageMutable.value = MessageData.Loading

@@ -60,7 +60,7 @@ class ProfileEditFragment : AbstractFragment() {
         }
     }
 
-    private lateinit var binding: FragmentMyProfileEditBinding
+    lateinit var binding: FragmentMyProfileEditBinding
     private lateinit var annotateAdapter: ProfileEditAnnotateAdapter
     private lateinit var errorAdapter: ProfileEditErrorAdapter
     private lateinit var basicInfoAdapter: ProfileEditBasicInfoAdapter
@@ -73,7 +73,7 @@ class ProfileEditFragment : AbstractFragment() {
      * created, and a null confirmItem falls back to NON_ITEM. The shared view model must already
      * hold these values when this property is first accessed.
      */
-    private val viewModel: ProfileEditViewModel by viewModel {
+    val editViewModel: ProfileEditViewModel by viewModel {
         parametersOf(
             requireProfileViewModel().sourceScreen,
             requireProfileViewModel().confirmItem.value ?: ProfileConfirmAdapterItemType.NON_ITEM
@@ -88,24 +88,24 @@ class ProfileEditFragment : AbstractFragment() {
         when (requestCode) {
             // 自己PR
             0 -> {
-                requireEditViewModel().onSelfPrHelperResult(data?.getSerializableExtra("KEY_HELP_SELF_PR_TOOL_TRANSFER_OBJECT") as? HelperToolTransferObject)
+                requireEditViewModel().updatePrHelperToolResult(data?.getSerializableExtra("KEY_HELP_SELF_PR_TOOL_TRANSFER_OBJECT") as? HelperToolTransferObject)
             }
             // 希望地域
             1 -> {
-                requireEditViewModel().onHopeAreaResult(
+                requireEditViewModel().updateHopeLocationResult(
                     data?.getStringExtra("INTENT_HOPE_MID_AREA"),
                     data?.getStringArrayExtra("INTENT_HOPE_AREA")?.toList()
                 )
             }
             // 仕事経験
-            2 -> requireEditViewModel().onJobCareerHelperResult(data?.getSerializableExtra("KEY_HELP_JOB_CAREER_TOOL_TRANSFER_OBJECT") as? JobInfoInputTransferObject)
+            2 -> requireEditViewModel().applyJobInfoResult(data?.getSerializableExtra("KEY_HELP_JOB_CAREER_TOOL_TRANSFER_OBJECT") as? JobInfoInputTransferObject)
         }
     }
 
     /**
      * Starts OPEN, so the first tap closes the explanation.
      */
-    private var resumeCompletionState = ResumeCompletionOpenState.OPEN
+    var resumeCompletionState = ResumeCompletionOpenState.OPEN
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -129,7 +129,8 @@ class ProfileEditFragment : AbstractFragment() {
         // Bound LiveData follows the view lifecycle, so updates stop once the view is destroyed.
         binding.lifecycleOwner = this.viewLifecycleOwner
 
-        requireEditViewModel().dialogTypes.observe(viewLifecycleOwner) {
+        requireEditViewModel().dialogTypes.observe(viewLifecycleOwner, ProfileEditFragmentObserver(this))
+        requireEditViewModel().sheetTypes.observe(viewLifecycleOwner) {
             when (it) {
                 // 前歴書入力未完了エラーダイアログ
                 is EditProfileSheetType.InputErrorSheet -> {
@@ -138,7 +139,7 @@ class ProfileEditFragment : AbstractFragment() {
                     if (childFragmentManager.findFragmentByTag(EditProfileInputErrorSheetFragment.tag) != null) {
                         return@observe
                     }
-                    EditProfileInputErrorSheetFragment.newInstance().s(
+                    EditProfileInputErrorSheetFragment.newInstance().show(
                         childFragmentManager,
                         EditProfileInputErrorSheetFragment.tag
                     )
@@ -191,7 +192,7 @@ class ProfileEditFragment : AbstractFragment() {
                                 // exiting needs confirmation. Otherwise the keyboard is hidden
                                 // before the screen closes.
                                 when {
-                                    requireEditViewModel().needsExitConfirmation() -> {
+                                    requireEditViewModel().hasAnyChanges() -> {
                                         showExitConfirmDialog()
                                     }
                                     else -> {
@@ -219,14 +220,14 @@ class ProfileEditFragment : AbstractFragment() {
                                         my_profile_edit_coordinator,
                                         it.message,
                                         Snackbar.LENGTH_SHORT
-                                    ).s()
+                                    ).show()
                                 }
                                 else -> {
                                     Snackbar.make(
                                         my_profile_coordinator,
                                         it.message,
                                         Snackbar.LENGTH_SHORT
-                                    ).s()
+                                    ).show()
                                 }
                             }
                         }
@@ -249,14 +250,14 @@ class ProfileEditFragment : AbstractFragment() {
                                         my_profile_edit_coordinator,
                                         getString(it.message),
                                         Snackbar.LENGTH_SHORT
-                                    ).s()
+                                    ).show()
                                 }
                                 else -> {
                                     Snackbar.make(
                                         my_profile_coordinator,
                                         getString(it.message),
                                         Snackbar.LENGTH_SHORT
-                                    ).s()
+                                    ).show()
                                 }
                             }
                         }
@@ -278,22 +279,22 @@ class ProfileEditFragment : AbstractFragment() {
         binding.titleText.setOnClickListener {
         if (resumeCompletionState == ResumeCompletionOpenState.CLOSE) {
             resumeCompletionState = ResumeCompletionOpenState.OPEN
-            binding.layoutExplanation.visibility = View.VISIBLE
+            binding.contentLayout.visibility = View.VISIBLE
             binding.imageView.setImageResource(R.drawable.ic_btn_down_arrow)
         } else {
             resumeCompletionState = ResumeCompletionOpenState.CLOSE
-            binding.layoutExplanation.visibility = View.GONE
+            binding.contentLayout.visibility = View.GONE
             binding.imageView.setImageResource(R.drawable.ic_btn_up_arrow)
         }
         }
         binding.imageView.setOnClickListener {
         if (resumeCompletionState == ResumeCompletionOpenState.CLOSE) {
             resumeCompletionState = ResumeCompletionOpenState.OPEN
-            binding.layoutExplanation.visibility = View.VISIBLE
+            binding.contentLayout.visibility = View.VISIBLE
             binding.imageView.setImageResource(R.drawable.ic_btn_down_arrow)
         } else {
             resumeCompletionState = ResumeCompletionOpenState.CLOSE
-            binding.layoutExplanation.visibility = View.GONE
+            binding.contentLayout.visibility = View.GONE
             binding.imageView.setImageResource(R.drawable.ic_btn_up_arrow)
         }
         }
@@ -308,13 +309,13 @@ class ProfileEditFragment : AbstractFragment() {
             // OK validates and saves the profile, and cancel closes the editor through the view
             // model.
             positiveAction = {
-                requireEditViewModel().validateAndSaveProfile()
+                requireEditViewModel().validateSaveProfile()
             }
             negativeAction = {
                 requireEditViewModel().closeProfileEdit()
             }
         })
-        fragment.s(
+        fragment.show(
             childFragmentManager,
             fragment.tag
         )
@@ -341,10 +342,10 @@ class ProfileEditFragment : AbstractFragment() {
 
         annotateAdapter = ProfileEditAnnotateAdapter()
 
-        requireEditViewModel().basicInfoItems.observe(
+        requireEditViewModel().annotateItems.observe(
             this@ProfileEditFragment.viewLifecycleOwner,
             Observer {
-                annotateAdapter.submitList(it)
+                annotateAdapter.setItems(it)
             }
         )
 
@@ -353,7 +354,7 @@ class ProfileEditFragment : AbstractFragment() {
         requireEditViewModel().errorItems.observe(
             this@ProfileEditFragment.viewLifecycleOwner,
             Observer {
-                errorAdapter.submitList(it)
+                errorAdapter.setItems(it)
             }
         )
 
@@ -363,7 +364,7 @@ class ProfileEditFragment : AbstractFragment() {
         requireEditViewModel().jobBaseItems.observe(
             this@ProfileEditFragment.viewLifecycleOwner,
             Observer {
-                basicInfoAdapter.submitList(it)
+                basicInfoAdapter.setItems(it.toMutableList())
             }
         )
 
@@ -382,7 +383,7 @@ class ProfileEditFragment : AbstractFragment() {
         requireEditViewModel().prItems.observe(
             this@ProfileEditFragment.viewLifecycleOwner,
             Observer {
-                prAdapter.submitList(it)
+                prAdapter.setItems(it)
             }
         )
 
@@ -392,17 +393,17 @@ class ProfileEditFragment : AbstractFragment() {
         requireEditViewModel().skillItems.observe(
             this@ProfileEditFragment.viewLifecycleOwner,
             Observer {
-                skillAdapter.submitList(it)
+                skillAdapter.setItems(it.toMutableList())
             }
         )
 
         hopeConditionsAdapter =
             ProfileEditHopeConditionsAdapter(requireEditViewModel())
 
-        requireEditViewModel().hopeLocationItems.observe(
+        requireEditViewModel().hopeJobItems.observe(
             this@ProfileEditFragment.viewLifecycleOwner,
             Observer {
-                hopeConditionsAdapter.submitList(it)
+                hopeConditionsAdapter.setItems(it)
             }
         )
 
@@ -431,7 +432,7 @@ class ProfileEditFragment : AbstractFragment() {
         )
 
         // 画面の更新
-        binding.myProfileEditRecyclerView.apply {
+        binding.recyclerView.apply {
             this.layoutManager = NotScrollLinearLayoutManager(this@ProfileEditFragment.context)
             this.adapter = adapter
             this.setItemViewCacheSize(100)
@@ -440,10 +441,10 @@ class ProfileEditFragment : AbstractFragment() {
                     // Turning off change animations keeps rows from cross-fading each time a
                     // submitted list changes an item.
                     supportsChangeAnimations = false
-                    w(0L)
-                    x(0L)
-                    A(0L)
-                    z(0L)
+                    addDuration = 0L
+                    changeDuration = 0L
+                    moveDuration = 0L
+                    removeDuration = 0L
                 }
             }
         }
@@ -458,7 +459,7 @@ class ProfileEditFragment : AbstractFragment() {
         // both values are applied together.
         binding.setChecker(requireEditViewModel().createProfileEditChecker())
         binding.notifyChange()
-        binding.o()
+        binding.executePendingBindings()
 
         requireEditViewModel().screenEvents.observe(viewLifecycleOwner, Observer {
             when (it) {
@@ -499,7 +500,7 @@ class ProfileEditFragment : AbstractFragment() {
 
                             ProfileConfirmAdapterItemType.DESIRED_CONDITION -> {
                                 if (requireEditViewModel().isUserDataComplete() && hopeConditionsAdapter.itemCount < 2) {
-                                    requireEditViewModel().resetHopeJobs()
+                                    requireEditViewModel().resetHopeJob()
                                 }
                                 annotateAdapter.itemCount + basicInfoAdapter.itemCount + jobExperienceAdapter.itemCount + prAdapter.itemCount + skillAdapter.itemCount
                             }
@@ -507,23 +508,23 @@ class ProfileEditFragment : AbstractFragment() {
                             else -> 0
                         }
 
-                    (binding.myProfileEditRecyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
+                    (binding.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                         moveHelperPosition,
                         0
                     )
                 }
                 is EditProfileScreenEvent.MoveTop -> {
-                    binding.myProfileEditRecyclerView.m1(0)
+                    binding.recyclerView.scrollToPosition(0)
                 }
                 is EditProfileScreenEvent.MoveSelectItem -> {
                     // The index found inside the hope-conditions section is shifted by every
                     // section added before it. For example, with 20 rows before it and index 3,
                     // the list scrolls to 23 with a 200 px offset.
                     val moveHelperPosition = hopeConditionsAdapter.findCommitmentConditionIndex(
-                        it.selectItemId
+                        it.type
                     )
                     val baseHelperPosition = annotateAdapter.itemCount + errorAdapter.itemCount + basicInfoAdapter.itemCount + jobExperienceAdapter.itemCount + prAdapter.itemCount + skillAdapter.itemCount
-                    (binding.myProfileEditRecyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
+                    (binding.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                         moveHelperPosition + baseHelperPosition,
                         200
                     )
@@ -539,8 +540,8 @@ class ProfileEditFragment : AbstractFragment() {
             // The keyboard handler is posted to the root view, so it runs on a later main-thread
             // pass instead of during onViewCreated.
             rootView.post(
-                keyboardChangeHandler(
-                    container = rootView,
+                ProfileEditKeyboardChangeHandler(
+                    rootView = rootView,
                     fragment = this@ProfileEditFragment
                 )
             )
@@ -552,6 +553,6 @@ class ProfileEditFragment : AbstractFragment() {
     }
 
     private fun requireEditViewModel(): ProfileEditViewModel {
-        return viewModel
+        return editViewModel
     }
 }

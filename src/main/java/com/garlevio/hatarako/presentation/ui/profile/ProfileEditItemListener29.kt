@@ -5,11 +5,11 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class ProfileEditItemListener29(
-	private val observer: ProfileEditDialogObserver
+	private val observer: ProfileEditFragmentObserver
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// The choices are read again on click, so data.index must fit the list shown. A
 		// non-SysCode element throws.
-		observer.fragment.editViewModel.selectItem29(observer.fragment.editViewModel.item29Choices().get(data.index) as SysCode)
+		observer.fragment.editViewModel.setSkillThirdCode(observer.fragment.editViewModel.getSkillOptionCodesList().get(data.index) as SysCode)
 	}
 }

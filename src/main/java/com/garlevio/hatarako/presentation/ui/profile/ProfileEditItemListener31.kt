@@ -5,11 +5,11 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class ProfileEditItemListener31(
-	private val observer: ProfileEditDialogObserver
+	private val observer: ProfileEditFragmentObserver
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must point into item31Choices() as it is when clicked. A non-SysCode element
 		// throws on the cast.
-		observer.fragment.editViewModel.selectItem31(observer.fragment.editViewModel.item31Choices().get(data.index) as SysCode)
+		observer.fragment.editViewModel.setSkillSubCode(observer.fragment.editViewModel.getJobContentCodes().get(data.index) as SysCode)
 	}
 }

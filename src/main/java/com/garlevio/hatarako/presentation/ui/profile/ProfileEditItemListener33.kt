@@ -5,11 +5,11 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class ProfileEditItemListener33(
-	private val observer: ProfileEditDialogObserver
+	private val observer: ProfileEditFragmentObserver
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must point into item33Choices() as it is when clicked. A non-SysCode element
 		// throws on the cast.
-		observer.fragment.editViewModel.selectItem33(observer.fragment.editViewModel.item33Choices().get(data.index) as SysCode)
+		observer.fragment.editViewModel.setSkillDetail(observer.fragment.editViewModel.getSkillDetailCodes().get(data.index) as SysCode)
 	}
 }

@@ -5,11 +5,11 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class ProfileEditItemListener35(
-	private val observer: ProfileEditDialogObserver
+	private val observer: ProfileEditFragmentObserver
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must point into item35Choices() as it is when clicked. A non-SysCode element
 		// throws on the cast.
-		observer.fragment.editViewModel.selectItem35(observer.fragment.editViewModel.item35Choices().get(data.index) as SysCode)
+		observer.fragment.editViewModel.setSkillSelection(observer.fragment.editViewModel.getSkillOptionCodes().get(data.index) as SysCode)
 	}
 }

@@ -5,11 +5,11 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class ProfileEditItemListener5(
-	private val observer: ProfileEditDialogObserver
+	private val observer: ProfileEditFragmentObserver
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must fit item5Choices() at click time. A non-SysCode element throws on the
 		// cast.
-		observer.fragment.editViewModel.selectItem5(observer.fragment.editViewModel.item5Choices().get(data.index) as SysCode)
+		observer.fragment.editViewModel.setTdfkAddress(observer.fragment.editViewModel.getSysCodes().get(data.index) as SysCode)
 	}
 }

@@ -5,11 +5,11 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class ProfileEditItemListener7(
-	private val observer: ProfileEditDialogObserver
+	private val observer: ProfileEditFragmentObserver
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must fit item7Choices() at click time. A non-SysCode element throws on the
 		// cast.
-		observer.fragment.editViewModel.selectItem7(observer.fragment.editViewModel.item7Choices().get(data.index) as SysCode)
+		observer.fragment.editViewModel.setJobBaseCode(observer.fragment.editViewModel.getJobBaseCodes().get(data.index) as SysCode)
 	}
 }

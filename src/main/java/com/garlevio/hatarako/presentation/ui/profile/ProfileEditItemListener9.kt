@@ -5,11 +5,11 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class ProfileEditItemListener9(
-	private val observer: ProfileEditDialogObserver
+	private val observer: ProfileEditFragmentObserver
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must fit item9Choices() at click time. A non-SysCode element throws on the
 		// cast.
-		observer.fragment.editViewModel.selectItem9(observer.fragment.editViewModel.item9Choices().get(data.index) as SysCode)
+		observer.fragment.editViewModel.setJobBaseCategory(observer.fragment.editViewModel.getJobBaseOptions().get(data.index) as SysCode)
 	}
 }

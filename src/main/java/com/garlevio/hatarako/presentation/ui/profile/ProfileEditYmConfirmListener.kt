@@ -6,13 +6,13 @@ import com.garlevio.hatarako.utility.DateFormat
 import com.garlevio.hatarako.utility.DateUtils
 
 internal class ProfileEditYmConfirmListener(
-	private val observer: ProfileEditDialogObserver,
+	private val observer: ProfileEditFragmentObserver,
 	private val datePickerDialog: MyDatePickerDialog
 ) : DialogInterface.OnClickListener {
 	override fun onClick(dialog: DialogInterface?, which: Int) {
 		// The chosen year and month become a DATE_SLASH_YM string, so selectYearMonth receives
 		// formatted text rather than a date.
-		val strDate = DateUtils.formatDate(DateFormat.DATE_SLASH_YM.format, datePickerDialog.getSelectedYM().time)
-		observer.fragment.editViewModel.selectYearMonth(strDate)
+		val strDate = DateUtils.formatDate(DateFormat.DATE_SLASH_YM.format, datePickerDialog.getSelectedCalendar().time)
+		observer.fragment.editViewModel.setPrText(strDate)
 	}
 }

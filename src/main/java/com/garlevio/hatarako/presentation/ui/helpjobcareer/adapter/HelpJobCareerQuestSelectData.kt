@@ -6,6 +6,7 @@ import androidx.lifecycle.map
 
 import com.garlevio.hatarako.domain.data.helpjobcareer.JobDescriptionSysCode
 import com.garlevio.hatarako.utility.extentions.getOrDefalut
+import com.garlevio.hatarako.utility.extentions.getOrDefault
 
 class HelpJobCareerQuestSelectData(
     val question: JobDescriptionSysCode,
@@ -24,7 +25,7 @@ class HelpJobCareerQuestSelectData(
         // Edits a copy and assigns a new list, so selected emits a fresh instance to its
         // observers.
         val list = selected.getOrDefalut(emptyList()).toMutableList()
-        if (isSelected.getOrDefalut(false)) {
+        if (isSelected.getOrDefault(false)) {
             list.remove(question)
         } else {
             list.add(question)

@@ -46,9 +46,9 @@ class Q10PCSkillQuestion {
      * Rows are appended and never cleared, so each call adds another full set.
      */
     private fun buildItems(entity: PRResumeEntity) {
-        val questions = entity.q10PcSkill.buttons
-        selected.value = entity.q10PcSkill.ids
-        inputOtherContent.value = entity.q10PcSkill.otherText
+        val questions = entity.question10.selections
+        selected.value = entity.question10.selectedItems
+        inputOtherContent.value = entity.question10.otherContent
         // With no buttons, neither the choices nor the other-input row appear, only the register
         // button.
         if (!questions.isNullOrEmpty()) {

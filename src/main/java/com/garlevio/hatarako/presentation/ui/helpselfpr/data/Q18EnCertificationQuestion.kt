@@ -25,9 +25,9 @@ class Q18EnCertificationQuestion {
      * This adds one row per call. The row gets the same LiveData objects the setters post to.
      */
     private fun buildItems(entity: PRResumeEntity) {
-        toeic.value = entity.certificationData.toeic
-        toefl.value = entity.certificationData.toefl
-        englishExam.value = entity.certificationData.langauge
+        toeic.value = entity.question18.question18TOEIC
+        toefl.value = entity.question18.question18TOEFL
+        englishExam.value = entity.question18.question18EnTest
 
 
         adapterItems.add(

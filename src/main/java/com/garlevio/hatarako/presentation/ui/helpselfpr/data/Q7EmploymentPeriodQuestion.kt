@@ -120,19 +120,19 @@ class Q7EmploymentPeriodQuestion {
     private fun buildItems(entity: PRResumeEntity) {
         // Values are set before the items are built, so the work-time widget starts from the saved
         // period.
-        isWorking.setValue(entity.q7EmploymentPeriod.isWorking)
-        startDate.setValue(entity.q7EmploymentPeriod.startDate)
-        endDate.setValue(entity.q7EmploymentPeriod.endDate)
+        isWorking.setValue(entity.question7.isWorking)
+        startDate.setValue(entity.question7.question7DateStart)
+        endDate.setValue(entity.question7.question7DateEnd)
         // Item order here is display order: period input, completion message, then the register
         // button bound to canRegister.
         adapterItems += HelpSelfPrWorkTimeData(
             isWorking = isWorking,
-            strYearMonthValue = startDate,
-            endYearMonthValue = endDate,
-            errorStart = startError,
-            errorStartMsg = startErrorMsg,
-            errorEnd = endError,
-            errorEndMsg = endErrorMsg
+            start = startDate,
+            end = endDate,
+            isStartError = startError,
+            startErrorMessage = startErrorMsg,
+            isEndError = endError,
+            endErrorMessage = endErrorMsg
         )
         adapterItems += HelpSelfPrCompleteMsgData()
         adapterItems += HelpSelfPrRegisterButtonData(canRegister)
@@ -160,7 +160,7 @@ class Q7EmploymentPeriodQuestion {
         val endResult = validator.validateLeaveYm(
             startYm = startInput,
             leaveYm = endInput,
-            isCurrentWorking = isWorking.getOrDefalut(false)
+            syuFlg = isWorking.getOrDefalut(false)
         )
 
         return startResult == ValidationErrorType.NOT_ERROR &&
