@@ -614,17 +614,17 @@ class KininaruUseCase(
         }
         val dialogData = TelEntryTrasferObject().apply {
             flag = telFrag
-            this.firstValue = tel
-            this.secondValue = "$obtinTel ${jobData.jobNo}"
+            this.oboTel = tel
+            this.jobNoText = "$obtinTel ${jobData.jobNo}"
             // The reception note and telephone number are trimmed. The other fields are copied as
             // received.
-            this.thirdValue = jobData.baseTelTaioDtNote.trim()
-            this.fourthValue = strReception
-            this.fifthValue = jobData.tdfkName
-            this.sixthValue = jobData.cityName
-            this.seventhValue = jobData.ctgName
-            this.eighthValue = jobData.shokName
-            this.ninthValue = jobData.compMgrNo
+            this.telTaioDtNote = jobData.baseTelTaioDtNote.trim()
+            this.telTaioDt = strReception
+            this.tdfkName = jobData.tdfkName
+            this.cityName = jobData.cityName
+            this.ctgName = jobData.ctgName
+            this.shokName = jobData.shokName
+            this.compMgrNo = jobData.compMgrNo
         }
 
         return KininaruCommonData(

@@ -333,16 +333,16 @@ class ScoutUseCase(
             }
         val telEntryTrasferObject = TelEntryTrasferObject()
         telEntryTrasferObject.flag = onpuKbn
-        telEntryTrasferObject.firstValue = onpuTel
+        telEntryTrasferObject.oboTel = onpuTel
         // The caution text is followed by a single space and the jobNo.
-        telEntryTrasferObject.secondValue = caution + " " + jobData.jobNo
-        telEntryTrasferObject.thirdValue = jobData.baseTelTaioDtNote.trim()
-        telEntryTrasferObject.fourthValue = taioDateField
-        telEntryTrasferObject.fifthValue = jobData.tdfkName
-        telEntryTrasferObject.sixthValue = jobData.cityName
-        telEntryTrasferObject.seventhValue = jobData.ctgName
-        telEntryTrasferObject.eighthValue = jobData.shokName
-        telEntryTrasferObject.ninthValue = jobData.compMgrNo
+        telEntryTrasferObject.jobNoText = caution + " " + jobData.jobNo
+        telEntryTrasferObject.telTaioDtNote = jobData.baseTelTaioDtNote.trim()
+        telEntryTrasferObject.telTaioDt = taioDateField
+        telEntryTrasferObject.tdfkName = jobData.tdfkName
+        telEntryTrasferObject.cityName = jobData.cityName
+        telEntryTrasferObject.ctgName = jobData.ctgName
+        telEntryTrasferObject.shokName = jobData.shokName
+        telEntryTrasferObject.compMgrNo = jobData.compMgrNo
 
         return ScoutCommonData(false, "", false, compliteBarometerKbn, telEntryTrasferObject)
     }

@@ -57,7 +57,7 @@ class SearchJobDetailUseCase(
     internal val browseJobRepository: IBrowseJobRepository,
     private val oAuthInfoPrefRepository: IOAuthInfoPrefRepository,
     private val appSettingRepository: IAppSettingRepository,
-    private val jobDetailItemChecker: JobDetailItemChecker,
+    internal val jobDetailItemChecker: JobDetailItemChecker,
     private val moveIdMode: String
 ) : AbstractUseCase() {
 
@@ -191,7 +191,7 @@ class SearchJobDetailUseCase(
         }
 
         val telEntry = TelEntryTrasferObject().apply {
-            isFreeDial = tempSKbn
+            flag = tempSKbn
             oboTel = tempSObuTel
             jobNoText = "$sTEL ${jobData.jobNo}"
             telTaioDtNote = jobData.baseTelTaioDtNote.trim()
@@ -290,71 +290,7 @@ class SearchJobDetailUseCase(
     private suspend fun createSelectData(
         jobData: SearchJobData,
         baseOfficeData: BaseData
-    ): JobDetailSelectEntity =
-        withContext(coroutineContext) {
-            val kotuPayKbnList = systemRepository.getKotuPayKbnList()
-            val jobKnmTermKbnList = systemRepository.getJobKnmTermKbnList()
-            val selectWork = JobDetailSelectEntity().apply {
-                candWorkList = systemRepository.getJobCandWorkList()
-                candWorkUndecidedList = systemRepository.getJobCandWorkUndecidedList()
-                // These four flags are true when their kbn is "0", while the three flags below
-                // test for "1".
-                entryPossible = jobData.entryPossKbn == "0"
-                onlineEntryAvailable = jobData.onlineEntryPossKbn == "0"
-                atsEntryAvailable = jobData.atsEntryPossKbn == "0"
-                staffRegAvailable = jobData.staffregPossKbn == "0"
-                atsEntryAllowed = "1".contentEquals(jobData.onlineEntryPossKbn)
-                townstreetAllowed = "1".contentEquals(jobData.onlineCorpiaEntryPossKbn)
-                yjWebAvailable = "1".contentEquals(jobData.uweMachingCntTighteningYjKbn)
-                val kotuPayKbnForTransportation =
-                    systemRepository.getKotuPayKbnForTransportation(
-                        jobData.kotuPayKbn,
-                        jobData.kotuPayKbnKjnKbnl,
-                        jobData.moneyMinus
-                    )
-                val salaryKbnDtl = systemRepository.getSalaryKbnInJobDetail(
-                    jobData.moneyKbnl,
-                    jobData.money,
-                    jobData.moneyTo,
-                    jobData.weekKbn,
-                    jobData.moneyHosoku
-                )
-                condition = systemRepository.getConditionInJobDetailPart1(
-                    jobData.kbn,
-                    jobData.kmVacationFlg,
-                    jobKnmTermKbnList
-                )
-                condition2 = systemRepository.getConditionInJobDetailPart2(
-                    jobData.shokKikanKbn,
-                    jobData.shapeKbn,
-                    jobData.shokRoudou
-                )
-                conditionWorkHeading = systemRepository.getConditionInJobDetailPart3(
-                    jobData.yukyuKijun,
-                    jobData.prcKoteiKbn,
-                    jobData.kotuhiMinus,
-                    kotuPayKbnList,
-                    kotuPayKbnForTransportation,
-                    salaryKbnDtl
-                )
-                // The salary and transportation strings passed into part 3 are also kept as
-                // separate fields.
-                conditionWorkHeading1 = salaryKbnDtl
-                conditionWorkHeading2 = kotuPayKbnForTransportation
-                adobeTrackingJobDetailData = buildAdobeTrackingData(jobData)
-                staffregMgrNo = jobData.jobNo
-                // Null neighbour numbers become empty strings.
-                preJobMgrNo = jobData.preJobMgrNo.orEmpty()
-                nextJobMgrNo = jobData.nextJobMgrNo.orEmpty()
-                // Visibility is stored directly as a View constant: VISIBLE only for "1", GONE for
-                // any other value.
-                btnKyotakuWorkStatus =
-                    if (jobData.kyotakuKbn.contentEquals("1")) View.VISIBLE else View.GONE
-                btnTravelWorkStatus =
-                    if (jobData.travelKbn.contentEquals("1")) View.VISIBLE else View.GONE
-            }
-            return@withContext selectWork
-        }
+    ): JobDetailSelectEntity = createSelectDataBody(jobData, baseOfficeData)
 
     private suspend fun createCompanyOutline(
         jobData: SearchJobData,
@@ -384,16 +320,11 @@ class SearchJobDetailUseCase(
         return CompanyOutlineEntity(companyInfoEntity, companyDetailEntity)
     }
 
-    private suspend fun mappingCompAddrEntity(
+    internal suspend fun mappingCompAddrEntity(
         kind: Int,
         jobData: SearchJobData
-    ): CompAddrEntity = withContext(coroutineContext) {
-        // Company address of the job; kind 1 uses the client company's address
-        if (kind == 1) {
-            CompAddrEntity(jobData.compGiyTdfkName, jobData.compGiyCityName, jobData.compGiyAddress)
-        } else {
-            CompAddrEntity(jobData.tdfkName, jobData.cityName, "")
-        }
+    ): CompAddrEntity = coroutineScope {
+        mappingCompAddrEntityLambda(this@SearchJobDetailUseCase, kind, jobData)
     }
 
     /**

@@ -19,7 +19,7 @@ internal class FloatingKeepAction(
         // dropped.
         if (viewModel.isEventEnabled) {
             viewModel.isEventEnabled = false
-            viewModel.adjustTracker.track()
+            viewModel.adjustTracker.trackKeep()
             viewModel.viewModelScope.launch {
                 // The new state is the opposite of the current one. With no kept value yet, the
                 // job counts as not kept, so the tap keeps it.

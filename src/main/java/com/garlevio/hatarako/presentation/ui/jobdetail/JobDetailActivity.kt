@@ -329,7 +329,7 @@ class JobDetailActivity : AbstractActivity() {
         viewModel.trackView()
         if (transferObject.jobDetailType == JobDetailType.NORMAL || transferObject.jobDetailType == JobDetailType.RECOMMEND_DETAIL) {
             AdobeTrackObject.getValueSave()
-                .trackEvent(EntryCompItemEvent("", "", EntryCompItem.NONE))
+                .addEvent(EntryCompItemEvent("", "", EntryCompItem.NONE))
         }
         finish()
     }
@@ -390,7 +390,7 @@ class JobDetailActivity : AbstractActivity() {
         super.onBackPressed()
         if (transferObject.jobDetailType == JobDetailType.NORMAL || transferObject.jobDetailType == JobDetailType.RECOMMEND_DETAIL) {
             AdobeTrackObject.getValueSave()
-                .trackEvent(EntryCompItemEvent("", "", EntryCompItem.NONE))
+                .addEvent(EntryCompItemEvent("", "", EntryCompItem.NONE))
         }
     }
 

@@ -325,7 +325,7 @@ class JobDetailViewModel(
         val infoItems = ContentsInformationData(contentsTabData.information)
         val workNameItems = ContentsWorkNameData(contentsTabData.workName)
         val buttonGroupUpperItems =
-            ContentsButtonGroupUpperData(jobDetailCommonData.isCtiComp.telNo, jobDetailType)
+            ContentsButtonGroupUpperData(jobDetailCommonData.isCtiComp.oboTel, jobDetailType)
         val workTypeItems = ContentsWorkTypeData(contentsTabData.workType)
         val entryConditionItems =
             ContentsEntryConditionData(contentsTabData.entryCondition)
@@ -358,24 +358,24 @@ class JobDetailViewModel(
             ContentsButtonGroupMiddleData(
                 jobDetailCommonData.entryBarometerKbn,
                 jobDetailCommonData.isShowKininaru,
-                jobDetailCommonData.isCtiComp.telNo,
+                jobDetailCommonData.isCtiComp.oboTel,
                 jobDetailType
             )
         val workPlaceInfoItems = ContentsWorkPlaceInfoData(contentsTabData.workPlaceInfo)
         val afterJoinInfoItems = ContentsAfterJoinInfoData(contentsTabData.afterJoinInfo)
         // The prefix is added only to a non-empty contact name, so an empty name never yields the
         // prefix on its own.
-        val and_dear_name: String = if (jobDetailCommonData.isCtiComp.contactName.isEmpty()) {
+        val and_dear_name: String = if (jobDetailCommonData.isCtiComp.jobNoText.isEmpty()) {
             ""
         } else {
-            "お" + jobDetailCommonData.isCtiComp.contactName
+            "お" + jobDetailCommonData.isCtiComp.jobNoText
         }
 
         val buttonGroupBottomItems =
             ContentsButtonGroupBottomData(
                 jobDetailCommonData.entryBarometerKbn,
                 jobDetailCommonData.isShowKininaru,
-                jobDetailCommonData.isCtiComp.telNo,
+                jobDetailCommonData.isCtiComp.oboTel,
                 jobDetailType,
                 and_dear_name,
                 compMgrNo
@@ -780,7 +780,7 @@ class JobDetailViewModel(
 
                 val newJobState = when (result) {
                     is UseCaseResult.Success -> {
-                        adjustTracker.trackJobDetailView(jobMgrNo)
+                        adjustTracker.trackJobDetailView(listOf(jobMgrNo))
 
                         // searchJobData and trackingData are stored before the state changes.
                         // fetchRecommend and the tracking handlers read them after DataLoaded
@@ -973,32 +973,32 @@ class JobDetailViewModel(
 
             // mapping data
 
-            tmpTelEntryObject.workName =
-                jobDetailState.jobDetailCommonData.isCtiComp.workName
+            tmpTelEntryObject.flag =
+                jobDetailState.jobDetailCommonData.isCtiComp.flag
 
-            tmpTelEntryObject.telNo =
-                jobDetailState.jobDetailCommonData.isCtiComp.telNo
+            tmpTelEntryObject.oboTel =
+                jobDetailState.jobDetailCommonData.isCtiComp.oboTel
 
-            tmpTelEntryObject.contactName =
-                jobDetailState.jobDetailCommonData.isCtiComp.contactName
+            tmpTelEntryObject.jobNoText =
+                jobDetailState.jobDetailCommonData.isCtiComp.jobNoText
 
-            tmpTelEntryObject.receptionTime =
-                jobDetailState.jobDetailCommonData.isCtiComp.receptionTime
+            tmpTelEntryObject.telTaioDtNote =
+                jobDetailState.jobDetailCommonData.isCtiComp.telTaioDtNote
 
-            tmpTelEntryObject.compName =
-                jobDetailState.jobDetailCommonData.isCtiComp.compName
+            tmpTelEntryObject.telTaioDt =
+                jobDetailState.jobDetailCommonData.isCtiComp.telTaioDt
 
-            tmpTelEntryObject.extensionNo =
-                jobDetailState.jobDetailCommonData.isCtiComp.extensionNo
+            tmpTelEntryObject.tdfkName =
+                jobDetailState.jobDetailCommonData.isCtiComp.tdfkName
 
-            tmpTelEntryObject.address =
-                jobDetailState.jobDetailCommonData.isCtiComp.address
+            tmpTelEntryObject.cityName =
+                jobDetailState.jobDetailCommonData.isCtiComp.cityName
 
-            tmpTelEntryObject.salary =
-                jobDetailState.jobDetailCommonData.isCtiComp.salary
+            tmpTelEntryObject.ctgName =
+                jobDetailState.jobDetailCommonData.isCtiComp.ctgName
 
-            tmpTelEntryObject.workTime =
-                jobDetailState.jobDetailCommonData.isCtiComp.workTime
+            tmpTelEntryObject.shokName =
+                jobDetailState.jobDetailCommonData.isCtiComp.shokName
 
             // The company number comes from the state, not from isCtiComp.
             tmpTelEntryObject.compMgrNo =
@@ -1077,7 +1077,7 @@ class JobDetailViewModel(
                         // always empty here.
                         when (listingType) {
                             ListingType.ALL_LISTING_JOB_DETAIL -> {
-                                AdobeTrackObject.getInstance().trackEntryCompItem(
+                                AdobeTrackObject.getValueSave().addEvent(
                                     EntryCompItemEvent(
                                         "",
                                         jobMgrNo,
@@ -1086,7 +1086,7 @@ class JobDetailViewModel(
                                 )
                             }
                             ListingType.ALL_LISTING_JOB_LIST -> {
-                                AdobeTrackObject.getInstance().trackEntryCompItem(
+                                AdobeTrackObject.getValueSave().addEvent(
                                     EntryCompItemEvent(
                                         "",
                                         jobMgrNo,
@@ -1095,7 +1095,7 @@ class JobDetailViewModel(
                                 )
                             }
                             ListingType.AREA_LISTING -> {
-                                AdobeTrackObject.getInstance().trackEntryCompItem(
+                                AdobeTrackObject.getValueSave().addEvent(
                                     EntryCompItemEvent(
                                         "",
                                         jobMgrNo,
@@ -1121,7 +1121,7 @@ class JobDetailViewModel(
     fun onClose() {
         when (listingType) {
             ListingType.ALL_LISTING_JOB_DETAIL -> {
-                AdobeTrackObject.getInstance().trackEntryCompItem(
+                AdobeTrackObject.getValueSave().addEvent(
                     EntryCompItemEvent(
                         "",
                         "",
@@ -1130,7 +1130,7 @@ class JobDetailViewModel(
                 )
             }
             ListingType.ALL_LISTING_JOB_LIST -> {
-                AdobeTrackObject.getInstance().trackEntryCompItem(
+                AdobeTrackObject.getValueSave().addEvent(
                     EntryCompItemEvent(
                         "",
                         "",
@@ -1139,7 +1139,7 @@ class JobDetailViewModel(
                 )
             }
             ListingType.AREA_LISTING -> {
-                AdobeTrackObject.getInstance().trackEntryCompItem(
+                AdobeTrackObject.getValueSave().addEvent(
                     EntryCompItemEvent(
                         "",
                         "",
@@ -1178,7 +1178,7 @@ class JobDetailViewModel(
      */
     fun pageTracking(friendlyPageName: String, isPublishEnd: Boolean) {
         val transitionData = jobDetailTransitionData.copy(
-            pageTrackPending = pageTrackPending
+            isSendAATrackingProp41Source = pageTrackPending
         )
 
         pageTrackPending = true
@@ -1190,15 +1190,15 @@ class JobDetailViewModel(
             screenSource == ScreenSource.ENTRY_COMPLETE
         ) {
             viewModelScope.launch {
-                adobeAnalyticsTracker.trackState(
-                    screenName = StringUtils.getString(R.string.entry_confirm_page_name_tag),
-                    pageName = friendlyPageName,
-                    detailData = transitionData
+                adobeAnalyticsTracker.sendJobDetailTracking(
+                    chanel = StringUtils.getString(R.string.entry_confirm_page_name_tag),
+                    friendlyPageName = friendlyPageName,
+                    jobDetailTransitionData = transitionData
                 )
             }
         } else {
             viewModelScope.launch {
-                jobDetailAdobeAnalytics.trackState(
+                jobDetailAdobeAnalytics.trackJobDetail(
                     trackingData,
                     isPublishEnd,
                     friendlyPageName,

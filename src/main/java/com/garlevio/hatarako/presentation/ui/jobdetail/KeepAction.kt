@@ -20,7 +20,7 @@ internal class KeepAction(
         // finishes.
         if (viewModel.isEventEnabled) {
             viewModel.isEventEnabled = false
-            viewModel.adjustTracker.track()
+            viewModel.adjustTracker.trackKeep()
             viewModel.viewModelScope.launch {
                 // Toggles the current kept state. An unset value counts as not kept.
                 val keepState =

@@ -16,7 +16,7 @@ class SendByLineClickAction(
             viewModel.jobDetailAdobeAction.trackJobDetailOpened(viewModel.trackingData)
         }
         val isLineAppInstalled =
-            viewModel.searchJobDetailUseCase.isLineAppInstalled()
+            viewModel.searchJobDetailUseCase.isSearchable()
         if (isLineAppInstalled) {
             // Falls back to "" when any link in the chain is null. The event is still sent.
             val lineAppUrl = jobDetailCommonData?.contentsTabData?.shareData?.lineUrl ?: ""

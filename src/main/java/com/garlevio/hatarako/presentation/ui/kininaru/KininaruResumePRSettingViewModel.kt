@@ -95,7 +95,7 @@ class KininaruResumePRSettingViewModel(
     private val areaNameUseCase: AreaNameUseCase,
     private val kininaruUseCase: KininaruUseCase,
     private val kininaruButtonAdobeAnalytics: KininaruButtonAdobeAnalytics,
-    private val kininaruResumeCreateReproTracker: KininaruResumeCreateReproTracker,
+    internal val kininaruResumeCreateReproTracker: KininaruResumeCreateReproTracker,
     private val reproProfileTracker: ReproProfileTracker,
 ) : AbstractViewModel(),
     IEntryBasicInfoEvent,
@@ -258,7 +258,7 @@ class KininaruResumePRSettingViewModel(
         return userData.applyCareerData(jobExpEntity)
     }
 
-    private fun mergeAllInputs(userData: UserData): UserData {
+    internal fun mergeAllInputs(userData: UserData): UserData {
         val career = jobExpProperty.buildJobExpEntity()
         val skill = skillDataProperty.buildInputSkillData()
         val pr = prExperienceProperty.toInputData()

@@ -15,8 +15,8 @@ internal class KininaruResumePRSettingViewModelOnClickValidation(
      */
     override fun invoke() {
         with(viewModel) {
-            messageData.update(MessageData.Loading)
-            setUserData(getMergedInputData(userData))
+            messageData.postValue(MessageData.Loading)
+            userData = mergeAllInputs(userData)
             viewModelScope.launch {
                 val errorList = profileEditUseCase.validateResume(userData)
                 // Any error returns to the top, ends loading and marks each section; nothing is
@@ -26,18 +26,18 @@ internal class KininaruResumePRSettingViewModelOnClickValidation(
                     loadingData.postValue(false)
                     // The completed flag is posted before the section data is set and re-enabled.
                     jobExpProperty.getCompletedLive().postValue(jobExpProperty.isCompleted(errorList))
-                    jobExpProperty.setData(errorList, userData)
-                    jobExpProperty.setEnabled(true)
-                    prExperienceProperty.setItems(errorList)
-                    skillDataProperty.setItems(errorList)
-                    hopeJobsProperty.showValidationErrors(errorList)
-                    entryInputErrorProperty.setVisible(true)
-                    messageData.update(MessageData.Failure)
+                    jobExpProperty.applyValidationErrors(errorList, userData)
+                    jobExpProperty.setErrorShowMode(true)
+                    prExperienceProperty.showValidationErrors(errorList)
+                    skillDataProperty.showValidationErrors(errorList)
+                    hopeJobProperty.showValidationErrors(errorList)
+                    entryInputErrorProperty.setShow(true)
+                    messageData.postValue(MessageData.Failure)
                 } else {
                     // Valid input is tracked, saved and submitted, in that order.
-                    kininaruResumeReproTracker.trackSubmitValidation()
+                    kininaruResumeCreateReproTracker.trackResumeConfirm()
                     userDataUseCase.saveUserData(userData)
-                    triggerSubmitResume()
+                    showLoadingAndSubmit()
                 }
             }
         }

@@ -160,10 +160,10 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
         }
         val scoutWorkNameData = item.workNameEntity.run {
             ScoutDetailWorkNameData(
-                WorkNameEntity(this.workNameKana, this.workNameNote, this.workNameDetail, this.workName, this.workType),
+                WorkNameEntity(this.workNameKana, this.workNameNote, this.workNameDetail, this.workName, this.getWorkType()),
             )
         }
-        val scoutButtonGroupUpperData = ScoutDetailButtonGroupUpperData(commonData.isCtiComp.phoneNumber)
+        val scoutButtonGroupUpperData = ScoutDetailButtonGroupUpperData(commonData.isCtiComp.oboTel)
         val scoutWorkTypeData = item.workTypeEntity.run {
             ScoutDetailWorkTypeData(
                 WorkTypeEntity(this.workTypeName, this.workTypeCode),
@@ -176,7 +176,7 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
         }
         val scoutSalaryData = item.salaryEntity.run {
             ScoutDetailSalaryData(
-                SalaryEntity(this.isSalaryNegotiable, this.salaryMax, this.salaryPeriod, this.salaryType, this.isShowFixedOverPay, this.salaryMin, this.salaryNote),
+                SalaryEntity(this.isSalaryNegotiable, this.salaryMax, this.salaryPeriod, this.salaryType, this.isShowFixedOverPay(), this.salaryMin, this.salaryNote),
             )
         }
         val scoutWorkLocationData = item.workLocationEntity.run {
@@ -211,7 +211,7 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
                 JobAttributeEntity(this.jobAttributeIconList, this.conditionBasicIconList, this.workConditionIconList, this.skillExpIconList),
             )
         }
-        val scoutButtonGroupMiddleData = ScoutDetailButtonGroupMiddleData(commonData.entryBarometerKbn, commonData.isCtiComp.phoneNumber)
+        val scoutButtonGroupMiddleData = ScoutDetailButtonGroupMiddleData(commonData.entryBarometerKbn, commonData.isCtiComp.oboTel)
         val scoutWorkPlaceInfoData = item.workPlaceInfoEntity.run {
             ScoutDetailWorkPlaceInfoData(
                 WorkPlaceInfoEntity(this.workPlaceInfoType, this.workPlace, this.mood, this.assign, this.numPeople, this.genderRatio, this.aveAge, this.benefits, this.industry, this.bizContent, this.numEmp),
@@ -224,8 +224,8 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
         }
         val scoutButtonGroupBottomData = ScoutDetailButtonGroupBottomData(
             commonData.entryBarometerKbn,
-            commonData.isCtiComp.phoneNumber,
-            if (commonData.isCtiComp.ctiName.isEmpty()) "" else "お${commonData.isCtiComp.ctiName}",
+            commonData.isCtiComp.oboTel,
+            if (commonData.isCtiComp.jobNoText.isEmpty()) "" else "お${commonData.isCtiComp.jobNoText}",
             compMgrNo,
         )
 
@@ -674,15 +674,15 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
     fun onClickTel(telButtonPosition: TelButtonPosition) {
         scoutEntity?.let { data ->
             telEntry = TelEntryTrasferObject().apply {
-                flag = data.scoutCommonData.isCtiComp.telFlag
-                phoneNumber = data.scoutCommonData.isCtiComp.phoneNumber
-                ctiName = data.scoutCommonData.isCtiComp.ctiName
-                ctiRemark = data.scoutCommonData.isCtiComp.ctiRemark
-                ctiStation = data.scoutCommonData.isCtiComp.ctiStation
-                ctiAccess = data.scoutCommonData.isCtiComp.ctiAccess
-                ctiZip = data.scoutCommonData.isCtiComp.ctiZip
-                ctiMemo = data.scoutCommonData.isCtiComp.ctiMemo
-                ctiAddress = data.scoutCommonData.isCtiComp.ctiAddress
+                flag = data.scoutCommonData.isCtiComp.flag
+                oboTel = data.scoutCommonData.isCtiComp.oboTel
+                jobNoText = data.scoutCommonData.isCtiComp.jobNoText
+                telTaioDtNote = data.scoutCommonData.isCtiComp.telTaioDtNote
+                telTaioDt = data.scoutCommonData.isCtiComp.telTaioDt
+                tdfkName = data.scoutCommonData.isCtiComp.tdfkName
+                cityName = data.scoutCommonData.isCtiComp.cityName
+                ctgName = data.scoutCommonData.isCtiComp.ctgName
+                shokName = data.scoutCommonData.isCtiComp.shokName
                 compMgrNo = data.compMgrNo
             }
             // Uses setValue, so this must be called on the main thread. telEntry is kept so the
@@ -701,7 +701,7 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
             else {
                 // Marks the coming entry as started from a scout; onResume clears this mark when
                 // the screen comes back.
-                AdobeTrackObject.valueSave.track(EntryCompItemEvent("", jobMgrNo, EntryCompItem.SCOUT))
+                AdobeTrackObject.getValueSave().addEvent(EntryCompItemEvent("", jobMgrNo, EntryCompItem.SCOUT))
                 _oneTimeEvent.value = EntryWebEvent(
                     jobMgrNo = jobMgrNo,
                     trackingProp41Source = when (entryButtonPosition) {
@@ -725,7 +725,7 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
         }
         // Clears the entry source set in onClickEntry, so an entry made later elsewhere is not
         // counted as a scout entry.
-        AdobeTrackObject.valueSave.track(EntryCompItemEvent("", "", EntryCompItem.NONE))
+        AdobeTrackObject.getValueSave().addEvent(EntryCompItemEvent("", "", EntryCompItem.NONE))
         scoutDetailReproTracker.trackDetailTapped(scoutTgtLogNo)
     }
 

@@ -395,8 +395,8 @@ class SimpleJobDetailViewModel(
 
     private fun trackPage(isPublishEnd: Boolean) {
         viewModelScope.launch {
-            jobDetailAdobeAnalytics.trackPageView(adobeData, isPublishEnd, StringUtils.getString(R.string
-                .adobe_analytics_search_result_simple_job_list_name_jobs), transitionData = JobDetailTransitionData(
+            jobDetailAdobeAnalytics.trackJobDetail(adobeData, isPublishEnd, StringUtils.getString(R.string
+                .adobe_analytics_search_result_simple_job_list_name_jobs), jobDetailTransitionData = JobDetailTransitionData(
                 searchSource,
                 from = from))
         }

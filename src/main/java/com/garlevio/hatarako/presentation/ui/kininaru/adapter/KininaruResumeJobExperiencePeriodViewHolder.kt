@@ -34,12 +34,12 @@ class KininaruResumeJobExperiencePeriodViewHolder(
     binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
       onCheckedChange(data.type, isChecked)
       // Checked disables the end field; unchecked re-enables it with the error background if
-      // data.isEndError, otherwise the normal one.
+      // data.endError, otherwise the normal one.
       if (isChecked) {
         binding.endView.setBackgroundResource(R.drawable.bg_input_box_disable)
         binding.endView.isClickable = false
         binding.endView.isFocusable = false
-      } else if (data.isEndError.value == true) {
+      } else if (data.endError) {
         binding.endView.setBackgroundResource(R.drawable.bg_input_box_error)
         binding.endView.isClickable = true
         binding.endView.isFocusable = true
