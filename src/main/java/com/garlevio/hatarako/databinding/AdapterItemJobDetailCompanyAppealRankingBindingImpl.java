@@ -239,13 +239,13 @@ public class AdapterItemJobDetailCompanyAppealRankingBindingImpl extends Adapter
             // workTypeRanking(0), (1) and (2) feed the first, second and third rows. The whole
             // list decides whether the ranking block shows at all.
             if (data != null) {
-                dataWorkTypeRankingInt1 = data.workTypeRanking(1);
+                dataWorkTypeRankingInt1 = data.getWorkTypeRanking(1);
                 dataPictureList = data.getPictureList();
-                dataWorkTypeRankingInt0 = data.workTypeRanking(0);
+                dataWorkTypeRankingInt0 = data.getWorkTypeRanking(0);
                 dataCompanyAppealPoint = data.getCompanyAppealPoint();
-                dataWorkTypeRanking = data.getWorkTypeRanking();
+                dataWorkTypeRanking = data.getWorkTypeRankingList();
                 dataMessageContent = data.getMessageContent();
-                dataWorkTypeRankingInt2 = data.workTypeRanking(2);
+                dataWorkTypeRankingInt2 = data.getWorkTypeRanking(2);
             }
 
             // Only a non-null empty string or list hides its view. Null counts as non-empty.

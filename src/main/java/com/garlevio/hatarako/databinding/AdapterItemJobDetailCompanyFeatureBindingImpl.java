@@ -134,11 +134,11 @@ public class AdapterItemJobDetailCompanyFeatureBindingImpl extends AdapterItemJo
 
       if (data != null) {
         // read data.title
-        dataTitle = data.getTitle();
+        dataTitle = data.getCompanyName();
         // read data.catchphrase
-        dataCatchphrase = data.getCatchphrase();
+        dataCatchphrase = data.getCompanyCatchphrase();
         // read data.pictureUrl
-        dataPictureUrl = data.getPictureUrl();
+        dataPictureUrl = data.getCompanyLogo();
       }
 
       if (dataTitle != null) {

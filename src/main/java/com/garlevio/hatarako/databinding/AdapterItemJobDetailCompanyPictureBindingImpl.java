@@ -119,9 +119,9 @@ public class AdapterItemJobDetailCompanyPictureBindingImpl extends AdapterItemJo
 
       if (data != null) {
         // read data.catchphrase
-        dataCatchphrase = data.getCatchphrase();
+        dataCatchphrase = data.getComment();
         // read data.pictureUrl
-        dataPictureUrl = data.getPictureUrl();
+        dataPictureUrl = data.getPicture();
       }
 
       if (dataCatchphrase != null) {

@@ -115,7 +115,7 @@ public class AdapterItemJobDetailCompanySectionDetailBindingImpl extends Adapter
 
       if (data != null) {
         // read data.value
-        dataValue = data.getValue();
+        dataValue = data.getMessage();
         // read data.title
         dataTitle = data.getTitle();
       }

@@ -125,7 +125,7 @@ public class AdapterItemKininaruListAddProgressBindingImpl extends AdapterItemKi
 
                 if (progressData != null) {
                     // read progressData.getVisible()
-                    progressDataVisible = progressData.getVisible();
+                    progressDataVisible = progressData.isVisible();
                 }
                 // The observer is re-registered on every pass so it follows the current LiveData,
                 // or is dropped when there is none.

@@ -315,32 +315,32 @@ public class AdapterItemScoutBindingImpl extends AdapterItemScoutBinding impleme
                 // icon shows the second drawable.
                 if (jobData != null) {
                     // read jobData properties
-                    noteText = jobData.getNote();
-                    favorite = jobData.isFavorite();
-                    primaryMatchLevel = jobData.getPrimaryMatchLevel();
-                    tertiaryMatchLevel = jobData.getTertiaryMatchLevel();
-                    workingHoursText = jobData.getWorkingHours();
-                    secondaryMatchLevel = jobData.getSecondaryMatchLevel();
-                    titleVisible = jobData.isTitleVisible();
-                    workingHoursVisible = jobData.isWorkingHoursVisible();
-                    areaText = jobData.getArea();
-                    areaVisible = jobData.isAreaVisible();
-                    subtitleVisible = jobData.isSubtitleVisible();
-                    markVisible = jobData.isMarkVisible();
+                    noteText = jobData.getKnmCompName();
+                    favorite = jobData.getKeepFlg();
+                    primaryMatchLevel = jobData.getMatchJob();
+                    tertiaryMatchLevel = jobData.getMatchSalary();
+                    workingHoursText = jobData.getShokName();
+                    secondaryMatchLevel = jobData.getMatchLocation();
+                    titleVisible = jobData.hasPrivilege();
+                    workingHoursVisible = jobData.hasShokName();
+                    areaText = jobData.getLocation();
+                    areaVisible = jobData.hasLocation();
+                    subtitleVisible = jobData.hasPostDate();
+                    markVisible = jobData.getReadFlg();
                     salaryText = jobData.getSalary();
-                    badgeVisible = jobData.isBadgeVisible();
-                    jobNameVisible = jobData.isJobNameVisible();
+                    badgeVisible = jobData.getNewFlg();
+                    jobNameVisible = jobData.hasJobName();
                     jobName = jobData.getJobName();
-                    statusVisible = jobData.isStatusVisible();
-                    salaryVisible = jobData.isSalaryVisible();
-                    detailText = jobData.getDetail();
-                    subtitleText = jobData.getSubtitle();
-                    titleText = jobData.getTitle();
-                    statusText = jobData.getStatus();
-                    tags = jobData.getTags();
-                    detailVisible = jobData.isDetailVisible();
-                    tagsVisible = jobData.isTagsVisible();
-                    noteVisible = jobData.isNoteVisible();
+                    statusVisible = jobData.hasEmployment();
+                    salaryVisible = jobData.hasSalary();
+                    detailText = jobData.getCompName();
+                    subtitleText = jobData.getPostDate();
+                    titleText = jobData.getPrivilege();
+                    statusText = jobData.getEmployment();
+                    tags = jobData.getSpecial();
+                    detailVisible = jobData.hasCompName();
+                    tagsVisible = jobData.hasSpecial();
+                    noteVisible = jobData.hasKnmCompName();
                 }
             // Each pair of bits records which side of the condition was taken. Only the local copy
             // changes, so mDirtyFlags stays cleared.

@@ -132,7 +132,7 @@ public class AdapterItemScoutListAddProgressBindingImpl extends AdapterItemScout
 
 
                     // read data.isVisible
-                    dataIsVisible = data.getIsVisible();
+                    dataIsVisible = data.isVisible();
                 }
                 // Moves the observer to the current LiveData, or drops it when data is null, so an
                 // earlier item's LiveData stops affecting this row.

@@ -153,7 +153,7 @@ public class FragmentJobDetailEntryBindingImpl extends FragmentJobDetailEntryBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        JobDetailViewModel viewModel = viewModel;
+        JobDetailViewModel viewModel = this.viewModel;
         LiveData<JobDetailSelectEntity> viewModelSelectEntity = null;
         JobDetailSelectEntity viewModelSelectEntityValue = null;
 

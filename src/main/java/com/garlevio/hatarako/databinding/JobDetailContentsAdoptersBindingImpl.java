@@ -146,10 +146,10 @@ public class JobDetailContentsAdoptersBindingImpl extends JobDetailContentsAdopt
             EnvironBarometer secondBarometer;
             // Null data leaves every barometer null, so no row is hidden.
             if (data != null) {
-                thirdBarometer = data.getThirdBarometer();
-                firstBarometer = data.getFirstBarometer();
-                fourthBarometer = data.getFourthBarometer();
-                secondBarometer = data.getSecondBarometer();
+                thirdBarometer = data.getBarometerFour();
+                firstBarometer = data.getBarometerOne();
+                fourthBarometer = data.getBarometerFive();
+                secondBarometer = data.getBarometerThree();
                 adopterText = data.getAdopterText();
             } else {
                 adopterText = null;

@@ -437,7 +437,7 @@ public class JobDetailContentsButtonGroupBottomBindingImpl extends JobDetailCont
         if ((dirtyFlags & 0x24L) != 0) {
 
             this.kininaruBinding.setViewModel(viewModel);
-            this.mboundView12.setData(viewModel);
+            this.mboundView12.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
@@ -447,7 +447,7 @@ public class JobDetailContentsButtonGroupBottomBindingImpl extends JobDetailCont
         // 0x30 covers keepType and invalidate-all.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.mboundView12.setKeepType(keepType);
+            this.mboundView12.setType(keepType);
         }
         // The includes run their pending work only after this binding has set their inputs, so
         // they bind with current values.

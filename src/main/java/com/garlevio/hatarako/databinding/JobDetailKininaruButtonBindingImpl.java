@@ -189,9 +189,9 @@ public class JobDetailKininaruButtonBindingImpl extends JobDetailKininaruButtonB
                     // padding, not requesting (so clickable) and not registered.
                     if (viewModelKininalFetchStateGetValue != null) {
                         kininaruStatus = viewModelKininalFetchStateGetValue.getStatus();
-                        largeLabelPadding = viewModelKininalFetchStateGetValue.hasLargeLabelPadding();
-                        requesting = viewModelKininalFetchStateGetValue.isRequesting();
-                        registered = viewModelKininalFetchStateGetValue.isRegistered();
+                        largeLabelPadding = viewModelKininalFetchStateGetValue.isEntryOneSide();
+                        requesting = viewModelKininalFetchStateGetValue.getHasEntry();
+                        registered = viewModelKininalFetchStateGetValue.isNonRequest();
                     }
                 if((dirtyFlags & 0xbL) != 0) {
                     if(largeLabelPadding) {
@@ -240,7 +240,7 @@ public class JobDetailKininaruButtonBindingImpl extends JobDetailKininaruButtonB
         if ((dirtyFlags & 0xbL) != 0) {
             ViewBindingAdapter.setPaddingStart(this.labelView, labelPadding);
             this.labelView.setTextColor(labelTextColor);
-            KininaruButtonTextBinder.bindStatusText(this.labelView, kininaruStatus);
+            KininaruButtonTextBinder.bindKininaruButtonText(this.labelView, kininaruStatus);
             // Listener and clickability are set together on every pass, so the button blocks
             // clicks whenever requesting is true.
             ViewBindingAdapter.setOnClick(this.actionButton, mCallback127, actionButtonClickable);

@@ -287,7 +287,7 @@ public class KininaruDetailButtonGroupMiddleBindingImpl extends KininaruDetailBu
                     // read data.barometerKbn
                     dataBarometerKbn = data.getBarometerKbn();
                     // read data.telNumber
-                    dataTelNumber = data.getTelNumber();
+                    dataTelNumber = data.getPhoneNumber();
                     // read data.isKininaru
                     dataIsKininaru = data.isKininaru();
                 }

@@ -220,7 +220,7 @@ public class KininaruDetailButtonGroupUpperBindingImpl extends KininaruDetailBut
 
                 if (data != null) {
                     // read data.telNumber
-                    dataTelNumber = data.getTelNumber();
+                    dataTelNumber = data.getPhoneNumber();
                 }
 
                 // read data.telNumber.isEmpty()

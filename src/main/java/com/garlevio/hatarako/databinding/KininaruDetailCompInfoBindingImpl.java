@@ -141,11 +141,11 @@ public class KininaruDetailCompInfoBindingImpl extends KininaruDetailCompInfoBin
                     // read data.agencyBonus
                     dataAgencyBonus = data.getAgencyBonus();
                     // read data.catchCopy
-                    dataCatchCopy = data.getCatchCopy();
+                    dataCatchCopy = data.getCatchphrase();
                     // read data.agentInfoBool
-                    dataAgentInfoBool = data.getAgentInfoBool();
+                    dataAgentInfoBool = data.isShowAgent();
                     // read data.regularCompInfoStr
-                    dataRegularCompInfoStr = data.getRegularCompInfoStr();
+                    dataRegularCompInfoStr = data.getOverTimeRegist();
                     // read data.compLogoUrl
                     dataCompLogoUrl = data.getCompLogoUrl();
                     // read data.compNameText

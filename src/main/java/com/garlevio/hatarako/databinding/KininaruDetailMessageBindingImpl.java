@@ -177,22 +177,22 @@ public class KininaruDetailMessageBindingImpl extends KininaruDetailMessageBindi
             // are then hidden. The count unit, number text, root layout and content layout stay
             // shown.
             if (messageData != null) {
-                bodyTextVisible = messageData.isBodyTextVisible();
-                actionTitle = messageData.getActionTitle();
-                authorName = messageData.getAuthorName();
+                bodyTextVisible = messageData.getHasMessageOrIntro();
+                actionTitle = messageData.getReceivedDate();
+                authorName = messageData.getIntroduction();
                 contact = messageData.getContact();
-                countTitleVisible = messageData.isCountTitleVisible();
-                messageHidden = messageData.isMessageHidden();
-                authorPhoto = messageData.getAuthorPhoto();
-                contactCompact = messageData.isContactCompact();
+                countTitleVisible = messageData.getHasContactInfo();
+                messageHidden = messageData.isEmpty();
+                authorPhoto = messageData.getPhoto();
+                contactCompact = messageData.isPlaceholder();
                 message = messageData.getMessage();
-                bodyTitleVisible = messageData.isBodyTitleVisible();
-                numberImageVisible = messageData.isNumberImageVisible();
-                imageExpanded = messageData.isImageExpanded();
-                currentVal = messageData.getCurrentVal();
-                authorTextVisible = messageData.isAuthorTextVisible();
-                authorIconVisible = messageData.isAuthorIconVisible();
-                countValueVisible = messageData.isCountValueVisible();
+                bodyTitleVisible = messageData.getHasContact();
+                numberImageVisible = messageData.getHasMessageBody();
+                imageExpanded = messageData.getHasAnyContent();
+                currentVal = messageData.getMessageData();
+                authorTextVisible = messageData.getHasIntroText();
+                authorIconVisible = messageData.getHasSubtitle();
+                countValueVisible = messageData.getHasIntroduction();
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 // These higher bits live only in the local copy and are never written back to

@@ -108,8 +108,8 @@ public class KininaruDetailWorkTypeBindingImpl extends KininaruDetailWorkTypeBin
         if ((dirtyFlags & 3) == 0 || kininaruDetailWorkTypeData == null) {
             value = null;
         } else {
-            title = kininaruDetailWorkTypeData.getTitle();
-            value = kininaruDetailWorkTypeData.getValue();
+            title = kininaruDetailWorkTypeData.getWorkTypeName();
+            value = kininaruDetailWorkTypeData.getWorkTypeCode();
         }
         if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.titleView, title);

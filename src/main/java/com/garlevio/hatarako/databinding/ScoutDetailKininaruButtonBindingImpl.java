@@ -191,7 +191,7 @@ public class ScoutDetailKininaruButtonBindingImpl extends ScoutDetailKininaruBut
             this.titleText.setTextColor(titleTextTextColor);
             // The title text comes from KininaruButtonTextBinder using the raw status, including
             // null.
-            KininaruButtonTextBinder.setTitle(this.titleText, status);
+            KininaruButtonTextBinder.bindKininaruButtonText(this.titleText, status);
             // The listener and the clickable state are applied together on every status pass.
             ViewBindingAdapter.setOnClick(this.actionButton, mCallback1, actionButtonClickable);
             TextViewBindingAdapter.setText(this.detailText, detailTextLabel);
