@@ -239,7 +239,7 @@ public class AdapterItemKininaruBindingImpl extends AdapterItemKininaruBinding i
                 itemEventJavaLangObjectNull = (itemEvent) != (null);
                 if (itemEventJavaLangObjectNull) {
 
-                    itemEvent.onActionClicked(jobData);
+                    itemEvent.onJobDataSelected(jobData);
                 }
                 break;
             }
@@ -325,55 +325,55 @@ public class AdapterItemKininaruBindingImpl extends AdapterItemKininaruBinding i
                     // read jobData.getIntroduceTitle()
                     jobDataGetIntroduceTitle = jobData.getIntroduceTitle();
                     // read jobData.hasMessageTitleFlag()
-                    jobDataHasMessageTitleFlag = jobData.hasMessageTitleFlag();
+                    jobDataHasMessageTitleFlag = jobData.getHasMessageTitleFlag();
                     // read jobData.hasJobNameFlag()
-                    jobDataHasJobNameFlag = jobData.hasJobNameFlag();
+                    jobDataHasJobNameFlag = jobData.getHasJobNameFlag();
                     // read jobData.hasStaffWithMessageFlag()
-                    jobDataHasStaffWithMessageFlag = jobData.hasStaffWithMessageFlag();
+                    jobDataHasStaffWithMessageFlag = jobData.getHasStaffWithMessageFlag();
                     // read jobData.getSendDate()
                     jobDataGetSendDate = jobData.getSendDate();
                     // read jobData.hasEmploymentFlag()
-                    jobDataHasEmploymentFlag = jobData.hasEmploymentFlag();
+                    jobDataHasEmploymentFlag = jobData.getHasEmploymentFlag();
                     // read jobData.hasIntroduceAndCompMessageFlag()
-                    jobDataHasIntroduceAndCompMessageFlag = jobData.hasIntroduceAndCompMessageFlag();
+                    jobDataHasIntroduceAndCompMessageFlag = jobData.getHasIntroduceAndCompMessageFlag();
                     // read jobData.hasStaffNoMessageFlag()
-                    jobDataHasStaffNoMessageFlag = jobData.hasStaffNoMessageFlag();
+                    jobDataHasStaffNoMessageFlag = jobData.getHasStaffNoMessageFlag();
                     // read jobData.hasNoContentFlag()
-                    jobDataHasNoContentFlag = jobData.hasNoContentFlag();
+                    jobDataHasNoContentFlag = jobData.getHasNoContentFlag();
                     // read jobData.hasCompMessageFlag()
-                    jobDataHasCompMessageFlag = jobData.hasCompMessageFlag();
+                    jobDataHasCompMessageFlag = jobData.getHasCompMessageFlag();
                     // read jobData.getMessageTitle()
                     jobDataGetMessageTitle = jobData.getMessageTitle();
                     // read jobData.hasCompNameFlag()
-                    jobDataHasCompNameFlag = jobData.hasCompNameFlag();
+                    jobDataHasCompNameFlag = jobData.getHasCompNameFlag();
                     // read jobData.hasPostDate()
-                    jobDataHasPostDate = jobData.hasPostDate();
+                    jobDataHasPostDate = jobData.getHasPostDate();
                     // read jobData.hasCompMessageOrPicUrlFlag()
-                    jobDataHasCompMessageOrPicUrlFlag = jobData.hasCompMessageOrPicUrlFlag();
+                    jobDataHasCompMessageOrPicUrlFlag = jobData.getHasCompMessageOrPicUrlFlag();
                     // read jobData.hasStaffOnlyFlag()
-                    jobDataHasStaffOnlyFlag = jobData.hasStaffOnlyFlag();
+                    jobDataHasStaffOnlyFlag = jobData.getHasStaffOnlyFlag();
                     // read jobData.getKnmCompName()
                     jobDataGetKnmCompName = jobData.getKnmCompName();
                     // read jobData.getCompMessage()
                     jobDataGetCompMessage = jobData.getCompMessage();
                     // read jobData.hasMessage()
-                    jobDataHasMessage = jobData.hasMessage();
+                    jobDataHasMessage = jobData.getHasMessage();
                     // read jobData.hasSendDate()
-                    jobDataHasSendDate = jobData.hasSendDate();
+                    jobDataHasSendDate = jobData.getHasSendDate();
                     // read jobData.hasMessageContentOrStaff()
-                    jobDataHasMessageContentOrStaff = jobData.hasMessageContentOrStaff();
+                    jobDataHasMessageContentOrStaff = jobData.getHasMessageContentOrStaff();
                     // read jobData.getMessage()
                     jobDataGetMessage = jobData.getMessage();
                     // read jobData.getPicUrl()
                     jobDataGetPicUrl = jobData.getPicUrl();
-                    // read jobData.hasCompanyImageFlag()
-                    jobDataHasCompanyImageFlag = jobData.hasCompanyImageFlag();
+                    // read jobData.hasKnmCompNameFlag()
+                    jobDataHasCompanyImageFlag = jobData.getHasKnmCompNameFlag();
                     // read jobData.hasStaffAndMessageFlag()
-                    jobDataHasStaffAndMessageFlag = jobData.hasStaffAndMessageFlag();
+                    jobDataHasStaffAndMessageFlag = jobData.getHasStaffAndMessageFlag();
                     // read jobData.hasPicUrlOnlyFlag()
-                    jobDataHasPicUrlOnlyFlag = jobData.hasPicUrlOnlyFlag();
+                    jobDataHasPicUrlOnlyFlag = jobData.getHasPicUrlOnlyFlag();
                     // read jobData.isNewFlg()
-                    jobDataIsNewFlg = jobData.isNewFlg();
+                    jobDataIsNewFlg = jobData.getNewFlg();
                 }
             // Each flag sets one bit of a pair (flag true or false). All pairs lie above 0x4, so
             // they never overlap the three input bits.

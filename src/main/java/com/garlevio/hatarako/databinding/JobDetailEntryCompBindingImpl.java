@@ -158,9 +158,9 @@ public class JobDetailEntryCompBindingImpl extends JobDetailEntryCompBinding  {
                     // read Data.labelType
                     dataLabelType = Data.getLabelType();
                     // read Data.hasCompInfo()
-                    dataCompInfo = Data.hasCompInfo();
+                    dataCompInfo = Data.getHasCompInfo();
                     // read Data.hasCompLogo()
-                    dataCompLogo = Data.hasCompLogo();
+                    dataCompLogo = Data.getHasCompLogo();
                     // read Data.compAvailTime
                     dataCompAvailTime = Data.getCompAvailTime();
                     // read Data.compLogo

@@ -114,7 +114,7 @@ public class JobDetailEntryFlowBindingImpl extends JobDetailEntryFlowBinding  {
                     // read Entity.flow
                     entityFlow = Entity.getFlow();
                     // read Entity.hasFlow()
-                    entityHasFlow = Entity.hasFlow();
+                    entityHasFlow = Entity.getHasFlow();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(entityHasFlow) {

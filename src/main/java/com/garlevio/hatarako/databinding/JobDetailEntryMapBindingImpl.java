@@ -110,7 +110,7 @@ public class JobDetailEntryMapBindingImpl extends JobDetailEntryMapBinding  {
                 // With a null entity hasCompAddr stays false, so the root goes GONE.
                 if (Entity != null) {
                     // read Entity.hasCompAddr()
-                    entityHasCompAddr = Entity.hasCompAddr();
+                    entityHasCompAddr = Entity.getHasCompAddr();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(entityHasCompAddr) {

@@ -174,7 +174,7 @@ public class JobDetailKininaruButtonBindingImpl extends JobDetailKininaruButtonB
         if ((dirtyFlags & 0xbL) != 0) {
 
                     if (viewModel != null) {
-                        viewModelKininalFetchState = viewModel.getKininalFetchState();
+                        viewModelKininalFetchState = viewModel.getKininaruFetchStateLive();
                     }
                     // Re-registered each pass to follow the current view model's LiveData. It is
                     // null when there is no view model.
@@ -264,14 +264,14 @@ public class JobDetailKininaruButtonBindingImpl extends JobDetailKininaruButtonB
         JobDetailViewModel viewModel = mViewModel;
         // if the viewmodel is not null, execute the work.
         if (viewModel != null) {
-                  LiveData<KininalFetchState> viewModelKininalFetchState = viewModel.getKininalFetchState();
+                  LiveData<KininalFetchState> viewModelKininalFetchState = viewModel.getKininaruFetchStateLive();
 
                 // Nothing happens without a view model or without its fetch-state LiveData. The
                 // current state value is passed as read.
                 if(viewModelKininalFetchState != null) {
 
                 	KininalFetchState viewModelKininalFetchStateGetValue = viewModelKininalFetchState.getValue();
-                	viewModel.onClickKininaruButton(viewModelKininalFetchStateGetValue, type);
+                	viewModel.onClickKininaru(viewModelKininalFetchStateGetValue, type);
                 }
         }
     }

@@ -191,19 +191,19 @@ public class KininaruDetailWorkPlaceInfoBindingImpl extends KininaruDetailWorkPl
             // With null data every text stays null and every visibility stays 0 (visible). The
             // views are cleared but none are hidden.
             if (kininaruDetailWorkPlaceInfoData != null) {
-                postal = kininaruDetailWorkPlaceInfoData.getPostal();
-                complementationDate = kininaruDetailWorkPlaceInfoData.getComplementationDate();
-                building = kininaruDetailWorkPlaceInfoData.getBuilding();
-                stationName = kininaruDetailWorkPlaceInfoData.getStationName();
-                postalCodeHidden = kininaruDetailWorkPlaceInfoData.isPostalCodeHidden();
-                street = kininaruDetailWorkPlaceInfoData.getStreet();
-                firstRowText = kininaruDetailWorkPlaceInfoData.getFirstRowText();
-                city = kininaruDetailWorkPlaceInfoData.getCity();
-                name = kininaruDetailWorkPlaceInfoData.getName();
-                title = kininaruDetailWorkPlaceInfoData.getTitle();
-                region = kininaruDetailWorkPlaceInfoData.getRegion();
-                station = kininaruDetailWorkPlaceInfoData.getStation();
-                stationHidden = kininaruDetailWorkPlaceInfoData.isStationHidden();
+                postal = kininaruDetailWorkPlaceInfoData.getAveAge();
+                complementationDate = kininaruDetailWorkPlaceInfoData.getLabel();
+                building = kininaruDetailWorkPlaceInfoData.getWorkPlace();
+                stationName = kininaruDetailWorkPlaceInfoData.getBenefits();
+                postalCodeHidden = kininaruDetailWorkPlaceInfoData.isBasicInfoEmpty();
+                street = kininaruDetailWorkPlaceInfoData.getBizContent();
+                firstRowText = kininaruDetailWorkPlaceInfoData.getMood();
+                city = kininaruDetailWorkPlaceInfoData.getGenderRatio();
+                name = kininaruDetailWorkPlaceInfoData.getIndustry();
+                title = kininaruDetailWorkPlaceInfoData.getNumPeople();
+                region = kininaruDetailWorkPlaceInfoData.getAssign();
+                station = kininaruDetailWorkPlaceInfoData.getNumEmp();
+                stationHidden = kininaruDetailWorkPlaceInfoData.isComplete();
             }
             if ((dirtyFlags & 3) != 0) {
                 dirtyFlags = postalCodeHidden ? dirtyFlags | 524288 : dirtyFlags | 262144;
