@@ -132,7 +132,7 @@ public class KininaruResumeErrorTopItemBindingImpl extends KininaruResumeErrorTo
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.onErrorTopClick();
+            viewModel.resetScreenState();
         }
     }
     // dirty flag

@@ -285,7 +285,7 @@ public class KininaruResumeHopeAreaItemBindingImpl extends KininaruResumeHopeAre
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.onHopeAreaClick();
+            viewModel.onMoreClick();
         }
     }
     // dirty flag

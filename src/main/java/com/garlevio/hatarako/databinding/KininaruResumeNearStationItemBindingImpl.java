@@ -72,7 +72,7 @@ public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNear
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                dataStationName = data.getStationName();
+                dataStationName = data.getEkiName();
                 if (dataStationName != null) {
                     dataStationName.setValue(callbackArg_0);
                 }
@@ -245,7 +245,7 @@ public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNear
         if ((dirtyFlags & 0x2fL) != 0) {
             if ((dirtyFlags & 0x29L) != 0) {
                 if (data != null) {
-                    dataIsKininaruSearch = data.isKininaruSearch();
+                    dataIsKininaruSearch = data.isEkiSelectEnable();
                 }
                 // Registering on every pass moves the observer to the current data's LiveData.
                 // Null data registers null and stops observing.
@@ -272,7 +272,7 @@ public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNear
             }
             if ((dirtyFlags & 0x2aL) != 0) {
                 if (data != null) {
-                    dataStationName = data.getStationName();
+                    dataStationName = data.getEkiName();
                 }
                 updateLiveDataRegistration(1, dataStationName);
 
@@ -302,7 +302,7 @@ public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNear
             }
             if ((dirtyFlags & 0x2cL) != 0) {
                 if (data != null) {
-                    dataTitle = data.getTitle();
+                    dataTitle = data.getStationName();
                 }
                 updateLiveDataRegistration(2, dataTitle);
 
@@ -345,7 +345,7 @@ public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNear
             case 1: {
                 EntryInputNearStationData data = mStationData;
                 if (data != null) {
-                    data.onClickSearchButton();
+                    data.clearEkiName();
                 }
                 break;
             }
@@ -353,10 +353,10 @@ public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNear
                 EntryInputNearStationData data = mStationData;
                 KininaruResumePRSettingViewModel viewModel = mPrSettingViewModel;
                 if (viewModel != null && data != null) {
-                    LiveData<String> dataStationName = data.getStationName();
+                    LiveData<String> dataStationName = data.getEkiName();
                     if (dataStationName != null) {
                         // A null station name value is passed through unchanged.
-                        viewModel.searchStation(dataStationName.getValue());
+                        viewModel.onStationSelected(dataStationName.getValue());
                     }
                 }
                 break;
@@ -365,7 +365,7 @@ public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNear
                 EntryInputNearStationData data = mStationData;
                 KininaruResumePRSettingViewModel viewModel = mPrSettingViewModel;
                 if (viewModel != null && data != null) {
-                    viewModel.onClickStation(data.getStation(), 0);
+                    viewModel.onDialogRequested(data.getDialogType(), 0);
                 }
                 break;
             }

@@ -264,7 +264,7 @@ public class KininaruResumeYellowLineTitleCheckableBindingImpl extends KininaruR
         // The click does nothing until both the view model and data are set. Only data's key is
         // passed.
         if (viewModel != null && data != null) {
-            viewModel.onClickCheckableTitle(data.getKey());
+            viewModel.onJobExperienceSelected(data.getType());
         }
     }
 }

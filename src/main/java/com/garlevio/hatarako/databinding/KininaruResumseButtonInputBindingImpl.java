@@ -128,7 +128,7 @@ public class KininaruResumseButtonInputBindingImpl extends KininaruResumseButton
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
-                viewModelIsLoading = viewModel.isLoading();
+                viewModelIsLoading = viewModel.getLoadingData();
             }
             // A null view model clears the observer and gives false, so the root becomes GONE.
             updateLiveDataRegistration(0, viewModelIsLoading);
@@ -162,7 +162,7 @@ public class KininaruResumseButtonInputBindingImpl extends KininaruResumseButton
         // A click before setViewModel does nothing.
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.onClickButton();
+            viewModel.onAddressClick();
         }
     }
 }

@@ -415,13 +415,9 @@ class KininaruResumePRSettingViewModel(
     override fun onAddressClick() {
         // throttleFirst drops repeated taps inside the window, so a double tap does not send
         // twice.
-        EventThrottleUtils.throttleFirst {
-            // Inputs are merged into userData before sending. The success path persists this same
-            // object, so it must already contain the edits.
-            userData = mergeAllInputs(userData)
-            messageData.postValue(MessageData.Loading)
-            doSendKininaru()
-        }
+        // Inputs are merged into userData, validated and saved before sending, so the success path
+        // persists an object that already contains the edits.
+        EventThrottleUtils.throttleFirst(eventAction = KininaruResumePRSettingViewModelOnClickValidation(this))
     }
 
     override fun onJobExperienceSelected(type: JobExpType) {
