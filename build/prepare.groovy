@@ -125,6 +125,8 @@ def stubs = new File(base, 'stubs/java')
 if (stubs.isDirectory()) project.addCompileSourceRoot(stubs.path)
 def server = new File(base, 'stubs/server')
 if (server.isDirectory()) project.addTestCompileSourceRoot(server.path)
+def host = new File(base, 'stubs/host')
+if (host.isDirectory()) project.addTestCompileSourceRoot(host.path)
 
 // Robolectric finds the manifest and the resource package here
 def config = new File(target, 'test-classes/com/android/tools/test_config.properties')

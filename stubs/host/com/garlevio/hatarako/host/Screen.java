@@ -1,0 +1,182 @@
+/*
+ * Host stand-in: what a person does on the device's screen, done on the app under Robolectric. It starts the
+ * launcher activity from the manifest, starts each activity the app asks for, finishes and returns results as
+ * the system would, lets the app's threads and main looper run, and prints what the top screen shows.
+ */
+package com.garlevio.hatarako.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+public final class Screen {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Deque<Intent> intents = new ArrayDeque<>();
+
+    /** Starts the app from its launcher entry, as the home screen does. */
+    public static Screen launch() {
+        Screen screen = new Screen();
+        Intent intent = screen.app.getPackageManager().getLaunchIntentForPackage(screen.app.getPackageName());
+        screen.start(intent);
+        screen.settle(3000);
+        return screen;
+    }
+
+    public Activity activity() { return stack.isEmpty() ? null : stack.peek().get(); }
+
+    private void start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (!stack.isEmpty()) stack.peek().pause().stop();
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+            intents.push(intent);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no activity " + intent.getComponent(), e);
+        }
+    }
+
+    /** Lets the app run for up to the given time: its threads, its main looper, the activities it starts or ends. */
+    public Screen settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) start(next);
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) finishTop();
+            if (stack.isEmpty()) return this;
+            try { Thread.sleep(20); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        } while (System.currentTimeMillis() < end);
+        return this;
+    }
+
+    private void finishTop() {
+        ActivityController<? extends Activity> top = stack.pop();
+        Intent started = intents.pop();
+        Activity done = top.get();
+        top.pause().stop().destroy();
+        if (stack.isEmpty()) return;
+        shadowOf(stack.peek().get()).receiveResult(started, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        stack.peek().restart().resume();
+    }
+
+    private Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private List<View> shown() {
+        List<View> views = new ArrayList<>();
+        Dialog dialog = dialog();
+        if (dialog != null) collect(dialog.getWindow().getDecorView(), views);
+        if (activity() != null) collect(activity().getWindow().getDecorView(), views);
+        return views;
+    }
+
+    private static void collect(View view, List<View> into) {
+        if (!view.isShown()) return;
+        into.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), into);
+        }
+    }
+
+    private String idName(View view) {
+        if (view.getId() == View.NO_ID) return "";
+        try {
+            return "#" + view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** What the top screen shows: each text, field and control with its id. */
+    public String text() {
+        StringBuilder out = new StringBuilder();
+        if (activity() == null) return "(the app has no screen open)\n";
+        out.append("== ").append(activity().getClass().getSimpleName()).append(dialog() != null ? " + dialog" : "").append(" ==\n");
+        for (View view : shown()) {
+            String line = null;
+            if (view instanceof EditText) {
+                EditText edit = (EditText) view;
+                line = "[field] " + edit.getText() + (edit.getText().length() == 0 && edit.getHint() != null ? "(" + edit.getHint() + ")" : "");
+            } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                line = (view instanceof Checkable ? (((Checkable) view).isChecked() ? "[x] " : "[ ] ") : view.isClickable() ? "[button] " : "")
+                        + ((TextView) view).getText();
+            } else if (view.isClickable() && !idName(view).isEmpty() && !(view instanceof ViewGroup && hasText((ViewGroup) view))) {
+                line = "[button]";
+            }
+            if (line != null) out.append(line.replace('\n', ' ')).append(' ').append(idName(view)).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static boolean hasText(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView && ((TextView) child).getText().length() > 0) return true;
+            if (child instanceof ViewGroup && hasText((ViewGroup) child)) return true;
+        }
+        return false;
+    }
+
+    /** The first shown view whose id name is the key, else whose text is the key, else whose text holds it. */
+    public View find(String key) {
+        List<View> views = shown();
+        for (View view : views) if (idName(view).equals("#" + key) || idName(view).equals(key)) return view;
+        for (View view : views) if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(key)) return view;
+        for (View view : views) if (view instanceof TextView && ((TextView) view).getText().toString().contains(key)) return view;
+        throw new IllegalArgumentException("nothing on the screen shows \"" + key + "\"");
+    }
+
+    public Screen tap(String key) {
+        View target = find(key);
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            View parent = (View) target.getParent();
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                return settle(1500);
+            }
+            target = parent;
+        }
+        target.performClick();
+        return settle(1500);
+    }
+
+    public Screen type(String key, String text) {
+        View view = find(key);
+        if (!(view instanceof EditText)) throw new IllegalArgumentException(key + " is no text field");
+        view.requestFocus();
+        ((EditText) view).setText(text);
+        return settle(300);
+    }
+
+    public Screen back() {
+        Dialog dialog = dialog();
+        if (dialog != null) dialog.onBackPressed();
+        else if (activity() != null) activity().onBackPressed();
+        return settle(1500);
+    }
+}
