@@ -127,22 +127,22 @@ class UserDataUseCase(
         // "status-code". The six lists below use the same rule.
         val skill = this.profile.skills
             .filter { skill: VariousSysCode -> skill.status != VariousStatus.NOTHING }
-            .map { skill: VariousSysCode -> "${skill.status.status}-${skill.code}" }
+            .map { skill: VariousSysCode -> "${skill.status.status}-${skill.cd}" }
         val language = this.profile.languages
             .filter { language: VariousSysCode -> language.status != VariousStatus.NOTHING }
-            .map { language: VariousSysCode -> "${language.status.status}-${language.code}" }
+            .map { language: VariousSysCode -> "${language.status.status}-${language.cd}" }
         val qualification = this.profile.certifications
             .filter { qualification: VariousSysCode -> qualification.status != VariousStatus.NOTHING }
-            .map { qualification: VariousSysCode -> "${qualification.status.status}-${qualification.code}" }
+            .map { qualification: VariousSysCode -> "${qualification.status.status}-${qualification.cd}" }
         val pcSkill = this.profile.pcSkills
             .filter { pcSkill: VariousSysCode -> pcSkill.status != VariousStatus.NOTHING }
-            .map { pcSkill: VariousSysCode -> "${pcSkill.status.status}-${pcSkill.code}" }
+            .map { pcSkill: VariousSysCode -> "${pcSkill.status.status}-${pcSkill.cd}" }
         val hobby = this.profile.hobbies
             .filter { hobby: VariousSysCode -> hobby.status != VariousStatus.NOTHING }
-            .map { hobby: VariousSysCode -> "${hobby.status.status}-${hobby.code}" }
+            .map { hobby: VariousSysCode -> "${hobby.status.status}-${hobby.cd}" }
         val interest = this.profile.interests
             .filter { interest: VariousSysCode -> interest.status != VariousStatus.NOTHING }
-            .map { interest: VariousSysCode -> "${interest.status.status}-${interest.code}" }
+            .map { interest: VariousSysCode -> "${interest.status.status}-${interest.cd}" }
         // Lists are concatenated in a fixed order: skills, languages, certifications, pcSkills,
         // hobbies, then interests. Everything is joined with "_", so two entries give
         // "s1-c1_s2-c2", and no entries give an empty string.
@@ -150,11 +150,11 @@ class UserDataUseCase(
             .flatten()
             .joinToString("_")
         val isHopeJob = this.hopeJob.any { hopeJob: HopeJob ->
-            hopeJob.jobType.code.isNotEmpty()
+            hopeJob.jobType.cd.isNotEmpty()
         }
-        val isSpouse = (this.profile.spouseCode.code.isNotEmpty())
+        val isSpouse = (this.profile.spouseCode.cd.isNotEmpty())
         val isLicense = (this.profile.licenses.isNotEmpty())
-        val isQualification = (this.profile.qualification.code.isNotEmpty())
+        val isQualification = (this.profile.qualification.cd.isNotEmpty())
 
         return TProfile(
             0,
@@ -165,11 +165,11 @@ class UserDataUseCase(
             this.profile.lastName,
             this.profile.firstName,
             this.profile.lastNameKana,
-            DateUtils.convertKana(this.profile.lastNameKana),
+            DateUtils.calculateAge(this.profile.lastNameKana),
             this.profile.sex.status,
             this.profile.firstNameKana,
-            this.profile.birthPlace.code,
-            this.profile.nationality.code,
+            this.profile.birthPlace.cd,
+            this.profile.nationality.cd,
             this.profile.postalCode,
             this.profile.specialty,
             this.profile.hobby,
@@ -189,8 +189,8 @@ class UserDataUseCase(
             } else {
                 "19700101"
             },
-            this.profile.educationLevel.code,
-            this.profile.schoolType.code,
+            this.profile.educationLevel.cd,
+            this.profile.schoolType.cd,
             this.profile.requestNote,
             if (this.profile.schoolName.isNotEmpty()) {
                 DateUtils.convertDateFormat(DateFormat.DATE_SLASH_YM, DateFormat.DATE_YM, this.profile.schoolName)
@@ -198,24 +198,24 @@ class UserDataUseCase(
                 ""
             },
             this.profile.email,
-            this.profile.jobType.code,
-            this.profile.employmentStatus.code,
-            this.profile.careerType.code,
-            this.profile.incomeLevel.code,
+            this.profile.jobType.cd,
+            this.profile.employmentStatus.cd,
+            this.profile.careerType.cd,
+            this.profile.incomeLevel.cd,
             this.profile.motivation,
-            this.profile.desiredJobType.code,
-            this.profile.desiredEmploymentType.code,
-            this.profile.commuteType.code,
-            this.profile.commuteTime.code,
-            this.profile.maritalStatus.code,
+            this.profile.desiredJobType.cd,
+            this.profile.desiredEmploymentType.cd,
+            this.profile.commuteType.cd,
+            this.profile.commuteTime.cd,
+            this.profile.maritalStatus.cd,
             this.profile.workplaceName,
             this.profile.workplaceAddress,
             this.profile.workplaceKana,
-            this.profile.spouseCode.code,
+            this.profile.spouseCode.cd,
             this.profile.requestNoteDetail,
             this.profile.remarks,
             this.profile.remarksDetail,
-            this.profile.extraNote,
+            this.profile.introductionTitle,
             if (isHopeJob) {
                 // jobSearchStatus is stored only when at least one hope job has a job type.
                 // Otherwise it is an empty string.
@@ -237,7 +237,7 @@ class UserDataUseCase(
                 ""
             },
             this.profile.licenses.joinToString("_") {
-                it.status
+                it.cd
             },
             if (isQualification) {
                 // commuteStatus is kept only when qualification has a code, and is empty
@@ -246,14 +246,14 @@ class UserDataUseCase(
             } else {
                 ""
             },
-            this.profile.qualification.code,
-            if (this.profile.qualification.code == SalaryKbn.FULL_VOLUME_CONTROL.kbn) {
+            this.profile.qualification.cd,
+            if (this.profile.qualification.cd == SalaryKbn.FULL_VOLUME_CONTROL.kbn) {
                 "0"
             } else {
                 this.profile.qualificationDate
             },
             allJoin,
-            this.profile.phone.code,
+            this.profile.phone.cd,
             this.profile.mobileEmail,
             this.profile.emergencyPhone,
             this.profile.emergencyContact
@@ -306,13 +306,13 @@ class UserDataUseCase(
             profile.firstName.isNotEmpty(),
             profile.sex.status.trim().isNotEmpty(),
             profile.lastNameKana.isNotEmpty(),
-            profile.birthPlace.code.isNotEmpty(), // 出身地
-            profile.nationality.code.isNotEmpty(), // 国籍
+            profile.birthPlace.cd.isNotEmpty(), // 出身地
+            profile.nationality.cd.isNotEmpty(), // 国籍
             profile.postalCode.isNotEmpty(),
             profile.address.isNotEmpty(),
             profile.addressKana.isNotEmpty(),
             profile.addressDetail.isNotEmpty(),
-            profile.phone.code.isNotEmpty(),
+            profile.phone.cd.isNotEmpty(),
             if (profile.visible || (!profile.visible && profile.phoneNumber.isNotEmpty())) true else false
         )
 
@@ -338,8 +338,8 @@ class UserDataUseCase(
         // Only indexes 0 to 2 are scored and later entries are ignored. An empty list still leaves
         // the base 2 in the denominator.
         hopeJobs.forEachIndexed { index, hopeJob ->
-            val isTypeCategory = hopeJob.jobType.code.isNotEmpty()
-            val isCategory = hopeJob.jobCategory.code.isNotEmpty()
+            val isTypeCategory = hopeJob.jobType.cd.isNotEmpty()
+            val isCategory = hopeJob.jobCategory.cd.isNotEmpty()
             when (index) {
                 0 -> { // 1つ目の希望職種：職種＋業種の2項目
                     if (isTypeCategory) filledCount++
@@ -374,9 +374,9 @@ class UserDataUseCase(
 
         val checkItems = listOf(
             profile.licenses.isNotEmpty(),
-            profile.qualification.code != "6" && profile.qualificationDate.isNotEmpty() ||
-                    profile.qualification.code == "6",
-            profile.spouseCode.code.isNotEmpty(),
+            profile.qualification.cd != "6" && profile.qualificationDate.isNotEmpty() ||
+                    profile.qualification.cd == "6",
+            profile.spouseCode.cd.isNotEmpty(),
             profile.skills.any { skill: VariousSysCode ->
                 skill.status != VariousStatus.NOTHING
             },
@@ -395,7 +395,7 @@ class UserDataUseCase(
             profile.interests.any { interest: VariousSysCode ->
                 interest.status != VariousStatus.NOTHING
             },
-            profile.extraNote.isNotEmpty()
+            profile.introductionTitle.isNotEmpty()
         )
 
         // 入力されている項目数をカウント
@@ -783,12 +783,12 @@ class UserDataUseCase(
             val career = Career()
 
             // Every built career is enabled, whatever the stored row holds.
-            career.enabled = true
+            career.isEnabled = true
             // Only the exact string "1" marks the career as selected; an empty or any other value
             // leaves it unselected.
-            career.selected = if (tCareer.syuFlg == "1") true else false
+            career.isSelected = if (tCareer.syuFlg == "1") true else false
             val experinceCodeList =
-                sysCodeRepository.findCodesByExperience(tCareer.experience)
+                sysCodeRepository.getExperienceCodesByValue(tCareer.experience)
 
             // Only the first matching code is used; with no match the field gets a default
             // SysCode() rather than staying unset.
@@ -825,7 +825,7 @@ class UserDataUseCase(
             career.careerNote = leaveYmYM
 
             val koyoStatusList =
-                sysCodeRepository.findCodesByKoyoStatus(tCareer.koyoStsKbn)
+                sysCodeRepository.getKoyoStatusCodesByValue(tCareer.koyoStsKbn)
             career.jobType = if (koyoStatusList.isNotEmpty()) {
                 koyoStatusList[0].let { SysCode(it.codeValue, it.codeName, it.sortOrder) }
             } else {
@@ -942,34 +942,34 @@ class UserDataUseCase(
 
         // Takes only the first prefecture match. No match gives an empty SysCode.
         val prefName =
-            areaMasterRepository.findTdfkListByCd(cd = profile.tdfkCd).firstOrNull()
+            areaMasterRepository.findTdfkListByCd(tdfkCd = profile.tdfkCd).firstOrNull()
                 ?.let { SysCode(cd = it.tdfkCd, text = it.tdfkName, sort = it.sortOrder) }
                 ?: SysCode()
         profileObj.birthPlace = prefName
 
         val cityName =
-            areaMasterRepository.findCityList(tdfkCd = profile.tdfkCd, cd = profile.cityCd)
+            areaMasterRepository.findCityList(tdfkCd = profile.tdfkCd, cityCd = profile.cityCd)
                 .firstOrNull()
                 ?.let { SysCode(cd = it.cityCd, text = it.cityName, sort = it.sortOrder) }
                 ?: SysCode()
         profileObj.nationality = cityName
 
-        profileObj.address = profile.address
-        profileObj.phoneNumber = profile.tel1
-        profileObj.email = profile.email1
-        profileObj.selfPromotion = profile.rnrkText
+        profileObj.postalCode = profile.address
+        profileObj.address = profile.tel1
+        profileObj.addressKana = profile.email1
+        profileObj.addressDetail = profile.rnrkText
 
         // For each code lookup below, only the first record is used, and no record gives a default
         // SysCode.
-        val codes = sysCodeRepository.queryPresentKbnCodes(values = profile.presentKbn)
+        val codes = sysCodeRepository.getPresentCodesByValue(codeValue = profile.presentKbn)
 
-        profileObj.jobType = codes.firstOrNull()
+        profileObj.phone = codes.firstOrNull()
                 ?.let { SysCode(cd = it.codeValue, text = it.codeName, sort = it.sortOrder) }
                 ?: SysCode()
 
         // This exact value is always shown as an empty field, without any date parsing.
         if(profile.knmSttYm == "19700101") {
-            profileObj.schoolDepartment = ""
+            profileObj.phoneNumber = ""
         } else {
             // True only when the date parses and compareDate returns 1, or when parsing fails. In
             // both cases the field is left empty. An empty value gives false, so the raw value
@@ -986,7 +986,7 @@ class UserDataUseCase(
                 }
             }
             // Converts from DATE_YMD to DATE_SLASH_YMD only when the check above returned false.
-            profileObj.schoolDepartment = if (!isDoExit) {
+            profileObj.phoneNumber = if (!isDoExit) {
                     DateUtils.convertDateFormat(
                         currentFormat = DateFormat.DATE_YMD,
                         convertFormat = DateFormat.DATE_SLASH_YMD,
@@ -997,13 +997,13 @@ class UserDataUseCase(
                 }
         }
 
-        profileObj.incomeLevel = profileObj.memo.isEmpty()
-        profileObj.hobbies = profile.syomExperience
-        profileObj.visible = profile.syomExperience.isNotEmpty()
-        profileObj.motivation = profile.selfPromotion
+        profileObj.visible = profileObj.phoneNumber.isEmpty()
+        profileObj.email = profile.syomExperience
+        profileObj.hasSpouse = profile.syomExperience.isNotEmpty()
+        profileObj.mobileEmail = profile.selfPromotion
 
         val educationLevelCodes =
-            sysCodeRepository.queryGakoKbnCodes(values = profile.gakoKbn)
+            sysCodeRepository.getGakoCodesByValue(codeValue = profile.gakoKbn)
         profileObj.educationLevel = educationLevelCodes.firstOrNull()
             ?.let {
                 SysCode(
@@ -1015,7 +1015,7 @@ class UserDataUseCase(
             ?: SysCode()
 
         val graduationStatusCodes =
-            sysCodeRepository.queryGakoStsKbnCodes(name = profile.gakoStsKbn)
+            sysCodeRepository.getGakoStatusCodesByValue(codeValue = profile.gakoStsKbn)
         profileObj.schoolType = graduationStatusCodes.firstOrNull()?.let {
                 SysCode(
                     cd = it.codeValue,
@@ -1041,14 +1041,14 @@ class UserDataUseCase(
         // The station is looked up only when a station code exists. A null result, no match or a
         // missing name all give "".
         if(profile.ekiCd.isNotEmpty()){
-            ekiCdName = stationMasterRepository.findEkiCdListByEkiCd(lineCd = profile.blockCd, stationGroupCd = profile.ensnCd, stationCd = profile.ekiCd)?.firstOrNull()?.ekiName?:""
+            ekiCdName = stationMasterRepository.findStationsByCode(blockCd = profile.blockCd, ensnCd = profile.ensnCd, ekiCd = profile.ekiCd)?.firstOrNull()?.ekiName?:""
         }
-        profileObj.workplaceName = ekiCdName
+        profileObj.graduationDate = ekiCdName
 
         var lineName = ""
         // The line name needs both the line code and the group code.
         if(profile.blockCd.isNotEmpty() && profile.ensnCd.isNotEmpty()) {
-            lineName = stationMasterRepository.findLines(lineCd = profile.blockCd, stationGroupCd = profile.ensnCd)
+            lineName = stationMasterRepository.findLines(blockCd = profile.blockCd, ensnCd = profile.ensnCd)
                 ?.firstOrNull()?.name?:""
             // Joins line and station only when both were found. For example, line "A" and station
             // "B" give "A B駅"; otherwise the field is "". This reads the workplace name, so it has
@@ -1059,15 +1059,15 @@ class UserDataUseCase(
                 lineName = ""
             }
         }
-        profileObj.workplaceKana = lineName
+        profileObj.schoolDepartment = lineName
 
-        profileObj.workplaceAddress = profile.blockCd
-        profileObj.businessText = profile.ensnCd
-        profileObj.postalCode = profile.ekiCd
+        profileObj.specialty = profile.blockCd
+        profileObj.selfPromotion = profile.ensnCd
+        profileObj.hobby = profile.ekiCd
 
         val techSkill1Codes =
-            sysCodeRepository.queryTechSkill1Codes(key = profile.itSkillKbn1)
-        profileObj.careerType = techSkill1Codes.firstOrNull()?.let {
+            sysCodeRepository.getSkillWordCodesByValue(codeValue = profile.itSkillKbn1)
+        profileObj.jobType = techSkill1Codes.firstOrNull()?.let {
             SysCode(
                 cd = it.codeValue,
                 text = it.codeName,
@@ -1076,8 +1076,8 @@ class UserDataUseCase(
         } ?: SysCode(cd = "")
 
         val techSkill2Codes =
-            sysCodeRepository.queryTechSkill2Codes(value = profile.itSkillKbn2)
-        profileObj.desiredJobType = techSkill2Codes.firstOrNull()?.let {
+            sysCodeRepository.getSkillExcelCodesByValue(codeValue = profile.itSkillKbn2)
+        profileObj.employmentStatus = techSkill2Codes.firstOrNull()?.let {
                 SysCode(
                     cd = it.codeValue,
                     text = it.codeName,
@@ -1086,8 +1086,8 @@ class UserDataUseCase(
             } ?: SysCode(cd = "")
 
         val techSkill3Codes =
-            sysCodeRepository.queryTechSkill3Codes(value = profile.itSkillKbn3)
-        profileObj.desiredEmploymentType = techSkill3Codes.firstOrNull()?.let {
+            sysCodeRepository.getSkillAccessCodesByValue(codeValue = profile.itSkillKbn3)
+        profileObj.careerType = techSkill3Codes.firstOrNull()?.let {
                 SysCode(
                     cd = it.codeValue,
                     text = it.codeName,
@@ -1096,8 +1096,8 @@ class UserDataUseCase(
             } ?: SysCode(cd = "")
 
         val itSkillCode4 = profile.itSkillKbn4
-        val skillCodes4 = sysCodeRepository.queryTechSkill4Codes(value = itSkillCode4)
-        profileObj.skills = skillCodes4.firstOrNull()?.let {
+        val skillCodes4 = sysCodeRepository.getSkillPpCodesByValue(codeValue = itSkillCode4)
+        profileObj.incomeLevel = skillCodes4.firstOrNull()?.let {
                 SysCode(
                     cd = it.codeValue,
                     text = it.codeName,
@@ -1106,10 +1106,10 @@ class UserDataUseCase(
             }
                 ?: SysCode(cd = "")
 
-        profileObj.specialty = profile.skillText
+        profileObj.motivation = profile.skillText
 
-        val sysCodeByValue = sysCodeRepository.loadSysCodesByValue(value = profile.engSpeaking)
-        profileObj.licenseNote = sysCodeByValue.firstOrNull()?.let {
+        val sysCodeByValue = sysCodeRepository.getEngSpeakingCodesByValue(codeValue = profile.engSpeaking)
+        profileObj.desiredJobType = sysCodeByValue.firstOrNull()?.let {
                 SysCode(
                     cd = it.codeValue,
                     text = it.codeName,
@@ -1117,8 +1117,8 @@ class UserDataUseCase(
                 )
             } ?: SysCode()
 
-        val engReadingCodes = sysCodeRepository.queryEngReadingCodes(value = profile.engReading)
-        profileObj.hopeNote = engReadingCodes.firstOrNull()?.let {
+        val engReadingCodes = sysCodeRepository.getEngReadingCodesByValue(codeValue = profile.engReading)
+        profileObj.desiredEmploymentType = engReadingCodes.firstOrNull()?.let {
                 SysCode(
                     cd = it.codeValue,
                     text = it.codeName,
@@ -1126,8 +1126,8 @@ class UserDataUseCase(
                 )
             } ?: SysCode()
 
-        val toeicCodes = sysCodeRepository.queryToeicCodes(value = profile.toeic)
-        profileObj.hopeNoteDetail = toeicCodes.firstOrNull()?.let {
+        val toeicCodes = sysCodeRepository.getToeicCodesByValue(codeValue = profile.toeic)
+        profileObj.commuteType = toeicCodes.firstOrNull()?.let {
                 SysCode(
                     cd = it.codeValue,
                     text = it.codeName,
@@ -1135,8 +1135,8 @@ class UserDataUseCase(
                 )
             } ?: SysCode(cd = "0")
 
-        val toeflCodes = sysCodeRepository.queryToeflCodes(value = profile.toefl)
-        profileObj.remarks = toeflCodes.firstOrNull()?.let {
+        val toeflCodes = sysCodeRepository.getToeflCodesByValue(codeValue = profile.toefl)
+        profileObj.commuteTime = toeflCodes.firstOrNull()?.let {
                 SysCode(
                     cd = it.codeValue,
                     text = it.codeName,
@@ -1144,8 +1144,8 @@ class UserDataUseCase(
                 )
             } ?: SysCode(cd = "0")
 
-        val eikenCodes = sysCodeRepository.queryEikenCodes(value = profile.eikenKbn)
-        profileObj.introductionTitle = eikenCodes.firstOrNull()?.let {
+        val eikenCodes = sysCodeRepository.getEikenCodesByValue(codeValue = profile.eikenKbn)
+        profileObj.maritalStatus = eikenCodes.firstOrNull()?.let {
                 SysCode(
                     cd = it.codeValue,
                     text = it.codeName,
@@ -1154,9 +1154,9 @@ class UserDataUseCase(
             }
                 ?: SysCode()
 
-        profileObj.remarksDetail = profile.langText
-        profileObj.introductionBody = profile.businessText
-        profileObj.emergencyContact = profile.prText
+        profileObj.workplaceName = profile.langText
+        profileObj.workplaceAddress = profile.businessText
+        profileObj.workplaceKana = profile.prText
 
         // Forces WANT only when the profile has no career and kto carries both a category code and
         // a hope code. Otherwise the stored status is kept.
@@ -1175,7 +1175,7 @@ class UserDataUseCase(
         } else {
             kodawariPt3
         }
-        profileObj.qualificationStatus = kodawariPt3
+        profileObj.jobSearchStatus = kodawariPt3
         // 希望エリア
         var hopeArea = profile.hopeArea
         // An empty stored area is replaced by kto's area, and that marks the result as using kto.
@@ -1214,13 +1214,13 @@ class UserDataUseCase(
         // Takes the first two characters of the first parsed area key as the group code. A key
         // shorter than two characters makes substring throw, and an empty list gives "".
         val prGroupCd = tempList.firstOrNull()?.first?.substring(0, 2) ?: ""
-        val scGroupCd = areaMasterRepository.findMHMidAreaTdfkList(
-            prGroupCd = prGroupCd
+        val scGroupCd = areaMasterRepository.findMidAreaTdfkList(
+            tdfkCd = prGroupCd
         ).firstOrNull()?.midAreaCd ?: ""
-        profileObj.midAreaCode = scGroupCd
+        profileObj.memo = scGroupCd
         val listOfAreaName = areaNameRepository.searchAreaName(
-            techCode = profileObj.midAreaCode,
-            lTemp = tempList.map { it.first })
+            midAreaCd = profileObj.memo,
+            areaCdList = tempList.map { it.first })
         // Each resolved name keeps the full original segment string as its cd. That lets the loop
         // below match names back to segments. A name whose code has no segment gets cd "".
         val areaList = listOf(
@@ -1262,7 +1262,7 @@ class UserDataUseCase(
         }
         profileObj.licenses = listOfSysCode
         // Joins the resolved area texts with "、". An empty list gives "".
-        profileObj.certifications = profileObj.licenses.joinToString("、") { it.text ?: "" }
+        profileObj.licenseNote = profileObj.licenses.joinToString("、") { it.text ?: "" }
 
         // Must run after setLicenses. WANT is forced only when no area name resolved and kto has
         // an area, which can also happen when the profile's own area existed but matched nothing.
@@ -1280,7 +1280,7 @@ class UserDataUseCase(
         } else {
             kodawariPt224
         }
-        profileObj.hopeAreaStatus = kodawariPt224
+        profileObj.qualificationStatus = kodawariPt224
 
         // 给料
         var hopeSalaryKbn = profile.hopeSalaryKbn
@@ -1291,8 +1291,8 @@ class UserDataUseCase(
         }
 
         val salaryTypeCodes =
-            sysCodeRepository.queryGivingTypeCodes(name = hopeSalaryKbn)
-        profileObj.hopeSalaryCode = salaryTypeCodes.firstOrNull()
+            sysCodeRepository.getSalaryCodesByValue(codeValue = hopeSalaryKbn)
+        profileObj.qualification = salaryTypeCodes.firstOrNull()
                 ?.let {
                     SysCode(
                         cd = it.codeValue,
@@ -1317,7 +1317,7 @@ class UserDataUseCase(
                 hopeSalary = kto.hopeSalary
             }
         }
-        profileObj.hopeSalary = hopeSalary
+        profileObj.qualificationDate = hopeSalary
 
         // Same condition as the salary-kind fallback: the status becomes WANT only when kto
         // supplied the kind.
@@ -1334,11 +1334,11 @@ class UserDataUseCase(
         } else {
             karomis
         }
-        profileObj.hopeSalaryStatus = karomis
+        profileObj.commuteStatus = karomis
 
         val hopeKnmTermCodes =
-            sysCodeRepository.querySysCodesByKey(key = profile.knmTermKbn)
-        profileObj.hopeKnmTerm = hopeKnmTermCodes.firstOrNull()
+            sysCodeRepository.getKnmTermCodesByValue(codeValue = profile.knmTermKbn)
+        profileObj.spouseCode = hopeKnmTermCodes.firstOrNull()
                 ?.let {
                     SysCode(
                         cd = it.codeValue,
@@ -1357,9 +1357,9 @@ class UserDataUseCase(
             } else {
                 hopeKnmTermKodawariPt
             }
-        profileObj.hopeKnmTermStatus = hopeKnmTermKodawariPt
+        profileObj.housingStatus = hopeKnmTermKodawariPt
 
-        val codeList = sysCodeRepository.queryCodeRecords()
+        val codeList = sysCodeRepository.getKodawariCodes()
 
         var miniStr = profile.hopeOtherInfo
 
@@ -1382,40 +1382,40 @@ class UserDataUseCase(
         val varies = codeList.map { codeData ->
             val status = miniMap[codeData.codeValue] ?: ""
             VariousSysCode(
-                value = codeData.codeValue,
+                cd = codeData.codeValue,
                 text = codeData.codeName,
                 sort = codeData.sortOrder,
-                status = VariousStatus.fromStatus(value = status)
+                status = VariousStatus.fromStatus(status = status)
             )
         }
-        // A code goes into a category list when its status text contains that category's id,
-        // compared case-sensitively. A status matching several ids puts the code in several lists.
-        profileObj.interests = varies.filter {
-            it.status.toString()
+        // A code goes into a category list when its sort order text contains that category's id,
+        // compared case-sensitively. A sort order matching several ids puts the code in several lists.
+        profileObj.skills = varies.filter {
+            it.sort.toString()
                 .contains(VariousCategoryType.CONDITION_RECRUIT.id, false)
-        }
-        profileObj.workTerms = varies.filter { it.status.toString().contains(VariousCategoryType.WORK_TERM.id, false) }
-        profileObj.workEnvironments = varies.filter {
-            it.status.toString()
+        }.toMutableList()
+        profileObj.languages = varies.filter { it.sort.toString().contains(VariousCategoryType.WORK_TERM.id, false) }.toMutableList()
+        profileObj.certifications = varies.filter {
+            it.sort.toString()
                 .contains(VariousCategoryType.WORK_ENVIRONMENT.id, false)
-        }
-        profileObj.industries = varies.filter { it.status.toString().contains(VariousCategoryType.INDUSTRY.id, false) }
-        profileObj.pcSkills = varies.filter { it.status.toString().contains(VariousCategoryType.USE_SKILL.id, false) }
-        profileObj.languages = varies.filter {
-            it.status.toString()
+        }.toMutableList()
+        profileObj.pcSkills = varies.filter { it.sort.toString().contains(VariousCategoryType.INDUSTRY.id, false) }.toMutableList()
+        profileObj.hobbies = varies.filter { it.sort.toString().contains(VariousCategoryType.USE_SKILL.id, false) }.toMutableList()
+        profileObj.interests = varies.filter {
+            it.sort.toString()
                 .contains(VariousCategoryType.EMPLOYMENT_FORM.id, false)
-        }
+        }.toMutableList()
 
-        profileObj.kiboText = profile.kiboText
-        profileObj.mobileEmail = profile.email2
-        profileObj.phone = profile.tel2
-        profileObj.gakoName = profile.gakoName
-        profileObj.spouseCode = profile.kodawariPt1
-        profileObj.requestNoteDetail = profile.kodawariPt2
-        profileObj.hasSpouse = profile.kodawariPt3
-        profileObj.employmentStatus = profile.keepKininaruLinkFlg
+        profileObj.introductionTitle = profile.kiboText
+        profileObj.hopeNote = profile.email2
+        profileObj.hopeNoteDetail = profile.tel2
+        profileObj.requestNote = profile.gakoName
+        profileObj.requestNoteDetail = profile.kodawariPt1
+        profileObj.remarks = profile.kodawariPt2
+        profileObj.remarksDetail = profile.kodawariPt3
+        profileObj.emergencyContact = profile.keepKininaruLinkFlg
 
-        profileObj.kininaruUseFlg = profile.kininaruUseFlg
+        profileObj.emergencyPhone = profile.kininaruUseFlg
         return Pair(first = profileObj, second = fixMode)
     }
 
@@ -1443,11 +1443,11 @@ class UserDataUseCase(
             val careerList = buildCareerList(profileData.career)
             val (hopeJobs, _) = buildHopeJobList(profileData.hopeJob)
             ResumePerfectionEntity(
-                    profileSummary = profileCompletionRate(profile),
-                    workHistory = careerCompletion(careerList),
-                    requiredColumns = basicInfoCompletion(profile),
-                    other = detailInfoCompletion(profile),
-                    desiredWorkSpecification = completionRateWithHopeJobs(profile, hopeJobs)
+                    basicInfo = profileCompletionRate(profile),
+                    workExp = careerCompletion(careerList),
+                    selfPR = basicInfoCompletion(profile),
+                    skill = detailInfoCompletion(profile),
+                    hopeCondition = completionRateWithHopeJobs(profile, hopeJobs)
             )
         }
     }
@@ -1461,10 +1461,10 @@ class UserDataUseCase(
             val (hopeJobs, isRefer2) = buildHopeJobList(profileData.hopeJob, kto)
             profile.hasDrivingLicense = profileData.career.isNotEmpty()
             val season = UserData(
-                login = oauthInfoPrefRepository.isLoggedIn(),
+                isLogin = oauthInfoPrefRepository.isLoggedIn(),
                 profile = profile,
                 career = buildCareerList(profileData.career),
-                hopeJobs = hopeJobs,
+                hopeJob = hopeJobs,
                 mailSetting = profileData.mailSetting.toMailSetting()
             )
             // The flag is true when either the profile build or the hope-job build reports isRefer
@@ -1578,19 +1578,19 @@ class UserDataUseCase(
 
         // Only the first matching code is used. With no match the field is reset to an empty
         // SysCode rather than kept, so a value the profile already held is lost.
-        profile.jobType = sysCodeRepository.queryCodesByKey(wordSkill).firstOrNull()?.let {
+        profile.jobType = sysCodeRepository.getSkillWordCodesByValue(wordSkill).firstOrNull()?.let {
                 SysCode(it.codeValue, it.codeName, it.sortOrder)
             }?: SysCode()
 
-        profile.employmentStatus = sysCodeRepository.queryCodeRecordsByValue(excelSkill).firstOrNull()?.let {
+        profile.employmentStatus = sysCodeRepository.getSkillExcelCodesByValue(excelSkill).firstOrNull()?.let {
             SysCode(it.codeValue, it.codeName, it.sortOrder)
         }?: SysCode()
 
-        profile.careerType = sysCodeRepository.queryCodesByAccessSkill(accessSkill).firstOrNull()?.let {
+        profile.careerType = sysCodeRepository.getSkillAccessCodesByValue(accessSkill).firstOrNull()?.let {
             SysCode(it.codeValue, it.codeName, it.sortOrder)
         }?: SysCode()
 
-        profile.incomeLevel = sysCodeRepository.queryCodesByPowerPointSkill(powerPointSkill).firstOrNull()?.let {
+        profile.incomeLevel = sysCodeRepository.getSkillPpCodesByValue(powerPointSkill).firstOrNull()?.let {
             SysCode(it.codeValue, it.codeName, it.sortOrder)
         }?: SysCode()
 
@@ -1600,24 +1600,24 @@ class UserDataUseCase(
             profile.motivation = otherPCSkill
         }
 
-        profile.desiredJobType = sysCodeRepository.loadSysCodesByValue(englishSpeak).firstOrNull()?.let {
+        profile.desiredJobType = sysCodeRepository.getEngSpeakingCodesByValue(englishSpeak).firstOrNull()?.let {
             SysCode(it.codeValue, it.codeName, it.sortOrder)
         }?: SysCode()
 
-        profile.desiredEmploymentType = sysCodeRepository.queryCodesByEnglishRead(englishRead).firstOrNull()?.let {
+        profile.desiredEmploymentType = sysCodeRepository.getEngReadingCodesByValue(englishRead).firstOrNull()?.let {
             SysCode(it.codeValue, it.codeName, it.sortOrder)
         }?: SysCode()
 
         // Unmatched exam scores fall back to the code value "0"
-        profile.commuteType = sysCodeRepository.queryCodesByToeic(toeic).firstOrNull()?.let {
+        profile.commuteType = sysCodeRepository.getToeicCodesByValue(toeic).firstOrNull()?.let {
             SysCode(it.codeValue, it.codeName, it.sortOrder)
         }?: SysCode("0")
 
-        profile.commuteTime = sysCodeRepository.queryCodesByValue(toefl).firstOrNull()?.let {
+        profile.commuteTime = sysCodeRepository.getToeflCodesByValue(toefl).firstOrNull()?.let {
             SysCode(it.codeValue, it.codeName, it.sortOrder)
         }?: SysCode("0")
 
-        profile.maritalStatus = sysCodeRepository.queryCodesByEnglishExam(englishExam).firstOrNull()?.let {
+        profile.maritalStatus = sysCodeRepository.getEikenCodesByValue(englishExam).firstOrNull()?.let {
             SysCode(it.codeValue, it.codeName, it.sortOrder)
         }?: SysCode()
 
@@ -1649,11 +1649,11 @@ class UserDataUseCase(
       // others are returned as they were.
       val career = this[0]
       // Set to enabled whatever the selection flag holds.
-      career.enabled = true
-      career.selected = saikin_keiken
+      career.isEnabled = true
+      career.isSelected = saikin_keiken
       // Only the first matching code is used. Its fields are copied into a new SysCode instead of
       // storing the entry itself.
-      val targetList1 = sysCodeRepository.findExperienceTermCodes(saikin_keiken_kikankbn)
+      val targetList1 = sysCodeRepository.getExperienceCodesByValue(saikin_keiken_kikankbn)
       if (targetList1.isNotEmpty()) {
         val newRecord1 = SysCode(
           targetList1[0].codeValue, targetList1[0].codeName, targetList1[0].sortOrder
@@ -1667,7 +1667,7 @@ class UserDataUseCase(
       }
       career.careerName = saikin_keiken_syusyokuym
       career.careerNote = saikin_keiken_rishokuym
-      val targetList2 = sysCodeRepository.findWorkTypeCodes(jhoken_sigotonaiyo)
+      val targetList2 = sysCodeRepository.getKoyoStatusCodesByValue(jhoken_sigotonaiyo)
       if (targetList2.isNotEmpty()) {
         val newRecord2 = SysCode(
           targetList2[0].codeValue, targetList2[0].codeName, targetList2[0].sortOrder
@@ -1751,7 +1751,7 @@ class UserDataUseCase(
             StringUtils.getString(
                 R.string.module_profile_registration_birth_date,
                 DateUtils.formatDate(DateFormat.DATE_JAPAN_YMD, dateOfBirth),
-                DateUtils.getAge(profileData.birthday)
+                DateUtils.calculateAge(profileData.birthday)
             )
         }
 
@@ -1775,13 +1775,13 @@ class UserDataUseCase(
         profileConfirmViewEntity.email = profileData.email1
         profileConfirmViewEntity.remarks = if (profileData.rnrkText.isEmpty()) nameStatus else profileData.rnrkText
 
-        val presentKbnData = sysCodeRepository.findPresentKbnCodes(profileData.presentKbn)
+        val presentKbnData = sysCodeRepository.getPresentCodesByValue(profileData.presentKbn)
         profileConfirmViewEntity.occupation = presentKbnData.firstOrNull()?.codeName ?: ""
 
         // A start date of "19700101", or one that has already passed, shows the default text
         val isDefaultStart = if (profileData.knmSttYm != "19700101") {
             if (profileData.knmSttYm.isNotEmpty()) {
-                val now = DateUtils.getNowDate(DateFormat.DATE_YMD)
+                val now = DateUtils.currentDate(DateFormat.DATE_YMD)
                 DateUtils.parseDate(
                     format = DateFormat.DATE_YMD,
                     dateString = profileData.knmSttYm
@@ -1810,11 +1810,11 @@ class UserDataUseCase(
         }
         profileConfirmViewEntity.workStartDate = workStartText
         // Completion depends only on there being at least one career.
-        profileConfirmViewEntity.isComplete = profileConfirmData.careers.isNotEmpty()
+        profileConfirmViewEntity.isComplete = profileConfirmData.career.isNotEmpty()
 
         val workExpList = ArrayList<WorkExp>()
 
-        val careers = profileConfirmData.careers
+        val careers = profileConfirmData.career
         if (!isEntry) {
             if (careers.isEmpty()) {
                 // The range is inclusive, so three placeholder rows are shown when there are no
@@ -1846,7 +1846,7 @@ class UserDataUseCase(
                     val experienceText = if (career.leaveYm.isEmpty()) {
                         StringUtils.getString(R.string.module_profile_registration_space, "-")
                     } else {
-                        val experienceData = sysCodeRepository.findExperienceCodes(career.experience)
+                        val experienceData = sysCodeRepository.getExperienceCodesByValue(career.experience)
                         StringUtils.getString(
                             R.string.module_profile_registration_space,
                             experienceData.firstOrNull()?.codeName ?: "-"
@@ -1869,7 +1869,7 @@ class UserDataUseCase(
                         } + experienceText
                     }
 
-                    val koyoStsData = sysCodeRepository.findKoyoStsKbnCodes(career.koyoStsKbn)
+                    val koyoStsData = sysCodeRepository.getKoyoStatusCodesByValue(career.koyoStsKbn)
                     val koyoSts = koyoStsData.firstOrNull()?.codeName ?: nameStatus
 
                     val ctgData = jobCategoryMasterRepository.findCategoriesByCode(career.ctgCd)
@@ -1927,7 +1927,7 @@ class UserDataUseCase(
                 val experienceText = if (career.leaveYm.isEmpty()) {
                     StringUtils.getString(R.string.module_profile_registration_space, "-")
                 } else {
-                    val experienceData = sysCodeRepository.findExperienceCodes(career.experience)
+                    val experienceData = sysCodeRepository.getExperienceCodesByValue(career.experience)
                     StringUtils.getString(
                         R.string.module_profile_registration_space,
                         experienceData.firstOrNull()?.codeName ?: "-"
@@ -1948,7 +1948,7 @@ class UserDataUseCase(
                     } + experienceText
                 }
 
-                val koyoStsData = sysCodeRepository.findKoyoStsKbnCodes(career.koyoStsKbn)
+                val koyoStsData = sysCodeRepository.getKoyoStatusCodesByValue(career.koyoStsKbn)
                 val koyoSts = koyoStsData.firstOrNull()?.codeName ?: nameStatus
 
                 val ctgData = jobCategoryMasterRepository.findCategoriesByCode(career.ctgCd)
@@ -1974,10 +1974,10 @@ class UserDataUseCase(
         profileConfirmViewEntity.syomExperience = profileData.syomExperience.ifEmpty { nameStatus }
         profileConfirmViewEntity.selfPromotion = profileData.selfPromotion.ifEmpty { nameStatus }
 
-        val gakoKbnData = sysCodeRepository.findGakoKbnCodes(profileData.gakoKbn)
+        val gakoKbnData = sysCodeRepository.getGakoCodesByValue(profileData.gakoKbn)
         profileConfirmViewEntity.education = gakoKbnData.firstOrNull()?.codeName ?: nameStatus
 
-        val gakoStsKbnData = sysCodeRepository.findGakoStsKbnCodes(profileData.gakoStsKbn)
+        val gakoStsKbnData = sysCodeRepository.getGakoStatusCodesByValue(profileData.gakoStsKbn)
         profileConfirmViewEntity.graduation = gakoStsKbnData.firstOrNull()?.codeName ?: nameStatus
 
         // This field holds the formatted graduation year-month. It shows nameStatus when gakoYm is
@@ -2015,40 +2015,40 @@ class UserDataUseCase(
 
         // The first matching code name is used. No match shows nameStatus.
         profileConfirmViewEntity.itSkill1 = sysCodeRepository
-            .findItSkillCodes(profileData.itSkillKbn1)
+            .getItSkillCodesByValue(profileData.itSkillKbn1)
             .let { data ->
                 if (data.isEmpty()) nameStatus else data[0].codeName
             }
         profileConfirmViewEntity.itSkill2 = sysCodeRepository
-            .findItSkillCodes(profileData.itSkillKbn2)
+            .getItSkillCodesByValue(profileData.itSkillKbn2)
             .let { data ->
                 if (data.isEmpty()) nameStatus else data[0].codeName
             }
         profileConfirmViewEntity.itSkill3 = sysCodeRepository
-            .findItSkillCodes(profileData.itSkillKbn3)
+            .getItSkillCodesByValue(profileData.itSkillKbn3)
             .let { data ->
                 if (data.isEmpty()) nameStatus else data[0].codeName
             }
         profileConfirmViewEntity.itSkill4 = sysCodeRepository
-            .findItSkillCodes(profileData.itSkillKbn4)
+            .getItSkillCodesByValue(profileData.itSkillKbn4)
             .let { data ->
                 if (data.isEmpty()) nameStatus else data[0].codeName
             }
         profileConfirmViewEntity.skillText = if (profileData.skillText.isEmpty()) nameStatus else profileData.skillText
 
         profileConfirmViewEntity.engSpeaking = sysCodeRepository
-            .findEngSpeakingCodes(profileData.engSpeaking)
+            .getEngSpeakingCodesByValue(profileData.engSpeaking)
             .let { data ->
                 if (data.isEmpty()) nameStatus else data[0].codeName
             }
         profileConfirmViewEntity.engReading = sysCodeRepository
-            .findEngReadingCodes(profileData.engReading)
+            .getEngReadingCodesByValue(profileData.engReading)
             .let { data ->
                 if (data.isEmpty()) nameStatus else data[0].codeName
             }
 
         // Outside of entry, a missing score is shown with the placeholder text
-        val toeicName = sysCodeRepository.findToeicCodes(profileData.toeic).firstOrNull()?.codeName
+        val toeicName = sysCodeRepository.getToeicCodesByValue(profileData.toeic).firstOrNull()?.codeName
         // In entry mode a missing or empty score name leaves the field empty. Otherwise the label
         // is followed by the unfinished text.
         profileConfirmViewEntity.toeic = if (!toeicName.isNullOrEmpty()) {
@@ -2058,7 +2058,7 @@ class UserDataUseCase(
         } else {
             ""
         }
-        val toeflName = sysCodeRepository.findToeflCodes(profileData.toefl).firstOrNull()?.codeName
+        val toeflName = sysCodeRepository.getToeflCodesByValue(profileData.toefl).firstOrNull()?.codeName
         profileConfirmViewEntity.toefl = if (!toeflName.isNullOrEmpty()) {
             StringUtils.getString(R.string.module_profile_confirm_toefl) + toeflName + StringUtils.getString(R.string.module_profile_confirm_score)
         } else if (!isEntry) {
@@ -2066,7 +2066,7 @@ class UserDataUseCase(
         } else {
             ""
         }
-        val eikenName = sysCodeRepository.findEikenCodes(profileData.eikenKbn).firstOrNull()?.codeName
+        val eikenName = sysCodeRepository.getEikenCodesByValue(profileData.eikenKbn).firstOrNull()?.codeName
         profileConfirmViewEntity.eiken = if (!eikenName.isNullOrEmpty()) {
             StringUtils.getString(R.string.module_profile_confirm_eiken) + eikenName
         } else if (!isEntry) {
@@ -2089,7 +2089,7 @@ class UserDataUseCase(
         }
 
         val hopeCategory = ArrayList<String>()
-        val hopeJobs = profileConfirmData.hopeJobs
+        val hopeJobs = profileConfirmData.hopeJob
         if (!isEntry) {
             if (hopeJobs.isEmpty()) {
                 // Three placeholder rows are shown when there are no hope jobs.
@@ -2171,7 +2171,7 @@ class UserDataUseCase(
         // is empty.
         val hopeTdfkCd = hopeAreaCodes.firstOrNull()?.substring(0, 2) ?: ""
         val midAreaCd = areaMasterRepository.findMidAreaTdfkList(hopeTdfkCd).firstOrNull()?.midAreaCd ?: ""
-        val searchAreaName = areaNameRepository.findSearchAreaName(midAreaCd, hopeAreaCodes)
+        val searchAreaName = areaNameRepository.searchAreaName(midAreaCd, hopeAreaCodes)
         val areaNamePairs = listOf(
             searchAreaName.tdfkList.map { it.tdfkCd to it.tdfkName + StringUtils.getString(R.string.common_name_all_area) },
             searchAreaName.area1List.map { it.cityUpperCd to it.name },
@@ -2198,7 +2198,7 @@ class UserDataUseCase(
 
         val hopeSalary = profileData.hopeSalary
 
-        val hopeSalaryName = sysCodeRepository.findHopeSalaryCodes(profileData.hopeSalaryKbn).let {
+        val hopeSalaryName = sysCodeRepository.getSalaryCodesByValue(profileData.hopeSalaryKbn).let {
             it.firstOrNull()?.codeName ?: ""
         }
         // Codes "0" to "3" append the amount and unit, and "6" shows the code name alone. Any
@@ -2233,11 +2233,11 @@ class UserDataUseCase(
             }
         }
 
-        profileConfirmViewEntity.companyRelation = sysCodeRepository.findKnmTermCodes(profileData.knmTermKbn).let {
+        profileConfirmViewEntity.companyRelation = sysCodeRepository.getKnmTermCodesByValue(profileData.knmTermKbn).let {
             if (it.isNotEmpty()) it[0].codeName else nameStatus
         }
 
-        val otherCodes = sysCodeRepository.findOtherCodes()
+        val otherCodes = sysCodeRepository.getKodawariCodes()
         // Each other info entry is written as "status-codeValue"
         val statusMap = profileData.hopeOtherInfo.split("_")
             .filter { it.isNotEmpty() && it.contains("-") }
@@ -2272,12 +2272,12 @@ class UserDataUseCase(
                 // A code belongs to a category when the decimal text of its sortOrder starts with
                 // the category id. A code matching no listed id is never shown. Output order
                 // follows categoryTypes, then otherCodes.
-                it.sortOrder.toString().startsWith(categoryType.id, false)
+                it.sort.toString().startsWith(categoryType.id, false)
             }
             for (code in categoryCodes) {
                 when (code.status) {
-                    VariousStatus.MUST -> mustConditions.add(code.codeName)
-                    VariousStatus.WANT -> wantConditions.add(code.codeName)
+                    VariousStatus.REQUIRED -> mustConditions.add(code.text)
+                    VariousStatus.WANT -> wantConditions.add(code.text)
                     else -> {}
                 }
             }
