@@ -228,4 +228,26 @@ object DateUtils {
 
     fun convertDateFormat(currentFormat: DateFormat, convertFormat: DateFormat, dateText: String): String =
         convertDate(currentFormat, convertFormat, dateText)
+
+    /** Midnight of the first day of the month of [date]. */
+    fun toStartOfMonth(date: Date): Date {
+        val cal = Calendar.getInstance()
+        cal.time = truncateToDay(date)
+        cal[Calendar.DAY_OF_MONTH] = 1
+        return cal.time
+    }
+
+    /** Japanese era and year of a "yyyy/MM/dd" date, e.g. "2019/05/01" gives "令和1年"; "" if unparseable. */
+    fun getJapaneseEra(date: String): String {
+        val ymd = date.replace("/", "").trim().toIntOrNull() ?: return ""
+        val eras = listOf(
+            Triple(20190501, "令和", 2019),
+            Triple(19890108, "平成", 1989),
+            Triple(19261225, "昭和", 1926),
+            Triple(19120730, "大正", 1912),
+            Triple(18680125, "明治", 1868)
+        )
+        val era = eras.firstOrNull { ymd >= it.first } ?: return ""
+        return era.second + (ymd / 10000 - era.third + 1) + "年"
+    }
 }

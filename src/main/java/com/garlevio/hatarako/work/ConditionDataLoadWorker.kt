@@ -45,7 +45,7 @@ class ConditionDataLoadWorker(
             if (appStartState.isStartByExternalDeepLink) {
                 // Restore the area of the latest search history entry
                 val conditionHistory = searchHistoryUseCase.getSearchConditionList().firstOrNull()
-                val conditionItem = conditionHistory?.cto
+                val conditionItem = conditionHistory?.conditionTransferObject
                 val midAreaCode = conditionItem?.midAreaCode
                 if (midAreaCode != null) {
                     appInfoUseCase.saveMidAreaCode(midAreaCode)

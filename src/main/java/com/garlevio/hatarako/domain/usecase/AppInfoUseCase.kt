@@ -29,6 +29,11 @@ class AppInfoUseCase(
     val isSearchHistorySaved get() = appSettingRepository.isNew()
     val isAnalyticsEnabled get() = appSettingRepository.isFirstLogin()
 
+    /** 保存済みの中エリアコード（saveMidAreaCode で保存した値） */
+    fun getMidAreaCode(): String = appSettingRepository.getCode()
+
+    fun isFirstEntry(): Boolean = appSettingRepository.isFirstEntry()
+
     /**
      * 選択した中エリアを保存する
      *

@@ -173,7 +173,7 @@ internal suspend fun SearchJobDetailUseCase.createSelectDataBody(
             ekiCd = data.baseEkiCd.trim()
             if (blockCd.isNotBlank() && ensCd.isNotBlank() && ekiCd.isNotBlank()) {
                     withContext(it) {
-                        nearestStationForBase(blockCd, ensCd, ekiCd, notStation)
+                        compNearestStation1(blockCd, ensCd, ekiCd, notStation)
                     }
             } else {
                 if (ekiCd == "999") {
@@ -188,7 +188,7 @@ internal suspend fun SearchJobDetailUseCase.createSelectDataBody(
             ekiCd = data.oboEkiCd.trim()
             if (blockCd.isNotBlank() && ensCd.isNotBlank() && ekiCd.isNotBlank()) {
                 withContext(it) {
-                    nearestStationForGiy(blockCd, ensCd, ekiCd, notStation)
+                    compNearestStation2(blockCd, ensCd, ekiCd, notStation)
                 }
             } else {
                 if (ekiCd == "999") {
@@ -203,7 +203,7 @@ internal suspend fun SearchJobDetailUseCase.createSelectDataBody(
             ekiCd = data.oboEkiCd.trim()
             if (blockCd.isNotBlank() && ensCd.isNotBlank() && ekiCd.isNotBlank()) {
                 withContext(it) {
-                    nearestStationForObo(blockCd, ensCd, ekiCd, notStation)
+                    compNearestStation3(blockCd, ensCd, ekiCd, notStation)
                 }
             } else {
                 if (ekiCd == "999") {

@@ -56,7 +56,7 @@ class UserDataUseCase(
     // 职种主数据仓库接口
     private val jobCategoryMasterRepository: IJobCategoryMasterRepository,
     // 系统代码仓库接口
-    private val sysCodeRepository: IMSysCodeRepository,
+    internal val sysCodeRepository: IMSysCodeRepository,
     // 车站主数据仓库接口
     private val stationMasterRepository: IStationMasterRepository,
     private val profileValidator: ProfileValidator,

@@ -108,7 +108,7 @@ object AppInfoPref : AbstractSharedPreferences() {
                     date = Date(date.toLong())
                 )
                 // 現在日付と保存時の日付の差分を算出
-                val elapsedDays = DateUtils.getElapsedDays(simpleDateFormatDate)
+                val elapsedDays = DateUtils.daysSince(simpleDateFormatDate)
                 // 14日を超えて経過した場合、cookie idを再発行する
                 if (elapsedDays > 14) {
                     // Reissued only when more than 14 days have passed; exactly 14 keeps the id. The
