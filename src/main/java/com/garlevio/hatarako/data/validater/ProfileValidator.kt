@@ -102,65 +102,65 @@ class ProfileValidator(
         val list = arrayListOf<ProfileValidationError>()
 
         // 名前
-        val name = checkName(userData.profile.name)
+        val name = checkName(userData.profile.lastName)
         // Only a real error is added, so an empty result means every field passed.
         if (name != ValidationErrorType.NOT_ERROR)
             list.add(ProfileValidationError(ValidationTarget.NAME, name))
 
         // フリガナ
-        val kana = checkKana(userData.profile.kana)
+        val kana = checkKana(userData.profile.firstName)
         if (kana != ValidationErrorType.NOT_ERROR)
             list.add(ProfileValidationError(ValidationTarget.KANA, kana))
 
         // 生年月日
-        val birthday = checkBirthday(userData.profile.birthday)
+        val birthday = checkBirthday(userData.profile.lastNameKana)
         if (birthday != ValidationErrorType.NOT_ERROR)
             list.add(ProfileValidationError(ValidationTarget.BIRTHDAY, birthday))
 
         // 郵便番号
-        val zip = checkPostCode(userData.profile.zipCode)
+        val zip = checkPostCode(userData.profile.firstNameKana)
         if (zip != ValidationErrorType.NOT_ERROR)
             list.add(ProfileValidationError(ValidationTarget.ZIP, zip))
 
         // 都道府県
-        val prefecture = checkPrefecture(userData.profile.prefecture.cd)
+        val prefecture = checkPrefecture(userData.profile.birthPlace.cd)
         if (prefecture != ValidationErrorType.NOT_ERROR)
             list.add(ProfileValidationError(ValidationTarget.ADDRESS_PREFS, prefecture))
 
         // 市区町村
-        val city = checkCity(userData.profile.city.cd)
+        val city = checkCity(userData.profile.nationality.cd)
         if (city != ValidationErrorType.NOT_ERROR)
             list.add(ProfileValidationError(ValidationTarget.ADDRESS_CITY, city))
 
         // 番地
-        val address = checkAddress(userData.profile.address)
+        val address = checkAddress(userData.profile.postalCode)
         if (address != ValidationErrorType.NOT_ERROR)
             list.add(ProfileValidationError(ValidationTarget.ADDRESS_NUMBER, address))
 
         // 電話番号
-        val tel = checkPhoneNumber(userData.profile.tel)
+        val tel = checkPhoneNumber(userData.profile.address)
         if (tel != ValidationErrorType.NOT_ERROR)
             list.add(ProfileValidationError(ValidationTarget.TEL_NUMBER, tel))
 
         // メールアドレス
-        val mail = checkMail(userData.profile.mail)
+        val mail = checkMail(userData.profile.addressKana)
         if (mail != ValidationErrorType.NOT_ERROR)
             list.add(ProfileValidationError(ValidationTarget.MAIL_ADDRESS, mail))
 
         // 連絡方法
-        val connectionWay = checkConnectionWay(userData.profile.connectionWay)
+        val connectionWay = checkConnectionWay(userData.profile.addressDetail)
         if (connectionWay != ValidationErrorType.NOT_ERROR)
             list.add(ProfileValidationError(ValidationTarget.ABOUT_CONTACT, connectionWay))
 
         // 現在の状況（職歴の職種・就業中かどうかと照合する）
         val workTypeCd = userData.career.firstOrNull()?.jobType?.cd ?: ""
-        val syuFlg = userData.career.firstOrNull()?.selected ?: false
-        val currentState = checkPresentState(userData.profile.presentState.cd, workTypeCd, syuFlg)
+        val syuFlg = userData.career.firstOrNull()?.isSelected ?: false
+        val currentState = checkPresentState(userData.profile.phone.cd, workTypeCd, syuFlg)
         if (currentState != ValidationErrorType.NOT_ERROR)
             list.add(ProfileValidationError(ValidationTarget.CURRENT_STATE, currentState))
 
         // 希望入社日
-        val joiningDate = checkDesiredJoiningDate(userData.profile.isSelectAlways, userData.profile.desiredJoiningDate)
+        val joiningDate = checkDesiredJoiningDate(userData.profile.visible, userData.profile.phoneNumber)
         if (joiningDate != ValidationErrorType.NOT_ERROR)
             list.add(ProfileValidationError(ValidationTarget.DESIRED_JOINING_DATE, joiningDate))
 
@@ -175,19 +175,19 @@ class ProfileValidator(
         val list = arrayListOf<ProfileValidationError>()
 
         // 自己PR
-        val aboutMyself = checkSelfPr(userData.profile.aboutMyself)
+        val aboutMyself = checkSelfPr(userData.profile.mobileEmail)
         if (aboutMyself != ValidationErrorType.NOT_ERROR)
             list.add(ProfileValidationError(ValidationTarget.ABOUT_MYSELF, aboutMyself))
 
         // 学校区分/卒業状態区分
-        val gakoKbn = userData.profile.graduationDivision.cd
-        val gakoStsKbn = userData.profile.graduationStatus.cd
+        val gakoKbn = userData.profile.educationLevel.cd
+        val gakoStsKbn = userData.profile.schoolType.cd
         val graduationDivision = checkGraduationDivision(gakoKbn, gakoStsKbn)
         if (graduationDivision != ValidationErrorType.NOT_ERROR)
             list.add(ProfileValidationError(ValidationTarget.GRADUATION_DIVISION, graduationDivision))
 
         // 卒業予定
-        val graduate = userData.profile.graduateDate
+        val graduate = userData.profile.schoolName
         val graduationDate = checkGraduationDate(graduate)
         if (graduationDate != ValidationErrorType.NOT_ERROR)
             list.add(ProfileValidationError(ValidationTarget.GRADUATION_DATE, graduationDate))
@@ -203,22 +203,22 @@ class ProfileValidator(
         val list = arrayListOf<ProfileValidationError>()
 
         // PCスキル
-        val pcSkill = checkPcSkill(userData.profile.pcSkill)
+        val pcSkill = checkPcSkill(userData.profile.motivation)
         if (pcSkill != ValidationErrorType.NOT_ERROR)
             list.add(ProfileValidationError(ValidationTarget.QUALIFICATION, pcSkill))
 
         // 語学スキル
-        val langSkill = checkLanguageSkill(userData.profile.languageSkill)
+        val langSkill = checkLanguageSkill(userData.profile.workplaceName)
         if (langSkill != ValidationErrorType.NOT_ERROR)
             list.add(ProfileValidationError(ValidationTarget.LANGUAGE_SKILLS, langSkill))
 
         // 事業資格
-        val licence = checkLicence(userData.profile.licence)
+        val licence = checkLicence(userData.profile.workplaceAddress)
         if (licence != ValidationErrorType.NOT_ERROR)
             list.add(ProfileValidationError(ValidationTarget.BUSINESS_QUALIFICATION, licence))
 
         // PRタイトル・他のPR内容
-        val otherAppeal = checkAppeal(userData.profile.otherAppeal)
+        val otherAppeal = checkAppeal(userData.profile.workplaceKana)
         if (otherAppeal != ValidationErrorType.NOT_ERROR)
             list.add(ProfileValidationError(ValidationTarget.OTHER_APPEAL, otherAppeal))
 
@@ -236,7 +236,7 @@ class ProfileValidator(
         // its slot. Only positions 0 to 2 map to error targets, and later entries are never
         // checked.
         userData.career.forEachIndexed { index, careerInfoItem ->
-            if (careerInfoItem.enabled) {
+            if (careerInfoItem.isEnabled) {
                 when (index) {
                     0 -> {
                         // 開始年月
@@ -247,12 +247,12 @@ class ProfileValidator(
 
                         // 退社年月
                         val leaveYm1 = careerInfoItem.careerNote
-                        val endDate1 = checkEndYm(startYm1, leaveYm1, careerInfoItem.selected)
+                        val endDate1 = checkEndYm(startYm1, leaveYm1, careerInfoItem.isSelected)
                         if (endDate1 != ValidationErrorType.NOT_ERROR)
                             list.add(ProfileValidationError(ValidationTarget.END_DATE_1, endDate1))
 
                         // 職種
-                        val jobType1 = checkJobType(userData.profile.presentState.cd, careerInfoItem.jobType.cd, careerInfoItem.selected)
+                        val jobType1 = checkJobType(userData.profile.phone.cd, careerInfoItem.jobType.cd, careerInfoItem.isSelected)
                         if (jobType1 != ValidationErrorType.NOT_ERROR)
                             list.add(ProfileValidationError(ValidationTarget.JOB_TYPE_1, jobType1))
 
@@ -275,12 +275,12 @@ class ProfileValidator(
 
                         // 退社年月
                         val leaveYm2 = careerInfoItem.careerNote
-                        val endDate2 = checkEndYm(startYm2, leaveYm2, careerInfoItem.selected)
+                        val endDate2 = checkEndYm(startYm2, leaveYm2, careerInfoItem.isSelected)
                         if (endDate2 != ValidationErrorType.NOT_ERROR)
                             list.add(ProfileValidationError(ValidationTarget.END_DATE_2, endDate2))
 
                         // 職種
-                        val jobType2 = checkJobType(userData.profile.presentState.cd, careerInfoItem.jobType.cd, careerInfoItem.selected)
+                        val jobType2 = checkJobType(userData.profile.phone.cd, careerInfoItem.jobType.cd, careerInfoItem.isSelected)
                         if (jobType2 != ValidationErrorType.NOT_ERROR)
                             list.add(ProfileValidationError(ValidationTarget.JOB_TYPE_2, jobType2))
 
@@ -303,12 +303,12 @@ class ProfileValidator(
 
                         // 退社年月
                         val leaveYm3 = careerInfoItem.careerNote
-                        val endDate2 = checkEndYm(startYm3, leaveYm3, careerInfoItem.selected)
+                        val endDate2 = checkEndYm(startYm3, leaveYm3, careerInfoItem.isSelected)
                         if (endDate2 != ValidationErrorType.NOT_ERROR)
                             list.add(ProfileValidationError(ValidationTarget.END_DATE_3, endDate2))
 
                         // 職種
-                        val jobType3 = checkJobType(userData.profile.presentState.cd, careerInfoItem.jobType.cd, careerInfoItem.selected)
+                        val jobType3 = checkJobType(userData.profile.phone.cd, careerInfoItem.jobType.cd, careerInfoItem.isSelected)
                         if (jobType3 != ValidationErrorType.NOT_ERROR)
                             list.add(ProfileValidationError(ValidationTarget.JOB_TYPE_3, jobType3))
 
@@ -327,9 +327,9 @@ class ProfileValidator(
         }
 
         // 就業経験あり はい/いいえ
-        if (userData.profile.hasWorkExperience) {
+        if (userData.profile.hasSpouse) {
             // 職務経歴 その他
-            val workExp = checkWorkExperience(userData.profile.workExperience)
+            val workExp = checkWorkExperience(userData.profile.email)
             if (workExp != ValidationErrorType.NOT_ERROR)
                 list.add(ProfileValidationError(ValidationTarget.OTHER_JOB_DESCRIPTION, workExp))
         }
@@ -413,12 +413,12 @@ class ProfileValidator(
         }
 
         // 3.希望給料
-        val desiredSalary = checkSalary(userData.profile.salary, userData.profile.salaryKbn.cd)
+        val desiredSalary = checkSalary(userData.profile.qualificationDate, userData.profile.qualification.cd)
         if (desiredSalary != ValidationErrorType.NOT_ERROR) list.add(ProfileValidationError(ValidationTarget.DESIRED_SALARY, desiredSalary))
 
 
         // 条件
-        val conditions = checkHopeCondition(userData.profile.hopeCondition)
+        val conditions = checkHopeCondition(userData.profile.introductionTitle)
         if (conditions != ValidationErrorType.NOT_ERROR) list.add(ProfileValidationError(ValidationTarget.CONDITIONS, conditions))
 
 
@@ -783,9 +783,20 @@ class ProfileValidator(
         // The joining date is compared with the first of the current month, not today, so earlier
         // days of this month still pass. Checked on the 20th, the 1st of the same month passes and
         // the last day of the previous month is rejected.
-        if (DateUtils.compare(DateUtils.toStartOfMonth(DateUtils.now()), date) == 1) return ValidationErrorType.INVALID_SELECT
+        if (DateUtils.compare(toStartOfMonth(DateUtils.now()), date) == 1) return ValidationErrorType.INVALID_SELECT
 
         return ValidationErrorType.NOT_ERROR
+    }
+
+    private fun toStartOfMonth(date: Date): Date {
+        val cal = Calendar.getInstance()
+        cal.time = date
+        cal[Calendar.DAY_OF_MONTH] = 1
+        cal[Calendar.HOUR_OF_DAY] = 0
+        cal[Calendar.MINUTE] = 0
+        cal[Calendar.SECOND] = 0
+        cal[Calendar.MILLISECOND] = 0
+        return cal.time
     }
 
     /**

@@ -94,10 +94,10 @@ class ResumeValidator(
         userData.hopeJob.forEachIndexed { index, hopeJobUiData ->
             when (index) {
                 0 -> { // 希望職種1
-                    preWorkCd1 = hopeJobUiData.jobType.code
+                    preWorkCd1 = hopeJobUiData.jobType.cd
                     // Only the first preference is required. The required check reads jobCategory,
                     // while the duplicate checks below compare jobType codes.
-                    validateRequiredJobCode(hopeJobUiData.jobCategory.code).let {
+                    validateRequiredJobCode(hopeJobUiData.jobCategory.cd).let {
                         if (it != ValidationErrorType.NOT_ERROR) {
                             errorList.add(
                                 ProfileValidationError(
@@ -109,10 +109,10 @@ class ResumeValidator(
                     }
                 }
                 1 -> { // 希望職種2
-                    preWorkCd2 = hopeJobUiData.jobType.code
+                    preWorkCd2 = hopeJobUiData.jobType.cd
                     // Comparing with an empty first code is skipped, so a second preference is
                     // accepted when the first is unset.
-                    validateJobCodePair(preWorkCd1, hopeJobUiData.jobType.code).let {
+                    validateJobCodePair(preWorkCd1, hopeJobUiData.jobType.cd).let {
                         if (it != ValidationErrorType.NOT_ERROR) {
                             errorList.add(
                                 ProfileValidationError(
@@ -130,7 +130,7 @@ class ResumeValidator(
                     validateThreeJobCodes(
                         preWorkCd1,
                         preWorkCd2,
-                        hopeJobUiData.jobType.code
+                        hopeJobUiData.jobType.cd
                     ).let {
                         if (it != ValidationErrorType.NOT_ERROR) {
                             errorList.add(
@@ -146,28 +146,28 @@ class ResumeValidator(
         }
 
         // 希望勤務地のチェック
-        validateDesiredArea(userData.profile.desiredArea).let {
+        validateDesiredArea(userData.profile.licenseNote).let {
             if (it != ValidationErrorType.NOT_ERROR) {
                 errorList.add(ProfileValidationError(ValidationTarget.DESIRED_AREA, it))
             }
         }
 
         // 希望年収区分のチェック
-        validateSalaryKbn(userData.profile.desiredSalaryKbn.code).let {
+        validateSalaryKbn(userData.profile.qualification.cd).let {
             if (it != ValidationErrorType.NOT_ERROR) {
                 errorList.add(ProfileValidationError(ValidationTarget.DESIRED_SALARY_KBN, it))
             }
         }
 
         // 希望年収のチェック
-        validateSalary(userData.profile.desiredSalary, userData.profile.desiredSalaryKbn.code).let {
+        validateSalary(userData.profile.qualificationDate, userData.profile.qualification.cd).let {
             if (it != ValidationErrorType.NOT_ERROR) {
                 errorList.add(ProfileValidationError(ValidationTarget.DESIRED_SALARY, it))
             }
         }
 
         // 希望条件のチェック
-        validateHopeCondition(userData.profile.hopeCondition).let {
+        validateHopeCondition(userData.profile.introductionTitle).let {
             if (it != ValidationErrorType.NOT_ERROR) {
                 errorList.add(ProfileValidationError(ValidationTarget.CONDITIONS, it))
             }
@@ -185,7 +185,7 @@ class ResumeValidator(
         val errorList = mutableListOf<ProfileValidationError>()
 
         // 自己PRのチェック
-        validateSelfPromotion(userData.profile.selfPr).let {
+        validateSelfPromotion(userData.profile.mobileEmail).let {
             if (it != ValidationErrorType.NOT_ERROR) {
                 errorList.add(ProfileValidationError(ValidationTarget.ABOUT_MYSELF, it))
             }
@@ -193,8 +193,8 @@ class ResumeValidator(
 
         // 卒業（在籍）区分のチェック
         validateGraduationDivision(
-            userData.profile.finalEducation.code,
-            userData.profile.graduationStatus.code
+            userData.profile.educationLevel.cd,
+            userData.profile.schoolType.cd
         ).let {
             if (it != ValidationErrorType.NOT_ERROR) {
                 errorList.add(
@@ -208,7 +208,7 @@ class ResumeValidator(
 
         // 卒業（退学）年月のチェック
         validateGraduationDate(
-            userData.profile.graduationDate
+            userData.profile.schoolName
         ).let {
             if (it != ValidationErrorType.NOT_ERROR) {
                 errorList.add(
@@ -232,28 +232,28 @@ class ResumeValidator(
         val errorList = mutableListOf<ProfileValidationError>()
 
         // PCスキルのチェック
-        validatePcSkill(userData.profile.pcSkill).let {
+        validatePcSkill(userData.profile.motivation).let {
             if (it != ValidationErrorType.NOT_ERROR) {
                 errorList.add(ProfileValidationError(ValidationTarget.QUALIFICATION, it))
             }
         }
 
         // 言語スキルのチェック
-        validateLanguageSkill(userData.profile.languageSkill).let {
+        validateLanguageSkill(userData.profile.workplaceName).let {
             if (it != ValidationErrorType.NOT_ERROR) {
                 errorList.add(ProfileValidationError(ValidationTarget.LANGUAGE_SKILLS, it))
             }
         }
 
         // 免許・資格のチェック
-        validateLicence(userData.profile.licence).let {
+        validateLicence(userData.profile.workplaceAddress).let {
             if (it != ValidationErrorType.NOT_ERROR) {
                 errorList.add(ProfileValidationError(ValidationTarget.BUSINESS_QUALIFICATION, it))
             }
         }
 
         // その他アピールのチェック
-        validateOtherAppeal(userData.profile.otherAppeal).let {
+        validateOtherAppeal(userData.profile.workplaceKana).let {
             if (it != ValidationErrorType.NOT_ERROR) {
                 errorList.add(ProfileValidationError(ValidationTarget.OTHER_APPEAL, it))
             }
@@ -271,7 +271,7 @@ class ResumeValidator(
         val errorList = mutableListOf<ProfileValidationError>()
 
         // 職歴有無
-        if (!userData.profile.isWorkFlgSelected) {
+        if (!userData.profile.hasDrivingLicense) {
             errorList.add(
                 ProfileValidationError(
                     ValidationTarget.WORK_FLG,
@@ -305,15 +305,15 @@ class ResumeValidator(
                     // isSelected is passed as the currently-employed flag, the same value that
                     // lets validateEndDate skip the end date.
                     checkPresentAndWorkType(
-                        userData.profile.presentStatus.code,
-                        resumeCareerUi.jobType.code,
+                        userData.profile.phone.cd,
+                        resumeCareerUi.jobType.cd,
                         resumeCareerUi.isSelected
                     ).let {
                         if (it != ValidationErrorType.NOT_ERROR) {
                             errorList.add(ProfileValidationError(ValidationTarget.JOB_TYPE_1, it))
                         }
                     }
-                    validateJobCategory(resumeCareerUi.employmentType.code).let {
+                    validateJobCategory(resumeCareerUi.employmentType.cd).let {
                         if (it != ValidationErrorType.NOT_ERROR) {
                             errorList.add(ProfileValidationError(ValidationTarget.JOB_CATEGORY_1, it))
                         }
@@ -340,15 +340,15 @@ class ResumeValidator(
                         }
                     }
                     checkPresentAndWorkType(
-                        userData.profile.presentStatus.code,
-                        resumeCareerUi.jobType.code,
+                        userData.profile.phone.cd,
+                        resumeCareerUi.jobType.cd,
                         resumeCareerUi.isSelected
                     ).let {
                         if (it != ValidationErrorType.NOT_ERROR) {
                             errorList.add(ProfileValidationError(ValidationTarget.JOB_TYPE_2, it))
                         }
                     }
-                    validateJobCategory(resumeCareerUi.employmentType.code).let {
+                    validateJobCategory(resumeCareerUi.employmentType.cd).let {
                         if (it != ValidationErrorType.NOT_ERROR) {
                             errorList.add(ProfileValidationError(ValidationTarget.JOB_CATEGORY_2, it))
                         }
@@ -375,15 +375,15 @@ class ResumeValidator(
                         }
                     }
                     checkPresentAndWorkType(
-                        userData.profile.presentStatus.code,
-                        resumeCareerUi.jobType.code,
+                        userData.profile.phone.cd,
+                        resumeCareerUi.jobType.cd,
                         resumeCareerUi.isSelected
                     ).let {
                         if (it != ValidationErrorType.NOT_ERROR) {
                             errorList.add(ProfileValidationError(ValidationTarget.JOB_TYPE_3, it))
                         }
                     }
-                    validateJobCategory(resumeCareerUi.employmentType.code).let {
+                    validateJobCategory(resumeCareerUi.employmentType.cd).let {
                         if (it != ValidationErrorType.NOT_ERROR) {
                             errorList.add(ProfileValidationError(ValidationTarget.JOB_CATEGORY_3, it))
                         }
@@ -398,8 +398,8 @@ class ResumeValidator(
         }
 
         // 他勤務経験が対象の場合のみチェック
-        if (userData.profile.isOtherJobDescriptionRequired) {
-            val ret = validateOtherJobDescription(userData.profile.otherJobDescription)
+        if (userData.profile.hasSpouse) {
+            val ret = validateOtherJobDescription(userData.profile.email)
             if (ret != ValidationErrorType.NOT_ERROR) {
                 errorList.add(
                     ProfileValidationError(
