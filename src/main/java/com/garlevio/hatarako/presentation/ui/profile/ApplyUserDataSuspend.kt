@@ -14,15 +14,15 @@ import kotlinx.coroutines.launch
  * named by confirmAdapterItemType.
  */
 internal suspend fun ProfileEditViewModel.applyUserDataSuspend(userData: UserData) {
-        jobBaseProperty.setUserData(userData)
-        jobExpProperty.applyUserData(
+        jobBaseProperty.loadUserData(userData)
+        jobExpProperty.loadUserCareers(
             userData,
             ProfileEditScreenType.PROFILE_EDIT,
             confirmAdapterItemType == ProfileConfirmAdapterItemType.JOB_EXPERIENCE,
         )
         prExperienceProperty.loadUserData(
             userData,
-            fetchEkiList(userData.profile.nearStationName),
+            getEnsenEkiData(userData.profile.graduationDate),
             ProfileEditScreenType.PROFILE_EDIT,
             confirmAdapterItemType == ProfileConfirmAdapterItemType.SELF_PR,
         )
@@ -39,29 +39,29 @@ internal suspend fun ProfileEditViewModel.applyUserDataSuspend(userData: UserDat
         skillDataProperty.setProfile(userData)
         prExperienceProperty.setUserData(userData)
         // Empty codes are skipped, so no blank selection is applied.
-        if (userData.profile.tdfkAddressCode.cd.isNotEmpty()) {
-            setTdfkAddressCode(userData.profile.tdfkAddressCode)
+        if (userData.profile.birthPlace.cd.isNotEmpty()) {
+            setTdfkAddress(userData.profile.birthPlace)
         }
-        if (userData.profile.jobBaseCode.cd.isNotEmpty()) {
-            setJobBaseCode(userData.profile.jobBaseCode)
+        if (userData.profile.nationality.cd.isNotEmpty()) {
+            setJobBaseCode(userData.profile.nationality)
         }
         // Careers map to 1-based JobExpType values: index 0 becomes fromValue(1).
         userData.career.forEachIndexed { index, career ->
             val jobExpType = JobExpType.fromValue(index + 1)
-            setJobExpCategory(career.employmentType, jobExpType)
+            setJobCategory(career.employmentType, jobExpType)
             setJobExpSubCode(career.industryCode, jobExpType)
         }
         // Hope jobs use the plain 0-based index.
         userData.hopeJob.forEachIndexed { index, hopeJob ->
-            setHopeJobCategoryCode(hopeJob.jobCategoryCode, index)
-            setHopeJobCode(hopeJob.jobCode, index)
+            setHopeJobCategory(hopeJob.jobCategory, index)
+            setHopeJobCode(hopeJob.jobType, index)
         }
         // These refreshes run only after all the codes above are set.
-        jobBaseProperty.markLoaded(true)
-        jobExpProperty.refresh()
-        prExperienceProperty.refreshItems()
+        jobBaseProperty.setAnyItemEnabled(true)
+        jobExpProperty.enable()
+        prExperienceProperty.refreshDetail()
         skillDataProperty.refreshDetails()
-        hopeJobProperty.refreshItems()
+        hopeJobProperty.refresh()
         // This is launched separately, so the function returns without waiting. The completion
         // event fires on Main 300 ms later.
         viewModelScope.launch(Dispatchers.Main) {

@@ -10,22 +10,22 @@ internal class ClickValidationAction(
     override fun invoke() {
         // Inputs are merged into userData and the kana normalised before the coroutine starts, so
         // validation and saving both read the merged data.
-        viewModel.setUserDataField(viewModel.mergeUserDataInputs(viewModel.userData))
-        viewModel.setUpdateEvent(UpdateEvent.UPDATE_BUTTON)
-        viewModel.normalizeNameKanaOf()
-        viewModel.normalizeAddressKanaOf()
+        viewModel.userData = viewModel.mergeAllInputs(viewModel.userData)
+        viewModel.updateEvent = UpdateEvent.UPDATE_BUTTON
+        viewModel.normalizeNameKana()
+        viewModel.normalizeAddressKana()
         viewModel.viewModelScope.launch {
             val errorFields = viewModel.profileEditUseCase.validateProfileSections(viewModel.userData)
             // Any error field blocks the save. The errors are shown, the screen moves to the top,
             // and return@launch skips saving and tracking.
             if (errorFields.isNotEmpty()) {
                 viewModel.messageMutable.value = MessageData.Failure
-                viewModel.annotateProperty.setVisible(false)
-                viewModel.entryInputErrorProperty.setShowErrors(true)
-                viewModel.jobBaseProperty.showErrorsFor(errorFields, viewModel.userData, true)
-                viewModel.jobExpProperty.hasErrors.value = viewModel.jobExpProperty.countErrors(errorFields)
-                viewModel.jobExpProperty.applyValidation(errorFields, viewModel.userData)
-                viewModel.jobExpProperty.setEditing(true)
+                viewModel.annotateProperty.showAnnotate(false)
+                viewModel.entryInputErrorProperty.setShow(true)
+                viewModel.jobBaseProperty.showValidationErrors(errorFields, viewModel.userData, true)
+                viewModel.jobExpProperty.getValidationCount().value = viewModel.jobExpProperty.getValidationCnt(errorFields)
+                viewModel.jobExpProperty.applyValidationErrors(errorFields, viewModel.userData)
+                viewModel.jobExpProperty.setErrorShowMode(true)
                 viewModel.prExperienceProperty.showValidationErrors(errorFields)
                 viewModel.skillDataProperty.showValidationErrors(errorFields)
                 viewModel.hopeJobProperty.showValidationErrors(errorFields)
@@ -36,9 +36,9 @@ internal class ClickValidationAction(
             viewModel.messageMutable.value = MessageData.Loading
             // Tracking runs only after saveUserData returns. If it throws, nothing is tracked.
             viewModel.userDataUseCase.saveUserData(viewModel.userData)
-            viewModel.reproProfileTracker.trackProfileUpdate(viewModel.userData)
-            viewModel.reproProfileTracker.trackComplete()
-            viewModel.processUpdateFromDialog(true)
+            viewModel.reproProfileTracker.trackVariousConditions(viewModel.userData)
+            viewModel.reproProfileTracker.refreshSkills()
+            viewModel.processUpdate(true)
         }
     }
 }

@@ -96,17 +96,17 @@ class ProfileEditViewModel (
     private val adobeAnalyticsTracker: AdobeAnalyticsTracker,
     val reproProfileTracker: ReproProfileTracker,
     private val moveScreenType: SourceMoveToEditScreen,
-    private val profileConfirmViewType: ProfileConfirmAdapterItemType,
+    internal val confirmAdapterItemType: ProfileConfirmAdapterItemType,
 ) : AbstractViewModel(),
     IEntryApiEvent, IEntryInputErrorEvent, IEntryBasicInfoEvent,
     IEntryJobExperienceEvent, IEntryPrEvent, IEntryHopeConditionsEvent {
 
-    private var updateEvent: UpdateEvent = UpdateEvent.NON_EVENT
+    internal var updateEvent: UpdateEvent = UpdateEvent.NON_EVENT
     /**
      * Starts as logged-out with empty profile, careers and skills until setUserData replaces it.
      * isUserDataComplete reports false until then.
      */
-    var userData = UserData(isLogin = false, profile = Profile(), careers = listOf(), skills = listOf(), setting = MailSetting())
+    var userData = UserData(isLogin = false, profile = Profile(), career = listOf(), hopeJob = listOf(), mailSetting = MailSetting())
 
     // Annotation
     val annotateProperty = ProfileEditAnnotateProperty()
@@ -114,15 +114,15 @@ class ProfileEditViewModel (
 
     // Error
     val entryInputErrorProperty = EntryInputErrorProperty()
-    val errorItems: LiveData<List<EntryInputAdapterItem>> = entryInputErrorProperty.data
+    val errorItems: LiveData<MutableList<EntryInputAdapterItem>> = entryInputErrorProperty.items
 
     // Basic info
     val jobBaseProperty = JobBaseProperty()
-    val jobBaseItems: LiveData<List<EntryInputAdapterItem>> = jobBaseProperty.items
+    val jobBaseItems: LiveData<MutableList<EntryInputAdapterItem>> = jobBaseProperty.getItems()
 
     // Job experience
     val jobExpProperty = JobExpProperty()
-    val jobExpItems: LiveData<List<EntryInputAdapterItem>> = jobExpProperty.adapterItems
+    val jobExpItems: LiveData<List<EntryInputAdapterItem>> = jobExpProperty.adapterItemsLive
 
     // Skills
     val skillDataProperty = SkillDataProperty()
@@ -130,11 +130,11 @@ class ProfileEditViewModel (
 
     // PR
     val prExperienceProperty = PrExperienceProperty()
-    val prItems: LiveData<List<EntryInputAdapterItem>> = prExperienceProperty.items
+    val prItems: LiveData<List<EntryInputAdapterItem>> = prExperienceProperty.getItems()
 
     // Hope conditions
     val hopeJobProperty = HopeJobsProperty()
-    val hopeJobItems: LiveData<List<EntryInputAdapterItem>> = hopeJobProperty.items
+    val hopeJobItems: LiveData<List<EntryInputAdapterItem>> = hopeJobProperty.itemList
 
     // Events
     val screenEventMutable = MutableLiveData<EditProfileScreenEvent>()
@@ -160,20 +160,20 @@ class ProfileEditViewModel (
     private var sysCodes: List<SysCode> = jobBaseProperty.getTdfkList()
     private var jobBaseCodes = jobBaseProperty.getCareerCodes()
     private var jobBaseOptions = jobBaseProperty.getPresentStateList()
-    private var jobExpSubCodes = jobExpProperty.getKoyoStsKbnList()
-    private var jobExpCodes = jobExpProperty.getJobCategoryList()
-    private var jobExpCodeMap = jobExpProperty.getExperienceTermMap()
+    private var jobExpSubCodes = jobExpProperty.koyoStsKbnList
+    private var jobExpCodes = jobExpProperty.jobCategoryList
+    private var jobExpCodeMap = jobExpProperty.experienceTermMap
     private var prSubCodes = prExperienceProperty.getAcademicTypeList()
     private var prCodes = prExperienceProperty.getAcademicStatusList()
     private var nearStationInfos: List<NearStationInfo> = prExperienceProperty.getNearStations()
-    private var skillOptionCodes = skillDataProperty.getEnglishSpeakCodes()
-    private var skillDetailCodes = skillDataProperty.getEnglishReadCodes()
-    private var skillOptionCodesList = skillDataProperty.getToeicCodes()
-    private var skillSubCodes = skillDataProperty.getToeflCodes()
-    private var skillCategoryCodes = skillDataProperty.getEnglishExamCodes()
-    private var hopeJobSubCodes = hopeJobProperty.getSalaryKbnList()
-    private var hopeJobCodes = hopeJobProperty.getJobCategories()
-    private var hopeJobCodeMap = hopeJobProperty.getKbnListMap()
+    private var skillOptionCodes = skillDataProperty.englishSpeakCodes
+    private var skillDetailCodes = skillDataProperty.englishReadCodes
+    private var skillOptionCodesList = skillDataProperty.toeicCodes
+    private var skillSubCodes = skillDataProperty.toeflCodes
+    private var skillCategoryCodes = skillDataProperty.englishExamCodes
+    private var hopeJobSubCodes = hopeJobProperty.salaryKbnList
+    private var hopeJobCodes = hopeJobProperty.jobCategories
+    private var hopeJobCodeMap = hopeJobProperty.kbnListMap
 
     private val dialogTypeMutable = MutableLiveData<DialogTypes>()
     val dialogTypes = dialogTypeMutable.toSingleEvent()
@@ -181,16 +181,16 @@ class ProfileEditViewModel (
     val sheetTypeMutable = MutableLiveData<EditProfileSheetType>()
     val sheetTypes = sheetTypeMutable.toSingleEvent()
 
-    private val jobBaseCompletion = jobBaseProperty.completionLive
+    private val jobBaseCompletion = jobBaseProperty.getCompletionLive()
     private val jobExpText = jobExpProperty.progressText
-    private val prText = prExperienceProperty.progressText
+    private val prText = prExperienceProperty.getProgressText()
     private val skillText = skillDataProperty.progressData
     private val hopeJobText = hopeJobProperty.detailTrigger
 
     /**
      * Converts firstName to full-width and normalizes long vowel marks. A null result becomes "".
      */
-    private fun normalizeNameKana() {
+    internal fun normalizeNameKana() {
         val raw = userData.profile.firstName
         val full = StringConversionUtils.toFullwidth(raw)
         val vowel = StringConversionUtils.normalizeLongVowelMarks(full)
@@ -200,13 +200,13 @@ class ProfileEditViewModel (
     /**
      * addressKana is converted to half-width. A null result becomes "".
      */
-    private fun normalizeAddressKana() {
+    internal fun normalizeAddressKana() {
         val addr = userData.profile.addressKana
         val half = StringConversionUtils.toHalfwidth(addr)
         userData.profile.addressKana = half ?: ""
     }
 
-    private fun processUpdate(isUpdateFromDialog: Boolean) {
+    internal fun processUpdate(isUpdateFromDialog: Boolean) {
         viewModelScope.launch {
             val response = memberSyncUseCase.updateMemberInfo()
             when (response) {
@@ -225,7 +225,7 @@ class ProfileEditViewModel (
                     messageMutable.postValue(MessageData.Failure)
                     // A Failure message is posted for every failure. A timeout additionally emits
                     // ProfileUpdateTimeOutError.
-                    if (response.error is TimeoutError) {
+                    if (response.value is TimeoutError) {
                         oneTimeEventMutable.postValue(
                             ProfileEditOneTimeEvent.ProfileUpdateTimeOutError
                         )
@@ -235,7 +235,7 @@ class ProfileEditViewModel (
         }
     }
 
-    private fun mergeAllInputs(data: UserData): UserData {
+    internal fun mergeAllInputs(data: UserData): UserData {
         val baseData = jobBaseProperty.toInputBaseData()
         val jobData = jobExpProperty.buildJobExpEntity()
         val skillData = skillDataProperty.buildInputSkillData()
@@ -256,25 +256,12 @@ class ProfileEditViewModel (
         return data.applyCareerData(jobData)
     }
 
-    private fun setUserData(userData: UserData) {
+    internal fun setUserData(userData: UserData) {
         // setupUserData fetches on IO. Replacing userData and loading every section are moved to
         // the main dispatcher here.
         viewModelScope.launch(Dispatchers.Main) {
             this@ProfileEditViewModel.userData = userData
-            val screenType = ProfileEditScreenType.PROFILE_EDIT
-            jobBaseProperty.loadUserData(userData, screenType)
-            jobExpProperty.loadUserCareers(userData, screenType, showBalloon = false)
-            prExperienceProperty.loadUserData(
-                user = userData,
-                ekis = getEnsenEkiData(userData.profile.graduationDate),
-                screenType = screenType,
-                showTooltipFocus = false,
-            )
-            skillDataProperty.applyUserData(
-                user = userData,
-                screenType = screenType,
-            )
-            hopeJobProperty.loadUserData(userData, screenType)
+            applyUserDataSuspend(userData)
             annotateProperty.showAnnotate(false)
         }
     }
@@ -296,13 +283,11 @@ class ProfileEditViewModel (
         return jobExpProperty.isCareerDisplayed(type)
     }
 
-    override fun onClickValidation() {
+    override fun onAddressClick() {
         // Taps within 200 ms are dropped. Both kana fields are normalized before validation, so
         // the merged data carries the converted text.
         EventThrottleUtils.throttle(mills = 200L) {
-            normalizeNameKana()
-            normalizeAddressKana()
-            validateSaveProfile()
+            ClickValidationAction(this)()
         }
     }
 
@@ -322,8 +307,8 @@ class ProfileEditViewModel (
     fun onResume() {
         viewModelScope.launch {
             adobeAnalyticsTracker.trackNoCustomPage(
-                pageName = StringUtils.getString(2131820844),
-                channel = StringUtils.getString(2131821281),
+                friendlyPageName = StringUtils.getString(2131820844),
+                chanel = StringUtils.getString(2131821281),
             )
         }
         // The Repro event fires right away. The Adobe page view is sent from a coroutine.
@@ -372,7 +357,7 @@ class ProfileEditViewModel (
     override fun onClear() {
     }
 
-    override fun showPickerDialog(dialogType: DialogType, index: Int) {
+    override fun onDialogRequested(dialogType: DialogType, index: Int) {
         EventThrottleUtils.throttle(mills = 200L) {
             val event: DialogTypes = when (dialogType) {
                 DialogType.BIRTHDAY -> Birthday
@@ -413,20 +398,20 @@ class ProfileEditViewModel (
         // Switches every section into its error display and hides the error summary.
         annotateProperty.showAnnotate(true)
 
-        entryInputErrorProperty.setErrorVisible(visible = false)
+        entryInputErrorProperty.setShow(false)
 
         jobBaseProperty.showEntryInputBase()
-        jobBaseProperty.setAnyItemEnabled(enabled = true)
+        jobBaseProperty.setAnyItemEnabled(true)
 
         jobExpProperty.openJobExp()
         jobExpProperty.balloonOpen.postValue(true)
-        jobExpProperty.setErrorShowMode(errorMode = false)
+        jobExpProperty.setErrorShowMode(false)
 
-        prExperienceProperty.refreshDetail(showCompletion = true)
+        prExperienceProperty.refreshDetail(true)
 
-        skillDataProperty.refreshDetails(isError = true)
+        skillDataProperty.refreshDetails(true)
 
-        hopeJobProperty.refresh(error = true)
+        hopeJobProperty.refresh(true)
     }
 
     fun setJobExpChecked(type: JobExpType, isChecked: Boolean) {
@@ -463,7 +448,7 @@ class ProfileEditViewModel (
     }
 
     fun closeProfileEdit() {
-        oneTimeEventMutable.postValue(ProfileEditOneTimeEvent.CloseProfileEdit(isUpdateProfile = false))
+        oneTimeEventMutable.postValue(ProfileEditOneTimeEvent.CloseProfileEdit(isUpdateFromDialog = false))
     }
 
     fun setSkillThirdCode(code: SysCode) {
@@ -519,21 +504,21 @@ class ProfileEditViewModel (
         hopeJobProperty.setDesiredJobType(code, index)
     }
 
-    override fun fetchPostalCode(postalCode: String) {
+    override fun onPostalCodeSearch(postalCode: String) {
         viewModelScope.launch {
             when (val result = profileEditUseCase.getAddressInfo(postalCode)) {
                 is UseCaseResult.Success -> {
                     // The cast expects the success payload to be an AddressInfo. Any other type
                     // throws here.
-                    val info = result.data as AddressInfo
+                    val info = result.value as AddressInfo
 
                     // setTdfk runs before setTdfkAddress with the same code, so setTdfkAddress
                     // sees no change and does not clear the city. It still fetches the area list.
                     // setCity then applies the looked-up city.
-                    jobBaseProperty.setTdfk(info.getPrefs())
-                    setTdfkAddress(info.getPrefs())
-                    jobBaseProperty.setCity(info.getCity())
-                    jobBaseProperty.setTownAddress(info.getOazaKanz())
+                    jobBaseProperty.setTdfk(info.prefs)
+                    setTdfkAddress(info.prefs)
+                    jobBaseProperty.setCity(info.city)
+                    jobBaseProperty.setTownAddress(info.oazaKanz)
                 }
 
                 is UseCaseResult.Failure<*> -> {
@@ -576,7 +561,7 @@ class ProfileEditViewModel (
         }
     }
 
-    private suspend fun getEnsenEkiData(ekiName: String): List<NearStationInfo> {
+    internal suspend fun getEnsenEkiData(ekiName: String): List<NearStationInfo> {
         // A blank name returns an empty list without a lookup. The callers pass graduationDate
         // here.
         if (ekiName.length <= 0) return emptyList()
@@ -590,7 +575,7 @@ class ProfileEditViewModel (
     override fun onJobExperienceDelete(type: JobExpType) {
         // Only the career inputs are merged, and the result is not kept in userData.
         val controlledData = withJobExperience(userData)
-        val drafts = JobInfoInputTransferObject.create(controlledData, type)
+        val drafts = JobInfoInputTransferObject.fromUserData(controlledData, type)
         oneTimeEventMutable.postValue(ProfileEditOneTimeEvent.MoveToHelpJobCareer(drafts))
     }
 
@@ -655,11 +640,11 @@ class ProfileEditViewModel (
         // filled.
         annotateProperty.showAnnotate(true)
         viewModelScope.launch(Dispatchers.IO) {
-            setUserData(userDataUseCase.getUserData())
+            setupUserDataSuspend()
         }
     }
 
-    override fun getEkiListByEkiName(ekiName: String) {
+    override fun onStationSelected(ekiName: String) {
         viewModelScope.launch {
             val result = profileEditUseCase.getEkiListByEkiName(ekiName)
             prExperienceProperty.setNearStations(result)
@@ -676,7 +661,7 @@ class ProfileEditViewModel (
         }
     }
 
-    override fun closeVariousDetail(type: VariousCategoryType, isOpen: Boolean) {
+    override fun onCategoryToggled(type: VariousCategoryType, isOpen: Boolean) {
         EventThrottleUtils.throttle {
             // The expanded state is always stored. Only collapsing emits MoveSelectItem.
             hopeJobProperty.conditionExpanded[type] = isOpen
@@ -687,22 +672,22 @@ class ProfileEditViewModel (
     }
 
     fun resetHopeJob() {
-        hopeJobProperty.updateDetailVisibility()
+        hopeJobProperty.refreshIfSizeMatches()
     }
 
     override fun onJobExperienceClear() {
         oneTimeEventMutable.postValue(ProfileEditOneTimeEvent.MoveToWebView)
     }
 
-    override fun showHopeAreaScreen() {
+    override fun onMoreClick() {
         EventThrottleUtils.throttle(tag = EventThrottleTag.PROFILE) {
             // Falls back to the app's mid area code when the stored code is null or empty.
-            val localAddress: String = hopeJobProperty.hopeMidAreaCd.value
-                ?.ifEmpty { appInfoUseCase.getMidAreaCode() }
-                ?: appInfoUseCase.getMidAreaCode()
+            val localAddress: String = hopeJobProperty.hopeMidAreaCdLive.value
+                ?.ifEmpty { appInfoUseCase.deviceId }
+                ?: appInfoUseCase.deviceId
 
             // With no selected areas, an empty list is passed on.
-            val hopeAreaCodes = hopeJobProperty.getHopeAreaCdLive().value
+            val hopeAreaCodes = hopeJobProperty.hopeAreaCdLive.value
                 ?.map { it.cd }
                 ?.toMutableList()
                 ?: mutableListOf()
@@ -727,13 +712,13 @@ class ProfileEditViewModel (
 
     fun applyJobInfoResult(jiito: JobInfoInputTransferObject?) {
         jiito?.let {
-            val sysCode = SysCode(cd = it.categoryCd, name = it.categoryText)
+            val sysCode = SysCode(cd = it.categoryCd, text = it.categoryText)
             setJobCategory(sysCode, it.type)
             // setJobCategory runs first because it clears the sub-category whenever the category
             // code changes. Setting the sub-category before it could wipe the value just restored.
-            val subCode = SysCode(cd = it.subCategoryCd, name = it.subCategoryText)
+            val subCode = SysCode(cd = it.subCategoryCd, text = it.subCategoryText)
             jobExpProperty.setCareerType(subCode, it.type)
-            jobExpProperty.setJobContents(it.jobContents, it.type)
+            jobExpProperty.setJobDetail(it.jobContents, it.type)
         }
     }
 
@@ -750,19 +735,19 @@ class ProfileEditViewModel (
             )
 
             hopeJobProperty.setHopeArea(
-                cd = hopeMidAreaCd,
-                cdList = hopeAreaListCd ?: arrayListOf(),
-                name = areaName,
+                selectHopeMidAreaCd = hopeMidAreaCd,
+                hopeAreaListCd = hopeAreaListCd ?: arrayListOf(),
+                hopeAreaName = areaName,
             )
         }
     }
 
     fun setJobExpEndDate(endData: String, jobExpType: JobExpType) {
-        jobExpProperty.updatePeriodCode(jobExpType, endData = endData)
+        jobExpProperty.updateDateMonthCategory(jobExpType, endData = endData)
     }
 
     fun setJobExpPeriod(startData: String, endData: String, jobExpType: JobExpType) {
-        jobExpProperty.updatePeriodCode(jobExpType, startData, endData)
+        jobExpProperty.updateDateMonthCategory(jobExpType, startData, endData)
     }
 
     fun updatePrHelperToolResult(htto: HelperToolTransferObject?) {
@@ -776,17 +761,17 @@ class ProfileEditViewModel (
                 jobExpProperty.loadUserCareers(
                     newUserData,
                     ProfileEditScreenType.PROFILE_EDIT,
-                    showBalloon = true,
+                    isShow = true,
                 )
                 prExperienceProperty.loadUserData(
-                    user = newUserData,
-                    ekis = getEnsenEkiData(userData.profile.graduationDate),
-                    screenType = ProfileEditScreenType.PROFILE_EDIT,
-                    showTooltipFocus = true,
+                    userData = newUserData,
+                    ensenEkiData = getEnsenEkiData(userData.profile.graduationDate),
+                    profileEditScreenType = ProfileEditScreenType.PROFILE_EDIT,
+                    isShow = true,
                 )
                 skillDataProperty.applyUserData(
-                    user = newUserData,
-                    screenType = ProfileEditScreenType.PROFILE_EDIT,
+                    userData = newUserData,
+                    profileEditScreenType = ProfileEditScreenType.PROFILE_EDIT,
                 )
             }
         }
@@ -825,9 +810,9 @@ class ProfileEditViewModel (
     fun hasAnyChanges(): Boolean {
         // True if any one section reports a change.
         return jobBaseProperty.isDirty() ||
-                jobExpProperty.isModified() ||
+                jobExpProperty.isModified ||
                 prExperienceProperty.isChanged() ||
-                skillDataProperty.getChanged() ||
+                skillDataProperty.changed ||
                 hopeJobProperty.isDirty()
     }
 
@@ -845,7 +830,7 @@ class ProfileEditViewModel (
                     // A timeout only emits the timeout event. Any other failure still loads the
                     // user data through setupUserData, so the form is filled even though the
                     // member sync failed.
-                    if (response.error is TimeoutError) {
+                    if (response.value is TimeoutError) {
                         oneTimeEventMutable.postValue(
                             ProfileEditOneTimeEvent.ProfileGetTimeOutError
                         )

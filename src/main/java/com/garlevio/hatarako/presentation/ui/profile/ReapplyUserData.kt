@@ -4,5 +4,5 @@ package com.garlevio.hatarako.presentation.ui.profile
 ////////ユーザーデータ再適用///////////
 internal fun ProfileEditViewModel.reapplyUserData() {
     // Runs applyUserData again with the userData this ViewModel already holds.
-    applyUserData(userData)
+    setUserData(userData)
 }

@@ -9,5 +9,5 @@ internal suspend fun ProfileEditViewModel.setupUserDataSuspend(
         tdfkList: List<SysCode>,
         presentKbnList: List<SysCode>,
     ) {
-        jobBaseProperty.setLists(tdfkList, presentKbnList, true)
+        jobBaseProperty.setupEntryInput(tdfkList, presentKbnList, true)
     }
