@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garlevio.hatarako.presentation.ui.profile.data.ResumePerfectionEntity;
 
 /**
- * Base type for the profile confirm screen. The constructor takes eleven views but keeps only six
- * as fields. secondLayout, the scroll view, both coordinator layouts and titleText are not stored.
+ * Base type for the profile confirm screen. The constructor takes eleven views but keeps only eight
+ * as fields. The scroll view and both coordinator layouts are not stored.
  */
 public abstract class FragmentMyProfileConfirmBinding extends ViewDataBinding {
     @NonNull
@@ -33,6 +33,10 @@ public abstract class FragmentMyProfileConfirmBinding extends ViewDataBinding {
     public final LinearLayout rightLayout;
     @NonNull
     public final RecyclerView recyclerView;
+    @NonNull
+    public final RelativeLayout layoutGroupResumeCompletion;
+    @NonNull
+    public final TextView titleText;
     /**
      * Set through setEntity. The implementation passes it on to the included resume-completion
      * row.
@@ -41,7 +45,7 @@ public abstract class FragmentMyProfileConfirmBinding extends ViewDataBinding {
     protected ResumePerfectionEntity mEntity;
 
     protected FragmentMyProfileConfirmBinding(Object bindingComponent, View root, int localFieldCount
-        , TextView footerHelpButton, RelativeLayout secondLayout, View divider, ImageView imageView, LinearLayout leftLayout, LinearLayout rightLayout, RecyclerView recyclerView, NestedScrollView recyclerViewScrollView, CoordinatorLayout filloutMessageLayoutParent, CoordinatorLayout fourthLayout, TextView titleText
+        , TextView footerHelpButton, RelativeLayout layoutGroupResumeCompletion, View divider, ImageView imageView, LinearLayout leftLayout, LinearLayout rightLayout, RecyclerView recyclerView, NestedScrollView recyclerViewScrollView, CoordinatorLayout filloutMessageLayoutParent, CoordinatorLayout fourthLayout, TextView titleText
     ) {
         super(bindingComponent, root, localFieldCount);
         this.footerHelpButton = footerHelpButton;
@@ -50,6 +54,8 @@ public abstract class FragmentMyProfileConfirmBinding extends ViewDataBinding {
         this.leftLayout = leftLayout;
         this.rightLayout = rightLayout;
         this.recyclerView = recyclerView;
+        this.layoutGroupResumeCompletion = layoutGroupResumeCompletion;
+        this.titleText = titleText;
     }
 
     public abstract void setEntity(@Nullable ResumePerfectionEntity Entity);

@@ -82,6 +82,7 @@ internal class ProfileActivity : com.garlevio.hatarako.presentation.ui.AbstractA
                                              showNetworkErrorDialog()
                                              viewModel.clearMessage()
                                          }
+                                         else -> Unit
                                      }
                                      // Only Loading shows the progress dialog. Any other message,
                                      // including a network error, dismisses it.
@@ -114,7 +115,7 @@ internal class ProfileActivity : com.garlevio.hatarako.presentation.ui.AbstractA
             message = getString(messageId)
             positiveText = getString(R.string.common_ok)
             // Pressing OK closes the whole Activity, not just the dialog.
-            clickAction = { finish() }
+            positiveAction = { finish() }
         }.let {
             CommonDialogFragment.newInstance(it)
         }.also {
@@ -156,11 +157,11 @@ internal class ProfileActivity : com.garlevio.hatarako.presentation.ui.AbstractA
             positiveText = getString(R.string.common_retry)
             negativeText = getString(R.string.common_cancel)
             // Retry re-fetches member info. Cancel has no action here.
-            clickAction = {
+            positiveAction = {
                 viewModel.fetchMemberInfo(true)
             }
-            isMultiLine = true
-            isCancel = true
+            multiLine = true
+            cancelable = true
         }.let {
             com.garlevio.hatarako.presentation.dialog.CommonDialogFragment.newInstance(it)
         }.also { dialog ->
@@ -264,7 +265,7 @@ internal class ProfileActivity : com.garlevio.hatarako.presentation.ui.AbstractA
             ProfileEditFragment.tag -> viewModel.showEditSnackBar(getString(R.string.message_m_006))
             else -> viewModel.showConfirmSnackBar(getString(R.string.message_m_006))
         }
-        errors.value = null
+        mutableErrors.value = null
     }
 
     /**
@@ -275,7 +276,7 @@ internal class ProfileActivity : com.garlevio.hatarako.presentation.ui.AbstractA
             ProfileEditFragment.tag -> viewModel.showEditSnackBar(getString(messageId))
             else -> viewModel.showConfirmSnackBar(getString(messageId))
         }
-        errors.value = null
+        mutableErrors.value = null
     }
 
     /**

@@ -51,7 +51,7 @@ class ProfileConfirmFragment : AbstractFragment() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including when returning from another screen.
-        viewModel.showResumeDialog()
+        viewModel.onResumeProfileConfirm()
     }
 
     override fun onDestroyView() {
@@ -71,7 +71,7 @@ class ProfileConfirmFragment : AbstractFragment() {
                     override fun onItemClick(itemType: ProfileConfirmAdapterItemType) {
                         // Ignore repeated taps within the throttle window
                         EventThrottleUtils.throttle(EventThrottleTag.PROFILE, 1000L) {
-                            viewModel.onConfirmItemSelected(itemType)
+                            viewModel.moveToProfileEditingScreen(itemType)
                         }
                     }
                 })
@@ -89,11 +89,12 @@ class ProfileConfirmFragment : AbstractFragment() {
                     // The snackbar is anchored to whichever coordinator is on screen. The image
                     // being visible means the resume-completion group is hidden.
                     if (lowerLayout.visibility == View.VISIBLE) {
-                        Snackbar.make(requireView().findViewById<CoordinatorLayout>(R.id.coordinator_layout), it.message, Snackbar.LENGTH_SHORT).show()
+                        Snackbar.make(requireView().findViewById<CoordinatorLayout>(R.id.coordinator_layout), it.msg, Snackbar.LENGTH_SHORT).show()
                     } else {
-                        Snackbar.make(requireView().findViewById<CoordinatorLayout>(R.id.coordinator_layout_group_resume), it.message, Snackbar.LENGTH_SHORT).show()
+                        Snackbar.make(requireView().findViewById<CoordinatorLayout>(R.id.coordinator_layout_group_resume), it.msg, Snackbar.LENGTH_SHORT).show()
                     }
                 }
+                else -> Unit
             }
         })
         setupClickEvents()
@@ -107,20 +108,20 @@ class ProfileConfirmFragment : AbstractFragment() {
                 // INVISIBLE keeps the group's space in the layout, while the image below uses GONE
                 // and gives up its space. The footer height is set to match each state.
                 binding.layoutGroupResumeCompletion.visibility = View.INVISIBLE
-                binding.imgProfileConfirm.visibility = View.VISIBLE
+                binding.imageView.visibility = View.VISIBLE
                 setFooterHeight(false)
             }
         }
-        binding.imgProfileConfirm.setOnClickListener {
+        binding.imageView.setOnClickListener {
             EventThrottleUtils.throttle(EventThrottleTag.PROFILE, 600L) {
                 binding.layoutGroupResumeCompletion.visibility = View.VISIBLE
-                binding.imgProfileConfirm.visibility = View.GONE
+                binding.imageView.visibility = View.GONE
                 setFooterHeight(true)
             }
         }
         binding.rightLayout.setOnClickListener {
             EventThrottleUtils.throttle(EventThrottleTag.PROFILE, 1000L) {
-                viewModel.onConfirmItemSelected(ProfileConfirmAdapterItemType.NON_ITEM)
+                viewModel.moveToProfileEditingScreen(ProfileConfirmAdapterItemType.NON_ITEM)
                 viewModel.onConfirmCancelled()
             }
         }
@@ -130,11 +131,11 @@ class ProfileConfirmFragment : AbstractFragment() {
         // The footer is taller when the resume-completion group is shown, so the list's last items
         // are not hidden behind it.
         val height = if (isShowGroupResume) StringUtils.getDimension(R.dimen.confirm_footer_bottom_height) else StringUtils.getDimension(R.dimen.confirm_footer_height)
-        val params = binding.footerViewBelowRecyclerView.layoutParams
+        val params = binding.divider.layoutParams
         params.height = height.toInt()
         // Reassigning layoutParams is what makes the view request a new layout; changing the
         // height field alone would not resize the footer.
-        binding.footerViewBelowRecyclerView.layoutParams = params
+        binding.divider.layoutParams = params
     }
 
 }

@@ -79,7 +79,7 @@ class ProfileEditFragment : AbstractFragment() {
             requireProfileViewModel().confirmItem.value ?: ProfileConfirmAdapterItemType.NON_ITEM
         )
     }
-    private val sharedViewModel: ProfileViewModel by sharedViewModel()
+    val profileViewModel: ProfileViewModel by sharedViewModel()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -115,7 +115,7 @@ class ProfileEditFragment : AbstractFragment() {
         // A missing or wrong-typed argument falls back to BACK.
         val btnType =
             (arguments?.getSerializable("BTN_TYPE") as? Toolbar.ToolbarType) ?: Toolbar.ToolbarType.BACK
-        (activity as? AbstractActivity)?.setToolbar(
+        (activity as? AbstractActivity)?.setupToolbar(
             btnType,
             getString(R.string.profile_edit_screen_title)
         )
@@ -147,46 +147,12 @@ class ProfileEditFragment : AbstractFragment() {
             }
         }
 
-        requireEditViewModel().oneTimeEvents.observe(viewLifecycleOwner) {
-                    when (it) {
-                        is ProfileEditOneTimeEvent.CheckInputFinished -> {
-                            // The customer code from the save response is keyed under the SITE_ID
-                            // dimension.
-                            OnChangeProfileEvent.SubmitTrackingCode(
-                                TrackingDefines.TrackingCode.SelfIntroductionCompletion,
-                                mapOf(
-                                    CustomDimensions.SITE_ID to it.saveResponseParam.customerCode
-                                )
-                            )
-                        }
-                        is ProfileEditOneTimeEvent.ClosedProfileEdit -> {
-                            hideSoftInputFromFragment()
-                            requireProfileViewModel().onCloseClicked()
-                        }
-
-                        is ProfileEditOneTimeEvent.FailedInitialize -> {
-                            // The profile screen closes only when the failure is a host-resolution
-                            // error for sheets.googleapis.com. Any other failure, or one with a
-                            // null message, leaves the screen open.
-                            it.e.localizedMessage?.let { msg ->
-                                if (msg.startsWith(
-                                        "Unable to resolve host \"sheets.googleapis.com\":"
-                                    )
-                                ) {
-                                    requireProfileViewModel().close()
-                                }
-                            }
-                        }
-                        else -> {
-                            // NOP
-                        }
-                    }
-                }
+        requireEditViewModel().oneTimeEvents.observe(viewLifecycleOwner, ProfileEditOneTimeEventObserver(this))
                 requireProfileViewModel().oneTimeEvent.observe(
                     viewLifecycleOwner,
                     Observer<ProfileOneTimeEvent> {
                         when (it) {
-                            ProfileOneTimeEvent.RetryMemberInfoUpdate -> requireEditViewModel().retryMemberInfoUpdate()
+                            ProfileOneTimeEvent.RetryMemberInfoUpdate -> requireEditViewModel().onSaveClick()
                             ProfileOneTimeEvent.OnCancelProfileEdit -> {
                                 // The confirm dialog appears only when the view model reports that
                                 // exiting needs confirmation. Otherwise the keyboard is hidden
@@ -218,14 +184,14 @@ class ProfileEditFragment : AbstractFragment() {
                                 View.VISIBLE -> {
                                     Snackbar.make(
                                         my_profile_edit_coordinator,
-                                        it.message,
+                                        it.msg,
                                         Snackbar.LENGTH_SHORT
                                     ).show()
                                 }
                                 else -> {
                                     Snackbar.make(
                                         my_profile_coordinator,
-                                        it.message,
+                                        it.msg,
                                         Snackbar.LENGTH_SHORT
                                     ).show()
                                 }
@@ -239,8 +205,8 @@ class ProfileEditFragment : AbstractFragment() {
 
         ProgressDialogHelper(
             fragmentManager = this@ProfileEditFragment.fragmentManager,
-            fragment = this@ProfileEditFragment,
-            progressStateTransformation = requireEditViewModel().messages.map {
+            lifecycle = this@ProfileEditFragment,
+            source = requireEditViewModel().messages.map {
                 when (it) {
                     is MessageData.FailureMessage -> {
                         if (it.displayForm == MessageForm.TOAST) {
@@ -263,6 +229,7 @@ class ProfileEditFragment : AbstractFragment() {
                         }
                         requireProfileViewModel().clearMessage()
                     }
+                    else -> Unit
                 }
                 if (it == MessageData.Loading) ProgressState.SHOW else ProgressState.DISMISS
             }
@@ -549,7 +516,7 @@ class ProfileEditFragment : AbstractFragment() {
     }
 
     private fun requireProfileViewModel(): ProfileViewModel {
-        return sharedViewModel
+        return profileViewModel
     }
 
     private fun requireEditViewModel(): ProfileEditViewModel {

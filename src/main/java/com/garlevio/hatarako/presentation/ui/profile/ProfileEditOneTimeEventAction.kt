@@ -16,11 +16,12 @@ class ProfileEditOneTimeEventAction(
     private fun handleEvent() {
         when (event) {
             is ProfileEditOneTimeEvent.ProfileGetTimeOutError -> {
-                fragment.editViewModel.handleGetTimeOut()
+                fragment.editViewModel.setupUserData()
             }
             is ProfileEditOneTimeEvent.ProfileUpdateTimeOutError -> {
-                fragment.editViewModel.handleUpdateTimeOut()
+                fragment.editViewModel.onSaveClick()
             }
+            else -> Unit
         }
     }
 }

@@ -55,9 +55,9 @@ class ProfileEditOneTimeEventObserver(
             is ProfileEditOneTimeEvent.CloseProfileEdit -> {
                 // The dialog-triggered close goes through its own view-model path.
                 if (event.isUpdateFromDialog) {
-                    fragment.profileViewModel.closeProfileEditFromDialog()
+                    fragment.profileViewModel.onCloseClicked()
                 } else {
-                    fragment.profileViewModel.closeProfileEdit()
+                    fragment.profileViewModel.onCloseClicked()
                 }
             }
 
@@ -74,10 +74,10 @@ class ProfileEditOneTimeEventObserver(
                         positiveAction = {
                             when (event) {
                                 is ProfileEditOneTimeEvent.ProfileGetTimeOutError -> {
-                                    editViewModel.handleProfileGetTimeOut()
+                                    editViewModel.setupUserData()
                                 }
                                 is ProfileEditOneTimeEvent.ProfileUpdateTimeOutError -> {
-                                    profileViewModel.retryProfileUpdate()
+                                    profileViewModel.requestRetryUpdate()
                                 }
                                 else -> {}
                             }
@@ -87,7 +87,7 @@ class ProfileEditOneTimeEventObserver(
                         negativeAction = {
                             when (event) {
                                 is ProfileEditOneTimeEvent.ProfileGetTimeOutError -> {
-                                    editViewModel.handleProfileGetTimeOut()
+                                    editViewModel.setupUserData()
                                 }
                                 else -> {}
                             }
@@ -95,7 +95,7 @@ class ProfileEditOneTimeEventObserver(
                         multiLine = true
                         cancelable = true
                     }
-                    CommonDialogFragment.create(parcelable).also {
+                    CommonDialogFragment.newInstance(parcelable).also {
                         // Shown on the child manager so the dialog is tied to this fragment's
                         // lifecycle.
                         it.show(childFragmentManager, it.tag)

@@ -119,12 +119,12 @@ class ProfileViewModel(
         }
         viewModelScope.launch {
             when (sourceIfMoveToEditScreen) {
-                SourceMoveToEditScreen.SCOUT_LIST -> profileAdobeAction.trackMoveToEditFromScoutList()
-                SourceMoveToEditScreen.KININARU_LIST -> profileAdobeAction.trackMoveToEditFromKininaruList()
+                SourceMoveToEditScreen.SCOUT_LIST -> profileAdobeAction.trackProfilePage()
+                SourceMoveToEditScreen.KININARU_LIST -> profileAdobeAction.trackProfileEdit()
                 else -> {
                     when (profileViewType) {
-                        ProfileConfirmAdapterItemType.NON_ITEM -> profileAdobeAction.trackMoveToEditWithoutItem()
-                        else -> profileAdobeAction.trackMoveToEditFromItem()
+                        ProfileConfirmAdapterItemType.NON_ITEM -> profileAdobeAction.trackProfileSave()
+                        else -> profileAdobeAction.trackProfileDelete()
                     }
                 }
             }

@@ -51,13 +51,107 @@ class ProfileConfirmViewEntity {
     var companyPosition: String = ""
     var companyPeriod: String = ""
 
+    // Names the confirm use case writes and the confirm rows and entry summary side menu read.
+    var birthDate: String get() = birthday; set(value) { birthday = value }
+    var phone: String get() = phoneNumber; set(value) { phoneNumber = value }
+    var mobile: String get() = mobilePhoneNumber; set(value) { mobilePhoneNumber = value }
+    var companyAddr: String get() = companyAddress; set(value) { companyAddress = value }
+    var dependent: String get() = dependents; set(value) { dependents = value }
+    var educationName: String get() = education; set(value) { education = value }
+    var emergencyContactName: String get() = emergencyName; set(value) { emergencyName = value }
+    var emergencyContactAddress: String get() = emergencyAddress; set(value) { emergencyAddress = value }
+    var emergencyContactPhoneNumber: String get() = emergencyPhone; set(value) { emergencyPhone = value }
+    var emergencyContactRelated: String get() = emergencyRelation; set(value) { emergencyRelation = value }
+    var spouseKana: String = ""
+    var spouseNameKana: String get() = spouseKana; set(value) { spouseKana = value }
+    var isComplete: Boolean = false
+    var languages: List<String> = emptyList()
+    var prefecture: String = ""
+    var city: String = ""
+    var fax: String = ""
+    var remarks: String = ""
+    var occupation: String = ""
+    var nationality: String = ""
+    var workStartDate: String = ""
+    var syomExperience: String = ""
+    var graduation: String = ""
+    var itSkill1: String = ""
+    var itSkill2: String = ""
+    var itSkill3: String = ""
+    var itSkill4: String = ""
+    var skillText: String = ""
+    var engSpeaking: String = ""
+    var engReading: String = ""
+    var toeic: String = ""
+    var toefl: String = ""
+    var eiken: String = ""
+    var langText: String = ""
+    var businessText: String = ""
+    var prText: String = ""
+    var hopeJobKodawari: String = ""
+    var licenseInfo: String = ""
+    var hopeArea: String = ""
+    var hopeSalaryText: String = ""
+    var hopeKnmTermKodawari: String = ""
+    var companyRelation: String = ""
+    var wantConditions: String = ""
+    var mustConditions: String = ""
+    var kiboText: String = ""
+    var homePhone: String = ""
+    var homeAddress: String = ""
+    var spouseBirth: String = ""
+    var spouseRelation: String = ""
+    var companyFax: String = ""
+    var extraA: String = ""
+    var extraB: String = ""
+    var extraC: String = ""
+    var assignPlace: String = ""
+    var birth: String = ""
+    var currentJobName: String = ""
+    var desiredCondition: String = ""
+    var drivingAbility: Boolean = false
+    var englishCertificateFirstText: String = ""
+    var englishCertificateSecondText: String = ""
+    var englishCertificateThirdText: String = ""
+    var isShowEnglishCertificateSeparator: Boolean = false
+    var firstConditionUnit: String = ""
+    var firstConditionValue: String = ""
+    var secondConditionUnit: String = ""
+    var secondConditionValue: String = ""
+    var thirdConditionUnit: String = ""
+    var thirdConditionValue: String = ""
+    var isFirstConditionSeparatorVisible: Boolean = false
+    var isSecondConditionSeparatorVisible: Boolean = false
+    var isThirdConditionSeparatorVisible: Boolean = false
+    var firstVerticalItemText: String = ""
+    var secondVerticalItemText: String = ""
+    var verticalGrayItemText: String = ""
+    var supplementText: String = ""
+    var fullMarriage: Boolean = false
+    var graduationDegree: String = ""
+    var jobExperienceDetail: String = ""
+    var name: String = ""
+    var namePhonetic: String = ""
+    var nationalName: String = ""
+    var shoolNameFlag: Boolean = false
+    var telephone: String = ""
+    var util: String = ""
+    var workHistory: String = ""
+    var workTime: String = ""
+    @get:JvmName("hasWorkExperience")
+    val hasWorkExperience: Boolean get() = !noWorkExp
+
     /**
      * Ignores emergencyName. A name alone sets only hasEmergencyDetail, not this flag.
      */
+    @get:JvmName("hasEmergencyInfo")
     val hasEmergencyInfo: Boolean get() = emergencyAddress.isNotEmpty() || emergencyPhone.isNotEmpty() || emergencyRelation.isNotEmpty()
+    @get:JvmName("hasEmergencyAddress")
     val hasEmergencyAddress: Boolean get() = emergencyPhone.isNotEmpty() || emergencyRelation.isNotEmpty()
+    @get:JvmName("hasGuardian")
     val hasGuardian: Boolean get() = guardianName.isNotEmpty() || guardianAddress.isNotEmpty() || guardianRelation.isNotEmpty() || guardianPhone.isNotEmpty()
     val hasGuardianPhone: Boolean get() = guardianPhone.isNotEmpty()
+    @get:JvmName("hasSpouse")
     val hasSpouse: Boolean get() = spouseName.isNotEmpty() || guardianName.isNotEmpty() || guardianAddress.isNotEmpty() || guardianRelation.isNotEmpty() || guardianPhone.isNotEmpty()
     /**
      * Either field is enough, so a school name can show while education is empty.
@@ -81,11 +175,13 @@ class ProfileConfirmViewEntity {
                 || companyPosition.isNotEmpty()
                 || companyPeriod.isNotEmpty())
 
+    @get:JvmName("hasEmergencyRelation")
     val hasEmergencyRelation: Boolean get() = emergencyRelation.isNotEmpty()
 
     /**
      * True if any of the four emergency fields is non-empty.
      */
+    @get:JvmName("hasEmergencyDetail")
     val hasEmergencyDetail: Boolean get() = emergencyName.isNotEmpty() || emergencyAddress.isNotEmpty() || emergencyPhone.isNotEmpty() || emergencyRelation.isNotEmpty()
 
 }

@@ -37,7 +37,7 @@ class ProfileEditBasicInfoAddressViewHolder(
             if (s?.length == 7 && pendingPostCodeChange) {
                 // Text set while the field is unfocused, for example by binding a search result,
                 // never starts a search. The flag stays pending until the next focused edit.
-                if (binding.myProfileEditPostCodeEditText.isFocused) {
+                if (binding.postCodeEditText.isFocused) {
                     pendingPostCodeChange = false
                     apiEvent?.onPostalCodeSearch(s.toString())
                 }
@@ -61,7 +61,7 @@ class ProfileEditBasicInfoAddressViewHolder(
         this.apiEvent = apiEvent
         binding.data = data
         binding.event = eventProfile
-        binding.myProfileEditPostCodeEditText.addTextChangedListener(textWatcher)
+        binding.postCodeEditText.addTextChangedListener(textWatcher)
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         // notifyChange marks every binding dirty, even if the same data object is set again.
         // executePendingBindings applies the values at once, so a recycled row does not show the

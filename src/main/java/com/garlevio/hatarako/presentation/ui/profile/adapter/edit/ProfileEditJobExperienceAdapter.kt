@@ -33,7 +33,7 @@ class ProfileEditJobExperienceAdapter(val viewModel: ProfileEditViewModel) : Lif
      * Uses the same diff callback as EntryInputJobExperienceAdapter, so both adapters decide item
      * identity and content changes the same way.
      */
-    private val differ: AsyncListDiffer<EntryInputAdapterItem> = AsyncListDiffer(this, EntryInputJobExperienceAdapter.diffCallback)
+    private val differ: AsyncListDiffer<EntryInputAdapterItem> = AsyncListDiffer(this, EntryInputJobExperienceAdapter.getItemCallback())
 
     override fun getItemCount(): Int = differ.currentList.count()
 

@@ -41,7 +41,7 @@ class ProfileEditJobExperienceDetailOtherViewHolder(
         setDetail(data)
         setEvent(eventProfile)
         val count = maxLength
-        lengthMaxText.text = StringUtils.format(R.string.profile_input_job_experience_other_desc, count)
+        titleView.text = StringUtils.getString(R.string.profile_input_job_experience_other_desc, count)
         setLifecycleOwner(itemView.findLifecycleOwner())
         notifyChange()
         // The same listener instance is set on every bind, replacing any earlier one.

@@ -35,7 +35,7 @@ class ProfileEditJobExperienceDetailThreeViewHolder(
             position = MAX_LENGTH
             detailData = data
             eventHandler = eventProfile
-            lengthMaxText.text = StringUtils.getString(R.string.input_length_format, MAX_LENGTH)
+            secondaryText.text = StringUtils.getString(R.string.input_length_format, MAX_LENGTH)
             // A lifecycle owner lets LiveData expressions in the layout keep updating after
             // binding.
             lifecycleOwner = itemView.findLifecycleOwner()

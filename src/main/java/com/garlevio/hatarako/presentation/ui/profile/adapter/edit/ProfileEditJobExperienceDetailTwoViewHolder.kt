@@ -33,10 +33,10 @@ class ProfileEditJobExperienceDetailTwoViewHolder(
     fun bind(data: JobExperienceDetailTwoData, eventProfile: IEntryJobExperienceEvent) {
         binding.apply {
             count = MAX_LENGTH
-            this.data = data
+            detailData = data
             event = eventProfile
             // The visible limit text comes from the same constant.
-            lengthMaxText.text = StringUtils.getString(R.string.input_length_format, MAX_LENGTH)
+            labelView.text = StringUtils.getString(R.string.input_length_format, MAX_LENGTH)
             lifecycleOwner = itemView.findLifecycleOwner()
             notifyChange()
             binding.titleEdit.setOnTouchListener(onTouchListener)

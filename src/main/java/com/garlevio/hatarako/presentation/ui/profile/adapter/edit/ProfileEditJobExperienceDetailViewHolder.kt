@@ -37,7 +37,7 @@ class ProfileEditJobExperienceDetailViewHolder(
             index = MAX_LENGTH
             detailData = data
             eventHandler = eventProfile
-            lengthMaxText.text = StringUtils.getString(R.string.input_length_format, MAX_LENGTH)
+            subtitleText.text = StringUtils.getString(R.string.input_length_format, MAX_LENGTH)
             lifecycleOwner = itemView.findLifecycleOwner()
             notifyChange()
             editText.setOnTouchListener(onTouchListener)

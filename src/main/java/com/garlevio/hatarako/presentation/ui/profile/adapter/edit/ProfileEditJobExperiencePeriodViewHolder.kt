@@ -46,7 +46,7 @@ class ProfileEditJobExperiencePeriodViewHolder(
                 } else {
                     // Once unchecked, the end period becomes editable again, with the error
                     // background when data.isEndError holds.
-                    if (data.isEndError) {
+                    if (data.endError) {
                         binding.editJobExperiencePeriodEndYyyymmText.setBackgroundResource(R.drawable.shape_entry_input_start_date_error_background)
                         binding.editJobExperiencePeriodEndYyyymmText.isClickable = true
                         binding.editJobExperiencePeriodEndYyyymmText.isFocusable = true

@@ -29,7 +29,7 @@ class ProfileEditPrAdapter(
     override fun getItemViewType(position: Int): Int {
         // The enum ordinal is the view type, and onCreateViewHolder turns it back with
         // fromOrdinal, so both sides must use the same enum.
-        return items[position].getItemType().ordinal
+        return items[position].itemType.ordinal
     }
 
     override fun onBindViewHolder(holder: LifecycleViewHolder, position: Int) {
@@ -49,7 +49,7 @@ class ProfileEditPrAdapter(
                 // styling, and every other yellow-line title gets last-contents styling.
                 val isFirstContents = item.title == StringUtils.getString(R.string.entry_pr_near_station_title)
                 val isLastContents = item.title != StringUtils.getString(R.string.entry_pr_near_station_title)
-                holder.bind(item, isFirst = false, isFirstContents = isFirstContents, isLastContents = isLastContents)
+                holder.bind(item, false, isFirstContents, isLastContents)
             }
         } else if (holder is ProfileEditPrViewHolder) {
             if (item is EntryInputPrData) {
