@@ -20,7 +20,6 @@ internal class ProfileViewModelProvider(
         return fragment.getSharedViewModel(
             ProfileViewModel::class,
             qualifier,
-            from,
             parameters
         )
     }
