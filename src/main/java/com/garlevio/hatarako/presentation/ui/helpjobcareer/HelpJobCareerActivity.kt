@@ -114,11 +114,11 @@ class HelpJobCareerActivity : AbstractActivity() {
                 finishWithResult(jobInfo)
             }
             // 「×」ボタン押下時の動作
-            setDismissAction {
+            dismissAction = {
                 finishWithResult(jobInfo)
             }
             // キャンセルボタン押下時の動作
-            setCancelAction {
+            cancelAction = {
                 finishWithResult(jobInfo)
             }
         }

@@ -125,12 +125,12 @@ class HelpJobCareerViewModel(
      */
     private fun validatePage(page: HelpJobCareerPage): UseCaseResult<Unit, HelpJobCareerError> {
         return when (page) {
-            HelpJobCareerPage.TOP1 -> jobDescriptionInputToolUseCase.validateJobSelection(
+            HelpJobCareerPage.TOP1 -> jobDescriptionInputToolUseCase.checkSelection(
                 selectionQuestion.getWorkCategory(),
                 selectionQuestion.getWorkType()
             )
 
-            HelpJobCareerPage.Q1 -> jobDescriptionInputToolUseCase.validateJobName(
+            HelpJobCareerPage.Q1 -> jobDescriptionInputToolUseCase.checkInput(
                 nameQuestion.getText()
             )
 
@@ -166,7 +166,7 @@ class HelpJobCareerViewModel(
      * Otherwise it is an empty string.
      */
     private fun resolveJobName(): String {
-        val result = jobDescriptionInputToolUseCase.validateJobName(nameQuestion.getText())
+        val result = jobDescriptionInputToolUseCase.checkInput(nameQuestion.getText())
         return if (result is UseCaseResult.Success && !skipped) {
             nameQuestion.getText()
         } else {
@@ -193,7 +193,7 @@ class HelpJobCareerViewModel(
         )
     }
 
-    private fun showValidationError(error: UseCaseResult.Failure<Unit, HelpJobCareerError>) {
+    private fun showValidationError(error: UseCaseResult.Failure<HelpJobCareerError>) {
         val error = error.value
 
         when (error) {
@@ -309,7 +309,7 @@ class HelpJobCareerViewModel(
     }
 
     fun onResume() {
-        helpJobCareerReproTracker.trackResume()
+        helpJobCareerReproTracker.onScreenOpened()
 
         // The first resume is skipped because show() already tracks the initial page view.
         if (!firstLoad) {
@@ -326,15 +326,15 @@ class HelpJobCareerViewModel(
 
     fun initialize() {
         viewModelScope.launch {
-            categoryState.value = jobDescriptionInputToolUseCase.fetchJobCategory(transferObject = jobInfoInputTransferObject)
+            categoryState.value = jobDescriptionInputToolUseCase.getJobCategoryEntity(transferObject = jobInfoInputTransferObject)
             // If no category comes back, the category and type lists stay unset and the selection
             // keeps its defaults.
             categoryState.getOrDefault(null)?.let {
                 selectionQuestion.setCategoryList(
-                    jobDescriptionInputToolUseCase.fetchCategoryList()
+                    jobDescriptionInputToolUseCase.getJobCategoryList()
                 )
                 selectionQuestion.setTypeList(
-                    jobDescriptionInputToolUseCase.fetchJobTypeList(jobInfoInputTransferObject.categoryCd)
+                    jobDescriptionInputToolUseCase.getJobList(jobInfoInputTransferObject.categoryCd)
                 )
                 selectionQuestion.updateCategory(it)
             }
@@ -346,7 +346,7 @@ class HelpJobCareerViewModel(
             // Job contents load in their own coroutine, so the page below is shown without waiting
             // for that fetch.
             viewModelScope.launch {
-                contentsState.value = jobDescriptionInputToolUseCase.fetchJobContents(subCategoryCd = jobInfoInputTransferObject.subCategoryCd)
+                contentsState.value = jobDescriptionInputToolUseCase.getJobContentsEntity(shokCd = jobInfoInputTransferObject.subCategoryCd)
                 contentsState.getOrDefault(null)?.let {
                     contentsQuestion.updateItems(entity = it)
                 }
@@ -355,7 +355,7 @@ class HelpJobCareerViewModel(
             // Also records the starting page as the Back target for Q1.
             currentPage = resolvePageFromCategory()
             show(currentPage)
-            jobExperienceAdobeAction.trackJobExperienceTransition(transitionSource = jobExperienceTransitionSource)
+            jobExperienceAdobeAction.trackJobExperienceTransition(jobExperienceTransitionSource = jobExperienceTransitionSource)
         }
     }
 
@@ -530,7 +530,7 @@ class HelpJobCareerViewModel(
         viewModelScope.launch {
             // The type list reloads for the category that was just set, so it matches the new
             // selection.
-            val types = jobDescriptionInputToolUseCase.fetchJobTypeList(selectionQuestion.getSelectedCategory().cd)
+            val types = jobDescriptionInputToolUseCase.getJobList(selectionQuestion.getSelectedCategory().cd)
             selectionQuestion.setTypeList(types)
         }
     }
@@ -545,7 +545,7 @@ class HelpJobCareerViewModel(
                 return@launch
             }
 
-            contentsState.value = jobDescriptionInputToolUseCase.fetchJobContents(subCategoryCd = sysCode.cd)
+            contentsState.value = jobDescriptionInputToolUseCase.getJobContentsEntity(shokCd = sysCode.cd)
 
             // If the fetch returns null, the previous contents remain.
             contentsState.getOrDefault(null)?.let {

@@ -58,7 +58,7 @@ class HelpSelfPRActivity : AbstractActivity() {
             showInputFragment()
         }
 
-        viewModel.getOneTimeEvent().observe(this, Observer { event ->
+        viewModel.oneTimeEvent.observe(this, Observer { event ->
             when (event) {
                 // 閉じる確認
                 is HelpSelfPrOneTimeEvent.ShowConfirmExitDialog -> showConfirmExitDialog(event.msg, event.saveData)
@@ -86,14 +86,14 @@ class HelpSelfPRActivity : AbstractActivity() {
     }
 
     /**
-     * Save and draft both go through the same close flow in the ViewModel.
+     * Close and navigation both go through the same close flow in the ViewModel.
      */
-    override fun onSaveClick() {
-        viewModel.onClickClose()
+    override fun onCloseClick() {
+        viewModel.closeButton()
     }
 
-    override fun onSaveDraft() {
-        viewModel.onClickClose()
+    override fun onNavigationClick() {
+        viewModel.closeButton()
     }
 
     /**
@@ -127,7 +127,7 @@ class HelpSelfPRActivity : AbstractActivity() {
         parcelable.setNegativeText(StringUtils.getFormattedString(R.string.button_cancel))
         parcelable.setNegativeAction {
             // 閉じるで途中保存するか破棄するか.
-            if (saveData) viewModel.saveData()
+            if (saveData) viewModel.save()
             else finish()
         }
 
@@ -141,8 +141,8 @@ class HelpSelfPRActivity : AbstractActivity() {
         parcelable.setPositiveText(StringUtils.getFormattedString(R.string.button_close))
         // Button, dismiss and cancel all end the screen with the same data.
         parcelable.setPositiveAction { setResultAndFinish(htto) }
-        parcelable.setDismissAction { setResultAndFinish(htto) }
-        parcelable.setCancelAction { setResultAndFinish(htto) }
+        parcelable.dismissAction = { setResultAndFinish(htto) }
+        parcelable.cancelAction = { setResultAndFinish(htto) }
 
         val dialogFragment = CommonDialogFragment.newInstance(parcelable)
         dialogFragment.show(supportFragmentManager, dialogFragment.tag)

@@ -158,7 +158,7 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                             // visibility is left to the binding.
                             if (viewModel.inputFooterData.getIsVisible().getOrDefalut(false)) {
                                 //フッターを非表示にしておく
-                                binding.footerBinding.helpSelfPrFooterLayout.visibility = View.GONE
+                                binding.footerBinding.root.visibility = View.GONE
                             }
                         } else {
                             //ちょっと時間をおく
@@ -167,7 +167,7 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                                 // within the delay.
                                 if (viewModel.inputFooterData.getIsVisible().getOrDefalut(false)) {
                                     //フッターを表示する
-                                    binding.footerBinding.helpSelfPrFooterLayout.visibility = View.VISIBLE
+                                    binding.footerBinding.root.visibility = View.VISIBLE
                                 }
                             }, 1)
                         }
@@ -235,7 +235,7 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                         // item.index is a position in the list built just above, so the view model
                         // list must keep the same order until the user taps.
                         val jobCategory = viewModel.jobCategories[item.index]
-                        viewModel.selectJobCategory(jobCategory)
+                        viewModel.setJobCategory(jobCategory)
                     }
                 }
                 val dialogFragment = CommonDialogFragment.newInstance(data)
@@ -249,7 +249,7 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                 data.listItemListener = object : CommonDialogListItemButtonListener {
                     override fun onItemButtonClick(item: CommonListItemData) {
                         val jobType = viewModel.jobTypes[item.index]
-                        viewModel.selectJobType(jobType)
+                        viewModel.setSubCategory(jobType)
                     }
                 }
                 val dialogFragment = CommonDialogFragment.newInstance(data)
@@ -312,7 +312,7 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                     
                     if (it is JobExperiencePeriodStart) {
                         //入力された日付を設定
-                        val periodTo = viewModel.periodEnd
+                        val periodTo = viewModel.employmentPeriodEndLabel
                         val periodToDate = DateUtils.parse(DateFormat.DATE_SLASH_YM, periodTo)
                         // Falls back to today when the stored text is empty or does not parse as
                         // DATE_SLASH_YM.
@@ -334,7 +334,7 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                         
                     } else if (it is JobExperiencePeriodEnd) {
                         //入力された日付を設定
-                        val periodFrom = viewModel.periodStart
+                        val periodFrom = viewModel.employmentPeriodStartLabel
                         val periodFromDate = DateUtils.parse(DateFormat.DATE_SLASH_YM, periodFrom)
                         if (periodFrom.isNotEmpty() && periodFromDate != null) {
                             val periodFromCalendar = CalendarUtils.createCalendarFromDate(periodFromDate)
@@ -354,8 +354,8 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                     }
                     val dialog = MyDatePickerDialog(
                         context = context,
-                        date = calendar,
-                        picker = MyDatePickerDialog.Picker.YM,
+                        calendar = calendar,
+                        pickerType = MyDatePickerDialog.Picker.YM,
                         maxYear = year,
                         maxDate = null,
                         maxMonth = month
@@ -366,7 +366,7 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                         DialogInterface.BUTTON_POSITIVE,
                         context.getString(R.string.all_dialog_button_ok),
                         DialogInterface.OnClickListener { _, _ ->
-                            val selectedDateText = DateUtils.format(DateFormat.DATE_SLASH_YM.format, dialog.getSelectedDate().time)
+                            val selectedDateText = DateUtils.format(DateFormat.DATE_SLASH_YM, dialog.getMonthStartCalendar().time)
                             when (it) {
                                 //就業開始
                                 is JobExperiencePeriodStart -> {
@@ -381,19 +381,19 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                                         //12月の場合、年を+1する必要がある
                                         if (periodToCalendar[Calendar.MONTH] == Calendar.DECEMBER) {
                                             val nextYearCalendar: Calendar =
-                                                CalendarUtils.getDate(
+                                                CalendarUtils.createCalendar(
                                                     periodToCalendar[Calendar.YEAR] + 1,
                                                     Calendar.JANUARY,
                                                     periodToCalendar[Calendar.DATE]
                                                 )
-                                            periodFrom = DateUtils.format(DateFormat.DATE_SLASH_YM.format, nextYearCalendar.time)
+                                            periodFrom = DateUtils.format(DateFormat.DATE_SLASH_YM, nextYearCalendar.time)
                                         } else {
-                                            val nextMonthCalendar: Calendar = CalendarUtils.getDate(
+                                            val nextMonthCalendar: Calendar = CalendarUtils.createCalendar(
                                                 periodToCalendar[Calendar.YEAR],
                                                 periodToCalendar[Calendar.MONTH] + 1,
                                                 periodToCalendar[Calendar.DATE]
                                             )
-                                            periodFrom = DateUtils.format(DateFormat.DATE_SLASH_YM.format, nextMonthCalendar.time)
+                                            periodFrom = DateUtils.format(DateFormat.DATE_SLASH_YM, nextMonthCalendar.time)
                                         }
                                     }
                                     // If the formatted text fails to parse back, periodFrom stays
@@ -404,6 +404,7 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                                 is JobExperiencePeriodEnd -> {
                                     viewModel.setPeriodFrom(selectedDateText)
                                 }
+                                else -> Unit
                             }
                         }
                     )

@@ -59,6 +59,7 @@ import com.garlevio.hatarako.utility.EventThrottleTag
 import com.garlevio.hatarako.utility.EventThrottleUtils
 import com.garlevio.hatarako.utility.StringUtils
 import com.garlevio.hatarako.utility.extentions.getOrDefalut
+import com.garlevio.hatarako.utility.extentions.getOrDefault
 import com.garlevio.hatarako.utility.toSingleEvent
 import kotlinx.coroutines.launch
 
@@ -134,7 +135,7 @@ class HelpSelfPrViewModel(
     val englishSkillTypes: List<PRSysCodeBase> = enCertificationQuestion.getEnglishExamList()
 
     /**
-     * Each state is NONE until its page is reached. show() sets NOT_SKIP on display, onClickSkip
+     * Each state is NONE until its page is reached. show() sets NOT_SKIP on display, onSaveClick
      * sets SKIP, and the Q7 route that bypasses Q8 and Q9 puts those two back to NONE.
      */
     private var skipStateEmploymentName: SkipState = SkipState.NONE
@@ -182,7 +183,7 @@ class HelpSelfPrViewModel(
      * the question where one exists and always posts NotSelectedError. The text input errors throw
      * IllegalStateException on pages without an input field for them.
      */
-    private fun showError(error: UseCaseResult.Failure<Unit, PRResumeError>) {
+    private fun showError(error: UseCaseResult.Failure<PRResumeError>) {
         when (val e = error.value) {
             is NotSelected -> {
                 when (currentPage.getOrDefault(ResumeHelperPage.TOP)) {
@@ -397,7 +398,7 @@ class HelpSelfPrViewModel(
             workExperienceQuestion.setCategoryList(helpSelfPRUseCase.getJobCategoryList())
         }
         viewModelScope.launch {
-            enCertificationQuestion.setLists(
+            enCertificationQuestion.addCodeLists(
                 helpSelfPRUseCase.getToeicKbnList(),
                 helpSelfPRUseCase.getToeflKbnList(),
                 helpSelfPRUseCase.getEikenKbnList()
@@ -415,15 +416,15 @@ class HelpSelfPrViewModel(
                 helpSelfPrReproTracker.onBackPressedOnTop()
             }
 
-            else -> onClickBack()
+            else -> onBackClick()
         }
     }
 
     fun onResume() {
-        helpSelfPrReproTracker.trackScreen()
+        helpSelfPrReproTracker.onScreenOpened()
         if (!firstResume) {
             viewModelScope.launch {
-                myPrResumeAdobeAnalytics.trackState(
+                myPrResumeAdobeAnalytics.trackResumePage(
                     getPageTitle(),
                     _currentPage.getOrDefalut(ResumeHelperPage.TOP)
                 )
@@ -492,7 +493,7 @@ class HelpSelfPrViewModel(
      * TOP.
      */
     private fun applyPage(page: ResumeHelperPage) {
-        toolBarData.currentPage.value = page
+        toolBarData.page.value = page
         inputHeaderData.isVisible.value = page != ResumeHelperPage.TOP
         inputHeaderData.isProgressVisible.value =
             page in listOf(
@@ -505,7 +506,7 @@ class HelpSelfPrViewModel(
                 ResumeHelperPage.Q7
             )
 
-        inputHeaderData.progressStep.value = when (page) {
+        inputHeaderData.getProgressStep().value = when (page) {
             ResumeHelperPage.Q1 -> ProgressStep.STEP_1
             ResumeHelperPage.Q2 -> ProgressStep.STEP_2
             ResumeHelperPage.Q3 -> ProgressStep.STEP_3
@@ -516,9 +517,9 @@ class HelpSelfPrViewModel(
             else -> ProgressStep.NONE
         }
 
-        inputHeaderData.currentPage.value = page
-        inputFooterData.isVisible.value = page != ResumeHelperPage.TOP
-        inputFooterData.isPrevButtonVisible.value = page != ResumeHelperPage.TOP
+        inputHeaderData.getHelperPage().value = page
+        inputFooterData.getIsVisible().value = page != ResumeHelperPage.TOP
+        inputHeaderData.getIsBackVisible().value = page != ResumeHelperPage.TOP
         // only the skippable pages show the skip button
         inputFooterData.isSkipButtonVisible.value =
             page in listOf(
@@ -535,7 +536,7 @@ class HelpSelfPrViewModel(
             ResumeHelperPage.Q4 -> StringUtils.getString(2131822103)
             else -> ""
         }
-        inputFooterData.nextButtonText.value = when (page) {
+        inputFooterData.getPrimaryText().value = when (page) {
             ResumeHelperPage.TOP -> StringUtils.getString(2131822086)
             else -> StringUtils.getString(2131822085)
         }
@@ -555,7 +556,7 @@ class HelpSelfPrViewModel(
                 helpSelfPRUseCase.validateWorkPeriod(
                     employmentPeriodQuestion.getStartDate(),
                     employmentPeriodQuestion.getEndDate(),
-                    employmentPeriodQuestion.isWorkingValue
+                    employmentPeriodQuestion.isWorkingValue()
                 )
             }
             ResumeHelperPage.Q9 -> {
@@ -606,7 +607,7 @@ class HelpSelfPrViewModel(
                 helpSelfPRUseCase.validateWorkPeriod(
                     employmentPeriodQuestion.getStartDate(),
                     employmentPeriodQuestion.getEndDate(),
-                    employmentPeriodQuestion.isWorkingValue
+                    employmentPeriodQuestion.isWorkingValue()
                 )
             }
             ResumeHelperPage.Q8 -> {
@@ -699,7 +700,7 @@ class HelpSelfPrViewModel(
             ResumeHelperPage.Q5 -> StringUtils.getString(2131822012, 3)
             ResumeHelperPage.Q6 -> StringUtils.getString(2131822012, 2)
             ResumeHelperPage.Q7 -> {
-                val isWorking = employmentPeriodQuestion.isWorkingValue
+                val isWorking = employmentPeriodQuestion.isWorkingValue()
                 val startDate = employmentPeriodQuestion.getStartDate()
                 val endDate = employmentPeriodQuestion.getEndDate()
                 if (isWorking && startDate.isNotEmpty()) StringUtils.getString(2131822008)
@@ -806,7 +807,7 @@ class HelpSelfPrViewModel(
 
         // Q7
         val q7 = PRResumeQ7EmploymentPeriodEntity(
-            employmentPeriodQuestion.isWorkingValue,
+            employmentPeriodQuestion.isWorkingValue(),
             employmentPeriodQuestion.getExperienceTerm(),
             employmentPeriodQuestion.getStartDate(),
             employmentPeriodQuestion.getEndDate()
@@ -883,7 +884,7 @@ class HelpSelfPrViewModel(
                         q10PcSkillQuestion.getSelected(), q10PcSkillQuestion.getOtherContent()
                     ).getOrNull() != null
                 ) {
-                    if (q10PcSkillQuestion.isOtherSelected()) q10PcSkillQuestion.getOtherContent() else ""
+                    if (q10PcSkillQuestion.isOption99Selected()) q10PcSkillQuestion.getOtherContent() else ""
                 } else {
                     resumeEntity.question10.otherContent
                 }
@@ -988,11 +989,11 @@ class HelpSelfPrViewModel(
                 languageSkillQuestion.getSelected(), languageSkillQuestion.getOtherContent()
             ).getOrNull() != null
         ) {
-            if (languageSkillQuestion.isOtherSelected()) {
+            if (languageSkillQuestion.isOption99Selected()) {
                 languageText = languageSkillQuestion.getOtherContent()
             }
         } else {
-            languageText = resumeEntity.question15.otherContent
+            languageText = resumeEntity.question15.otherContent ?: ""
         }
 
         // Past Q15, the in-memory languages are always written. On Q15 itself they are written
@@ -1062,7 +1063,7 @@ class HelpSelfPrViewModel(
         // The sections are positional arguments; their order must match the PRResumeEntity
         // constructor.
         return PRResumeEntity(
-            resumeEntity.resumeId, q1, q2, q3, q4, q5, q6, q7, q8, q9, pcSkill, q11,
+            resumeEntity.resumeTemplateType, q1, q2, q3, q4, q5, q6, q7, q8, q9, pcSkill, q11,
             q12, q13, q14, q15, q16, q17, q18, workExperiencePr
         )
     }
@@ -1135,7 +1136,7 @@ class HelpSelfPrViewModel(
                     }
 
                     ResumeHelperPage.Q16 -> {
-                        val hasLanguageSelection = englishSkillQuestion1.selectedQuestion.isSelected()
+                        val hasLanguageSelection = englishSkillQuestion1.selectedQuestion.isValid
                         if (isJobField && hasSkillSelection && hasLanguageSelection) StringUtils.getString(2131822024, 3)
                         else if (isJobField && hasSkillSelection && !hasLanguageSelection) StringUtils.getString(2131822025, 3)
                         else if (isJobField && !hasSkillSelection && hasLanguageSelection) StringUtils.getString(2131822026, 3)
@@ -1162,7 +1163,7 @@ class HelpSelfPrViewModel(
     }
 
     /**
-     * Only Q15 and Q18 have supplement text. onClickNext and onClickSkip call save(true) only from
+     * Only Q15 and Q18 have supplement text. onNextClick and onSaveClick call save(true) only from
      * those pages.
      */
     private fun getSupplementText(): String {
@@ -1262,7 +1263,7 @@ class HelpSelfPrViewModel(
         }
         // Every displayed page is tracked, including a page shown again.
         viewModelScope.launch {
-            myPrResumeAdobeAnalytics.trackState(getPageTitle(), page)
+            myPrResumeAdobeAnalytics.trackResumePage(getPageTitle(), page)
         }
     }
 
@@ -1278,16 +1279,16 @@ class HelpSelfPrViewModel(
             PRDialogType.ENGLISH_EXAM -> EnglishExam
             PRDialogType.JOB_CATEGORY -> JobCategory
             PRDialogType.JOB_TYPE -> JobType
-            PRDialogType.PERIOD_START -> JobExperiencePeriodStart
-            PRDialogType.PERIOD_END -> JobExperiencePeriodEnd
+            PRDialogType.JOB_EXPERIENCE_PERIOD_START -> JobExperiencePeriodStart
+            PRDialogType.JOB_EXPERIENCE_PERIOD_END -> JobExperiencePeriodEnd
         }
     }
 
     /**
-     * Mirrors the branching in onClickNext, so Back returns to the page that led here. Errors are
+     * Mirrors the branching in onNextClick, so Back returns to the page that led here. Errors are
      * cleared before moving, and the Back event is posted after the page changes.
      */
-    override fun onClickBack() {
+    override fun onBackClick() {
         // All taps in this class share the HELP_SELF_PR throttle tag.
         EventThrottleUtils.throttle(EventThrottleTag.HELP_SELF_PR) {
             clickEventLiveData.postValue(ClickEventId.BACK)
@@ -1371,7 +1372,7 @@ class HelpSelfPrViewModel(
      * showError and leaves the page unchanged with no Next event. Next is posted after every
      * passed validation, including on Q15 and Q18, where the page does not change.
      */
-    override fun onClickNext() {
+    override fun onNextClick() {
         EventThrottleUtils.throttle(EventThrottleTag.HELP_SELF_PR) {
             clickEventLiveData.postValue(ClickEventId.NEXT)
             resetQuestions()
@@ -1419,7 +1420,7 @@ class HelpSelfPrViewModel(
 
                         // Each PC skill page moves to the next selected Q10 option, or to Q15 when
                         // none is left. For example, with options 01 and 03 selected, the path is
-                        // Q10, Q11, Q13, Q15, and onClickBack walks it in reverse.
+                        // Q10, Q11, Q13, Q15, and onBackClick walks it in reverse.
                         ResumeHelperPage.Q10, ResumeHelperPage.Q11, ResumeHelperPage.Q12, ResumeHelperPage.Q13 -> {
                             val hasSkills = q10PcSkillQuestion.getSelected().isNotEmpty()
                             val isItFirstCheck: Boolean = q10PcSkillQuestion.isOption01Selected()
@@ -1494,7 +1495,7 @@ class HelpSelfPrViewModel(
      * Only Q8, Q9, Q10 and Q15 accept a skip, the same pages where applyPage shows the skip
      * button. Any other page throws IllegalStateException.
      */
-    override fun onClickSkip() {
+    override fun onSaveClick() {
         EventThrottleUtils.throttle(EventThrottleTag.HELP_SELF_PR) {
             clickEventLiveData.postValue(ClickEventId.SKIP)
             val validation = successResult()
@@ -1537,7 +1538,7 @@ class HelpSelfPrViewModel(
     /**
      * Jumps to Q1 without clearing errors or validating.
      */
-    override fun onClickKaitou() {
+    override fun onTopClick() {
         EventThrottleUtils.throttle(EventThrottleTag.HELP_SELF_PR) {
             _currentPage.value = ResumeHelperPage.Q1
             eventLiveData.postValue(HelpSelfPrEvent.Next)
@@ -1545,7 +1546,7 @@ class HelpSelfPrViewModel(
         }
     }
 
-    override fun onClickFinishAndRegister() {
+    override fun onRegisterClick() {
         EventThrottleUtils.throttle(EventThrottleTag.HELP_SELF_PR) {
             clickEventLiveData.postValue(ClickEventId.REGISTER)
             tryFinish()

@@ -79,7 +79,7 @@ data class HelperToolTransferObject (
                 expJob = recentCareer.industryCode.cd,
                 expWorkType = recentCareer.jobType.cd,
                 expJobDetailText = recentCareer.remarks,
-                syuFlg = recentCareer.selected,
+                syuFlg = recentCareer.isSelected,
                 experienceTermCd = recentCareer.careerType.cd,
                 expJobEntryYm = recentCareer.careerName,
                 expJobLeaveYm = recentCareer.careerNote,

@@ -6,17 +6,17 @@ package com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter
 interface IHelpJobCareerFooterEvent {
 
     /**
-     * 決定ボタン適用
+     * 次へボタン適用
      */
-    fun onFooterDecide()
+    fun onClickNext()
 
     /**
      * 戻るボタン適用
      */
-    fun onFooterBack()
+    fun onClickBack()
 
     /**
-     * 結果画面のボタン適用
+     * スキップボタン適用
      */
-    fun onFooterResult()
+    fun onClickSkip()
 }

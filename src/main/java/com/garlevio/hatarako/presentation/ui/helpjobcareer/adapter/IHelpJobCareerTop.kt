@@ -6,17 +6,17 @@ package com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter
 interface IHelpJobCareerTop {
 
     /**
-     * 業種、職種、入力内容を送信する
+     * 業種・職種を選択して質問に回答する
      */
-    fun onTopSend()
+    fun onClickAnswerQuestion01()
 
     /**
-     * 相談結果画面に遷移
+     * 選択済みの職種のまま質問に回答する
      */
-    fun onTopShowResult()
+    fun onClickAnswerQuestion02()
 
     /**
-     * ウェブブラウザで内容を表示する
+     * 職種の選択をやり直す
      */
-    fun onTopOpenBrowser()
+    fun onClickEditWorkType()
 }

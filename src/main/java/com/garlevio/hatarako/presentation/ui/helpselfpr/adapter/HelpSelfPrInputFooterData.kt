@@ -27,6 +27,12 @@ class HelpSelfPrInputFooterData : IHelpSelfInputHeaderFooter {
     private val isLoading = MutableLiveData(false)
     fun getIsLoading() = isLoading
 
+    /** visibility of the skip (secondary) button */
+    val isSkipButtonVisible = MutableLiveData(false)
+
+    /** note shown with the buttons */
+    val noteText = MutableLiveData("")
+
     /** primary text on the button*/
     private val primaryText = MutableLiveData(StringUtils.getString(R.string.result))
     /**

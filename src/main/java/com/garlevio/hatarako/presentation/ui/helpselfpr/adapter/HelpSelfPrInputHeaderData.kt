@@ -19,6 +19,12 @@ class HelpSelfPrInputHeaderData : IHelpSelfInputHeaderFooter {
     private val isEnabled = MutableLiveData(false)
     override fun getIsEnabled() = isEnabled
 
+    /** visibility of the header, hidden on TOP */
+    val isVisible = MutableLiveData(false)
+
+    /** visibility of the progress icon, shown on Q1 to Q7 */
+    val isProgressVisible = MutableLiveData(false)
+
     /** helper question page*/
     private val helperPage = MutableLiveData(ResumeHelperPage.TOP)
     /**
