@@ -342,7 +342,7 @@ class EntryCompleteActivity : AbstractActivity() {
                     recycler_view?.adapter?.notifyDataSetChanged()
                 }
                 is EntryCompleteOneTimeEvent.MoveToWebView -> {
-                    WebViewActivity.createIntent(this).also {
+                    WebViewActivity.createExampleJobCareerLinkIntent(this).also {
                         startActivity(it)
                     }
                 }

@@ -239,7 +239,7 @@ class EntryFormViewModel(
     private fun registerPageBrowseHistoryForEntryConfirm() {
         viewModelScope.launch {
             val entryIds = commonObject.entryTransferObject.jobEntryList.map { it.jobMgrNo }
-            entryConfirmUseCase.registerPageBrowseHistory(entryIds)
+            entryConfirmUseCase.pageBrowseHistoryRegister(entryIds)
         }
     }
 

@@ -328,7 +328,7 @@ class EntryInputFragment : AbstractFragment() {
                         }
                     }
                     is EntryInputOneTimeEvent.MoveToWebView -> {
-                        val intent = WebViewActivity.createIntent(_context)
+                        val intent = WebViewActivity.createExampleJobCareerLinkIntent(_context)
                         startActivity(intent)
                     }
                     is EntryInputOneTimeEvent.MoveToEntryConfirm -> {

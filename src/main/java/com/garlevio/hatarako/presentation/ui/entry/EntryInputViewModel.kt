@@ -75,7 +75,7 @@ class EntryInputViewModel(
     private val areaNameUseCase: AreaNameUseCase,
     internal val entryAdobeAction: EntryAdobeAction,
     private val entryInputAdobeAnalytics: EntryInputAdobeAnalytics,
-    private val entryInputReproTracker: EntryInputReproTracker,
+    internal val entryInputReproTracker: EntryInputReproTracker,
     internal val reproProfileTracker: ReproProfileTracker,
     internal val publishEndJobName: String, //掲載終了の求人名
 ) : AbstractViewModel(),
@@ -243,7 +243,7 @@ class EntryInputViewModel(
         trackingProp41Source: AATrackingProp41Source
     ) {
         viewModelScope.launch {
-            entryInputAdobeAnalytics.sendPageTrack(
+            entryInputAdobeAnalytics.trackJobList(
                 entryJobDetailDataList,
                 isSkip,
                 trackingProp41Source,
@@ -736,6 +736,7 @@ class EntryInputViewModel(
             normalizeKanaInput()
             userData = mergeAllSections(userData)
             finishEntryInput()
+            OnClickValidationAction(this, position).invoke()
         }
     }
 
@@ -807,7 +808,7 @@ class EntryInputViewModel(
         EventThrottleUtils.throttle {
             val midAreaCode = hopeJobsProperty.hopeMidAreaCdLive.value
                 .orEmpty()
-                .ifEmpty { appInfoUseCase.getDeviceId() }
+                .ifEmpty { appInfoUseCase.deviceId }
             val areaCodes = hopeJobsProperty.hopeAreaCdLive.value.orEmpty().map { it.cd }
             oneTimeEvent.postValue(
                 EntryInputOneTimeEvent.MoveToHopeLocation(

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 internal suspend fun EntryInputViewModel.initialLoad() {
     userData = userDataUseCase.getUserData()
-    val isEntry = entryHistoryUseCase.hasEntry()
+    val isEntry = entryHistoryUseCase.isEntry()
     if (userData.isLogin.not()) {
         userLoginProperty.clearItems()
     }

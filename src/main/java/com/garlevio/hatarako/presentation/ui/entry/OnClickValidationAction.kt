@@ -24,7 +24,7 @@ internal class OnClickValidationAction(
         viewModel.messageData.postValue(MessageData.Loading)
 
         // 変更有無
-        viewModel.changed = viewModel.jobBaseProperty.hasChanges() || viewModel.jobExpProperty.hasUnsavedChanges()
+        viewModel.isFlagged = viewModel.jobBaseProperty.hasChanges() || viewModel.jobExpProperty.hasUnsavedChanges()
                 || viewModel.prExperienceProperty.hasChanges() || viewModel.skillDataProperty.hasChanged()
                 || viewModel.hopeJobsProperty.detectChanges()
 
@@ -35,7 +35,7 @@ internal class OnClickValidationAction(
         viewModel.normalizeNameInput()
         viewModel.normalizeKanaInput()
 
-        viewModel.reproTracker.trackValidation()
+        viewModel.entryInputReproTracker.onInputSubmitted()
 
         // The change check, merge and space removal run before this launch, so validation and save
         // both see the merged, trimmed userData.
@@ -49,13 +49,12 @@ internal class OnClickValidationAction(
             if (errorList.isNotEmpty()) {
                 // バリテーションエラーがある場合
                 viewModel.screenEvent.postValue(EntryInputScreenEvent.MoveTop)
-                viewModel.userLoginProperty.initialize()
+                viewModel.userLoginProperty.clearItems()
                 viewModel.blankProperty.setStatus(false)
                 viewModel.jobBaseProperty.markValidationErrors(errorList, viewModel.userData)
-                // The error count is posted before jobExpProperty.setValidation marks the
+                // The first career is opened before jobExpProperty.applyValidationErrors marks the
                 // individual fields.
-                viewModel.jobExpProperty.getValidationCount()
-                    .postValue(viewModel.jobExpProperty.getValidationCnt(errorList))
+                viewModel.jobExpProperty.validateCareerErrors(errorList)
                 viewModel.jobExpProperty.applyValidationErrors(errorList, viewModel.userData)
                 viewModel.jobExpProperty.setErrorShowMode(true)
                 viewModel.prExperienceProperty.showValidationErrors(errorList)
@@ -77,7 +76,7 @@ internal class OnClickValidationAction(
                 // エントリー、プロフィール更新APIを呼び出す
                 viewModel.userDataUseCase.saveUserData(viewModel.userData)
                 // レポートトラッカー
-                viewModel.reproProfileTracker.trackUserData(viewModel.userData)
+                viewModel.reproProfileTracker.trackVariousConditions(viewModel.userData)
                 // 成功
                 viewModel.messageData.postValue(MessageData.Success)
                 // 少し待機

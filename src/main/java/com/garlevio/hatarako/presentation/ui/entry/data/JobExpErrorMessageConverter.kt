@@ -64,11 +64,9 @@ class JobExpErrorMessageConverter(private val userData: UserData) {
                         )
                     }
                     ValidationErrorType.INVALID_SELECT -> {
-                        // The message is formatted with industryList as its argument, so the text
-                        // depends on how that value renders.
                         return StringUtils.getString(
                             R.string.error_message_invalid_job_type,
-                            userData.profile.jobList.industryList
+                            userData.profile.jobType.text
                         )
                     }
                     else -> { return "" }

@@ -377,11 +377,11 @@ class EntryCompleteViewModel(
             val conditions = entryCompleteTransferObject.entryTargetList.firstOrNull()?.let {
                 AllListingCondition(it.midAreaCd, it.areaCd, it.ekiCd, it.ctgCd)
             } ?: AllListingCondition()
-            val result = recommendUseCase.loadRecommendList(
-                type = RecommendSpec.ENTRY_COMPLETE,
-                jobMgrNoList = jobMgrNoList,
-                compMgrNoList = compMgrNoList,
-                conditions = conditions
+            val result = recommendUseCase.getRecommendList(
+                spec = RecommendSpec.ENTRY_COMPLETE,
+                prodList = jobMgrNoList,
+                xcatList = compMgrNoList,
+                allListingCondition = conditions
             )
             if (result is UseCaseResult.Success) {
                 // The snackbar count is updated only on success. Any non-success result becomes

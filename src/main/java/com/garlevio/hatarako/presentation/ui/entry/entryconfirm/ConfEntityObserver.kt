@@ -6,7 +6,7 @@ import com.garlevio.hatarako.presentation.ui.entry.entryconfirm.data.EntryConfEn
 import com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryRecommendItem
 
 internal class ConfEntityObserver constructor(
-    private val data: MediatorLiveData<EntryConfCellData?>,
+    private val data: MediatorLiveData<List<String>>,
     private val model: EntryConfirmViewModel
 ) : Observer<EntryConfEntity?> {
     /**
@@ -14,11 +14,11 @@ internal class ConfEntityObserver constructor(
      * be null when passed to buildJobIdListOf.
      */
     public override fun onChanged(entity: EntryConfEntity?) {
-        val value: List<IEntryRecommendItem>? = model.getRecommendItems().getValue()
+        val value: List<IEntryRecommendItem>? = model.recommendItems.value
         // Reads the current entity from the view model rather than the emitted one
-        val confEntity: EntryConfEntity? = model.getEntityLiveData().getValue()
+        val confEntity: EntryConfEntity? = model.entityLiveData.value
         if (confEntity != null) {
-            data.setValue(model.buildJobIdListOf(value, confEntity))
+            data.setValue(model.buildJobIdList(value, confEntity))
         }
     }
 }

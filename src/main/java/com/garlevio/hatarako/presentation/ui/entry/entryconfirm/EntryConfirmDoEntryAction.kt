@@ -22,7 +22,7 @@ internal class EntryConfirmDoEntryAction(
     override fun invoke() {
         viewModel._isLoading.postValue(true)
         viewModel.viewModelScope.launch {
-            viewModel.entryConfirmReproTracker.trackEntry()
+            viewModel.entryConfirmReproTracker.trackEntryConfirmSeventh()
             // Both skip flags need the skip box checked, and a null LiveData value counts as
             // false.
             val skipMailTemplateSelect = viewModel.skipChecked.value == true && viewModel.entityLiveData.value?.isMailUnconfig == true
@@ -61,7 +61,7 @@ internal class EntryConfirmDoEntryAction(
                     viewModel.reproProfileTracker.updateEntryProfile()
                     // One recommend conversion query runs per successful web entry, in list order.
                     entryTransferredData.successEntryWebDataList.forEach {
-                        viewModel.recommendUseCase.queryRecommendConversion(it.jobMgrNo, it.entryMgrNo)
+                        viewModel.recommendUseCase.recommendConversionQuery(it.jobMgrNo, it.entryMgrNo)
                     }
                     // A failed member or guest sync does not fail the entry. It is carried to the
                     // completion screen as isDataSyncSuccess, and any other register value counts as
@@ -72,7 +72,7 @@ internal class EntryConfirmDoEntryAction(
                                 is UseCaseResult.Success -> {
                                     // The member profile is refreshed only after a successful
                                     // member sync.
-                                    viewModel.reproProfileTracker.updateMemberProfile()
+                                    viewModel.reproProfileTracker.registeredUserTracking()
                                     true
                                 }
                                 is UseCaseResult.Failure -> {

@@ -146,7 +146,7 @@ class EntryConfirmFragment : AbstractFragment() {
                 val context = context ?: return@Observer
                 when (it) {
                     EntryConfirmOneTimeEvent.OpenTermsPage -> {
-                        val intent = WebViewActivity.newIntent(context = context)
+                        val intent = WebViewActivity.createAboutUseIntent(context)
                         startActivity(intent)
                     }
                     is EntryConfirmOneTimeEvent.MoveToEntryComplete -> {
@@ -157,13 +157,13 @@ class EntryConfirmFragment : AbstractFragment() {
                         formViewModel.exit(true)
                     }
                     is EntryConfirmOneTimeEvent.MoveToJobDetail -> {
-                        val intent = JobDetailActivity.newIntent(
+                        val intent = JobDetailActivity.createEntryDetailIntent(
                             context,
                             jobMgrNo = it.jobMgrNo,
                             specId = it.specId,
                             cref = it.cref,
-                            screenSource = ScreenSource.ENTRY_CONFIRM,
-                            jobDetailTransitionData = it.jobDetailTransitionData
+                            screenSourceType = ScreenSource.ENTRY_CONFIRM,
+                            data = it.jobDetailTransitionData
                         )
                         startActivity(intent)
                     }
@@ -255,7 +255,7 @@ class EntryConfirmFragment : AbstractFragment() {
         // The error dialog allows multi-line text and can be cancelled without choosing either
         // button.
         params.setMultiLine(true)
-        params.setCancellable(true)
+        params.setCancelable(true)
         CommonDialogFragment.newInstance(params).show(childFragmentManager, "")
     }
 

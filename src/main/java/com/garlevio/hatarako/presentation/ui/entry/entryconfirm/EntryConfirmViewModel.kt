@@ -241,7 +241,7 @@ class EntryConfirmViewModel(
     /**
      * おすすめ表示時の文言リスト作成
      */
-    private fun buildJobIdList(
+    internal fun buildJobIdList(
         recommendItems: List<IEntryRecommendItem>?,
         entryConfEntity: EntryConfEntity?
     ): List<String> {
@@ -318,10 +318,10 @@ class EntryConfirmViewModel(
             // The first list holds job management numbers and the second company management
             // numbers, in the same order as allJobList.
             val useCaseResult = allListingCondition.second.let {
-                recommendUseCase.loadRecommendList(
-                    recommendSpec = recommendSpec,
-                    jobIdList = it.first,
-                    companyIdList = it.second,
+                recommendUseCase.getRecommendList(
+                    spec = recommendSpec,
+                    prodList = it.first,
+                    xcatList = it.second,
                     allListingCondition = condition
                 )
             }
@@ -379,7 +379,7 @@ class EntryConfirmViewModel(
 
             // Failures other than KeepMaxError are ignored. Unlike onRecommendEntryStateChanged, a
             // success sends no Repro event here.
-            if (useCaseResult is UseCaseResult.Failure<*, *>) {
+            if (useCaseResult is UseCaseResult.Failure<*>) {
                 if (useCaseResult.value is KeepMaxError) {
                     _oneTimeEvents.postValue(
                         EntryConfirmOneTimeEvent.KeepMaxDialog(
@@ -432,21 +432,21 @@ class EntryConfirmViewModel(
                 // below is still sent.
                 when (jobData) {
                     is RecommendEntryKininaruData -> {
-                        entryAdobeAction.trackKininaruCheck(
+                        entryAdobeAction.showJobConfirmDialog(
                             jobData.jobData,
                             afterState,
                             entryCommonObject.isSkipEntryForm
                         )
                     }
                     is RecommendEntryKeepData -> {
-                        entryAdobeAction.trackKeepCheck(
+                        entryAdobeAction.showJobCancelDialog(
                             jobData.jobData,
                             afterState,
                             entryCommonObject.isSkipEntryForm
                         )
                     }
                     is AllListingEntryData -> {
-                        entryAdobeAction.trackAllListingCheck(
+                        entryAdobeAction.showJobReleaseDialog(
                             jobData.jobData,
                             afterState,
                             entryCommonObject.isSkipEntryForm
@@ -454,7 +454,7 @@ class EntryConfirmViewModel(
 
                     }
                     is RecommendEntryJobData -> {
-                        entryAdobeAction.trackRecommendCheck(
+                        entryAdobeAction.showJobTransferDialog(
                             jobData.jobData,
                             afterState,
                             entryCommonObject.isSkipEntryForm
@@ -480,10 +480,10 @@ class EntryConfirmViewModel(
                 KeepButtonItemType.ENTRY_CONFIRM_RECOMMEND
             )
             // The keep-state Repro event is sent only when the keep change succeeded.
-            if (useCaseResult is UseCaseResult.Success<*, *>) {
+            if (useCaseResult is UseCaseResult.Success<*>) {
                 // おすすめキープ時のチェンジイベント
                 entryConfirmReproTracker.trackEntryConfirmKeepState(afterState)
-            } else if (useCaseResult is UseCaseResult.Failure<*, *>) {
+            } else if (useCaseResult is UseCaseResult.Failure<*>) {
                 if (useCaseResult.value is KeepMaxError) {
                     _oneTimeEvents.postValue(
                         EntryConfirmOneTimeEvent.KeepMaxDialog(
@@ -537,14 +537,14 @@ class EntryConfirmViewModel(
                 // Until the entity has loaded, this reads as false, so trackPage receives true.
                 val isMemberFlag = entityLiveData.value?.isMailUnconfig ?: false
                 if (!isMemberFlag) {
-                    entryConfirmAdobeAnalytics.trackPage(
+                    entryConfirmAdobeAnalytics.trackJobListPage(
                         entryJobDetailDataList,
                         isSkip,
                         !isMemberFlag,
                         trackingProp41Source
                     )
                 } else {
-                    entryConfirmAdobeAnalytics.trackPage(
+                    entryConfirmAdobeAnalytics.trackJobListPage(
                         entryJobDetailDataList,
                         isSkip,
                         !isMemberFlag,

@@ -80,7 +80,7 @@ class EntryRecommendProperty(
             it.isChecked()
         }.map {
             if (it is AllListingEntryData) {
-                AdobeTrackObject.valueSave.sendEvent(
+                AdobeTrackObject.getValueSave().addEvent(
                     if (isEntryComplete) {
                         EntryCompItemEvent(
                             "", it.jobMgrNo, EntryCompItem.ALL_LISTING_ENTRY_COMPLETE

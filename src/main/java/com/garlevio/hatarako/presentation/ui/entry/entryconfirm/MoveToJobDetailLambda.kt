@@ -19,12 +19,12 @@ internal class MoveToJobDetailLambda(
             // Only the two confirm item types send an Adobe event. Any other item type navigates
             // without tracking.
             when (itemType) {
-                JobListAdapterItemType.CONFIRM_RESULT -> {
+                JobListAdapterItemType.CONFIRM_CELL_MAIN -> {
                     val action = viewModel.entryAdobeAction
                     val aaTrackingProperty = viewModel.entryCommonObject.isSkipEntryForm
                     action.trackConfirmResult(aaTrackingProperty)
                 }
-                JobListAdapterItemType.CONFIRM_ACTION -> {
+                JobListAdapterItemType.CONFIRM_CELL_BOTTOM -> {
                     val action = viewModel.entryAdobeAction
                     val aaTrackingProperty = viewModel.entryCommonObject.isSkipEntryForm
                     action.trackConfirmAction(aaTrackingProperty)

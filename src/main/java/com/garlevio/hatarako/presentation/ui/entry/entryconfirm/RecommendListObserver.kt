@@ -6,7 +6,7 @@ import com.garlevio.hatarako.presentation.ui.entry.entryconfirm.data.EntryConfEn
 import com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryRecommendItem
 
 internal class RecommendListObserver constructor(
-    private val data: MediatorLiveData<EntryConfCellData?>,
+    private val data: MediatorLiveData<List<String>>,
     private val model: EntryConfirmViewModel
 ) : Observer<List<IEntryRecommendItem?>?> {
     /**
@@ -14,11 +14,11 @@ internal class RecommendListObserver constructor(
      * entity, and only when both are non-null.
      */
     public override fun onChanged(list: List<IEntryRecommendItem?>?) {
-        val value: List<IEntryRecommendItem>? = model.getRecommendItems().getValue()
+        val value: List<IEntryRecommendItem>? = model.recommendItems.value
         if (value != null) {
-            val entity: EntryConfEntity? = model.getEntityLiveData().getValue()
+            val entity: EntryConfEntity? = model.entityLiveData.value
             if (entity != null) {
-                data.setValue(model.buildJobIdListOf(value, entity))
+                data.setValue(model.buildJobIdList(value, entity))
             }
         }
     }

@@ -21,6 +21,6 @@ class EntryCompleteRegisterInfoViewHolder(
      */
     init {
         layout.findViewById<TextView>(R.id.login_info).text =
-            StringUtils.toDisplay(StringUtils.getString(R.string.entry_complete_label_id))
+            StringUtils.fromHtml(StringUtils.getString(R.string.entry_complete_label_id))
     }
 }

@@ -28,7 +28,7 @@ class EntryCompleteRegisterViewHolder(
         binding.viewModel = viewModel
         // The password is set on the view directly, not through the binding, after the formatted
         // resource string goes through StringUtils.toDisplayText.
-        itemView.findViewById<TextView>(R.id.password_text).setText(StringUtils.toDisplayText(parent.context.getString(R.string.entry_complete_password_info, data.password)))
+        itemView.findViewById<TextView>(R.id.password_text).setText(StringUtils.fromHtml(parent.context.getString(R.string.entry_complete_password_info, data.password)))
         // The owner is looked up from the item view, not this holder.
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         // Applies the bindings now, so a recycled row never shows the previous item's values.
