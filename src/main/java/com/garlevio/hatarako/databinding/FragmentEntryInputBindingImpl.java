@@ -47,9 +47,9 @@ public class FragmentEntryInputBindingImpl extends FragmentEntryInputBinding  {
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[4]
             );
         // Registering the footer as contained routes its rebind requests through this binding.
-        setContainedBinding(this.footerButtonBinding);
+        setContainedBinding(this.entryInputFooter);
         // Clearing the tags removes the markers mapBindings used to find these views.
-        this.recyclerView.setTag(null);
+        this.entryInputRecyclerView.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -65,7 +65,7 @@ public class FragmentEntryInputBindingImpl extends FragmentEntryInputBinding  {
                 // 0x4, which is nonzero.
                 mDirtyFlags = 0x4L;
         }
-        footerButtonBinding.invalidateAll();
+        entryInputFooter.invalidateAll();
         requestRebind();
     }
 
@@ -77,7 +77,7 @@ public class FragmentEntryInputBindingImpl extends FragmentEntryInputBinding  {
             }
         }
         // Pending work in the included footer counts as pending work here.
-        if (footerButtonBinding.hasPendingBindings()) {
+        if (entryInputFooter.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,7 +112,7 @@ public class FragmentEntryInputBindingImpl extends FragmentEntryInputBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the footer's LiveData observers follow the same lifecycle.
-        footerButtonBinding.setLifecycleOwner(lifecycleOwner);
+        entryInputFooter.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -149,22 +149,22 @@ public class FragmentEntryInputBindingImpl extends FragmentEntryInputBinding  {
         // 0x6 means the view model changed (0x2) or this is the first pass (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
 
-            footerButtonBinding.setViewModel(viewModel);
+            entryInputFooter.setEvent(viewModel);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The value is constant, so it is applied only on the first pass or after
             // invalidateAll.
-            DataBindingAdapters.bindKeyBoardClosable(this.recyclerView, true);
+            DataBindingAdapters.bindKeyBoardClosable(this.entryInputRecyclerView, true);
         }
         // The footer always runs its own pending bindings after receiving the view model, even
         // when no local flag was set.
-        androidx.databinding.ViewDataBinding.executeBindingsOn(footerButtonBinding);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(entryInputFooter);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): footerButtonBinding
+        flag 0 (0x1L): entryInputFooter
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

@@ -20,7 +20,7 @@ class EntryInputJobExperiencePeriodData(
         private val experienceTerm: MutableLiveData<SysCode>,
         val employment: MutableLiveData<Boolean>, // 在職中かどうか
         val isStartError: MutableLiveData<Boolean>,
-        private val isEndError: MutableLiveData<Boolean>,
+        val isEndError: MutableLiveData<Boolean>,
         val startErrorMessage: MutableLiveData<String>,
         val endErrorMessage: MutableLiveData<String>,
         val type: JobExpType) : EntryInputAdapterItem {
