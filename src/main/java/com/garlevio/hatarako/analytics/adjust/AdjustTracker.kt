@@ -129,6 +129,10 @@ class AdjustTracker(
         sendEvent(getString(R.string.AdjustTracker_Search_EventToken))
     }
 
+    fun trackKeep() {
+        sendEvent(getString(R.string.AdjustTracker_Keep_EventToken))
+    }
+
     /**
      * Sends the entry-complete event with user profile data. It also sends a second, young-user
      * event with the same parameters when the age is 39 or under. It suspends because the user
@@ -139,7 +143,7 @@ class AdjustTracker(
         val userData = userDataUseCase.getUserData()
         val affiliation = getString(R.string.adjust_helper_user_id)
         val jobMgrNos = jobEntries.joinToString(",") { it.jobMgrNo }
-        val ageStr = formatBirthday(userData.profile.birthday)
+        val ageStr = formatBirthday(userData.profile.lastNameKana)
         val gender = getSexLabel(userData.profile.sex)
         val isJoinProg = getEnabledFlag()
         val prefList = jobEntries.joinToString(",") { it.tdfkName }
@@ -170,7 +174,7 @@ class AdjustTracker(
         val parameters = mapOf(
             getString(R.string.AdjustTracker_Param_JobIds) to jobMgrNos,
             getString(R.string.AdjustTracker_Param_Age) to ageStr,
-            getString(R.string.AdjustTracker_Param_Email) to userData.profile.mailAddress.value,
+            getString(R.string.AdjustTracker_Param_Email) to userData.profile.email,
             getString(R.string.AdjustTracker_Param_Gender) to gender,
             getString(R.string.AdjustTracker_Param_IsJoinProg) to isJoinProg,
             getString(R.string.AdjustTracker_Param_PrefList) to prefList,
@@ -207,7 +211,7 @@ class AdjustTracker(
         val isMultiEntry = jobEntries.size > 1
         val userData = userDataUseCase.getUserData()
         val jobMgrNos = jobEntries.joinToString(",") { it.jobMgrNo }
-        val ageStr = formatBirthday(userData.profile.birthday)
+        val ageStr = formatBirthday(userData.profile.lastNameKana)
         val gender = getSexLabel(userData.profile.sex)
         val isJoinProg = getEnabledFlag()
         val prefList = jobEntries.joinToString(",") { it.tdfkName }
@@ -231,7 +235,7 @@ class AdjustTracker(
         val parameters = mapOf(
             getString(R.string.AdjustTracker_FirstEntry_Param_JobIds) to jobMgrNos,
             getString(R.string.AdjustTracker_FirstEntry_Param_Age) to ageStr,
-            getString(R.string.AdjustTracker_FirstEntry_Param_Email) to userData.profile.mailAddress.value,
+            getString(R.string.AdjustTracker_FirstEntry_Param_Email) to userData.profile.email,
             getString(R.string.AdjustTracker_FirstEntry_Param_Gender) to gender,
             getString(R.string.AdjustTracker_FirstEntry_Param_IsJoinProg) to isJoinProg,
             getString(R.string.AdjustTracker_FirstEntry_Param_PrefList) to prefList,
@@ -254,13 +258,13 @@ class AdjustTracker(
      */
     suspend fun trackTelEntry(jobMgrNo: String, entryRequest: TelEntryTrasferObject) {
         val userData = userDataUseCase.getUserData()
-        val ageStr = formatBirthday(userData.profile.birthday)
+        val ageStr = formatBirthday(userData.profile.lastNameKana)
         val gender = getSexLabel(userData.profile.sex)
         val isJoinProg = getEnabledFlag()
         val parameters = mapOf(
             getString(R.string.AdjustTracker_TelEntry_Param_JobIds) to jobMgrNo,
             getString(R.string.AdjustTracker_TelEntry_Param_Age) to ageStr,
-            getString(R.string.AdjustTracker_TelEntry_Param_Email) to userData.profile.mailAddress.value,
+            getString(R.string.AdjustTracker_TelEntry_Param_Email) to userData.profile.email,
             getString(R.string.AdjustTracker_TelEntry_Param_Gender) to gender,
             getString(R.string.AdjustTracker_TelEntry_Param_IsJoinProg) to isJoinProg,
             getString(R.string.AdjustTracker_TelEntry_Param_PrefList) to entryRequest.tdfkName,
@@ -292,13 +296,13 @@ class AdjustTracker(
      */
     suspend fun trackFirstTelEntryComplete(jobMgrNo: String, entryRequest: TelEntryTrasferObject) {
         val userData = userDataUseCase.getUserData()
-        val ageStr = formatBirthday(userData.profile.birthday)
+        val ageStr = formatBirthday(userData.profile.lastNameKana)
         val gender = getSexLabel(userData.profile.sex)
         val isJoinProg = getEnabledFlag()
         val parameters = mapOf(
             getString(R.string.AdjustTracker_FirstTelEntry_Param_JobIds) to jobMgrNo,
             getString(R.string.AdjustTracker_FirstTelEntry_Param_Age) to ageStr,
-            getString(R.string.AdjustTracker_FirstTelEntry_Param_Email) to userData.profile.mailAddress.value,
+            getString(R.string.AdjustTracker_FirstTelEntry_Param_Email) to userData.profile.email,
             getString(R.string.AdjustTracker_FirstTelEntry_Param_Gender) to gender,
             getString(R.string.AdjustTracker_FirstTelEntry_Param_IsJoinProg) to isJoinProg,
             getString(R.string.AdjustTracker_FirstTelEntry_Param_PrefList) to entryRequest.tdfkName,

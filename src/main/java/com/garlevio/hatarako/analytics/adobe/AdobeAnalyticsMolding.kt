@@ -87,7 +87,7 @@ class AdobeAnalyticsMolding(
             workPlaceList.add(ekiCd1)
         }
 
-        val formatWorkPlaceInfo = StringUtils.joinWorkPlaceInfo(workPlaceList)
+        val formatWorkPlaceInfo = StringUtils.joinWithUnderscore(workPlaceList)
 
         return if (formatWorkPlaceInfo.isNotBlank()) {
             StringUtils.getString(R.string.workPlace) + formatWorkPlaceInfo
@@ -139,7 +139,7 @@ class AdobeAnalyticsMolding(
         var signUpTerm = ""
 
         if (knmSttYm.isNotBlank() && signUpDate.isNotBlank()) {
-            dayDiff = DateUtils.getDayDiff(knmSttYm, signUpDate)
+            dayDiff = DateUtils.daysBetween(knmSttYm, signUpDate)
 
             // Brackets: zero or negative → "1", 1–14 → "2", 15–30 → "3", 31 or more → "4". If
             // either input is blank the result stays "".
@@ -188,7 +188,7 @@ class AdobeAnalyticsMolding(
             }
         }
 
-        return StringUtils.joinStationCodes(stationCodeList)
+        return StringUtils.joinWithComma(stationCodeList)
     }
 
     // Days since the stored time; the current time is stored only on the first call
@@ -289,14 +289,14 @@ class AdobeAnalyticsMolding(
 
         val userData = userDataUseCase.getUserData()
 
-        val ageText = getAgeGroup(userData.profile.birthday)
-        val genderText = userData.profile.gender.value
         val tProfile: TProfile = adobeUseCase.getProfile()
+        val ageText = getAgeGroup(tProfile.birthday)
+        val genderText = tProfile.sex
         val registrationText = getSignUpTermGroup(tProfile.knmSttYm, adobeUseCase.getSignUpDate())
-        val memberText = mapTermType(userData.profile.knmTermKbn.value)
-        val careers = userDataUseCase.getUserData().career
+        val memberText = mapTermType(tProfile.knmTermKbn)
+        val careers = userData.career
         // Only the first career counts; no careers gives an empty last field.
-        val careerText = if (careers.isEmpty()) "" else careers[0].employmentType.value
+        val careerText = if (careers.isEmpty()) "" else careers[0].employmentType.cd
 
         memberAttribute.append(ageText)
             .append("|")
@@ -384,7 +384,7 @@ class AdobeAnalyticsMolding(
         pushSettings.add(if (adobeUseCase.isFourthPushOn()) "ON" else "OFF")
         pushSettings.add(if (adobeUseCase.isFifthPushOn()) "ON" else "OFF")
 
-        return StringUtils.joinPushSettings(pushSettings)
+        return StringUtils.joinWithPipe(pushSettings)
     }
 
     fun getPushTypeName(pushType: Int): String {
@@ -427,7 +427,7 @@ class AdobeAnalyticsMolding(
             }
         }
 
-        return StringUtils.joinStationCodes(stationCodeList)
+        return StringUtils.joinWithComma(stationCodeList)
     }
 
     fun getSortName(sort: Sort): String {

@@ -116,6 +116,15 @@ class ReproProfileTracker(
         )
     }
 
+    // ログイン・ログアウト後に認証状態を設定し直す
+    fun trackLoginSuccess() {
+        authenticationTracking()
+    }
+
+    fun trackLoginStateOff() {
+        authenticationTracking()
+    }
+
     // 削除済みユーザーであることを設定する
     fun deletedUserTracking() {
         setStringUserProfile(
@@ -190,6 +199,26 @@ class ReproProfileTracker(
     // 位置情報のON/OFF
     fun sendLocationSwitch(isSwitchOn: Boolean) {
         setStringUserProfile(StringUtils.getString(R.string.repro_profile_key_location_service), isSwitchOn.toString())
+    }
+
+    // おすすめ求人通知のON/OFF
+    fun sendRecommendedJobOfferSwitch(isSwitchOn: Boolean) {
+        setStringUserProfile(StringUtils.getString(R.string.repro_profile_key_recommended_job_offer), isSwitchOn.toString())
+    }
+
+    // スカウト通知のON/OFF
+    fun sendScoutSwitch(isSwitchOn: Boolean) {
+        setStringUserProfile(StringUtils.getString(R.string.repro_profile_key_scout), isSwitchOn.toString())
+    }
+
+    // 気になる通知のON/OFF
+    fun sendNotificationSwitch(isSwitchOn: Boolean) {
+        setStringUserProfile(StringUtils.getString(R.string.repro_profile_key_notification), isSwitchOn.toString())
+    }
+
+    // お知らせメールのON/OFF
+    fun sendMailSwitch(isSwitchOn: Boolean) {
+        setStringUserProfile(StringUtils.getString(R.string.repro_profile_key_mail), isSwitchOn.toString())
     }
 
     // デバッグモードのON/OFF
@@ -342,16 +371,16 @@ class ReproProfileTracker(
                     setDateUserProfile(StringUtils.getString(R.string.repro_profile_key_common_birth_day), date)
                 }
                 // 最寄駅をユーザプロファイルに設定する
-                if (userData.birthPlace.name.length > 0) {
-                    setStringUserProfile(StringUtils.getString(R.string.repro_profile_key_common_birth_place), userData.birthPlace.name)
+                if (userData.birthPlace.text.length > 0) {
+                    setStringUserProfile(StringUtils.getString(R.string.repro_profile_key_common_birth_place), userData.birthPlace.text)
                 }
                 // 国籍をユーザプロファイルに設定する
-                if (userData.nationality.name.length > 0) {
-                    setStringUserProfile(StringUtils.getString(R.string.repro_profile_key_common_nationality), userData.nationality.name)
+                if (userData.nationality.text.length > 0) {
+                    setStringUserProfile(StringUtils.getString(R.string.repro_profile_key_common_nationality), userData.nationality.text)
                 }
                 // 連絡先をユーザプロファイルに設定する
-                if (userData.phone.name.length > 0) {
-                    setStringUserProfile(StringUtils.getString(R.string.repro_profile_key_common_phone_number), userData.phone.name)
+                if (userData.phone.text.length > 0) {
+                    setStringUserProfile(StringUtils.getString(R.string.repro_profile_key_common_phone_number), userData.phone.text)
                 }
                 // 表示可否をユーザプロファイルに設定する
                 val visible =
@@ -496,10 +525,10 @@ class ReproProfileTracker(
                     else -> {}
                 }
             }
-            if (userData.qualification.name.length > 0) {
+            if (userData.qualification.text.length > 0) {
                 setStringUserProfile(
                     StringUtils.getString(R.string.repro_profile_key_qualification_text),
-                    userData.qualification.name,
+                    userData.qualification.text,
                 )
             }
             if (userData.qualificationDate.length > 0) {
@@ -524,10 +553,10 @@ class ReproProfileTracker(
                     else -> {}
                 }
             }
-            if (userData.spouseCode.name.length > 0) {
+            if (userData.spouseCode.text.length > 0) {
                 setStringUserProfile(
                     StringUtils.getString(R.string.repro_profile_key_spouse_text),
-                    userData.spouseCode.name,
+                    userData.spouseCode.text,
                 )
             }
             val graduateDate = userData.graduationDate
@@ -593,39 +622,39 @@ class ReproProfileTracker(
                 )
             }
             // 希望職種
-            if (userData.desiredJobType.name.isNotEmpty()) {
+            if (userData.desiredJobType.text.isNotEmpty()) {
                 setStringUserProfile(
                     StringUtils.getString(R.string.repro_profile_key_employment_string),
-                    userData.desiredJobType.name,
+                    userData.desiredJobType.text,
                 )
             }
             // 希望雇用形態
-            if (userData.desiredEmploymentType.name.isNotEmpty()) {
+            if (userData.desiredEmploymentType.text.isNotEmpty()) {
                 setStringUserProfile(
                     StringUtils.getString(R.string.repro_profile_key_hope_employment_text),
-                    userData.desiredEmploymentType.name,
+                    userData.desiredEmploymentType.text,
                 )
             }
             // 通勤手段
-            if (userData.commuteType.name.isNotEmpty()) {
+            if (userData.commuteType.text.isNotEmpty()) {
                 setStringUserProfile(
                     StringUtils.getString(R.string.repro_profile_key_commuting_means_text),
-                    userData.commuteType.name,
+                    userData.commuteType.text,
                 )
             }
             // 通勤時間
-            if (userData.commuteTime.name.isNotEmpty()) {
+            if (userData.commuteTime.text.isNotEmpty()) {
                 setStringUserProfile(
                     StringUtils.getString(R.string.repro_profile_key_commuting_time_text),
-                    userData.commuteTime.name,
+                    userData.commuteTime.text,
                 )
             }
 
             // 婚姻歴
-            if (userData.maritalStatus.name.isNotEmpty()) {
+            if (userData.maritalStatus.text.isNotEmpty()) {
                 setStringUserProfile(
                     StringUtils.getString(R.string.repro_profile_key_marital_state_text),
-                    userData.maritalStatus.name,
+                    userData.maritalStatus.text,
                 )
             }
 
@@ -657,10 +686,37 @@ class ReproProfileTracker(
         skillTracking()
         hopeConditionTracking()
         GlobalScope.launch {
-            val entryList = entryHistoryUseCase.getEntryList()
+            val entryList = entryHistoryUseCase.getEntryHistoryListFromDB()
             // The keep-list count is the number of entries returned, so an empty history sends 0.
             setIntUserProfile(StringUtils.getString(R.string.repro_profile_key_keep_list_count), entryList.size)
         }
+    }
+
+    // 会員同期後にユーザプロファイルを設定し直す
+    fun updateMemberProfile() {
+        trackAllOnLogin()
+    }
+
+    // 保存したユーザーデータでユーザプロファイルを更新する
+    fun trackUserData(userData: UserData) {
+        basicInformationTracker()
+        skillTracking()
+        hopeConditionTracking()
+        trackVariousConditions(userData)
+    }
+
+    fun trackProfile(userData: UserData) {
+        trackUserData(userData)
+    }
+
+    fun trackProfileUpdate(userData: UserData) {
+        trackUserData(userData)
+    }
+
+    // プロフィール更新完了時に【履歴書状態】【エントリー可否】を設定する
+    fun trackComplete() {
+        userSettingBootTracking()
+        enableEntry()
     }
 
     // 履歴書の記入状態を設定する

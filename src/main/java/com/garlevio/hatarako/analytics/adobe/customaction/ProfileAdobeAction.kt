@@ -17,10 +17,11 @@ class ProfileAdobeAction  (
 ) : CoroutineScope {
 
     /**
-     * All four profile actions send the same props24 value30 and differ only in their action
-     * names. View and edit share the eVar30 subscene, save uses eVar29 and delete uses eVar31.
+     * All four moves to the edit screen send the same props24 value30 and differ only in their
+     * action names. The scout-list and kininaru-list moves share the eVar30 subscene, the move
+     * without an item uses eVar29 and the move from an item uses eVar31.
      */
-    suspend fun trackProfilePage() {
+    suspend fun trackMoveToEditFromScoutList() {
         val contextData = TrackerHashMap<String, String>()
         contextData.put(StringUtils.getString(R.string.analytics_props24), StringUtils.getString(R.string.analytics_props24_value30))
         analyticsTracker.sendActionTracking(
@@ -31,9 +32,9 @@ class ProfileAdobeAction  (
     }
 
     /**
-     * Edit differs from the page view only in its event name (event20 instead of event19).
+     * The kininaru-list move differs from the scout-list move only in its event name (event20 instead of event19).
      */
-    suspend fun trackProfileEdit() {
+    suspend fun trackMoveToEditFromKininaruList() {
         val contextData = TrackerHashMap<String, String>()
         contextData.put(StringUtils.getString(R.string.analytics_props24), StringUtils.getString(R.string.analytics_props24_value30))
         analyticsTracker.sendActionTracking(
@@ -43,7 +44,7 @@ class ProfileAdobeAction  (
         )
     }
 
-    suspend fun trackProfileSave() {
+    suspend fun trackMoveToEditWithoutItem() {
         val contextData = TrackerHashMap<String, String>()
         contextData.put(StringUtils.getString(R.string.analytics_props24), StringUtils.getString(R.string.analytics_props24_value30))
         analyticsTracker.sendActionTracking(
@@ -54,9 +55,9 @@ class ProfileAdobeAction  (
     }
 
     /**
-     * Delete uses the eVar31 names, the same group as the notification settings pageName.
+     * The move from an item uses the eVar31 names, the same group as the notification settings pageName.
      */
-    suspend fun trackProfileDelete() {
+    suspend fun trackMoveToEditFromItem() {
         val contextData = TrackerHashMap<String, String>()
         contextData.put(StringUtils.getString(R.string.analytics_props24), StringUtils.getString(R.string.analytics_props24_value30))
         analyticsTracker.sendActionTracking(

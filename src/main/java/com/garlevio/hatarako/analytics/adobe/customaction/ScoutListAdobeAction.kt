@@ -37,17 +37,17 @@ class ScoutListAdobeAction (
     /**
      * スカウト受け取り設定
      */
-    suspend fun scoutReserveSettingTrackAction() {
+    suspend fun trackScoutReserveSetting() {
         val contextData = TrackerHashMap<String, String>()
         contextData.put(StringUtils.getString(R.string.analytics_props24), StringUtils.getString(R.string.analytics_props24_value29))
         // Each field calls getUserData() on its own, so the address, login state and mail magazine
         // setting come from three separate reads.
-        contextData.put(StringUtils.getString(R.string.analytics_props7), analyticsMolding.encryptEmail(userDataUseCase.getUserData().profile.mailAddress)) // 暗号化メールアドレス(ログイン時)
+        contextData.put(StringUtils.getString(R.string.analytics_props7), analyticsMolding.encryptEmail(userDataUseCase.getUserData().profile.email)) // 暗号化メールアドレス(ログイン時)
         // getMailFlags combines the login state and the mail magazine setting into one props14
         // value.
         contextData.put(StringUtils.getString(R.string.analytics_props14),analyticsMolding.getMailFlags(
-                userDataUseCase.getUserData().login,
-                userDataUseCase.getUserData().mailSetting.mailMagazine
+                userDataUseCase.getUserData().isLogin,
+                userDataUseCase.getUserData().mailSetting.mailNotice
             )) // メルマガ登録(ログイン時)
         analyticsTracker.sendActionTracking(
             StringUtils.getString(R.string.analytics_eVar32_subscene),

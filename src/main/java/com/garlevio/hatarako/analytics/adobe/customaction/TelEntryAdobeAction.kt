@@ -41,7 +41,7 @@ class TelEntryAdobeAction(private val analyticsTracker: AdobeAnalyticsTracker,
         }
         trackingData.put(
                 StringUtils.getString(R.string.aa_kv_event),
-                StringUtils.combine(eventParts)
+                StringUtils.joinWithComma(eventParts)
         )
 
         // The job number is always written, even if blank. The entry number below is dropped when

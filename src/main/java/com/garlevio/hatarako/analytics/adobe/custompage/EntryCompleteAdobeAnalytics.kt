@@ -88,7 +88,7 @@ class EntryCompleteAdobeAnalytics(
 
         // Entry action is reported only for a non-prank entry with at least one success. The
         // entry-complete event below is always added.
-        if (!entryTransferObject.prankEntry) {
+        if (!entryTransferObject.isPrankEntry) {
             if (successEntryList.isNotEmpty()) {
                 pageEvent.add(StringUtils.getString(R.string.tracking_entry_action))
             }
@@ -105,10 +105,10 @@ class EntryCompleteAdobeAnalytics(
         if (entryTransferObject.isSkip) {
             pageEvent.add(StringUtils.getString(R.string.tracking_skip_action))
         }
-        if (entryTransferObject.prankEntry) {
+        if (entryTransferObject.isPrankEntry) {
             pageEvent.add(StringUtils.getString(R.string.tracking_entry_entrycomplete_prank))
         }
-        if (entryTransferObject.editProfile) { // Edit Profile
+        if (entryTransferObject.isEditProfile) { // Edit Profile
             pageEvent.add(StringUtils.getString(R.string.tracking_entry_entrycomplete_profilechange))
         }
         // When the mail magazine was chosen, the set of events depends on login state: member
@@ -196,7 +196,7 @@ class EntryCompleteAdobeAnalytics(
 
         // The event is formatted with the failure count. For example, 2 failed job names give the
         // failed event with "2". It is suppressed for prank entries.
-        if (!entryTransferObject.prankEntry) {
+        if (!entryTransferObject.isPrankEntry) {
             if (entryTransferObject.failedJobNameList.isNotEmpty()) {
                 pageEvent.add(StringUtils.getString(R.string.tracking_entry_failed, entryTransferObject.failedJobNameList.size.toString()))
             }

@@ -39,7 +39,7 @@ class EntryConfirmAdobeAnalytics(
      * Sends one source-tracking hit for the entry confirm page. A cut entry gets its own page name
      * and two extra prop8 flags.
      */
-    suspend fun trackJobListPage(
+    suspend fun trackPage(
         jobDataList: List<EntryJobDetailData>,
         isFromCut: Boolean,
         isMailFlg: Boolean,
@@ -56,7 +56,7 @@ class EntryConfirmAdobeAnalytics(
             propFlgList.add(StringUtils.getString(R.string.analytics_prop_flg_kouhosaki))
             propFlgList.add(StringUtils.getString(R.string.analytics_prop_flg_cut))
         }
-        if (!adobeUseCase.hasMailFlag()) {
+        if (!adobeUseCase.isLoggedIn()) {
             propFlgList.add(StringUtils.getString(R.string.analytics_prop_flg_mail))
         }
         extraDataMap[StringUtils.getString(R.string.analytics_prop8)] = StringUtils.joinWithComma(propFlgList)
@@ -66,10 +66,10 @@ class EntryConfirmAdobeAnalytics(
         extraDataMap[StringUtils.getString(R.string.analytics_prop19)] =
             analyticsMolding.encryptEmail(adobeUseCase.getProfile().email1)
 
-        // Combines the stored mail flag from adobeUseCase with the caller's isMailFlg. isMailFlg
+        // Combines the login state from adobeUseCase with the caller's isMailFlg. isMailFlg
         // is used only here.
         extraDataMap[StringUtils.getString(R.string.analytics_props_adobe_tracking_mail_flag)] =
-            analyticsMolding.getMailFlags(adobeUseCase.hasMailFlag(), isMailFlg)
+            analyticsMolding.getMailFlags(adobeUseCase.isLoggedIn(), isMailFlg)
 
         // Job numbers are listed in the same order as the products entries below, so the two stay
         // aligned.

@@ -24,7 +24,7 @@ class MemberRegistrationCompleteAdobeAnalytics(
         val userData = userDataUseCase.getUserData()
         // The subscription state decides both the extra prop3 parts and the second flag passed to
         // getMailFlags.
-        val isSubscribed = userData.mailSetting.isSubscribed()
+        val isSubscribed = userData.mailSetting.mailNotice
 
         // If isRegistrationComplete is false and the user is not subscribed, prop3 is still set,
         // to the join of an empty list.
@@ -41,10 +41,10 @@ class MemberRegistrationCompleteAdobeAnalytics(
         data[StringUtils.getString(R.string.n_adobe_props_parts_common_prop3)] = StringUtils.joinWithComma(props)
         // The profile email goes through molding.encryptEmail before it is put in the map.
         data[StringUtils.getString(R.string.n_adobe_props_parts_common_hashedEmail)] = molding.encryptEmail(userDataUseCase.getUserData().profile.email)
-        val userId = userDataUseCase.getUserData().profile.userId.value
+        val userId = userDataUseCase.getUserData().profile.userId
         // prop19 is left out when the user id is blank.
         if (userId.isNotBlank()) {
-            data[StringUtils.getString(R.string.n_adobe_props_parts_common_prop19)] = userDataUseCase.getUserData().profile.userId.value
+            data[StringUtils.getString(R.string.n_adobe_props_parts_common_prop19)] = userDataUseCase.getUserData().profile.userId
         }
         // The first flag is always true on this page. Only the second flag depends on the
         // subscription.

@@ -35,8 +35,8 @@ class MemberRegistrationUpdateAdobeAnalytics(
             // data.
             this[StringUtils.getString(R.string.aa_key_tracking_prop_22)] =
                 analyticsMolding.getMailFlags(
-                    userDataUseCase.getUserData().login,
-                    userDataUseCase.getUserData().mailSetting.mailFlag
+                    userDataUseCase.getUserData().isLogin,
+                    userDataUseCase.getUserData().mailSetting.mailNotice
                 )
         }
 

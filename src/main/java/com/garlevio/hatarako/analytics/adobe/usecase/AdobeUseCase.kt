@@ -136,6 +136,20 @@ class AdobeUseCase(
         }
     }
 
+    /**
+     * Push通知設定のON/OFF（お知らせ通知設定の並び順: おすすめ求人・スカウト・気になる・リマインド・はたらこから）<br>
+     * 各設定はお知らせ通知設定画面と同じ値を読む
+     */
+    fun isFirstPushOn(): Boolean = appSettingRepository.isUpdated()
+
+    fun isSecondPushOn(): Boolean = appSettingRepository.isNew()
+
+    fun isThirdPushOn(): Boolean = appSettingRepository.isFirstEntry()
+
+    fun isFourthPushOn(): Boolean = appSettingRepository.isTermsAccepted()
+
+    fun isFifthPushOn(): Boolean = appSettingRepository.isUnsubscribed()
+
     suspend fun getProfile(): TProfile {
         return withContext(Dispatchers.IO) {
             profileRepository.getProfile()

@@ -187,4 +187,77 @@ class CommonReproTracker: ReproTrackerBase() {
             StringUtils.getString(R.string.logging_click_label_common_no_interview_criteria)
         )
     }
+
+    /**
+     * メイン画面の起動時
+     */
+    fun trackMainView() {
+        trackScreen(screenName = StringUtils.getString(R.string.logging_screen_main))
+    }
+
+    /**
+     * タブメニュー（クリック）
+     */
+    fun trackTabMenuSearch() {
+        trackTitledEvent(StringUtils.getString(R.string.logging_click_label_tab_menu_search))
+    }
+
+    fun trackTabMenuBrowseHistory() {
+        trackTitledEvent(StringUtils.getString(R.string.logging_click_label_tab_menu_browse_history))
+    }
+
+    fun trackTabMenuKeepedList() {
+        trackTitledEvent(StringUtils.getString(R.string.logging_click_label_tab_menu_keeped_list))
+    }
+
+    fun trackTabMenuNotification() {
+        trackTitledEvent(StringUtils.getString(R.string.logging_click_label_tab_menu_notification))
+    }
+
+    fun trackTabMenuEntryHistory() {
+        trackTitledEvent(StringUtils.getString(R.string.logging_click_label_tab_menu_entry_history))
+    }
+
+    /**
+     * ナビゲーションメニュー（クリック）
+     */
+    fun trackNavigationMenuItem1() {
+        trackTitledEvent(StringUtils.getString(R.string.logging_click_label_navigation_menu_item1))
+    }
+
+    fun trackNavigationMenuItem2() {
+        trackTitledEvent(StringUtils.getString(R.string.logging_click_label_navigation_menu_item2))
+    }
+
+    fun trackNavigationMenuItem4() {
+        trackTitledEvent(StringUtils.getString(R.string.logging_click_label_navigation_menu_item4))
+    }
+
+    fun trackNavigationMenuItem5() {
+        trackTitledEvent(StringUtils.getString(R.string.logging_click_label_navigation_menu_item5))
+    }
+
+    fun trackNavigationMenuItem6() {
+        trackTitledEvent(StringUtils.getString(R.string.logging_click_label_navigation_menu_item6))
+    }
+
+    fun trackNavigationMenuItem7() {
+        trackTitledEvent(StringUtils.getString(R.string.logging_click_label_navigation_menu_item7))
+    }
+
+    fun trackNavigationMenuItem8() {
+        trackTitledEvent(StringUtils.getString(R.string.logging_click_label_navigation_menu_item8))
+    }
+
+    fun trackNavigationMenuItem9() {
+        trackTitledEvent(StringUtils.getString(R.string.logging_click_label_navigation_menu_item9))
+    }
+
+    fun trackNavigationMenuItem10() {
+        trackTitledEvent(StringUtils.getString(R.string.logging_click_label_navigation_menu_item10))
+    }
+
+    fun trackNavigationMenuItem11() {
+        trackTitledEvent(StringUtils.getString(R.string.logging_click_label_navigation_menu_item11))
+    }
 }

@@ -39,7 +39,7 @@ class EntryConfirmReproTracker: ReproTrackerBase() {
         )
     }
 
-    fun trackEntryConfirmFourth() {
+    fun trackRecommendJobDetail() {
         trackTitledEvent(
             StringUtils.getString(R.string.logging_click_label_entry_detail)
         )
@@ -57,7 +57,7 @@ class EntryConfirmReproTracker: ReproTrackerBase() {
         )
     }
 
-    fun trackEntryConfirmSeventh() {
+    fun trackEntry() {
         trackTitledEvent(
             StringUtils.getString(R.string.logging_click_label_entry_confirmation)
         )

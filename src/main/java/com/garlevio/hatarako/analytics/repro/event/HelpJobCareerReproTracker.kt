@@ -9,7 +9,7 @@ import com.garlevio.hatarako.utility.StringUtils
  */
 class HelpJobCareerReproTracker : ReproTrackerBase() {
 
-    fun onScreenOpened() {
+    fun trackResume() {
         trackScreen(StringUtils.getString(R.string.repro_screen_help_job_career))
     }
 
@@ -17,7 +17,7 @@ class HelpJobCareerReproTracker : ReproTrackerBase() {
      * This sends the shared error-display event. Only the screen label identifies this help
      * screen.
      */
-    fun onInfoShown() {
+    fun trackCloseOnTop() {
         trackLabeledEvent(
             StringUtils.getString(R.string.repro_event_error_displayed),
             mapOf(
@@ -27,22 +27,22 @@ class HelpJobCareerReproTracker : ReproTrackerBase() {
     }
 
     /**
-     * The four option taps map in order to the career table, FAQ, contact and profile-check event
-     * names.
+     * The close-on-question, save, answer and work-type edits map in order to the career table,
+     * FAQ, contact and profile-check event names.
      */
-    fun onFirstOptionTapped() {
+    fun trackCloseOnQuestion() {
         trackTitledEvent(StringUtils.getString(R.string.repro_event_career_table))
     }
 
-    fun onSecondOptionTapped() {
+    fun trackSave() {
         trackTitledEvent(StringUtils.getString(R.string.repro_event_faq))
     }
 
-    fun onThirdOptionTapped() {
+    fun trackAnswerQuestion() {
         trackTitledEvent(StringUtils.getString(R.string.repro_event_contact))
     }
 
-    fun onFourthOptionTapped() {
+    fun trackEditWorkType() {
         trackTitledEvent(StringUtils.getString(R.string.repro_event_profile_check))
     }
 }

@@ -15,7 +15,7 @@ class JobDetailReproTracker : ReproTrackerBase() {
      * OTHER_LIST share one. Any other source leaves the key empty and nothing is sent. Each method
      * below has its own when, so changing this mapping affects no other method.
      */
-    fun trackJobViewed(jobMgrNo: String, source: ScreenSource) {
+    fun trackClose(jobMgrNo: String, source: ScreenSource) {
         val screenKey = when (source) {
             ScreenSource.JOB_LIST, ScreenSource.OTHER_LIST -> StringUtils.getString(R.string.repro_screen_job_detail)
             ScreenSource.KEEP_LIST -> StringUtils.getString(R.string.repro_screen_job_detail_kini)
@@ -33,7 +33,7 @@ class JobDetailReproTracker : ReproTrackerBase() {
     /**
      * This is labeled with the close-button screen name under the job-detail button event.
      */
-    fun onDetailOpened() {
+    fun trackBosyuTab() {
         trackLabeledEvent(
             StringUtils.getString(R.string.repro_event_job_detail_button_press),
             mapOf(
@@ -46,7 +46,7 @@ class JobDetailReproTracker : ReproTrackerBase() {
      * This is sent as the error-display event, labeled with the per-source apply-button screen
      * name. Unmapped sources send nothing.
      */
-    fun trackApplyTapped(source: ScreenSource) {
+    fun trackView(source: ScreenSource) {
         val screenKey = when (source) {
             ScreenSource.JOB_LIST, ScreenSource.OTHER_LIST -> StringUtils.getString(R.string.repro_screenname_job_detail_apply_button)
             ScreenSource.KEEP_LIST -> StringUtils.getString(R.string.repro_screenname_job_detail_kini_apply_button)
@@ -61,15 +61,15 @@ class JobDetailReproTracker : ReproTrackerBase() {
         }
     }
 
-    fun onShareTapped() {
+    fun trackLineSend() {
         trackTitledEvent(StringUtils.getString(R.string.repro_event_button_press2))
     }
 
-    fun onSaveTapped() {
+    fun trackSendByMail() {
         trackTitledEvent(StringUtils.getString(R.string.repro_event_button_press3))
     }
 
-    fun onBackTapped() {
+    fun trackSenkoTab() {
         trackTitledEvent(StringUtils.getString(R.string.repro_event_road_back_button_press))
     }
 
@@ -77,7 +77,7 @@ class JobDetailReproTracker : ReproTrackerBase() {
      * State is sent as 1 for true and 0 for false, not as a Boolean. KEEP_LIST and RECOMMEND_LIST
      * use the apply-button screen names here.
      */
-    fun trackKeepStateChanged(keepState: Boolean, source: ScreenSource) {
+    fun trackKeep(keepState: Boolean, source: ScreenSource) {
         val screenKey = when (source) {
             ScreenSource.JOB_LIST, ScreenSource.OTHER_LIST -> StringUtils.getString(R.string.repro_screenname_job_detail_keiki_button)
             ScreenSource.KEEP_LIST -> StringUtils.getString(R.string.repro_screenname_job_detail_kini_apply_button)
@@ -98,10 +98,10 @@ class JobDetailReproTracker : ReproTrackerBase() {
     }
 
     /**
-     * This uses the same source mapping and 1/0 state encoding as trackKeepStateChanged. Only the
+     * This uses the same source mapping and 1/0 state encoding as trackKeep. Only the
      * event name differs.
      */
-    fun trackFavoriteStateChanged(kininaruState: Boolean, source: ScreenSource) {
+    fun showRecommend(kininaruState: Boolean, source: ScreenSource) {
         val screenKey = when (source) {
             ScreenSource.JOB_LIST, ScreenSource.OTHER_LIST -> StringUtils.getString(R.string.repro_screenname_job_detail_keiki_button)
             ScreenSource.KEEP_LIST -> StringUtils.getString(R.string.repro_screenname_job_detail_kini_apply_button)
@@ -119,18 +119,22 @@ class JobDetailReproTracker : ReproTrackerBase() {
         }
     }
 
-    fun onContactTapped() {
+    fun trackGaiyoTab() {
         trackTitledEvent(StringUtils.getString(R.string.repro_event_franchise_contact))
     }
 
-    fun onCallTapped() {
+    fun trackRecommendJobClick() {
         trackTitledEvent(StringUtils.getString(R.string.repro_event_job_detail_link_press))
+    }
+
+    fun trackAllListingJobClick() {
+        trackTitledEvent(StringUtils.getString(R.string.repro_event_job_detail_all_listing_press))
     }
 
     /**
      * This is recorded as a screen-displayed event labeled with the message question screen.
      */
-    fun onMessageTapped() {
+    fun trackKininaruHelp() {
         trackLabeledEvent(
             StringUtils.getString(R.string.repro_event_job_detail_screen_displayed),
             mapOf(
@@ -142,7 +146,7 @@ class JobDetailReproTracker : ReproTrackerBase() {
     /**
      * This uses the same mapping and 1/0 encoding again, under a third status-edit event name.
      */
-    fun trackKeepToggled(keepState: Boolean, source: ScreenSource) {
+    fun trackRecommendKeep(keepState: Boolean, source: ScreenSource) {
         val screenKey = when (source) {
             ScreenSource.JOB_LIST, ScreenSource.OTHER_LIST -> StringUtils.getString(R.string.repro_screenname_job_detail_keiki_button)
             ScreenSource.KEEP_LIST -> StringUtils.getString(R.string.repro_screenname_job_detail_kini_apply_button)
@@ -161,10 +165,10 @@ class JobDetailReproTracker : ReproTrackerBase() {
     }
 
     /**
-     * This uses the status-change source mapping, not the one in trackApplyTapped. It attaches the
+     * This uses the status-change source mapping, not the one in trackView. It attaches the
      * job number instead of a state value.
      */
-    fun trackEntrySent(jobMgrNo: String, source: ScreenSource) {
+    fun trackWebEntry(jobMgrNo: String, source: ScreenSource) {
         val screenKey = when (source) {
             ScreenSource.JOB_LIST, ScreenSource.OTHER_LIST -> StringUtils.getString(R.string.repro_screenname_job_detail_keiki_button)
             ScreenSource.KEEP_LIST -> StringUtils.getString(R.string.repro_screenname_job_detail_kini_apply_button)
@@ -183,9 +187,9 @@ class JobDetailReproTracker : ReproTrackerBase() {
     }
 
     /**
-     * This matches trackEntrySent except for the event name.
+     * This matches trackWebEntry except for the event name.
      */
-    fun trackRecommendSent(jobMgrNo: String, source: ScreenSource) {
+    fun trackTelEntry(jobMgrNo: String, source: ScreenSource) {
         val screenKey = when (source) {
             ScreenSource.JOB_LIST, ScreenSource.OTHER_LIST -> StringUtils.getString(R.string.repro_screenname_job_detail_keiki_button)
             ScreenSource.KEEP_LIST -> StringUtils.getString(R.string.repro_screenname_job_detail_kini_apply_button)

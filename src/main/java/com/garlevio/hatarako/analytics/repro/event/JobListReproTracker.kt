@@ -145,17 +145,17 @@ class JobListReproTracker(
         ).filter { it.value.isNotEmpty() }.toMutableMap()
 
         // Numeric conditions are only sent when they are set and parse as integers
-        if (cto.salaryAmount.isNotEmpty() && cto.salaryAmount.isInt()) {
-            data[StringUtils.getString(R.string.repro_key_salary_amount)] = cto.salaryAmount.toInt()
+        if (cto.salaryCode.isNotEmpty() && cto.salaryCode.isInt()) {
+            data[StringUtils.getString(R.string.repro_key_salary_amount)] = cto.salaryCode.toInt()
         }
-        if (cto.commuteTime.isNotEmpty() && cto.commuteTime.isInt()) {
-            data[StringUtils.getString(R.string.repro_key_commute_time)] = cto.commuteTime.toInt()
+        if (cto.commuteTimeInfo.isNotEmpty() && cto.commuteTimeInfo.isInt()) {
+            data[StringUtils.getString(R.string.repro_key_commute_time)] = cto.commuteTimeInfo.toInt()
         }
-        if (cto.workTime.value.isNotEmpty() && cto.workTime.value.isInt()) {
-            data[StringUtils.getString(R.string.repro_key_work_time)] = cto.workTime.value.toInt()
+        if (cto.moveTime.value.isNotEmpty() && cto.moveTime.value.isInt()) {
+            data[StringUtils.getString(R.string.repro_key_work_time)] = cto.moveTime.value.toInt()
         }
-        if (cto.workDays.value.isNotEmpty() && cto.workDays.value.isInt()) {
-            data[StringUtils.getString(R.string.repro_key_work_days)] = cto.workDays.value.toInt()
+        if (cto.stationChangeNum.value.isNotEmpty() && cto.stationChangeNum.value.isInt()) {
+            data[StringUtils.getString(R.string.repro_key_work_days)] = cto.stationChangeNum.value.toInt()
         }
 
         trackTitledEventWithData(

@@ -84,7 +84,7 @@ class MainTopViewModel(
                                 moveToAreaTop(mainTopTransferObject.trackingProp41Source)
                             } else {
                                 // 条件がある場合は先頭の条件を使用する
-                                moveToJobList(searchConditionList.first().cto)
+                                moveToJobList(searchConditionList.first().conditionTransferObject)
                                 // This runs after moveToJobList, so conditionTransferObject
                                 // already holds the first history entry's condition. The saved
                                 // area is compared with that entry's area and replaced only when

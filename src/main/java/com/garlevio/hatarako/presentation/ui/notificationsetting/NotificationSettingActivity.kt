@@ -102,7 +102,7 @@ class NotificationSettingActivity : AbstractActivity() {
 	private fun showTurnOnFragment() {
 		val transaction = supportFragmentManager.beginTransaction()
 		transaction.replace(R.id.container, NotificationSettingTurnOnFragment.newInstance(),
-				ProfileConfirmFragment.tag())
+				ProfileConfirmFragment.tag)
 		transaction.commit()
 	}
 
