@@ -130,7 +130,7 @@ public class ActivityAppInformationBindingImpl extends ActivityAppInformationBin
         // null.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
-                    viewModelUpdateText = viewModel.getUpdateText();
+                    viewModelUpdateText = viewModel.getVersion();
                 }
 
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, viewModelUpdateText);
@@ -153,28 +153,28 @@ public class ActivityAppInformationBindingImpl extends ActivityAppInformationBin
             case 1: {
                 AppInformationViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onFifthTextClick();
+                    viewModel.onPrivacyPolicyClicked();
                 }
                 break;
             }
             case 2: {
                 AppInformationViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onFourthTextClick();
+                    viewModel.onLicenseClicked();
                 }
                 break;
             }
             case 3: {
                 AppInformationViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSecondTextClick();
+                    viewModel.onTermsOfUseClicked();
                 }
                 break;
             }
             case 4: {
                 AppInformationViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onThirdTextClick();
+                    viewModel.onHowToUseClicked();
                 }
                 break;
             }

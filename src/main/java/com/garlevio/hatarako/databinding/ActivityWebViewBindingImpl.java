@@ -130,7 +130,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.pageTitle
-                    viewModelPageTitle = viewModel.getPageTitle();
+                    viewModelPageTitle = viewModel.getErrorMessage();
                 }
                 // Registering again on every pass lets a new view model's pageTitle replace the
                 // old one in slot 0.

@@ -197,7 +197,7 @@ public class AdapterItemJobListAreaListSpecialBindingImpl extends AdapterItemJob
 
             titleVisibility = titleVisible ? View.VISIBLE : View.GONE;
             // the label is formatted even when jobData is null
-            jobDataLabelText = StringUtils.format(jobDataLabel, ViewDataBinding.safeUnbox(65));
+            jobDataLabelText = StringUtils.truncate(jobDataLabel, ViewDataBinding.safeUnbox(65));
             jobNameVisibility = jobNameVisible ? View.VISIBLE : View.GONE;
             dateVisibility = dateVisible ? View.VISIBLE : View.GONE;
             imageVisibility = imageVisible ? View.VISIBLE : View.GONE;

@@ -230,21 +230,21 @@ public class AdapterItemRecommendBindingImpl extends AdapterItemRecommendBinding
             // With null jobData every text is null and every flag is false, so all optional views
             // become GONE and the non-highlighted resources are used.
             if (recommendJobData != null) {
-                summaryVisible = recommendJobData.isSummaryVisible();
-                summaryText = recommendJobData.getSummary();
-                jobNameVisible = recommendJobData.isJobNameVisible();
-                periodVisible = recommendJobData.isPeriodVisible();
-                periodText = recommendJobData.getPeriod();
-                categoryText = recommendJobData.getCategory();
-                tagTwoText = recommendJobData.getTagTwo();
-                deadlineVisible = recommendJobData.isDeadlineVisible();
-                tagOneText = recommendJobData.getTagOne();
-                highlighted = recommendJobData.isHighlighted();
+                summaryVisible = recommendJobData.hasCompName();
+                summaryText = recommendJobData.getCompName();
+                jobNameVisible = recommendJobData.hasJobName();
+                periodVisible = recommendJobData.hasSalary();
+                periodText = recommendJobData.getSalary();
+                categoryText = recommendJobData.getShokName();
+                tagTwoText = recommendJobData.getKnmCompName();
+                deadlineVisible = recommendJobData.hasLocation();
+                tagOneText = recommendJobData.getEmployment();
+                highlighted = recommendJobData.getKeepFlg();
                 jobName = recommendJobData.getJobName();
-                deadlineText = recommendJobData.getDeadline();
-                categoryVisible = recommendJobData.isCategoryVisible();
-                tagTwoVisible = recommendJobData.isTagTwoVisible();
-                tagOneVisible = recommendJobData.isTagOneVisible();
+                deadlineText = recommendJobData.getLocation();
+                categoryVisible = recommendJobData.hasShokName();
+                tagTwoVisible = recommendJobData.hasKnmCompName();
+                tagOneVisible = recommendJobData.hasEmployment();
             } else {
                 periodText = null;
                 categoryText = null;

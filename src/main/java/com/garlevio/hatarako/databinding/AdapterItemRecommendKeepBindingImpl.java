@@ -242,26 +242,26 @@ public class AdapterItemRecommendKeepBindingImpl extends AdapterItemRecommendKee
 
                 if (keepDataJavaLangObjectNull != null) {
                     dataChecked = keepDataJavaLangObjectNull.isChecked();
-                    dataDetailLabelVisible = keepDataJavaLangObjectNull.isDetailLabelVisible();
-                    dataPriceLabelVisible = keepDataJavaLangObjectNull.isPriceLabelVisible();
-                    dataMemoLabel = keepDataJavaLangObjectNull.getMemoLabel();
-                    dataThumbnailVisible = keepDataJavaLangObjectNull.isThumbnailVisible();
-                    dataDateLabelVisible = keepDataJavaLangObjectNull.isDateLabelVisible();
-                    dataCountLabel = keepDataJavaLangObjectNull.getCountLabel();
-                    dataDetailLabel = keepDataJavaLangObjectNull.getDetailLabel();
-                    dataTitleLabelVisible = keepDataJavaLangObjectNull.isTitleLabelVisible();
-                    dataTitleLabel = keepDataJavaLangObjectNull.getTitleLabel();
-                    dataSubtitleLabel = keepDataJavaLangObjectNull.getSubtitleLabel();
-                    dataPriceLabel = keepDataJavaLangObjectNull.getPriceLabel();
+                    dataDetailLabelVisible = keepDataJavaLangObjectNull.hasShokName();
+                    dataPriceLabelVisible = keepDataJavaLangObjectNull.hasSalary();
+                    dataMemoLabel = keepDataJavaLangObjectNull.getKnmCompName();
+                    dataThumbnailVisible = keepDataJavaLangObjectNull.hasPicUrl();
+                    dataDateLabelVisible = keepDataJavaLangObjectNull.hasPublishStartDate();
+                    dataCountLabel = keepDataJavaLangObjectNull.getLocation();
+                    dataDetailLabel = keepDataJavaLangObjectNull.getShokName();
+                    dataTitleLabelVisible = keepDataJavaLangObjectNull.hasMultiEntryLabel();
+                    dataTitleLabel = keepDataJavaLangObjectNull.getMultiEntryLabel();
+                    dataSubtitleLabel = keepDataJavaLangObjectNull.getEmployment();
+                    dataPriceLabel = keepDataJavaLangObjectNull.getSalary();
                     dataJobName = keepDataJavaLangObjectNull.getJobName();
-                    dataStoreLabelVisible = keepDataJavaLangObjectNull.isStoreLabelVisible();
-                    dataMemoLabelVisible = keepDataJavaLangObjectNull.isMemoLabelVisible();
-                    dataJobNameVisible = keepDataJavaLangObjectNull.isJobNameVisible();
-                    dataSubtitleLabelVisible = keepDataJavaLangObjectNull.isSubtitleLabelVisible();
-                    dataCountLabelVisible = keepDataJavaLangObjectNull.isCountLabelVisible();
-                    dataDateLabel = keepDataJavaLangObjectNull.getDateLabel();
-                    dataThumbnailUrl = keepDataJavaLangObjectNull.getThumbnailUrl();
-                    dataStoreLabel = keepDataJavaLangObjectNull.getStoreLabel();
+                    dataStoreLabelVisible = keepDataJavaLangObjectNull.hasCompName();
+                    dataMemoLabelVisible = keepDataJavaLangObjectNull.hasKnmCompName();
+                    dataJobNameVisible = keepDataJavaLangObjectNull.hasJobName();
+                    dataSubtitleLabelVisible = keepDataJavaLangObjectNull.hasEmployment();
+                    dataCountLabelVisible = keepDataJavaLangObjectNull.hasLocation();
+                    dataDateLabel = keepDataJavaLangObjectNull.getPublishStartDate();
+                    dataThumbnailUrl = keepDataJavaLangObjectNull.getPicUrl();
+                    dataStoreLabel = keepDataJavaLangObjectNull.getCompName();
                 }
             if((dirtyFlags&0x5L) != 0) {
                 if(dataDetailLabelVisible) {

@@ -159,7 +159,7 @@ public class EntryHistoryDetailContentsSalaryBindingImpl extends EntryHistoryDet
                     // read salaryData.salaryType
                     salaryDataSalaryType = salaryData.getSalaryType();
                     // read salaryData.salaryNegotiable
-                    salaryDataSalaryNegotiable = salaryData.getSalaryNegotiable();
+                    salaryDataSalaryNegotiable = salaryData.isSalaryNegotiable();
                     // read salaryData.salaryPeriod
                     salaryDataSalaryPeriod = salaryData.getSalaryPeriod();
                 }
