@@ -333,7 +333,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
         // Only a full rebind (0x10) attaches the focus, click and text listeners, so they are set
         // once after construction.
         if ((dirtyFlags & 0x10L) != 0) {
-            DataBindingAdapters.setOnFocusChangeListener(this.searchStationEditText, searchFocusChangeListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.searchStationEditText, searchFocusChangeListener);
             this.searchStationEditText.setOnClickListener(searchClickListener);
             TextViewBindingAdapter.setTextWatcher(this.searchStationEditText, null, null, null, searchStationEditTextandroidTextAttrChanged);
         }

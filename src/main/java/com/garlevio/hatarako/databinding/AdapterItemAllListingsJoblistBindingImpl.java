@@ -280,7 +280,7 @@ public class AdapterItemAllListingsJoblistBindingImpl extends AdapterItemAllList
             this.titleView.setVisibility(jobListDataHasJobNameViewVISIBLEViewGONE);
             this.iconView.setVisibility(jobListDataUrlEmptyViewGONEViewVISIBLE);
             // The placeholder is resolved on every data pass, even while the icon is GONE.
-            DataBindingAdapters.setImageUrl(this.iconView, jobListDataUrl, AppCompatResources.getDrawable(this.iconView.getContext(), 2131230936));
+            DataBindingAdapters.loadImageUrl(this.iconView, jobListDataUrl, AppCompatResources.getDrawable(this.iconView.getContext(), 2131230936));
             TextViewBindingAdapter.setText(this.companyView, jobListDataCompName);
             this.companyView.setVisibility(jobListDataHasCompNameViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.dateView, jobListDataDateLabel);

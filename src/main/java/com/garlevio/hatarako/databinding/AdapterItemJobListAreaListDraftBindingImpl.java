@@ -247,7 +247,7 @@ public class AdapterItemJobListAreaListDraftBindingImpl extends AdapterItemJobLi
             // Visibility is set before the image load. loadImage also receives a drawable resolved
             // from the view's own context, even when the URL is null.
             this.mboundView5.setVisibility(imageVisibility);
-            DataBindingAdapters.loadImage(this.mboundView5, jobDataImageUrl, AppCompatResources.getDrawable(this.mboundView5.getContext(), 2131230936));
+            DataBindingAdapters.loadImageUrl(this.mboundView5, jobDataImageUrl, AppCompatResources.getDrawable(this.mboundView5.getContext(), 2131230936));
             TextViewBindingAdapter.setText(this.jobNameText, jobDataJobName);
             this.jobNameText.setVisibility(jobNameVisibility);
             TextViewBindingAdapter.setText(this.descriptionText, jobDataDescription);

@@ -208,7 +208,7 @@ public class AdapterItemJobListAreaListSpecialBindingImpl extends AdapterItemJob
             // Visibility is set before the image load, which receives a drawable resolved from the
             // view's context.
             this.mboundView4.setVisibility(imageVisibility);
-            DataBindingAdapters.loadImage(this.mboundView4, jobDataImageUrl, AppCompatResources.getDrawable(this.mboundView4.getContext(), 2131230936));
+            DataBindingAdapters.loadImageUrl(this.mboundView4, jobDataImageUrl, AppCompatResources.getDrawable(this.mboundView4.getContext(), 2131230936));
             // The label view has no visibility binding, so it keeps whatever visibility the layout
             // gives it.
             TextViewBindingAdapter.setText(this.mboundView5, jobDataLabelText);

@@ -586,7 +586,7 @@ public class AdapterItemJobListItemBindingImpl extends AdapterItemJobListItemBin
                 salaryVisibility = 8;
             }
             // A missing barometer gives id 0 instead of a call on null. The 0 is passed on to
-            // DataBindingAdapters.setImageResId unchanged.
+            // DataBindingAdapters.bindImageResource unchanged.
             if (entryBarometer != null) {
                 entryResId = entryBarometer.getResId();
             } else {
@@ -674,17 +674,17 @@ public class AdapterItemJobListItemBindingImpl extends AdapterItemJobListItemBin
             TextViewBindingAdapter.setText(this.mboundView11, noteValue);
             this.mboundView11.setVisibility(noteVisibility);
             this.mboundView12.setVisibility(firstEnvironVisibility);
-            DataBindingAdapters.setImageResId(this.mboundView13, firstEnvironResId);
+            DataBindingAdapters.bindImageResource(this.mboundView13, firstEnvironResId);
             this.mboundView14.setVisibility(secondEnvironVisibility);
-            DataBindingAdapters.setImageResId(this.mboundView15, secondEnvironResId);
+            DataBindingAdapters.bindImageResource(this.mboundView15, secondEnvironResId);
             this.mboundView16.setVisibility(thirdEnvironVisibility);
-            DataBindingAdapters.setImageResId(this.mboundView17, thirdEnvironResId);
+            DataBindingAdapters.bindImageResource(this.mboundView17, thirdEnvironResId);
             this.mboundView18.setVisibility(fourthEnvironVisibility);
-            DataBindingAdapters.setImageResId(this.mboundView19, fourthEnvironResId);
+            DataBindingAdapters.bindImageResource(this.mboundView19, fourthEnvironResId);
             TextViewBindingAdapter.setText(this.mboundView2, tagValue);
             this.mboundView2.setVisibility(tagVisibility);
             TextViewBindingAdapter.setText(this.mboundView20, entryValue);
-            DataBindingAdapters.setImageResId(this.mboundView21, entryResId);
+            DataBindingAdapters.bindImageResource(this.mboundView21, entryResId);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView26, favoriteDrawable);
             TextViewBindingAdapter.setText(this.mboundView3, jobName);
             this.mboundView3.setVisibility(jobNameVisibility);

@@ -376,7 +376,7 @@ public class AdapterItemRecommendKeepBindingImpl extends AdapterItemRecommendKee
             // hidden or the URL is null.
             this.thumbImage.setVisibility(dataThumbnailVisibility);
             // 2131230936 is the placeholder drawable shown until the image loads
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.loadImage(this.thumbImage, dataThumbnailUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.thumbImage.getContext(), 2131230936));
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.loadImageUrl(this.thumbImage, dataThumbnailUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.thumbImage.getContext(), 2131230936));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memoText, dataMemoLabel);
             this.memoText.setVisibility(dataMemoLabelVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, dataPriceLabel);

@@ -332,7 +332,7 @@ public class EntryHistoryDetailEntryCompBindingImpl extends EntryHistoryDetailEn
             this.iconView.setVisibility(entityHasCompLogoViewVISIBLE8ViewGONE);
             // The logo string goes to loadImage together with a drawable taken from the view's
             // context; hasCompLogo alone decides whether the view shows.
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.loadImage(this.iconView, entityCompLogo, AppCompatResources.getDrawable(this.iconView.getContext(), 2131230938));
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.loadImageUrl(this.iconView, entityCompLogo, AppCompatResources.getDrawable(this.iconView.getContext(), 2131230938));
             // placeText and statusText take their visibility from compAvailTime and oboName, the
             // same values they display.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.placeText, entityCompAvailTime);

@@ -149,7 +149,7 @@ public class FragmentAreaTopBindingImpl extends FragmentAreaTopBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             // This runs only on a full rebind: once after construction, and again after
             // invalidateAll.
-            DataBindingAdapters.bindRecyclerView(this.recyclerView, true);
+            DataBindingAdapters.bindKeyBoardClosable(this.recyclerView, true);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             ViewBindingAdapter.setPaddingBottom(this.rootLayout, rootLayoutDimension);

@@ -733,12 +733,12 @@ public class FragmentPasswordResetInputBindingImpl extends FragmentPasswordReset
     }
     if ((dirtyFlags & 0xc00L) != 0) {
 
-        DataBindingAdapters.setTouchListener(this.firstInput, viewModelFirstTouch);
-        DataBindingAdapters.setFocusChangeListener(this.firstInput, viewModelFirstFocusListener);
-        DataBindingAdapters.setTouchListener(this.secondInput, viewModelSecondTouch);
-        DataBindingAdapters.setFocusChangeListener(this.secondInput, viewModelSecondFocusListener);
-        DataBindingAdapters.setTouchListener(this.thirdInput, viewModelThirdTouch);
-        DataBindingAdapters.setFocusChangeListener(this.thirdInput, viewModelThirdFocusListener);
+        DataBindingAdapters.bindOnTouchListener(this.firstInput, viewModelFirstTouch);
+        DataBindingAdapters.bindOnFocusChangeListener(this.firstInput, viewModelFirstFocusListener);
+        DataBindingAdapters.bindOnTouchListener(this.secondInput, viewModelSecondTouch);
+        DataBindingAdapters.bindOnFocusChangeListener(this.secondInput, viewModelSecondFocusListener);
+        DataBindingAdapters.bindOnTouchListener(this.thirdInput, viewModelThirdTouch);
+        DataBindingAdapters.bindOnFocusChangeListener(this.thirdInput, viewModelThirdFocusListener);
     }
     if ((dirtyFlags & 0xc10L) != 0) {
 

@@ -295,7 +295,7 @@ public class SearchConditionVariousMinorBoxExcludeBindingImpl extends SearchCond
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            DataBindingAdapters.setFocusChangeListener(this.inputText, viewModelFocusChangeListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.inputText, viewModelFocusChangeListener);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
