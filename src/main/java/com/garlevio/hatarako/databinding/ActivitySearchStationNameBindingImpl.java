@@ -324,7 +324,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
         // 0x18 means the footer gets the view model only when it is replaced or on a full rebind,
         // never on LiveData changes.
         if ((dirtyFlags & 0x18L) != 0) {
-            this.footerBinding.setViewModel(viewModel);
+            this.footerBinding.setSearchFooterItem(viewModel);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.clearImageButton.setVisibility(viewModelLoadingViewGONEViewVISIBLE);
