@@ -102,7 +102,7 @@ public class AdapterItemEntryHistoryDetailCompanySectionTitleBindingImpl extends
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        EntryHistoryDetailCompanySectionTitleData data = data;
+        EntryHistoryDetailCompanySectionTitleData data = this.data;
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, data != null ? data.getTitle() : null);
         }

@@ -146,8 +146,8 @@ public class FragmentSearchCommuteTimeBindingImpl extends FragmentSearchCommuteT
                 mDirtyFlags = 0x400L;
         }
         zeroFrame.invalidateAll();
-        oneFrame.invalidateAll();
-        twoFrame.invalidateAll();
+        timeAndTransferConditionLayout.invalidateAll();
+        searchConditionBottomLayout.invalidateAll();
         requestRebind();
     }
     /**
@@ -163,10 +163,10 @@ public class FragmentSearchCommuteTimeBindingImpl extends FragmentSearchCommuteT
         if (zeroFrame.hasPendingBindings()) {
             return true;
         }
-        if (oneFrame.hasPendingBindings()) {
+        if (timeAndTransferConditionLayout.hasPendingBindings()) {
             return true;
         }
-        if (twoFrame.hasPendingBindings()) {
+        if (searchConditionBottomLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -482,8 +482,8 @@ public class FragmentSearchCommuteTimeBindingImpl extends FragmentSearchCommuteT
         }
         // Runs after the view models were handed on, so the includes see them in this same pass.
         executeBindingsOn(zeroFrame);
-        executeBindingsOn(oneFrame);
-        executeBindingsOn(twoFrame);
+        executeBindingsOn(timeAndTransferConditionLayout);
+        executeBindingsOn(searchConditionBottomLayout);
     }
     /**
      * sourceId is the id given to each listener in the constructor. A click with no view model set
