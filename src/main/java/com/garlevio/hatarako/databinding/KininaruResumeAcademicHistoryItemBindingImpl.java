@@ -328,7 +328,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
                 updateLiveDataRegistration(3, schoolTypeCodeData);
                 SysCode schoolTypeCode = schoolTypeCodeData != null ? schoolTypeCodeData.getValue() : null;
                 // A missing SysCode, or missing LiveData, gives null text rather than failing.
-                schoolTypeText = schoolTypeCode != null ? schoolTypeCode.getName() : null;
+                schoolTypeText = schoolTypeCode != null ? schoolTypeCode.getText() : null;
             } else {
                 schoolTypeText = null;
             }
@@ -349,7 +349,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
                 }
                 updateLiveDataRegistration(5, schoolNameCodeData);
                 SysCode schoolNameCode = schoolNameCodeData != null ? schoolNameCodeData.getValue() : null;
-                schoolNameText = schoolNameCode != null ? schoolNameCode.getName() : null;
+                schoolNameText = schoolNameCode != null ? schoolNameCode.getText() : null;
             } else {
                 schoolNameText = null;
             }

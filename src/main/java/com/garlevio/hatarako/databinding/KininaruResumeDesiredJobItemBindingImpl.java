@@ -368,7 +368,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
                     // A null SysCode leaves the text null, which clears the view's text.
                     if (dataJobTypeGet != null) {
                         // read data.jobType.getValue().name
-                        dataJobTypeText = dataJobTypeGet.getName();
+                        dataJobTypeText = dataJobTypeGet.getText();
                     }
             }
             if ((dirtyFlags & 0x610L) != 0) {
@@ -390,7 +390,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
 
                     if (dataJobCategoryGet != null) {
                         // read data.jobCategory.getValue().name
-                        dataJobCategoryText1 = dataJobCategoryGet.getName();
+                        dataJobCategoryText1 = dataJobCategoryGet.getText();
                     }
             }
             if ((dirtyFlags & 0x624L) != 0) {

@@ -191,7 +191,7 @@ public class KininaruResumeHopeAreaItemBindingImpl extends KininaruResumeHopeAre
 
                     if (hopeArea != null) {
                         // read hopeArea.areaText
-                        hopeAreaAreaText = hopeArea.getAreaText();
+                        hopeAreaAreaText = hopeArea.getHopeJobArea();
                     }
                     updateLiveDataRegistration(0, hopeAreaAreaText);
 
@@ -205,7 +205,7 @@ public class KininaruResumeHopeAreaItemBindingImpl extends KininaruResumeHopeAre
 
                     if (hopeArea != null) {
                         // read hopeArea.titleVisible
-                        hopeAreaTitleVisible = hopeArea.getTitleVisible();
+                        hopeAreaTitleVisible = hopeArea.getHasErrorMessage();
                     }
                     updateLiveDataRegistration(1, hopeAreaTitleVisible);
 
@@ -237,7 +237,7 @@ public class KininaruResumeHopeAreaItemBindingImpl extends KininaruResumeHopeAre
 
                     if (hopeArea != null) {
                         // read hopeArea.title
-                        hopeAreaTitle = hopeArea.getTitle();
+                        hopeAreaTitle = hopeArea.getErrorMessage();
                     }
                     updateLiveDataRegistration(2, hopeAreaTitle);
 

@@ -467,7 +467,7 @@ public class KininaruResumeHopeSalaryItemBindingImpl extends KininaruResumeHopeS
                 }
                 if (hopeSalarySalaryTypeGetValue != null) {
                     // read hopeSalary.salaryType.getValue().getDspValue()
-                    hopeSalarySalaryTypeGetValueGetDspValue = hopeSalarySalaryTypeGetValue.getDspValue();
+                    hopeSalarySalaryTypeGetValueGetDspValue = hopeSalarySalaryTypeGetValue.getText();
                 } else {
                     hopeSalarySalaryTypeGetValueGetDspValue = null;
                 }

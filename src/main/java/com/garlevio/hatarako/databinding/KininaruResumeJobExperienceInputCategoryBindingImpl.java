@@ -269,7 +269,7 @@ public class KininaruResumeJobExperienceInputCategoryBindingImpl extends Kininar
                     }
                     if (dataJobTypeGetValue != null) {
                         // read data.jobType.getValue().getDspValue()
-                        dataJobTypeGetValueGetDspValue = dataJobTypeGetValue.getDspValue();
+                        dataJobTypeGetValueGetDspValue = dataJobTypeGetValue.getText();
                     } else {
                         dataJobTypeGetValueGetDspValue = null;
                     }
@@ -291,7 +291,7 @@ public class KininaruResumeJobExperienceInputCategoryBindingImpl extends Kininar
                     }
                     if (dataCategoryGetValue != null) {
                         // read data.category.getValue().getDspValue()
-                        dataCategoryGetValueGetDspValue = dataCategoryGetValue.getDspValue();
+                        dataCategoryGetValueGetDspValue = dataCategoryGetValue.getText();
                     } else {
                         dataCategoryGetValueGetDspValue = null;
                     }

@@ -62,7 +62,7 @@ public class KininaruResumeJobExperienceInputDetailItemBindingImpl extends Kinin
             EntryInputJobExperienceDetailData detailData = KininaruResumeJobExperienceInputDetailItemBindingImpl.this.detailData;
             boolean DetailDataJavaLangObjectNull = (detailData) != (null);
             if (DetailDataJavaLangObjectNull) {
-                MutableLiveData<String> detailDataDetailText = detailData.getDetailText();
+                MutableLiveData<String> detailDataDetailText = detailData.getDetail();
                 boolean detailDataDetailTextJavaLangObjectNull = (detailDataDetailText) != (null);
                 if (detailDataDetailTextJavaLangObjectNull) {
                     detailDataDetailText.setValue(callbackArg_0);
@@ -154,7 +154,7 @@ public class KininaruResumeJobExperienceInputDetailItemBindingImpl extends Kinin
                     if (detailDataJavaLangObjectNull) {
                         // Needs both settingViewModel and detailData; if either is null the click
                         // is dropped.
-                        settingViewModel.onJobExperienceDelete(detailData.getJobExpType());
+                        settingViewModel.onJobExperienceDelete(detailData.getType());
                     }
                 }
                 break;
@@ -316,7 +316,7 @@ public class KininaruResumeJobExperienceInputDetailItemBindingImpl extends Kinin
             if ((dirtyFlags & 0x241L) != 0) {
                 LiveData<Boolean> detailDataErrorFlag;
                 if (detailData != null) {
-                    detailDataErrorFlag = detailData.getErrorFlag();
+                    detailDataErrorFlag = detailData.isErrorFlag();
                 } else {
                     detailDataErrorFlag = null;
                 }
@@ -350,7 +350,7 @@ public class KininaruResumeJobExperienceInputDetailItemBindingImpl extends Kinin
             if ((dirtyFlags & 0x244L) != 0) {
                 LiveData<String> detailDataDetailText;
                 if (detailData != null) {
-                    detailDataDetailText = detailData.getDetailText();
+                    detailDataDetailText = detailData.getDetail();
                 } else {
                     detailDataDetailText = null;
                 }

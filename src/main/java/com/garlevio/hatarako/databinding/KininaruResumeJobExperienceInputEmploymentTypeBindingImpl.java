@@ -100,7 +100,7 @@ public class KininaruResumeJobExperienceInputEmploymentTypeBindingImpl extends K
         IEntryJobExperienceEvent eventHandler = KininaruResumeJobExperienceInputEmploymentTypeBindingImpl.this.eventHandler;
         boolean employmentTypeJavaLangObjectNull = (employmentType) != (null);
         if (employmentTypeJavaLangObjectNull) {
-            employmentType.onClick(eventHandler);
+            employmentType.showEmploymentTypeDialog(eventHandler);
         }
     }
 
@@ -203,7 +203,7 @@ public class KininaruResumeJobExperienceInputEmploymentTypeBindingImpl extends K
             if ((dirtyFlags & 0x29L) != 0) {
                 LiveData<SysCode> employmentTypeCode;
                 if (employmentTypeData != null) {
-                    employmentTypeCode = employmentTypeData.getCode();
+                    employmentTypeCode = employmentTypeData.getEmploymentType();
                 } else {
                     employmentTypeCode = null;
                 }
@@ -216,7 +216,7 @@ public class KininaruResumeJobExperienceInputEmploymentTypeBindingImpl extends K
                 }
                 // A null code, or a null code LiveData, leaves labelView with null text.
                 if (code != null) {
-                    employmentTypeCodeName = code.getName();
+                    employmentTypeCodeName = code.getText();
                 } else {
                     employmentTypeCodeName = null;
                 }
@@ -226,7 +226,7 @@ public class KininaruResumeJobExperienceInputEmploymentTypeBindingImpl extends K
             if ((dirtyFlags & 0x2aL) != 0) {
                 LiveData<Boolean> employmentTypeError;
                 if (employmentTypeData != null) {
-                    employmentTypeError = employmentTypeData.getError();
+                    employmentTypeError = employmentTypeData.isErrorFlag();
                 } else {
                     employmentTypeError = null;
                 }

@@ -251,13 +251,13 @@ public class KininaruResumeJobExperienceOtherInputDetailItemBindingImpl extends 
         // 0x2df is every bit except 0x100, the view model, which no view reads.
         if ((dirtyFlags & 0x2dfL) != 0) {
             if ((dirtyFlags & 0x241L) != 0) {
-                LiveData<Boolean> dataErrorFlag = data != null ? data.getErrorFlag() : null;
+                LiveData<Boolean> dataErrorFlag = data != null ? data.isErrorFlag() : null;
                 updateLiveDataRegistration(0, dataErrorFlag);
                 dataErrorFlagValue = ViewDataBinding.safeUnbox(dataErrorFlag != null ? dataErrorFlag.getValue() : null);
             }
 
             if ((dirtyFlags & 0x2c2L) != 0) {
-                LiveData<Integer> dataInputLength = data != null ? data.getInputLength() : null;
+                LiveData<Integer> dataInputLength = data != null ? data.getInputTextLength() : null;
                 updateLiveDataRegistration(1, dataInputLength);
                 inputLength = ViewDataBinding.safeUnbox(dataInputLength != null ? dataInputLength.getValue() : null);
                 // The counter text needs only the length. It is rebuilt when the length, data or

@@ -253,7 +253,7 @@ public class KininaruResumeJobExperienceTwoInputDetailItemBindingImpl extends Ki
 
                     if (detailData != null) {
                         // read detailData.errorFlag
-                        detailDataErrorFlag = detailData.getErrorFlag();
+                        detailDataErrorFlag = detailData.isErrorFlag();
                     }
                     // This is called even with null, so whatever slot 0 observed before is
                     // replaced. Without it, a row whose data changed would keep reacting to the
@@ -270,7 +270,7 @@ public class KininaruResumeJobExperienceTwoInputDetailItemBindingImpl extends Ki
 
                     if (detailData != null) {
                         // read detailData.inputLength
-                        detailDataInputLength = detailData.getInputLength();
+                        detailDataInputLength = detailData.getInputTextLength();
                     }
                     updateLiveDataRegistration(1, detailDataInputLength);
 

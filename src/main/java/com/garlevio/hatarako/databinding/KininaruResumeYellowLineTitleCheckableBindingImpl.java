@@ -190,8 +190,8 @@ public class KininaruResumeYellowLineTitleCheckableBindingImpl extends KininaruR
             if ((dirtyFlags & 0x18L) != 0) {
                 if (data != null) {
                     dataTitle = data.getTitle();
-                    dataIsLast = data.isLast();
-                    dataSubTitle = data.getSubTitle();
+                    dataIsLast = data.isOther();
+                    dataSubTitle = data.getCheckText();
                 }
                 if((dirtyFlags & 0x18L) != 0) {
                     if(dataIsLast) {
@@ -211,7 +211,7 @@ public class KininaruResumeYellowLineTitleCheckableBindingImpl extends KininaruR
             }
             if ((dirtyFlags & 0x19L) != 0) {
                 if (data != null) {
-                    dataIsChecked = data.isChecked();
+                    dataIsChecked = data.getWorkFlg();
                 }
                 updateLiveDataRegistration(0, dataIsChecked);
 
@@ -219,7 +219,7 @@ public class KininaruResumeYellowLineTitleCheckableBindingImpl extends KininaruR
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (data != null) {
-                    dataIsOpen = data.isOpen();
+                    dataIsOpen = data.isError();
                 }
                 updateLiveDataRegistration(1, dataIsOpen);
 
