@@ -285,7 +285,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             if ((dirtyFlags & 0x1401L) != 0) {
                 LiveData<Boolean> periodVisibleData = null;
                 if (data != null) {
-                    periodVisibleData = data.isPeriodVisible();
+                    periodVisibleData = data.getHasGakoKbnErrorMessage();
                 }
                 // Re-points slot 0 at the current data's LiveData. With null data nothing is
                 // observed in this slot.
@@ -301,7 +301,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             if ((dirtyFlags & 0x1402L) != 0) {
                 LiveData<String> periodData = null;
                 if (data != null) {
-                    periodData = data.getPeriod();
+                    periodData = data.getGakoKbnErrorMessage();
                 }
                 updateLiveDataRegistration(1, periodData);
                 periodText = periodData != null ? periodData.getValue() : null;
@@ -311,7 +311,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             if ((dirtyFlags & 0x1404L) != 0) {
                 LiveData<Boolean> statusVisibleData = null;
                 if (data != null) {
-                    statusVisibleData = data.isStatusVisible();
+                    statusVisibleData = data.getHasGraduationDateErrorMessage();
                 }
                 updateLiveDataRegistration(2, statusVisibleData);
                 boolean statusVisible = ViewDataBinding.safeUnbox(statusVisibleData != null ? statusVisibleData.getValue() : null);
@@ -323,7 +323,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             if ((dirtyFlags & 0x1408L) != 0) {
                 LiveData<SysCode> schoolTypeCodeData = null;
                 if (data != null) {
-                    schoolTypeCodeData = data.getSchoolTypeCode();
+                    schoolTypeCodeData = data.getGakoStsKbn();
                 }
                 updateLiveDataRegistration(3, schoolTypeCodeData);
                 SysCode schoolTypeCode = schoolTypeCodeData != null ? schoolTypeCodeData.getValue() : null;
@@ -335,7 +335,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             if ((dirtyFlags & 0x1410L) != 0) {
                 LiveData<Boolean> statusDateInvalidData = null;
                 if (data != null) {
-                    statusDateInvalidData = data.isStatusDateInvalid();
+                    statusDateInvalidData = data.getGraduationDateErrorFlag();
                 }
                 updateLiveDataRegistration(4, statusDateInvalidData);
                 statusDateInvalid = ViewDataBinding.safeUnbox(statusDateInvalidData != null ? statusDateInvalidData.getValue() : null);
@@ -345,7 +345,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             if ((dirtyFlags & 0x1420L) != 0) {
                 LiveData<SysCode> schoolNameCodeData = null;
                 if (data != null) {
-                    schoolNameCodeData = data.getSchoolNameCode();
+                    schoolNameCodeData = data.getGakoKbn();
                 }
                 updateLiveDataRegistration(5, schoolNameCodeData);
                 SysCode schoolNameCode = schoolNameCodeData != null ? schoolNameCodeData.getValue() : null;
@@ -355,7 +355,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             }
             if ((dirtyFlags & 0x1440L) != 0) {
                 // Kept in outer variables because the enabled-state background below reuses them.
-                schoolTypeEnabledData = data != null ? data.isSchoolTypeEnabled() : null;
+                schoolTypeEnabledData = data != null ? data.getHasGakoKbn() : null;
                 updateLiveDataRegistration(6, schoolTypeEnabledData);
                 schoolTypeEnabledValue = schoolTypeEnabledData != null ? schoolTypeEnabledData.getValue() : null;
                 schoolTypeEnabled = ViewDataBinding.safeUnbox(schoolTypeEnabledValue);
@@ -367,7 +367,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             if ((dirtyFlags & 0x1480L) != 0) {
                 LiveData<String> statusDateData = null;
                 if (data != null) {
-                    statusDateData = data.getStatusDate();
+                    statusDateData = data.getGakoYm();
                 }
                 updateLiveDataRegistration(7, statusDateData);
                 statusDateText = statusDateData != null ? statusDateData.getValue() : null;
@@ -377,7 +377,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             if ((dirtyFlags & 0x1500L) != 0) {
                 LiveData<String> statusData = null;
                 if (data != null) {
-                    statusData = data.getStatus();
+                    statusData = data.getGraduationDateErrorMessage();
                 }
                 updateLiveDataRegistration(8, statusData);
                 statusText = statusData != null ? statusData.getValue() : null;
@@ -389,7 +389,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             if ((dirtyFlags & 0x1640L) != 0) {
                 LiveData<Boolean> schoolTypeInvalidData = null;
                 if (data != null) {
-                    schoolTypeInvalidData = data.isSchoolTypeInvalid();
+                    schoolTypeInvalidData = data.getGakoKbnErrorFlag();
                 }
                 updateLiveDataRegistration(9, schoolTypeInvalidData);
                 schoolTypeInvalid = ViewDataBinding.safeUnbox(schoolTypeInvalidData != null ? schoolTypeInvalidData.getValue() : null);
@@ -425,7 +425,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
         // already read if the data is now null.
         if ((dirtyFlags & 0x8000L) != 0) {
             if (data != null) {
-                schoolTypeEnabledData = data.isSchoolTypeEnabled();
+                schoolTypeEnabledData = data.getHasGakoKbn();
             }
             updateLiveDataRegistration(6, schoolTypeEnabledData);
             schoolTypeEnabled = ViewDataBinding.safeUnbox(schoolTypeEnabledData != null ? schoolTypeEnabledData.getValue() : schoolTypeEnabledValue);
@@ -519,15 +519,15 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
 
             switch(sourceId) {
                 case 1: {
-                    data.onSchoolNameClick(viewModel);
+                    data.showGakoKbnDialog(viewModel);
                     break;
                 }
                 case 2: {
-                    data.onSchoolTypeClick(viewModel);
+                    data.showGakoStsKbnDialog(viewModel);
                     break;
                 }
                 case 3: {
-                    data.onStatusDateClick(viewModel);
+                    data.showGakoYmDialog(viewModel);
                     break;
                 }
             }

@@ -274,7 +274,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
 
                     if (data1 != null) {
                         // read data.jobTypeEnable
-                        data1Enable = data1.getJobTypeEnable();
+                        data1Enable = data1.getHasJobCategory();
                     }
                     // A null LiveData, from null data or a null getter, clears the observer in
                     // slot 0.
@@ -296,7 +296,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
 
                     if (data1 != null) {
                         // read data.jobTypeError
-                        dataJobTypeError = data1.getJobTypeError();
+                        dataJobTypeError = data1.isJobTypeError();
                     }
                     updateLiveDataRegistration(1, dataJobTypeError);
 
@@ -318,7 +318,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
 
                     if (data1 != null) {
                         // read data.jobCategoryEnable
-                        dataJobCategoryEnable = data1.getJobCategoryEnable();
+                        dataJobCategoryEnable = data1.isJobCategoryEnable();
                     }
                     updateLiveDataRegistration(2, dataJobCategoryEnable);
 
@@ -345,7 +345,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
 
                     if (data1 != null) {
                         // read data.title
-                        dataTitle = data1.getTitle();
+                        dataTitle = data1.getDesiredJobTitle();
                     }
             }
             if ((dirtyFlags & 0x608L) != 0) {
@@ -354,7 +354,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
 
                     if (data1 != null) {
                         // read data.jobType
-                        dataJobType = data1.getJobType();
+                        dataJobType = data1.getDesiredJobType();
                     }
                     updateLiveDataRegistration(3, dataJobType);
 
@@ -377,7 +377,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
 
                     if (data1 != null) {
                         // read data.jobCategory
-                        dataJobCategory = data1.getJobCategory();
+                        dataJobCategory = data1.getDesiredJobCategory();
                     }
                     updateLiveDataRegistration(4, dataJobCategory);
 
@@ -398,7 +398,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
 
                     if (data1 != null) {
                         // read data.jobCategoryError
-                        dataJobCategoryError1 = data1.getJobCategoryError();
+                        dataJobCategoryError1 = data1.isJobCategoryError();
                     }
                     updateLiveDataRegistration(5, dataJobCategoryError1);
 
@@ -436,7 +436,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
 
                     if (data1 != null) {
                         // read data.hasError
-                        dataHasError = data1.getHasError();
+                        dataHasError = data1.getHasErrorMessage();
                     }
                     updateLiveDataRegistration(7, dataHasError);
 
@@ -467,7 +467,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
         if ((dirtyFlags & 0x8000L) != 0) {
 
                 if (data1 != null) {
-                    data1Enable = data1.getJobTypeEnable();
+                    data1Enable = data1.getHasJobCategory();
                 }
                 updateLiveDataRegistration(0, data1Enable);
                 dataEnableGet1 = ViewDataBinding.safeUnbox(data1Enable != null ? data1Enable.getValue() : dataEnableGet);
@@ -489,7 +489,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
         if ((dirtyFlags & 0x80000L) != 0) {
 
                 if (data1 != null) {
-                    dataJobCategoryEnable = data1.getJobCategoryEnable();
+                    dataJobCategoryEnable = data1.isJobCategoryEnable();
                 }
                 updateLiveDataRegistration(2, dataJobCategoryEnable);
                 dataJobCategoryEnableGet1 = ViewDataBinding.safeUnbox(dataJobCategoryEnable != null ? dataJobCategoryEnable.getValue() : dataJobCategoryEnableGet);
@@ -583,12 +583,12 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
         // null.
         if (sourceId == 1) {
             if (dataJavaLangObjectNull) {
-                data.onJobCategoryClick(hopeConditionsEvent);
+                data.clearJobCategoryError(hopeConditionsEvent);
             }
         }
         else if (sourceId == 2) {
             if (dataJavaLangObjectNull) {
-                data.onJobTypeClick(hopeConditionsEvent);
+                data.clearJobTypeError(hopeConditionsEvent);
             }
         }
     }

@@ -68,7 +68,7 @@ public class KininaruResumeHopeSalaryItemBindingImpl extends KininaruResumeHopeS
             if (hopeSalaryJavaLangObjectNull) {
 
 
-                hopeSalaryFlagValue = hopeSalary.getSalaryInput();
+                hopeSalaryFlagValue = hopeSalary.getHopeSalaryValue();
 
                 hopeSalaryFlagValueJavaLangObjectNull = (hopeSalaryFlagValue) != (null);
                 if (hopeSalaryFlagValueJavaLangObjectNull) {
@@ -305,7 +305,7 @@ public class KininaruResumeHopeSalaryItemBindingImpl extends KininaruResumeHopeS
                 LiveData<Boolean> hopeSalaryTypeTextActive = null;
                 if (hopeSalary != null) {
                     // read hopeSalary.typeTextActive
-                    hopeSalaryTypeTextActive = hopeSalary.getTypeTextActive();
+                    hopeSalaryTypeTextActive = hopeSalary.isSalaryCodeUnset();
                 }
                 // Registering on every read moves the observer to the current LiveData. A null
                 // hopeSalary registers null, which drops the old observer.
@@ -329,7 +329,7 @@ public class KininaruResumeHopeSalaryItemBindingImpl extends KininaruResumeHopeS
                 LiveData<Boolean> hopeSalaryTypeBackgroundActive = null;
                 if (hopeSalary != null) {
                     // read hopeSalary.typeBackgroundActive
-                    hopeSalaryTypeBackgroundActive = hopeSalary.getTypeBackgroundActive();
+                    hopeSalaryTypeBackgroundActive = hopeSalary.isHopeSalaryKbnError();
                 }
                 updateLiveDataRegistration(1, hopeSalaryTypeBackgroundActive);
                 boolean typeBackgroundActive = ViewDataBinding.safeUnbox(hopeSalaryTypeBackgroundActive != null ? hopeSalaryTypeBackgroundActive.getValue() : null);
@@ -347,7 +347,7 @@ public class KininaruResumeHopeSalaryItemBindingImpl extends KininaruResumeHopeS
                 LiveData<String> hopeSalaryLabel = null;
                 if (hopeSalary != null) {
                     // read hopeSalary.label
-                    hopeSalaryLabel = hopeSalary.getLabel();
+                    hopeSalaryLabel = hopeSalary.getErrorMessage();
                 }
                 updateLiveDataRegistration(2, hopeSalaryLabel);
                 if (hopeSalaryLabel != null) {
@@ -363,7 +363,7 @@ public class KininaruResumeHopeSalaryItemBindingImpl extends KininaruResumeHopeS
                 LiveData<String> hopeSalarySalaryInput = null;
                 if (hopeSalary != null) {
                     // read hopeSalary.salaryInput
-                    hopeSalarySalaryInput = hopeSalary.getSalaryInput();
+                    hopeSalarySalaryInput = hopeSalary.getHopeSalaryValue();
                 }
                 updateLiveDataRegistration(3, hopeSalarySalaryInput);
                 if (hopeSalarySalaryInput != null) {
@@ -407,7 +407,7 @@ public class KininaruResumeHopeSalaryItemBindingImpl extends KininaruResumeHopeS
                 LiveData<Boolean> hopeSalaryInputActiveData = null;
                 if (hopeSalary != null) {
                     // read hopeSalary.inputActive
-                    hopeSalaryInputActiveData = hopeSalary.getInputActive();
+                    hopeSalaryInputActiveData = hopeSalary.isHopeSalaryError();
                 }
                 updateLiveDataRegistration(4, hopeSalaryInputActiveData);
                 // A null inputActive unboxes to false, so the locked/unlocked background branch
@@ -426,7 +426,7 @@ public class KininaruResumeHopeSalaryItemBindingImpl extends KininaruResumeHopeS
             if ((dirtyFlags & 0x620L) != 0) {
                 if (hopeSalary != null) {
                     // read hopeSalary.inputLocked
-                    hopeSalaryInputLocked = hopeSalary.getInputLocked();
+                    hopeSalaryInputLocked = hopeSalary.isSalaryCodeUnsetOrOther();
                 } else {
                     hopeSalaryInputLocked = null;
                 }
@@ -456,7 +456,7 @@ public class KininaruResumeHopeSalaryItemBindingImpl extends KininaruResumeHopeS
                 LiveData<SysCode> hopeSalarySalaryType = null;
                 if (hopeSalary != null) {
                     // read hopeSalary.salaryType
-                    hopeSalarySalaryType = hopeSalary.getSalaryType();
+                    hopeSalarySalaryType = hopeSalary.getHopeSalaryCode();
                 }
                 updateLiveDataRegistration(6, hopeSalarySalaryType);
                 SysCode hopeSalarySalaryTypeGetValue;
@@ -479,7 +479,7 @@ public class KininaruResumeHopeSalaryItemBindingImpl extends KininaruResumeHopeS
                 LiveData<Boolean> hopeSalaryLabelVisible = null;
                 if (hopeSalary != null) {
                     // read hopeSalary.labelVisible
-                    hopeSalaryLabelVisible = hopeSalary.getLabelVisible();
+                    hopeSalaryLabelVisible = hopeSalary.getHasErrorMessage();
                 }
                 updateLiveDataRegistration(7, hopeSalaryLabelVisible);
                 boolean labelVisible = ViewDataBinding.safeUnbox(hopeSalaryLabelVisible != null ? hopeSalaryLabelVisible.getValue() : null);
@@ -510,7 +510,7 @@ public class KininaruResumeHopeSalaryItemBindingImpl extends KininaruResumeHopeS
         Drawable salaryInputBackground;
         if (inputLockedDirty != 0) {
             if (hopeSalary != null) {
-                hopeSalaryInputLocked = hopeSalary.getInputLocked();
+                hopeSalaryInputLocked = hopeSalary.isSalaryCodeUnsetOrOther();
             }
             updateLiveDataRegistration(5, hopeSalaryInputLocked);
             // If inputLocked cannot be re-read, the value already read in this pass is used.
@@ -610,7 +610,7 @@ public class KininaruResumeHopeSalaryItemBindingImpl extends KininaruResumeHopeS
 
 
                     // conditionsEvent is passed as is, even when null.
-                    hopeSalary.onSalaryTypeClick(conditionsEvent);
+                    hopeSalary.openSalaryKbnDialog(conditionsEvent);
                 }
                 break;
             }
@@ -627,7 +627,7 @@ public class KininaruResumeHopeSalaryItemBindingImpl extends KininaruResumeHopeS
                 if (hopeSalaryJavaLangObjectNull) {
 
 
-                    hopeSalary.clearSalaryInput();
+                    hopeSalary.clearSalaryValue();
                 }
                 break;
             }

@@ -221,7 +221,7 @@ public class KininaruResumeJobExperienceInputCategoryBindingImpl extends Kininar
                     boolean dataLabelVisible;
                     if (data != null) {
                         // read data.labelVisible
-                        dataLabelVisible = data.isLabelVisible();
+                        dataLabelVisible = data.hasErrorMessage();
                     } else {
                         // Null data hides the label.
                         dataLabelVisible = false;
@@ -242,7 +242,7 @@ public class KininaruResumeJobExperienceInputCategoryBindingImpl extends Kininar
                     LiveData<String> dataLabel = null;
                     if (data != null) {
                         // read data.label
-                        dataLabel = data.getLabel();
+                        dataLabel = data.getErrorMessage();
                     }
                     // Registering null when data is null drops the observer on the old label.
                     updateLiveDataRegistration(0, dataLabel);
@@ -258,7 +258,7 @@ public class KininaruResumeJobExperienceInputCategoryBindingImpl extends Kininar
                     LiveData<SysCode> dataJobType = null;
                     if (data != null) {
                         // read data.jobType
-                        dataJobType = data.getJobType();
+                        dataJobType = data.getSubCategory();
                     }
                     updateLiveDataRegistration(1, dataJobType);
                     SysCode dataJobTypeGetValue;
@@ -302,7 +302,7 @@ public class KininaruResumeJobExperienceInputCategoryBindingImpl extends Kininar
                     LiveData<Boolean> dataCategoryEnabledData = null;
                     if (data != null) {
                         // read data.categoryEnabled
-                        dataCategoryEnabledData = data.getCategoryEnabled();
+                        dataCategoryEnabledData = data.isErrorFlag();
                     }
                     updateLiveDataRegistration(3, dataCategoryEnabledData);
                     // A null LiveData or value unboxes to false, so the category input is shown
@@ -315,7 +315,7 @@ public class KininaruResumeJobExperienceInputCategoryBindingImpl extends Kininar
                     LiveData<Boolean> dataJobTypeEnabledData = null;
                     if (data != null) {
                         // read data.jobTypeEnabled
-                        dataJobTypeEnabledData = data.getJobTypeEnabled();
+                        dataJobTypeEnabledData = data.isSubCategoryInputState();
                     }
                     updateLiveDataRegistration(4, dataJobTypeEnabledData);
                     // A null LiveData or value unboxes to false, so the job type label is inactive
@@ -380,7 +380,7 @@ public class KininaruResumeJobExperienceInputCategoryBindingImpl extends Kininar
                 if (dataJavaLangObjectNull) {
 
 
-                    data.onCategoryClick(event);
+                    data.openJobCategoryDialog(event);
                 }
                 break;
             }
@@ -413,7 +413,7 @@ public class KininaruResumeJobExperienceInputCategoryBindingImpl extends Kininar
                 if (dataJavaLangObjectNull) {
 
 
-                    dataGetTypeCodeEnum = data.getJobExpType();
+                    dataGetTypeCodeEnum = data.getType();
 
                     dataGetTypeCodeEnumJavaLangObjectNull = (dataGetTypeCodeEnum) != (null);
                     if (dataGetTypeCodeEnumJavaLangObjectNull) {
@@ -423,7 +423,7 @@ public class KininaruResumeJobExperienceInputCategoryBindingImpl extends Kininar
 
 
                         // The int passed is JobExpType.getValue() of the row's own type.
-                        event.showDialog(DialogType.JOB_TYPE, dataGetTypeCodeEnumGetValue);
+                        event.onDialogRequested(DialogType.JOB_TYPE, dataGetTypeCodeEnumGetValue);
                     }
                 }
                 }
@@ -445,7 +445,7 @@ public class KininaruResumeJobExperienceInputCategoryBindingImpl extends Kininar
 
 
                     // The frame click needs only the event. The row's data is not consulted.
-                    event.onFrameClick();
+                    event.onJobExperienceClear();
                 }
                 break;
             }

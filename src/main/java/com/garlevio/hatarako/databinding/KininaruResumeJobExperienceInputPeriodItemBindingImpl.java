@@ -350,7 +350,7 @@ public class KininaruResumeJobExperienceInputPeriodItemBindingImpl extends Kinin
             }
 
             if ((dirtyFlags & 0x2808L) != 0) {
-                LiveData<Boolean> periodDataStartErrorMessageVisible = periodData != null ? periodData.getStartErrorMessageVisible() : null;
+                LiveData<Boolean> periodDataStartErrorMessageVisible = periodData != null ? periodData.getStartErrorVisible() : null;
                 updateLiveDataRegistration(3, periodDataStartErrorMessageVisible);
                 boolean startErrorMessageVisible = ViewDataBinding.safeUnbox(periodDataStartErrorMessageVisible != null ? periodDataStartErrorMessageVisible.getValue() : null);
                 dirtyFlags |= startErrorMessageVisible ? 0x200000L : 0x100000L;
