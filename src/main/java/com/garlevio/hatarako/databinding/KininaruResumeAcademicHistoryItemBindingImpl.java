@@ -536,16 +536,16 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): data.isPeriodVisible()
-        flag 1 (0x2L): data.getPeriod()
-        flag 2 (0x4L): data.isStatusVisible()
-        flag 3 (0x8L): data.getSchoolTypeCode()
-        flag 4 (0x10L): data.isStatusDateInvalid()
-        flag 5 (0x20L): data.getSchoolNameCode()
-        flag 6 (0x40L): data.isSchoolTypeEnabled()
-        flag 7 (0x80L): data.getStatusDate()
-        flag 8 (0x100L): data.getStatus()
-        flag 9 (0x200L): data.isSchoolTypeInvalid()
+        flag 0 (0x1L): data.getHasGakoKbnErrorMessage()
+        flag 1 (0x2L): data.getGakoKbnErrorMessage()
+        flag 2 (0x4L): data.getHasGraduationDateErrorMessage()
+        flag 3 (0x8L): data.getGakoStsKbn()
+        flag 4 (0x10L): data.getGraduationDateErrorFlag()
+        flag 5 (0x20L): data.getGakoKbn()
+        flag 6 (0x40L): data.getHasGakoKbn()
+        flag 7 (0x80L): data.getGakoYm()
+        flag 8 (0x100L): data.getGraduationDateErrorMessage()
+        flag 9 (0x200L): data.getGakoKbnErrorFlag()
         flag 10 (0x400L): data
         flag 11 (0x800L): viewModel
         flag 12 (0x1000L): all
