@@ -456,9 +456,9 @@ public class AdapterItemScoutBindingImpl extends AdapterItemScoutBinding impleme
             this.textSalary.setVisibility(salaryVisibility);
             TextViewBindingAdapter.setText(this.mboundView1, statusText);
             this.mboundView1.setVisibility(statusVisibility);
-            DataBindingAdapters.setImageResource(this.mboundView11, primaryMatchLevelResId);
-            DataBindingAdapters.setImageResource(this.mboundView12, secondaryMatchLevelResId);
-            DataBindingAdapters.setImageResource(this.mboundView13, tertiaryMatchLevelResId);
+            DataBindingAdapters.bindImageResource(this.mboundView11, primaryMatchLevelResId);
+            DataBindingAdapters.bindImageResource(this.mboundView12, secondaryMatchLevelResId);
+            DataBindingAdapters.bindImageResource(this.mboundView13, tertiaryMatchLevelResId);
             // tagsVisible controls views 14 and 15 together, however many tags exist. Single tag
             // views are hidden only when their tag is missing.
             this.mboundView14.setVisibility(tagsVisibility);

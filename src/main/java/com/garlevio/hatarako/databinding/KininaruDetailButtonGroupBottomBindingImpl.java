@@ -307,7 +307,7 @@ public class KininaruDetailButtonGroupBottomBindingImpl extends KininaruDetailBu
         if ((dirtyFlags & 0x14L) != 0) {
             this.kininaruButton.getRoot().setVisibility(kininaruButtonVisibility);
             // When data is null, the barometer value passed here is 0.
-            DataBindingAdapters.setBarometerIcon(this.icon, dataBarometerKbn);
+            DataBindingAdapters.bindBarometerBackground(this.icon, dataBarometerKbn);
             this.thirdButton.setVisibility(telButtonVisibility);
             TextViewBindingAdapter.setText(this.titleText, dataCompMgrNo);
             TextViewBindingAdapter.setText(this.captionText, dataJobMgrNo);

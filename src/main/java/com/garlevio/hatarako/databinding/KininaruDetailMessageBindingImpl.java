@@ -309,14 +309,14 @@ public class KininaruDetailMessageBindingImpl extends KininaruDetailMessageBindi
             this.contentLayout.setVisibility(contentLayoutVisibility);
             TextViewBindingAdapter.setText(this.bodyTitleText, contact);
             this.bodyTitleText.setVisibility(bodyTitleVisibility);
-            DataBindingAdapters.setViewDimension(this.countTitleText, countTitleDimension);
+            DataBindingAdapters.bindMarginTop(this.countTitleText, countTitleDimension);
             TextViewBindingAdapter.setText(this.countTitleText, contact);
             this.countTitleText.setVisibility(countTitleVisibility);
-            DataBindingAdapters.setViewDimension(this.countUnitText, countUnitDimension);
+            DataBindingAdapters.bindMarginTop(this.countUnitText, countUnitDimension);
             TextViewBindingAdapter.setText(this.countUnitText, message);
             this.countUnitText.setVisibility(countUnitVisibility);
             this.countValueText.setVisibility(countValueVisibility);
-            DataBindingAdapters.setViewDimension(this.numberImage, numberImageDimension);
+            DataBindingAdapters.bindMarginTop(this.numberImage, numberImageDimension);
             this.numberImage.setVisibility(numberImageVisibility);
             DataBindingAdapters.loadImageUrl(this.numberImage, authorPhoto, AppCompatResources.getDrawable(this.numberImage.getContext(), 2131230937));
             this.numberText.setVisibility(numberTextVisibility);

@@ -475,7 +475,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             // Enabled state is applied twice, as the view's own flag and through the shared style
             // adapter, and both must stay in step.
             this.schoolType.setEnabled(schoolTypeEnabled);
-            DataBindingAdapters.setEnabledStyle(this.schoolType, schoolTypeEnabled);
+            DataBindingAdapters.bindSubCategoryStyle(this.schoolType, schoolTypeEnabled);
         }
         if ((dirtyFlags & 0x1408L) != 0) {
             TextViewBindingAdapter.setText(this.schoolType, schoolTypeText);
@@ -492,7 +492,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
         if ((dirtyFlags & 0x1410L) != 0) {
             // Only the status date shows an invalid state through the adapter. The school type
             // shows it through its background instead.
-            DataBindingAdapters.setInvalidState(this.statusDate, statusDateInvalid);
+            DataBindingAdapters.bindErrorBackground(this.statusDate, statusDateInvalid);
         }
     }
 

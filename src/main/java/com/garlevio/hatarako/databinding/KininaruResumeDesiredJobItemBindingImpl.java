@@ -536,7 +536,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
         if ((dirtyFlags & 0x604L) != 0) {
 
             this.jobCategory.setEnabled(dataJobCategoryEnableGet1);
-            DataBindingAdapters.bindEnabled(this.jobCategory, dataJobCategoryEnableGet1);
+            DataBindingAdapters.bindSubCategoryStyle(this.jobCategory, dataJobCategoryEnableGet1);
         }
         // Listeners are attached only on full invalidation. They read mDesiredJobData and
         // mHopeConditionsEvent at click time, so changing those needs no rebind.
@@ -556,7 +556,7 @@ public class KininaruResumeDesiredJobItemBindingImpl extends KininaruResumeDesir
         if ((dirtyFlags & 0x601L) != 0) {
 
             this.jobType.setEnabled(dataEnableGet1);
-            DataBindingAdapters.bindEnabled(this.jobType, dataEnableGet1);
+            DataBindingAdapters.bindSubCategoryStyle(this.jobType, dataEnableGet1);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 

@@ -583,7 +583,7 @@ public class KininaruResumeHopeSalaryItemBindingImpl extends KininaruResumeHopeS
             this.subButton.setVisibility(subButtonVisibility);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            DataBindingAdapters.setFocusChangeListener(this.salaryInput, hopeSalaryOnFocusChangeListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.salaryInput, hopeSalaryOnFocusChangeListener);
         }
     }
     // callback impls

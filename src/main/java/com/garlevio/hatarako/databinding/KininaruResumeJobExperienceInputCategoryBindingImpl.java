@@ -342,7 +342,7 @@ public class KininaruResumeJobExperienceInputCategoryBindingImpl extends Kininar
             TextViewBindingAdapter.setText(this.subCategoryInput, dataCategoryGetValueGetDspValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            DataBindingAdapters.setEnabledState(this.subCategoryInput, dataCategoryEnabled);
+            DataBindingAdapters.bindErrorBackground(this.subCategoryInput, dataCategoryEnabled);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, dataLabelGetValue);
@@ -355,8 +355,8 @@ public class KininaruResumeJobExperienceInputCategoryBindingImpl extends Kininar
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             // One flag drives both the active look and selectability of the job type label.
-            DataBindingAdapters.setActiveState(this.subCategoryLabel, dataJobTypeEnabled);
-            DataBindingAdapters.setSelectableState(this.subCategoryLabel, dataJobTypeEnabled);
+            DataBindingAdapters.bindTitleColor(this.subCategoryLabel, dataJobTypeEnabled);
+            DataBindingAdapters.bindSubCategoryStyle(this.subCategoryLabel, dataJobTypeEnabled);
         }
     }
     // callback impls

@@ -426,7 +426,7 @@ public class KininaruResumeJobExperienceInputDetailItemBindingImpl extends Kinin
             DataBindingAdapters.bindErrorBackground(this.inputField, detailDataErrorFlagValue);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            DataBindingAdapters.bindFocusChangeListener(this.inputField, detailDataFocusChangeListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.inputField, detailDataFocusChangeListener);
         }
         // one-time setup of the text watcher and click listeners
         if ((dirtyFlags & 0x200L) != 0) {

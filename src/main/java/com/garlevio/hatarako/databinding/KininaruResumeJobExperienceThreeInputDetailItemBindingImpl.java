@@ -400,7 +400,7 @@ public class KininaruResumeJobExperienceThreeInputDetailItemBindingImpl extends 
         }
         if ((dirtyFlags & 0x2c2L) != 0) {
 
-                DataBindingAdapters.setIntText(this.valueView, detailDataInputLengthJavaLangObjectNullIntegerUnboxed, positionUnboxed);
+                DataBindingAdapters.bindDetailTextStyle(this.valueView, detailDataInputLengthJavaLangObjectNullIntegerUnboxed, positionUnboxed);
         }
     }
     // callback impls

@@ -330,7 +330,7 @@ public class KininaruResumeNearStationItemBindingImpl extends KininaruResumeNear
             // follows the same flag.
             this.stationLabel.setEnabled(dataIsKininaruSearchValue);
             this.stationLabel.setTextColor(stationLabelTextColor);
-            DataBindingAdapters.setTextEmphasis(this.stationLabel, dataIsKininaruSearchValue);
+            DataBindingAdapters.bindTitleColor(this.stationLabel, dataIsKininaruSearchValue);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             TextViewBindingAdapter.setText(this.stationLabel, dataTitleValue);

@@ -240,7 +240,7 @@ public class KininaruResumeYellowLineTitleCheckableBindingImpl extends KininaruR
         if ((dirtyFlags & 0x18L) != 0) {
             // With null data the texts are null and isLast is false, so mboundView7 stays visible
             // with the non-last margin.
-            DataBindingAdapters.setMargin(this.mboundView1, mboundView1Dimension);
+            DataBindingAdapters.bindMarginBottom(this.mboundView1, mboundView1Dimension);
             TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
             TextViewBindingAdapter.setText(this.mboundView5, dataSubTitle);
             this.mboundView7.setVisibility(mboundView7Visibility);
@@ -252,7 +252,7 @@ public class KininaruResumeYellowLineTitleCheckableBindingImpl extends KininaruR
             this.mboundView6.setVisibility(mboundView6Visibility);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            DataBindingAdapters.setChecked(this.icon, dataIsCheckedValue);
+            DataBindingAdapters.bindWorkFlagBackground(this.icon, dataIsCheckedValue);
         }
     }
     // Listener Stub Implementations
