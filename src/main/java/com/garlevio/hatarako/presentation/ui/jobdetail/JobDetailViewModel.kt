@@ -1198,7 +1198,7 @@ class JobDetailViewModel(
             }
         } else {
             viewModelScope.launch {
-                jobDetailAdobeAnalytics.trackJobDetail(
+                jobDetailAdobeAnalytics.trackState(
                     trackingData,
                     isPublishEnd,
                     friendlyPageName,

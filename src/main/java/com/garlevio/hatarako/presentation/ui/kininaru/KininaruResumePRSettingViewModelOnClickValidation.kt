@@ -24,8 +24,8 @@ internal class KininaruResumePRSettingViewModelOnClickValidation(
                 if (errorList.isNotEmpty()) {
                     screenEventData.postValue(KininaruResumePRSettingScreenEvent.MoveTop)
                     loadingData.postValue(false)
-                    // The completed flag is posted before the section data is set and re-enabled.
-                    jobExpProperty.getCompletedLive().postValue(jobExpProperty.isCompleted(errorList))
+                    // The first career is opened before the section errors are marked and shown.
+                    jobExpProperty.validateCareerErrors(errorList)
                     jobExpProperty.applyValidationErrors(errorList, userData)
                     jobExpProperty.setErrorShowMode(true)
                     prExperienceProperty.showValidationErrors(errorList)
