@@ -350,6 +350,8 @@ class KininaruResumePRSettingViewModel(
         dialogTypeData.postValue(experience)
     }
 
+    // Named apart from the userData property setter, which has the same JVM signature.
+    @JvmName("loadUserData")
     internal fun setUserData(userData: UserData) {
         viewModelScope.launch {
             jobBaseProperty.loadUserData(userData)
