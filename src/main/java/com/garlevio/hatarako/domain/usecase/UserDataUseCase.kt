@@ -1051,10 +1051,10 @@ class UserDataUseCase(
             lineName = stationMasterRepository.findLines(blockCd = profile.blockCd, ensnCd = profile.ensnCd)
                 ?.firstOrNull()?.name?:""
             // Joins line and station only when both were found. For example, line "A" and station
-            // "B" give "A B駅"; otherwise the field is "". This reads the workplace name, so it has
+            // "B" give "A B駅"; otherwise the field is "". This reads the station name, so it has
             // to stay after the station lookup above.
-            if(lineName.isNotEmpty() && profileObj.workplaceName.isNotEmpty()) {
-                lineName = lineName + " " + profileObj.workplaceName + "駅"
+            if(lineName.isNotEmpty() && profileObj.graduationDate.isNotEmpty()) {
+                lineName = lineName + " " + profileObj.graduationDate + "駅"
             } else {
                 lineName = ""
             }
