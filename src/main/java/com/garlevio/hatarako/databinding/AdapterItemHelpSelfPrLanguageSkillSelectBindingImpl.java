@@ -201,7 +201,7 @@ public class AdapterItemHelpSelfPrLanguageSkillSelectBindingImpl extends Adapter
 
                 if (skillData != null) {
                     // read skillData.secondLiveData
-                    skillDataSecondLiveData = skillData.getSecondLiveData();
+                    skillDataSecondLiveData = skillData.getToefl();
                 }
                 // This registers even when the value is null, which drops the observer on a
                 // previous skillData's live data.
@@ -225,7 +225,7 @@ public class AdapterItemHelpSelfPrLanguageSkillSelectBindingImpl extends Adapter
 
                 if (skillData != null) {
                     // read skillData.firstLiveData
-                    skillDataFirstLiveData = skillData.getFirstLiveData();
+                    skillDataFirstLiveData = skillData.getEnglishExam();
                 }
                 updateLiveDataRegistration(1, skillDataFirstLiveData);
 
@@ -246,7 +246,7 @@ public class AdapterItemHelpSelfPrLanguageSkillSelectBindingImpl extends Adapter
 
                 if (skillData != null) {
                     // read skillData.thirdLiveData
-                    skillDataThirdLiveData = skillData.getThirdLiveData();
+                    skillDataThirdLiveData = skillData.getToeic();
                 }
                 updateLiveDataRegistration(2, skillDataThirdLiveData);
 

@@ -137,7 +137,7 @@ public class AdapterItemHelpSelfPrQuestRegisterButtonBindingImpl extends Adapter
 
                 if (data != null) {
                     // read data.enabledFlag
-                    dataEnabledFlag = data.getEnabledFlag();
+                    dataEnabledFlag = data.isEnable();
                 }
                 updateLiveDataRegistration(0, dataEnabledFlag);
 

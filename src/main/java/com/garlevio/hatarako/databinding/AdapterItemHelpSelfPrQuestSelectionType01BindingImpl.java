@@ -139,7 +139,7 @@ public class AdapterItemHelpSelfPrQuestSelectionType01BindingImpl extends Adapte
                 if ((dirtyFlags & 0x6L) != 0) {
                     if (data != null) {
                         // read data.questionSysCode
-                        dataQuestionSysCode = data.getQuestionSysCode();
+                        dataQuestionSysCode = data.getPrQuestionSysCode();
                     }
 
 
@@ -215,7 +215,7 @@ public class AdapterItemHelpSelfPrQuestSelectionType01BindingImpl extends Adapte
 
 
             // The questionSysCode passed here is read at click time and may be null.
-            data.toggle(data.getQuestionSysCode());
+            data.toggle(data.getPrQuestionSysCode());
         }
     }
     @Override

@@ -155,7 +155,7 @@ public class AdapterItemHelpSelfPrQuestSelectionType02BindingImpl extends Adapte
                 }
                 if (dataSysCode != null) {
                     dataSysCodeText = dataSysCode.getText();
-                    dataSysCodeSubText = dataSysCode.getSubText();
+                    dataSysCodeSubText = dataSysCode.getCategory();
                 }
             }
 

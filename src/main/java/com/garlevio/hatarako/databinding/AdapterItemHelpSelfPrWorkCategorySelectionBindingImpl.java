@@ -220,7 +220,7 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
                     LiveData<Boolean> dataSelected = null;
                     if (data != null) {
                         // read data.selected
-                        dataSelected = data.getSelected();
+                        dataSelected = data.getHasCategoryName();
                     }
                     // Called even with a null LiveData, so slot 0 always follows the current data
                     // and not an earlier one.
@@ -248,7 +248,7 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
                     LiveData<PRSysCodeBase> dataFirstItem = null;
                     if (data != null) {
                         // read data.firstItem
-                        dataFirstItem = data.getFirstItem();
+                        dataFirstItem = data.getCategory();
                     }
                     updateLiveDataRegistration(1, dataFirstItem);
 
@@ -270,7 +270,7 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
                     LiveData<PRSysCodeBase> dataSecondItem = null;
                     if (data != null) {
                         // read data.secondItem
-                        dataSecondItem = data.getSecondItem();
+                        dataSecondItem = data.getSubCategory();
                     }
                     updateLiveDataRegistration(2, dataSecondItem);
 
@@ -291,7 +291,7 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
                     LiveData<Boolean> dataCategoryVisible = null;
                     if (data != null) {
                         // read data.categoryVisible
-                        dataCategoryVisible = data.getCategoryVisible();
+                        dataCategoryVisible = data.isError();
                     }
                     updateLiveDataRegistration(3, dataCategoryVisible);
 
@@ -352,7 +352,7 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
                 // Despite its name, this flag is only data != null.
                 dataAndroidxDatabindingViewDataBindingSafeUnboxDataCategoryVisibleGetValue = (data) != (null);
                 if (dataAndroidxDatabindingViewDataBindingSafeUnboxDataCategoryVisibleGetValue) {
-                    data.onFirstItemClick(picker);
+                    data.openJobCategoryPicker(picker);
                 }
                 break;
             }
@@ -368,7 +368,7 @@ public class AdapterItemHelpSelfPrWorkCategorySelectionBindingImpl extends Adapt
 
                 dataAndroidxDatabindingViewDataBindingSafeUnboxDataCategoryVisibleGetValue = (data) != (null);
                 if (dataAndroidxDatabindingViewDataBindingSafeUnboxDataCategoryVisibleGetValue) {
-                    data.onSecondItemClick(picker);
+                    data.openJobTypePicker(picker);
                 }
                 break;
             }

@@ -283,7 +283,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
                     LiveData<String> dataTitle = null;
                     if (data != null) {
                         // read data.getTitle
-                        dataTitle = data.getTitle();
+                        dataTitle = data.getStart();
                     }
                     // Registered even when null, so slot 0 tracks the current data rather than an
                     // earlier one.
@@ -302,7 +302,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
                     LiveData<Boolean> dataSelected = null;
                     if (data != null) {
                         // read data.getSelected
-                        dataSelected = data.getSelected();
+                        dataSelected = data.isWorking();
                     }
                     updateLiveDataRegistration(1, dataSelected);
 
@@ -349,7 +349,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
                     LiveData<String> dataSecondaryText = null;
                     if (data != null) {
                         // read data.getSecondaryText
-                        dataSecondaryText = data.getSecondaryText();
+                        dataSecondaryText = data.getEnd();
                     }
                     updateLiveDataRegistration(2, dataSecondaryText);
 
@@ -364,7 +364,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
                     LiveData<String> dataHint = null;
                     if (data != null) {
                         // read data.getHint
-                        dataHint = data.getHint();
+                        dataHint = data.getStartErrorMessage();
                     }
                     updateLiveDataRegistration(3, dataHint);
 
@@ -399,7 +399,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
                     LiveData<String> dataDetail = null;
                     if (data != null) {
                         // read data.getDetail
-                        dataDetail = data.getDetail();
+                        dataDetail = data.getEndErrorMessage();
                     }
                     updateLiveDataRegistration(4, dataDetail);
 
@@ -433,7 +433,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
                     LiveData<Boolean> dataIconState = null;
                     if (data != null) {
                         // read data.getIconState
-                        dataIconState = data.getIconState();
+                        dataIconState = data.isStartError();
                     }
                     updateLiveDataRegistration(5, dataIconState);
 
@@ -461,7 +461,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
                 LiveData<Boolean> dataEnabled = null;
                 if (data != null) {
                     // read data.getEnabled
-                    dataEnabled = data.getEnabled();
+                    dataEnabled = data.isEndError();
                 }
                 updateLiveDataRegistration(6, dataEnabled);
 
@@ -540,7 +540,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
 
                 androidDatabindingViewDataBindingSafeUnboxDataIconStateGetValue = (data) != (null);
                 if (androidDatabindingViewDataBindingSafeUnboxDataIconStateGetValue) {
-                    data.onTitleClick(dialog);
+                    data.openExperiencePeriodStartPicker(dialog);
                 }
                 break;
             }
@@ -556,7 +556,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
 
                 dataAndroidDatabindingViewDataBindingSafeUnboxDataIconStateGetValue = (data) != (null);
                 if (dataAndroidDatabindingViewDataBindingSafeUnboxDataIconStateGetValue) {
-                    data.onSecondaryTextClick(dialog);
+                    data.openExperiencePeriodEndPicker(dialog);
                 }
                 break;
             }
@@ -571,7 +571,7 @@ public class AdapterItemHelpSelfPrWorkTimeSelectionBindingImpl extends AdapterIt
 
                 dataAndroidDatabindingViewDataBindingSafeUnboxDataIconStateGetValue = (data) != (null);
                 if (dataAndroidDatabindingViewDataBindingSafeUnboxDataIconStateGetValue) {
-                    data.toggleSelected();
+                    data.toggleWorking();
                 }
                 break;
             }
