@@ -175,26 +175,26 @@ public class AdapterItemHelpJobCareerInputFooterBindingImpl extends AdapterItemH
 
         switch(sourceId) {
             case 1: {
-                // event.onFirstButtonClick()
+                // event.onClickBack()
                 eventJavaLangObjectNull = (event) != (null);
                 if (eventJavaLangObjectNull) {
-                    event.onFirstButtonClick();
+                    event.onClickBack();
                 }
                 break;
             }
             case 2: {
-                // event.onSecondButtonClick()
+                // event.onClickSkip()
                 eventJavaLangObjectNull = (event) != (null);
                 if (eventJavaLangObjectNull) {
-                    event.onSecondButtonClick();
+                    event.onClickSkip();
                 }
                 break;
             }
             case 3: {
-                // event.onThirdButtonClick()
+                // event.onClickNext()
                 eventJavaLangObjectNull = (event) != (null);
                 if (eventJavaLangObjectNull) {
-                    event.onThirdButtonClick();
+                    event.onClickNext();
                 }
                 break;
             }
@@ -231,7 +231,7 @@ public class AdapterItemHelpJobCareerInputFooterBindingImpl extends AdapterItemH
         if ((dirtyFlags & 0x17L) != 0) {
             if ((dirtyFlags & 0x15L) != 0) {
                 if (Data != null) {
-                    dataTitle = Data.getTitle();
+                    dataTitle = Data.getMessage();
                 }
                 // Re-registering slot 0, even with null, drops the observer on the previous data's
                 // title, so a replaced item no longer dirties this row.

@@ -145,14 +145,14 @@ public class AdapterItemHelpJobCareerQuestHeaderBindingImpl extends AdapterItemH
         if((dirtyFlags & 0xdL) != 0) {
 
             if (questHeaderData != null) {
-                // read questHeaderData.getVisible()
-                questHeaderDataVisible = questHeaderData.getVisible();
+                // read questHeaderData.getExpanded()
+                questHeaderDataVisible = questHeaderData.getExpanded();
             }
             updateLiveDataRegistration(0, questHeaderDataVisible);
 
 
             if (questHeaderDataVisible != null) {
-                // read questHeaderData.getVisible().getValue()
+                // read questHeaderData.getExpanded().getValue()
                 questHeaderDataVisibleGetValue = questHeaderDataVisible.getValue();
             }
                     // A null data, LiveData or value gives false, which hides the whole row.
@@ -167,7 +167,7 @@ public class AdapterItemHelpJobCareerQuestHeaderBindingImpl extends AdapterItemH
             }
 
 
-            // read questHeaderData.getVisible().getValue() ? View.VISIBLE : View.GONE
+            // read questHeaderData.getExpanded().getValue() ? View.VISIBLE : View.GONE
             questHeaderDataVisibleGetValueBooleanViewGONEViewVISIBLE = ((questHeaderDataVisibleGetValueBoolean0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0xe is 0x8|0x4|0x2, so the title is reread on a full rebind, on new data, or on a title

@@ -31,7 +31,7 @@ public class AdapterItemHelpJobCareerQuestInputTextBindingImpl extends AdapterIt
   private final android.widget.TextView mboundView6;
   @Nullable
   private final android.view.View.OnClickListener mCallback24;
-  // writes the edited text back into data.getInput()
+  // writes the edited text back into data.getText()
   private androidx.databinding.InverseBindingListener inputEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
     @Override
     public void onChange() {
@@ -40,11 +40,11 @@ public class AdapterItemHelpJobCareerQuestInputTextBindingImpl extends AdapterIt
       java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputEdit);
       // data
       com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.HelpJobCareerQuestInputData data = mQuestInputData;
-      // data.getInput() != null
+      // data.getText() != null
       boolean dataInputJavaLangObjectNull = false;
       // data != null
       boolean dataJavaLangObjectNull = false;
-      // data.getInput()
+      // data.getText()
       androidx.lifecycle.MutableLiveData<java.lang.String> dataInput = null;
 
 
@@ -54,7 +54,7 @@ public class AdapterItemHelpJobCareerQuestInputTextBindingImpl extends AdapterIt
       if (dataJavaLangObjectNull) {
 
 
-        dataInput = data.getInput();
+        dataInput = data.getText();
 
         dataInputJavaLangObjectNull = (dataInput) != (null);
         if (dataInputJavaLangObjectNull) {
@@ -242,45 +242,45 @@ public class AdapterItemHelpJobCareerQuestInputTextBindingImpl extends AdapterIt
     }
     // data
     com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.HelpJobCareerQuestInputData data = mQuestInputData;
-    // data.getInput()
+    // data.getText()
     androidx.lifecycle.LiveData<java.lang.String> dataInput = null;
-    // data.getPlaceholder()
-    java.lang.String dataPlaceholder = null;
-    // data.getEnabled()
-    androidx.lifecycle.LiveData<java.lang.Boolean> dataEnabled = null;
-    // data.getTextInfo().getValue()
-    com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.TextInfo dataTextInfoGetValue = null;
-    // data.getTextInfo().getValue().getSize()
-    float dataTextInfoGetValueSize = 0f;
-    // data.getTextInfo().getValue().getColor()
-    int dataTextInfoGetValueColor = 0;
-    // data.getOnFocusChangeListener()
-    android.view.View.OnFocusChangeListener dataOnFocusChangeListener = null;
-    // data.getCount()
-    int dataCount = 0;
-    // data.getTextInfo()
-    androidx.lifecycle.LiveData<com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.TextInfo> dataTextInfo = null;
-    // data.getEnabled().getValue() ? View.VISIBLE : View.GONE
-    int dataEnabledGetValueBooleanViewVISIBLEViewGONE = 0;
     // data.getHint()
+    java.lang.String dataPlaceholder = null;
+    // data.getHasText()
+    androidx.lifecycle.LiveData<java.lang.Boolean> dataEnabled = null;
+    // data.getTextInfoData().getValue()
+    com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.TextInfo dataTextInfoGetValue = null;
+    // data.getTextInfoData().getValue().getSize()
+    float dataTextInfoGetValueSize = 0f;
+    // data.getTextInfoData().getValue().getColor()
+    int dataTextInfoGetValueColor = 0;
+    // data.getFocusListener()
+    android.view.View.OnFocusChangeListener dataOnFocusChangeListener = null;
+    // data.getMaxLength()
+    int dataCount = 0;
+    // data.getTextInfoData()
+    androidx.lifecycle.LiveData<com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.TextInfo> dataTextInfo = null;
+    // data.getHasText().getValue() ? View.VISIBLE : View.GONE
+    int dataEnabledGetValueBooleanViewVISIBLEViewGONE = 0;
+    // data.getErrorMessage()
     androidx.lifecycle.LiveData<java.lang.String> dataHint = null;
-    // data.getIcon()
+    // data.isError()
     androidx.lifecycle.LiveData<java.lang.Boolean> dataIcon = null;
-    // data.getIcon().getValue()
+    // data.isError().getValue()
     java.lang.Boolean dataIconGetValue = null;
-    // data.getIcon().getValue()
+    // data.isError().getValue()
     boolean dataIconGetValueBoolean0 = false;
-    // data.getEnabled().getValue()
+    // data.getHasText().getValue()
     java.lang.Boolean dataEnabledGetValue = null;
-    // Integer.toString(data.getCount())
+    // Integer.toString(data.getMaxLength())
     java.lang.String dataCountIntegerToStringDataCount = null;
-    // data.getInput().getValue()
+    // data.getText().getValue()
     java.lang.String dataInputGetValue = null;
-    // data.getHint().getValue()
+    // data.getErrorMessage().getValue()
     java.lang.String hintGetValue = null;
-    // data.getHint().getValue().isEmpty()
+    // data.getErrorMessage().getValue().isEmpty()
     boolean hintGetValueIsEmpty = false;
-    // data.getHint().getValue().isEmpty() ? View.GONE : View.VISIBLE
+    // data.getErrorMessage().getValue().isEmpty() ? View.GONE : View.VISIBLE
     int hintGetValueIsEmptyViewGONEViewVISIBLE = 0;
     float dataJavaLangStringDataEnabledBooleanTRUEF2DIMENSPxF2DIMENSPx = 0f;
     android.graphics.Typeface dataTextInfoGetValueFontType = null;
@@ -296,30 +296,30 @@ public class AdapterItemHelpJobCareerQuestInputTextBindingImpl extends AdapterIt
 
 
             if (data != null) {
-                // read data.getPlaceholder()
-                dataPlaceholder = data.getPlaceholder();
-                // read data.getOnFocusChangeListener()
-                dataOnFocusChangeListener = data.getOnFocusChangeListener();
-                // read data.getCount()
-                dataCount = data.getCount();
+                // read data.getHint()
+                dataPlaceholder = data.getHint();
+                // read data.getFocusListener()
+                dataOnFocusChangeListener = data.getFocusListener();
+                // read data.getMaxLength()
+                dataCount = data.getMaxLength();
             }
 
 
-            // read Integer.toString(data.getCount())
+            // read Integer.toString(data.getMaxLength())
             dataCountIntegerToStringDataCount = java.lang.Integer.toString(dataCount);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
 
                     if (data != null) {
-                        // read data.getInput()
-                        dataInput = data.getInput();
+                        // read data.getText()
+                        dataInput = data.getText();
                     }
                     updateLiveDataRegistration(0, dataInput);
 
 
                     if (dataInput != null) {
-                        // read data.getInput().getValue()
+                        // read data.getText().getValue()
                         dataInputGetValue = dataInput.getValue();
                     }
                 }
@@ -327,14 +327,14 @@ public class AdapterItemHelpJobCareerQuestInputTextBindingImpl extends AdapterIt
 
 
             if (data != null) {
-                // read data.getTextInfo()
-                dataTextInfo = data.getTextInfo();
+                // read data.getTextInfoData()
+                dataTextInfo = data.getTextInfoData();
             }
             updateLiveDataRegistration(1, dataTextInfo);
 
 
             if (dataTextInfo != null) {
-                // read data.getTextInfo().getValue()
+                // read data.getTextInfoData().getValue()
                 dataTextInfoGetValue = dataTextInfo.getValue();
             }
             // A null TextInfo leaves format null, color 0 (transparent), size 0f and typeface
@@ -351,14 +351,14 @@ public class AdapterItemHelpJobCareerQuestInputTextBindingImpl extends AdapterIt
 
 
             if (data != null) {
-                // read data.getIcon()
-                dataIcon = data.getIcon();
+                // read data.isError()
+                dataIcon = data.isError();
             }
             updateLiveDataRegistration(2, dataIcon);
 
 
             if (dataIcon != null) {
-                // read data.getIcon().getValue()
+                // read data.isError().getValue()
                 dataIconGetValue = dataIcon.getValue();
             }
 
@@ -383,14 +383,14 @@ public class AdapterItemHelpJobCareerQuestInputTextBindingImpl extends AdapterIt
 
 
                     if (data != null) {
-                        // read data.getHint()
-                        dataHint = data.getHint();
+                        // read data.getErrorMessage()
+                        dataHint = data.getErrorMessage();
                     }
                     updateLiveDataRegistration(3, dataHint);
 
 
                     if (dataHint != null) {
-                        // read data.getHint().getValue()
+                        // read data.getErrorMessage().getValue()
                         hintGetValue = dataHint.getValue();
                     }
                     // Only an empty hint hides the helper text. A null hint leaves isEmpty false,
@@ -412,14 +412,14 @@ public class AdapterItemHelpJobCareerQuestInputTextBindingImpl extends AdapterIt
 
 
             if (data != null) {
-                // read data.getEnabled()
-                dataEnabled = data.getEnabled();
+                // read data.getHasText()
+                dataEnabled = data.getHasText();
             }
             updateLiveDataRegistration(4, dataEnabled);
 
 
             if (dataEnabled != null) {
-                // read data.getEnabled().getValue()
+                // read data.getHasText().getValue()
                 dataEnabledGetValue = dataEnabled.getValue();
             }
             // A null enabled value counts as false: iconView becomes GONE and the second dimension

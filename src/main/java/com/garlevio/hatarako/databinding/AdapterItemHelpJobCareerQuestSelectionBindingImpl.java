@@ -92,7 +92,7 @@ public class AdapterItemHelpJobCareerQuestSelectionBindingImpl extends AdapterIt
 
             if (questSelectData != null) {
                 // read questSelectData.isSelected
-                textQuestionIsSelected = questSelectData.getIsSelected();
+                textQuestionIsSelected = questSelectData.isSelected();
             }
             updateLiveDataRegistration(0, textQuestionIsSelected);
 

@@ -112,7 +112,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
                 MutableLiveData<Boolean> dataShowWorkTypeError = null;
                 if (data != null) {
                     // read data.showWorkTypeError
-                    dataShowWorkTypeError = data.getShowWorkTypeError();
+                    dataShowWorkTypeError = data.isShowWorkTypeError();
                 }
                 updateLiveDataRegistration(0, dataShowWorkTypeError);
                 boolean showWorkTypeError = ViewDataBinding.safeUnbox(dataShowWorkTypeError != null ? dataShowWorkTypeError.getValue() : null);
@@ -186,7 +186,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
                 MutableLiveData<Boolean> dataWorkCategoryError = null;
                 if (data != null) {
                     // read data.workCategoryError
-                    dataWorkCategoryError = data.getWorkCategoryError();
+                    dataWorkCategoryError = data.isWorkCategoryError();
                 }
                 updateLiveDataRegistration(5, dataWorkCategoryError);
                 boolean workCategoryError = ViewDataBinding.safeUnbox(dataWorkCategoryError != null ? dataWorkCategoryError.getValue() : null);
@@ -202,7 +202,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
                 MutableLiveData<Boolean> dataShowWorkCategoryError = null;
                 if (data != null) {
                     // read data.showWorkCategoryError
-                    dataShowWorkCategoryError = data.getShowWorkCategoryError();
+                    dataShowWorkCategoryError = data.isShowWorkCategoryError();
                 }
                 updateLiveDataRegistration(6, dataShowWorkCategoryError);
                 boolean showWorkCategoryError = ViewDataBinding.safeUnbox(dataShowWorkCategoryError != null ? dataShowWorkCategoryError.getValue() : null);
@@ -217,7 +217,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
             MutableLiveData<Boolean> dataWorkTypeError = null;
             if (data != null) {
                 // read data.workTypeError
-                dataWorkTypeError = data.getWorkTypeError();
+                dataWorkTypeError = data.isWorkTypeError();
             }
             updateLiveDataRegistration(3, dataWorkTypeError);
             boolean workTypeError = ViewDataBinding.safeUnbox(dataWorkTypeError != null ? dataWorkTypeError.getValue() : null);
@@ -304,7 +304,7 @@ public class AdapterItemHelpJobCareerTop01BindingImpl extends AdapterItemHelpJob
                 IHelpJobCareerTop event = mTop;
                 boolean eventJavaLangObjectNull = (event) != (null);
                 if (eventJavaLangObjectNull) {
-                    event.onButtonClick();
+                    event.onClickAnswerQuestion01();
                 }
                 break;
             }

@@ -19,7 +19,7 @@ import com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.IHelpJobCaree
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Second top row of the job-career help: its text and the send, result and browser buttons.
+ * Second top row of the job-career help: its text, the answer and edit-work-type buttons and a third button.
  */
 public class AdapterItemHelpJobCareerTop02BindingImpl extends AdapterItemHelpJobCareerTop02Binding implements OnClickListener.Listener {
 
@@ -184,22 +184,19 @@ public class AdapterItemHelpJobCareerTop02BindingImpl extends AdapterItemHelpJob
             case 1: {
                 IHelpJobCareerTop careerTop = mCareerTop;
                 if (careerTop != null) {
-                    careerTop.onTopSend();
+                    careerTop.onClickAnswerQuestion02();
                 }
                 break;
             }
             case 2: {
                 IHelpJobCareerTop careerTop = mCareerTop;
                 if (careerTop != null) {
-                    careerTop.onTopShowResult();
+                    careerTop.onClickEditWorkType();
                 }
                 break;
             }
             case 3: {
-                IHelpJobCareerTop careerTop = mCareerTop;
-                if (careerTop != null) {
-                    careerTop.onTopOpenBrowser();
-                }
+                // IHelpJobCareerTop has no handler for the third button.
                 break;
             }
         }

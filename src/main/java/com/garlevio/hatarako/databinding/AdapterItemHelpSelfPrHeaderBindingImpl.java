@@ -209,7 +209,7 @@ public class AdapterItemHelpSelfPrHeaderBindingImpl extends AdapterItemHelpSelfP
                     if (headerData != null) {
                         // With null header data the LiveData stays null, and registering null
                         // drops the observer of the previous one.
-                        dataFlagTwo = headerData.getContentVisible();
+                        dataFlagTwo = headerData.isVisible();
                     }
                     // Registering under id 0 makes later changes of this LiveData arrive at
                     // onFieldChange case 0.
@@ -237,7 +237,7 @@ public class AdapterItemHelpSelfPrHeaderBindingImpl extends AdapterItemHelpSelfP
             if ((dirtyFlags & 0x62L) != 0) {
                     LiveData<Boolean> dataFlagThree = null;
                     if (headerData != null) {
-                        dataFlagThree = headerData.getContainerVisible();
+                        dataFlagThree = headerData.isVisible();
                     }
                     updateLiveDataRegistration(1, dataFlagThree);
 
@@ -261,7 +261,7 @@ public class AdapterItemHelpSelfPrHeaderBindingImpl extends AdapterItemHelpSelfP
             if ((dirtyFlags & 0x64L) != 0) {
                     LiveData<Boolean> dataFlagOne = null;
                     if (headerData != null) {
-                        dataFlagOne = headerData.getImageVisible();
+                        dataFlagOne = headerData.isProgressVisible();
                     }
                     updateLiveDataRegistration(2, dataFlagOne);
 
@@ -285,7 +285,7 @@ public class AdapterItemHelpSelfPrHeaderBindingImpl extends AdapterItemHelpSelfP
             if ((dirtyFlags & 0x68L) != 0) {
                     LiveData<String> dataTitle = null;
                     if (headerData != null) {
-                        dataTitle = headerData.getTitle();
+                        dataTitle = headerData.getHelperTitle();
                     }
                     updateLiveDataRegistration(3, dataTitle);
 
@@ -294,14 +294,13 @@ public class AdapterItemHelpSelfPrHeaderBindingImpl extends AdapterItemHelpSelfP
                         dataTitleGetValue = dataTitle.getValue();
                     }
 
-                    // With a null title LiveData or value, null is passed to
-                    // StringUtils.toSpanned.
-                    titleTextJavaLangStringText = StringUtils.toSpanned(dataTitleGetValue);
+                    // A null title LiveData or value leaves the title text null.
+                    titleTextJavaLangStringText = dataTitleGetValue == null ? null : StringUtils.fromHtml(dataTitleGetValue);
             }
             if ((dirtyFlags & 0x70L) != 0) {
                     LiveData<Integer> dataImageResId = null;
                     if (headerData != null) {
-                        dataImageResId = headerData.getImageResId();
+                        dataImageResId = headerData.getProgressIcon();
                     }
                     updateLiveDataRegistration(4, dataImageResId);
 
@@ -323,7 +322,7 @@ public class AdapterItemHelpSelfPrHeaderBindingImpl extends AdapterItemHelpSelfP
             this.imageView.setVisibility(flagOneVisibilityInt);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            DataBindingAdapters.setImageResId(this.imageView, imageResId);
+            DataBindingAdapters.bindImageResource(this.imageView, imageResId);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             this.container.setVisibility(flagThreeVisibilityInt);

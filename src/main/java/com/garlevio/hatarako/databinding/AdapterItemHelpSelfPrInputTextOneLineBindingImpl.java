@@ -63,7 +63,7 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
             String text = TextViewBindingAdapter.getTextString(editText);
             HelpSelfPrInputOneLineData data = mData;
             if (data != null) {
-                MutableLiveData<String> dataText = data.getTextLiveData();
+                MutableLiveData<String> dataText = data.getText();
                 if (dataText != null) {
                     dataText.setValue(text);
                 }
@@ -230,7 +230,7 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
         // A click that arrives while no data is set does nothing.
         HelpSelfPrInputOneLineData data = mData;
         if (data != null) {
-            data.onClearClick();
+            data.reset();
         }
     }
 
@@ -268,7 +268,7 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
             if ((dirtyFlags & 0xc1L) != 0) {
                     MutableLiveData<String> dataText = null;
                     if (data != null) {
-                        dataText = data.getTextLiveData();
+                        dataText = data.getText();
                     }
                     updateLiveDataRegistration(0, dataText);
 
@@ -279,7 +279,7 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
             if ((dirtyFlags & 0xc2L) != 0) {
                     LiveData<Boolean> dataErrorState = null;
                     if (data != null) {
-                        dataErrorState = data.getErrorState();
+                        dataErrorState = data.isError();
                     }
                     updateLiveDataRegistration(1, dataErrorState);
 
@@ -352,7 +352,7 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
             if ((dirtyFlags & 0xc0L) != 0) {
                     int dataMaxLength = 0;
                     if (data != null) {
-                        hintTextHelpSelfPrInputOneLineDataGetHint = data.getHint();
+                        hintTextHelpSelfPrInputOneLineDataGetHint = data.getTextHint();
                         dataFocusChangeListener = data.getFocusChangeListener();
                         dataMaxLength = data.getMaxLength();
                         dataTouchListener = data.getTouchListener();
@@ -378,7 +378,7 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
                         dataTextCntInfoTypeface = dataTextCntInfo.getTypeface();
                         dataTextCntInfoText = dataTextCntInfo.getText();
                         dataTextCntInfoColor = dataTextCntInfo.getColor();
-                        dataTextCntInfoTextSize = dataTextCntInfo.getTextSize();
+                        dataTextCntInfoTextSize = dataTextCntInfo.getSize();
                     }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
@@ -427,8 +427,8 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             this.editText.setHint(hintTextHelpSelfPrInputOneLineDataGetHint);
-            DataBindingAdapters.setTouchListener(this.editText, dataTouchListener);
-            DataBindingAdapters.setFocusChangeListener(this.editText, dataFocusChangeListener);
+            DataBindingAdapters.bindOnTouchListener(this.editText, dataTouchListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.editText, dataFocusChangeListener);
             TextViewBindingAdapter.setText(this.textCount, textCountText);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
@@ -436,7 +436,7 @@ public class AdapterItemHelpSelfPrInputTextOneLineBindingImpl extends AdapterIte
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             // The focus request gets both the other-selected value and the listener from the data.
-            DataBindingAdapters.setRequestFocus(this.editText, dataOtherSelected, dataRequestFocusListener);
+            DataBindingAdapters.bindRequestFocus(this.editText, dataOtherSelected, dataRequestFocusListener);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             ViewBindingAdapter.setBackground(this.container, containerBackgroundDrawable);

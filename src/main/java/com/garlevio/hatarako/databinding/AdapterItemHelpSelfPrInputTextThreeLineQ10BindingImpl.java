@@ -79,7 +79,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
                     b = true;
                 }
                 if (b) {
-                    final MutableLiveData<String> i = data.getInputText();
+                    final MutableLiveData<String> i = data.getText();
                     boolean b2 = false;
                     if (i != null) {
                         b2 = true;
@@ -245,7 +245,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
             if ((mDirtyFlags & 0x61L) != 0x0L) {
                 LiveData<String> inputTextLiveData;
                 if (data != null) {
-                    inputTextLiveData = data.getInputText();
+                    inputTextLiveData = data.getText();
                 } else {
                     inputTextLiveData = null;
                 }
@@ -259,7 +259,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
             if ((mDirtyFlags & 0x62L) != 0x0L) {
                 LiveData<TextInfo> textInfoLiveData;
                 if (data != null) {
-                    textInfoLiveData = data.getTextInfo();
+                    textInfoLiveData = data.getInfoLiveData();
                 } else {
                     textInfoLiveData = null;
                 }
@@ -273,16 +273,16 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
                 if (textInfo != null) {
                     typeface = textInfo.getTypeface();
                     titleString = textInfo.getText();
-                    textColor = textInfo.getTextColor();
-                    textSize = textInfo.getTextSize();
+                    textColor = textInfo.getColor();
+                    textSize = textInfo.getSize();
                 }
             }
             if ((mDirtyFlags & 0x60L) != 0x0L) {
                 int count;
                 if (data != null) {
-                    onFocusChangeListener = data.getOnFocusChangeListener();
-                    count = data.getCount();
-                    onTouchListener = data.getOnTouchListener();
+                    onFocusChangeListener = data.getFocusChangeListener();
+                    count = data.getMaxLength();
+                    onTouchListener = data.getTouchListener();
                 } else {
                     // With no data, the count shows "0" and both listeners are bound as null.
                     count = 0;
@@ -292,7 +292,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
             if ((mDirtyFlags & 0x64L) != 0x0L) {
                 LiveData<Boolean> iconStateLiveData;
                 if (data != null) {
-                    iconStateLiveData = data.getIconState();
+                    iconStateLiveData = data.isError();
                 } else {
                     iconStateLiveData = null;
                 }
@@ -309,8 +309,8 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
             if ((mDirtyFlags & 0x68L) != 0x0L) {
                 LiveData<Boolean> requestFocusLiveData;
                 if (data != null) {
-                    onRequestFocusListener = data.getOnRequestFocusListener();
-                    requestFocusLiveData = data.getRequestFocus();
+                    onRequestFocusListener = data.getRequestFocusListener();
+                    requestFocusLiveData = data.getOtherSelected();
                 } else {
                     requestFocusLiveData = null;
                 }
@@ -322,7 +322,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ10BindingImpl
             if ((0x70L & mDirtyFlags) != 0x0L) {
                 LiveData<String> hintTextLiveData;
                 if (data != null) {
-                    hintTextLiveData = data.getHintText();
+                    hintTextLiveData = data.getErrorMessage();
                 } else {
                     hintTextLiveData = null;
                 }

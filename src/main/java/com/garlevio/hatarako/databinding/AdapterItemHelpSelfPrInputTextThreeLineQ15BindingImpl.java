@@ -46,7 +46,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
             String a = TextViewBindingAdapter.getTextString(editText);
             HelpSelfPrInputMultiLineQ15Data data = inputData;
             if ((data != null ? true : null) != null) {
-                MutableLiveData<String> i = data.getInputText();
+                MutableLiveData<String> i = data.getText();
                 if ((i == null ? null : true) != null) {
                     i.setValue(a);
                 }
@@ -179,21 +179,21 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
         // = 64 | 32 | 1.
         if ((dirtyFlags & 127) != 0) {
             if ((dirtyFlags & 97) != 0) {
-                LiveData<String> inputText = data != null ? data.getInputText() : null;
+                LiveData<String> inputText = data != null ? data.getText() : null;
                 updateLiveDataRegistration(0, inputText);
                 if (inputText != null) {
                     str = inputText.getValue();
                 }
             }
             if ((dirtyFlags & 98) != 0) {
-                LiveData<TextInfo> textInfoLivedata = data != null ? data.getTextInfo() : null;
+                LiveData<TextInfo> textInfoLivedata = data != null ? data.getInfoLiveData() : null;
                 updateLiveDataRegistration(1, textInfoLivedata);
                 TextInfo textInfoData = textInfoLivedata != null ? textInfoLivedata.getValue() : null;
                 if (textInfoData != null) {
-                    inputTextColor = textInfoData.getTextColor();
+                    inputTextColor = textInfoData.getColor();
                     inputTypeface = textInfoData.getTypeface();
                     inputTextString = textInfoData.getText();
-                    inputTextSize = textInfoData.getTextSize();
+                    inputTextSize = textInfoData.getSize();
                 }
             }
             // With null inputData, the count reads "0" and the focus and touch listeners are bound
@@ -201,14 +201,14 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
             if ((dirtyFlags & 96) != 0) {
                 int count = 0;
                 if (data != null) {
-                    inputListener = data.getOnFocusChangeListener();
-                    count = data.getCount();
-                    inputEditTouchId = data.getOnTouchListener();
+                    inputListener = data.getFocusChangeListener();
+                    count = data.getMaxLength();
+                    inputEditTouchId = data.getTouchListener();
                 }
                 inputTextString2 = Integer.toString(count);
             }
             if ((dirtyFlags & 100) != 0) {
-                LiveData<Boolean> iconStateLivedata = data != null ? data.getIconState() : null;
+                LiveData<Boolean> iconStateLivedata = data != null ? data.isError() : null;
                 updateLiveDataRegistration(2, iconStateLivedata);
                 // A null LiveData or null value counts as false and picks the second drawable.
                 boolean iconStateData = ViewDataBinding.safeUnbox(iconStateLivedata != null ? iconStateLivedata.getValue() : null);
@@ -231,8 +231,8 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
             if ((dirtyFlags & 104) != 0) {
                 LiveData<Boolean> inputStateLivedata = null;
                 if (data != null) {
-                    inputRequestFocusListener = data.getOnRequestFocusListener();
-                    inputStateLivedata = data.getRequestFocus();
+                    inputRequestFocusListener = data.getRequestFocusListener();
+                    inputStateLivedata = data.getOtherSelected();
                 }
                 // A null LiveData is registered when inputData is null, and the focus flag then
                 // unboxes to false.
@@ -240,7 +240,7 @@ public class AdapterItemHelpSelfPrInputTextThreeLineQ15BindingImpl extends Adapt
                 inputStateData = ViewDataBinding.safeUnbox(inputStateLivedata != null ? inputStateLivedata.getValue() : null);
             }
             if ((dirtyFlags & 112) != 0) {
-                LiveData<String> hintTextLivedata = data != null ? data.getHintText() : null;
+                LiveData<String> hintTextLivedata = data != null ? data.getErrorMessage() : null;
                 updateLiveDataRegistration(4, hintTextLivedata);
                 hintText = hintTextLivedata != null ? hintTextLivedata.getValue() : null;
                 // Only an empty hint hides the line (8, View.GONE). A null hint leaves it visible

@@ -304,7 +304,7 @@ public class FragmentHelpJobCareerInputBindingImpl extends FragmentHelpJobCareer
 
             if (temporaryVariable2 != 0) {
                 if (inputFooterData_dataBindingTmp != null) {
-                    isEmpty = inputFooterData_dataBindingTmp.getIsEmpty();
+                    isEmpty = inputFooterData_dataBindingTmp.getVisible();
                 }
                 // Moves the slot 3 observer to the current isEmpty. When the footer data is null,
                 // the slot is unregistered.
@@ -332,7 +332,7 @@ public class FragmentHelpJobCareerInputBindingImpl extends FragmentHelpJobCareer
             if (dirtyFlagsT1 != 0) {
 
                 if (inputFooterData_dataBindingTmp != null) {
-                    isLoading = inputFooterData_dataBindingTmp.getIsLoading();
+                    isLoading = inputFooterData_dataBindingTmp.getLoading();
                 }
                 updateLiveDataRegistration(4, (LiveData)isLoading);
 
@@ -367,7 +367,7 @@ public class FragmentHelpJobCareerInputBindingImpl extends FragmentHelpJobCareer
             // Both includes take the same view model as their event target. A null view model is
             // passed through as is.
             this.inputFooterBinding.setEvent(helpJobCareerViewModel_dataBindingTmp);
-            this.toolbarBinding.setToolbarEvent(helpJobCareerViewModel_dataBindingTmp);
+            this.toolbarBinding.setEvent(helpJobCareerViewModel_dataBindingTmp);
         }
 
         if ((dirtyFlags & 592L) != 0) {
@@ -386,7 +386,7 @@ public class FragmentHelpJobCareerInputBindingImpl extends FragmentHelpJobCareer
 
         // 544 = 512|32: full rebind or new toolbar data.
         if ((dirtyFlags & 544L) != 0) {
-            this.toolbarBinding.setToolbarData(toolbarData_dataBindingTmp);
+            this.toolbarBinding.setData(toolbarData_dataBindingTmp);
         }
         // Runs the includes' own pending work after their variables were set above, so each
         // include binds its new values in this same pass.

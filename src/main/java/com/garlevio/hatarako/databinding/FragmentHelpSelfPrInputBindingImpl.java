@@ -312,7 +312,7 @@ public class FragmentHelpSelfPrInputBindingImpl extends FragmentHelpSelfPrInputB
         long dirtyFlags5 = dirtyFlags & 584L;
         if (dirtyFlags5 != 0) {
             if (footerData_dataBindingTmp != null) {
-                isEmpty = footerData_dataBindingTmp.getIsEmpty();
+                isEmpty = footerData_dataBindingTmp.getIsVisible();
             }
             updateLiveDataRegistration(3, (LiveData)isEmpty);
 
@@ -345,7 +345,7 @@ public class FragmentHelpSelfPrInputBindingImpl extends FragmentHelpSelfPrInputB
 
         if (dirtyFlags1 != 0) {
             this.footerBinding.setFooterEvent(viewModel_dataBindingTmp);
-            this.toolbarBinding.setToolbarEvent(viewModel_dataBindingTmp);
+            this.toolbarBinding.setEvent(viewModel_dataBindingTmp);
         }
 
         if ((dirtyFlags & 584L) != 0) {
