@@ -47,7 +47,7 @@ public class AdapterItemHelpJobCareerInputFooterBindingImpl extends AdapterItemH
     private AdapterItemHelpJobCareerInputFooterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observed LiveData fields: title is local id 0 and visible is local id 1, matching the
         // cases in onFieldChange.
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.FrameLayout) bindings[6]
@@ -136,6 +136,8 @@ public class AdapterItemHelpJobCareerInputFooterBindingImpl extends AdapterItemH
                 return onChangeDataTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeDataVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 2 :
+                return onChangeDataEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -154,6 +156,15 @@ public class AdapterItemHelpJobCareerInputFooterBindingImpl extends AdapterItemH
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Data, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
             }
             return true;
         }
@@ -225,6 +236,15 @@ public class AdapterItemHelpJobCareerInputFooterBindingImpl extends AdapterItemH
         // data.getTitle().getValue()
         java.lang.String dataTitleGetValue = null;
         float javaLangStringDataVisibleBooleanTRUEF2DIMENSPxF2DIMENSPx = 0f;
+        androidx.lifecycle.LiveData<java.lang.Boolean> dataEnabled = null;
+        boolean dataEnabledGetValueBoolean = false;
+        if ((dirtyFlags & 0x214L) != 0) {
+            if (Data != null) {
+                dataEnabled = Data.getEnabled();
+            }
+            updateLiveDataRegistration(2, dataEnabled);
+            dataEnabledGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(dataEnabled != null ? dataEnabled.getValue() : null);
+        }
 
         // 0x17 is the union of the title mask 0x15 (0x10|0x4|0x1) and the visible mask 0x16
         // (0x10|0x4|0x2).
@@ -276,6 +296,10 @@ public class AdapterItemHelpJobCareerInputFooterBindingImpl extends AdapterItemH
         if ((dirtyFlags & 0x16L) != 0) {
             com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindMarginEnd(this.headerFrame, javaLangStringDataVisibleBooleanTRUEF2DIMENSPxF2DIMENSPx);
             this.footerFrame.setVisibility(dataVisibleGetValueBooleanViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x214L) != 0) {
+            // Skip is allowed only where the footer is enabled (Q1).
+            this.mboundView2.setEnabled(dataEnabledGetValueBoolean);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The callbacks are final fields that never change, so they are attached only on a

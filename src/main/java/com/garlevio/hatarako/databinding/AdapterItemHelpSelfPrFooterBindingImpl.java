@@ -53,7 +53,7 @@ public class AdapterItemHelpSelfPrFooterBindingImpl extends AdapterItemHelpSelfP
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AdapterItemHelpSelfPrFooterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -132,6 +132,8 @@ public class AdapterItemHelpSelfPrFooterBindingImpl extends AdapterItemHelpSelfP
                 return onFooterDataIsEnabled((MutableLiveData<Boolean>) object, fieldId);
             case 3 :
                 return onFooterDataIsLoading((MutableLiveData<Boolean>) object, fieldId);
+            case 4 :
+                return onFooterDataIsSkipButtonVisible((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -171,6 +173,15 @@ public class AdapterItemHelpSelfPrFooterBindingImpl extends AdapterItemHelpSelfP
         }
         return false;
     }
+    private boolean onFooterDataIsSkipButtonVisible(MutableLiveData<Boolean> FooterDataIsSkipButtonVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -189,6 +200,8 @@ public class AdapterItemHelpSelfPrFooterBindingImpl extends AdapterItemHelpSelfP
         Boolean footerDataIsEnabledValue = null;
         MutableLiveData<Boolean> footerDataIsLoading = null;
         Boolean footerDataIsLoadingValue = null;
+        MutableLiveData<Boolean> footerDataIsSkipButtonVisible = null;
+        Boolean footerDataIsSkipButtonVisibleValue = null;
 
         if ((dirtyFlags & 0x51L) != 0) {
             if (footerData != null) {
@@ -229,6 +242,15 @@ public class AdapterItemHelpSelfPrFooterBindingImpl extends AdapterItemHelpSelfP
                 footerDataIsLoadingValue = footerDataIsLoading.getValue();
             }
         }
+        if ((dirtyFlags & 0xd0L) != 0) {
+            if (footerData != null) {
+                footerDataIsSkipButtonVisible = footerData.isSkipButtonVisible();
+            }
+            updateLiveDataRegistration(4, footerDataIsSkipButtonVisible);
+            if (footerDataIsSkipButtonVisible != null) {
+                footerDataIsSkipButtonVisibleValue = footerDataIsSkipButtonVisible.getValue();
+            }
+        }
         if ((dirtyFlags & 0x51L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, footerDataPrimaryTextValue);
         }
@@ -240,6 +262,9 @@ public class AdapterItemHelpSelfPrFooterBindingImpl extends AdapterItemHelpSelfP
         }
         if ((dirtyFlags & 0x58L) != 0) {
             this.mboundView3.setVisibility((ViewDataBinding.safeUnbox(footerDataIsLoadingValue)) ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0xd0L) != 0) {
+            this.mboundView2.setVisibility((ViewDataBinding.safeUnbox(footerDataIsSkipButtonVisibleValue)) ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
@@ -277,6 +302,7 @@ public class AdapterItemHelpSelfPrFooterBindingImpl extends AdapterItemHelpSelfP
         flag 4 (0x10L): footerData
         flag 5 (0x20L): footerEvent
         flag 6 (0x40L): null
+        flag 7 (0x80L): footerData.isSkipButtonVisible()
     flag mapping end*/
     //end
 }
