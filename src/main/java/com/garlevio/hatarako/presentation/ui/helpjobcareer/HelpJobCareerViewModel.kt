@@ -309,7 +309,7 @@ class HelpJobCareerViewModel(
     }
 
     fun onResume() {
-        helpJobCareerReproTracker.onScreenOpened()
+        helpJobCareerReproTracker.trackResume()
 
         // The first resume is skipped because show() already tracks the initial page view.
         if (!firstLoad) {

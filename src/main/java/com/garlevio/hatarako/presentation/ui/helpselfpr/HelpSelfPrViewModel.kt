@@ -424,7 +424,7 @@ class HelpSelfPrViewModel(
         helpSelfPrReproTracker.onScreenOpened()
         if (!firstResume) {
             viewModelScope.launch {
-                myPrResumeAdobeAnalytics.trackResumePage(
+                myPrResumeAdobeAnalytics.trackState(
                     getPageTitle(),
                     _currentPage.getOrDefalut(ResumeHelperPage.TOP)
                 )
@@ -1263,7 +1263,7 @@ class HelpSelfPrViewModel(
         }
         // Every displayed page is tracked, including a page shown again.
         viewModelScope.launch {
-            myPrResumeAdobeAnalytics.trackResumePage(getPageTitle(), page)
+            myPrResumeAdobeAnalytics.trackState(getPageTitle(), page)
         }
     }
 
