@@ -519,6 +519,7 @@ class HelpSelfPrViewModel(
 
         inputHeaderData.getHelperPage().value = page
         inputFooterData.getIsVisible().value = page != ResumeHelperPage.TOP
+        inputFooterData.getIsEnabled().value = page != ResumeHelperPage.TOP
         inputHeaderData.getIsBackVisible().value = page != ResumeHelperPage.TOP
         // only the skippable pages show the skip button
         inputFooterData.isSkipButtonVisible.value =
