@@ -174,7 +174,7 @@ public class JobDetailKininaruButtonBindingImpl extends JobDetailKininaruButtonB
         if ((dirtyFlags & 0xbL) != 0) {
 
                     if (viewModel != null) {
-                        viewModelKininalFetchState = viewModel.getKininalFetchState();
+                        viewModelKininalFetchState = viewModel.getKininaruFetchStateLive();
                     }
                     // Re-registered each pass to follow the current view model's LiveData. It is
                     // null when there is no view model.
@@ -189,9 +189,9 @@ public class JobDetailKininaruButtonBindingImpl extends JobDetailKininaruButtonB
                     // padding, not requesting (so clickable) and not registered.
                     if (viewModelKininalFetchStateGetValue != null) {
                         kininaruStatus = viewModelKininalFetchStateGetValue.getStatus();
-                        largeLabelPadding = viewModelKininalFetchStateGetValue.hasLargeLabelPadding();
-                        requesting = viewModelKininalFetchStateGetValue.isRequesting();
-                        registered = viewModelKininalFetchStateGetValue.isRegistered();
+                        largeLabelPadding = viewModelKininalFetchStateGetValue.isEntryOneSide();
+                        requesting = viewModelKininalFetchStateGetValue.getHasEntry();
+                        registered = viewModelKininalFetchStateGetValue.isNonRequest();
                     }
                 if((dirtyFlags & 0xbL) != 0) {
                     if(largeLabelPadding) {
@@ -240,7 +240,7 @@ public class JobDetailKininaruButtonBindingImpl extends JobDetailKininaruButtonB
         if ((dirtyFlags & 0xbL) != 0) {
             ViewBindingAdapter.setPaddingStart(this.labelView, labelPadding);
             this.labelView.setTextColor(labelTextColor);
-            KininaruButtonTextBinder.bindStatusText(this.labelView, kininaruStatus);
+            KininaruButtonTextBinder.bindKininaruButtonText(this.labelView, kininaruStatus);
             // Listener and clickability are set together on every pass, so the button blocks
             // clicks whenever requesting is true.
             ViewBindingAdapter.setOnClick(this.actionButton, mCallback127, actionButtonClickable);
@@ -264,14 +264,14 @@ public class JobDetailKininaruButtonBindingImpl extends JobDetailKininaruButtonB
         JobDetailViewModel viewModel = mViewModel;
         // if the viewmodel is not null, execute the work.
         if (viewModel != null) {
-                  LiveData<KininalFetchState> viewModelKininalFetchState = viewModel.getKininalFetchState();
+                  LiveData<KininalFetchState> viewModelKininalFetchState = viewModel.getKininaruFetchStateLive();
 
                 // Nothing happens without a view model or without its fetch-state LiveData. The
                 // current state value is passed as read.
                 if(viewModelKininalFetchState != null) {
 
                 	KininalFetchState viewModelKininalFetchStateGetValue = viewModelKininalFetchState.getValue();
-                	viewModel.onClickKininaruButton(viewModelKininalFetchStateGetValue, type);
+                	viewModel.onClickKininaru(viewModelKininalFetchStateGetValue, type);
                 }
         }
     }

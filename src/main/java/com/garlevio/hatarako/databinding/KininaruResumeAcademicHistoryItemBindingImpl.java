@@ -285,7 +285,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             if ((dirtyFlags & 0x1401L) != 0) {
                 LiveData<Boolean> periodVisibleData = null;
                 if (data != null) {
-                    periodVisibleData = data.isPeriodVisible();
+                    periodVisibleData = data.getHasGakoKbnErrorMessage();
                 }
                 // Re-points slot 0 at the current data's LiveData. With null data nothing is
                 // observed in this slot.
@@ -301,7 +301,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             if ((dirtyFlags & 0x1402L) != 0) {
                 LiveData<String> periodData = null;
                 if (data != null) {
-                    periodData = data.getPeriod();
+                    periodData = data.getGakoKbnErrorMessage();
                 }
                 updateLiveDataRegistration(1, periodData);
                 periodText = periodData != null ? periodData.getValue() : null;
@@ -311,7 +311,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             if ((dirtyFlags & 0x1404L) != 0) {
                 LiveData<Boolean> statusVisibleData = null;
                 if (data != null) {
-                    statusVisibleData = data.isStatusVisible();
+                    statusVisibleData = data.getHasGraduationDateErrorMessage();
                 }
                 updateLiveDataRegistration(2, statusVisibleData);
                 boolean statusVisible = ViewDataBinding.safeUnbox(statusVisibleData != null ? statusVisibleData.getValue() : null);
@@ -323,19 +323,19 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             if ((dirtyFlags & 0x1408L) != 0) {
                 LiveData<SysCode> schoolTypeCodeData = null;
                 if (data != null) {
-                    schoolTypeCodeData = data.getSchoolTypeCode();
+                    schoolTypeCodeData = data.getGakoStsKbn();
                 }
                 updateLiveDataRegistration(3, schoolTypeCodeData);
                 SysCode schoolTypeCode = schoolTypeCodeData != null ? schoolTypeCodeData.getValue() : null;
                 // A missing SysCode, or missing LiveData, gives null text rather than failing.
-                schoolTypeText = schoolTypeCode != null ? schoolTypeCode.getName() : null;
+                schoolTypeText = schoolTypeCode != null ? schoolTypeCode.getText() : null;
             } else {
                 schoolTypeText = null;
             }
             if ((dirtyFlags & 0x1410L) != 0) {
                 LiveData<Boolean> statusDateInvalidData = null;
                 if (data != null) {
-                    statusDateInvalidData = data.isStatusDateInvalid();
+                    statusDateInvalidData = data.getGraduationDateErrorFlag();
                 }
                 updateLiveDataRegistration(4, statusDateInvalidData);
                 statusDateInvalid = ViewDataBinding.safeUnbox(statusDateInvalidData != null ? statusDateInvalidData.getValue() : null);
@@ -345,17 +345,17 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             if ((dirtyFlags & 0x1420L) != 0) {
                 LiveData<SysCode> schoolNameCodeData = null;
                 if (data != null) {
-                    schoolNameCodeData = data.getSchoolNameCode();
+                    schoolNameCodeData = data.getGakoKbn();
                 }
                 updateLiveDataRegistration(5, schoolNameCodeData);
                 SysCode schoolNameCode = schoolNameCodeData != null ? schoolNameCodeData.getValue() : null;
-                schoolNameText = schoolNameCode != null ? schoolNameCode.getName() : null;
+                schoolNameText = schoolNameCode != null ? schoolNameCode.getText() : null;
             } else {
                 schoolNameText = null;
             }
             if ((dirtyFlags & 0x1440L) != 0) {
                 // Kept in outer variables because the enabled-state background below reuses them.
-                schoolTypeEnabledData = data != null ? data.isSchoolTypeEnabled() : null;
+                schoolTypeEnabledData = data != null ? data.getHasGakoKbn() : null;
                 updateLiveDataRegistration(6, schoolTypeEnabledData);
                 schoolTypeEnabledValue = schoolTypeEnabledData != null ? schoolTypeEnabledData.getValue() : null;
                 schoolTypeEnabled = ViewDataBinding.safeUnbox(schoolTypeEnabledValue);
@@ -367,7 +367,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             if ((dirtyFlags & 0x1480L) != 0) {
                 LiveData<String> statusDateData = null;
                 if (data != null) {
-                    statusDateData = data.getStatusDate();
+                    statusDateData = data.getGakoYm();
                 }
                 updateLiveDataRegistration(7, statusDateData);
                 statusDateText = statusDateData != null ? statusDateData.getValue() : null;
@@ -377,7 +377,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             if ((dirtyFlags & 0x1500L) != 0) {
                 LiveData<String> statusData = null;
                 if (data != null) {
-                    statusData = data.getStatus();
+                    statusData = data.getGraduationDateErrorMessage();
                 }
                 updateLiveDataRegistration(8, statusData);
                 statusText = statusData != null ? statusData.getValue() : null;
@@ -389,7 +389,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             if ((dirtyFlags & 0x1640L) != 0) {
                 LiveData<Boolean> schoolTypeInvalidData = null;
                 if (data != null) {
-                    schoolTypeInvalidData = data.isSchoolTypeInvalid();
+                    schoolTypeInvalidData = data.getGakoKbnErrorFlag();
                 }
                 updateLiveDataRegistration(9, schoolTypeInvalidData);
                 schoolTypeInvalid = ViewDataBinding.safeUnbox(schoolTypeInvalidData != null ? schoolTypeInvalidData.getValue() : null);
@@ -425,7 +425,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
         // already read if the data is now null.
         if ((dirtyFlags & 0x8000L) != 0) {
             if (data != null) {
-                schoolTypeEnabledData = data.isSchoolTypeEnabled();
+                schoolTypeEnabledData = data.getHasGakoKbn();
             }
             updateLiveDataRegistration(6, schoolTypeEnabledData);
             schoolTypeEnabled = ViewDataBinding.safeUnbox(schoolTypeEnabledData != null ? schoolTypeEnabledData.getValue() : schoolTypeEnabledValue);
@@ -475,7 +475,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
             // Enabled state is applied twice, as the view's own flag and through the shared style
             // adapter, and both must stay in step.
             this.schoolType.setEnabled(schoolTypeEnabled);
-            DataBindingAdapters.setEnabledStyle(this.schoolType, schoolTypeEnabled);
+            DataBindingAdapters.bindSubCategoryStyle(this.schoolType, schoolTypeEnabled);
         }
         if ((dirtyFlags & 0x1408L) != 0) {
             TextViewBindingAdapter.setText(this.schoolType, schoolTypeText);
@@ -492,7 +492,7 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
         if ((dirtyFlags & 0x1410L) != 0) {
             // Only the status date shows an invalid state through the adapter. The school type
             // shows it through its background instead.
-            DataBindingAdapters.setInvalidState(this.statusDate, statusDateInvalid);
+            DataBindingAdapters.bindErrorBackground(this.statusDate, statusDateInvalid);
         }
     }
 
@@ -519,15 +519,15 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
 
             switch(sourceId) {
                 case 1: {
-                    data.onSchoolNameClick(viewModel);
+                    data.showGakoKbnDialog(viewModel);
                     break;
                 }
                 case 2: {
-                    data.onSchoolTypeClick(viewModel);
+                    data.showGakoStsKbnDialog(viewModel);
                     break;
                 }
                 case 3: {
-                    data.onStatusDateClick(viewModel);
+                    data.showGakoYmDialog(viewModel);
                     break;
                 }
             }
@@ -536,16 +536,16 @@ public class KininaruResumeAcademicHistoryItemBindingImpl extends KininaruResume
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): data.isPeriodVisible()
-        flag 1 (0x2L): data.getPeriod()
-        flag 2 (0x4L): data.isStatusVisible()
-        flag 3 (0x8L): data.getSchoolTypeCode()
-        flag 4 (0x10L): data.isStatusDateInvalid()
-        flag 5 (0x20L): data.getSchoolNameCode()
-        flag 6 (0x40L): data.isSchoolTypeEnabled()
-        flag 7 (0x80L): data.getStatusDate()
-        flag 8 (0x100L): data.getStatus()
-        flag 9 (0x200L): data.isSchoolTypeInvalid()
+        flag 0 (0x1L): data.getHasGakoKbnErrorMessage()
+        flag 1 (0x2L): data.getGakoKbnErrorMessage()
+        flag 2 (0x4L): data.getHasGraduationDateErrorMessage()
+        flag 3 (0x8L): data.getGakoStsKbn()
+        flag 4 (0x10L): data.getGraduationDateErrorFlag()
+        flag 5 (0x20L): data.getGakoKbn()
+        flag 6 (0x40L): data.getHasGakoKbn()
+        flag 7 (0x80L): data.getGakoYm()
+        flag 8 (0x100L): data.getGraduationDateErrorMessage()
+        flag 9 (0x200L): data.getGakoKbnErrorFlag()
         flag 10 (0x400L): data
         flag 11 (0x800L): viewModel
         flag 12 (0x1000L): all

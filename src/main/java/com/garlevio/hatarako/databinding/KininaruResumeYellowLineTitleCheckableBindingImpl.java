@@ -190,8 +190,8 @@ public class KininaruResumeYellowLineTitleCheckableBindingImpl extends KininaruR
             if ((dirtyFlags & 0x18L) != 0) {
                 if (data != null) {
                     dataTitle = data.getTitle();
-                    dataIsLast = data.isLast();
-                    dataSubTitle = data.getSubTitle();
+                    dataIsLast = data.isOther();
+                    dataSubTitle = data.getCheckText();
                 }
                 if((dirtyFlags & 0x18L) != 0) {
                     if(dataIsLast) {
@@ -211,7 +211,7 @@ public class KininaruResumeYellowLineTitleCheckableBindingImpl extends KininaruR
             }
             if ((dirtyFlags & 0x19L) != 0) {
                 if (data != null) {
-                    dataIsChecked = data.isChecked();
+                    dataIsChecked = data.getWorkFlg();
                 }
                 updateLiveDataRegistration(0, dataIsChecked);
 
@@ -219,7 +219,7 @@ public class KininaruResumeYellowLineTitleCheckableBindingImpl extends KininaruR
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (data != null) {
-                    dataIsOpen = data.isOpen();
+                    dataIsOpen = data.isError();
                 }
                 updateLiveDataRegistration(1, dataIsOpen);
 
@@ -240,7 +240,7 @@ public class KininaruResumeYellowLineTitleCheckableBindingImpl extends KininaruR
         if ((dirtyFlags & 0x18L) != 0) {
             // With null data the texts are null and isLast is false, so mboundView7 stays visible
             // with the non-last margin.
-            DataBindingAdapters.setMargin(this.mboundView1, mboundView1Dimension);
+            DataBindingAdapters.bindMarginBottom(this.mboundView1, mboundView1Dimension);
             TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
             TextViewBindingAdapter.setText(this.mboundView5, dataSubTitle);
             this.mboundView7.setVisibility(mboundView7Visibility);
@@ -252,7 +252,7 @@ public class KininaruResumeYellowLineTitleCheckableBindingImpl extends KininaruR
             this.mboundView6.setVisibility(mboundView6Visibility);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            DataBindingAdapters.setChecked(this.icon, dataIsCheckedValue);
+            DataBindingAdapters.bindWorkFlagBackground(this.icon, dataIsCheckedValue);
         }
     }
     // Listener Stub Implementations
@@ -264,7 +264,7 @@ public class KininaruResumeYellowLineTitleCheckableBindingImpl extends KininaruR
         // The click does nothing until both the view model and data are set. Only data's key is
         // passed.
         if (viewModel != null && data != null) {
-            viewModel.onClickCheckableTitle(data.getKey());
+            viewModel.onJobExperienceSelected(data.getType());
         }
     }
 }
