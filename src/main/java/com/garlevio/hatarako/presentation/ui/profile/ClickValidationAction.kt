@@ -23,7 +23,7 @@ internal class ClickValidationAction(
                 viewModel.annotateProperty.showAnnotate(false)
                 viewModel.entryInputErrorProperty.setShow(true)
                 viewModel.jobBaseProperty.showValidationErrors(errorFields, viewModel.userData, true)
-                viewModel.jobExpProperty.getValidationCount().value = viewModel.jobExpProperty.getValidationCnt(errorFields)
+                viewModel.jobExpProperty.validateCareerErrors(errorFields)
                 viewModel.jobExpProperty.applyValidationErrors(errorFields, viewModel.userData)
                 viewModel.jobExpProperty.setErrorShowMode(true)
                 viewModel.prExperienceProperty.showValidationErrors(errorFields)

@@ -49,7 +49,7 @@ class ProfileEditOneTimeEventObserver(
 
             is ProfileEditOneTimeEvent.MoveToWebView -> {
                 // The web view returns no result, so it is started without a request code.
-                fragment.startActivity(WebViewActivity.createIntent(context))
+                fragment.startActivity(WebViewActivity.createExampleJobCareerLinkIntent(context))
             }
 
             is ProfileEditOneTimeEvent.CloseProfileEdit -> {
