@@ -220,7 +220,7 @@ public class MyProfileEditBasicInfoBirthBindingImpl extends MyProfileEditBasicIn
                     androidx.lifecycle.MutableLiveData<java.lang.Boolean> birthDataIsError = null;
                     if (birthData != null) {
                         // read birthData.isError
-                        birthDataIsError = birthData.getIsError();
+                        birthDataIsError = birthData.isError();
                     }
                     // Points slot 0 at the current isError LiveData; with null, the old
                     // observation is dropped.

@@ -363,7 +363,7 @@ public class MyProfileEditBasicInfoHopeKinmuStartBindingImpl extends MyProfileEd
                 MutableLiveData<Boolean> hopeKinmuStartDataIsError = null;
                 if (hopeKinmuStartData != null) {
                     // read hopeKinmuStartData.isError
-                    hopeKinmuStartDataIsError = hopeKinmuStartData.getIsError();
+                    hopeKinmuStartDataIsError = hopeKinmuStartData.isError();
                 }
                 updateLiveDataRegistration(5, hopeKinmuStartDataIsError);
                 // read hopeKinmuStartData.isError.getValue()

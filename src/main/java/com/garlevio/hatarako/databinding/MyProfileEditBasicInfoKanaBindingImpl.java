@@ -270,7 +270,7 @@ public class MyProfileEditBasicInfoKanaBindingImpl extends MyProfileEditBasicInf
                 MutableLiveData<Boolean> kanaInputDataIsError = null;
                 if (kanaInputData != null) {
                     // read kanaInputData.isError
-                    kanaInputDataIsError = kanaInputData.getIsError();
+                    kanaInputDataIsError = kanaInputData.isError();
                 }
                 updateLiveDataRegistration(2, kanaInputDataIsError);
                 // read kanaInputData.isError.getValue()

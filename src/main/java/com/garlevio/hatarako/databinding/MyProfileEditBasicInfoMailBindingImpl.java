@@ -8,8 +8,8 @@ import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds one mail input row to an EntryInputMailData: text both ways, clear button, error text and
- * background. Dirty bits: 0x1 data.getText(), 0x2 data.getErrorText(), 0x4 data.getHighlight(),
- * 0x8 data.getErrorVisible(), 0x10 the data variable, 0x20 full rebind.
+ * background. Dirty bits: 0x1 data.getMail(), 0x2 data.getErrorMessage(), 0x4 data.isError(),
+ * 0x8 data.getHasError(), 0x10 the data variable, 0x20 full rebind.
  */
 public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInfoMailBinding implements com.garlevio.hatarako.generated.callback.OnClickListener.Listener {
 
@@ -29,11 +29,11 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
     private final android.view.View.OnClickListener mCallback1;
     // listeners
     private InverseBindingListener inputTextandroidTextAttrChanged = new InverseBindingListener() {
-        // Runs on every edit of inputText. The typed string reaches data.getText() only when data
+        // Runs on every edit of inputText. The typed string reaches data.getMail() only when data
         // and that holder are both non-null; otherwise the edit is not kept on the data side.
         @Override
         public void onChange() {
-            // Inverse of data.getText().getValue()
+            // Inverse of data.getMail().getValue()
             String mailTextGetValue = null;
             mailTextGetValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputText);
             com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputMailData data = mMailInputData;
@@ -43,9 +43,9 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
             androidx.lifecycle.MutableLiveData<java.lang.String> dataMailText = null;
             if (dataJavaLangObjectNull) {
 
-                dataMailText = data.getText();
+                dataMailText = data.getMail();
 
-                // data.getText() != null
+                // data.getMail() != null
                 boolean dataMailTextJavaLangObjectNull = false;
                 dataMailTextJavaLangObjectNull = (dataMailText) != (null);
                 if (dataMailTextJavaLangObjectNull) {
@@ -221,7 +221,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
 
             if (((dirtyFlags & 0x31L) != 0)) {
                     if (data != null) {
-                        mailTextMailText = data.getText();
+                        mailTextMailText = data.getMail();
                     }
                 // The slot is re-pointed even when data is null, so a holder from an earlier data
                 // object stops marking this row dirty.
@@ -253,7 +253,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
             }
             if (((dirtyFlags & 0x32L) != 0)) {
                     if (data != null) {
-                        mailTextMailAddress = data.getErrorText();
+                        mailTextMailAddress = data.getErrorMessage();
                     }
                 updateLiveDataRegistration(1, mailTextMailAddress);
 
@@ -264,7 +264,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
             }
             if (((dirtyFlags & 0x34L) != 0)) {
                     if (data != null) {
-                        mailTextMailValid = data.getHighlight();
+                        mailTextMailValid = data.isError();
                     }
                 updateLiveDataRegistration(2, mailTextMailValid);
 
@@ -293,12 +293,12 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
             // only on a new data object or invalidateAll.
             if ((dirtyFlags & 0x30L) != 0) {
                     if (data != null) {
-                        dataMailValidFlag = data.getFocusChangeListener();
+                        dataMailValidFlag = data.getFocusListener();
                     }
             }
             if (((dirtyFlags & 0x38L) != 0)) {
                     if (data != null) {
-                        mailTextMailVerifyed = data.getErrorVisible();
+                        mailTextMailVerifyed = data.getHasError();
                     }
                 updateLiveDataRegistration(3, mailTextMailVerifyed);
 
@@ -370,7 +370,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
         if (dataJavaLangObjectNull) {
 
 
-            data.onClearButtonClick();
+            data.clearMail();
         }
     }
     // dirty flag

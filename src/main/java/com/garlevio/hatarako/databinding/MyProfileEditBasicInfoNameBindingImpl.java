@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 /**
- * Binds one name input row to an EntryInputNameData. Dirty bits: 0x1 data.getHighlight(), 0x2
- * data.getText(), 0x4 data.getErrorVisible(), 0x8 data.getErrorText(), 0x10 the data variable,
+ * Binds one name input row to an EntryInputNameData. Dirty bits: 0x1 data.isError(), 0x2
+ * data.getName(), 0x4 data.isNameValid(), 0x8 data.getErrorMessage(), 0x10 the data variable,
  * 0x20 full rebind. The bit order differs from the mail row.
  */
 public class MyProfileEditBasicInfoNameBindingImpl extends MyProfileEditBasicInfoNameBinding implements com.garlevio.hatarako.generated.callback.OnClickListener.Listener {
@@ -29,11 +29,11 @@ public class MyProfileEditBasicInfoNameBindingImpl extends MyProfileEditBasicInf
     private final android.view.View.OnClickListener mCallback0;
     // listeners
     private InverseBindingListener nameInputandroidTextAttrChanged = new InverseBindingListener() {
-        // Each edit of nameInput hands the typed string to data.getText(); if data or that holder
+        // Each edit of nameInput hands the typed string to data.getName(); if data or that holder
         // is null, the edit is dropped on the data side.
         @Override
         public void onChange() {
-            // Inverse of data.getText().getValue()
+            // Inverse of data.getName().getValue()
             String nameGetValue = null;
             nameGetValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputNameData data = mData;
@@ -45,9 +45,9 @@ public class MyProfileEditBasicInfoNameBindingImpl extends MyProfileEditBasicInf
 
 
 
-                dataName = data.getText();
+                dataName = data.getName();
 
-                // data.getText() != null
+                // data.getName() != null
                 boolean dataNameJavaLangObjectNull = false;
                 dataNameJavaLangObjectNull = (dataName) != (null);
                 if (dataNameJavaLangObjectNull) {
@@ -222,7 +222,7 @@ public class MyProfileEditBasicInfoNameBindingImpl extends MyProfileEditBasicInf
             }
             if (((dirtyFlags & 0x31L) != 0)) {
                     if (data != null) {
-                        dataNameValid = data.getHighlight();
+                        dataNameValid = data.isError();
                     }
                 // Re-registering with null when data is null detaches the previous object's holder
                 // from slot 0.
@@ -250,7 +250,7 @@ public class MyProfileEditBasicInfoNameBindingImpl extends MyProfileEditBasicInf
             }
             if (((dirtyFlags & 0x32L) != 0)) {
                     if (data != null) {
-                        dataNameText = data.getText();
+                        dataNameText = data.getName();
                     }
                 updateLiveDataRegistration(1, dataNameText);
 
@@ -280,7 +280,7 @@ public class MyProfileEditBasicInfoNameBindingImpl extends MyProfileEditBasicInf
             }
             if (((dirtyFlags & 0x34L) != 0)) {
                     if (data != null) {
-                        dataNameError = data.getErrorVisible();
+                        dataNameError = data.isNameValid();
                     }
                 updateLiveDataRegistration(2, dataNameError);
 
@@ -306,7 +306,7 @@ public class MyProfileEditBasicInfoNameBindingImpl extends MyProfileEditBasicInf
             }
             if (((dirtyFlags & 0x38L) != 0)) {
                     if (data != null) {
-                        dataNameVerified = data.getErrorText();
+                        dataNameVerified = data.getErrorMessage();
                     }
                 updateLiveDataRegistration(3, dataNameVerified);
 
@@ -362,7 +362,7 @@ public class MyProfileEditBasicInfoNameBindingImpl extends MyProfileEditBasicInf
         if (dataJavaLangObjectNull) {
 
 
-            data.onClearButtonClick();
+            data.clearName();
         }
     }
     // dirty flag

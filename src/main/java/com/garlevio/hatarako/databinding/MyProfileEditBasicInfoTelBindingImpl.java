@@ -267,7 +267,7 @@ public class MyProfileEditBasicInfoTelBindingImpl extends MyProfileEditBasicInfo
             if ((dirtyFlags & 0x34L) != 0) {
                 LiveData<Boolean> telDataIsError = null;
                 if (telData != null) {
-                    telDataIsError = telData.getIsError();
+                    telDataIsError = telData.isError();
                 }
                 updateLiveDataRegistration(2, telDataIsError);
 
