@@ -313,8 +313,8 @@ public class AdapterItemProfileConfirmBasicInfoBindingImpl extends AdapterItemPr
         // on a full rebind, not on each entity change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-                this.headerBinding.setText(getRoot().getResources().getString(2131822585));
-                this.headerBinding.setType(ProfileConfirmAdapterItemType.BASIC_INFO);
+                this.headerBinding.setTitle(getRoot().getResources().getString(2131822585));
+                this.headerBinding.setItemType(ProfileConfirmAdapterItemType.BASIC_INFO);
                 // Each title goes to the same slot as its content below.
                 this.titleBinding10.setTitle(getRoot().getResources().getString(2131822596));this.titleBinding11.setTitle(getRoot().getResources().getString(2131822594));this.titleBinding12.setTitle(getRoot().getResources().getString(2131822586));this.titleBinding13.setTitle(getRoot().getResources().getString(2131822590));this.titleBinding14.setTitle(getRoot().getResources().getString(2131822593));this.titleBinding2.setTitle(getRoot().getResources().getString(2131822595));this.titleBinding3.setTitle(getRoot().getResources().getString(2131822597));this.titleBinding4.setTitle(getRoot().getResources().getString(2131822592));this.titleBinding5.setTitle(getRoot().getResources().getString(2131822588));this.titleBinding6.setTitle(getRoot().getResources().getString(2131822598));this.titleBinding7.setTitle(getRoot().getResources().getString(2131822599));this.titleBinding8.setTitle(getRoot().getResources().getString(2131822589));this.titleBinding9.setTitle(getRoot().getResources().getString(2131822587));
         }

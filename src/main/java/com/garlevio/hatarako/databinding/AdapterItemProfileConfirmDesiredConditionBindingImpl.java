@@ -251,8 +251,8 @@ public class AdapterItemProfileConfirmDesiredConditionBindingImpl extends Adapte
         // The header text and type are fixed and are set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.headerBinding.setText(getRoot().getResources().getString(2131822611));
-            this.headerBinding.setType(ProfileConfirmAdapterItemType.DESIRED_CONDITION);
+            this.headerBinding.setTitle(getRoot().getResources().getString(2131822611));
+            this.headerBinding.setItemType(ProfileConfirmAdapterItemType.DESIRED_CONDITION);
         }
         // Runs after the header's setters so it applies the values pushed in this pass.
         ViewDataBinding.executeBindingsOn(headerBinding);

@@ -187,8 +187,8 @@ public class AdapterItemProfileConfirmJobExperienceBindingImpl extends AdapterIt
         // The header text, type and both row titles are fixed and are set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.headerBinding.setText(getRoot().getResources().getString(2131822613));
-            this.headerBinding.setType(ProfileConfirmAdapterItemType.JOB_EXPERIENCE);
+            this.headerBinding.setTitle(getRoot().getResources().getString(2131822613));
+            this.headerBinding.setItemType(ProfileConfirmAdapterItemType.JOB_EXPERIENCE);
             this.titleBinding2.setTitle(getRoot().getResources().getString(2131822649));this.drawableBinding3.setTitle(getRoot().getResources().getString(2131822629));
         }
         if ((dirtyFlags & 0x6L) != 0) {

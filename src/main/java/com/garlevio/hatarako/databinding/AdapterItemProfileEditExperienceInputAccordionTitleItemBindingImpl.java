@@ -176,7 +176,7 @@ public class AdapterItemProfileEditExperienceInputAccordionTitleItemBindingImpl 
             LiveData<Boolean> TitleDataShowImageView = null;
             if (TitleData != null) {
                 // read TitleData.showImageView
-                TitleDataShowImageView = TitleData.getShowImageView();
+                TitleDataShowImageView = TitleData.isActive();
             }
             // Re-registers slot 0 on the current LiveData. When the title data is null, or it
             // returns no LiveData, the old observer is dropped.

@@ -301,7 +301,7 @@ public class MyProfileEditAcademicHistoryBindingImpl extends MyProfileEditAcadem
                 gakoStsKbnText = null;
             }
             if ((dirtyFlags & 0x1404L) != 0L) {
-                LiveData<String> yearMonthLiveData = (data != null) ? data.getYearMonth() : null;
+                LiveData<String> yearMonthLiveData = (data != null) ? data.getGakoYm() : null;
                 updateLiveDataRegistration(2, yearMonthLiveData);
                 yearMonth = (yearMonthLiveData != null) ? yearMonthLiveData.getValue() : null;
             } else {
@@ -327,7 +327,7 @@ public class MyProfileEditAcademicHistoryBindingImpl extends MyProfileEditAcadem
                 gakoKbnError = false;
             }
             if ((dirtyFlags & 0x1410L) != 0L) {
-                hasGakoKbnLiveData = (data != null) ? data.hasGakoKbn() : null;
+                hasGakoKbnLiveData = (data != null) ? data.getHasGakoKbn() : null;
                 updateLiveDataRegistration(4, hasGakoKbnLiveData);
                 hasGakoKbnValue = (hasGakoKbnLiveData != null) ? hasGakoKbnLiveData.getValue() : null;
                 hasGakoKbn = ViewDataBinding.safeUnbox(hasGakoKbnValue);
@@ -344,7 +344,7 @@ public class MyProfileEditAcademicHistoryBindingImpl extends MyProfileEditAcadem
                 gradDateErrMessage = null;
             }
             if ((dirtyFlags & 0x1440L) != 0L) {
-                LiveData<Boolean> gradDateErrVisibleLiveData = (data != null) ? data.hasGraduationDateErrorMessage() : null;
+                LiveData<Boolean> gradDateErrVisibleLiveData = (data != null) ? data.getHasGraduationDateErrorMessage() : null;
                 updateLiveDataRegistration(6, gradDateErrVisibleLiveData);
                 boolean gradDateErrVisible = ViewDataBinding.safeUnbox(gradDateErrVisibleLiveData != null ? gradDateErrVisibleLiveData.getValue() : null);
                 if((dirtyFlags & 0x1440L) != 0L) {
@@ -357,7 +357,7 @@ public class MyProfileEditAcademicHistoryBindingImpl extends MyProfileEditAcadem
                 gradDateErrVisibility = 0;
             }
             if ((dirtyFlags & 0x1480L) != 0L) {
-                LiveData<Boolean> gakoKbnErrVisibleLiveData = (data != null) ? data.hasGakoKbnErrorMessage() : null;
+                LiveData<Boolean> gakoKbnErrVisibleLiveData = (data != null) ? data.getHasGakoKbnErrorMessage() : null;
                 updateLiveDataRegistration(7, gakoKbnErrVisibleLiveData);
                 boolean gakoKbnErrVisible = ViewDataBinding.safeUnbox(gakoKbnErrVisibleLiveData != null ? gakoKbnErrVisibleLiveData.getValue() : null);
                 if((dirtyFlags & 0x1480L) != 0L) {
@@ -399,7 +399,7 @@ public class MyProfileEditAcademicHistoryBindingImpl extends MyProfileEditAcadem
         Drawable hasGakoKbnBackground;
         if ((dirtyFlags & 0x8000L) != 0L) {
             if (data != null) {
-                hasGakoKbnLiveData = data.hasGakoKbn();
+                hasGakoKbnLiveData = data.getHasGakoKbn();
             }
             updateLiveDataRegistration(4, hasGakoKbnLiveData);
             // If the earlier 0x1410 block did not run, hasGakoKbnValue is null and this reads the

@@ -475,7 +475,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
                 if (dataJavaLangObjectNull) {
 
 
-                    data.selectFirstAddress(event);
+                    data.openTdfkAddressDialog(event);
                 }
                 break;
             }
@@ -494,7 +494,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
                 if (dataJavaLangObjectNull) {
 
 
-                    data.selectSecondAddress(event);
+                    data.openCityAddressDialog(event);
                 }
                 break;
             }
@@ -561,7 +561,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
             if (postCodeErrorFlags != 0) {
                 LiveData<Boolean> postCodeErrorData;
                 if (data != null) {
-                    postCodeErrorData = data.getPostCodeError();
+                    postCodeErrorData = data.isPostCodeError();
                 } else {
                     postCodeErrorData = null;
                 }
@@ -606,7 +606,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
             if (firstAddressErrorFlags != 0) {
                 LiveData<Boolean> firstAddressErrorVisibleData;
                 if (data != null) {
-                    firstAddressErrorVisibleData = data.getFirstAddressErrorVisible();
+                    firstAddressErrorVisibleData = data.getHasTdfkAddressError();
                 } else {
                     firstAddressErrorVisibleData = null;
                 }
@@ -622,8 +622,8 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
             // Focus listeners are read only on a new data object or full invalidation. With null
             // data, both edit texts get a null listener.
             if ((dirtyFlags & 0xc0000L) != 0 && data != null) {
-                townAddressFocusListener = data.getTownAddressFocusChangeListener();
-                postCodeFocusListener = data.getPostCodeFocusChangeListener();
+                townAddressFocusListener = data.getTownAddressFocusListener();
+                postCodeFocusListener = data.getPostCodeFocusListener();
             } else {
                 townAddressFocusListener = null;
                 postCodeFocusListener = null;
@@ -632,7 +632,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
             if (townAddressErrorFlags != 0) {
                 LiveData<Boolean> townAddressErrorData;
                 if (data != null) {
-                    townAddressErrorData = data.getTownAddressError();
+                    townAddressErrorData = data.isTownAddressError();
                 } else {
                     townAddressErrorData = null;
                 }
@@ -684,7 +684,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
             if ((dirtyFlags & 0xc0020L) != 0) {
                 LiveData<String> firstAddressData;
                 if (data != null) {
-                    firstAddressData = data.getFirstAddress();
+                    firstAddressData = data.getTdfkAddressName();
                 } else {
                     firstAddressData = null;
                 }
@@ -701,7 +701,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
             if (secondAddressErrorFlags != 0) {
                 LiveData<Boolean> secondAddressErrorVisibleData;
                 if (data != null) {
-                    secondAddressErrorVisibleData = data.getSecondAddressErrorVisible();
+                    secondAddressErrorVisibleData = data.getHasCityAddressError();
                 } else {
                     secondAddressErrorVisibleData = null;
                 }
@@ -720,7 +720,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
             if (secondAddressBackgroundFlags != 0) {
                 LiveData<Boolean> secondAddressErrorData;
                 if (data != null) {
-                    secondAddressErrorData = data.getSecondAddressError();
+                    secondAddressErrorData = data.isCityAddressError();
                 } else {
                     secondAddressErrorData = null;
                 }
@@ -769,7 +769,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
             if ((dirtyFlags & 0xc0200L) != 0) {
                 LiveData<String> secondAddressData;
                 if (data != null) {
-                    secondAddressData = data.getSecondAddress();
+                    secondAddressData = data.getCityAddressName();
                 } else {
                     secondAddressData = null;
                 }
@@ -785,7 +785,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
             if ((dirtyFlags & 0xc0400L) != 0) {
                 LiveData<String> firstAddressErrorMessageData;
                 if (data != null) {
-                    firstAddressErrorMessageData = data.getFirstAddressErrorMessage();
+                    firstAddressErrorMessageData = data.getTdfkAddressErrorMessage();
                 } else {
                     firstAddressErrorMessageData = null;
                 }
@@ -800,7 +800,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
             }
             if ((dirtyFlags & 0xc0800L) != 0) {
                 if (data != null) {
-                    secondAddressSelectableData = data.getSecondAddressSelectable();
+                    secondAddressSelectableData = data.isTdfkAddressSelected();
                 } else {
                     secondAddressSelectableData = null;
                 }
@@ -849,7 +849,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
             if (townAddressErrorVisibleFlags != 0) {
                 LiveData<Boolean> townAddressErrorVisibleData;
                 if (data != null) {
-                    townAddressErrorVisibleData = data.getTownAddressErrorVisible();
+                    townAddressErrorVisibleData = data.getHasTownAddressError();
                 } else {
                     townAddressErrorVisibleData = null;
                 }
@@ -866,7 +866,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
             if (firstAddressBackgroundFlags != 0) {
                 LiveData<Boolean> firstAddressErrorData;
                 if (data != null) {
-                    firstAddressErrorData = data.getFirstAddressError();
+                    firstAddressErrorData = data.isTdfkAddressError();
                 } else {
                     firstAddressErrorData = null;
                 }
@@ -891,7 +891,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
             if ((dirtyFlags & 0xc8000L) != 0) {
                 LiveData<String> secondAddressErrorMessageData;
                 if (data != null) {
-                    secondAddressErrorMessageData = data.getSecondAddressErrorMessage();
+                    secondAddressErrorMessageData = data.getCityAddressErrorMessage();
                 } else {
                     secondAddressErrorMessageData = null;
                 }
@@ -908,7 +908,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
             if (errorAreaFlags != 0) {
                 LiveData<Boolean> errorAreaVisibleData;
                 if (data != null) {
-                    errorAreaVisibleData = data.getErrorAreaVisible();
+                    errorAreaVisibleData = data.getHasAddressError();
                 } else {
                     errorAreaVisibleData = null;
                 }
@@ -958,7 +958,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
         if (secondAddressNoErrorFlags != 0) {
             // With data present, the selectable LiveData is fetched again and registered to slot
             // 11, the same slot used at the selectable check above.
-            LiveData<Boolean> selectableData = data != null ? data.getSecondAddressSelectable() : secondAddressSelectableData;
+            LiveData<Boolean> selectableData = data != null ? data.isTdfkAddressSelected() : secondAddressSelectableData;
             updateLiveDataRegistration(11, selectableData);
             secondAddressSelectable = safeUnbox(selectableData != null ? selectableData.getValue() : secondAddressSelectableValue);
             boolean secondAddressDisabled = !secondAddressSelectable;

@@ -174,7 +174,7 @@ public class MyProfileEditBasicInfoEasyInputButtonBindingImpl extends MyProfileE
 
                     if (item != null) {
                         // read item.IsGoneHelpSelfButton
-                        itemIsGoneHelpSelfButton = item.getIsGoneHelpSelfButton();
+                        itemIsGoneHelpSelfButton = item.isGoneHelpSelfButton();
                     }
                     // Points slot 0 at the current LiveData; with a null item, the old observation
                     // is dropped.

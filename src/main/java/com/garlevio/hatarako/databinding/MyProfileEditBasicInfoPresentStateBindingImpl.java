@@ -191,7 +191,7 @@ public class MyProfileEditBasicInfoPresentStateBindingImpl extends MyProfileEdit
             if ((dirtyFlags & 0x51L) != 0) {
 
                         if (presentStateData != null) {
-                            presentStateDataTitleText = presentStateData.getTitleText();
+                            presentStateDataTitleText = presentStateData.getPresentState();
                         }
                 // Re-pointed even for null data, which detaches an old object's holder from slot
                 // 0.
@@ -205,7 +205,7 @@ public class MyProfileEditBasicInfoPresentStateBindingImpl extends MyProfileEdit
             if (((dirtyFlags & 0x52L) != 0)) {
 
                         if (presentStateData != null) {
-                            presentStateDataStateVerified = presentStateData.getValueVisible();
+                            presentStateDataStateVerified = presentStateData.getHasErrorMessage();
                         }
                 updateLiveDataRegistration(1, presentStateDataStateVerified);
 
@@ -233,7 +233,7 @@ public class MyProfileEditBasicInfoPresentStateBindingImpl extends MyProfileEdit
             if (((dirtyFlags & 0x54L) != 0)) {
 
                         if (presentStateData != null) {
-                            presentStateDataStateValid = presentStateData.getHighlight();
+                            presentStateDataStateValid = presentStateData.getIsError();
                         }
                 updateLiveDataRegistration(2, presentStateDataStateValid);
 
@@ -261,7 +261,7 @@ public class MyProfileEditBasicInfoPresentStateBindingImpl extends MyProfileEdit
             if (((dirtyFlags & 0x58L) != 0)) {
 
                         if (presentStateData != null) {
-                            presentStateDataStateText = presentStateData.getValueText();
+                            presentStateDataStateText = presentStateData.getErrorMessage();
                         }
                 updateLiveDataRegistration(3, presentStateDataStateText);
 
@@ -313,7 +313,7 @@ public class MyProfileEditBasicInfoPresentStateBindingImpl extends MyProfileEdit
 
 
 
-            presentStateData.onTitleClick(eventListener);
+            presentStateData.showPresentStateDialog(eventListener);
         }
     }
     // dirty flag

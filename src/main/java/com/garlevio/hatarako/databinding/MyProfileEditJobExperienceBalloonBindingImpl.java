@@ -137,7 +137,7 @@ public class MyProfileEditJobExperienceBalloonBindingImpl extends MyProfileEditJ
         if ((dirtyFlags & 0x7L) != 0) {
             LiveData<Boolean> balloonDataExpanded = null;
             if (balloonData != null) {
-                balloonDataExpanded = balloonData.getIsVisible();
+                balloonDataExpanded = balloonData.isVisible();
             }
             // Registering on every pass follows the current LiveData, or stops observing when
             // balloonData or its LiveData is null.

@@ -292,7 +292,7 @@ public class MyProfileEditJobExperienceCategoryBindingImpl extends MyProfileEdit
 
                 if (categoryData != null) {
                     // read categoryData.isErrorFlag
-                    categoryDataIsErrorFlag = categoryData.getIsErrorFlag();
+                    categoryDataIsErrorFlag = categoryData.isErrorFlag();
                 }
             updateLiveDataRegistration(2, categoryDataIsErrorFlag);
 

@@ -43,7 +43,7 @@ public class MyProfileEditJobExperienceDetailBindingImpl extends MyProfileEditJo
             com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputJobExperienceDetailData dataBinding = mDetailData;
             if (dataBinding != null) {
                 // read dataBinding.detailText
-                androidx.lifecycle.MutableLiveData<java.lang.String> dataBindingDetailText = dataBinding.getDetailText();
+                androidx.lifecycle.MutableLiveData<java.lang.String> dataBindingDetailText = dataBinding.getDetail();
                 if (dataBindingDetailText != null) {
 
                     dataBindingDetailText.setValue(callbackArg0);
@@ -257,7 +257,7 @@ public class MyProfileEditJobExperienceDetailBindingImpl extends MyProfileEditJo
 
                     if (detailData != null) {
                         // read detailData.errorFlag
-                        detailDataErrorFlag = detailData.getErrorFlag();
+                        detailDataErrorFlag = detailData.isErrorFlag();
                     }
                 updateLiveDataRegistration(0, detailDataErrorFlag);
 
@@ -322,7 +322,7 @@ public class MyProfileEditJobExperienceDetailBindingImpl extends MyProfileEditJo
 
                     if (detailData != null) {
                         // read detailData.detailText
-                        detailDataDetailText = detailData.getDetailText();
+                        detailDataDetailText = detailData.getDetail();
                     }
                 updateLiveDataRegistration(2, detailDataDetailText);
 
@@ -438,7 +438,7 @@ public class MyProfileEditJobExperienceDetailBindingImpl extends MyProfileEditJo
                 if((eventHandlerJavaLangObjectNullDetailDataJavaLangObjectNull)) {
 
                     // read detailData.jobExpType
-                    eventHandler.onJobExperienceDelete(detailData.getJobExpType());
+                    eventHandler.onJobExperienceDelete(detailData.getType());
                 }
                 break;
             }

@@ -227,7 +227,7 @@ public class MyProfileEditJobExperienceEmploymentTypeBindingImpl extends MyProfi
 
                     if (employmentData != null) {
                         // read employmentData.errorFlag
-                        employmentDataErrorFlag = employmentData.getErrorFlag();
+                        employmentDataErrorFlag = employmentData.isErrorFlag();
                     }
                 updateLiveDataRegistration(2, employmentDataErrorFlag);
 

@@ -261,7 +261,7 @@ public class MyProfileEditJobExperienceOtherDetailBindingImpl extends MyProfileE
 
                     if (detail != null) {
                         // read detail.errorFlag
-                        detailErrorFlag = detail.getErrorFlag();
+                        detailErrorFlag = detail.isErrorFlag();
                     }
                 // Registering a null LiveData drops the observer on the previous one.
                 updateLiveDataRegistration(0, detailErrorFlag);
@@ -327,7 +327,7 @@ public class MyProfileEditJobExperienceOtherDetailBindingImpl extends MyProfileE
 
                     if (detail != null) {
                         // read detail.inputLength
-                        detailInputLength = detail.getInputLength();
+                        detailInputLength = detail.getInputTextLength();
                     }
                 updateLiveDataRegistration(4, detailInputLength);
 

@@ -66,7 +66,7 @@ public class MyProfileEditJobExperienceThreeDetailBindingImpl extends MyProfileE
             JobExperienceDetailThreeData detailDataValue = MyProfileEditJobExperienceThreeDetailBindingImpl.this.detailData;
             // With no detailData or no title LiveData, the typed text goes nowhere.
             if (detailDataValue != null) {
-                MutableLiveData<String> titleLiveData = detailDataValue.getTitle();
+                MutableLiveData<String> titleLiveData = detailDataValue.getDetail();
                 if (titleLiveData != null) {
                     titleLiveData.setValue(titleEditTextValue);
                 }
@@ -280,7 +280,7 @@ public class MyProfileEditJobExperienceThreeDetailBindingImpl extends MyProfileE
             if ((dirtyFlags & 0x121L) != 0L) {
                 LiveData<Boolean> detailDataEditable;
                 if (detailData != null) {
-                    detailDataEditable = detailData.getEditable();
+                    detailDataEditable = detailData.isErrorFlag();
                 } else {
                     detailDataEditable = null;
                 }
@@ -299,7 +299,7 @@ public class MyProfileEditJobExperienceThreeDetailBindingImpl extends MyProfileE
             if (visibleFlags != 0L) {
                 LiveData<Boolean> detailDataVisible;
                 if (detailData != null) {
-                    detailDataVisible = detailData.getVisible();
+                    detailDataVisible = detailData.getHasErrorMessage();
                 } else {
                     detailDataVisible = null;
                 }
@@ -334,7 +334,7 @@ public class MyProfileEditJobExperienceThreeDetailBindingImpl extends MyProfileE
             if ((dirtyFlags & 0x124L) != 0L) {
                 LiveData<String> detailDataTitle;
                 if (detailData != null) {
-                    detailDataTitle = detailData.getTitle();
+                    detailDataTitle = detailData.getDetail();
                 } else {
                     detailDataTitle = null;
                 }
@@ -350,7 +350,7 @@ public class MyProfileEditJobExperienceThreeDetailBindingImpl extends MyProfileE
             if ((dirtyFlags & 0x128L) != 0L) {
                 LiveData<String> detailDataSubtitle;
                 if (detailData != null) {
-                    detailDataSubtitle = detailData.getSubtitle();
+                    detailDataSubtitle = detailData.getErrorMessage();
                 } else {
                     detailDataSubtitle = null;
                 }
@@ -368,7 +368,7 @@ public class MyProfileEditJobExperienceThreeDetailBindingImpl extends MyProfileE
             if ((dirtyFlags & 0x170L) != 0L) {
                 LiveData<Integer> detailDataCount;
                 if (detailData != null) {
-                    detailDataCount = detailData.getCount();
+                    detailDataCount = detailData.getInputTextLength();
                 } else {
                     detailDataCount = null;
                 }
@@ -442,7 +442,7 @@ public class MyProfileEditJobExperienceThreeDetailBindingImpl extends MyProfileE
             case 1: {
                 IEntryJobExperienceEvent eventHandler = this.eventHandler;
                 if (eventHandler != null) {
-                    eventHandler.onClickText();
+                    eventHandler.onJobExperienceClear();
                 }
                 break;
             }
@@ -451,7 +451,7 @@ public class MyProfileEditJobExperienceThreeDetailBindingImpl extends MyProfileE
                 JobExperienceDetailThreeData detailData = this.detailData;
                 // An item click also needs detailData, whose item is read at click time.
                 if (eventHandler != null && detailData != null) {
-                    eventHandler.onClickItem(detailData.getItem());
+                    eventHandler.onJobExperienceDelete(detailData.getType());
                 }
                 break;
             }

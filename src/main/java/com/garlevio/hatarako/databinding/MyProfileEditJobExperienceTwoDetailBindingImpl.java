@@ -65,7 +65,7 @@ public class MyProfileEditJobExperienceTwoDetailBindingImpl extends MyProfileEdi
             JobExperienceDetailTwoData detailDataValue = MyProfileEditJobExperienceTwoDetailBindingImpl.this.detailData;
             // With no detailData or no title LiveData, the typed text goes nowhere.
             if (detailDataValue != null) {
-                MutableLiveData<String> titleLiveData = detailDataValue.getTitle();
+                MutableLiveData<String> titleLiveData = detailDataValue.getDetail();
                 if (titleLiveData != null) {
                     titleLiveData.setValue(titleEditTextValue);
                 }
@@ -278,7 +278,7 @@ public class MyProfileEditJobExperienceTwoDetailBindingImpl extends MyProfileEdi
             if ((dirtyFlags & 0x121L) != 0L) {
                 LiveData<Boolean> detailDataEditable;
                 if (detailData != null) {
-                    detailDataEditable = detailData.getEditable();
+                    detailDataEditable = detailData.isErrorFlag();
                 } else {
                     detailDataEditable = null;
                 }
@@ -297,7 +297,7 @@ public class MyProfileEditJobExperienceTwoDetailBindingImpl extends MyProfileEdi
             if (visibleFlags != 0L) {
                 LiveData<Boolean> detailDataVisible;
                 if (detailData != null) {
-                    detailDataVisible = detailData.getVisible();
+                    detailDataVisible = detailData.getHasErrorMessage();
                 } else {
                     detailDataVisible = null;
                 }
@@ -331,7 +331,7 @@ public class MyProfileEditJobExperienceTwoDetailBindingImpl extends MyProfileEdi
             if ((dirtyFlags & 0x124L) != 0L) {
                 LiveData<String> detailDataTitle;
                 if (detailData != null) {
-                    detailDataTitle = detailData.getTitle();
+                    detailDataTitle = detailData.getDetail();
                 } else {
                     detailDataTitle = null;
                 }
@@ -347,7 +347,7 @@ public class MyProfileEditJobExperienceTwoDetailBindingImpl extends MyProfileEdi
             if ((dirtyFlags & 0x128L) != 0L) {
                 LiveData<String> detailDataSubtitle;
                 if (detailData != null) {
-                    detailDataSubtitle = detailData.getSubtitle();
+                    detailDataSubtitle = detailData.getErrorMessage();
                 } else {
                     detailDataSubtitle = null;
                 }
@@ -365,7 +365,7 @@ public class MyProfileEditJobExperienceTwoDetailBindingImpl extends MyProfileEdi
             if ((dirtyFlags & 0x170L) != 0L) {
                 LiveData<Integer> detailDataCount;
                 if (detailData != null) {
-                    detailDataCount = detailData.getCount();
+                    detailDataCount = detailData.getInputTextLength();
                 } else {
                     detailDataCount = null;
                 }
@@ -437,7 +437,7 @@ public class MyProfileEditJobExperienceTwoDetailBindingImpl extends MyProfileEdi
             case 1: {
                 IEntryJobExperienceEvent eventHandler = this.event;
                 if (eventHandler != null) {
-                    eventHandler.onClickText();
+                    eventHandler.onJobExperienceClear();
                 }
                 break;
             }
@@ -446,7 +446,7 @@ public class MyProfileEditJobExperienceTwoDetailBindingImpl extends MyProfileEdi
                 JobExperienceDetailTwoData detailData = this.detailData;
                 // The delete click also needs detailData, whose item is read at click time.
                 if (eventHandler != null && detailData != null) {
-                    eventHandler.onClickItem(detailData.getItem());
+                    eventHandler.onJobExperienceDelete(detailData.getType());
                 }
                 break;
             }

@@ -365,7 +365,7 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
             case 1: {
                 EntryInputNearStationData inputData = mInputData;
                 if (inputData != null) {
-                    inputData.clear();
+                    inputData.clearEkiName();
                 }
                 break;
             }
@@ -373,7 +373,7 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
                 EntryInputNearStationData inputData = mInputData;
                 IEntryCommonEvent inputEvent = mInputEvent;
                 if (inputEvent != null && inputData != null) {
-                    inputEvent.onSelectClick(inputData.getInputType(), 0);
+                    inputEvent.onDialogRequested(inputData.getDialogType(), 0);
                 }
                 break;
             }
@@ -385,7 +385,7 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
                     LiveData<String> inputDataEkiName = inputData.getEkiName();
                     if (inputDataEkiName != null) {
                         // Passes the current ekiName value, which may be null or empty.
-                        inputEvent.onSearchClick(inputDataEkiName.getValue());
+                        inputEvent.onStationSelected(inputDataEkiName.getValue());
                     }
                 }
                 break;

@@ -264,13 +264,13 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
 
             // The focus listener is only read when inputData is replaced or on a full rebind. It
             // is applied under the same 0x60 test.
-            inputDataOnFocusChangeListener = (dirtyFlags & 0x60L) != 0 && inputData != null ? inputData.getOnFocusChangeListener() : null;
+            inputDataOnFocusChangeListener = (dirtyFlags & 0x60L) != 0 && inputData != null ? inputData.getFocusChangeListener() : null;
 
             if ((dirtyFlags & 0x64L) != 0) {
                 LiveData<Boolean> inputIsError = null;
                 if (inputData != null) {
                     // read inputData.isError
-                    inputIsError = inputData.isError();
+                    inputIsError = inputData.getIsError();
                 }
                 updateLiveDataRegistration(2, inputIsError);
 
@@ -361,7 +361,7 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
             // With a length of 12 and a maximum of 400, the counter text becomes "12", and
             // bindTextLength receives 12 and 400.
             TextViewBindingAdapter.setText(this.textLengthCounter, inputTextLengthString);
-            ProfileEditPrViewHolder.bindTextLength(this.textLengthCounter, inputTextLengthValue, inputDataMaxLength);
+            ProfileEditPrViewHolder.setCountStyle(this.textLengthCounter, inputTextLengthValue, inputDataMaxLength);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             TextViewBindingAdapter.setText(this.errorMessageText, inputErrorMessageGetValue);

@@ -48,7 +48,7 @@ public class MyProfileEditTitleBindingImpl extends MyProfileEditTitleBinding  {
         // Replaces the all-ones flags with only the invalidate-all bit before the first rebind.
         invalidateAll();
     }
-    // bit 0: titleData.getIsOpen(), bit 1: titleData, bit 3: expanded, bit 4: invalidate all
+    // bit 0: titleData.isOpen(), bit 1: titleData, bit 3: expanded, bit 4: invalidate all
     private long dirtyFlags = 0xffffffffffffffffL;
     @Override
     public void invalidateAll() {
@@ -149,7 +149,7 @@ public class MyProfileEditTitleBindingImpl extends MyProfileEditTitleBinding  {
                 }
 
                 if (titleData != null) {
-                    titleDataIsOpen = titleData.getIsOpen();
+                    titleDataIsOpen = titleData.isOpen();
                 }
                 updateLiveDataRegistration(0, titleDataIsOpen);
 
