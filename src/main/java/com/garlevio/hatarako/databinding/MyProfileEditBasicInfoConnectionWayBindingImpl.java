@@ -269,7 +269,7 @@ public class MyProfileEditBasicInfoConnectionWayBindingImpl extends MyProfileEdi
                     androidx.lifecycle.MutableLiveData<java.lang.Boolean> wayDataIsError = null;
                     if (wayData != null) {
                         // read WayData.IsError
-                        wayDataIsError = wayData.getIsError();
+                        wayDataIsError = wayData.isError();
                     }
                     updateLiveDataRegistration(0, wayDataIsError);
 
@@ -321,8 +321,8 @@ public class MyProfileEditBasicInfoConnectionWayBindingImpl extends MyProfileEdi
                     // transparent ARGB value.
                     if (wayDataTextInfo != null) {
                         wayDataTextInfoText = wayDataTextInfo.getText();
-                        wayDataTextInfoTextSize = wayDataTextInfo.getTextSize();
-                        wayDataTextInfoTextColor = wayDataTextInfo.getTextColor();
+                        wayDataTextInfoTextSize = wayDataTextInfo.getSize();
+                        wayDataTextInfoTextColor = wayDataTextInfo.getColor();
                         wayDataTextInfoTypeface = wayDataTextInfo.getTypeface();
                     }
             }

@@ -344,7 +344,7 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
                 boolean editLayoutVisible;
                 // A null data object hides the view (GONE) and leaves every text value null.
                 if (Data != null) {
-                    editLayoutVisible = Data.isEditLayoutVisible();
+                    editLayoutVisible = Data.isFirstTerm();
                 } else {
                     editLayoutVisible = false;
                 }
@@ -360,7 +360,7 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
             if ((dirtyFlags & 0x1401L) != 0) {
                 LiveData<EntryInputJobExperiencePeriodData> dataIsUseInput;
                 if (Data != null) {
-                    dataIsUseInput = Data.isUseInput();
+                    dataIsUseInput = Data.getPeriodState();
                 } else {
                     dataIsUseInput = null;
                 }
@@ -373,7 +373,7 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
                     dataIsUseInputValue = null;
                 }
                 if (dataIsUseInputValue != null) {
-                    isConfirm = dataIsUseInputValue.isConfirm();
+                    isConfirm = dataIsUseInputValue.isEmployed();
                 } else {
                     isConfirm = false;
                 }
@@ -385,7 +385,7 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
             if (hintDirtyFlags != 0) {
                 LiveData<java.lang.Boolean> dataIsHintVisible;
                 if (Data != null) {
-                    dataIsHintVisible = Data.isHintVisible();
+                    dataIsHintVisible = Data.getEndErrorVisible();
                 } else {
                     dataIsHintVisible = null;
                 }
@@ -402,7 +402,7 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
             if ((dirtyFlags & 0x1404L) != 0) {
                 LiveData<java.lang.String> dataIsStartDate;
                 if (Data != null) {
-                    dataIsStartDate = Data.isStartDate();
+                    dataIsStartDate = Data.getEndPeriod();
                 } else {
                     dataIsStartDate = null;
                 }
@@ -418,7 +418,7 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
             if ((dirtyFlags & 0x1408L) != 0) {
                 LiveData<java.lang.String> dataJobPeriodHint;
                 if (Data != null) {
-                    dataJobPeriodHint = Data.getJobPeriodHint();
+                    dataJobPeriodHint = Data.getEndErrorMessage();
                 } else {
                     dataJobPeriodHint = null;
                 }
@@ -434,7 +434,7 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
             if ((dirtyFlags & 0x1410L) != 0) {
                 LiveData<java.lang.String> dataPeriodPrimaryText;
                 if (Data != null) {
-                    dataPeriodPrimaryText = Data.getPeriodPrimaryText();
+                    dataPeriodPrimaryText = Data.getTermLabel();
                 } else {
                     dataPeriodPrimaryText = null;
                 }
@@ -451,7 +451,7 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
             if (summaryDirtyFlags != 0) {
                 LiveData<java.lang.Boolean> dataSummaryVisible;
                 if (Data != null) {
-                    dataSummaryVisible = Data.getSummaryVisible();
+                    dataSummaryVisible = Data.getStartErrorVisible();
                 } else {
                     dataSummaryVisible = null;
                 }
@@ -467,7 +467,7 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
             if ((dirtyFlags & 0x1440L) != 0) {
                 LiveData<java.lang.String> dataPeriodPrimaryTextTitle;
                 if (Data != null) {
-                    dataPeriodPrimaryTextTitle = Data.getPeriodPrimaryTextTitle();
+                    dataPeriodPrimaryTextTitle = Data.getStartPeriod();
                 } else {
                     dataPeriodPrimaryTextTitle = null;
                 }
@@ -484,7 +484,7 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
             if (optionalDirtyFlags != 0) {
                 LiveData<java.lang.Boolean> dataOptionalVisible;
                 if (Data != null) {
-                    dataOptionalVisible = Data.getOptionalVisible();
+                    dataOptionalVisible = Data.getErrorVisible();
                 } else {
                     dataOptionalVisible = null;
                 }
@@ -500,7 +500,7 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
             if ((dirtyFlags & 0x1500L) != 0) {
                 LiveData<java.lang.String> dataIsPresent;
                 if (Data != null) {
-                    dataIsPresent = Data.isPresent();
+                    dataIsPresent = Data.getStartErrorMessage();
                 } else {
                     dataIsPresent = null;
                 }
@@ -516,7 +516,7 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
             if ((dirtyFlags & 0x1600L) != 0) {
                 LiveData<java.lang.Boolean> dataCheckboxChecked;
                 if (Data != null) {
-                    dataCheckboxChecked = Data.getCheckboxChecked();
+                    dataCheckboxChecked = Data.getEmployment();
                 } else {
                     dataCheckboxChecked = null;
                 }
@@ -597,7 +597,7 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
                 EntryInputJobExperiencePeriodData Data = mPeriodData;
                 IEntryJobExperienceEvent Event = mPeriodEvent;
                 if (Data != null) {
-                    Data.selectEndDate(Event);
+                    Data.clearEndError(Event);
                 }
                 break;
             }
@@ -605,14 +605,14 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
                 EntryInputJobExperiencePeriodData Data = mPeriodData;
                 IEntryJobExperienceEvent Event = mPeriodEvent;
                 if (Data != null) {
-                    Data.nextEvent(Event);
+                    Data.clearStartError(Event);
                 }
                 break;
             }
             case 3: {
                 EntryInputJobExperiencePeriodData Data = mPeriodData;
                 if (Data != null) {
-                    Data.clearEvent();
+                    Data.toggleEmployment();
                 }
                 break;
             }

@@ -63,6 +63,7 @@ class ProfileConfirmViewEntity {
     var emergencyContactPhoneNumber: String get() = emergencyPhone; set(value) { emergencyPhone = value }
     var emergencyContactRelated: String get() = emergencyRelation; set(value) { emergencyRelation = value }
     var spouseKana: String = ""
+    var emergencyContactNameKana: String = ""
     var spouseNameKana: String get() = spouseKana; set(value) { spouseKana = value }
     var isComplete: Boolean = false
     var languages: List<String> = emptyList()
