@@ -387,18 +387,18 @@ public class EntrySummarySideMenuCertificateSkillBindingImpl extends EntrySummar
                 entityEntitySpouseName = entity.getSpouseName();
                 entityEntityGuardianRelation = entity.getGuardianRelation();
                 entityEntityEmergencyRelation = entity.getEmergencyRelation();
-                entityHasGuardian = entity.hasGuardian();
-                entityHasSpouse = entity.hasSpouse();
+                entityHasGuardian = entity.getHasGuardian();
+                entityHasSpouse = entity.getHasSpouse();
                 entityEntityHomePhone = entity.getHomePhone();
                 entityEntityGuardianPhone = entity.getGuardianPhone();
-                entityHasEmergencyInfo = entity.hasEmergencyInfo();
+                entityHasEmergencyInfo = entity.getHasEmergencyInfo();
                 entityEntityEmergencyAddress = entity.getEmergencyAddress();
                 entityEntityEmergencyName = entity.getEmergencyName();
                 entityEntityGuardianAddress = entity.getGuardianAddress();
-                entityHasEmergencyRelation = entity.hasEmergencyRelation();
-                entityHasEmergencyAddress = entity.hasEmergencyAddress();
+                entityHasEmergencyRelation = entity.getHasEmergencyRelation();
+                entityHasEmergencyAddress = entity.getHasEmergencyAddress();
                 entityEntityEmergencyPhone = entity.getEmergencyPhone();
-                entityHasEmergencyDetail = entity.hasEmergencyDetail();
+                entityHasEmergencyDetail = entity.getHasEmergencyDetail();
                 entityEntitySpouseKana = entity.getSpouseKana();
             }
             if((dirtyFlags & 0x28L) != 0) {

@@ -194,7 +194,7 @@ public class EntrySummarySideMenuHeaderItemBindingImpl extends EntrySummarySideM
         // Mask 0x9 is title or full invalidation. The converted text is used only when the same
         // mask applies it.
         if ((dirtyFlags & 0x9L) != 0) {
-                titleSpanned = StringUtils.toSpanned(mTitle);
+                titleSpanned = StringUtils.fromHtml(mTitle);
         }
         // The header separator is always shown. It is set once per full invalidation, together
         // with the click listener.

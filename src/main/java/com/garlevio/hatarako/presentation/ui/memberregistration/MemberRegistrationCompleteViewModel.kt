@@ -395,6 +395,10 @@ class MemberRegistrationCompleteViewModel(
         jobExpProperty.toggleCareerOpen(type)
     }
 
+    fun refreshHopeState() {
+        hopeJobsProperty.refreshIfSizeMatches()
+    }
+
     /**
      * A null or blank mid area code ends the update without changing the stored area. A null area
      * list is treated as empty.

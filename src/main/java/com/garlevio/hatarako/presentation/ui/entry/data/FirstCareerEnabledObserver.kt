@@ -8,7 +8,7 @@ class FirstCareerEnabledObserver<T>(
         private val property: JobExpProperty
 ) : Observer<Boolean> {
     override fun onChanged(b: Boolean?) {
-        data.value = property.progressRate
+        data.value = property.computeProgressRate()
         // Index 0 is the first career; if the list is empty, only progress updates.
         property.careers.getOrNull(0)?.let {
             if(it.isEnabled != b)

@@ -953,8 +953,11 @@ class HopeJobsProperty {
         detailShown = false
     }
 
+    // 必須項目（4項目）がすべて入力済みか
+    fun isInputValid(): Boolean = countFilledItems() == 4
+
     // 入力済みの必須項目数
-    private fun countFilledItems(): Int {
+    internal fun countFilledItems(): Int {
         val isFree = hopeSalaryCode.getOrDefalut(SysCode()).cd == "6"
         val items = listOf(
             // 希望職種（1つ目）

@@ -9,6 +9,6 @@ internal class HopeJobsPropertyObserver5(
 ) : Observer<SysCode> {
     override fun onChanged(code: SysCode?) {
         // The emitted code is ignored; the count is recomputed from property on every change.
-        liveData.value = property.filledCount()
+        liveData.value = property.countFilledItems()
     }
 }

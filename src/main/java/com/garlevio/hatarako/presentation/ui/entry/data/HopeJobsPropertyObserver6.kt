@@ -9,6 +9,6 @@ internal class HopeJobsPropertyObserver6(
 ) : Observer<String> {
     override fun onChanged(text: String?) {
         // The text is only a trigger; filledCount rereads every field of property.
-        liveData.value = property.filledCount()
+        liveData.value = property.countFilledItems()
     }
 }

@@ -9,6 +9,6 @@ internal class HopeJobsPropertyObserver7(
 ) : Observer<SysCode> {
     override fun onChanged(code: SysCode?) {
         // Recounts the whole property, so any source can share this observer.
-        liveData.value = property.filledCount()
+        liveData.value = property.countFilledItems()
     }
 }

@@ -9,6 +9,6 @@ internal class HopeJobsPropertyObserver8(
 ) : Observer<String> {
     override fun onChanged(text: String?) {
         // The emitted text is unused; the total always comes from property.
-        liveData.value = property.filledCount()
+        liveData.value = property.countFilledItems()
     }
 }

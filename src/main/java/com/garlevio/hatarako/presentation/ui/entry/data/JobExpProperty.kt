@@ -719,7 +719,7 @@ class JobExpProperty {
      * with 7 filled checks give 7 / 15 = 46.67, shown as "47%". Disabled careers count neither
      * way, and the other-career section is not part of the rate.
      */
-    private fun computeProgressRate(): String {
+    internal fun computeProgressRate(): String {
 
         val values = mutableListOf<Boolean>()
         var careerCount = 0

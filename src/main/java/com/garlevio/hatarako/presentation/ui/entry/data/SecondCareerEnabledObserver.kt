@@ -9,7 +9,7 @@ class SecondCareerEnabledObserver<T>(
 ) : Observer<Boolean> {
     override fun onChanged(b: Boolean?) {
         // Progress is set before the comparison, so it updates even when the value is unchanged.
-        data.value = property.progressRate
+        data.value = property.computeProgressRate()
         property.careers.getOrNull(1)?.let {
             if (it.isEnabled != b)
                 property.modified = true

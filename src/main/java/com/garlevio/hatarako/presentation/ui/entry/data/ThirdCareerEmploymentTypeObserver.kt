@@ -8,7 +8,7 @@ class ThirdCareerEmploymentTypeObserver<T>(
     private val property: JobExpProperty
 ) : Observer<SysCode> {
     override fun onChanged(code: SysCode?) {
-        data.value = property.progressRate
+        data.value = property.computeProgressRate()
         // Progress is republished on every emission; a missing third career (index 2) never sets
         // modified.
         property.careers.getOrNull(2)?.let {

@@ -8,7 +8,7 @@ class ThirdCareerEnabledObserver<T>(
     private val property: JobExpProperty
 ) : Observer<Boolean> {
     override fun onChanged(b: Boolean?) {
-        data.value = property.progressRate
+        data.value = property.computeProgressRate()
         property.careers.getOrNull(2)?.let {
             if (it.isEnabled != b)
                 // A null value compared with a stored true or false still marks modified.

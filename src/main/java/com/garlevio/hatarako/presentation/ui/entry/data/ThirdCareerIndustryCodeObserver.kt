@@ -8,7 +8,7 @@ class ThirdCareerIndustryCodeObserver<T>(
         private val property: JobExpProperty
 ) : Observer<SysCode> {
     override fun onChanged(code: SysCode?) {
-        data.value = property.progressRate
+        data.value = property.computeProgressRate()
         property.careers.getOrNull(2)?.let {
             // A null code differs from any non-null stored code, so clearing it counts as
             // modified.

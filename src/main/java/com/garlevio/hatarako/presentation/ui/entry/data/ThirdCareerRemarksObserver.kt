@@ -8,7 +8,7 @@ class ThirdCareerRemarksObserver<T>(
         private val property: JobExpProperty
 ) : Observer<String> {
     override fun onChanged(remarks: String?) {
-        data.value = property.progressRate
+        data.value = property.computeProgressRate()
         property.careers.getOrNull(2)?.let {
             // Only sets modified, never clears it; typing back the original remarks leaves it
             // true.
