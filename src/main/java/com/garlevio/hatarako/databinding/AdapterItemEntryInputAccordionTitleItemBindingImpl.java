@@ -137,10 +137,10 @@ public class AdapterItemEntryInputAccordionTitleItemBindingImpl extends AdapterI
 
         if ((dirtyFlags & 0x7L) != 0) {
                 // the title is only read when the data itself changed
-                dataGetTitleText = (dirtyFlags & 0x6L) != 0 && data != null ? data.getGetTitle() : null;
+                dataGetTitleText = (dirtyFlags & 0x6L) != 0 && data != null ? data.getTitle() : null;
 
                 if (data != null) {
-                    dataToggleFlag = data.getGetToggleFlag();
+                    dataToggleFlag = data.isOpen();
                 } else {
                     dataToggleFlag = null;
                 }

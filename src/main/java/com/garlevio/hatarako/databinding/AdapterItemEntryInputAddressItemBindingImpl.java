@@ -1015,7 +1015,7 @@ public class AdapterItemEntryInputAddressItemBindingImpl extends AdapterItemEntr
                 EntryInputAddressData data = mData;
                 // Clicks are ignored while no data is bound.
                 if (data != null) {
-                    data.onBtnPostCodeClear();
+                    data.clearPostCode();
                 }
                 break;
             }
@@ -1024,7 +1024,7 @@ public class AdapterItemEntryInputAddressItemBindingImpl extends AdapterItemEntr
                 IEntryBasicInfoEvent event = mEvent;
                 if (data != null) {
                     // mEvent may be null and is passed on as is.
-                    data.openTdfkAddressSelector(event);
+                    data.openTdfkAddressDialog(event);
                 }
                 break;
             }
@@ -1032,14 +1032,14 @@ public class AdapterItemEntryInputAddressItemBindingImpl extends AdapterItemEntr
                 EntryInputAddressData data = mData;
                 IEntryBasicInfoEvent event = mEvent;
                 if (data != null) {
-                    data.openCityAddressSelector(event);
+                    data.openCityAddressDialog(event);
                 }
                 break;
             }
             case 4: {
                 EntryInputAddressData data = mData;
                 if (data != null) {
-                    data.onBtnTownAddressClear();
+                    data.clearTownAddress();
                 }
                 break;
             }

@@ -248,7 +248,7 @@ public class AdapterItemEntryInputBirthItemBindingImpl extends AdapterItemEntryI
             if ((dirtyFlags & 0x64L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> dataIsError = null;
                 if(data != null) {
-                    dataIsError = data.getIsError();
+                    dataIsError = data.isError();
                 }
                 updateLiveDataRegistration(2, dataIsError);
 

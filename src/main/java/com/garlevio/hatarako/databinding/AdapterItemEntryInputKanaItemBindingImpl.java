@@ -269,7 +269,7 @@ public class AdapterItemEntryInputKanaItemBindingImpl extends AdapterItemEntryIn
 
                 if (data != null) {
                     // read data.isError
-                    dataIsError = data.getIsError();
+                    dataIsError = data.isError();
                 }
                 updateLiveDataRegistration(2, dataIsError);
 

@@ -69,7 +69,7 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
 
 
 
-                dataInputText = data.getInputText();
+                dataInputText = data.getMail();
 
                 boolean dataInputTextJavaLangObjectNull = false;
                 dataInputTextJavaLangObjectNull = (dataInputText) != (null);
@@ -246,7 +246,7 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
                     dataInputLabelText = null;
                     if ((data) != (null)) {
                         // read data.inputLabelText
-                        dataInputLabelText = data.getInputLabelText();
+                        dataInputLabelText = data.getErrorMessage();
                     }
 
                     // This runs even when data is null, so slot 0 always follows the current data
@@ -265,7 +265,7 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
                     dataInputText = null;
                     if ((data) != (null)) {
                         // read data.inputText
-                        dataInputText = data.getInputText();
+                        dataInputText = data.getMail();
                     }
 
                     updateLiveDataRegistration(1, dataInputText);
@@ -303,7 +303,7 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
                     // read data
                     if ((data) != (null)) {
                         // read data.inputTextOnFocusChangeListener()
-                        dataOnFocusChangeListener = data.getInputTextOnFocusChangeListener();
+                        dataOnFocusChangeListener = data.getFocusListener();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -312,7 +312,7 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
                     dataInputIsFocused = null;
                     if ((data) != (null)) {
                         // read data.inputIsFocused
-                        dataInputIsFocused = data.getInputIsFocused();
+                        dataInputIsFocused = data.isError();
                     }
 
                     updateLiveDataRegistration(2, dataInputIsFocused);
@@ -334,7 +334,7 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
                     dataInputIsError = null;
                     if ((data) != (null)) {
                         // read data.inputIsError
-                        dataInputIsError = data.getInputIsError();
+                        dataInputIsError = data.getHasError();
                     }
 
                     updateLiveDataRegistration(3, dataInputIsError);
@@ -414,7 +414,7 @@ public class AdapterItemEntryInputMailItemBindingImpl extends AdapterItemEntryIn
 
 
 
-            data.onClickDelete();
+            data.clearMail();
         }
     }
     // dirty flag

@@ -69,7 +69,7 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
 
 
 
-                dataInputText = data.getInputText();
+                dataInputText = data.getName();
 
                 boolean dataInputTextJavaLangObjectNull = false;
                 dataInputTextJavaLangObjectNull = (dataInputText) != (null);
@@ -251,7 +251,7 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
                     dataInputIsError = null;
                     if ((data) != (null)) {
                         // read data.inputIsError
-                        dataInputIsError = data.getInputIsError();
+                        dataInputIsError = data.isNameValid();
                     }
 
                     updateLiveDataRegistration(0, dataInputIsError);
@@ -285,7 +285,7 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
                     dataInputText = null;
                     if ((data) != (null)) {
                         // read data.inputText
-                        dataInputText = data.getInputText();
+                        dataInputText = data.getName();
                     }
 
                     updateLiveDataRegistration(1, dataInputText);
@@ -322,7 +322,7 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
                     dataInputLabelText = null;
                     if ((data) != (null)) {
                         // read data.inputLabelText
-                        dataInputLabelText = data.getInputLabelText();
+                        dataInputLabelText = data.getErrorMessage();
                     }
 
                     updateLiveDataRegistration(2, dataInputLabelText);
@@ -339,7 +339,7 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
                     dataInputIsFocused = null;
                     if ((data) != (null)) {
                         // read data.inputIsFocused
-                        dataInputIsFocused = data.getInputIsFocused();
+                        dataInputIsFocused = data.isError();
                     }
 
                     updateLiveDataRegistration(3, dataInputIsFocused);
@@ -361,7 +361,7 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
                     // read data
                     if ((data) != (null)) {
                         // read data.inputTextOnFocusChangeListener()
-                        dataOnFocusChangeListener = data.getInputTextOnFocusChangeListener();
+                        dataOnFocusChangeListener = data.getFocusChangeListener();
                     }
             }
         }
@@ -415,7 +415,7 @@ public class AdapterItemEntryInputNameItemBindingImpl extends AdapterItemEntryIn
 
 
 
-            data.onClickClear();
+            data.clearName();
         }
     }
     // dirty flag

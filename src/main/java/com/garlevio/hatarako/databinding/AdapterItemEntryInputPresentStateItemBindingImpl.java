@@ -156,7 +156,7 @@ public class AdapterItemEntryInputPresentStateItemBindingImpl extends AdapterIte
                 if (data != null) {
                     // The badge is a plain value, not LiveData, so it refreshes only when data is
                     // set or all is invalidated.
-                    z = data.isBadgeVisible();
+                    z = data.getIsKininaru();
                 } else {
                     z = false;
                 }
@@ -182,7 +182,7 @@ public class AdapterItemEntryInputPresentStateItemBindingImpl extends AdapterIte
                 LiveData<String> liveData2;
                 boolean z5 = (data != null) & true;
                 if (z5) {
-                    liveData2 = data.getTitleText();
+                    liveData2 = data.getPresentState();
                 } else {
                     liveData2 = null;
                 }
@@ -199,7 +199,7 @@ public class AdapterItemEntryInputPresentStateItemBindingImpl extends AdapterIte
                 LiveData<Boolean> liveData3;
                 boolean z6 = (data != null) & true;
                 if (z6) {
-                    liveData3 = data.getHintVisible();
+                    liveData3 = data.getHasErrorMessage();
                 } else {
                     liveData3 = null;
                 }
@@ -225,7 +225,7 @@ public class AdapterItemEntryInputPresentStateItemBindingImpl extends AdapterIte
                 LiveData<String> liveData4;
                 boolean z7 = (data != null) & true;
                 if (z7) {
-                    liveData4 = data.getHintText();
+                    liveData4 = data.getErrorMessage();
                 } else {
                     liveData4 = null;
                 }
@@ -242,7 +242,7 @@ public class AdapterItemEntryInputPresentStateItemBindingImpl extends AdapterIte
                 LiveData<Boolean> liveData5;
                 boolean z8 = (data != null) & true;
                 if (z8) {
-                    liveData5 = data.getSelected();
+                    liveData5 = data.getIsError();
                 } else {
                     liveData5 = null;
                 }

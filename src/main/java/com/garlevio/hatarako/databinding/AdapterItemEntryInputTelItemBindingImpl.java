@@ -246,7 +246,7 @@ public class AdapterItemEntryInputTelItemBindingImpl extends AdapterItemEntryInp
 
                     if (data != null) {
                         // read data.telTextWatcher
-                        dataTelTextWatcher = data.getTelTextWatcher();
+                        dataTelTextWatcher = data.getOnTelTextChange();
                         // read data.focusChangeListener
                         dataFocusChangeListener = data.getFocusChangeListener();
                     }
@@ -296,7 +296,7 @@ public class AdapterItemEntryInputTelItemBindingImpl extends AdapterItemEntryInp
 
                     if (data != null) {
                         // read data.isError
-                        dataIsError = data.getIsError();
+                        dataIsError = data.isError();
                     }
 
                     updateLiveDataRegistration(1, dataIsError);
