@@ -228,7 +228,7 @@ public class AdapterItemEntryInputDesiredJobItemBindingImpl extends AdapterItemE
                 boolean jobDataJavaLangObjectNull1 = (jobDataJavaLangObjectNull) != (null);
 
                 if (jobDataJavaLangObjectNull1) {
-                    jobDataJavaLangObjectNull.onFirstClicked(conditionsEventJavaLangObjectNull);
+                    jobDataJavaLangObjectNull.clearJobCategoryError(conditionsEventJavaLangObjectNull);
                 }
                 break;
             }
@@ -238,7 +238,7 @@ public class AdapterItemEntryInputDesiredJobItemBindingImpl extends AdapterItemE
                 boolean jobDataJavaLangObjectNull1 = (jobDataJavaLangObjectNull) != (null);
 
                 if (jobDataJavaLangObjectNull1) {
-                    jobDataJavaLangObjectNull.onSecondClicked(conditionsEventJavaLangObjectNull);
+                    jobDataJavaLangObjectNull.clearJobTypeError(conditionsEventJavaLangObjectNull);
                 }
                 break;
             }
@@ -273,7 +273,7 @@ public class AdapterItemEntryInputDesiredJobItemBindingImpl extends AdapterItemE
             if ((dirtyFlags & 0x301L) != 0) {
                 LiveData<SysCode> jobDataSecondCode = null;
                 if (jobData != null) {
-                    jobDataSecondCode = jobData.getSecondCode();
+                    jobDataSecondCode = jobData.getDesiredJobType();
                 }
                 updateLiveDataRegistration(0, jobDataSecondCode);
 
@@ -282,13 +282,13 @@ public class AdapterItemEntryInputDesiredJobItemBindingImpl extends AdapterItemE
                     jobDataSecondCodeValue = jobDataSecondCode.getValue();
                 }
                 if (jobDataSecondCodeValue != null) {
-                    jobDataSecondCodeName = jobDataSecondCodeValue.getName();
+                    jobDataSecondCodeName = jobDataSecondCodeValue.getText();
                 }
             }
             if ((dirtyFlags & 0x302L) != 0) {
                 LiveData<SysCode> jobDataFirstCode = null;
                 if (jobData != null) {
-                    jobDataFirstCode = jobData.getFirstCode();
+                    jobDataFirstCode = jobData.getDesiredJobCategory();
                 }
                 updateLiveDataRegistration(1, jobDataFirstCode);
 
@@ -297,12 +297,12 @@ public class AdapterItemEntryInputDesiredJobItemBindingImpl extends AdapterItemE
                     jobDataFirstCodeValue = jobDataFirstCode.getValue();
                 }
                 if (jobDataFirstCodeValue != null) {
-                    jobDataFirstCodeName = jobDataFirstCodeValue.getName();
+                    jobDataFirstCodeName = jobDataFirstCodeValue.getText();
                 }
             }
             if ((dirtyFlags & 0x304L) != 0) {
                 if (jobData != null) {
-                    jobDataSecondEnabled = jobData.getSecondEnabled();
+                    jobDataSecondEnabled = jobData.getHasJobCategory();
                 }
                 updateLiveDataRegistration(2, jobDataSecondEnabled);
 
@@ -318,7 +318,7 @@ public class AdapterItemEntryInputDesiredJobItemBindingImpl extends AdapterItemE
             if ((dirtyFlags & 0x30cL) != 0) {
                 LiveData<Boolean> jobDataSecondError = null;
                 if (jobData != null) {
-                    jobDataSecondError = jobData.getSecondError();
+                    jobDataSecondError = jobData.isJobTypeError();
                 }
                 updateLiveDataRegistration(3, jobDataSecondError);
 
@@ -334,7 +334,7 @@ public class AdapterItemEntryInputDesiredJobItemBindingImpl extends AdapterItemE
             if ((dirtyFlags & 0x310L) != 0) {
                 LiveData<String> jobDataHintText = null;
                 if (jobData != null) {
-                    jobDataHintText = jobData.getHintText();
+                    jobDataHintText = jobData.getErrorMessage();
                 }
                 updateLiveDataRegistration(4, jobDataHintText);
 
@@ -345,7 +345,7 @@ public class AdapterItemEntryInputDesiredJobItemBindingImpl extends AdapterItemE
             if ((dirtyFlags & 0x320L) != 0) {
                 LiveData<Boolean> jobDataHintVisible = null;
                 if (jobData != null) {
-                    jobDataHintVisible = jobData.getHintVisible();
+                    jobDataHintVisible = jobData.getHasErrorMessage();
                 }
                 updateLiveDataRegistration(5, jobDataHintVisible);
 
@@ -364,7 +364,7 @@ public class AdapterItemEntryInputDesiredJobItemBindingImpl extends AdapterItemE
             if ((dirtyFlags & 0x340L) != 0) {
                 LiveData<Boolean> jobDataFirstEnabled = null;
                 if (jobData != null) {
-                    jobDataFirstEnabled = jobData.getFirstEnabled();
+                    jobDataFirstEnabled = jobData.isJobCategoryEnable();
                 }
                 updateLiveDataRegistration(6, jobDataFirstEnabled);
 
@@ -388,7 +388,7 @@ public class AdapterItemEntryInputDesiredJobItemBindingImpl extends AdapterItemE
             // title is a plain getter and is not observed. It changes on screen only after
             // setJobData or a full rebind.
             if ((dirtyFlags & 0x300L) != 0 && jobData != null) {
-                jobDataTitle = jobData.getTitle();
+                jobDataTitle = jobData.getDesiredJobTitle();
             }
         }
 
@@ -398,7 +398,7 @@ public class AdapterItemEntryInputDesiredJobItemBindingImpl extends AdapterItemE
         // background is never built while the error drawable is shown.
         if ((dirtyFlags & 0x4000L) != 0) {
             if (jobData != null) {
-                jobDataSecondEnabled = jobData.getSecondEnabled();
+                jobDataSecondEnabled = jobData.getHasJobCategory();
             }
             updateLiveDataRegistration(2, jobDataSecondEnabled);
 

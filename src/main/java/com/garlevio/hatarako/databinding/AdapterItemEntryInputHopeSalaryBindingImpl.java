@@ -64,7 +64,7 @@ public class AdapterItemEntryInputHopeSalaryBindingImpl extends AdapterItemEntry
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                MutableLiveData<String> dataAmount = data.getAmount();
+                MutableLiveData<String> dataAmount = data.getHopeSalaryValue();
                 boolean dataAmountJavaLangObjectNull = false;
 
                 dataAmountJavaLangObjectNull = (dataAmount) != (null);
@@ -221,7 +221,7 @@ public class AdapterItemEntryInputHopeSalaryBindingImpl extends AdapterItemEntry
         return false;
     }
     /**
-     * Slot 3 is registered to data.getAmount(), so this bit makes the amount text and the plus
+     * Slot 3 is registered to data.getHopeSalaryValue(), so this bit makes the amount text and the plus
      * button refresh.
      */
     private boolean onChangeDataHintText(MutableLiveData<String> DataHintText, int fieldId) {
@@ -299,7 +299,7 @@ public class AdapterItemEntryInputHopeSalaryBindingImpl extends AdapterItemEntry
                     // read data.enabledState
                     LiveData<Boolean> dataEnabledState = null;
                     if ((data) != (null)) {
-                        dataEnabledState = data.getEnabledState();
+                        dataEnabledState = data.isSalaryCodeUnset();
                     }
                     updateLiveDataRegistration(0, dataEnabledState);
 
@@ -319,7 +319,7 @@ public class AdapterItemEntryInputHopeSalaryBindingImpl extends AdapterItemEntry
                     // read data.selectedState
                     MutableLiveData<Boolean> dataSelectedState = null;
                     if ((data) != (null)) {
-                        dataSelectedState = data.getSelectedState();
+                        dataSelectedState = data.isHopeSalaryKbnError();
                     }
                     updateLiveDataRegistration(1, dataSelectedState);
 
@@ -341,7 +341,7 @@ public class AdapterItemEntryInputHopeSalaryBindingImpl extends AdapterItemEntry
                     // read data.titleText
                     MutableLiveData<String> dataTitle = null;
                     if ((data) != (null)) {
-                        dataTitle = data.getTitleText();
+                        dataTitle = data.getErrorMessage();
                     }
                     updateLiveDataRegistration(2, dataTitle);
 
@@ -353,7 +353,7 @@ public class AdapterItemEntryInputHopeSalaryBindingImpl extends AdapterItemEntry
                     // read data.amount
                     MutableLiveData<String> dataAmountLiveData = null;
                     if ((data) != (null)) {
-                        dataAmountLiveData = data.getAmount();
+                        dataAmountLiveData = data.getHopeSalaryValue();
                     }
                     updateLiveDataRegistration(3, dataAmountLiveData);
 
@@ -383,7 +383,7 @@ public class AdapterItemEntryInputHopeSalaryBindingImpl extends AdapterItemEntry
                     // read data.errorState
                     MutableLiveData<Boolean> dataErrorState = null;
                     if ((data) != (null)) {
-                        dataErrorState = data.getErrorState();
+                        dataErrorState = data.isHopeSalaryError();
                     }
                     updateLiveDataRegistration(4, dataErrorState);
 
@@ -402,7 +402,7 @@ public class AdapterItemEntryInputHopeSalaryBindingImpl extends AdapterItemEntry
             if ((dirtyFlags & 0x620L) != 0) {
                     // read data.visibleState
                     if ((data) != (null)) {
-                        dataVisibleState = data.getVisibleState();
+                        dataVisibleState = data.isSalaryCodeUnsetOrOther();
                     }
                     updateLiveDataRegistration(5, dataVisibleState);
 
@@ -425,7 +425,7 @@ public class AdapterItemEntryInputHopeSalaryBindingImpl extends AdapterItemEntry
                     // read data.sysCode
                     MutableLiveData<SysCode> dataSysCode = null;
                     if ((data) != (null)) {
-                        dataSysCode = data.getSysCode();
+                        dataSysCode = data.getHopeSalaryCode();
                     }
                     updateLiveDataRegistration(6, dataSysCode);
 
@@ -435,14 +435,14 @@ public class AdapterItemEntryInputHopeSalaryBindingImpl extends AdapterItemEntry
                     }
 
                     if ((dataSysCodeGetValue) != (null)) {
-                        dataSysCodeDesc = dataSysCodeGetValue.getDesc();
+                        dataSysCodeDesc = dataSysCodeGetValue.getText();
                     }
             }
             if ((dirtyFlags & 0x680L) != 0) {
                     // read data.flagState
                     LiveData<Boolean> dataFlagState = null;
                     if ((data) != (null)) {
-                        dataFlagState = data.getFlagState();
+                        dataFlagState = data.getHasErrorMessage();
                     }
                     updateLiveDataRegistration(7, dataFlagState);
 
@@ -462,7 +462,7 @@ public class AdapterItemEntryInputHopeSalaryBindingImpl extends AdapterItemEntry
         // without an error, the amount background follows data.visibleState
         if ((dirtyFlags & 0x800L) != 0) {
             if ((data) != (null)) {
-                dataVisibleState = data.getVisibleState();
+                dataVisibleState = data.isSalaryCodeUnsetOrOther();
             }
             updateLiveDataRegistration(5, dataVisibleState);
 
@@ -538,7 +538,7 @@ public class AdapterItemEntryInputHopeSalaryBindingImpl extends AdapterItemEntry
                 EntryInputHopeSalaryData data = mData;
                 boolean dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
-                    data.clearAmount();
+                    data.clearSalaryValue();
                 }
                 break;
             }
@@ -548,7 +548,7 @@ public class AdapterItemEntryInputHopeSalaryBindingImpl extends AdapterItemEntry
                 boolean dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
                     // mEvent may still be null here if setEvent was never called.
-                    data.onClickSysCode(mEvent);
+                    data.openSalaryKbnDialog(mEvent);
                 }
                 break;
             }

@@ -60,7 +60,7 @@ public class AdapterItemEntryInputNearStationBindingImpl extends AdapterItemEntr
             EntryInputNearStationData data = AdapterItemEntryInputNearStationBindingImpl.this.inputData;
             boolean z = (data != null) & true;
             if (z) {
-                MutableLiveData<String> inputValue = data.getInputValue();
+                MutableLiveData<String> inputValue = data.getEkiName();
                 boolean z2 = (inputValue != null) & true;
                 if (z2) {
                     inputValue.setValue(title);
@@ -97,7 +97,7 @@ public class AdapterItemEntryInputNearStationBindingImpl extends AdapterItemEntr
             EntryInputNearStationData data = this.inputData;
             boolean z = (data != null) & true;
             if (z) {
-                data.clearInput();
+                data.clearEkiName();
             }
             return;
         }
@@ -110,7 +110,7 @@ public class AdapterItemEntryInputNearStationBindingImpl extends AdapterItemEntr
             if (z2) {
                 boolean z3 = (data2 != null) & true;
                 if (z3) {
-                    MutableLiveData<String> inputValue = data2.getInputValue();
+                    MutableLiveData<String> inputValue = data2.getEkiName();
                     boolean hasInput = (inputValue != null) & true;
                     if (hasInput) {
                         input = inputValue.getValue();
@@ -238,7 +238,7 @@ public class AdapterItemEntryInputNearStationBindingImpl extends AdapterItemEntr
                 LiveData<Boolean> selectEnabled;
                 boolean z4 = (data != null) & true;
                 if (z4) {
-                    selectEnabled = data.getSelectEnabled();
+                    selectEnabled = data.isEkiSelectEnable();
                 } else {
                     selectEnabled = null;
                 }
@@ -275,7 +275,7 @@ public class AdapterItemEntryInputNearStationBindingImpl extends AdapterItemEntr
                 MutableLiveData<String> inputValue;
                 boolean z5 = (data != null) & true;
                 if (z5) {
-                    inputValue = data.getInputValue();
+                    inputValue = data.getEkiName();
                 } else {
                     inputValue = null;
                 }
@@ -317,7 +317,7 @@ public class AdapterItemEntryInputNearStationBindingImpl extends AdapterItemEntr
                 LiveData<String> titleValue;
                 boolean z7 = (data != null) & true;
                 if (z7) {
-                    titleValue = data.getTitleValue();
+                    titleValue = data.getStationName();
                 } else {
                     titleValue = null;
                 }

@@ -241,7 +241,7 @@ public class AdapterItemMemberRegistrationCompleteNearStationBindingImpl extends
             if ((dirtyFlags & 0x29L) != 0) {
 
                     if (nearStationData != null) {
-                        nearStationDataNearStationErrorVisibility = nearStationData.getIsEkiSelectEnable();
+                        nearStationDataNearStationErrorVisibility = nearStationData.isEkiSelectEnable();
                     }
                     // Re-registering replaces the observer of a previous data object. A null
                     // LiveData only unregisters.

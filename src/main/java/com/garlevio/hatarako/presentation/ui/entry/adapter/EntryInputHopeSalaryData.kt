@@ -58,14 +58,14 @@ class EntryInputHopeSalaryData(
     /**
      * 希望収入金額を解除する.
      */
-    internal fun clearSalaryValue() {
+    fun clearSalaryValue() {
         hopeSalaryValue.value = ""
     }
 
     /**
      * 区分選択ダイアログの表示.
      */
-    internal fun openSalaryKbnDialog(event: IEntryHopeConditionsEvent) {
+    fun openSalaryKbnDialog(event: IEntryHopeConditionsEvent) {
         // 選択区分エラー情報をクリア
         isHopeSalaryKbnError.value = false
 
