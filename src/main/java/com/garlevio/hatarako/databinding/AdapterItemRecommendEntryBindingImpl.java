@@ -175,7 +175,7 @@ public class AdapterItemRecommendEntryBindingImpl extends AdapterItemRecommendEn
                 // This is the only case that does not require jobData, so onJobClick may receive
                 // null.
                 if (action != null) {
-                    action.onJobClick(jobData);
+                    action.onRecommendEntryClicked(jobData);
                 }
                 break;
             }
@@ -188,7 +188,7 @@ public class AdapterItemRecommendEntryBindingImpl extends AdapterItemRecommendEn
                 // not the CheckBox's own state.
                 if ((action != null) && (jobData != null)) {
                     boolean jobDataChecked = jobData.isChecked();
-                    action.onCheckClick(jobData, jobDataChecked);
+                    action.onJobEntryStateChanged(jobData, jobDataChecked);
                 }
                 break;
             }
@@ -199,7 +199,7 @@ public class AdapterItemRecommendEntryBindingImpl extends AdapterItemRecommendEn
 
                 if ((action != null) && (jobData != null)) {
                     boolean jobDataChecked = jobData.isChecked();
-                    action.onCheckClick(jobData, jobDataChecked);
+                    action.onJobEntryStateChanged(jobData, jobDataChecked);
                 }
                 break;
             }
@@ -211,7 +211,7 @@ public class AdapterItemRecommendEntryBindingImpl extends AdapterItemRecommendEn
                 // Passes the keep state currently held by jobData.
                 if ((action != null) && (jobData != null)) {
                     boolean jobDataKeep = jobData.isKeep();
-                    action.onKeepClick(jobData, jobDataKeep);
+                    action.onRecommendEntryStateChanged(jobData, jobDataKeep);
                 }
                 break;
             }
@@ -269,24 +269,24 @@ public class AdapterItemRecommendEntryBindingImpl extends AdapterItemRecommendEn
         if ((dirtyFlags & 0x5L) != 0) {
 
                 if (jobData != null) {
-                    jobDataTitleTextVisible = jobData.isTitleTextVisible();
-                    jobDataInfo3Text = jobData.getInfo3Text();
-                    jobDataShokNameTextVisible = jobData.isShokNameTextVisible();
-                    jobDataJobNameVisible = jobData.isJobNameVisible();
-                    jobDataInfo3Visible = jobData.isInfo3Visible();
-                    jobDataTitleText = jobData.getTitleText();
-                    jobDataNoteText = jobData.getNoteText();
-                    jobDataDateTextVisible = jobData.isDateTextVisible();
+                    jobDataTitleTextVisible = jobData.hasMultiEntryLabel();
+                    jobDataInfo3Text = jobData.getSalary();
+                    jobDataShokNameTextVisible = jobData.hasShokName();
+                    jobDataJobNameVisible = jobData.hasJobName();
+                    jobDataInfo3Visible = jobData.hasSalary();
+                    jobDataTitleText = jobData.getMultiEntryLabel();
+                    jobDataNoteText = jobData.getCompName();
+                    jobDataDateTextVisible = jobData.hasPublishStartDate();
                     jobDataChecked = jobData.isChecked();
-                    jobDataSubtitleTextVisible = jobData.isSubtitleTextVisible();
-                    jobDataNoteTextVisible = jobData.isNoteTextVisible();
+                    jobDataSubtitleTextVisible = jobData.hasEmployment();
+                    jobDataNoteTextVisible = jobData.hasCompName();
                     jobDataGetJobName = jobData.getJobName();
                     jobDataKeep = jobData.isKeep();
-                    jobDataInfo1Text = jobData.getInfo1Text();
-                    jobDataShokNameText = jobData.getShokNameText();
-                    jobDataDateText = jobData.getDateText();
-                    jobDataSubtitleText = jobData.getSubtitleText();
-                    jobDataInfo1Visible = jobData.isInfo1Visible();
+                    jobDataInfo1Text = jobData.getLocation();
+                    jobDataShokNameText = jobData.getShokName();
+                    jobDataDateText = jobData.getPublishStartDate();
+                    jobDataSubtitleText = jobData.getEmployment();
+                    jobDataInfo1Visible = jobData.hasLocation();
                 }
 
                 // These bits go only into the local copy and are not read again in this pass.

@@ -154,14 +154,14 @@ public class AdapterItemRecommendEntryKeepBindingImpl extends AdapterItemRecomme
                 com.garlevio.hatarako.presentation.ui.entry.entryrecommend.IEntryConfirmRecommendAction action = mAction;
                 com.garlevio.hatarako.presentation.ui.entry.entryrecommend.RecommendEntryKeepData data = mData;
                 String dataJobMgrNo;
-                String dataItemType;
+                com.garlevio.hatarako.presentation.ui.joblist.adapter.JobListAdapterItemType dataItemType;
 
                 // Passes the job number and item type rather than the data object.
                 if ((action != null) && (data != null)) {
                     dataJobMgrNo = data.getJobMgrNo();
                     dataItemType = data.getItemType();
 
-                    action.onJobDetailClick(dataJobMgrNo, dataItemType);
+                    action.onJobItemClicked(dataJobMgrNo, dataItemType);
                 }
                 break;
             }
@@ -174,7 +174,7 @@ public class AdapterItemRecommendEntryKeepBindingImpl extends AdapterItemRecomme
                 // the CheckBox's own state.
                 if ((action != null) && (data != null)) {
                     boolean dataChecked = data.isChecked();
-                    action.onCheckClick(data, dataChecked);
+                    action.onJobEntryStateChanged(data, dataChecked);
                 }
                 break;
             }
@@ -185,7 +185,7 @@ public class AdapterItemRecommendEntryKeepBindingImpl extends AdapterItemRecomme
 
                 if ((action != null) && (data != null)) {
                     boolean dataChecked = data.isChecked();
-                    action.onCheckClick(data, dataChecked);
+                    action.onJobEntryStateChanged(data, dataChecked);
                 }
                 break;
             }
@@ -232,23 +232,23 @@ public class AdapterItemRecommendEntryKeepBindingImpl extends AdapterItemRecomme
         if ((dirtyFlags & 0x5L) != 0) {
 
                 if (data != null) {
-                    dataStatusText = data.getStatusText();
-                    dataDateTextVisible = data.isDateTextVisible();
-                    dataTitleText3 = data.getTitleText3();
-                    dataJobNameVisible = data.isJobNameVisible();
-                    dataNoteTextVisible = data.isNoteTextVisible();
+                    dataStatusText = data.getShokName();
+                    dataDateTextVisible = data.getHasPublishStartDate();
+                    dataTitleText3 = data.getLocation();
+                    dataJobNameVisible = data.getHasJobName();
+                    dataNoteTextVisible = data.getHasCompName();
                     dataChecked = data.isChecked();
-                    dataTitleTextVisible = data.isTitleTextVisible();
-                    dataNoteText = data.getNoteText();
-                    dataSubtitleTextVisible = data.isSubtitleTextVisible();
-                    dataStatusTextVisible = data.isStatusTextVisible();
-                    dataSubtitleText = data.getSubtitleText();
-                    dataSubtitleText3 = data.getSubtitleText3();
-                    dataSubtitleText3Visible = data.isSubtitleText3Visible();
-                    dataDateText = data.getDateText();
-                    dataTitleText = data.getTitleText();
+                    dataTitleTextVisible = data.getHasMultiEntryLabel();
+                    dataNoteText = data.getCompName();
+                    dataSubtitleTextVisible = data.getHasEmployment();
+                    dataStatusTextVisible = data.getHasShokName();
+                    dataSubtitleText = data.getEmployment();
+                    dataSubtitleText3 = data.getSalary();
+                    dataSubtitleText3Visible = data.getHasSalary();
+                    dataDateText = data.getPublishStartDate();
+                    dataTitleText = data.getMultiEntryLabel();
                     dataGetJobName = data.getJobName();
-                    dataTitleText3Visible = data.isTitleText3Visible();
+                    dataTitleText3Visible = data.getHasLocation();
                 }
 
                 // These bits go only into the local copy and are not read again.

@@ -247,22 +247,22 @@ public class AdapterItemRecommendEntryKininaruBindingImpl extends AdapterItemRec
         if ((dirtyFlags & 0x6L) != 0) {
 
                 if (dataJavaLangObjectNull != null) {
-                    dataDateLabel = dataJavaLangObjectNull.getDateLabel();
-                    dataSubtitleLabelVisible = dataJavaLangObjectNull.isSubtitleLabelVisible();
-                    dataStatusLabelVisible = dataJavaLangObjectNull.isStatusLabelVisible();
-                    dataCountLabel = dataJavaLangObjectNull.getCountLabel();
-                    dataDetailLabelVisible = dataJavaLangObjectNull.isDetailLabelVisible();
-                    dataNameLabel = dataJavaLangObjectNull.getNameLabel();
-                    dataCountLabelVisible = dataJavaLangObjectNull.isCountLabelVisible();
-                    dataSubtitleLabel = dataJavaLangObjectNull.getSubtitleLabel();
+                    dataDateLabel = dataJavaLangObjectNull.getPublishStartDate();
+                    dataSubtitleLabelVisible = dataJavaLangObjectNull.getHasEmployment();
+                    dataStatusLabelVisible = dataJavaLangObjectNull.getHasShokName();
+                    dataCountLabel = dataJavaLangObjectNull.getSalary();
+                    dataDetailLabelVisible = dataJavaLangObjectNull.getHasLocation();
+                    dataNameLabel = dataJavaLangObjectNull.getCompName();
+                    dataCountLabelVisible = dataJavaLangObjectNull.getHasSalary();
+                    dataSubtitleLabel = dataJavaLangObjectNull.getEmployment();
                     dataJobName = dataJavaLangObjectNull.getJobName();
-                    dataJobNameVisible = dataJavaLangObjectNull.isJobNameVisible();
-                    dataDetailLabel = dataJavaLangObjectNull.getDetailLabel();
-                    dataDateLabelVisible = dataJavaLangObjectNull.isDateLabelVisible();
-                    dataTitleLabel = dataJavaLangObjectNull.getTitleLabel();
-                    dataStatusLabel = dataJavaLangObjectNull.getStatusLabel();
-                    dataNameLabelVisible = dataJavaLangObjectNull.isNameLabelVisible();
-                    dataTitleLabelVisible = dataJavaLangObjectNull.isTitleLabelVisible();
+                    dataJobNameVisible = dataJavaLangObjectNull.getHasJobName();
+                    dataDetailLabel = dataJavaLangObjectNull.getLocation();
+                    dataDateLabelVisible = dataJavaLangObjectNull.getHasPublishStartDate();
+                    dataTitleLabel = dataJavaLangObjectNull.getMultiEntryLabel();
+                    dataStatusLabel = dataJavaLangObjectNull.getShokName();
+                    dataNameLabelVisible = dataJavaLangObjectNull.getHasCompName();
+                    dataTitleLabelVisible = dataJavaLangObjectNull.getHasMultiEntryLabel();
                     dataChecked = dataJavaLangObjectNull.isChecked();
                 }
             if((dirtyFlags&0x6L) != 0) {
