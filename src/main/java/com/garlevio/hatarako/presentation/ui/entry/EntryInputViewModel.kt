@@ -88,6 +88,13 @@ class EntryInputViewModel(
 
     var isFlagged: Boolean = false
 
+    // 変更有無（登録ボタン押下時に判定し、バリデーションOKでisFlaggedへ反映）
+    internal var changed: Boolean = false
+
+    internal fun raiseInputFlag() {
+        isFlagged = changed
+    }
+
     /**
      * This is a placeholder until initialize loads stored data. login is false until then, so
      * early calls treat the user as logged out.

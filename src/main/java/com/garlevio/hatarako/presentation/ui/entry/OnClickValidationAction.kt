@@ -24,7 +24,7 @@ internal class OnClickValidationAction(
         viewModel.messageData.postValue(MessageData.Loading)
 
         // 変更有無
-        viewModel.isFlagged = viewModel.jobBaseProperty.hasChanges() || viewModel.jobExpProperty.hasUnsavedChanges()
+        viewModel.changed = viewModel.jobBaseProperty.hasChanges() || viewModel.jobExpProperty.hasUnsavedChanges()
                 || viewModel.prExperienceProperty.hasChanges() || viewModel.skillDataProperty.hasChanged()
                 || viewModel.hopeJobsProperty.detectChanges()
 
