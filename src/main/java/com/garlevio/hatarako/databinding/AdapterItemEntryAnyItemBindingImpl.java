@@ -195,7 +195,7 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
             if (collapsedDirty != 0) {
                 LiveData<Boolean> collapsedLiveData = null;
                 if (anyItemData != null) {
-                    collapsedLiveData = anyItemData.getCollapsedLiveData();
+                    collapsedLiveData = anyItemData.isGoneHelpSelfButton();
                 }
                 // Slot 0 is re-registered on each pass, so it follows the current item's LiveData.
                 updateLiveDataRegistration(0, collapsedLiveData);
@@ -214,7 +214,7 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
             if (checkedDirty != 0) {
                 LiveData<Boolean> checkedLiveData = null;
                 if (anyItemData != null) {
-                    checkedLiveData = anyItemData.getCheckedLiveData();
+                    checkedLiveData = anyItemData.isShow();
                 }
                 updateLiveDataRegistration(1, checkedLiveData);
                 // With no LiveData this is false, so the second drawable id is used.
@@ -259,9 +259,9 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
                 boolean anyItemDataNotNull = false;
                 anyItemDataNotNull = (anyItemData) != (null);
                 if (anyItemDataNotNull) {
-                    LiveData<Boolean> checkedLiveData = anyItemData.getCheckedLiveData();
+                    LiveData<Boolean> checkedLiveData = anyItemData.isShow();
                     if (checkedLiveData != null) {
-                        viewModel.onAnyItemCheckClick(checkedLiveData.getValue(), true);
+                        viewModel.updateItemVisibility(androidx.databinding.ViewDataBinding.safeUnbox(checkedLiveData.getValue()), true);
                     }
                 }
                 }
@@ -272,7 +272,7 @@ public class AdapterItemEntryAnyItemBindingImpl extends AdapterItemEntryAnyItemB
                 viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
                     // A button tap needs only the view model.
-                    viewModel.onAnyItemButtonClick();
+                    viewModel.onJobExperienceAdd();
                 }
                 break;
             }

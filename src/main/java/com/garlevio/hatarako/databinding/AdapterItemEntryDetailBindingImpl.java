@@ -133,7 +133,7 @@ public class AdapterItemEntryDetailBindingImpl extends AdapterItemEntryDetailBin
         boolean javaLangObjectViewModelJavaNull = false;
         javaLangObjectViewModelJavaNull = ((viewModel) != null);
         if (javaLangObjectViewModelJavaNull) {
-            viewModel.onActionClick();
+            viewModel.clearFlag();
         }
     }
 

@@ -195,7 +195,7 @@ public class AdapterItemMemberRegistrationCompleteTitleItemBindingImpl
 
             LiveData<Boolean> localLiveData = (
                     (localTitleData != null) ?
-                    localTitleData.getIsOpen() : null
+                    localTitleData.isOpen() : null
             );
 
             // The LiveData is re-registered on every pass so that observation follows the current

@@ -387,18 +387,18 @@ public class EntrySummarySideMenuCertificateSkillBindingImpl extends EntrySummar
                 entityEntitySpouseName = entity.getSpouseName();
                 entityEntityGuardianRelation = entity.getGuardianRelation();
                 entityEntityEmergencyRelation = entity.getEmergencyRelation();
-                entityHasGuardian = entity.getHasGuardian();
-                entityHasSpouse = entity.getHasSpouse();
+                entityHasGuardian = entity.hasGuardian();
+                entityHasSpouse = entity.hasSpouse();
                 entityEntityHomePhone = entity.getHomePhone();
                 entityEntityGuardianPhone = entity.getGuardianPhone();
-                entityHasEmergencyInfo = entity.getHasEmergencyInfo();
+                entityHasEmergencyInfo = entity.hasEmergencyInfo();
                 entityEntityEmergencyAddress = entity.getEmergencyAddress();
                 entityEntityEmergencyName = entity.getEmergencyName();
                 entityEntityGuardianAddress = entity.getGuardianAddress();
-                entityHasEmergencyRelation = entity.getHasEmergencyRelation();
-                entityHasEmergencyAddress = entity.getHasEmergencyAddress();
+                entityHasEmergencyRelation = entity.hasEmergencyRelation();
+                entityHasEmergencyAddress = entity.hasEmergencyAddress();
                 entityEntityEmergencyPhone = entity.getEmergencyPhone();
-                entityHasEmergencyDetail = entity.getHasEmergencyDetail();
+                entityHasEmergencyDetail = entity.hasEmergencyDetail();
                 entityEntitySpouseKana = entity.getSpouseKana();
             }
             if((dirtyFlags & 0x28L) != 0) {

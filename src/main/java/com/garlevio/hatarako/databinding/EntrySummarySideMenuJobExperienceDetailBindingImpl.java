@@ -212,7 +212,7 @@ public class EntrySummarySideMenuJobExperienceDetailBindingImpl extends EntrySum
 
         if ((dirtyFlags & 0xaL) != 0) {
             if (workExp != null) {
-                selection = workExp.getSelection();
+                selection = workExp.getJobCategory();
                 workType = workExp.getWorkType();
                 jobDetail = workExp.getJobDetail();
                 syuFlg = workExp.getSyuFlg();

@@ -143,8 +143,8 @@ public class FragmentEntryConfirmBottomBindingImpl extends FragmentEntryConfirmB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        IEntryFooterItem footerItem = footerItem;
-        AATrackingProp41Source trackingSource = trackingSource;
+        IEntryFooterItem footerItem = this.footerItem;
+        AATrackingProp41Source trackingSource = this.trackingSource;
         LiveData<Integer> footerItemBadgeCount = null;
         Integer footerItemBadgeCountValue = null;
 
@@ -174,8 +174,8 @@ public class FragmentEntryConfirmBottomBindingImpl extends FragmentEntryConfirmB
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                IEntryFooterItem footerItem = footerItem;
-                AATrackingProp41Source trackingSource = trackingSource;
+                IEntryFooterItem footerItem = this.footerItem;
+                AATrackingProp41Source trackingSource = this.trackingSource;
                 if (footerItem != null) {
                     footerItem.trackEvent(trackingSource);
                 }
