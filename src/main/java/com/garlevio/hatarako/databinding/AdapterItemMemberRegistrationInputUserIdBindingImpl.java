@@ -91,7 +91,7 @@ public class AdapterItemMemberRegistrationInputUserIdBindingImpl extends Adapter
 
             userIdDataCheckedJavaLangObjectNull = (userIdData) != (null);
             if (userIdDataCheckedJavaLangObjectNull) {
-                userIdDataCheckedFlag = userIdData.getIsSetUserIdEmail();
+                userIdDataCheckedFlag = userIdData.isSetUserIdEmail();
                 userIdDataCheckedFlagJavaLangObjectNull = (userIdDataCheckedFlag) != (null);
                 if (userIdDataCheckedFlagJavaLangObjectNull) {
                     userIdDataCheckedFlag.setValue(((boolean) (callbackArg_0)));
@@ -325,7 +325,7 @@ public class AdapterItemMemberRegistrationInputUserIdBindingImpl extends Adapter
                 // userIdData.checked
                 MutableLiveData<java.lang.Boolean> userIdDataCheckedFlag = null;
                 if (userIdData != null) {
-                    userIdDataCheckedFlag = userIdData.getIsSetUserIdEmail();
+                    userIdDataCheckedFlag = userIdData.isSetUserIdEmail();
                 }
                 updateLiveDataRegistration(1, userIdDataCheckedFlag);
 
