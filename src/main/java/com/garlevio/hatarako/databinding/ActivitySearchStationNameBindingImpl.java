@@ -324,7 +324,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
         // 0x18 means the footer gets the view model only when it is replaced or on a full rebind,
         // never on LiveData changes.
         if ((dirtyFlags & 0x18L) != 0) {
-            this.footerBinding.setViewModel(viewModel);
+            this.footerBinding.setSearchFooterItem(viewModel);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.clearImageButton.setVisibility(viewModelLoadingViewGONEViewVISIBLE);
@@ -333,7 +333,7 @@ public class ActivitySearchStationNameBindingImpl extends ActivitySearchStationN
         // Only a full rebind (0x10) attaches the focus, click and text listeners, so they are set
         // once after construction.
         if ((dirtyFlags & 0x10L) != 0) {
-            DataBindingAdapters.setOnFocusChangeListener(this.searchStationEditText, searchFocusChangeListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.searchStationEditText, searchFocusChangeListener);
             this.searchStationEditText.setOnClickListener(searchClickListener);
             TextViewBindingAdapter.setTextWatcher(this.searchStationEditText, null, null, null, searchStationEditTextandroidTextAttrChanged);
         }
