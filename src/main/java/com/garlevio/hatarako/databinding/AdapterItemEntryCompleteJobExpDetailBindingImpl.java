@@ -47,7 +47,7 @@ public class AdapterItemEntryCompleteJobExpDetailBindingImpl extends AdapterItem
         @Override
         public void onChange() {
             // Inverse of detailData.detailText
-            //         is detailData.getDetailText().setValue((java.lang.String) callbackArg_0)
+            //         is detailData.getDetail().setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(valueInput);
             // localize variables for thread safety
             // detailData != null
@@ -62,7 +62,7 @@ public class AdapterItemEntryCompleteJobExpDetailBindingImpl extends AdapterItem
             detailDataJavaLangObjectNull = (detailData) != (null);
             if (detailDataJavaLangObjectNull) {
 
-                detailDataDetailText = detailData.getDetailText();
+                detailDataDetailText = detailData.getDetail();
                 if (detailDataDetailText != null) {
                     detailDataDetailText.setValue(((java.lang.String) (callbackArg_0)));
                 }
@@ -306,9 +306,9 @@ public class AdapterItemEntryCompleteJobExpDetailBindingImpl extends AdapterItem
                 boolean detailDataExpanded;
                 if (detailData != null) {
                     // read detailData.changeFocusListener
-                    detailDataChangeFocusListener = detailData.getChangeFocusListener();
+                    detailDataChangeFocusListener = detailData.getFocusChangeListener();
                     // read detailData.expanded
-                    detailDataExpanded = detailData.isExpanded();
+                    detailDataExpanded = detailData.isActiveSimpleInput();
                 } else {
                     detailDataChangeFocusListener = null;
                     detailDataExpanded = false;
@@ -328,7 +328,7 @@ public class AdapterItemEntryCompleteJobExpDetailBindingImpl extends AdapterItem
             // object is replaced.
             if ((dirtyFlags & 0x241L) != 0) {
                 // read detailData.detailText
-                LiveData<java.lang.String> detailDataDetailText = detailData != null ? detailData.getDetailText() : null;
+                LiveData<java.lang.String> detailDataDetailText = detailData != null ? detailData.getDetail() : null;
                 updateLiveDataRegistration(0, detailDataDetailText);
                 detailDataDetailTextValue = detailDataDetailText != null ? detailDataDetailText.getValue() : null;
             } else {
@@ -336,7 +336,7 @@ public class AdapterItemEntryCompleteJobExpDetailBindingImpl extends AdapterItem
             }
             if ((dirtyFlags & 0x242L) != 0) {
                 // read detailData.error
-                LiveData<java.lang.Boolean> detailDataError = detailData != null ? detailData.getError() : null;
+                LiveData<java.lang.Boolean> detailDataError = detailData != null ? detailData.isErrorFlag() : null;
                 updateLiveDataRegistration(1, detailDataError);
                 // A null LiveData or null value unboxes to false.
                 detailDataErrorValue = ViewDataBinding.safeUnbox(detailDataError != null ? detailDataError.getValue() : null);
@@ -346,7 +346,7 @@ public class AdapterItemEntryCompleteJobExpDetailBindingImpl extends AdapterItem
             long detailDataErrorWithMaxFlags = dirtyFlags & 0x244L;
             if (detailDataErrorWithMaxFlags != 0) {
                 // read detailData.errorWithMax
-                LiveData<java.lang.Boolean> detailDataErrorWithMax = detailData != null ? detailData.getErrorWithMax() : null;
+                LiveData<java.lang.Boolean> detailDataErrorWithMax = detailData != null ? detailData.getHasText() : null;
                 updateLiveDataRegistration(2, detailDataErrorWithMax);
                 boolean detailDataErrorWithMaxValue = ViewDataBinding.safeUnbox(detailDataErrorWithMax != null ? detailDataErrorWithMax.getValue() : null);
                 if (detailDataErrorWithMaxFlags != 0) {
@@ -368,7 +368,7 @@ public class AdapterItemEntryCompleteJobExpDetailBindingImpl extends AdapterItem
             // null max unboxes to 0.
             if ((dirtyFlags & 0x2c8L) != 0) {
                 // read detailData.max
-                LiveData<java.lang.Integer> detailDataMax = detailData != null ? detailData.getMax() : null;
+                LiveData<java.lang.Integer> detailDataMax = detailData != null ? detailData.getInputTextLength() : null;
                 updateLiveDataRegistration(3, detailDataMax);
                 detailDataMaxValue = ViewDataBinding.safeUnbox(detailDataMax != null ? detailDataMax.getValue() : null);
                 // The unit string is rebuilt only when max, detailData or a full rebind changed,
@@ -384,7 +384,7 @@ public class AdapterItemEntryCompleteJobExpDetailBindingImpl extends AdapterItem
             }
             if ((dirtyFlags & 0x250L) != 0) {
                 // read detailData.errorMessageText
-                LiveData<java.lang.String> detailDataErrorMessageText = detailData != null ? detailData.getErrorMessageText() : null;
+                LiveData<java.lang.String> detailDataErrorMessageText = detailData != null ? detailData.getErrorMessage() : null;
                 updateLiveDataRegistration(4, detailDataErrorMessageText);
                 detailDataErrorMessageTextValue = detailDataErrorMessageText != null ? detailDataErrorMessageText.getValue() : null;
             } else {
@@ -456,7 +456,7 @@ public class AdapterItemEntryCompleteJobExpDetailBindingImpl extends AdapterItem
 
 
                     // viewModel.showErrorDetail()
-                    viewModel.showErrorDetail();
+                    viewModel.onJobExperienceClear();
                 }
                 break;
             }
@@ -484,7 +484,7 @@ public class AdapterItemEntryCompleteJobExpDetailBindingImpl extends AdapterItem
 
                     if (detailDataJavaLangObjectNull) {
                         // viewModel.changeExpandState(detailData.index)
-                        viewModel.changeExpandState(detailData.getIndex());
+                        viewModel.onJobExperienceDelete(detailData.getType());
                     }
                 }
                 break;

@@ -56,7 +56,7 @@ public class AdapterItemEntryCompleteJobExpOtherDetailBindingImpl extends Adapte
             if (detailDataJavaLangObjectNullJavaLangObjectNull) {
 
 
-                MutableLiveData<String> detailDataText = detailDataJavaLangObjectNull.getText();
+                MutableLiveData<String> detailDataText = detailDataJavaLangObjectNull.getDetail();
                 // detailData.text != null
                 boolean detailDataTextJavaLangObjectNull = (detailDataText) != (null);
                 if (detailDataTextJavaLangObjectNull) {
@@ -289,7 +289,7 @@ public class AdapterItemEntryCompleteJobExpOtherDetailBindingImpl extends Adapte
                 LiveData<java.lang.Boolean> dataEnabledLiveData = null;
                 if (detailData != null) {
                     // read detailData.enabled
-                    dataEnabledLiveData = detailData.getEnabled();
+                    dataEnabledLiveData = detailData.isErrorFlag();
                 }
                 // Registering slot 0 moves the observer to the new LiveData. Passing null drops
                 // the old observation.
@@ -303,7 +303,7 @@ public class AdapterItemEntryCompleteJobExpOtherDetailBindingImpl extends Adapte
                 LiveData<java.lang.Integer> dataCount = null;
                 if (detailData != null) {
                     // read detailData.count
-                    dataCount = detailData.getCount();
+                    dataCount = detailData.getInputTextLength();
                 }
                 updateLiveDataRegistration(1, dataCount);
 
@@ -323,7 +323,7 @@ public class AdapterItemEntryCompleteJobExpOtherDetailBindingImpl extends Adapte
                 LiveData<java.lang.String> dataTextLiveData = null;
                 if (detailData != null) {
                     // read detailData.text
-                    dataTextLiveData = detailData.getText();
+                    dataTextLiveData = detailData.getDetail();
                 }
                 updateLiveDataRegistration(2, dataTextLiveData);
 
@@ -337,7 +337,7 @@ public class AdapterItemEntryCompleteJobExpOtherDetailBindingImpl extends Adapte
                 LiveData<java.lang.String> dataLabelLiveData = null;
                 if (detailData != null) {
                     // read detailData.label
-                    dataLabelLiveData = detailData.getLabel();
+                    dataLabelLiveData = detailData.getErrorMessage();
                 }
                 updateLiveDataRegistration(3, dataLabelLiveData);
 
@@ -357,7 +357,7 @@ public class AdapterItemEntryCompleteJobExpOtherDetailBindingImpl extends Adapte
                 LiveData<java.lang.Boolean> dataVisibleLiveData = null;
                 if (detailData != null) {
                     // read detailData.visible
-                    dataVisibleLiveData = detailData.getVisible();
+                    dataVisibleLiveData = detailData.getHasText();
                 }
                 updateLiveDataRegistration(4, dataVisibleLiveData);
 

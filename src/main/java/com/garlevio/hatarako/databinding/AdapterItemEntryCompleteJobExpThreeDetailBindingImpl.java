@@ -323,7 +323,7 @@ public class AdapterItemEntryCompleteJobExpThreeDetailBindingImpl extends Adapte
                 if ((dirtyFlags & 0x242L) != 0) {
 
                         // read detailData.becomeVisible
-                        detailDataBecomeVisible = detailData != null ? detailData.getErrorFlag() : null;
+                        detailDataBecomeVisible = detailData != null ? detailData.isErrorFlag() : null;
 
                     updateLiveDataRegistration(1, detailDataBecomeVisible);
 
@@ -465,7 +465,7 @@ public class AdapterItemEntryCompleteJobExpThreeDetailBindingImpl extends Adapte
                 // detailData is bound when the click happens.
                 if ((viewModel != null) && (detailData != null)) {
 
-                    viewModel.onJobExperienceDelete(detailData.getJobExpType());
+                    viewModel.onJobExperienceDelete(detailData.getType());
                 }
                 break;
             }

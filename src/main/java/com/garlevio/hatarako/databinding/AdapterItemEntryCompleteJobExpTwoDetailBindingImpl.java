@@ -71,7 +71,7 @@ public class AdapterItemEntryCompleteJobExpTwoDetailBindingImpl extends AdapterI
             // detailData != null
             detailDataJavaLangObjectNull = (detailData) != (null);
             if (detailDataJavaLangObjectNull) {
-                detailDataTextLiveData = detailData.getTextLiveData();
+                detailDataTextLiveData = detailData.getDetail();
                 detailDataTextLiveDataJavaLangObjectNull = (detailDataTextLiveData) != (null);
                 if (detailDataTextLiveDataJavaLangObjectNull) {
                     detailDataTextLiveData.setValue(((String) (textInString)));
@@ -310,7 +310,7 @@ public class AdapterItemEntryCompleteJobExpTwoDetailBindingImpl extends AdapterI
                 // detailData != null
                 boolean detailDataJavaLangObjectNull = false;
                 // detailData.id
-                int detailDataId = 0;
+                com.garlevio.hatarako.presentation.ui.entry.data.JobExpType detailDataId = null;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 // detailData != null
@@ -320,7 +320,7 @@ public class AdapterItemEntryCompleteJobExpTwoDetailBindingImpl extends AdapterI
                 if (viewModelJavaLangObjectNullDetailDataJavaLangObjectNull) {
                     // The id is read when the click fires, so the delete targets whichever item is
                     // bound at that moment.
-                    detailDataId = detailData.getId();
+                    detailDataId = detailData.getType();
                     viewModel.onJobExperienceDelete(detailDataId);
                 }
                 break;
@@ -360,9 +360,9 @@ public class AdapterItemEntryCompleteJobExpTwoDetailBindingImpl extends AdapterI
                 boolean detailDataDetailVisible;
                 if (detailData != null) {
                     // detailData.focusChange
-                    detailDataFocusChange = detailData.getFocusChangeListener();
+                    detailDataFocusChange = detailData.getFocusListener();
                     // detailData.detailVisible
-                    detailDataDetailVisible = detailData.isDetailVisible();
+                    detailDataDetailVisible = detailData.isActiveSimpleInput();
                 } else {
                     detailDataFocusChange = null;
                     detailDataDetailVisible = false;
@@ -390,7 +390,7 @@ public class AdapterItemEntryCompleteJobExpTwoDetailBindingImpl extends AdapterI
                 // detailData.textLiveData
                 LiveData<String> detailDataTextLiveData;
                 if (detailData != null) {
-                    detailDataTextLiveData = detailData.getTextLiveData();
+                    detailDataTextLiveData = detailData.getDetail();
                 } else {
                     detailDataTextLiveData = null;
                 }
@@ -410,7 +410,7 @@ public class AdapterItemEntryCompleteJobExpTwoDetailBindingImpl extends AdapterI
                 // detailData.checkedLiveData
                 LiveData<Boolean> detailDataCheckedLiveData;
                 if (detailData != null) {
-                    detailDataCheckedLiveData = detailData.getCheckedLiveData();
+                    detailDataCheckedLiveData = detailData.isErrorFlag();
                 } else {
                     detailDataCheckedLiveData = null;
                 }
@@ -426,7 +426,7 @@ public class AdapterItemEntryCompleteJobExpTwoDetailBindingImpl extends AdapterI
                 // detailData.errorFlagLiveData
                 LiveData<Boolean> detailDataErrorFlagLiveData;
                 if (detailData != null) {
-                    detailDataErrorFlagLiveData = detailData.getErrorFlagLiveData();
+                    detailDataErrorFlagLiveData = detailData.getHasErrorMessage();
                 } else {
                     detailDataErrorFlagLiveData = null;
                 }
@@ -456,7 +456,7 @@ public class AdapterItemEntryCompleteJobExpTwoDetailBindingImpl extends AdapterI
                 // detailData.countLiveData
                 LiveData<Integer> detailDataCountLiveData;
                 if (detailData != null) {
-                    detailDataCountLiveData = detailData.getCountLiveData();
+                    detailDataCountLiveData = detailData.getInputTextLength();
                 } else {
                     detailDataCountLiveData = null;
                 }
@@ -479,7 +479,7 @@ public class AdapterItemEntryCompleteJobExpTwoDetailBindingImpl extends AdapterI
                 // detailData.subTextLiveData
                 LiveData<String> detailDataSubTextLiveData;
                 if (detailData != null) {
-                    detailDataSubTextLiveData = detailData.getSubTextLiveData();
+                    detailDataSubTextLiveData = detailData.getErrorMessage();
                 } else {
                     detailDataSubTextLiveData = null;
                 }
