@@ -168,7 +168,7 @@ public class AdapterItemEntryCompleteJobExpAccordionTitleBindingImpl extends Ada
             }
             LiveData<Boolean> accordionTitleDataExpandedLiveData = null;
             if (accordionTitleData != null) {
-                accordionTitleDataExpandedLiveData = accordionTitleData.getExpandedLiveData();
+                accordionTitleDataExpandedLiveData = accordionTitleData.isActive();
             }
             // Moves the observer from the previous item's LiveData to this one. Null data or a
             // null LiveData unregisters slot 0.

@@ -122,7 +122,7 @@ public class AdapterItemEntryCompleteJobExpBalloonBindingImpl extends AdapterIte
         if ((dirtyFlags & 0x7L) != 0) {
                 LiveData<Boolean> balloonDataVisibleLiveData = null;
                 if (balloonData != null) {
-                    balloonDataVisibleLiveData = balloonData.getIsVisible();
+                    balloonDataVisibleLiveData = balloonData.isVisible();
                 }
             // Moves the observer to the new item's LiveData. Null data or a null LiveData clears
             // slot 0.

@@ -259,7 +259,7 @@ public class AdapterItemEntryCompleteJobExpCategoryBindingImpl extends AdapterIt
             if ((dirtyFlags & 0xa2L) != 0) {
                 LiveData<Boolean> categoryDataIsErrorFlag = null;
                 if (categoryData != null) {
-                    categoryDataIsErrorFlag = categoryData.getIsErrorFlag();
+                    categoryDataIsErrorFlag = categoryData.isErrorFlag();
                 }
                 updateLiveDataRegistration(1, categoryDataIsErrorFlag);
                 // A null flag or value unboxes to false.

@@ -200,7 +200,7 @@ public class AdapterItemEntryCompleteJobExpEmploymentTypeBindingImpl extends Ada
         if ((dirtyFlags & 0x2fL) != 0) {
             if ((dirtyFlags & 0x29L) != 0) {
                 // read data.error
-                LiveData<Boolean> dataError = data != null ? data.getError() : null;
+                LiveData<Boolean> dataError = data != null ? data.getIsErrorFlag() : null;
                 updateLiveDataRegistration(0, dataError);
                 dataErrorSafeUnbox = ViewDataBinding.safeUnbox(dataError != null ? dataError.getValue() : null);
             }
@@ -209,7 +209,7 @@ public class AdapterItemEntryCompleteJobExpEmploymentTypeBindingImpl extends Ada
             long dataFlags = dirtyFlags & 0x28L;
             if (dataFlags != 0) {
                 // read data.messageVisible
-                boolean dataMessageVisible = data != null ? data.isMessageVisible() : false;
+                boolean dataMessageVisible = data != null ? data.hasErrorMessage() : false;
                 if (dataFlags != 0) {
                     dirtyFlags |= dataMessageVisible ? 0x80L : 0x40L;
                 }
@@ -224,11 +224,11 @@ public class AdapterItemEntryCompleteJobExpEmploymentTypeBindingImpl extends Ada
                 updateLiveDataRegistration(1, dataEmploymentType);
                 SysCode dataEmploymentTypeValue = dataEmploymentType != null ? dataEmploymentType.getValue() : null;
                 // The title is null when the LiveData, or the SysCode it holds, is null.
-                dataEmploymentTypeTitle = dataEmploymentTypeValue != null ? dataEmploymentTypeValue.getTitle() : null;
+                dataEmploymentTypeTitle = dataEmploymentTypeValue != null ? dataEmploymentTypeValue.getText() : null;
             }
             if ((dirtyFlags & 0x2cL) != 0) {
                 // read data.messageText
-                LiveData<String> dataMessageText = data != null ? data.getMessageText() : null;
+                LiveData<String> dataMessageText = data != null ? data.getErrorMessage() : null;
                 updateLiveDataRegistration(2, dataMessageText);
                 dataMessageTextValue = dataMessageText != null ? dataMessageText.getValue() : null;
             }
@@ -272,8 +272,8 @@ public class AdapterItemEntryCompleteJobExpEmploymentTypeBindingImpl extends Ada
 
 
 
-            // data.select(event)
-            data.select(event);
+            // data.showKoyoStsDialog(event)
+            data.showKoyoStsDialog(event);
         }
     }
 }

@@ -172,7 +172,7 @@ public class AdapterItemEntryCompleteJobExpYellowLineTitleCheckableBindingImpl e
         // viewModel != null && itemData != null
         boolean viewModelJavaLangObjectNullItemDataJavaLangObjectNull = (viewModelJavaLangObjectNull) && (itemDataJavaLangObjectNull);
         if (viewModelJavaLangObjectNullItemDataJavaLangObjectNull) {
-            viewModel.onJobExperienceSelected(itemData.getItem());
+            viewModel.onJobExperienceSelected(itemData.getType());
         }
     }
 
@@ -204,9 +204,9 @@ public class AdapterItemEntryCompleteJobExpYellowLineTitleCheckableBindingImpl e
                     // checked.title
                     checkedTitle = itemData.getTitle();
                     // checked.isOtherSelected
-                    checkedIsOtherSelected = itemData.isOtherSelected();
+                    checkedIsOtherSelected = itemData.isOther();
                     // checked.subText
-                    checkedSubTextLiveData = itemData.getSubText();
+                    checkedSubTextLiveData = itemData.getCheckText();
                 } else {
                     checkedTitle = null;
                     checkedSubTextLiveData = null;
@@ -231,7 +231,7 @@ public class AdapterItemEntryCompleteJobExpYellowLineTitleCheckableBindingImpl e
             // checked.checkBoxCheckedLiveData
             LiveData<Boolean> checkedCheckBoxCheckedLiveData;
             if (itemData != null) {
-                checkedCheckBoxCheckedLiveData = itemData.getCheckBoxCheckedLiveData();
+                checkedCheckBoxCheckedLiveData = itemData.getWorkFlg();
             } else {
                 checkedCheckBoxCheckedLiveData = null;
             }
