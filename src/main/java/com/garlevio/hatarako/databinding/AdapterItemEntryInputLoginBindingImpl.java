@@ -346,7 +346,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
             if (idMessageVisibleFlags != 0L) {
                 LiveData<Boolean> loginDataIdMessageVisible;
                 if (loginData != null) {
-                    loginDataIdMessageVisible = loginData.getIdMessageVisible();
+                    loginDataIdMessageVisible = loginData.getUserIdHasError();
                 } else {
                     loginDataIdMessageVisible = null;
                 }
@@ -371,7 +371,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
             if (idFlags != 0L) {
                 LiveData<String> loginDataId;
                 if (loginData != null) {
-                    loginDataId = loginData.getId();
+                    loginDataId = loginData.getBindUserId();
                 } else {
                     loginDataId = null;
                 }
@@ -420,7 +420,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
             if ((dirtyFlags & 0xc04L) != 0L) {
                 LiveData<String> loginDataPasswordMessage;
                 if (loginData != null) {
-                    loginDataPasswordMessage = loginData.getPasswordMessage();
+                    loginDataPasswordMessage = loginData.getBindPasswordError();
                 } else {
                     loginDataPasswordMessage = null;
                 }
@@ -437,8 +437,8 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
             // The focus listeners come from plain getters, not LiveData. They are refreshed only
             // when the login data changes or on a full rebind.
             if ((dirtyFlags & 0xc00L) != 0L && loginData != null) {
-                idFocusChangeListener = loginData.getIdFocusChangeListener();
-                passwordFocusChangeListener = loginData.getPasswordFocusChangeListener();
+                idFocusChangeListener = loginData.getUserIdFocusListener();
+                passwordFocusChangeListener = loginData.getPasswordFocusListener();
             } else {
                 idFocusChangeListener = null;
                 passwordFocusChangeListener = null;
@@ -448,7 +448,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
             if (passwordVisibleFlags != 0L) {
                 LiveData<Boolean> loginDataPasswordVisible;
                 if (loginData != null) {
-                    loginDataPasswordVisible = loginData.getPasswordVisible();
+                    loginDataPasswordVisible = loginData.getCheckFlg();
                 } else {
                     loginDataPasswordVisible = null;
                 }
@@ -469,7 +469,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
             if ((dirtyFlags & 0xc10L) != 0L) {
                 LiveData<Boolean> loginDataPasswordError;
                 if (loginData != null) {
-                    loginDataPasswordError = loginData.getPasswordError();
+                    loginDataPasswordError = loginData.isPasswordError();
                 } else {
                     loginDataPasswordError = null;
                 }
@@ -483,7 +483,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
             if (passwordMessageVisibleFlags != 0L) {
                 LiveData<Boolean> loginDataPasswordMessageVisible;
                 if (loginData != null) {
-                    loginDataPasswordMessageVisible = loginData.getPasswordMessageVisible();
+                    loginDataPasswordMessageVisible = loginData.getPasswordHasError();
                 } else {
                     loginDataPasswordMessageVisible = null;
                 }
@@ -504,7 +504,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
             if ((dirtyFlags & 0xc40L) != 0L) {
                 LiveData<String> loginDataIdMessage;
                 if (loginData != null) {
-                    loginDataIdMessage = loginData.getIdMessage();
+                    loginDataIdMessage = loginData.getBindUserIdError();
                 } else {
                     loginDataIdMessage = null;
                 }
@@ -522,7 +522,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
             if (passwordFlags != 0L) {
                 LiveData<String> loginDataPassword;
                 if (loginData != null) {
-                    loginDataPassword = loginData.getPassword();
+                    loginDataPassword = loginData.getBindPassword();
                 } else {
                     loginDataPassword = null;
                 }
@@ -569,7 +569,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
             if ((dirtyFlags & 0xd00L) != 0L) {
                 LiveData<Boolean> loginDataIdError;
                 if (loginData != null) {
-                    loginDataIdError = loginData.getIdError();
+                    loginDataIdError = loginData.isUserIdError();
                 } else {
                     loginDataIdError = null;
                 }
@@ -670,7 +670,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
                 EntryInputLoginData loginData = mLoginData;
                 // loginData != null
                 if (loginData != null) {
-                    loginData.onIdClick();
+                    loginData.hideUserIdError();
                 }
                 break;
             }
@@ -678,7 +678,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
                 EntryInputLoginData loginData = mLoginData;
                 // loginData != null
                 if (loginData != null) {
-                    loginData.clearId();
+                    loginData.clearUserId();
                 }
                 break;
             }
@@ -686,7 +686,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
                 EntryInputLoginData loginData = mLoginData;
                 // loginData != null
                 if (loginData != null) {
-                    loginData.onPasswordClick();
+                    loginData.hidePasswordError();
                 }
                 break;
             }
@@ -702,7 +702,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
                 IEntryBasicInfoEvent eventHandler = mEventHandler;
                 // eventHandler != null
                 if (eventHandler != null) {
-                    eventHandler.onLoginClick();
+                    eventHandler.onClear();
                 }
                 break;
             }
@@ -710,7 +710,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
                 IEntryBasicInfoEvent eventHandler = mEventHandler;
                 // eventHandler != null
                 if (eventHandler != null) {
-                    eventHandler.onLoginClick();
+                    eventHandler.onClear();
                 }
                 break;
             }
@@ -718,7 +718,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
                 IEntryBasicInfoEvent eventHandler = mEventHandler;
                 // eventHandler != null
                 if (eventHandler != null) {
-                    eventHandler.onLinkClick();
+                    eventHandler.onSubmit();
                 }
                 break;
             }
@@ -726,7 +726,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
                 IEntryBasicInfoEvent eventHandler = mEventHandler;
                 // eventHandler != null
                 if (eventHandler != null) {
-                    eventHandler.onTitleClick();
+                    eventHandler.onNextFocus();
                 }
                 break;
             }
@@ -745,7 +745,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
             EntryInputLoginData loginData = mLoginData;
             // loginData != null
             if (loginData != null) {
-                MutableLiveData<Boolean> passwordVisible = loginData.getPasswordVisible();
+                MutableLiveData<Boolean> passwordVisible = loginData.getCheckFlg();
                 // loginData.passwordVisible != null
                 if (passwordVisible != null) {
                     passwordVisible.setValue(checked);
@@ -765,7 +765,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
             EntryInputLoginData loginData = mLoginData;
             // loginData != null
             if (loginData != null) {
-                MutableLiveData<String> password = loginData.getPassword();
+                MutableLiveData<String> password = loginData.getBindPassword();
                 // loginData.password != null
                 if (password != null) {
                     password.setValue(text);
@@ -785,7 +785,7 @@ public class AdapterItemEntryInputLoginBindingImpl extends AdapterItemEntryInput
             EntryInputLoginData loginData = mLoginData;
             // loginData != null
             if (loginData != null) {
-                MutableLiveData<String> id = loginData.getId();
+                MutableLiveData<String> id = loginData.getBindUserId();
                 // loginData.id != null
                 if (id != null) {
                     id.setValue(text);
