@@ -207,7 +207,7 @@ public class AdapterItemJobExperienceInputCategoryBindingImpl extends AdapterIte
                 boolean categoryDataLabelVisible = false;
 
                     if (categoryData != null) {
-                        categoryDataLabelVisible = categoryData.isLabelVisible();
+                        categoryDataLabelVisible = categoryData.hasErrorMessage();
                     }
                 if ((dirtyFlags & 0xc0L) != 0) {
                     if(categoryDataLabelVisible) {
@@ -226,7 +226,7 @@ public class AdapterItemJobExperienceInputCategoryBindingImpl extends AdapterIte
                 androidx.lifecycle.LiveData<java.lang.String> categoryDataLabel = null;
 
                     if (categoryData != null) {
-                        categoryDataLabel = categoryData.getLabel();
+                        categoryDataLabel = categoryData.getErrorMessage();
                     }
                     // Re-registering per slot moves the observer to the new data's LiveData and
                     // releases the old one.
@@ -242,7 +242,7 @@ public class AdapterItemJobExperienceInputCategoryBindingImpl extends AdapterIte
                 com.garlevio.hatarako.presentation.ui.entry.data.SysCode categoryDataSecondCodeGetValue = null;
 
                     if (categoryData != null) {
-                        categoryDataSecondCode = categoryData.getSecondCode();
+                        categoryDataSecondCode = categoryData.getSubCategory();
                     }
                     updateLiveDataRegistration(1, categoryDataSecondCode);
 
@@ -254,7 +254,7 @@ public class AdapterItemJobExperienceInputCategoryBindingImpl extends AdapterIte
 
                     // A null code leaves the name null, so setText clears the second text.
                     if (categoryDataSecondCodeGetValue != null) {
-                        categoryDataSecondCodeName = categoryDataSecondCodeGetValue.getName();
+                        categoryDataSecondCodeName = categoryDataSecondCodeGetValue.getText();
                     }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
@@ -262,7 +262,7 @@ public class AdapterItemJobExperienceInputCategoryBindingImpl extends AdapterIte
                 com.garlevio.hatarako.presentation.ui.entry.data.SysCode categoryDataFirstCodeGetValue = null;
 
                     if (categoryData != null) {
-                        categoryDataFirstCode = categoryData.getFirstCode();
+                        categoryDataFirstCode = categoryData.getCategory();
                     }
                     updateLiveDataRegistration(2, categoryDataFirstCode);
 
@@ -273,14 +273,14 @@ public class AdapterItemJobExperienceInputCategoryBindingImpl extends AdapterIte
 
 
                     if (categoryDataFirstCodeGetValue != null) {
-                        categoryDataFirstCodeName = categoryDataFirstCodeGetValue.getName();
+                        categoryDataFirstCodeName = categoryDataFirstCodeGetValue.getText();
                     }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> categoryDataErrorField = null;
 
                     if (categoryData != null) {
-                        categoryDataErrorField = categoryData.getError();
+                        categoryDataErrorField = categoryData.isErrorFlag();
                     }
                     updateLiveDataRegistration(3, categoryDataErrorField);
 
@@ -292,7 +292,7 @@ public class AdapterItemJobExperienceInputCategoryBindingImpl extends AdapterIte
                 androidx.lifecycle.LiveData<java.lang.Boolean> categoryDataEnabled = null;
 
                     if (categoryData != null) {
-                        categoryDataEnabled = categoryData.getEnabled();
+                        categoryDataEnabled = categoryData.isSubCategoryInputState();
                     }
                     updateLiveDataRegistration(4, categoryDataEnabled);
 
@@ -349,7 +349,7 @@ public class AdapterItemJobExperienceInputCategoryBindingImpl extends AdapterIte
                 // A first-code click goes through the data object, which receives the event even
                 // when it is null.
                 if (categoryData != null) {
-                    categoryData.onFirstCodeClick(event);
+                    categoryData.openJobCategoryDialog(event);
                 }
                 break;
             }
@@ -363,7 +363,7 @@ public class AdapterItemJobExperienceInputCategoryBindingImpl extends AdapterIte
                     if (categoryDataType != null) {
                         int categoryDataTypeValue = categoryDataType.getValue();
                         // Passes the type's int value along with the job-type dialog kind.
-                        event.showDialog(com.garlevio.hatarako.data.enums.DialogType.JOB_TYPE, categoryDataTypeValue);
+                        event.onDialogRequested(com.garlevio.hatarako.data.enums.DialogType.JOB_TYPE, categoryDataTypeValue);
                     }
                 }
                 break;
@@ -372,7 +372,7 @@ public class AdapterItemJobExperienceInputCategoryBindingImpl extends AdapterIte
                 com.garlevio.hatarako.presentation.ui.entry.adapter.IEntryJobExperienceEvent event = mEvent;
                 // Needs only the event, not the data.
                 if (event != null) {
-                    event.onCategoryAreaClick();
+                    event.onJobExperienceClear();
                 }
                 break;
             }

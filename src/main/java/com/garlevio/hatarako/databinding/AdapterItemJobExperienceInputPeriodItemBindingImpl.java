@@ -307,10 +307,10 @@ public class AdapterItemJobExperienceInputPeriodItemBindingImpl extends AdapterI
             // changes only when periodData is replaced or on a full refresh, never when one of its
             // LiveData values changes.
             if ((dirtyFlags & 0x2800L) != 0) {
-                // read periodData.isCheckRowVisible()
+                // read periodData.isFirstTerm()
                 boolean periodDataCheckRowVisible = false;
                 if (periodData != null) {
-                    periodDataCheckRowVisible = periodData.isCheckRowVisible();
+                    periodDataCheckRowVisible = periodData.isFirstTerm();
                 }
                 if ((dirtyFlags & 0x2800L) != 0) {
                     if (periodDataCheckRowVisible) {
@@ -364,7 +364,7 @@ public class AdapterItemJobExperienceInputPeriodItemBindingImpl extends AdapterI
                 // read periodData.startPeriodText
                 MutableLiveData<String> periodDataStartPeriodText = null;
                 if (periodData != null) {
-                    periodDataStartPeriodText = periodData.getStartPeriodText();
+                    periodDataStartPeriodText = periodData.getStartPeriod();
                 }
                 updateLiveDataRegistration(3, periodDataStartPeriodText);
 
@@ -415,7 +415,7 @@ public class AdapterItemJobExperienceInputPeriodItemBindingImpl extends AdapterI
                 // read periodData.linkedPeriod
                 LiveData<EntryInputJobExperiencePeriodData> periodDataLinkedPeriod = null;
                 if (periodData != null) {
-                    periodDataLinkedPeriod = periodData.getLinkedPeriod();
+                    periodDataLinkedPeriod = periodData.getPeriodState();
                 }
                 updateLiveDataRegistration(6, periodDataLinkedPeriod);
 
@@ -429,7 +429,7 @@ public class AdapterItemJobExperienceInputPeriodItemBindingImpl extends AdapterI
                 // When linkedPeriod holds null, slot 0 is unregistered and the start error below
                 // reads as false.
                 if (periodDataLinkedPeriodGetValue != null) {
-                    linkedPeriodStartError = periodDataLinkedPeriodGetValue.getStartError();
+                    linkedPeriodStartError = periodDataLinkedPeriodGetValue.isStartError();
                 }
                 // The slot-0 observer moves to whichever period linkedPeriod currently holds. The
                 // old period's startError stops triggering rebinds.
@@ -443,7 +443,7 @@ public class AdapterItemJobExperienceInputPeriodItemBindingImpl extends AdapterI
                 // read periodData.bottomRowVisible
                 LiveData<Boolean> periodDataBottomRowVisible = null;
                 if (periodData != null) {
-                    periodDataBottomRowVisible = periodData.getBottomRowVisible();
+                    periodDataBottomRowVisible = periodData.getErrorVisible();
                 }
                 updateLiveDataRegistration(7, periodDataBottomRowVisible);
 
@@ -464,7 +464,7 @@ public class AdapterItemJobExperienceInputPeriodItemBindingImpl extends AdapterI
                 // read periodData.currentlyEmployed
                 MutableLiveData<Boolean> periodDataCurrentlyEmployed = null;
                 if (periodData != null) {
-                    periodDataCurrentlyEmployed = periodData.getCurrentlyEmployed();
+                    periodDataCurrentlyEmployed = periodData.getEmployment();
                 }
                 updateLiveDataRegistration(8, periodDataCurrentlyEmployed);
 
@@ -490,7 +490,7 @@ public class AdapterItemJobExperienceInputPeriodItemBindingImpl extends AdapterI
                 // read periodData.endPeriodText
                 MutableLiveData<String> periodDataEndPeriodText = null;
                 if (periodData != null) {
-                    periodDataEndPeriodText = periodData.getEndPeriodText();
+                    periodDataEndPeriodText = periodData.getEndPeriod();
                 }
                 updateLiveDataRegistration(10, periodDataEndPeriodText);
 
@@ -558,7 +558,7 @@ public class AdapterItemJobExperienceInputPeriodItemBindingImpl extends AdapterI
                 EntryInputJobExperiencePeriodData periodData = mPeriodData;
                 IEntryJobExperienceEvent event = mEvent;
                 if ((periodData) != null) {
-                    periodData.onEndPeriodClick(event);
+                    periodData.clearEndError(event);
                 }
                 break;
             }
@@ -567,7 +567,7 @@ public class AdapterItemJobExperienceInputPeriodItemBindingImpl extends AdapterI
                 EntryInputJobExperiencePeriodData periodData = mPeriodData;
                 IEntryJobExperienceEvent event = mEvent;
                 if ((periodData) != null) {
-                    periodData.onStartPeriodClick(event);
+                    periodData.clearStartError(event);
                 }
                 break;
             }
@@ -575,7 +575,7 @@ public class AdapterItemJobExperienceInputPeriodItemBindingImpl extends AdapterI
                 // localize variables for thread safety
                 EntryInputJobExperiencePeriodData periodData = mPeriodData;
                 if ((periodData) != null) {
-                    periodData.toggleCurrentlyEmployed();
+                    periodData.toggleEmployment();
                 }
                 break;
             }
