@@ -168,7 +168,7 @@ public class AdapterItemJobExperienceInputAccordionTitleItemBindingImpl extends 
 
 
                 if (titleData != null) {
-                    titleDataEnabled = titleData.getEnabled();
+                    titleDataEnabled = titleData.isActive();
                 }
                 // Registering at field 0 moves the observer to the current data's enabled
                 // LiveData. Passing null drops any earlier observation.

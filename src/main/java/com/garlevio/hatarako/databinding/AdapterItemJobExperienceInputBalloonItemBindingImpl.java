@@ -119,7 +119,7 @@ public class AdapterItemJobExperienceInputBalloonItemBindingImpl extends Adapter
 
 
                 if (BalloonData != null) {
-                    BalloonDataVisible = BalloonData.getVisible();
+                    BalloonDataVisible = BalloonData.isVisible();
                 }
                 // Registering at slot 0 switches observation to the new data's LiveData. A null
                 // LiveData drops the old one.

@@ -59,7 +59,7 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
         private InverseBindingListener editTextandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                // writes the text of descriptionInput back to detailData.getCardTitle()
+                // writes the text of descriptionInput back to detailData.getDetail()
                 String callbackArg_0 = TextViewBindingAdapter.getTextString(descriptionInput);
                 // localize variables for thread safety
                 // detailData != null
@@ -71,12 +71,12 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
                 detailDataJavaLangObjectNull = (detailData) != (null);
                 if (detailDataJavaLangObjectNull) {
 
-                    // detailData.getCardTitle() != null
+                    // detailData.getDetail() != null
                     boolean detailDatacardTitleGetJavaLangObjectNull = false;
-                    // detailData.getCardTitle()
+                    // detailData.getDetail()
                     MutableLiveData<String> detailDataCardTitle = null;
 
-                    detailDataCardTitle = detailData.getCardTitle();
+                    detailDataCardTitle = detailData.getDetail();
 
                     detailDatacardTitleGetJavaLangObjectNull = (detailDataCardTitle) != (null);
                     if (detailDatacardTitleGetJavaLangObjectNull) {
@@ -292,14 +292,14 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
             if ((dirtyFlags & 0x241L) != 0) {
 
                     if (detailData != null) {
-                        // read detailData.getCardTitleError()
-                        detailDataCardTitleError = detailData.getCardTitleError();
+                        // read detailData.isErrorFlag()
+                        detailDataCardTitleError = detailData.isErrorFlag();
                     }
                     // Registering null when detailData is null drops the observer on the previous
                     // LiveData in slot 0.
                     updateLiveDataRegistration(0, detailDataCardTitleError);
 
-                    // read detailData.getCardTitleError().getValue()
+                    // read detailData.isErrorFlag().getValue()
                     detailDataCardTitleErrorGet = safeUnbox(detailDataCardTitleError != null ? detailDataCardTitleError.getValue() : null);
             }
             // Also runs for a position change (0x100), because setSelectedState needs the current
@@ -307,59 +307,59 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
             if ((dirtyFlags & 0x342L) != 0) {
 
                     if (detailData != null) {
-                        // read detailData.getDetailDataSet()
-                        detailDataDetailDataSet = detailData.getDetailDataSet();
+                        // read detailData.getTextLength()
+                        detailDataDetailDataSet = detailData.getTextLength();
                     }
                     updateLiveDataRegistration(1, detailDataDetailDataSet);
 
-                    // read detailData.getDetailDataSet().getValue()
+                    // read detailData.getTextLength().getValue()
                     detailDataDetailDataSetGet = safeUnbox(detailDataDetailDataSet != null ? detailDataDetailDataSet.getValue() : null);
                 // The string is rebuilt only when the value or detailData changes, not for a
                 // position change alone.
                 if ((dirtyFlags & 0x242L) != 0) {
 
-                        // read Integer.toString(detailData.getDetailDataSet().getValue())
+                        // read Integer.toString(detailData.getTextLength().getValue())
                         detailDataDetailDataSetGetString = Integer.toString(detailDataDetailDataSetGet);
                 }
             }
             if ((dirtyFlags & 0x244L) != 0) {
 
                     if (detailData != null) {
-                        // read detailData.getCardTitle()
-                        detailDataCardTitle = detailData.getCardTitle();
+                        // read detailData.getDetail()
+                        detailDataCardTitle = detailData.getDetail();
                     }
                     updateLiveDataRegistration(2, detailDataCardTitle);
 
-                    // read detailData.getCardTitle().getValue()
+                    // read detailData.getDetail().getValue()
                     detailDataCardTitleGet = detailDataCardTitle != null ? detailDataCardTitle.getValue() : null;
             }
             if ((dirtyFlags & 0x248L) != 0) {
 
                     if (detailData != null) {
-                        // read detailData.getPeriod()
-                        detailDataPeriod = detailData.getPeriod();
+                        // read detailData.getErrorMessage()
+                        detailDataPeriod = detailData.getErrorMessage();
                     }
                     updateLiveDataRegistration(3, detailDataPeriod);
 
-                    // read detailData.getPeriod().getValue()
+                    // read detailData.getErrorMessage().getValue()
                     detailDataPeriodGet = detailDataPeriod != null ? detailDataPeriod.getValue() : null;
             }
             // The focus listener is a plain getter, not LiveData. It is refreshed only when
             // detailData itself is replaced.
             if ((dirtyFlags & 0x240L) != 0 && detailData != null) {
 
-                    // read detailData.getCardTitleFocusChangeListener()
-                    detailDataCardTitleFocusChangeListener = detailData.getCardTitleFocusChangeListener();
+                    // read detailData.getFocusChangeListener()
+                    detailDataCardTitleFocusChangeListener = detailData.getFocusChangeListener();
             }
             if ((dirtyFlags & 0x250L) != 0) {
 
                     if (detailData != null) {
-                        // read detailData.getPeriodVisible()
-                        detailDataPeriodVisible = detailData.getPeriodVisible();
+                        // read detailData.getHasText()
+                        detailDataPeriodVisible = detailData.getHasText();
                     }
                     updateLiveDataRegistration(4, detailDataPeriodVisible);
 
-                    // read detailData.getPeriodVisible().getValue()
+                    // read detailData.getHasText().getValue()
                     detailDataPeriodVisibleGet = safeUnbox(detailDataPeriodVisible != null ? detailDataPeriodVisible.getValue() : null);
                 if((dirtyFlags & 0x250L) != 0) {
                     if(detailDataPeriodVisibleGet) {
@@ -370,7 +370,7 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
                     }
                 }
 
-                // read detailData.getPeriodVisible().getValue() ? View.VISIBLE : View.GONE
+                // read detailData.getHasText().getValue() ? View.VISIBLE : View.GONE
                 detailDataPeriodVisibleGetViewVISIBLEViewGONE = ((detailDataPeriodVisibleGet) ? (View.VISIBLE) : (View.GONE));
             }
         }
@@ -438,7 +438,7 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
                 if (eventJavaLangObjectNull) {
 
 
-                    event.onInsertDetail();
+                    event.onJobExperienceClear();
                 }
                 break;
             }
@@ -463,7 +463,7 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
 
 
 
-                    event.onDeleteDetail(detailData.getIndex());
+                    event.onJobExperienceDelete(detailData.getType());
                 }
                 break;
             }

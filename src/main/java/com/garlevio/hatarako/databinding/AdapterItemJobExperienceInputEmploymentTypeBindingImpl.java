@@ -197,30 +197,30 @@ public class AdapterItemJobExperienceInputEmploymentTypeBindingImpl extends Adap
                     employmentTypeDataEmploymentTypeGet = employmentTypeDataEmploymentType != null ? employmentTypeDataEmploymentType.getValue() : null;
 
                 // read employmentTypeData.getEmploymentType().getValue().getTitle()
-                employmentTypeDataEmploymentTypeGetTitle = employmentTypeDataEmploymentTypeGet != null ? employmentTypeDataEmploymentTypeGet.getTitle() : null;
+                employmentTypeDataEmploymentTypeGetTitle = employmentTypeDataEmploymentTypeGet != null ? employmentTypeDataEmploymentTypeGet.getText() : null;
             }
             if ((dirtyFlags & 0x2aL) != 0) {
 
                     if (employmentTypeData != null) {
-                        // read employmentTypeData.isEmploymentTypeEmpty()
-                        employmentTypeDataIsEmploymentTypeEmpty = employmentTypeData.isEmploymentTypeEmpty();
+                        // read employmentTypeData.isErrorFlag()
+                        employmentTypeDataIsEmploymentTypeEmpty = employmentTypeData.isErrorFlag();
                     }
                     updateLiveDataRegistration(1, employmentTypeDataIsEmploymentTypeEmpty);
 
 
-                    // read employmentTypeData.isEmploymentTypeEmpty().getValue()
+                    // read employmentTypeData.isErrorFlag().getValue()
                     employmentTypeDataIsEmploymentTypeEmptyGet = safeUnbox(employmentTypeDataIsEmploymentTypeEmpty != null ? employmentTypeDataIsEmploymentTypeEmpty.getValue() : null);
             }
             if ((dirtyFlags & 0x2cL) != 0) {
 
                     if (employmentTypeData != null) {
-                        // read employmentTypeData.getSortKey()
-                        employmentTypeDataSortKey = employmentTypeData.getSortKey();
+                        // read employmentTypeData.getErrorMessage()
+                        employmentTypeDataSortKey = employmentTypeData.getErrorMessage();
                     }
                     updateLiveDataRegistration(2, employmentTypeDataSortKey);
 
 
-                    // read employmentTypeData.getSortKey().getValue()
+                    // read employmentTypeData.getErrorMessage().getValue()
                     employmentTypeDataSortKeyGet = employmentTypeDataSortKey != null ? employmentTypeDataSortKey.getValue() : null;
             }
             // isSortKeyVisible is a plain getter, so visibility is refreshed only when the data
@@ -228,8 +228,8 @@ public class AdapterItemJobExperienceInputEmploymentTypeBindingImpl extends Adap
             if ((dirtyFlags & 0x28L) != 0) {
 
                     if (employmentTypeData != null) {
-                        // read employmentTypeData.isSortKeyVisible()
-                        employmentTypeDataIsSortKeyVisible = employmentTypeData.isSortKeyVisible();
+                        // read employmentTypeData.hasErrorMessage()
+                        employmentTypeDataIsSortKeyVisible = employmentTypeData.hasErrorMessage();
                     }
                 if((dirtyFlags & 0x28L) != 0) {
                     if(employmentTypeDataIsSortKeyVisible) {
@@ -240,7 +240,7 @@ public class AdapterItemJobExperienceInputEmploymentTypeBindingImpl extends Adap
                     }
                 }
 
-                // read employmentTypeData.isSortKeyVisible() ? View.VISIBLE : View.GONE
+                // read employmentTypeData.hasErrorMessage() ? View.VISIBLE : View.GONE
                 employmentTypeDataIsSortKeyVisibleViewVISIBLEViewGONE = ((employmentTypeDataIsSortKeyVisible) ? (View.VISIBLE) : (View.GONE));
             }
         }

@@ -59,7 +59,7 @@ public class AdapterItemJobExperienceOtherInputDetailItemBindingImpl extends Ada
             if (dataJavaLangObjectNulldataTrueFalse) {
 
 
-                dataEditText1 = data.getEditText();
+                dataEditText1 = data.getDetail();
 
                 dataEditTextJavaLangObjectNulldataEditTextTrueFalse = (dataEditText1) != (null);
                 if (dataEditTextJavaLangObjectNulldataEditTextTrueFalse) {
@@ -259,7 +259,7 @@ public class AdapterItemJobExperienceOtherInputDetailItemBindingImpl extends Ada
                 // read data.editError
                 MutableLiveData<Boolean> dataEditError = null;
                 if (data != null) {
-                    dataEditError = data.getEditError();
+                    dataEditError = data.isErrorFlag();
                 }
                 updateLiveDataRegistration(0, dataEditError);
 
@@ -273,7 +273,7 @@ public class AdapterItemJobExperienceOtherInputDetailItemBindingImpl extends Ada
                 // read data.textCount
                 LiveData<Integer> dataTextCount = null;
                 if (data != null) {
-                    dataTextCount = data.getTextCount();
+                    dataTextCount = data.getInputTextLength();
                 }
                 updateLiveDataRegistration(1, dataTextCount);
 
@@ -290,7 +290,7 @@ public class AdapterItemJobExperienceOtherInputDetailItemBindingImpl extends Ada
                 // read data.editText
                 MutableLiveData<String> dataEditTextLiveData = null;
                 if (data != null) {
-                    dataEditTextLiveData = data.getEditText();
+                    dataEditTextLiveData = data.getDetail();
                 }
                 updateLiveDataRegistration(2, dataEditTextLiveData);
 
@@ -304,7 +304,7 @@ public class AdapterItemJobExperienceOtherInputDetailItemBindingImpl extends Ada
                 // read data.inputLabelText
                 MutableLiveData<String> dataInputLabelText1 = null;
                 if (data != null) {
-                    dataInputLabelText1 = data.getInputLabelText();
+                    dataInputLabelText1 = data.getErrorMessage();
                 }
                 updateLiveDataRegistration(3, dataInputLabelText1);
 
@@ -315,13 +315,13 @@ public class AdapterItemJobExperienceOtherInputDetailItemBindingImpl extends Ada
             }
 
             // read (data != null) ? data.inputFocusChange : null
-            dataFocusChange = (dirtyFlags & 0x240L) != 0 && data != null ? data.getInputFocusChange() : null;
+            dataFocusChange = (dirtyFlags & 0x240L) != 0 && data != null ? data.getFocusChangeListener() : null;
 
             if ((dirtyFlags & 0x250L) != 0) {
                 // read data.visible
                 LiveData<Boolean> dataVisible = null;
                 if (data != null) {
-                    dataVisible = data.getVisible();
+                    dataVisible = data.getHasErrorMessage();
                 }
                 updateLiveDataRegistration(4, dataVisible);
 

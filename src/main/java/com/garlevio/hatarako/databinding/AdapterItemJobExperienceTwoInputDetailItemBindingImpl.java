@@ -59,7 +59,7 @@ public class AdapterItemJobExperienceTwoInputDetailItemBindingImpl extends Adapt
             JobExperienceDetailTwoData detailData = AdapterItemJobExperienceTwoInputDetailItemBindingImpl.this.detailData;
 
             if (detailData != null) {
-                MutableLiveData<String> detailDataInputText = detailData.getInputText();
+                MutableLiveData<String> detailDataInputText = detailData.getDetail();
                 if (detailDataInputText != null) {
                     detailDataInputText.setValue(inputFieldText);
                 }
@@ -289,7 +289,7 @@ public class AdapterItemJobExperienceTwoInputDetailItemBindingImpl extends Adapt
                 // The delete call needs both a handler and a row. If either is null, the click is
                 // ignored.
                 if (eventHandlerJavaLangObjectNullDetailDataJavaLangObjectNull) {
-                    eventHandler.onJobExperienceDelete(detailData.getId());
+                    eventHandler.onJobExperienceDelete(detailData.getType());
                 }
                 break;
             }
@@ -326,7 +326,7 @@ public class AdapterItemJobExperienceTwoInputDetailItemBindingImpl extends Adapt
                     LiveData<Boolean> detailDataEnabled = null;
                     if (detailData != null) {
                         // read detailData.enabled
-                        detailDataEnabled = detailData.getEnabled();
+                        detailDataEnabled = detailData.isErrorFlag();
                     }
                     // Re-registering slot 0 makes it observe the current row's LiveData. A null
                     // enabled, or a null value, unboxes to false.
@@ -339,7 +339,7 @@ public class AdapterItemJobExperienceTwoInputDetailItemBindingImpl extends Adapt
                         LiveData<Integer> detailDataNumber = null;
                         if (detailData != null) {
                             // read detailData.number
-                            detailDataNumber = detailData.getNumber();
+                            detailDataNumber = detailData.getInputTextLength();
                         }
                         updateLiveDataRegistration(1, detailDataNumber);
 
@@ -357,7 +357,7 @@ public class AdapterItemJobExperienceTwoInputDetailItemBindingImpl extends Adapt
                         LiveData<String> detailDataInputText = null;
                         if (detailData != null) {
                             // read detailData.inputText
-                            detailDataInputText = detailData.getInputText();
+                            detailDataInputText = detailData.getDetail();
                         }
                         updateLiveDataRegistration(2, detailDataInputText);
 
@@ -370,7 +370,7 @@ public class AdapterItemJobExperienceTwoInputDetailItemBindingImpl extends Adapt
                         LiveData<String> detailDataLabel = null;
                         if (detailData != null) {
                             // read detailData.label
-                            detailDataLabel = detailData.getLabel();
+                            detailDataLabel = detailData.getErrorMessage();
                         }
                         updateLiveDataRegistration(3, detailDataLabel);
 
@@ -393,7 +393,7 @@ public class AdapterItemJobExperienceTwoInputDetailItemBindingImpl extends Adapt
                         LiveData<Boolean> detailDataVisible = null;
                         if (detailData != null) {
                             // read detailData.visible
-                            detailDataVisible = detailData.getVisible();
+                            detailDataVisible = detailData.getHasErrorMessage();
                         }
                         updateLiveDataRegistration(4, detailDataVisible);
 
