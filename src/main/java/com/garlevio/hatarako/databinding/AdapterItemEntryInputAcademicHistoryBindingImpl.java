@@ -304,7 +304,7 @@ public class AdapterItemEntryInputAcademicHistoryBindingImpl extends AdapterItem
             if (visibleFlagDirty != 0) {
                 LiveData<Boolean> dataVisibleFlag;
                 if (data != null) {
-                    dataVisibleFlag = data.getVisibleFlag();
+                    dataVisibleFlag = data.getHasGakoKbnErrorMessage();
                 } else {
                     dataVisibleFlag = null;
                 }
@@ -330,7 +330,7 @@ public class AdapterItemEntryInputAcademicHistoryBindingImpl extends AdapterItem
             if ((dirtyFlags & 0x1802L) != 0) {
                 LiveData<String> dataGetGakoKbnErrorMessge;
                 if (data != null) {
-                    dataGetGakoKbnErrorMessge = data.getGetGakoKbnErrorMessge();
+                    dataGetGakoKbnErrorMessge = data.getGakoKbnErrorMessage();
                 } else {
                     dataGetGakoKbnErrorMessge = null;
                 }
@@ -347,7 +347,7 @@ public class AdapterItemEntryInputAcademicHistoryBindingImpl extends AdapterItem
             if (graduationDateErrorDirty != 0) {
                 LiveData<Boolean> dataFlagGraduationDateError;
                 if (data != null) {
-                    dataFlagGraduationDateError = data.getFlagGraduationDateError();
+                    dataFlagGraduationDateError = data.getGraduationDateErrorFlag();
                 } else {
                     dataFlagGraduationDateError = null;
                 }
@@ -369,7 +369,7 @@ public class AdapterItemEntryInputAcademicHistoryBindingImpl extends AdapterItem
             if ((dirtyFlags & 0x1808L) != 0) {
                 LiveData<SysCode> dataGetGakoStsKbn;
                 if (data != null) {
-                    dataGetGakoStsKbn = data.getGetGakoStsKbn();
+                    dataGetGakoStsKbn = data.getGakoStsKbn();
                 } else {
                     dataGetGakoStsKbn = null;
                 }
@@ -392,7 +392,7 @@ public class AdapterItemEntryInputAcademicHistoryBindingImpl extends AdapterItem
             if ((dirtyFlags & 0x1810L) != 0) {
                 LiveData<Boolean> dataFlagF;
                 if (data != null) {
-                    dataFlagF = data.getFlagF();
+                    dataFlagF = data.getHasGraduationDateErrorMessage();
                 } else {
                     dataFlagF = null;
                 }
@@ -404,7 +404,7 @@ public class AdapterItemEntryInputAcademicHistoryBindingImpl extends AdapterItem
             if ((dirtyFlags & 0x1820L) != 0) {
                 LiveData<SysCode> dataGetGakoKbn;
                 if (data != null) {
-                    dataGetGakoKbn = data.getGetGakoKbn();
+                    dataGetGakoKbn = data.getGakoKbn();
                 } else {
                     dataGetGakoKbn = null;
                 }
@@ -444,7 +444,7 @@ public class AdapterItemEntryInputAcademicHistoryBindingImpl extends AdapterItem
             if ((dirtyFlags & 0x1880L) != 0) {
                 LiveData<String> dataGetGakoYm;
                 if (data != null) {
-                    dataGetGakoYm = data.getGetGakoYm();
+                    dataGetGakoYm = data.getGakoYm();
                 } else {
                     dataGetGakoYm = null;
                 }
@@ -460,7 +460,7 @@ public class AdapterItemEntryInputAcademicHistoryBindingImpl extends AdapterItem
             if ((dirtyFlags & 0x1900L) != 0) {
                 LiveData<String> dataGetGraduationDateErrorMessage;
                 if (data != null) {
-                    dataGetGraduationDateErrorMessage = data.getGetGraduationDateErrorMessage();
+                    dataGetGraduationDateErrorMessage = data.getGraduationDateErrorMessage();
                 } else {
                     dataGetGraduationDateErrorMessage = null;
                 }
@@ -479,7 +479,7 @@ public class AdapterItemEntryInputAcademicHistoryBindingImpl extends AdapterItem
             if (gakoKbnErrorDirty != 0) {
                 LiveData<Boolean> dataGetGakoKbnErrorFlag;
                 if (data != null) {
-                    dataGetGakoKbnErrorFlag = data.getGetGakoKbnErrorFlag();
+                    dataGetGakoKbnErrorFlag = data.getGakoKbnErrorFlag();
                 } else {
                     dataGetGakoKbnErrorFlag = null;
                 }

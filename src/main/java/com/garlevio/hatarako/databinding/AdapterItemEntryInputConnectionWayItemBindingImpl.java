@@ -284,13 +284,13 @@ public class AdapterItemEntryInputConnectionWayItemBindingImpl extends AdapterIt
             // changes or on a full rebind.
             if ((dirtyFlags & 0x42L) != 0 && data != null) {
                 // read data.focusHandler
-                dataFocusHandler = data.getFocusHandler();
+                dataFocusHandler = data.getFocusChangeListener();
             }
             if ((dirtyFlags & 0x4aL) != 0) {
                 LiveData<String> dataHint = null;
                 if (data != null) {
                     // read data.hint
-                    dataHint = data.getHint();
+                    dataHint = data.getErrorMessage();
                 }
                 updateLiveDataRegistration(3, dataHint);
 
@@ -324,7 +324,7 @@ public class AdapterItemEntryInputConnectionWayItemBindingImpl extends AdapterIt
                 LiveData<Boolean> dataVisible = null;
                 if (data != null) {
                     // read data.visible
-                    dataVisible = data.getVisible();
+                    dataVisible = data.getHasError();
                 }
                 updateLiveDataRegistration(5, dataVisible);
 

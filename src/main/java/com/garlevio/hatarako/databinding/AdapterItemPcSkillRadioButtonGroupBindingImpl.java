@@ -435,7 +435,7 @@ public class AdapterItemPcSkillRadioButtonGroupBindingImpl extends AdapterItemPc
 
                         if (skillData != null) {
                             // read skillData.skillLevel1Selected
-                            dataSkillLevel1Selected = skillData.getSkillLevel1Selected();
+                            dataSkillLevel1Selected = skillData.isSkillLevel1Selected();
                         }
                         // Registration runs even with null, which drops the observer on the
                         // previous object's LiveData. Slot 0 here must match case 0 in
@@ -454,7 +454,7 @@ public class AdapterItemPcSkillRadioButtonGroupBindingImpl extends AdapterItemPc
                             // read skillData.skillLevels
                             skillDataSkillLevels = skillData.getSkillLevels();
                             // read skillData.skillLabel
-                            skillDataSkillLabel = skillData.getSkillLabel();
+                            skillDataSkillLabel = skillData.getTitle();
                         }
 
                         // getFromList gives null for an index past the end, so a list with fewer
@@ -475,7 +475,7 @@ public class AdapterItemPcSkillRadioButtonGroupBindingImpl extends AdapterItemPc
 
                         if (skillData != null) {
                             // read skillData.skillLevel3Selected
-                            dataSkillLevel3Selected = skillData.getSkillLevel3Selected();
+                            dataSkillLevel3Selected = skillData.isSkillLevel3Selected();
                         }
                         updateLiveDataRegistration(1, dataSkillLevel3Selected);
 
@@ -487,7 +487,7 @@ public class AdapterItemPcSkillRadioButtonGroupBindingImpl extends AdapterItemPc
 
                         if (skillData != null) {
                             // read skillData.skillLevel4Selected
-                            dataSkillLevel4Selected = skillData.getSkillLevel4Selected();
+                            dataSkillLevel4Selected = skillData.isSkillLevel4Selected();
                         }
                         updateLiveDataRegistration(2, dataSkillLevel4Selected);
 
@@ -499,7 +499,7 @@ public class AdapterItemPcSkillRadioButtonGroupBindingImpl extends AdapterItemPc
 
                         if (skillData != null) {
                             // read skillData.skillLevel0Selected
-                            dataSkillLevel0Selected = skillData.getSkillLevel0Selected();
+                            dataSkillLevel0Selected = skillData.isSkillLevel0Selected();
                         }
                         updateLiveDataRegistration(3, dataSkillLevel0Selected);
 
@@ -511,7 +511,7 @@ public class AdapterItemPcSkillRadioButtonGroupBindingImpl extends AdapterItemPc
 
                         if (skillData != null) {
                             // read skillData.skillLevel2Selected
-                            dataSkillLevel2Selected = skillData.getSkillLevel2Selected();
+                            dataSkillLevel2Selected = skillData.isSkillLevel2Selected();
                         }
                         updateLiveDataRegistration(4, dataSkillLevel2Selected);
 

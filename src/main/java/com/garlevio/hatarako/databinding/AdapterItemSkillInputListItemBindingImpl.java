@@ -148,7 +148,7 @@ public class AdapterItemSkillInputListItemBindingImpl extends AdapterItemSkillIn
 
                 if (data != null) {
                     // read data.Code
-                    dataCode = data.getCode();
+                    dataCode = data.getSkill();
                 }
                 updateLiveDataRegistration(0, dataCode);
 
