@@ -230,23 +230,23 @@ public class AdapterItemAllListingsEntryBindingImpl extends AdapterItemAllListin
         if ((dirtyFlags & 0x6L) != 0) {
             if (entryData != null) {
                 entryDataEmployment = entryData.getEmployment();
-                entryDataHasEmployment = entryData.hasEmployment();
-                entryDataHasJobName = entryData.hasJobName();
+                entryDataHasEmployment = entryData.getHasEmployment();
+                entryDataHasJobName = entryData.getHasJobName();
                 entryDataCompName = entryData.getCompName();
-                entryDataHasPublishStartDate = entryData.hasPublishStartDate();
+                entryDataHasPublishStartDate = entryData.getHasPublishStartDate();
                 entryDataPublishStartDate = entryData.getPublishStartDate();
                 entryDataPrLabel = entryData.getPrLabel();
-                entryDataHasPrLabel = entryData.hasPrLabel();
-                entryDataHasCompName = entryData.hasCompName();
-                entryDataHasLocation = entryData.hasLocation();
+                entryDataHasPrLabel = entryData.getHasPrLabel();
+                entryDataHasCompName = entryData.getHasCompName();
+                entryDataHasLocation = entryData.getHasLocation();
                 entryDataSalary = entryData.getSalary();
                 entryDataShokName = entryData.getShokName();
-                entryDataHasSalary = entryData.hasSalary();
-                entryDataHasShokName = entryData.hasShokName();
+                entryDataHasSalary = entryData.getHasSalary();
+                entryDataHasShokName = entryData.getHasShokName();
                 entryDataJobName = entryData.getJobName();
                 entryDataIsChecked = entryData.isChecked();
                 entryDataLocation = entryData.getLocation();
-                entryDataIsKept = entryData.isKept();
+                entryDataIsKept = entryData.getKeepFlg();
             }
             // Bits 0x8 and up are set on the local copy only, one per branch of each condition.
             // They never reach mDirtyFlags.
@@ -443,7 +443,7 @@ public class AdapterItemAllListingsEntryBindingImpl extends AdapterItemAllListin
                 if (((recommendAction) != (null))&&((entryData) != (null))) {
                     // Reports the current isKept without changing it. The row restyles only after
                     // the data is updated and set again.
-                    recommendAction.onAllListingEntryStateChanged(entryData, entryData.isKept());
+                    recommendAction.onAllListingEntryStateChanged(entryData, entryData.getKeepFlg());
                 }
                 break;
             }
