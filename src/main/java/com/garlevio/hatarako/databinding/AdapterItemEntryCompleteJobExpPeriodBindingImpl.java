@@ -310,7 +310,7 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
 
 
 
-                    mPeriodData.onTitleClick(mEvent);
+                    mPeriodData.onStartPeriodClick(mEvent);
                 }
                 break;
             }
@@ -340,7 +340,7 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
                 if (mPeriodDataJavaLangObjectNull) {
 
 
-                    mPeriodData.onToggleClick();
+                    mPeriodData.toggleEmployment();
                 }
                 break;
             }
@@ -378,7 +378,7 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
                 boolean dataPeriodDataVisible = false;
                 if (periodData != null) {
                     // read periodData.visible
-                    dataPeriodDataVisible = periodData.isPeriodVisible();
+                    dataPeriodDataVisible = periodData.isFirst();
                 }
                 if ((dirtyFlags & 0x2800L) != 0) {
                     if (dataPeriodDataVisible) {
@@ -397,7 +397,7 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
                 LiveData<java.lang.Boolean> dataEndVisibleLiveData = null;
                 if (periodData != null) {
                     // read periodData.endVisible
-                    dataEndVisibleLiveData = periodData.getEndVisible();
+                    dataEndVisibleLiveData = periodData.getEndHasMessage();
                 }
                 // The slot 0 observer moves to the new LiveData, and null drops it. A missing
                 // LiveData or a null value hides endLabel.
@@ -420,7 +420,7 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
                 LiveData<java.lang.String> dataStartLabelLiveData = null;
                 if (periodData != null) {
                     // read periodData.startLabel
-                    dataStartLabelLiveData = periodData.getStartLabel();
+                    dataStartLabelLiveData = periodData.getStartErrorMessage();
                 }
                 updateLiveDataRegistration(1, dataStartLabelLiveData);
                 if (dataStartLabelLiveData != null) {
@@ -431,7 +431,7 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
                 LiveData<java.lang.String> dataTitleLiveData = null;
                 if (periodData != null) {
                     // read periodData.title
-                    dataTitleLiveData = periodData.getTitle();
+                    dataTitleLiveData = periodData.getStartPeriod();
                 }
                 updateLiveDataRegistration(2, dataTitleLiveData);
                 if (dataTitleLiveData != null) {
@@ -444,7 +444,7 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
                 LiveData<EndPeriodStatus> dataStatusLiveData = null;
                 if (periodData != null) {
                     // read periodData.status
-                    dataStatusLiveData = periodData.getStatus();
+                    dataStatusLiveData = periodData.getEndStatus();
                 }
                 updateLiveDataRegistration(3, dataStatusLiveData);
                 if (dataStatusLiveData != null) {
@@ -457,7 +457,7 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
                 LiveData<EntryCompleteJobExperiencePeriodData> dataPeriodDataLiveData = null;
                 if (periodData != null) {
                     // read periodData.periodData
-                    dataPeriodDataLiveData = periodData.getPeriodData();
+                    dataPeriodDataLiveData = periodData.getDataChanged();
                 }
                 updateLiveDataRegistration(4, dataPeriodDataLiveData);
                 EntryCompleteJobExperiencePeriodData dataPeriodDataValue = null;
@@ -466,14 +466,14 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
                 }
                 if (dataPeriodDataValue != null) {
                     // read periodData.periodData.getValue().enabled
-                    dataPeriodDataEnabled = dataPeriodDataValue.isEnabled();
+                    dataPeriodDataEnabled = dataPeriodDataValue.isStartHasError();
                 }
             }
             if ((dirtyFlags & 0x2820L) != 0) {
                 LiveData<java.lang.Boolean> dataStartVisibleLiveData = null;
                 if (periodData != null) {
                     // read periodData.startVisible
-                    dataStartVisibleLiveData = periodData.getStartVisible();
+                    dataStartVisibleLiveData = periodData.getStartHasMessage();
                 }
                 updateLiveDataRegistration(5, dataStartVisibleLiveData);
                 boolean dataStartVisible = ViewDataBinding.safeUnbox(dataStartVisibleLiveData != null ? dataStartVisibleLiveData.getValue() : null);
@@ -494,7 +494,7 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
                 LiveData<java.lang.String> dataDetailTextLiveData = null;
                 if (periodData != null) {
                     // read periodData.detailText
-                    dataDetailTextLiveData = periodData.getDetailText();
+                    dataDetailTextLiveData = periodData.getDisplayText();
                 }
                 updateLiveDataRegistration(6, dataDetailTextLiveData);
                 if (dataDetailTextLiveData != null) {
@@ -505,7 +505,7 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
                 LiveData<java.lang.Boolean> dataDetailVisibleLiveData = null;
                 if (periodData != null) {
                     // read periodData.detailVisible
-                    dataDetailVisibleLiveData = periodData.getDetailVisible();
+                    dataDetailVisibleLiveData = periodData.getHasErrorMessage();
                 }
                 updateLiveDataRegistration(7, dataDetailVisibleLiveData);
                 boolean dataDetailVisible = ViewDataBinding.safeUnbox(dataDetailVisibleLiveData != null ? dataDetailVisibleLiveData.getValue() : null);
@@ -528,7 +528,7 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
                 LiveData<java.lang.Boolean> dataCheckedJavaLangObjectNull = null;
                 if (periodData != null) {
                     // read periodData.checked
-                    dataCheckedJavaLangObjectNull = periodData.getChecked();
+                    dataCheckedJavaLangObjectNull = periodData.getEmployment();
                 }
                 updateLiveDataRegistration(8, dataCheckedJavaLangObjectNull);
 
@@ -540,7 +540,7 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
                 LiveData<java.lang.String> dataEndLabelLiveData = null;
                 if (periodData != null) {
                     // read periodData.endLabel
-                    dataEndLabelLiveData = periodData.getEndLabel();
+                    dataEndLabelLiveData = periodData.getEndErrorMessage();
                 }
                 updateLiveDataRegistration(9, dataEndLabelLiveData);
                 if (dataEndLabelLiveData != null) {
@@ -551,7 +551,7 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
                 LiveData<java.lang.String> dataEndDateLiveData = null;
                 if (periodData != null) {
                     // read periodData.endDate
-                    dataEndDateLiveData = periodData.getEndDate();
+                    dataEndDateLiveData = periodData.getEndPeriod();
                 }
                 updateLiveDataRegistration(10, dataEndDateLiveData);
                 if (dataEndDateLiveData != null) {
