@@ -168,7 +168,7 @@ public class ActivityEntryCompleteBindingImpl extends ActivityEntryCompleteBindi
         if ((dirtyFlags & 0xdL) != 0) {
 
                 if (viewModel != null) {
-                    viewModelData = viewModel.getConfirmBottomVisible();
+                    viewModelData = viewModel.getHasEntryItemsLive();
                 }
                 // Observes the LiveData of the current model. After a model swap, updates follow
                 // the new source.

@@ -259,7 +259,7 @@ public class AdapterItemEntryCompleteJobExpOtherDetailBindingImpl extends Adapte
         if (mViewModelJavaLangObjectNull) {
 
 
-            mViewModel.onHintClick();
+            mViewModel.onJobExperienceClear();
         }
     }
 

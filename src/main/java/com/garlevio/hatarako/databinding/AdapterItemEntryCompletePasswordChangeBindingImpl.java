@@ -52,7 +52,7 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
             String confirmPasswordDataGet = TextViewBindingAdapter.getTextString(confirmField);
             com.garlevio.hatarako.presentation.ui.entry.entrycomplete.EntryCompleteViewModel viewModel = AdapterItemEntryCompletePasswordChangeBindingImpl.this.viewModel;
             if ((viewModel != null ? true : false)) {
-                androidx.lifecycle.MutableLiveData<String> confirmPasswordData = viewModel.getConfirmPasswordData();
+                androidx.lifecycle.MutableLiveData<String> confirmPasswordData = viewModel.getConfirmPasswordInput();
                 if ((confirmPasswordData != null ? true : false)) {
                     confirmPasswordData.setValue(confirmPasswordDataGet);
                 }
@@ -67,7 +67,7 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
             String newPasswordDataGet = TextViewBindingAdapter.getTextString(passwordField);
             com.garlevio.hatarako.presentation.ui.entry.entrycomplete.EntryCompleteViewModel viewModel = AdapterItemEntryCompletePasswordChangeBindingImpl.this.viewModel;
             if ((viewModel != null ? true : false)) {
-                androidx.lifecycle.MutableLiveData<String> newPasswordData = viewModel.getNewPasswordData();
+                androidx.lifecycle.MutableLiveData<String> newPasswordData = viewModel.getPasswordInput();
                 if ((newPasswordData != null ? true : false)) {
                     newPasswordData.setValue(newPasswordDataGet);
                 }
@@ -82,7 +82,7 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
             boolean passwordShowingDataGet = showPasswordCheckBox.isChecked();
             com.garlevio.hatarako.presentation.ui.entry.entrycomplete.EntryCompleteViewModel viewModel = AdapterItemEntryCompletePasswordChangeBindingImpl.this.viewModel;
             if ((viewModel != null ? true : false)) {
-                androidx.lifecycle.MutableLiveData<Boolean> passwordShowingData = viewModel.getShowPasswordData();
+                androidx.lifecycle.MutableLiveData<Boolean> passwordShowingData = viewModel.getKeepFlagData();
                 if ((passwordShowingData != null ? true : false)) {
                     passwordShowingData.setValue(passwordShowingDataGet);
                 }
@@ -342,7 +342,7 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
             if ((dirtyFlags & 0x301L) != 0) {
                 LiveData<Boolean> viewModelShowPasswordData = null;
                 if (viewModel != null) {
-                    viewModelShowPasswordData = viewModel.getShowPasswordData();
+                    viewModelShowPasswordData = viewModel.getKeepFlagData();
                 }
                 // A later change to this LiveData calls onFieldChange(0), which sets 0x1 and
                 // reruns this block.
@@ -363,7 +363,7 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
             if ((dirtyFlags & 0x302L) != 0) {
                 LiveData<String> viewModelConfirmPasswordErrorData = null;
                 if (viewModel != null) {
-                    viewModelConfirmPasswordErrorData = viewModel.getConfirmPasswordErrorData();
+                    viewModelConfirmPasswordErrorData = viewModel.getMemberNameInput();
                 }
                 updateLiveDataRegistration(1, viewModelConfirmPasswordErrorData);
                 if (viewModelConfirmPasswordErrorData != null) {
@@ -388,7 +388,7 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
             if ((dirtyFlags & 0x304L) != 0) {
                 LiveData<Boolean> viewModelConfirmPasswordErrorVisibleData = null;
                 if (viewModel != null) {
-                    viewModelConfirmPasswordErrorVisibleData = viewModel.getConfirmPasswordErrorVisibleData();
+                    viewModelConfirmPasswordErrorVisibleData = viewModel.getConfirmPasswordError();
                 }
                 updateLiveDataRegistration(2, viewModelConfirmPasswordErrorVisibleData);
                 // Null unboxes to false, which selects the second drawable resource.
@@ -411,13 +411,13 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
             if ((dirtyFlags & 0x300L) != 0) {
                 if (viewModel != null) {
                     viewModelConfirmPasswordFocusListener = viewModel.getConfirmPasswordFocusListener();
-                    viewModelNewPasswordFocusListener = viewModel.getNewPasswordFocusListener();
+                    viewModelNewPasswordFocusListener = viewModel.getPasswordFocusListener();
                 }
             }
             if ((dirtyFlags & 0x308L) != 0) {
                 LiveData<Boolean> viewModelNewPasswordErrorVisibleData = null;
                 if (viewModel != null) {
-                    viewModelNewPasswordErrorVisibleData = viewModel.getNewPasswordErrorVisibleData();
+                    viewModelNewPasswordErrorVisibleData = viewModel.getPasswordError();
                 }
                 updateLiveDataRegistration(3, viewModelNewPasswordErrorVisibleData);
                 boolean viewModelNewPasswordErrorVisibleDataGet = safeUnbox(viewModelNewPasswordErrorVisibleData != null ? viewModelNewPasswordErrorVisibleData.getValue() : null);
@@ -439,7 +439,7 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
             if ((dirtyFlags & 0x310L) != 0) {
                 LiveData<String> viewModelNewPasswordErrorData = null;
                 if (viewModel != null) {
-                    viewModelNewPasswordErrorData = viewModel.getNewPasswordErrorData();
+                    viewModelNewPasswordErrorData = viewModel.getLoginIdInput();
                 }
                 updateLiveDataRegistration(4, viewModelNewPasswordErrorData);
                 if (viewModelNewPasswordErrorData != null) {
@@ -462,7 +462,7 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
             if ((dirtyFlags & 0x320L) != 0) {
                 LiveData<String> viewModelConfirmPasswordData = null;
                 if (viewModel != null) {
-                    viewModelConfirmPasswordData = viewModel.getConfirmPasswordData();
+                    viewModelConfirmPasswordData = viewModel.getConfirmPasswordInput();
                 }
                 updateLiveDataRegistration(5, viewModelConfirmPasswordData);
                 if (viewModelConfirmPasswordData != null) {
@@ -489,7 +489,7 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
             if ((dirtyFlags & 0x340L) != 0) {
                 LiveData<Boolean> viewModelPasswordShowingData = null;
                 if (viewModel != null) {
-                    viewModelPasswordShowingData = viewModel.getShowPasswordData();
+                    viewModelPasswordShowingData = viewModel.getKeepFlagData();
                 }
                 updateLiveDataRegistration(6, viewModelPasswordShowingData);
                 viewModelPasswordShowingDataGet = safeUnbox(viewModelPasswordShowingData != null ? viewModelPasswordShowingData.getValue() : null);
@@ -497,7 +497,7 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
             if ((dirtyFlags & 0x380L) != 0) {
                 LiveData<String> viewModelNewPasswordData = null;
                 if (viewModel != null) {
-                    viewModelNewPasswordData = viewModel.getNewPasswordData();
+                    viewModelNewPasswordData = viewModel.getPasswordInput();
                 }
                 updateLiveDataRegistration(7, viewModelNewPasswordData);
                 if (viewModelNewPasswordData != null) {
@@ -587,7 +587,7 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onNewPasswordClick();
+                    viewModel.clearPasswordError();
                 }
                 break;
             }
@@ -600,7 +600,7 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onNewPasswordClearClick();
+                    viewModel.clearPassword();
                 }
                 break;
             }
@@ -613,7 +613,7 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onConfirmPasswordClick();
+                    viewModel.clearConfirmPasswordError();
                 }
                 break;
             }
@@ -626,7 +626,7 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onConfirmPasswordClearClick();
+                    viewModel.clearConfirmPassword();
                 }
                 break;
             }
@@ -639,7 +639,7 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onChangePasswordClick();
+                    viewModel.changePassword();
                 }
                 break;
             }

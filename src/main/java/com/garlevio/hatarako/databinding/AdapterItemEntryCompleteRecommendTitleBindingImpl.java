@@ -140,7 +140,7 @@ public class AdapterItemEntryCompleteRecommendTitleBindingImpl extends AdapterIt
 
                     if (viewModel != null) {
                         // read viewModel.recommendTitleVisibleData
-                        viewModelIsVisibleData = viewModel.getRecommendTitleVisibleData();
+                        viewModelIsVisibleData = viewModel.getHasRecommendItems();
                     }
                     updateLiveDataRegistration(0, viewModelIsVisibleData);
 
@@ -169,7 +169,7 @@ public class AdapterItemEntryCompleteRecommendTitleBindingImpl extends AdapterIt
 
                     if (viewModel != null) {
                         // read viewModel.recommendTitleData
-                        viewModelTitleData = viewModel.getRecommendTitleData();
+                        viewModelTitleData = viewModel.getSnackbarLive();
                     }
                     updateLiveDataRegistration(1, viewModelTitleData);
 

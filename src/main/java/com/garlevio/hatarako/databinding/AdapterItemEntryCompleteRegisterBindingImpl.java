@@ -194,7 +194,7 @@ public class AdapterItemEntryCompleteRegisterBindingImpl extends AdapterItemEntr
 
 
 
-            viewModel.addPasswordChangeData();
+            viewModel.showPasswordChange();
         }
     }
 
