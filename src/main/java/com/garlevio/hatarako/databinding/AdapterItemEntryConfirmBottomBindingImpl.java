@@ -208,7 +208,7 @@ public class AdapterItemEntryConfirmBottomBindingImpl extends AdapterItemEntryCo
 
                 if (viewModel != null) {
                     // read callback.entryConfirmViewModel.isShowBottom
-                    viewModelIsShowBottom = viewModel.getIsShowBottom();
+                    viewModelIsShowBottom = viewModel.isShowBottom();
                 }
             // Called with null when the callback or its view model is missing, which drops the
             // previous observation.
@@ -248,9 +248,9 @@ public class AdapterItemEntryConfirmBottomBindingImpl extends AdapterItemEntryCo
                     // read cellData.canEdit
                     cellDataCanEdit = cellData.getCanEdit();
                     // read cellData.mailMagazineChecked
-                    cellDataMailMagazineChecked = cellData.getMailMagazineChecked();
+                    cellDataMailMagazineChecked = cellData.isCheckMailMagazine();
                     // read cellData.memberRegistrationChecked
-                    cellDataMemberRegistrationChecked = cellData.getMemberRegistrationChecked();
+                    cellDataMemberRegistrationChecked = cellData.isCheckedMemberRegistration();
                     // read cellData.statusMessage
                     cellDataStatusMessage = cellData.getStatusMessage();
                     // read cellData.actionLabel

@@ -267,9 +267,9 @@ public class AdapterItemEntryConfirmMainBindingImpl extends AdapterItemEntryConf
             boolean memberRegistrationChecked = false;
             boolean canEdit = false;
             if (cellData != null) {
-                memberRegistrationChecked = cellData.getMemberRegistrationChecked();
+                memberRegistrationChecked = cellData.isCheckedMemberRegistration();
                 canEdit = cellData.getCanEdit();
-                mailMagazineChecked = cellData.getMailMagazineChecked();
+                mailMagazineChecked = cellData.isCheckMailMagazine();
                 canSubmit = cellData.getCanSubmit();
                 statusMessage = cellData.getStatusMessage();
                 actionLabel = cellData.getActionLabel();

@@ -206,7 +206,7 @@ public class AdapterItemMemberRegistrationFooterButtonBindingImpl
         if ((localDirtyFlags & 0x7L) != 0) {
             LiveData<Boolean> localEnabledDataLiveData = (
                     (localViewModel != null) ?
-                            localViewModel.getSpaceHidden() : null
+                            localViewModel.getUpdating() : null
             );
             updateLiveDataRegistration(
                     0,

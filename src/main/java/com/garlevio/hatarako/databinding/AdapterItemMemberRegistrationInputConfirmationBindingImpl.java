@@ -276,7 +276,7 @@ public class AdapterItemMemberRegistrationInputConfirmationBindingImpl
         if ((localDirtyFlags & 0xCL) != 0) {
             // ViewModelの状態からボタン文字列とテキストの表示状態を決める
             boolean localViewModelKininaru = localViewModel != null ?
-                    localViewModel.isButtonLabelShown() : false;
+                    localViewModel.isKininaru() : false;
 
             if ((localDirtyFlags & 0xCL) != 0) {
                 if (localViewModelKininaru) {

@@ -151,8 +151,8 @@ public class AdapterItemMemberRegistrationNavigationBindingImpl extends AdapterI
             if ((dirtyFlags & 0xcL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isExpanded()
-                        viewModelExpanded = viewModel.isExpanded();
+                        // read viewModel.isKininaru()
+                        viewModelExpanded = viewModel.isKininaru();
                     }
                 if((dirtyFlags & 0xcL) != 0) {
                     if(viewModelExpanded) {
@@ -164,7 +164,7 @@ public class AdapterItemMemberRegistrationNavigationBindingImpl extends AdapterI
                             dirtyFlags |= 0x100L;
                     }
                 }
-                // read viewModel.isExpanded() ? View.VISIBLE : View.GONE
+                // read viewModel.isKininaru() ? View.VISIBLE : View.GONE
                 viewModelExpandedViewVISIBLEViewGONE = ((viewModelExpanded) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // the icon follows the expanded state
                 iconImageDrawable = AppCompatResources.getDrawable(this.iconImage.getContext(), viewModelExpanded ? 2131231117 : 2131231114);
@@ -223,7 +223,7 @@ public class AdapterItemMemberRegistrationNavigationBindingImpl extends AdapterI
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.onNavigationTapped();
+            viewModel.onClickConfirm();
         }
     }
     // dirty flag

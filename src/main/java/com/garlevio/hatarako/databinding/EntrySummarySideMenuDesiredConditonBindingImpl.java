@@ -509,7 +509,7 @@ public class EntrySummarySideMenuDesiredConditonBindingImpl extends EntrySummary
             if (itemsAvailableDirtyFlags != 0) {
                 LiveData<Boolean> viewModelItemsAvailable;
                 if (viewModel != null) {
-                    viewModelItemsAvailable = viewModel.getItemsAvailable();
+                    viewModelItemsAvailable = viewModel.getSectionFiveVisible();
                 } else {
                     viewModelItemsAvailable = null;
                 }
@@ -534,7 +534,7 @@ public class EntrySummarySideMenuDesiredConditonBindingImpl extends EntrySummary
             if (bottomAvailableDirtyFlags != 0) {
                 LiveData<Boolean> viewModelBottomAvailable;
                 if (viewModel != null) {
-                    viewModelBottomAvailable = viewModel.getBottomAvailable();
+                    viewModelBottomAvailable = viewModel.getSectionSevenVisible();
                 } else {
                     viewModelBottomAvailable = null;
                 }

@@ -176,7 +176,7 @@ public class EntrySummarySideMenuHeaderItemBindingImpl extends EntrySummarySideM
         // If no view model is set, the click is ignored.
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.onHeaderButtonClick(type);
+            viewModel.selectItemType(type);
         }
     }
 

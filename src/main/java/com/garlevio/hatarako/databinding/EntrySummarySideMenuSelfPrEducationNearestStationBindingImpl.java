@@ -354,7 +354,7 @@ public class EntrySummarySideMenuSelfPrEducationNearestStationBindingImpl extend
                 LiveData<Boolean> viewModelGetNearbyStationMutableVisible = null;
                 if (viewModel != null) {
                     // read viewModel.getNearbyStationMutableVisible
-                    viewModelGetNearbyStationMutableVisible = viewModel.getNearbyStationMutableVisible();
+                    viewModelGetNearbyStationMutableVisible = viewModel.getSectionSixVisible();
                 }
                 // The 0 must match case 0 in onFieldChange(), so that changes to this LiveData reach
                 // onChangeLiveData.

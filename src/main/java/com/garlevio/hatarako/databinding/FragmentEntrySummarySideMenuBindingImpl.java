@@ -285,7 +285,7 @@ public class FragmentEntrySummarySideMenuBindingImpl extends FragmentEntrySummar
 
 
 
-                    entryFormViewModel.submit();
+                    entryFormViewModel.closeSideMenu();
                 }
                 break;
             }
@@ -304,7 +304,7 @@ public class FragmentEntrySummarySideMenuBindingImpl extends FragmentEntrySummar
 
 
 
-                    entryFormViewModel.submit();
+                    entryFormViewModel.closeSideMenu();
                 }
                 break;
             }
