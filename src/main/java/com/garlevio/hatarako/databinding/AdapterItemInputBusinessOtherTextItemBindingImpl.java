@@ -242,7 +242,7 @@ public class AdapterItemInputBusinessOtherTextItemBindingImpl extends AdapterIte
         if ((dirtyFlags & 0x61L) != 0) {
             LiveData<Boolean> OtherDataIsError = null;
             if (otherData != null) {
-                OtherDataIsError = otherData.getIsError();
+                OtherDataIsError = otherData.isError();
             }
             updateLiveDataRegistration(0, OtherDataIsError);
             // A missing LiveData or a null value unboxes to false.

@@ -290,7 +290,7 @@ public class AdapterItemInputHopeOtherTextItemBindingImpl extends AdapterItemInp
                 if (itemJavaLangObjectNull) {
 
                     // read item.isError
-                    itemIsError = item.getIsError();
+                    itemIsError = item.isError();
                 }
 
                 // With item null this registers null, dropping the observer left on slot 0 by an
@@ -308,7 +308,7 @@ public class AdapterItemInputHopeOtherTextItemBindingImpl extends AdapterItemInp
                 if (itemJavaLangObjectNull) {
 
                     // read item.inputLength
-                    itemInputLength = item.getTextLength();
+                    itemInputLength = item.getInputTextLength();
                     // read item.maxLength
                     itemMaxLength = item.getMaxLength();
                 }
@@ -438,8 +438,8 @@ public class AdapterItemInputHopeOtherTextItemBindingImpl extends AdapterItemInp
     }
     // dirty flag
     /* flag mapping
-        flag 0 (0x1L): item.getIsError()
-        flag 1 (0x2L): item.getTextLength()
+        flag 0 (0x1L): item.isError()
+        flag 1 (0x2L): item.getInputTextLength()
         flag 2 (0x4L): item.getHasError()
         flag 3 (0x8L): item.getOtherText()
         flag 4 (0x10L): item.getErrorMessage()

@@ -47,7 +47,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
     private final LinearLayout rootLayout;
     // listeners
     private InverseBindingListener textInverseListener = new InverseBindingListener() {
-        // Pushes the edited text back into item.getText(). The item is read at callback time, so
+        // Pushes the edited text back into item.getOtherText(). The item is read at callback time, so
         // edits go to whichever item is bound now. With no item or no text LiveData, the edit is
         // dropped.
         @Override
@@ -57,9 +57,9 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
             LanguageInputOtherData item = AdapterItemInputLanguageOtherTextItemBindingImpl.this.mItem;
             // item != null
             boolean itemJavaLangObjectNull = false;
-            // item.getText()
+            // item.getOtherText()
             MutableLiveData<String> itemText = null;
-            // item.getText() != null
+            // item.getOtherText() != null
             boolean itemTextJavaLangObjectNull = false;
 
 
@@ -69,7 +69,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
 
 
 
-                itemText = item.getText();
+                itemText = item.getOtherText();
 
                 itemTextJavaLangObjectNull = (itemText) != (null);
                 if (itemTextJavaLangObjectNull) {
@@ -256,7 +256,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
             if ((dirtyFlags & 0x61L) != 0) {
                 MutableLiveData<Boolean> itemErrorFlag = null;
                 if (item != null) {
-                    itemErrorFlag = item.getErrorFlag();
+                    itemErrorFlag = item.isError();
                 }
                 // Re-registering moves the observer to the current item's LiveData, so a
                 // previously bound item no longer dirties this binding.
@@ -266,7 +266,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
             if ((dirtyFlags & 0x62L) != 0) {
                 LiveData<Integer> itemCount = null;
                 if (item != null) {
-                    itemCount = item.getCount();
+                    itemCount = item.getInputTextLength();
                     maxLength = item.getMaxLength();
                 }
                 this.updateLiveDataRegistration(1, itemCount);
@@ -284,7 +284,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
             if ((dirtyFlags & 0x64L) != 0) {
                 LiveData<Boolean> itemErrorVisible = null;
                 if (item != null) {
-                    itemErrorVisible = item.getErrorVisible();
+                    itemErrorVisible = item.getHasErrorMessage();
                 }
                 this.updateLiveDataRegistration(2, itemErrorVisible);
                 // A missing value counts as false, which leaves the error line GONE.
@@ -301,12 +301,12 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
                 errorViewVisibility = errorVisible ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x60L) != 0 && item != null) {
-                focusChangeListener = item.getOnFocusChangeListener();
+                focusChangeListener = item.getFocusChangeListener();
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 MutableLiveData<String> itemText = null;
                 if (item != null) {
-                    itemText = item.getText();
+                    itemText = item.getOtherText();
                 }
                 this.updateLiveDataRegistration(3, itemText);
                 text = itemText != null ? itemText.getValue() : null;
@@ -314,7 +314,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
             if ((dirtyFlags & 0x70L) != 0) {
                 LiveData<String> itemErrorText = null;
                 if (item != null) {
-                    itemErrorText = item.getErrorText();
+                    itemErrorText = item.getErrorMessage();
                 }
                 this.updateLiveDataRegistration(4, itemErrorText);
                 errorText = itemErrorText != null ? itemErrorText.getValue() : null;

@@ -47,7 +47,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
     private final LinearLayout rootLayout;
     // listeners
     private InverseBindingListener textInverseListener = new InverseBindingListener() {
-        // Pushes the edited text back into otherData.getText(). otherData is read at callback
+        // Pushes the edited text back into otherData.getOtherText(). otherData is read at callback
         // time, so edits go to whichever data is bound now. With no data or no text LiveData, the
         // edit is dropped.
         @Override
@@ -57,9 +57,9 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
             SkillInputOtherData otherData = AdapterItemInputSkillOtherTextItemBindingImpl.this.otherData;
             // otherData != null
             boolean otherDataJavaLangObjectNull = false;
-            // otherData.getText()
+            // otherData.getOtherText()
             MutableLiveData<String> otherDataText = null;
-            // otherData.getText() != null
+            // otherData.getOtherText() != null
             boolean otherDataTextJavaLangObjectNull = false;
 
 
@@ -69,7 +69,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
 
 
 
-                otherDataText = otherData.getText();
+                otherDataText = otherData.getOtherText();
 
                 otherDataTextJavaLangObjectNull = (otherDataText) != (null);
                 if (otherDataTextJavaLangObjectNull) {
@@ -256,7 +256,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
             if ((dirtyFlags & 0x61L) != 0) {
                 MutableLiveData<Boolean> otherDataErrorFlag = null;
                 if (otherData != null) {
-                    otherDataErrorFlag = otherData.getErrorFlag();
+                    otherDataErrorFlag = otherData.isError();
                 }
                 // Re-registering moves the observer to the current data's LiveData, so previously
                 // bound data no longer dirties this binding.
@@ -266,7 +266,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
             if ((dirtyFlags & 0x62L) != 0) {
                 LiveData<Integer> otherDataCount = null;
                 if (otherData != null) {
-                    otherDataCount = otherData.getCount();
+                    otherDataCount = otherData.getInputTextLength();
                     maxLength = otherData.getMaxLength();
                 }
                 this.updateLiveDataRegistration(1, otherDataCount);
@@ -284,7 +284,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
             if ((dirtyFlags & 0x64L) != 0) {
                 LiveData<Boolean> otherDataErrorVisible = null;
                 if (otherData != null) {
-                    otherDataErrorVisible = otherData.getErrorVisible();
+                    otherDataErrorVisible = otherData.getHasErrorMessage();
                 }
                 this.updateLiveDataRegistration(2, otherDataErrorVisible);
                 // A missing value counts as false, which leaves the description GONE.
@@ -301,12 +301,12 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
                 descriptionViewVisibility = errorVisible ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x60L) != 0 && otherData != null) {
-                focusChangeListener = otherData.getOnFocusChangeListener();
+                focusChangeListener = otherData.getFocusChangeListener();
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 MutableLiveData<String> otherDataText = null;
                 if (otherData != null) {
-                    otherDataText = otherData.getText();
+                    otherDataText = otherData.getOtherText();
                 }
                 this.updateLiveDataRegistration(3, otherDataText);
                 text = otherDataText != null ? otherDataText.getValue() : null;
@@ -314,7 +314,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
             if ((dirtyFlags & 0x70L) != 0) {
                 LiveData<String> otherDataErrorText = null;
                 if (otherData != null) {
-                    otherDataErrorText = otherData.getErrorText();
+                    otherDataErrorText = otherData.getErrorMessage();
                 }
                 this.updateLiveDataRegistration(4, otherDataErrorText);
                 errorText = otherDataErrorText != null ? otherDataErrorText.getValue() : null;
