@@ -255,7 +255,7 @@ class ReproProfileTracker(
         GlobalScope.launch {
             val searchList = searchHistoryUseCase.getSearchConditionList()
             if (searchList.isNotEmpty()) {
-                val cto = searchList.first().condition
+                val cto = searchList.first().conditionTransferObject
                 // 勤務地（都道府県）
                 searchConditionTracking(cto)
                 // 勤務地（市区町村）

@@ -71,6 +71,9 @@ open class CommonParcelable : Parcelable {
 
     var cancelAction: (() -> Unit)? = null
 
+    /** The close icon is shown when tapping it has a cancel action to run. */
+    fun hasIcon(): Boolean = cancelAction != null
+
     var checkboxChecked: Boolean = false
         private set
 

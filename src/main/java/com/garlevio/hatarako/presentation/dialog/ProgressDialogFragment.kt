@@ -15,6 +15,17 @@ class ProgressDialogFragment : AbstractDialogFragment() {
         fun newInstance() = ProgressDialogFragment()
 
         private val TAG = ProgressDialogFragment::class.java.simpleName
+
+        /** The overlay shown last, until it is dismissed. */
+        private var showing: ProgressDialogFragment? = null
+
+        /**
+         * Closes an overlay left showing by an earlier screen.
+         */
+        fun resetProgress() {
+            showing?.dismissProgress()
+            showing = null
+        }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -27,6 +38,7 @@ class ProgressDialogFragment : AbstractDialogFragment() {
         }
         // Back press and outside taps are ignored while the operation runs.
         isCancelable = false
+        showing = this
         return dialog
     }
 
@@ -39,5 +51,6 @@ class ProgressDialogFragment : AbstractDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        if (showing === this) showing = null
     }
 }

@@ -14,13 +14,13 @@ class HelpSelfPrReproTracker : ReproTrackerBase() {
     }
 
     /**
-     * This event has no label. The labeled error-display event is sent by onExampleShown.
+     * This event has no label. The labeled error-display event is sent by onBackPressedOnTop.
      */
-    fun onInfoShown() {
+    fun trackScreen() {
         trackEvent(StringUtils.getString(R.string.repro_event_profile_help))
     }
 
-    fun onExampleShown() {
+    fun onBackPressedOnTop() {
         trackLabeledEvent(
             StringUtils.getString(R.string.repro_event_error_displayed),
             mapOf(
