@@ -128,7 +128,7 @@ public class ActivityHopeLocationBindingImpl extends ActivityHopeLocationBinding
     viewModelJavaLangObjectNull = (viewModel) != (null);
     // Clicks that come before a view model is set are ignored.
     if (viewModelJavaLangObjectNull) {
-      viewModel.onActionButtonClick();
+      viewModel.onClickDecide();
     }
   }
 

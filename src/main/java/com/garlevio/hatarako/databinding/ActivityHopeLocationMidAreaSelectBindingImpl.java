@@ -187,49 +187,49 @@ public class ActivityHopeLocationMidAreaSelectBindingImpl extends ActivityHopeLo
       case 5: {
         HopeLocationMidAreaSelectViewModel viewModel = mViewModel;
         if (viewModel != null) {
-          viewModel.onClearClick();
+          viewModel.selectKoshinetsuHokuriku();
         }
         break;
       }
       case 3: {
         HopeLocationMidAreaSelectViewModel viewModel = mViewModel;
         if (viewModel != null) {
-          viewModel.onNextClick();
+          viewModel.selectTokai();
         }
         break;
       }
       case 1: {
         HopeLocationMidAreaSelectViewModel viewModel = mViewModel;
         if (viewModel != null) {
-          viewModel.onConfirmClick();
+          viewModel.selectKanto();
         }
         break;
       }
       case 7: {
         HopeLocationMidAreaSelectViewModel viewModel = mViewModel;
         if (viewModel != null) {
-          viewModel.onPrevCancelClick();
+          viewModel.selectKyushuOkinawa();
         }
         break;
       }
       case 6: {
         HopeLocationMidAreaSelectViewModel viewModel = mViewModel;
         if (viewModel != null) {
-          viewModel.onCancelClick();
+          viewModel.selectChugokuShikoku();
         }
         break;
       }
       case 4: {
         HopeLocationMidAreaSelectViewModel viewModel = mViewModel;
         if (viewModel != null) {
-          viewModel.onResetClick();
+          viewModel.selectHokkaidoTohoku();
         }
         break;
       }
       case 2: {
         HopeLocationMidAreaSelectViewModel viewModel = mViewModel;
         if (viewModel != null) {
-          viewModel.onPrevClick();
+          viewModel.selectKansai();
         }
         break;
       }

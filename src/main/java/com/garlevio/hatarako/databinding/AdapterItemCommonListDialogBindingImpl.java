@@ -112,7 +112,7 @@ public class AdapterItemCommonListDialogBindingImpl extends AdapterItemCommonLis
         // Mask 0x3 covers both a new item and a full rebind. A null item leaves the title null.
         if ((dirtyFlags & 0x3L) != 0) {
             if (commonListItemData != null) {
-                commonListItemDataTitle = commonListItemData.getTitle();
+                commonListItemDataTitle = commonListItemData.getText();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -134,7 +134,7 @@ public class AdapterItemCommonListDialogBindingImpl extends AdapterItemCommonLis
         if (commonListItemDataNotNull) {
             CommonDialogListItemButtonListener listener = commonListItemData.getListener();
             if (listener != null) {
-                listener.onListItemClick(commonListItemData);
+                listener.onItemButtonClick(commonListItemData);
             }
         }
     }

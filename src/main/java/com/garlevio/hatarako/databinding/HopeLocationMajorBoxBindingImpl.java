@@ -123,7 +123,7 @@ public class HopeLocationMajorBoxBindingImpl extends HopeLocationMajorBoxBinding
         return false;
     }
     /**
-     * Slot 0 holds cellData.getChecked(), so this sets the bit that refreshes the bold text (mask
+     * Slot 0 holds cellData.getSelectedLiveData(), so this sets the bit that refreshes the bold text (mask
      * 0x15).
      */
     private boolean onChangeIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> IsLoading, int fieldId) {
@@ -137,7 +137,7 @@ public class HopeLocationMajorBoxBindingImpl extends HopeLocationMajorBoxBinding
         return false;
     }
     /**
-     * Slot 1 holds cellData.getExpanded(). Its bit drives the indicator and majorLayer (mask
+     * Slot 1 holds cellData.getExcludeLiveData(). Its bit drives the indicator and majorLayer (mask
      * 0x16).
      */
     private boolean onChangeIsChecked(androidx.lifecycle.LiveData<java.lang.Boolean> IsChecked, int fieldId) {
@@ -169,7 +169,7 @@ public class HopeLocationMajorBoxBindingImpl extends HopeLocationMajorBoxBinding
 
 
 
-            viewModel.onToggleExpand(cellData);
+            viewModel.onClickCellSelection(cellData);
         }
     }
 
@@ -199,7 +199,7 @@ public class HopeLocationMajorBoxBindingImpl extends HopeLocationMajorBoxBinding
         if ((dirtyFlags & 0x17L) != 0) {
             if ((dirtyFlags & 0x15L) != 0) {
                 if (cellData != null) {
-                    cellDataChecked = cellData.getChecked();
+                    cellDataChecked = cellData.getSelectedLiveData();
                 }
                 // Called even when cellDataChecked is null, so an observer left on a previous
                 // cellData's LiveData is dropped.
@@ -215,9 +215,9 @@ public class HopeLocationMajorBoxBindingImpl extends HopeLocationMajorBoxBinding
                 // With cellData null, the indicator is GONE, the name is cleared and the separator
                 // stays VISIBLE.
                 if (cellData != null) {
-                    cellDataIsExpandable = cellData.isExpandable();
+                    cellDataIsExpandable = cellData.hasChildren();
                     cellDataName = cellData.getName();
-                    cellDataIsSeparatorHidden = cellData.isSeparatorHidden();
+                    cellDataIsSeparatorHidden = cellData.isCollapsed();
                 }
                 if((dirtyFlags & 0x14L) != 0) {
                     if(cellDataIsExpandable) {
@@ -240,7 +240,7 @@ public class HopeLocationMajorBoxBindingImpl extends HopeLocationMajorBoxBinding
             }
             if ((dirtyFlags & 0x16L) != 0) {
                 if (cellData != null) {
-                    cellDataExpanded = cellData.getExpanded();
+                    cellDataExpanded = cellData.getExcludeLiveData();
                 }
                 updateLiveDataRegistration(1, cellDataExpanded);
                 if (cellDataExpanded != null) {

@@ -195,7 +195,7 @@ public class HopeLocationMinorBoxBindingImpl extends HopeLocationMinorBoxBinding
 
 
 
-                    viewModel.onToggleExpand(cellData);
+                    viewModel.onClickCellSelection(cellData);
                 }
                 break;
             }
@@ -216,7 +216,7 @@ public class HopeLocationMinorBoxBindingImpl extends HopeLocationMinorBoxBinding
 
 
 
-                    viewModel.onToggleCheck(cellData);
+                    viewModel.onClickMinorCell(cellData);
                 }
                 break;
             }
@@ -258,9 +258,9 @@ public class HopeLocationMinorBoxBindingImpl extends HopeLocationMinorBoxBinding
                 // non-middle padding is used.
                 if (cellData != null) {
                     cellDataLayer = cellData.getLayer();
-                    cellDataIsExpandable = cellData.isExpandable();
+                    cellDataIsExpandable = cellData.hasChildren();
                     cellDataName = cellData.getName();
-                    cellDataIsCheckable = cellData.isCheckable();
+                    cellDataIsCheckable = cellData.isCheckBox();
                 }
                 if((dirtyFlags & 0x28L) != 0) {
                     if(cellDataIsExpandable) {
@@ -297,7 +297,7 @@ public class HopeLocationMinorBoxBindingImpl extends HopeLocationMinorBoxBinding
             }
             if ((dirtyFlags & 0x29L) != 0) {
                 if (cellData != null) {
-                    titleTextChecked = cellData.getChecked();
+                    titleTextChecked = cellData.getSelectedLiveData();
                 }
                 // Passing null unregisters the previous cellData's LiveData from this slot.
                 updateLiveDataRegistration(0, titleTextChecked);
@@ -309,7 +309,7 @@ public class HopeLocationMinorBoxBindingImpl extends HopeLocationMinorBoxBinding
             }
             if ((dirtyFlags & 0x2aL) != 0) {
                 if (cellData != null) {
-                    checkBoxChecked = cellData.getChecked();
+                    checkBoxChecked = cellData.getSelectedLiveData();
                 }
                 updateLiveDataRegistration(1, checkBoxChecked);
                 if (checkBoxChecked != null) {
@@ -319,7 +319,7 @@ public class HopeLocationMinorBoxBindingImpl extends HopeLocationMinorBoxBinding
             }
             if ((dirtyFlags & 0x2cL) != 0) {
                 if (cellData != null) {
-                    cellDataExpanded = cellData.getExpanded();
+                    cellDataExpanded = cellData.getExcludeLiveData();
                 }
                 updateLiveDataRegistration(2, cellDataExpanded);
                 if (cellDataExpanded != null) {

@@ -207,10 +207,10 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
                 // then go GONE and the text is cleared.
                 if (data != null) {
                     layer = data.getLayer();
-                    dividerHighlighted = data.isDividerHighlighted();
-                    selectVisible = data.isSelectVisible();
+                    dividerHighlighted = data.isCollapsed();
+                    selectVisible = data.hasChildren();
                     name = data.getName();
-                    checkVisible = data.isCheckVisible();
+                    checkVisible = data.isCheckBox();
                 } else {
                     layer = null;
                     name = null;
@@ -244,7 +244,7 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
                 padding = 0f;
             }
             if ((dirtyFlags & 0x29L) != 0) {
-                LiveData<Boolean> checkedLiveData = data != null ? data.getCheckedLiveData() : null;
+                LiveData<Boolean> checkedLiveData = data != null ? data.getSelectedLiveData() : null;
                 // Passing null drops the observer previously held in slot 0.
                 updateLiveDataRegistration(0, checkedLiveData);
                 // safeUnbox turns a null Boolean into false, including the case where the LiveData
@@ -254,7 +254,7 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
                 textSelected = false;
             }
             if ((dirtyFlags & 0x2aL) != 0) {
-                LiveData<Boolean> checkedLiveData = data != null ? data.getCheckedLiveData() : null;
+                LiveData<Boolean> checkedLiveData = data != null ? data.getSelectedLiveData() : null;
                 updateLiveDataRegistration(1, checkedLiveData);
                 checkBoxChecked = ViewDataBinding.safeUnbox(checkedLiveData != null ? checkedLiveData.getValue() : null);
             } else {
@@ -262,7 +262,7 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
             }
             long selectedFlags = dirtyFlags & 0x2cL;
             if (selectedFlags != 0) {
-                LiveData<Boolean> selectedLiveData = data != null ? data.getSelectedLiveData() : null;
+                LiveData<Boolean> selectedLiveData = data != null ? data.getExcludeLiveData() : null;
                 updateLiveDataRegistration(2, selectedLiveData);
                 selectCheckBoxChecked = ViewDataBinding.safeUnbox(selectedLiveData != null ? selectedLiveData.getValue() : null);
                 // The start layout shows only while the selection is true. For example, a null
@@ -324,14 +324,14 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
             case 1: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onExpandClick(cellData);
+                    viewModel.onClickMinorCell(cellData);
                 }
                 break;
             }
             case 2: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onSelectClick(cellData);
+                    viewModel.onClickCellSelection(cellData);
                 }
                 break;
             }

@@ -218,7 +218,7 @@ public class NavigationMenuBindingImpl extends NavigationMenuBinding  {
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
-                    viewModelLoginVisible = viewModel.getLoginVisible();
+                    viewModelLoginVisible = viewModel.getVisibleLogin();
                 }
                 // This is also called with null, so slot 1 drops its old LiveData when the view
                 // model changes.
