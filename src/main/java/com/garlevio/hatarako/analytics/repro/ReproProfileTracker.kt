@@ -116,11 +116,7 @@ class ReproProfileTracker(
         )
     }
 
-    // ログイン・ログアウト後に認証状態を設定し直す
-    fun trackLoginSuccess() {
-        authenticationTracking()
-    }
-
+    // ログアウト後に認証状態を設定し直す
     fun trackLoginStateOff() {
         authenticationTracking()
     }
@@ -690,33 +686,6 @@ class ReproProfileTracker(
             // The keep-list count is the number of entries returned, so an empty history sends 0.
             setIntUserProfile(StringUtils.getString(R.string.repro_profile_key_keep_list_count), entryList.size)
         }
-    }
-
-    // 会員同期後にユーザプロファイルを設定し直す
-    fun updateMemberProfile() {
-        trackAllOnLogin()
-    }
-
-    // 保存したユーザーデータでユーザプロファイルを更新する
-    fun trackUserData(userData: UserData) {
-        basicInformationTracker()
-        skillTracking()
-        hopeConditionTracking()
-        trackVariousConditions(userData)
-    }
-
-    fun trackProfile(userData: UserData) {
-        trackUserData(userData)
-    }
-
-    fun trackProfileUpdate(userData: UserData) {
-        trackUserData(userData)
-    }
-
-    // プロフィール更新完了時に【履歴書状態】【エントリー可否】を設定する
-    fun trackComplete() {
-        userSettingBootTracking()
-        enableEntry()
     }
 
     // 履歴書の記入状態を設定する

@@ -14,7 +14,7 @@ class ProgressDialogFragment : AbstractDialogFragment() {
     companion object {
         fun newInstance() = ProgressDialogFragment()
 
-        private val TAG = ProgressDialogFragment::class.java.simpleName
+        val tagName: String = ProgressDialogFragment::class.java.simpleName
 
         /** The overlay shown last, until it is dismissed. */
         private var showing: ProgressDialogFragment? = null

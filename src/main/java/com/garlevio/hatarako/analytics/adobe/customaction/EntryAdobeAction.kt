@@ -63,7 +63,7 @@ class EntryAdobeAction(
      * Sends one action event for the confirm dialog. The extended data carries the job number
      * under its own key and the formatted job data under a second key.
      */
-    suspend fun trackKininaruCheck(
+    suspend fun showJobConfirmDialog(
         data: IKeptableJobData,
         isChecked: Boolean,
         isDirectConfirm: Boolean
@@ -165,10 +165,10 @@ class EntryAdobeAction(
     }
 
     /**
-     * Same shape as trackKininaruCheck, using the cancel strings: isDirectConfirm picks the
+     * Same shape as showJobConfirmDialog, using the cancel strings: isDirectConfirm picks the
      * update_profile variant and isChecked picks success or fail.
      */
-    suspend fun trackKeepCheck(
+    suspend fun showJobCancelDialog(
         data: IKeptableJobData,
         isChecked: Boolean,
         isDirectConfirm: Boolean
@@ -199,9 +199,9 @@ class EntryAdobeAction(
     }
 
     /**
-     * Same shape as trackKininaruCheck, using the return strings for the four flag combinations.
+     * Same shape as showJobConfirmDialog, using the return strings for the four flag combinations.
      */
-    suspend fun trackAllListingCheck(
+    suspend fun showJobReleaseDialog(
         data: IKeptableJobData,
         isChecked: Boolean,
         isDirectConfirm: Boolean
@@ -232,9 +232,9 @@ class EntryAdobeAction(
     }
 
     /**
-     * Same shape as trackKininaruCheck, using the change strings for the four flag combinations.
+     * Same shape as showJobConfirmDialog, using the change strings for the four flag combinations.
      */
-    suspend fun trackRecommendCheck(
+    suspend fun showJobTransferDialog(
         data: IKeptableJobData,
         isChecked: Boolean,
         isDirectConfirm: Boolean

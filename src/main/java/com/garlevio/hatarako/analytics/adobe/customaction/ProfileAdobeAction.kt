@@ -17,11 +17,10 @@ class ProfileAdobeAction  (
 ) : CoroutineScope {
 
     /**
-     * All four moves to the edit screen send the same props24 value30 and differ only in their
-     * action names. The scout-list and kininaru-list moves share the eVar30 subscene, the move
-     * without an item uses eVar29 and the move from an item uses eVar31.
+     * All four profile actions send the same props24 value30 and differ only in their action
+     * names. View and edit share the eVar30 subscene, save uses eVar29 and delete uses eVar31.
      */
-    suspend fun trackMoveToEditFromScoutList() {
+    suspend fun trackProfilePage() {
         val contextData = TrackerHashMap<String, String>()
         contextData.put(StringUtils.getString(R.string.analytics_props24), StringUtils.getString(R.string.analytics_props24_value30))
         analyticsTracker.sendActionTracking(
@@ -32,9 +31,9 @@ class ProfileAdobeAction  (
     }
 
     /**
-     * The kininaru-list move differs from the scout-list move only in its event name (event20 instead of event19).
+     * Edit differs from the page view only in its event name (event20 instead of event19).
      */
-    suspend fun trackMoveToEditFromKininaruList() {
+    suspend fun trackProfileEdit() {
         val contextData = TrackerHashMap<String, String>()
         contextData.put(StringUtils.getString(R.string.analytics_props24), StringUtils.getString(R.string.analytics_props24_value30))
         analyticsTracker.sendActionTracking(
@@ -44,7 +43,7 @@ class ProfileAdobeAction  (
         )
     }
 
-    suspend fun trackMoveToEditWithoutItem() {
+    suspend fun trackProfileSave() {
         val contextData = TrackerHashMap<String, String>()
         contextData.put(StringUtils.getString(R.string.analytics_props24), StringUtils.getString(R.string.analytics_props24_value30))
         analyticsTracker.sendActionTracking(
@@ -55,9 +54,9 @@ class ProfileAdobeAction  (
     }
 
     /**
-     * The move from an item uses the eVar31 names, the same group as the notification settings pageName.
+     * Delete uses the eVar31 names, the same group as the notification settings pageName.
      */
-    suspend fun trackMoveToEditFromItem() {
+    suspend fun trackProfileDelete() {
         val contextData = TrackerHashMap<String, String>()
         contextData.put(StringUtils.getString(R.string.analytics_props24), StringUtils.getString(R.string.analytics_props24_value30))
         analyticsTracker.sendActionTracking(

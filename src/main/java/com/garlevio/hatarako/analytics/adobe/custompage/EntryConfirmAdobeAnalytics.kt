@@ -39,7 +39,7 @@ class EntryConfirmAdobeAnalytics(
      * Sends one source-tracking hit for the entry confirm page. A cut entry gets its own page name
      * and two extra prop8 flags.
      */
-    suspend fun trackPage(
+    suspend fun trackJobListPage(
         jobDataList: List<EntryJobDetailData>,
         isFromCut: Boolean,
         isMailFlg: Boolean,

@@ -37,7 +37,7 @@ class EntryInputAdobeAnalytics(
     /**
      * Sends one source-tracking hit for the entry input page.
      */
-    suspend fun sendPageTrack(
+    suspend fun trackJobList(
         jobDataList: List<EntryJobDetailData>,
         isFromCut: Boolean,
         trackingProp41Source: AATrackingProp41Source,

@@ -15,7 +15,7 @@ class MyPrResumeAdobeAnalytics(
     /**
      * ページ表示の計測(TOPページの場合はprop9を付与)
      */
-    suspend fun trackState(
+    suspend fun trackResumePage(
         pageName: String,
         page: ResumeHelperPage,
     ) {

@@ -20,7 +20,7 @@ class EntryCompleteReproTracker: ReproTrackerBase() {
         )
     }
 
-    fun track() {
+    fun trackEntryCompleteFirst() {
         // Uses the generic repro screen title; the screen name value marks the apply finish
         // transfer.
         trackTitledEventWithData(StringUtils.getString(R.string.logging_item_repro_screen),
@@ -30,7 +30,7 @@ class EntryCompleteReproTracker: ReproTrackerBase() {
         )
     }
 
-    fun trackCompletion() {
+    fun trackEntryCompleteSecond() {
         trackTitledEvent(
             StringUtils.getString(R.string.logging_click_label_entry_complete)
         )
@@ -70,7 +70,7 @@ class EntryCompleteReproTracker: ReproTrackerBase() {
     }
 
     fun trackEntryCompleteEighth() {
-        // Same title as track; only the exit alert screen name distinguishes the
+        // Same title as trackEntryCompleteFirst; only the exit alert screen name distinguishes the
         // two.
         trackTitledEventWithData(StringUtils.getString(R.string.logging_item_repro_screen),
             mapOf(

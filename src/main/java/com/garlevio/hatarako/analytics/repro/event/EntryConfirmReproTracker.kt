@@ -39,7 +39,7 @@ class EntryConfirmReproTracker: ReproTrackerBase() {
         )
     }
 
-    fun trackRecommendJobDetail() {
+    fun trackEntryConfirmFourth() {
         trackTitledEvent(
             StringUtils.getString(R.string.logging_click_label_entry_detail)
         )
@@ -57,7 +57,7 @@ class EntryConfirmReproTracker: ReproTrackerBase() {
         )
     }
 
-    fun trackEntry() {
+    fun trackEntryConfirmSeventh() {
         trackTitledEvent(
             StringUtils.getString(R.string.logging_click_label_entry_confirmation)
         )

@@ -16,7 +16,7 @@ class HelpSelfPrReproTracker : ReproTrackerBase() {
     /**
      * This event has no label. The labeled error-display event is sent by onBackPressedOnTop.
      */
-    fun trackScreen() {
+    fun onInfoShown() {
         trackEvent(StringUtils.getString(R.string.repro_event_profile_help))
     }
 
