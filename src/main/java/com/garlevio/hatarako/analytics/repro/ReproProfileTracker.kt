@@ -455,13 +455,13 @@ class ReproProfileTracker(
                 )
             // 先頭3件までの希望を順番に設定する
             userDataDetail.hopeJob.take(3).forEachIndexed { index, job ->
-                // 仕事の場所
-                if (job.place.name.length > 0) {
-                    setStringUserProfile(hopePlaceRepros[index], job.place.name)
+                // 希望職種カテゴリ
+                if (job.jobCategory.text.length > 0) {
+                    setStringUserProfile(hopePlaceRepros[index], job.jobCategory.text)
                 }
-                // 仕事の場所メモ
-                if (job.placeMemo.name.length > 0) {
-                    setStringUserProfile(hopePlaceMemos[index], job.placeMemo.name)
+                // 希望職種
+                if (job.jobType.text.length > 0) {
+                    setStringUserProfile(hopePlaceMemos[index], job.jobType.text)
                 }
             }
             userData.qualificationStatus.also {
@@ -562,10 +562,10 @@ class ReproProfileTracker(
                     graduateDate,
                 )
             }
-            if (userData.careerNote.isNotBlank()) {
+            if (userData.introductionBody.isNotBlank()) {
                 setStringUserProfile(
                     StringUtils.getString(R.string.repro_profile_key_career_note_text),
-                    truncateTrackingData(userData.careerNote),
+                    truncateTrackingData(userData.introductionBody),
                 )
             }
         }
@@ -611,10 +611,10 @@ class ReproProfileTracker(
             )
             // Free-text fields are cut to 255 characters before sending, and blank text is not
             // sent.
-            if (userData.desiredCourseNote.isNotBlank()) {
+            if (userData.kiboText.isNotBlank()) {
                 setStringUserProfile(
                     StringUtils.getString(R.string.repro_profile_key_desired_course_note),
-                    truncateTrackingData(userData.desiredCourseNote),
+                    truncateTrackingData(userData.kiboText),
                 )
             }
             // 希望職種
@@ -779,22 +779,22 @@ class ReproProfileTracker(
     fun trackVariousConditions(userData: UserData) {
         // The six condition groups are sent in this order. Each status is REQUIRED or WANT text;
         // NOTHING entries are dropped.
-        for (code in userData.profile.treatmentConditions) {
+        for (code in userData.profile.skills) {
             trackVariousCondition(code)
         }
-        for (code in userData.profile.workStyleConditions) {
+        for (code in userData.profile.languages) {
             trackVariousCondition(code)
         }
-        for (code in userData.profile.workTimeConditions) {
+        for (code in userData.profile.certifications) {
             trackVariousCondition(code)
         }
-        for (code in userData.profile.jobContentConditions) {
+        for (code in userData.profile.pcSkills) {
             trackVariousCondition(code)
         }
-        for (code in userData.profile.workplaceConditions) {
+        for (code in userData.profile.hobbies) {
             trackVariousCondition(code)
         }
-        for (code in userData.profile.applicationConditions) {
+        for (code in userData.profile.interests) {
             trackVariousCondition(code)
         }
     }
