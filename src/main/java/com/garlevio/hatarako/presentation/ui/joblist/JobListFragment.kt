@@ -79,14 +79,14 @@ class JobListFragment : AbstractFragment() {
         arguments?.getParcelable<ConditionTransferObject>("BUNDLE_CONDITION_TRANSFER_OBJECT")?.let {
             // The condition from arguments is re-applied on every resume. If none is present, the
             // condition the ViewModel already holds is kept.
-            jobListViewModel.condition = it
+            jobListViewModel.setCondition(it)
         }
 
         // トラッキングソースをargumentsからsetする
         (arguments?.getSerializable("INTENT_TRACKING_SOURCE") as AATrackingProp41Source?)?.let {
             // Overwrites the source only when arguments hold one. Otherwise the value set in
             // onViewCreated or by trackingLive stays.
-            jobListViewModel.trackingSource = it
+            jobListViewModel.setTrackingSource(it)
         }
 
         mainViewModel.updateMidAreaCode()
@@ -101,7 +101,7 @@ class JobListFragment : AbstractFragment() {
         jobListViewModel.onViewCreated()
         // The lazy value reads arguments only once, on first access. onResume runs after this and
         // re-reads the same key, so a source later written into arguments takes effect there.
-        jobListViewModel.trackingSource = trackingProp41Source
+        jobListViewModel.setTrackingSource(trackingProp41Source)
         // リサイクラビューの設定
         job_list_recycler_view.layoutManager = LinearLayoutManager(context)
         val recyclerViewAnimator = job_list_recycler_view.itemAnimator
@@ -224,7 +224,7 @@ class JobListFragment : AbstractFragment() {
             // showing the job list. It is also written back into arguments so onResume applies it
             // again.
             if (it.first == 0 && mainTopViewModel.mainTopType == MainTopType.JOB_LIST) {
-                jobListViewModel.trackingSource = it.second
+                jobListViewModel.setTrackingSource(it.second)
                 // onResume時に遷移元を引き継ぐためセットしておく
                 arguments?.putSerializable("INTENT_TRACKING_SOURCE", it.second)
             }

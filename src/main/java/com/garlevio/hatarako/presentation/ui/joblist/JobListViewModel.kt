@@ -94,6 +94,7 @@ class JobListViewModel(
      * 現在の検索条件
      */
     var condition: ConditionTransferObject = ConditionTransferObject()
+        private set
 
     /**
      * 初期化リロードが必要か
@@ -845,6 +846,7 @@ class JobListViewModel(
      */
     var trackingSource: AATrackingProp41Source =
         AATrackingProp41Source.NONE
+        private set
 
 
     /**
