@@ -397,7 +397,7 @@ class JobListFragment : AbstractFragment() {
         private val TAG = JobListFragment::class.java.simpleName ?: ""
 
         /** TAGを返す */
-        fun getTag(): String = TAG
+        val tag: String get() = TAG
 
         /**
          * 求人一覧画面Fragment生成
