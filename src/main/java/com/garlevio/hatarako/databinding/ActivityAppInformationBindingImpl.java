@@ -153,28 +153,28 @@ public class ActivityAppInformationBindingImpl extends ActivityAppInformationBin
             case 1: {
                 AppInformationViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onPrivacyPolicyClicked();
+                    viewModel.onTermsOfUseClicked();
                 }
                 break;
             }
             case 2: {
                 AppInformationViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onLicenseClicked();
+                    viewModel.onPrivacyPolicyClicked();
                 }
                 break;
             }
             case 3: {
                 AppInformationViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onTermsOfUseClicked();
+                    viewModel.onHowToUseClicked();
                 }
                 break;
             }
             case 4: {
                 AppInformationViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onHowToUseClicked();
+                    viewModel.onLicenseClicked();
                 }
                 break;
             }
