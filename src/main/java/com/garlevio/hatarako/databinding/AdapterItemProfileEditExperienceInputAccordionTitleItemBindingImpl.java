@@ -193,8 +193,8 @@ public class AdapterItemProfileEditExperienceInputAccordionTitleItemBindingImpl 
         // null data, null LiveData or unset value unboxes to false.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            DataBindingAdapters.setAccordionIcon(this.iconView, TitleDataShowImageViewGetValue);
-            DataBindingAdapters.setAccordionTitle(this.titleView, TitleDataShowImageViewGetValue);
+            DataBindingAdapters.bindPulsIcon(this.iconView, TitleDataShowImageViewGetValue);
+            DataBindingAdapters.bindTitleColor(this.titleView, TitleDataShowImageViewGetValue);
         }
     }
 }

@@ -452,7 +452,7 @@ public class MyProfileEditAcademicHistoryBindingImpl extends MyProfileEditAcadem
             // A null or false hasGakoKbn disables the status field, so callback 2 does not fire
             // until a school kind is present.
             this.partOfSchoolHistoryTextView.setEnabled(hasGakoKbn);
-            DataBindingAdapters.setEnabledStyle(this.partOfSchoolHistoryTextView, hasGakoKbn);
+            DataBindingAdapters.bindSubCategoryStyle(this.partOfSchoolHistoryTextView, hasGakoKbn);
         }
         if ((dirtyFlags & 0x1402L) != 0L) {
             TextViewBindingAdapter.setText(this.partOfSchoolHistoryTextView, gakoStsKbnText);
@@ -467,7 +467,7 @@ public class MyProfileEditAcademicHistoryBindingImpl extends MyProfileEditAcadem
             TextViewBindingAdapter.setText(this.yearMonthOfEventTextView, yearMonth);
         }
         if ((dirtyFlags & 0x1500L) != 0L) {
-            DataBindingAdapters.setErrorStyle(this.yearMonthOfEventTextView, gradDateError);
+            DataBindingAdapters.bindErrorBackground(this.yearMonthOfEventTextView, gradDateError);
         }
     }
 

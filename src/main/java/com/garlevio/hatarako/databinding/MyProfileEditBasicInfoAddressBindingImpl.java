@@ -1014,8 +1014,8 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
             ViewBindingAdapter.setBackground(this.townAddressEditText, townAddressBackground);
         }
         if ((dirtyFlags & 0xc0000L) != 0) {
-            DataBindingAdapters.setFocusChangeListener(this.townAddressEditText, townAddressFocusListener);
-            DataBindingAdapters.setFocusChangeListener(this.postCodeEditText, postCodeFocusListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.townAddressEditText, townAddressFocusListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.postCodeEditText, postCodeFocusListener);
         }
         if (secondAddressBackgroundFlags != 0) {
             ViewBindingAdapter.setBackground(this.secondAddressSelectText, secondAddressBackground);
@@ -1024,7 +1024,7 @@ public class MyProfileEditBasicInfoAddressBindingImpl extends MyProfileEditBasic
         // second-address text.
         if ((dirtyFlags & 0xc0800L) != 0) {
             this.secondAddressSelectText.setEnabled(secondAddressSelectable);
-            DataBindingAdapters.setEnabledAppearance(this.secondAddressSelectText, secondAddressSelectable);
+            DataBindingAdapters.bindSubCategoryStyle(this.secondAddressSelectText, secondAddressSelectable);
         }
         if ((dirtyFlags & 0xc0200L) != 0) {
             TextViewBindingAdapter.setText(this.secondAddressSelectText, secondAddress);

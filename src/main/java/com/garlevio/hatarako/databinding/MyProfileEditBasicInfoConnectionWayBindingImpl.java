@@ -398,7 +398,7 @@ public class MyProfileEditBasicInfoConnectionWayBindingImpl extends MyProfileEdi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wayInput, wayDataConnectionWayGetValue);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.setFocusChangeListener(this.wayInput, wayDataFocusChangeListener);
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindOnFocusChangeListener(this.wayInput, wayDataFocusChangeListener);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Attached once on the initial pass. All three phase callbacks are null, so only the

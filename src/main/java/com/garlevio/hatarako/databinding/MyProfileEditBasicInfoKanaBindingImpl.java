@@ -341,7 +341,7 @@ public class MyProfileEditBasicInfoKanaBindingImpl extends MyProfileEditBasicInf
             ViewBindingAdapter.setBackground(this.inputText, kanaInputDataIsErrorBackground);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            DataBindingAdapters.setFocusChangeListener(this.inputText, kanaInputDataFocusListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.inputText, kanaInputDataFocusListener);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             TextViewBindingAdapter.setText(this.errorText, kanaInputDataErrorMessageGetValue);

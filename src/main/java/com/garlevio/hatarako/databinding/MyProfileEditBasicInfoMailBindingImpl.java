@@ -344,7 +344,7 @@ public class MyProfileEditBasicInfoMailBindingImpl extends MyProfileEditBasicInf
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.setOnFocusChangeListener(this.inputText, dataMailValidFlag);
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindOnFocusChangeListener(this.inputText, dataMailValidFlag);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -337,7 +337,7 @@ public class MyProfileEditBasicInfoNameBindingImpl extends MyProfileEditBasicInf
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.setOnFocusChangeListener(this.nameInput, dataNameFocus);
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindOnFocusChangeListener(this.nameInput, dataNameFocus);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -242,7 +242,7 @@ public class MyProfileEditBasicInfoSexBindingImpl extends MyProfileEditBasicInfo
             this.maleLabel.setTextColor(maleLabelColor);
             // The radio state follows sexValue through the adapter and is separate from the click
             // listeners.
-            DataBindingAdapters.bindSex(this.sexGroup, sexValue, this.femaleButton, this.maleButton);
+            DataBindingAdapters.bindSexType(this.sexGroup, sexValue, this.femaleButton, this.maleButton);
         }
         // Listeners are set only on a full rebind. They read sexData at click time, so replacing
         // sexData needs no new listener.

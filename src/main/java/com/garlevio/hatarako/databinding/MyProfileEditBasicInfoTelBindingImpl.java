@@ -320,7 +320,7 @@ public class MyProfileEditBasicInfoTelBindingImpl extends MyProfileEditBasicInfo
             ViewBindingAdapter.setBackground(this.inputField, inputFieldBackground);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            DataBindingAdapters.bindOnFocusChange(this.inputField, telDataFocusChangeListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.inputField, telDataFocusChangeListener);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             TextViewBindingAdapter.setText(this.errorLabel, telDataErrorTextValue);

@@ -404,10 +404,10 @@ public class MyProfileEditJobExperienceThreeDetailBindingImpl extends MyProfileE
             TextViewBindingAdapter.setText(this.inputField, detailDataTitleValue);
         }
         if ((dirtyFlags & 0x121L) != 0L) {
-            DataBindingAdapters.setEditable(this.inputField, detailDataEditableValue);
+            DataBindingAdapters.bindErrorBackground(this.inputField, detailDataEditableValue);
         }
         if ((dirtyFlags & 0x120L) != 0L) {
-            DataBindingAdapters.setFocusChangeListener(this.inputField, detailDataFocusChangeListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.inputField, detailDataFocusChangeListener);
         }
         // The watcher and click listeners are attached only on a full rebind. Later passes keep
         // them.
@@ -428,7 +428,7 @@ public class MyProfileEditJobExperienceThreeDetailBindingImpl extends MyProfileE
         }
         if (countFlags != 0L) {
             // Runs for count, detailData, position or a full rebind.
-            DataBindingAdapters.setCountLimit(this.subtitleText, detailDataCountValue, positionValue);
+            DataBindingAdapters.bindDetailTextStyle(this.subtitleText, detailDataCountValue, positionValue);
         }
     }
 

@@ -400,10 +400,10 @@ public class MyProfileEditJobExperienceTwoDetailBindingImpl extends MyProfileEdi
             TextViewBindingAdapter.setText(this.titleEdit, detailDataTitleValue);
         }
         if ((dirtyFlags & 0x121L) != 0L) {
-            DataBindingAdapters.setEditable(this.titleEdit, detailDataEditableValue);
+            DataBindingAdapters.bindErrorBackground(this.titleEdit, detailDataEditableValue);
         }
         if ((dirtyFlags & 0x120L) != 0L) {
-            DataBindingAdapters.setFocusChangeListener(this.titleEdit, detailDataFocusChangeListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.titleEdit, detailDataFocusChangeListener);
         }
         // The watcher and both click listeners are attached only on a full rebind.
         if ((dirtyFlags & 0x100L) != 0L) {
@@ -423,7 +423,7 @@ public class MyProfileEditJobExperienceTwoDetailBindingImpl extends MyProfileEdi
         }
         if (countFlags != 0L) {
             // Runs for the count LiveData, detailData, count or a full rebind.
-            DataBindingAdapters.setCountLimit(this.countView, detailDataCountValue, countValue);
+            DataBindingAdapters.bindDetailTextStyle(this.countView, detailDataCountValue, countValue);
         }
     }
 

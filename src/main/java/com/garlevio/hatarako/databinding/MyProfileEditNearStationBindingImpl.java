@@ -352,7 +352,7 @@ public class MyProfileEditNearStationBindingImpl extends MyProfileEditNearStatio
             ViewBindingAdapter.setBackground(this.mboundView6, mboundView6Drawable);
             this.mboundView6.setEnabled(inputIsEkiSelectEnableGetValue);
             this.mboundView6.setTextColor(mboundView6TextColor);
-            DataBindingAdapters.setEnabledStyle(this.mboundView6, inputIsEkiSelectEnableGetValue);
+            DataBindingAdapters.bindSubCategoryStyle(this.mboundView6, inputIsEkiSelectEnableGetValue);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView6, inputDataStationNameGetValue);

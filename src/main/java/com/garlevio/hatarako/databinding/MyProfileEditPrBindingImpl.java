@@ -351,7 +351,7 @@ public class MyProfileEditPrBindingImpl extends MyProfileEditPrBinding  {
             TextViewBindingAdapter.setText(this.inputEdit, inputOtherTextGetValue);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            DataBindingAdapters.setOnFocusChange(this.inputEdit, inputDataOnFocusChangeListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.inputEdit, inputDataOnFocusChangeListener);
             TextViewBindingAdapter.setText(this.maxLengthText, maxLengthString);
         }
         if ((dirtyFlags & 0x40L) != 0) {
