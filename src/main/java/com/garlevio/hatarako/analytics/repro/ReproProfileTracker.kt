@@ -116,11 +116,7 @@ class ReproProfileTracker(
         )
     }
 
-    // ログイン・ログアウト後に認証状態を設定し直す
-    fun trackLoginSuccess() {
-        authenticationTracking()
-    }
-
+    // ログアウト後に認証状態を設定し直す
     fun trackLoginStateOff() {
         authenticationTracking()
     }
@@ -255,7 +251,7 @@ class ReproProfileTracker(
         GlobalScope.launch {
             val searchList = searchHistoryUseCase.getSearchConditionList()
             if (searchList.isNotEmpty()) {
-                val cto = searchList.first().condition
+                val cto = searchList.first().conditionTransferObject
                 // 勤務地（都道府県）
                 searchConditionTracking(cto)
                 // 勤務地（市区町村）
@@ -459,13 +455,13 @@ class ReproProfileTracker(
                 )
             // 先頭3件までの希望を順番に設定する
             userDataDetail.hopeJob.take(3).forEachIndexed { index, job ->
-                // 仕事の場所
-                if (job.place.name.length > 0) {
-                    setStringUserProfile(hopePlaceRepros[index], job.place.name)
+                // 希望職種カテゴリ
+                if (job.jobCategory.text.length > 0) {
+                    setStringUserProfile(hopePlaceRepros[index], job.jobCategory.text)
                 }
-                // 仕事の場所メモ
-                if (job.placeMemo.name.length > 0) {
-                    setStringUserProfile(hopePlaceMemos[index], job.placeMemo.name)
+                // 希望職種
+                if (job.jobType.text.length > 0) {
+                    setStringUserProfile(hopePlaceMemos[index], job.jobType.text)
                 }
             }
             userData.qualificationStatus.also {
@@ -566,10 +562,10 @@ class ReproProfileTracker(
                     graduateDate,
                 )
             }
-            if (userData.careerNote.isNotBlank()) {
+            if (userData.introductionBody.isNotBlank()) {
                 setStringUserProfile(
                     StringUtils.getString(R.string.repro_profile_key_career_note_text),
-                    truncateTrackingData(userData.careerNote),
+                    truncateTrackingData(userData.introductionBody),
                 )
             }
         }
@@ -615,10 +611,10 @@ class ReproProfileTracker(
             )
             // Free-text fields are cut to 255 characters before sending, and blank text is not
             // sent.
-            if (userData.desiredCourseNote.isNotBlank()) {
+            if (userData.kiboText.isNotBlank()) {
                 setStringUserProfile(
                     StringUtils.getString(R.string.repro_profile_key_desired_course_note),
-                    truncateTrackingData(userData.desiredCourseNote),
+                    truncateTrackingData(userData.kiboText),
                 )
             }
             // 希望職種
@@ -690,33 +686,6 @@ class ReproProfileTracker(
             // The keep-list count is the number of entries returned, so an empty history sends 0.
             setIntUserProfile(StringUtils.getString(R.string.repro_profile_key_keep_list_count), entryList.size)
         }
-    }
-
-    // 会員同期後にユーザプロファイルを設定し直す
-    fun updateMemberProfile() {
-        trackAllOnLogin()
-    }
-
-    // 保存したユーザーデータでユーザプロファイルを更新する
-    fun trackUserData(userData: UserData) {
-        basicInformationTracker()
-        skillTracking()
-        hopeConditionTracking()
-        trackVariousConditions(userData)
-    }
-
-    fun trackProfile(userData: UserData) {
-        trackUserData(userData)
-    }
-
-    fun trackProfileUpdate(userData: UserData) {
-        trackUserData(userData)
-    }
-
-    // プロフィール更新完了時に【履歴書状態】【エントリー可否】を設定する
-    fun trackComplete() {
-        userSettingBootTracking()
-        enableEntry()
     }
 
     // 履歴書の記入状態を設定する
@@ -810,22 +779,22 @@ class ReproProfileTracker(
     fun trackVariousConditions(userData: UserData) {
         // The six condition groups are sent in this order. Each status is REQUIRED or WANT text;
         // NOTHING entries are dropped.
-        for (code in userData.profile.treatmentConditions) {
+        for (code in userData.profile.skills) {
             trackVariousCondition(code)
         }
-        for (code in userData.profile.workStyleConditions) {
+        for (code in userData.profile.languages) {
             trackVariousCondition(code)
         }
-        for (code in userData.profile.workTimeConditions) {
+        for (code in userData.profile.certifications) {
             trackVariousCondition(code)
         }
-        for (code in userData.profile.jobContentConditions) {
+        for (code in userData.profile.pcSkills) {
             trackVariousCondition(code)
         }
-        for (code in userData.profile.workplaceConditions) {
+        for (code in userData.profile.hobbies) {
             trackVariousCondition(code)
         }
-        for (code in userData.profile.applicationConditions) {
+        for (code in userData.profile.interests) {
             trackVariousCondition(code)
         }
     }

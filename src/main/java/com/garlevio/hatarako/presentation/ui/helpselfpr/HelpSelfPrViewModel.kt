@@ -424,7 +424,7 @@ class HelpSelfPrViewModel(
         helpSelfPrReproTracker.onScreenOpened()
         if (!firstResume) {
             viewModelScope.launch {
-                myPrResumeAdobeAnalytics.trackResumePage(
+                myPrResumeAdobeAnalytics.trackState(
                     getPageTitle(),
                     _currentPage.getOrDefalut(ResumeHelperPage.TOP)
                 )
@@ -519,6 +519,7 @@ class HelpSelfPrViewModel(
 
         inputHeaderData.getHelperPage().value = page
         inputFooterData.getIsVisible().value = page != ResumeHelperPage.TOP
+        inputFooterData.getIsEnabled().value = page != ResumeHelperPage.TOP
         inputHeaderData.getIsBackVisible().value = page != ResumeHelperPage.TOP
         // only the skippable pages show the skip button
         inputFooterData.isSkipButtonVisible.value =
@@ -1263,7 +1264,7 @@ class HelpSelfPrViewModel(
         }
         // Every displayed page is tracked, including a page shown again.
         viewModelScope.launch {
-            myPrResumeAdobeAnalytics.trackResumePage(getPageTitle(), page)
+            myPrResumeAdobeAnalytics.trackState(getPageTitle(), page)
         }
     }
 
