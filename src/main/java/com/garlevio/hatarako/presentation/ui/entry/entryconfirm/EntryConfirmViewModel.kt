@@ -432,21 +432,21 @@ class EntryConfirmViewModel(
                 // below is still sent.
                 when (jobData) {
                     is RecommendEntryKininaruData -> {
-                        entryAdobeAction.showJobConfirmDialog(
+                        entryAdobeAction.trackKininaruCheck(
                             jobData.jobData,
                             afterState,
                             entryCommonObject.isSkipEntryForm
                         )
                     }
                     is RecommendEntryKeepData -> {
-                        entryAdobeAction.showJobCancelDialog(
+                        entryAdobeAction.trackKeepCheck(
                             jobData.jobData,
                             afterState,
                             entryCommonObject.isSkipEntryForm
                         )
                     }
                     is AllListingEntryData -> {
-                        entryAdobeAction.showJobReleaseDialog(
+                        entryAdobeAction.trackAllListingCheck(
                             jobData.jobData,
                             afterState,
                             entryCommonObject.isSkipEntryForm
@@ -454,7 +454,7 @@ class EntryConfirmViewModel(
 
                     }
                     is RecommendEntryJobData -> {
-                        entryAdobeAction.showJobTransferDialog(
+                        entryAdobeAction.trackRecommendCheck(
                             jobData.jobData,
                             afterState,
                             entryCommonObject.isSkipEntryForm
@@ -537,14 +537,14 @@ class EntryConfirmViewModel(
                 // Until the entity has loaded, this reads as false, so trackPage receives true.
                 val isMemberFlag = entityLiveData.value?.isMailUnconfig ?: false
                 if (!isMemberFlag) {
-                    entryConfirmAdobeAnalytics.trackJobListPage(
+                    entryConfirmAdobeAnalytics.trackPage(
                         entryJobDetailDataList,
                         isSkip,
                         !isMemberFlag,
                         trackingProp41Source
                     )
                 } else {
-                    entryConfirmAdobeAnalytics.trackJobListPage(
+                    entryConfirmAdobeAnalytics.trackPage(
                         entryJobDetailDataList,
                         isSkip,
                         !isMemberFlag,
