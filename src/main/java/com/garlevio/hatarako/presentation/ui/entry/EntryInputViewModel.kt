@@ -250,7 +250,7 @@ class EntryInputViewModel(
         trackingProp41Source: AATrackingProp41Source
     ) {
         viewModelScope.launch {
-            entryInputAdobeAnalytics.sendPageTrack(
+            entryInputAdobeAnalytics.trackJobList(
                 entryJobDetailDataList,
                 isSkip,
                 trackingProp41Source,
@@ -815,7 +815,7 @@ class EntryInputViewModel(
         EventThrottleUtils.throttle {
             val midAreaCode = hopeJobsProperty.hopeMidAreaCdLive.value
                 .orEmpty()
-                .ifEmpty { appInfoUseCase.getMidAreaCode() }
+                .ifEmpty { appInfoUseCase.deviceId }
             val areaCodes = hopeJobsProperty.hopeAreaCdLive.value.orEmpty().map { it.cd }
             oneTimeEvent.postValue(
                 EntryInputOneTimeEvent.MoveToHopeLocation(

@@ -76,7 +76,7 @@ internal class OnClickValidationAction(
                 // エントリー、プロフィール更新APIを呼び出す
                 viewModel.userDataUseCase.saveUserData(viewModel.userData)
                 // レポートトラッカー
-                viewModel.reproProfileTracker.trackUserData(viewModel.userData)
+                viewModel.reproProfileTracker.trackVariousConditions(viewModel.userData)
                 // 成功
                 viewModel.messageData.postValue(MessageData.Success)
                 // 少し待機

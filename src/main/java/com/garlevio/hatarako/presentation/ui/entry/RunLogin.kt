@@ -23,7 +23,7 @@ internal suspend fun EntryInputViewModel.runLogin(scope: CoroutineScope) {
             // Runs in the caller's scope and is not awaited, so login success is tracked before
             // data is applied.
             scope.launch(Dispatchers.Main) { applyUserData(userData) }
-            reproProfileTracker.trackLoginSuccess()
+            reproProfileTracker.trackAllOnLogin()
         }
 
         is UseCaseResult.Failure -> {

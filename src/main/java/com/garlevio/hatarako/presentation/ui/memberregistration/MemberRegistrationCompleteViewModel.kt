@@ -608,7 +608,7 @@ class MemberRegistrationCompleteViewModel(
             val hopeMidAreaCd =
                 hopeJobsProperty.hopeMidAreaCdLive.value?.takeIf {
                     it.isNotEmpty()
-                } ?: appInfoUseCase.getMidAreaCode()
+                } ?: appInfoUseCase.deviceId
             val hopeAreaCd = hopeJobsProperty.hopeAreaCdLive.value?.map { it.cd }?.toMutableList()
                 ?: mutableListOf()
             moveEventSource.postValue(RegistrationCompleteMoveEvent.ToHopeLocation(
@@ -711,7 +711,7 @@ class MemberRegistrationCompleteViewModel(
             } else {
                 // Profile tracking runs only for input that passed validation, before the loading
                 // message and the send.
-                reproProfileTracker.trackProfile(inputData)
+                reproProfileTracker.trackVariousConditions(inputData)
                 messageSource.postValue(MessageData.Loading)
                 processUpdate()
             }

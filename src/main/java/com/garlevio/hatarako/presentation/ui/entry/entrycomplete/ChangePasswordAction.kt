@@ -42,7 +42,7 @@ internal class ChangePasswordAction(
                             viewModel.registerItems.add(EntryCompleteRegisterCompleteData())
                             viewModel.registerItemsData.value = viewModel.registerItems
                             viewModel.messageSource.postValue(MessageData.Success)
-                            viewModel.entryCompleteReproTracker.trackCompletion()
+                            viewModel.entryCompleteReproTracker.trackEntryCompleteSecond()
                             // The end of the workflow is tracked only on success.
                             viewModel.entryAdobeAction.trackWorkFlowEnd(viewModel.userDataUseCase.getUserData().isLogin)
                         }

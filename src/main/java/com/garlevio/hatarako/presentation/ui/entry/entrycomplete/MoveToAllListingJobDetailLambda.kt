@@ -43,6 +43,6 @@ internal class MoveToAllListingJobDetailLambda(
             )
         }
         // Runs right away, without waiting for the launched block to post the event.
-        model.entryCompleteReproTracker.track()
+        model.entryCompleteReproTracker.trackEntryCompleteFirst()
     }
 }

@@ -22,7 +22,7 @@ internal class EntryConfirmDoEntryAction(
     override fun invoke() {
         viewModel._isLoading.postValue(true)
         viewModel.viewModelScope.launch {
-            viewModel.entryConfirmReproTracker.trackEntry()
+            viewModel.entryConfirmReproTracker.trackEntryConfirmSeventh()
             // Both skip flags need the skip box checked, and a null LiveData value counts as
             // false.
             val skipMailTemplateSelect = viewModel.skipChecked.value == true && viewModel.entityLiveData.value?.isMailUnconfig == true
@@ -72,7 +72,7 @@ internal class EntryConfirmDoEntryAction(
                                 is UseCaseResult.Success -> {
                                     // The member profile is refreshed only after a successful
                                     // member sync.
-                                    viewModel.reproProfileTracker.updateMemberProfile()
+                                    viewModel.reproProfileTracker.registeredUserTracking()
                                     true
                                 }
                                 is UseCaseResult.Failure -> {

@@ -432,21 +432,21 @@ class EntryConfirmViewModel(
                 // below is still sent.
                 when (jobData) {
                     is RecommendEntryKininaruData -> {
-                        entryAdobeAction.trackKininaruCheck(
+                        entryAdobeAction.showJobConfirmDialog(
                             jobData.jobData,
                             afterState,
                             entryCommonObject.isSkipEntryForm
                         )
                     }
                     is RecommendEntryKeepData -> {
-                        entryAdobeAction.trackKeepCheck(
+                        entryAdobeAction.showJobCancelDialog(
                             jobData.jobData,
                             afterState,
                             entryCommonObject.isSkipEntryForm
                         )
                     }
                     is AllListingEntryData -> {
-                        entryAdobeAction.trackAllListingCheck(
+                        entryAdobeAction.showJobReleaseDialog(
                             jobData.jobData,
                             afterState,
                             entryCommonObject.isSkipEntryForm
@@ -454,7 +454,7 @@ class EntryConfirmViewModel(
 
                     }
                     is RecommendEntryJobData -> {
-                        entryAdobeAction.trackRecommendCheck(
+                        entryAdobeAction.showJobTransferDialog(
                             jobData.jobData,
                             afterState,
                             entryCommonObject.isSkipEntryForm
@@ -537,14 +537,14 @@ class EntryConfirmViewModel(
                 // Until the entity has loaded, this reads as false, so trackPage receives true.
                 val isMemberFlag = entityLiveData.value?.isMailUnconfig ?: false
                 if (!isMemberFlag) {
-                    entryConfirmAdobeAnalytics.trackPage(
+                    entryConfirmAdobeAnalytics.trackJobListPage(
                         entryJobDetailDataList,
                         isSkip,
                         !isMemberFlag,
                         trackingProp41Source
                     )
                 } else {
-                    entryConfirmAdobeAnalytics.trackPage(
+                    entryConfirmAdobeAnalytics.trackJobListPage(
                         entryJobDetailDataList,
                         isSkip,
                         !isMemberFlag,

@@ -30,6 +30,6 @@ internal class MoveToAllListingJobDetailAction(
             viewModel.entryAdobeAction.trackListingFilter(true, viewModel.entryCommonObject.isSkipEntryForm)
         }
         // Runs on the calling thread right away, before the launched coroutine does its work.
-        viewModel.entryConfirmReproTracker.trackRecommendJobDetail()
+        viewModel.entryConfirmReproTracker.trackEntryConfirmFirst()
     }
 }

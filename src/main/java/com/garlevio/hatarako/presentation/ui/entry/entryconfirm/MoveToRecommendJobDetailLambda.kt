@@ -36,7 +36,7 @@ internal class MoveToRecommendJobDetailLambda(
                     totalCount = recommendEntryJobList.size)
             )
         )
-        viewModel.entryConfirmReproTracker.trackRecommendJobDetail()
+        viewModel.entryConfirmReproTracker.trackEntryConfirmFirst()
         // The tracking runs in a launched coroutine, so invoke returns without waiting for it.
         viewModel.viewModelScope.launch {
             viewModel.entryAdobeAction.trackListingFilter(
