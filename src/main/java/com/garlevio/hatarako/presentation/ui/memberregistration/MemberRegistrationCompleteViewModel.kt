@@ -608,7 +608,7 @@ class MemberRegistrationCompleteViewModel(
             val hopeMidAreaCd =
                 hopeJobsProperty.hopeMidAreaCdLive.value?.takeIf {
                     it.isNotEmpty()
-                } ?: appInfoUseCase.deviceId
+                } ?: appInfoUseCase.getMidAreaCode()
             val hopeAreaCd = hopeJobsProperty.hopeAreaCdLive.value?.map { it.cd }?.toMutableList()
                 ?: mutableListOf()
             moveEventSource.postValue(RegistrationCompleteMoveEvent.ToHopeLocation(
