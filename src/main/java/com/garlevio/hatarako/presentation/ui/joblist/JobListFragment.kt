@@ -397,7 +397,7 @@ class JobListFragment : AbstractFragment() {
         private val TAG = JobListFragment::class.java.simpleName ?: ""
 
         /** TAGを返す */
-        val tag: String get() = TAG
+        fun getTag(): String = TAG
 
         /**
          * 求人一覧画面Fragment生成
