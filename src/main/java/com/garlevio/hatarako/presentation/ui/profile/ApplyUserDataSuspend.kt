@@ -11,30 +11,30 @@ import kotlinx.coroutines.launch
 
 /**
  * Loads userData into each section. The boolean given to each section is true only for the one
- * named by profileConfirmViewType.
+ * named by confirmAdapterItemType.
  */
 internal suspend fun ProfileEditViewModel.applyUserDataSuspend(userData: UserData) {
         jobBaseProperty.loadUserData(userData)
         jobExpProperty.loadUserCareers(
             userData,
             ProfileEditScreenType.PROFILE_EDIT,
-            profileConfirmViewType == ProfileConfirmAdapterItemType.JOB_EXPERIENCE,
+            confirmAdapterItemType == ProfileConfirmAdapterItemType.JOB_EXPERIENCE,
         )
         prExperienceProperty.loadUserData(
             userData,
             getEnsenEkiData(userData.profile.graduationDate),
             ProfileEditScreenType.PROFILE_EDIT,
-            profileConfirmViewType == ProfileConfirmAdapterItemType.SELF_PR,
+            confirmAdapterItemType == ProfileConfirmAdapterItemType.SELF_PR,
         )
         skillDataProperty.applyUserData(
             userData,
             ProfileEditScreenType.PROFILE_EDIT,
-            profileConfirmViewType == ProfileConfirmAdapterItemType.QUALIFICATION_SKILL,
+            confirmAdapterItemType == ProfileConfirmAdapterItemType.QUALIFICATION_SKILL,
         )
         hopeJobProperty.applyUserData(
             userData,
             ProfileEditScreenType.PROFILE_EDIT,
-            profileConfirmViewType == ProfileConfirmAdapterItemType.DESIRED_CONDITION,
+            confirmAdapterItemType == ProfileConfirmAdapterItemType.DESIRED_CONDITION,
         )
         skillDataProperty.setProfile(userData)
         prExperienceProperty.setUserData(userData)

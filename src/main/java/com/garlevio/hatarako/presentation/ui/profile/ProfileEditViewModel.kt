@@ -96,7 +96,7 @@ class ProfileEditViewModel (
     private val adobeAnalyticsTracker: AdobeAnalyticsTracker,
     val reproProfileTracker: ReproProfileTracker,
     private val moveScreenType: SourceMoveToEditScreen,
-    internal val profileConfirmViewType: ProfileConfirmAdapterItemType,
+    internal val confirmAdapterItemType: ProfileConfirmAdapterItemType,
 ) : AbstractViewModel(),
     IEntryApiEvent, IEntryInputErrorEvent, IEntryBasicInfoEvent,
     IEntryJobExperienceEvent, IEntryPrEvent, IEntryHopeConditionsEvent {
