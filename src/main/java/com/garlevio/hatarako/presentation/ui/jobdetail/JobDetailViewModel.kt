@@ -1198,7 +1198,7 @@ class JobDetailViewModel(
             }
         } else {
             viewModelScope.launch {
-                jobDetailAdobeAnalytics.trackState(
+                jobDetailAdobeAnalytics.trackJobDetail(
                     trackingData,
                     isPublishEnd,
                     friendlyPageName,

@@ -515,7 +515,7 @@ class ScoutListViewModel(
         EventThrottleUtils.throttle<Unit>(tag = EventThrottleTag.SCOUT_LIST) {
             oneTimeEventSource.value = MoveToExternalBrowser(StringUtils.getString(R.string.url_receive_setting))
             viewModelScope.launch {
-                scoutListAdobeAction.trackScoutReserveSetting()
+                scoutListAdobeAction.scoutReserveSettingTrackAction()
             }
             scoutListReproTracker.trackListRefreshed()
         }

@@ -395,7 +395,7 @@ class SimpleJobDetailViewModel(
 
     private fun trackPage(isPublishEnd: Boolean) {
         viewModelScope.launch {
-            jobDetailAdobeAnalytics.trackState(adobeData, isPublishEnd, StringUtils.getString(R.string
+            jobDetailAdobeAnalytics.trackJobDetail(adobeData, isPublishEnd, StringUtils.getString(R.string
                 .adobe_analytics_search_result_simple_job_list_name_jobs), jobDetailTransitionData = JobDetailTransitionData(
                 searchSource,
                 from = from))
