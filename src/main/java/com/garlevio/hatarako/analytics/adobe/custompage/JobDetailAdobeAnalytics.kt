@@ -23,7 +23,7 @@ class JobDetailAdobeAnalytics(
     override val coroutineContext: CoroutineContext = Dispatchers.IO
 ) : CoroutineScope {
 
-    suspend fun trackJobDetail(
+    suspend fun trackState(
         mAdobeTrackingTrackingData: AdobeTrackingJobDetailData,
         isPublishEnd: Boolean,
         friendlyPageName: String,

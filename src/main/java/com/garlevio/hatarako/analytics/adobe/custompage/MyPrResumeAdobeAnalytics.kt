@@ -15,7 +15,7 @@ class MyPrResumeAdobeAnalytics(
     /**
      * ページ表示の計測(TOPページの場合はprop9を付与)
      */
-    suspend fun trackResumePage(
+    suspend fun trackState(
         pageName: String,
         page: ResumeHelperPage,
     ) {

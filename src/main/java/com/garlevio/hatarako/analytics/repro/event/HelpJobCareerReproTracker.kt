@@ -9,7 +9,7 @@ import com.garlevio.hatarako.utility.StringUtils
  */
 class HelpJobCareerReproTracker : ReproTrackerBase() {
 
-    fun onScreenOpened() {
+    fun trackResume() {
         trackScreen(StringUtils.getString(R.string.repro_screen_help_job_career))
     }
 
