@@ -20,6 +20,6 @@ val ProfileEditViewModelDefinition: Definition<ProfileEditViewModel> = { (source
         adobeAnalyticsTracker = get(),
         reproProfileTracker = get(),
         moveScreenType = sourceMoveToEdit,
-        profileConfirmViewType = screenType
+        confirmAdapterItemType = screenType
     )
 }

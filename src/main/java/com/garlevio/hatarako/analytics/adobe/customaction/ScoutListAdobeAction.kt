@@ -37,7 +37,7 @@ class ScoutListAdobeAction (
     /**
      * スカウト受け取り設定
      */
-    suspend fun trackScoutReserveSetting() {
+    suspend fun scoutReserveSettingTrackAction() {
         val contextData = TrackerHashMap<String, String>()
         contextData.put(StringUtils.getString(R.string.analytics_props24), StringUtils.getString(R.string.analytics_props24_value29))
         // Each field calls getUserData() on its own, so the address, login state and mail magazine

@@ -23,7 +23,7 @@ class JobDetailAdobeAnalytics(
     override val coroutineContext: CoroutineContext = Dispatchers.IO
 ) : CoroutineScope {
 
-    suspend fun trackState(
+    suspend fun trackJobDetail(
         mAdobeTrackingTrackingData: AdobeTrackingJobDetailData,
         isPublishEnd: Boolean,
         friendlyPageName: String,

@@ -92,7 +92,7 @@ class MainTopFragment : AbstractFragment() {
         val transaction = childFragmentManager.beginTransaction()
 
         // Reuses a tagged job list if present; its arguments are overwritten either way.
-        val jobList = (childFragmentManager.findFragmentByTag(JobListFragment.tag)
+        val jobList = (childFragmentManager.findFragmentByTag(JobListFragment.getTag())
                 as? JobListFragment)
             ?: JobListFragment.newInstance(trackingProp41Source)
         jobList.arguments = bundleOf(
@@ -101,7 +101,7 @@ class MainTopFragment : AbstractFragment() {
         )
 
         // The tag lets the next call find and reuse this fragment.
-        transaction.replace(R.id.child_content, jobList, JobListFragment.tag)
+        transaction.replace(R.id.child_content, jobList, JobListFragment.getTag())
         transaction.commit()
     }
 
