@@ -103,6 +103,7 @@ import org.koin.dsl.module
  * lambda returns. Declaration order therefore has no effect on resolution, and a request for a
  * supertype or interface finds none of these unless it is bound explicitly.
  */
+@get:JvmName("trackingModule")
 val TrackingModule = module {
 
     // adobe

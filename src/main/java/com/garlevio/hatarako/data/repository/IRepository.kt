@@ -81,8 +81,11 @@ interface IRepository {
             }
         }
     }
-
-    suspend fun <S : ICoreApiResponse> Deferred<S>.awaitCoreResponse(): Response<S> = awaitCoreResponse(this)
-
-    suspend fun <S : IAppApiResponse> Deferred<S>.awaitAppApiResponse(): Response<S> = awaitAppApiResponse(this)
 }
+
+// The call form deferred.awaitCoreResponse(); as members of IRepository these would share the JVM signature of the two above.
+private object DefaultRepository : IRepository
+
+suspend fun <S : ICoreApiResponse> Deferred<S>.awaitCoreResponse(): Response<S> = DefaultRepository.awaitCoreResponse(this)
+
+suspend fun <S : IAppApiResponse> Deferred<S>.awaitAppApiResponse(): Response<S> = DefaultRepository.awaitAppApiResponse(this)

@@ -15,6 +15,7 @@ abstract class LifecycleViewHolder (itemView: View) : RecyclerView.ViewHolder(it
      * Created lazily, and first read in init, so it exists before getLifecycle can be called.
      */
     private val lifecycleRegistryLazy: Lazy<LifecycleRegistry> = lazy { LifecycleRegistry(this) }
+    @get:JvmName("lifecycleRegistryValue")
     private val lifecycleRegistry by lifecycleRegistryLazy
 
     init {

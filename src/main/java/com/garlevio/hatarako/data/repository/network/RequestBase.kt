@@ -48,10 +48,13 @@ open class RequestBase {
         }
     }
 
+    @JvmName("putParamOnMap")
     protected fun MutableMap<String, String>.putParam(key: String, value: String?) = putParam(this, key, value)
 
+    @JvmName("putParamOnMap")
     protected fun MutableMap<String, String>.putParam(key: String, value: Int?) = putParam(this, key, value)
 
+    @JvmName("putParamOnMap")
     protected fun MutableMap<String, String>.putParam(key: String, value: Boolean) = putParam(this, key, value)
 
     /**
