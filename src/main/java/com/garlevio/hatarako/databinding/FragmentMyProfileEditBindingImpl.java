@@ -153,7 +153,7 @@ public class FragmentMyProfileEditBindingImpl extends FragmentMyProfileEditBindi
 
         if ((dirtyFlags & 0xcL) != 0) {
             // A null checker is passed through unchanged.
-            this.myProfileEditResumeCompletionLayout.setChecker(checker);
+            this.myProfileEditResumeCompletionLayout.setProfileEditChecker(checker);
         }
         if ((dirtyFlags & 0x8L) != 0) {
                 // Only the initial pass applies this. setChecker sets 0x4 alone, which does not

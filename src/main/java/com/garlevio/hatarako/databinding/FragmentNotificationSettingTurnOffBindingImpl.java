@@ -135,7 +135,7 @@ public class FragmentNotificationSettingTurnOffBindingImpl extends FragmentNotif
         // invalidate.
         if ((dirtyFlags & 0x2L) != 0) {
             this.constraintLayout.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, com.garlevio.hatarako.utility.StringUtils.toDisplayText(titleView.getResources().getString(2131822749)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, com.garlevio.hatarako.utility.StringUtils.fromHtml(titleView.getResources().getString(2131822749)));
         }
     }
     // dirty flag

@@ -257,7 +257,7 @@ public class JobDetailKeepButtonHalfWidthBindingImpl extends JobDetailKeepButton
         if (viewModel != null) {
                   // The click is dropped when the view model, its state LiveData or the state
                   // value is null. Without a state there is no job number to pass.
-                  LiveData<JobDetailState> viewModelJobDetailState = viewModel.getJobDetailState();
+                  LiveData<JobDetailState> viewModelJobDetailState = viewModel.getState();
 
                 if(viewModelJobDetailState != null) {
 

@@ -265,7 +265,7 @@ public class KininaruDetailKeepButtonFullWidthBindingImpl extends KininaruDetail
 		// With a null view model the click is ignored. keepButtonType is forwarded as is, even
 		// when null.
 		if (viewModeljavaLangObjectNull) {
-			viewModel.onKeepButtonClick(keepButtonType);
+			viewModel.onClickKeepButton(keepButtonType);
 		}
 	}
 

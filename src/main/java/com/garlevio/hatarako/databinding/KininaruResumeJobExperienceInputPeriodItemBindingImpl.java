@@ -364,7 +364,7 @@ public class KininaruResumeJobExperienceInputPeriodItemBindingImpl extends Kinin
             }
 
             if ((dirtyFlags & 0x2820L) != 0) {
-                LiveData<Boolean> periodDataStartError = periodData != null ? periodData.getStartError() : null;
+                LiveData<Boolean> periodDataStartError = periodData != null ? periodData.isStartError() : null;
                 updateLiveDataRegistration(5, periodDataStartError);
                 startError = ViewDataBinding.safeUnbox(periodDataStartError != null ? periodDataStartError.getValue() : null);
             }

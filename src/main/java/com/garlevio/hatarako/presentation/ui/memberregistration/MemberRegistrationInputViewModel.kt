@@ -1,6 +1,7 @@
 package com.garlevio.hatarako.presentation.ui.memberregistration
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -87,6 +88,9 @@ class MemberRegistrationInputViewModel(
         postValue(emptyList())
     }
     val inputItems: LiveData<List<EntryInputAdapterItem>> = _inputItems
+
+    /** The navigation row's button and label show once the input rows are there. */
+    val navigationVisible: LiveData<Boolean> = Transformations.map(_inputItems) { it.isNotEmpty() }
 
     /**
      * These holders are passed by reference into the adapter items in createItems, so the rows
