@@ -203,7 +203,7 @@ public class ActivityEntryCompleteBindingImpl extends ActivityEntryCompleteBindi
         // full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
             this.confirmBottomBinding.setTrackingSource(com.garlevio.hatarako.data.enums.AATrackingProp41Source.ENTRY_CONFIRM_DIRECT_ENTRY_COMPLETE);
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.setRecyclerViewFlag(this.recyclerView, true);
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindKeyBoardClosable(this.recyclerView, true);
         }
         // Runs the footer's pending bindings right after its variables are set, so it shows this
         // pass's values.

@@ -364,7 +364,7 @@ public class AdapterItemEntryCompleteJobExpDetailBindingImpl extends AdapterItem
                 mboundView7Dimension = 0.0f;
                 labelTextVisibility = View.VISIBLE;
             }
-            // Position (0x80) is included because setCountState needs both max and position; a
+            // Position (0x80) is included because bindDetailTextStyle needs both max and position; a
             // null max unboxes to 0.
             if ((dirtyFlags & 0x2c8L) != 0) {
                 // read detailData.max
@@ -410,10 +410,10 @@ public class AdapterItemEntryCompleteJobExpDetailBindingImpl extends AdapterItem
             TextViewBindingAdapter.setText(this.valueInput, detailDataDetailTextValue);
         }
         if ((dirtyFlags & 0x242L) != 0) {
-            DataBindingAdapters.setErrorState(this.valueInput, detailDataErrorValue);
+            DataBindingAdapters.bindErrorBackground(this.valueInput, detailDataErrorValue);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            DataBindingAdapters.setFocusChangeListener(this.valueInput, detailDataChangeFocusListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.valueInput, detailDataChangeFocusListener);
             this.mboundView2.setVisibility(mboundView2Visibility);
         }
         // Attached only on a full rebind; the watcher and callbacks read mDetailData and
@@ -428,13 +428,13 @@ public class AdapterItemEntryCompleteJobExpDetailBindingImpl extends AdapterItem
         }
         if ((dirtyFlags & 0x244L) != 0) {
             this.labelText.setVisibility(labelTextVisibility);
-            DataBindingAdapters.setDimension(this.mboundView7, mboundView7Dimension);
+            DataBindingAdapters.bindMarginTop(this.mboundView7, mboundView7Dimension);
         }
         if ((dirtyFlags & 0x248L) != 0) {
             TextViewBindingAdapter.setText(this.unitText, detailDataMaxString);
         }
         if (maxFlags != 0) {
-            DataBindingAdapters.setCountState(this.unitText, detailDataMaxValue, positionValue);
+            DataBindingAdapters.bindDetailTextStyle(this.unitText, detailDataMaxValue, positionValue);
         }
     }
     // callback impl

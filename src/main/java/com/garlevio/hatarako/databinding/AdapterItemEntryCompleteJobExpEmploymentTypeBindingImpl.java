@@ -243,7 +243,7 @@ public class AdapterItemEntryCompleteJobExpEmploymentTypeBindingImpl extends Ada
             TextViewBindingAdapter.setText(this.typeText, dataEmploymentTypeTitle);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            DataBindingAdapters.setErrorState(this.typeText, dataErrorSafeUnbox);
+            DataBindingAdapters.bindErrorBackground(this.typeText, dataErrorSafeUnbox);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, dataMessageTextValue);

@@ -385,10 +385,10 @@ public class AdapterItemEntryCompleteJobExpOtherDetailBindingImpl extends Adapte
             TextViewBindingAdapter.setText(this.inputText, dataText);
         }
         if ((dirtyFlags & 0x241L) != 0) {
-            DataBindingAdapters.setEnabled(this.inputText, dataEnabled);
+            DataBindingAdapters.bindErrorBackground(this.inputText, dataEnabled);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            DataBindingAdapters.setOnFocusChangeListener(this.inputText, detailDataFocusChangeListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.inputText, detailDataFocusChangeListener);
         }
         // The text watcher and the hint listener never change, so they are attached only on a full
         // rebind.
@@ -407,7 +407,7 @@ public class AdapterItemEntryCompleteJobExpOtherDetailBindingImpl extends Adapte
             TextViewBindingAdapter.setText(this.unitText, stringValueOfDataCount);
         }
         if ((dirtyFlags & 0x2c2L) != 0) {
-            DataBindingAdapters.setCountStyle(this.unitText, dataCountInt0, rowIndexInt0);
+            DataBindingAdapters.bindDetailTextStyle(this.unitText, dataCountInt0, rowIndexInt0);
         }
     }
 }

@@ -439,7 +439,7 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
                 }
             }
             // dataStatus stays null when periodData, its status LiveData or the value is missing,
-            // and setEndPeriodStatus then receives null.
+            // and bindEndPeriodStatusStyle then receives null.
             if ((dirtyFlags & 0x2808L) != 0) {
                 LiveData<EndPeriodStatus> dataStatusLiveData = null;
                 if (periodData != null) {
@@ -452,7 +452,7 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
                 }
             }
             // getPeriodData returns a LiveData of another period data object. Only its isEnabled
-            // is used. A null LiveData or value passes false to setEnabled for titleText.
+            // is used. A null LiveData or value passes false to bindErrorBackground for titleText.
             if ((dirtyFlags & 0x2810L) != 0) {
                 LiveData<EntryCompleteJobExperiencePeriodData> dataPeriodDataLiveData = null;
                 if (periodData != null) {
@@ -574,7 +574,7 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
             TextViewBindingAdapter.setText(this.endPeriodText, dataEndDate);
         }
         if ((dirtyFlags & 0x2808L) != 0) {
-            DataBindingAdapters.setEndPeriodStatus(this.endPeriodText, dataStatus);
+            DataBindingAdapters.bindEndPeriodStatusStyle(this.endPeriodText, dataStatus);
         }
         if ((dirtyFlags & 0x2800L) != 0) {
             this.periodLayout.setVisibility(dataPeriodDataVisibleInt8);
@@ -602,7 +602,7 @@ public class AdapterItemEntryCompleteJobExpPeriodBindingImpl extends AdapterItem
         }
         // 0x2810 = full rebind 0x2000 + periodData 0x800 + the nested periodData LiveData 0x10.
         if ((dirtyFlags & 0x2810L) != 0) {
-            DataBindingAdapters.setEnabled(this.titleText, dataPeriodDataEnabled);
+            DataBindingAdapters.bindErrorBackground(this.titleText, dataPeriodDataEnabled);
         }
 
     }

@@ -318,7 +318,7 @@ public class AdapterItemEntryCompleteJobExpThreeDetailBindingImpl extends Adapte
                         detailDataDetailGet = detailDataDetail.getValue();
                     }
                 }
-                // The errorFlag LiveData drives setErrorFlag on editText. A null holder or value
+                // The errorFlag LiveData drives bindErrorBackground on editText. A null holder or value
                 // unboxes to false.
                 if ((dirtyFlags & 0x242L) != 0) {
 
@@ -359,7 +359,7 @@ public class AdapterItemEntryCompleteJobExpThreeDetailBindingImpl extends Adapte
                         errorVisibility = ((detailDataIsErrorVisibleGet) ? (View.VISIBLE) : (View.GONE));
                 }
                 // 0x80 is in this mask so a position change still supplies the length to
-                // setTextLengthStyle. The 0x248 text is rebuilt only when the length or detailData
+                // bindDetailTextStyle. The 0x248 text is rebuilt only when the length or detailData
                 // changes, e.g. length 12 gives "12" and a null length gives "0".
                 if ((dirtyFlags & 0x2c8L) != 0) {
 
@@ -403,13 +403,13 @@ public class AdapterItemEntryCompleteJobExpThreeDetailBindingImpl extends Adapte
         }
         if ((dirtyFlags & 0x242L) != 0) {
 
-            DataBindingAdapters.setErrorFlag(this.editText, detailDataBecomeVisibleGet_1);
+            DataBindingAdapters.bindErrorBackground(this.editText, detailDataBecomeVisibleGet_1);
         }
         // A null detailData leaves a null focus listener and hides mboundView2, since
         // isActiveSimpleInput stays false.
         if ((dirtyFlags & 0x240L) != 0) {
 
-            DataBindingAdapters.setFocusChangeListener(this.editText, detailDataFocusListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.editText, detailDataFocusListener);
             this.mboundView2.setVisibility(simpleInputVisibility);
         }
         if ((dirtyFlags & 0x200L) != 0) {
@@ -427,7 +427,7 @@ public class AdapterItemEntryCompleteJobExpThreeDetailBindingImpl extends Adapte
         if ((dirtyFlags & 0x244L) != 0) {
 
             this.inputLabel.setVisibility(errorVisibility);
-            DataBindingAdapters.setViewDimension(this.mboundView7, errorSpacerDimension);
+            DataBindingAdapters.bindMarginTop(this.mboundView7, errorSpacerDimension);
         }
         if ((dirtyFlags & 0x248L) != 0) {
 
@@ -436,7 +436,7 @@ public class AdapterItemEntryCompleteJobExpThreeDetailBindingImpl extends Adapte
         if ((dirtyFlags & 0x2c8L) != 0) {
 
             // Both arguments are unboxed values, 0 when their source is null.
-            DataBindingAdapters.setTextLengthStyle(this.unitView, integerOfDetailDataInputTextLengthGet, positionValue);
+            DataBindingAdapters.bindDetailTextStyle(this.unitView, integerOfDetailDataInputTextLengthGet, positionValue);
         }
     }
 

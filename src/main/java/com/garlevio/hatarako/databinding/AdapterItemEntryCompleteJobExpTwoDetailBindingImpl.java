@@ -263,7 +263,7 @@ public class AdapterItemEntryCompleteJobExpTwoDetailBindingImpl extends AdapterI
     }
 
     /**
-     * Slot 3 holds the count LiveData; bit 0x8 reformats unitView and reruns setCount.
+     * Slot 3 holds the count LiveData; bit 0x8 reformats unitView and reruns bindDetailTextStyle.
      */
     private boolean onCountChange(LiveData<Integer> detailDataCountLiveData, int fieldId) {
         if (fieldId == 0) {
@@ -464,7 +464,7 @@ public class AdapterItemEntryCompleteJobExpTwoDetailBindingImpl extends AdapterI
                 // A null or unset count becomes 0.
                 detailDataCount = safeUnbox(detailDataCountLiveData != null ? detailDataCountLiveData.getValue() : null);
                 // A change to the position alone (0x80) leaves unitView's text untouched, though
-                // setCount still runs. For example, a count of 3 is shown as "3".
+                // bindDetailTextStyle still runs. For example, a count of 3 is shown as "3".
                 if ((dirtyFlags & 0x248L) != 0) {
                     counterText = java.lang.Integer.toString(detailDataCount);
                 } else {
@@ -514,10 +514,10 @@ public class AdapterItemEntryCompleteJobExpTwoDetailBindingImpl extends AdapterI
             TextViewBindingAdapter.setText(this.editText, detailDataText);
         }
         if ((dirtyFlags & 0x242L) != 0) {
-            DataBindingAdapters.setChecked(this.editText, detailDataCheckedValue);
+            DataBindingAdapters.bindErrorBackground(this.editText, detailDataCheckedValue);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            DataBindingAdapters.setOnFocusChange(this.editText, detailDataFocusChange);
+            DataBindingAdapters.bindOnFocusChangeListener(this.editText, detailDataFocusChange);
             this.detailLayout.setVisibility(detailLayoutVisibility);
         }
         // The text watcher and click listeners are attached only on a full rebind. The callbacks
@@ -533,14 +533,14 @@ public class AdapterItemEntryCompleteJobExpTwoDetailBindingImpl extends AdapterI
         }
         if ((dirtyFlags & 0x244L) != 0) {
             this.inputLabel.setVisibility(inputLabelVisibility);
-            DataBindingAdapters.setDimension(this.spacingLayout, spacingDimension);
+            DataBindingAdapters.bindMarginTop(this.spacingLayout, spacingDimension);
         }
         if ((dirtyFlags & 0x248L) != 0) {
             TextViewBindingAdapter.setText(this.unitView, counterText);
         }
         if (countDirtyFlags != 0) {
             // Receives both count and position and reruns when either changes.
-            DataBindingAdapters.setCount(this.unitView, detailDataCount, positionValue);
+            DataBindingAdapters.bindDetailTextStyle(this.unitView, detailDataCount, positionValue);
         }
     }
 

@@ -255,7 +255,7 @@ public class AdapterItemEntryCompleteJobExpYellowLineTitleCheckableBindingImpl e
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // A null or unset checked value is passed as false.
-            DataBindingAdapters.setCheckIcon(this.checkIcon, checkedCheckBoxCheckedLiveDataValue);
+            DataBindingAdapters.bindWorkFlagBackground(this.checkIcon, checkedCheckBoxCheckedLiveDataValue);
         }
     }
 

@@ -556,8 +556,8 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
             }
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            DataBindingAdapters.setFocusChangeListener(this.confirmField, viewModelConfirmPasswordFocusListener);
-            DataBindingAdapters.setFocusChangeListener(this.passwordField, viewModelNewPasswordFocusListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.confirmField, viewModelConfirmPasswordFocusListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.passwordField, viewModelNewPasswordFocusListener);
         }
         if ((dirtyFlags & 0x380L) != 0) {
             this.newPasswordClearButton.setVisibility(viewModelNewPasswordDataGetIsEmptyVisibility);

@@ -572,7 +572,7 @@ public class AdapterItemEntryInputAcademicHistoryBindingImpl extends AdapterItem
             // mThirdText stays disabled until getHasGakoKbn is true. A null LiveData or value
             // disables it.
             this.mThirdText.setEnabled(hasGakoKbn);
-            DataBindingAdapters.setEnabledAppearance(this.mThirdText, hasGakoKbn);
+            DataBindingAdapters.bindSubCategoryStyle(this.mThirdText, hasGakoKbn);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
             TextViewBindingAdapter.setText(this.mThirdText, thirdText);
@@ -587,7 +587,7 @@ public class AdapterItemEntryInputAcademicHistoryBindingImpl extends AdapterItem
             TextViewBindingAdapter.setText(this.mFifthText, fifthText);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
-            DataBindingAdapters.setFlagAppearance(this.mFifthText, flagF);
+            DataBindingAdapters.bindErrorBackground(this.mFifthText, flagF);
         }
     }
 

@@ -947,8 +947,8 @@ public class AdapterItemEntryInputAddressItemBindingImpl extends AdapterItemEntr
         if ((dirtyFlags & 0x140000L) != 0) {
             // Replaces focus listeners only when the data object changes. A null data sets null
             // listeners.
-            DataBindingAdapters.setFocusChangeListener(inputField, postCodeFocusListener);
-            DataBindingAdapters.setFocusChangeListener(secondaryInput, townAddressFocusListener);
+            DataBindingAdapters.bindOnFocusChangeListener(inputField, postCodeFocusListener);
+            DataBindingAdapters.bindOnFocusChangeListener(secondaryInput, townAddressFocusListener);
             summaryText.setVisibility(kininaruVisibility);
         }
         if ((dirtyFlags & 0x142000L) != 0) {
@@ -971,7 +971,7 @@ public class AdapterItemEntryInputAddressItemBindingImpl extends AdapterItemEntr
             // clicks. The city selector can therefore only open once isTdfkAddressSelected holds
             // true.
             helperText.setEnabled(tdfkSelected);
-            DataBindingAdapters.setEnabledStyle(helperText, tdfkSelected);
+            DataBindingAdapters.bindSubCategoryStyle(helperText, tdfkSelected);
         }
         if ((dirtyFlags & 0x140080L) != 0) {
             TextViewBindingAdapter.setText(helperText, cityAddressName);

@@ -281,7 +281,7 @@ public class AdapterItemEntryInputBirthItemBindingImpl extends AdapterItemEntryI
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, dataBirthGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.setErrorState(this.valueText, dataIsErrorGet);
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindErrorBackground(this.valueText, dataIsErrorGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             this.hintText.setVisibility(dataIsKininaruViewVISIBLEViewINVISIBLE);

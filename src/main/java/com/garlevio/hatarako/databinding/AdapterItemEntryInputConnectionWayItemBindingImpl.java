@@ -356,7 +356,7 @@ public class AdapterItemEntryInputConnectionWayItemBindingImpl extends AdapterIt
                 TextViewBindingAdapter.setText(this.inputText, dataConnectionWayValue);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-                DataBindingAdapters.setFocusChangeListener(this.inputText, dataFocusHandler);
+                DataBindingAdapters.bindOnFocusChangeListener(this.inputText, dataFocusHandler);
         }
         // Only a full rebind (0x40) installs the watcher. It is attached once per invalidateAll,
         // not on every text change.

@@ -434,7 +434,7 @@ public class AdapterItemEntryInputDesiredJobItemBindingImpl extends AdapterItemE
         if ((dirtyFlags & 0x340L) != 0) {
                 ViewBindingAdapter.setBackground(this.firstOptionView, jobDataFirstBackground);
                 this.firstOptionView.setEnabled(jobDataFirstEnabledValue);
-                DataBindingAdapters.applyEnabledState(this.firstOptionView, jobDataFirstEnabledValue);
+                DataBindingAdapters.bindSubCategoryStyle(this.firstOptionView, jobDataFirstEnabledValue);
         }
         // Click listeners are attached only on a full rebind. They read mJobData when clicked, so
         // a new jobData needs no new listeners.
@@ -450,7 +450,7 @@ public class AdapterItemEntryInputDesiredJobItemBindingImpl extends AdapterItemE
         }
         if ((dirtyFlags & 0x304L) != 0) {
                 this.secondOptionView.setEnabled(jobDataSecondEnabledUnboxed);
-                DataBindingAdapters.applyEnabledState(this.secondOptionView, jobDataSecondEnabledUnboxed);
+                DataBindingAdapters.bindSubCategoryStyle(this.secondOptionView, jobDataSecondEnabledUnboxed);
         }
         if ((dirtyFlags & 0x301L) != 0) {
                 TextViewBindingAdapter.setText(this.secondOptionView, jobDataSecondCodeName);

@@ -525,7 +525,7 @@ public class AdapterItemEntryInputHopeSalaryBindingImpl extends AdapterItemEntry
         // The focus listener is a plain getter, not LiveData, so it is refreshed only when data is
         // replaced or everything is invalidated.
         if ((dirtyFlags & 0x600L) != 0) {
-            DataBindingAdapters.setOnFocusChange(this.amountText, dataFocusChangeListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.amountText, dataFocusChangeListener);
         }
     }
 

@@ -352,7 +352,7 @@ public class AdapterItemEntryInputKanaItemBindingImpl extends AdapterItemEntryIn
         if ((dirtyFlags & 0x62L) != 0) {
             // Runs after the kana text is set in the same pass, so the position applies to the new
             // text.
-            DataBindingAdapters.setSelection(this.inputText, androidxDatabindingViewDataBindingSafeUnboxDataGetCursorPositionGValue);
+            DataBindingAdapters.bindSelection(this.inputText, androidxDatabindingViewDataBindingSafeUnboxDataGetCursorPositionGValue);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             DataBindingAdapters.bindOnFocusChangeListener(this.inputText, dataGetFocusListener);

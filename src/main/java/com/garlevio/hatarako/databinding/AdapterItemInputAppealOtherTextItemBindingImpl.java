@@ -257,7 +257,7 @@ public class AdapterItemInputAppealOtherTextItemBindingImpl extends AdapterItemI
             }
             updateLiveDataRegistration(1, OtherDataInputTextLength);
             // A null length becomes 0. For example, length 12 and maxLength 400 show "12" and call
-            // bindTextLengthCounter with 12 and 400.
+            // setCountStyle with 12 and 400.
             OtherDataInputTextLengthI = ViewDataBinding.safeUnbox(OtherDataInputTextLength != null ? OtherDataInputTextLength.getValue() : null);
             OtherDataInputTextLengthText = Integer.toString(OtherDataInputTextLengthI);
             // This block is inside the 0x62 block, which 0x20 and 0x40 also enter, so maxLength is
@@ -316,7 +316,7 @@ public class AdapterItemInputAppealOtherTextItemBindingImpl extends AdapterItemI
     }
     if ((dirtyFlags & 0x62L) != 0) {
         TextViewBindingAdapter.setText(this.countText, OtherDataInputTextLengthText);
-        ProfileEditPrViewHolder.bindTextLengthCounter(this.countText, OtherDataInputTextLengthI, OtherDataMaxLength);
+        ProfileEditPrViewHolder.setCountStyle(this.countText, OtherDataInputTextLengthI, OtherDataMaxLength);
     }
     if ((dirtyFlags & 0x60L) != 0) {
         TextViewBindingAdapter.setText(this.limitText, OtherDataLimitText);
@@ -328,7 +328,7 @@ public class AdapterItemInputAppealOtherTextItemBindingImpl extends AdapterItemI
         TextViewBindingAdapter.setText(this.inputText, OtherDataOtherText1);
     }
     if ((dirtyFlags & 0x61L) != 0) {
-        DataBindingAdapters.bindIsError(this.inputText, OtherDataIsError1);
+        DataBindingAdapters.bindErrorBackground(this.inputText, OtherDataIsError1);
     }
     if ((dirtyFlags & 0x40L) != 0) {
         // inputListener runs after each edit and writes the text back into otherText.

@@ -403,13 +403,13 @@ public class AdapterItemInputEditPrItemBindingImpl extends AdapterItemInputEditP
         if ((dirtyFlags & 0x70L) != 0) {
 
             TextViewBindingAdapter.setText(this.countText, countString);
-            // The text is set first, then bindCountText receives the raw count and maxLength.
-            ProfileEditPrViewHolder.bindCountText(this.countText, count, maxLength);
+            // The text is set first, then setCountStyle receives the raw count and maxLength.
+            ProfileEditPrViewHolder.setCountStyle(this.countText, count, maxLength);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
             TextViewBindingAdapter.setText(this.limitText, limitText);
-            DataBindingAdapters.setFocusChangeListener(this.inputText, otherDataFocusChangeListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.inputText, otherDataFocusChangeListener);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -417,7 +417,7 @@ public class AdapterItemInputEditPrItemBindingImpl extends AdapterItemInputEditP
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            DataBindingAdapters.setInputError(this.inputText, isError);
+            DataBindingAdapters.bindErrorBackground(this.inputText, isError);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

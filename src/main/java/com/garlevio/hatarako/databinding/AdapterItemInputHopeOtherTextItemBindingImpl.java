@@ -406,12 +406,12 @@ public class AdapterItemInputHopeOtherTextItemBindingImpl extends AdapterItemInp
 
             // The count goes into titleView, which is the first view the base class keeps.
             TextViewBindingAdapter.setText(this.titleView, countText);
-            ProfileEditPrViewHolder.bindCountText(this.titleView, count, maxLength);
+            ProfileEditPrViewHolder.setCountStyle(this.titleView, count, maxLength);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
             TextViewBindingAdapter.setText(this.limitView, limitText);
-            DataBindingAdapters.setFocusChangeListener(this.inputEdit, itemFocusChangeListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.inputEdit, itemFocusChangeListener);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -419,7 +419,7 @@ public class AdapterItemInputHopeOtherTextItemBindingImpl extends AdapterItemInp
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            DataBindingAdapters.setInputError(this.inputEdit, isError);
+            DataBindingAdapters.bindErrorBackground(this.inputEdit, isError);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

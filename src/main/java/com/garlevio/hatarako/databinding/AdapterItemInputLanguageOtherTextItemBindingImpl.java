@@ -322,7 +322,7 @@ public class AdapterItemInputLanguageOtherTextItemBindingImpl extends AdapterIte
         }
         if ((dirtyFlags & 0x62L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, countText);
-            ProfileEditPrViewHolder.bindTextLengthCounter(this.titleView, count, maxLength);
+            ProfileEditPrViewHolder.setCountStyle(this.titleView, count, maxLength);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             TextViewBindingAdapter.setText(this.limitView, limitText);

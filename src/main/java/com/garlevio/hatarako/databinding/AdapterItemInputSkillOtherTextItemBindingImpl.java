@@ -322,7 +322,7 @@ public class AdapterItemInputSkillOtherTextItemBindingImpl extends AdapterItemIn
         }
         if ((dirtyFlags & 0x62L) != 0) {
             TextViewBindingAdapter.setText(this.countView, countText);
-            ProfileEditPrViewHolder.bindTextLengthCounter(this.countView, count, maxLength);
+            ProfileEditPrViewHolder.setCountStyle(this.countView, count, maxLength);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             TextViewBindingAdapter.setText(this.hintView, limitText);

@@ -187,7 +187,7 @@ public class AdapterItemJobExperienceInputAccordionTitleItemBindingImpl extends 
         // These setters run only on new data or a full rebind, never on an enabled-only change.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.setMarginBottom(this.mboundView0, mboundView0MarginBottom);
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindMarginBottom(this.mboundView0, mboundView0MarginBottom);
             this.mboundView3.setVisibility(mboundView3AndroidViewViewVISIBLEMboundView3AndroidViewViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleDataTitle);
         }
@@ -195,8 +195,8 @@ public class AdapterItemJobExperienceInputAccordionTitleItemBindingImpl extends 
 
             // Runs on any of the three bits, so an enabled-only change still updates the arrow and
             // title.
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.setArrowState(this.arrowIcon, safeUnboxTitleDataEnabledGetValue);
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.setTitleState(this.titleText, safeUnboxTitleDataEnabledGetValue);
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindPulsIcon(this.arrowIcon, safeUnboxTitleDataEnabledGetValue);
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindTitleColor(this.titleText, safeUnboxTitleDataEnabledGetValue);
         }
     }
     // dirty flag

@@ -313,12 +313,12 @@ public class AdapterItemJobExperienceInputCategoryBindingImpl extends AdapterIte
         // Each view update has its own bits, so one LiveData change touches only its own view.
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.setEnabledTextColor(this.secondText, castCategoryDataEnabledGetValueBoolean);
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.setEnabledBackground(this.secondText, castCategoryDataEnabledGetValueBoolean);
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindTitleColor(this.secondText, castCategoryDataEnabledGetValueBoolean);
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindSubCategoryStyle(this.secondText, castCategoryDataEnabledGetValueBoolean);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.setErrorState(this.firstText, caseErrorFieldGetValueBoolean);
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindErrorBackground(this.firstText, caseErrorFieldGetValueBoolean);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

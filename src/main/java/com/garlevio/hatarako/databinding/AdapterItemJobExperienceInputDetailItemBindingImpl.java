@@ -183,7 +183,7 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
         this.mPosition = Position;
         synchronized(this) {
             // Only the 0x35f and 0x342 masks include 0x100, so a position change re-runs only the
-            // detail-set read and setSelectedState.
+            // detail-set read and bindDetailTextStyle.
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(49);
@@ -302,7 +302,7 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
                     // read detailData.isErrorFlag().getValue()
                     detailDataCardTitleErrorGet = safeUnbox(detailDataCardTitleError != null ? detailDataCardTitleError.getValue() : null);
             }
-            // Also runs for a position change (0x100), because setSelectedState needs the current
+            // Also runs for a position change (0x100), because bindDetailTextStyle needs the current
             // detail-set value.
             if ((dirtyFlags & 0x342L) != 0) {
 
@@ -386,11 +386,11 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
-            DataBindingAdapters.setErrorState(this.descriptionInput, detailDataCardTitleErrorGet);
+            DataBindingAdapters.bindErrorBackground(this.descriptionInput, detailDataCardTitleErrorGet);
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
-            DataBindingAdapters.setFocusChangeListener(this.descriptionInput, detailDataCardTitleFocusChangeListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.descriptionInput, detailDataCardTitleFocusChangeListener);
         }
         // 0x200 comes only from invalidateAll, so the text watcher and click listeners are
         // attached once per full rebind.
@@ -416,7 +416,7 @@ public class AdapterItemJobExperienceInputDetailItemBindingImpl extends AdapterI
 
             // Takes both the detail-set value and the position, so it runs when either one
             // changes.
-            DataBindingAdapters.setSelectedState(this.startDateView, detailDataDetailDataSetGet, positionInt);
+            DataBindingAdapters.bindDetailTextStyle(this.startDateView, detailDataDetailDataSetGet, positionInt);
         }
     }
     // Listeners

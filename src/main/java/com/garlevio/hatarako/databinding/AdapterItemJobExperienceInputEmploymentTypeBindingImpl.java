@@ -256,7 +256,7 @@ public class AdapterItemJobExperienceInputEmploymentTypeBindingImpl extends Adap
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            DataBindingAdapters.setErrorState(this.typeTextView, employmentTypeDataIsEmploymentTypeEmptyGet);
+            DataBindingAdapters.bindErrorBackground(this.typeTextView, employmentTypeDataIsEmploymentTypeEmptyGet);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 

@@ -516,9 +516,9 @@ public class AdapterItemJobExperienceInputPeriodItemBindingImpl extends AdapterI
             TextViewBindingAdapter.setText(this.endPeriodText, periodDataEndPeriodTextGetValue);
         }
         // 0x2840 leaves out slot 0. A change to the linked period's startError alone does not call
-        // setLinkedPeriod again; only a new periodData or linkedPeriod value does.
+        // bindEndPeriodData again; only a new periodData or linkedPeriod value does.
         if ((dirtyFlags & 0x2840L) != 0) {
-            DataBindingAdapters.setLinkedPeriod(this.endPeriodText, periodDataLinkedPeriodGetValue);
+            DataBindingAdapters.bindEndPeriodData(this.endPeriodText, periodDataLinkedPeriodGetValue);
         }
         if ((dirtyFlags & 0x2800L) != 0) {
             this.mboundView1.setVisibility(periodDataCheckRowVisibleViewVISIBLEViewGONE);
@@ -547,7 +547,7 @@ public class AdapterItemJobExperienceInputPeriodItemBindingImpl extends AdapterI
         // The start field shows the linked period's startError, not an error of this period. With
         // no linked period it is set to false.
         if ((dirtyFlags & 0x2841L) != 0) {
-            DataBindingAdapters.setErrorState(this.startPeriodText, linkedPeriodStartErrorGetValue);
+            DataBindingAdapters.bindErrorBackground(this.startPeriodText, linkedPeriodStartErrorGetValue);
         }
     }
     @Override

@@ -267,7 +267,7 @@ public class AdapterItemJobExperienceOtherInputDetailItemBindingImpl extends Ada
                 dataEditErrorGetValue = ViewDataBinding.safeUnbox(dataEditError != null ? dataEditError.getValue() : null);
             }
 
-            // Also entered on an index-only change (0x100), because bindTextCount below needs the
+            // Also entered on an index-only change (0x100), because bindDetailTextStyle below needs the
             // current count together with the index.
             if ((dirtyFlags & 0x342L) != 0) {
                 // read data.textCount
@@ -339,17 +339,17 @@ public class AdapterItemJobExperienceOtherInputDetailItemBindingImpl extends Ada
             }
         }
         // A null index unboxes to 0. For example, count 12 with index null calls
-        // bindTextCount(countText, 12, 0).
+        // bindDetailTextStyle(countText, 12, 0).
         long indexFlags = dirtyFlags & 0x342L;
         int indexValue = indexFlags != 0 ? ViewDataBinding.safeUnbox(index) : 0;
         if ((dirtyFlags & 0x244L) != 0) {
             TextViewBindingAdapter.setText(this.input, dataEditText);
         }
         if ((dirtyFlags & 0x241L) != 0) {
-            DataBindingAdapters.setErrorState(this.input, dataEditErrorGetValue);
+            DataBindingAdapters.bindErrorBackground(this.input, dataEditErrorGetValue);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            DataBindingAdapters.setOnFocusChange(this.input, dataFocusChange);
+            DataBindingAdapters.bindOnFocusChangeListener(this.input, dataFocusChange);
         }
         // Attached once. The watcher keeps calling inputandroidTextAttrChanged for the life of the
         // view, whatever data is set later.
@@ -365,14 +365,14 @@ public class AdapterItemJobExperienceOtherInputDetailItemBindingImpl extends Ada
         if ((dirtyFlags & 0x250L) != 0) {
             this.titleText.setVisibility(dataVisibleGetValueViewVISIBLEViewGONE);
         }
-        // The plain count is written first and bindTextCount runs after it, so bindTextCount has
+        // The plain count is written first and bindDetailTextStyle runs after it, so bindDetailTextStyle has
         // the last word on countText. An index-only change skips this line but still reaches
-        // bindTextCount.
+        // bindDetailTextStyle.
         if ((dirtyFlags & 0x242L) != 0) {
             TextViewBindingAdapter.setText(this.countText, dataTextCountString);
         }
         if (indexFlags != 0) {
-            DataBindingAdapters.bindTextCount(this.countText, dataTextCountGetValue, indexValue);
+            DataBindingAdapters.bindDetailTextStyle(this.countText, dataTextCountGetValue, indexValue);
         }
     }
     /**

@@ -249,7 +249,7 @@ public class AdapterItemJobExperienceTwoInputDetailItemBindingImpl extends Adapt
     public void setPosition(@Nullable Integer Position) {
 
         // 0x100 appears only in 0x342. A new position re-reads number and reruns
-        // bindNumberWithPosition, but the plain number text is not rewritten.
+        // bindDetailTextStyle, but the plain number text is not rewritten.
         this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -347,7 +347,7 @@ public class AdapterItemJobExperienceTwoInputDetailItemBindingImpl extends Adapt
                         detailDataNumberGet = ViewDataBinding.safeUnbox(detailDataNumber != null ? detailDataNumber.getValue() : null);
 
                 // 0x242 leaves out position. For example, dirtyFlags 0x100 passes 0x342 but not
-                // 0x242, so only bindNumberWithPosition runs, with the number re-read.
+                // 0x242, so only bindDetailTextStyle runs, with the number re-read.
                 if ((dirtyFlags & 0x242L) != 0) {
                     // read Integer.toString(detailData.number.getValue())
                     detailDataNumberToString = Integer.toString(detailDataNumberGet);
@@ -419,10 +419,10 @@ public class AdapterItemJobExperienceTwoInputDetailItemBindingImpl extends Adapt
             TextViewBindingAdapter.setText(this.inputField, detailDataInputTextGet);
         }
         if ((dirtyFlags & 0x241L) != 0) {
-            DataBindingAdapters.setInputEnabled(this.inputField, detailDataEnabledGet);
+            DataBindingAdapters.bindErrorBackground(this.inputField, detailDataEnabledGet);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            DataBindingAdapters.setFocusChangeListener(this.inputField, detailDataFocusListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.inputField, detailDataFocusListener);
         }
         // The watcher and listeners are attached only on a full rebind. They read detailData and
         // eventHandler when they fire, so changes to those need no re-attach.
@@ -437,14 +437,14 @@ public class AdapterItemJobExperienceTwoInputDetailItemBindingImpl extends Adapt
         if ((dirtyFlags & 0x250L) != 0) {
             this.labelView.setVisibility(viewVISIBLEViewGONE);
         }
-        // The plain number text is written first and bindNumberWithPosition runs after, so the
+        // The plain number text is written first and bindDetailTextStyle runs after, so the
         // adapter's result on valueView wins when both run.
         if ((dirtyFlags & 0x242L) != 0) {
             TextViewBindingAdapter.setText(this.valueView, detailDataNumberToString);
         }
         // A null position is passed as 0.
         if ((dirtyFlags & 0x342L) != 0) {
-            DataBindingAdapters.bindNumberWithPosition(this.valueView, detailDataNumberGet, positionSafeUnboxPosition);
+            DataBindingAdapters.bindDetailTextStyle(this.valueView, detailDataNumberGet, positionSafeUnboxPosition);
         }
     }
 }

@@ -341,7 +341,7 @@ public class AdapterItemMemberRegistrationCompleteNearStationBindingImpl extends
             // value.
             this.nearStationStationText.setEnabled(nearStationDataNearStationErrorVisibilityGetValue);
             this.nearStationStationText.setTextColor(stationTextColor);
-            DataBindingAdapters.applyEnabledStyle(this.nearStationStationText, nearStationDataNearStationErrorVisibilityGetValue);
+            DataBindingAdapters.bindSubCategoryStyle(this.nearStationStationText, nearStationDataNearStationErrorVisibilityGetValue);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             TextViewBindingAdapter.setText(this.nearStationStationText, nearStationDataNearStationHint);

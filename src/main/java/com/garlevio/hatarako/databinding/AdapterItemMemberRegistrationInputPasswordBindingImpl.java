@@ -463,11 +463,11 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
             CompoundButtonBindingAdapter.setChecked(this.showPasswordCheckBox, passwordDataShowPasswordGetValue);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            DataBindingAdapters.setHighlighted(this.confirmInput, passwordDataConfirmPasswordHighlightedGetValue);
+            DataBindingAdapters.bindErrorBackground(this.confirmInput, passwordDataConfirmPasswordHighlightedGetValue);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            DataBindingAdapters.setFocusChangeListener(this.confirmInput, passwordDataConfirmPasswordFocusListener);
-            DataBindingAdapters.setFocusChangeListener(this.passwordInput, passwordDataPasswordFocusListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.confirmInput, passwordDataConfirmPasswordFocusListener);
+            DataBindingAdapters.bindOnFocusChangeListener(this.passwordInput, passwordDataPasswordFocusListener);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             this.clearPasswordInputButton.setVisibility(passwordDataPasswordIsEmptyViewGONEViewVISIBLE);
@@ -480,7 +480,7 @@ public class AdapterItemMemberRegistrationInputPasswordBindingImpl extends Adapt
             this.passwordErrorText.setVisibility(passwordDataPasswordErrorVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            DataBindingAdapters.setHighlighted(this.passwordInput, passwordDataPasswordHighlightedGetValue);
+            DataBindingAdapters.bindErrorBackground(this.passwordInput, passwordDataPasswordHighlightedGetValue);
         }
     }
     @Override

@@ -392,7 +392,7 @@ public class AdapterItemMemberRegistrationInputUserIdBindingImpl extends Adapter
                 }
                 updateLiveDataRegistration(4, userIdDataError);
 
-                // A null error LiveData or value unboxes to false and reaches bindErrorState as no
+                // A null error LiveData or value unboxes to false and reaches bindErrorBackground as no
                 // error.
                 userIdDataErrorValue = safeUnbox(userIdDataError != null ? userIdDataError.getValue() : null);
             }
@@ -416,7 +416,7 @@ public class AdapterItemMemberRegistrationInputUserIdBindingImpl extends Adapter
             TextViewBindingAdapter.setText(this.userIdInput, userIdDataUserIdFlagValue1);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
-            DataBindingAdapters.bindErrorState(this.userIdInput, userIdDataErrorValue);
+            DataBindingAdapters.bindErrorBackground(this.userIdInput, userIdDataErrorValue);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             DataBindingAdapters.bindOnFocusChangeListener(this.userIdInput, userIdDataFocusChangeListener);

@@ -331,10 +331,10 @@ public class FragmentCommonDialogBindingImpl extends FragmentCommonDialogBinding
                 primaryTextDimension = hasTitle ? primaryText.getResources().getDimension(2131165489) : primaryText.getResources().getDimension(2131165530);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            DataBindingAdapters.bindDimension(this.primaryText, primaryTextDimension);
+            DataBindingAdapters.bindMarginTop(this.primaryText, primaryTextDimension);
             TextViewBindingAdapter.setText(this.primaryText, message);
             this.primaryText.setVisibility(primaryTextVisibility);
-            DataBindingAdapters.bindDimension(this.secondaryText, secondaryTextDimension);
+            DataBindingAdapters.bindMarginTop(this.secondaryText, secondaryTextDimension);
             TextViewBindingAdapter.setText(this.secondaryText, title);
             this.secondaryText.setVisibility(secondaryTextVisibility);
             // The primary action view shares the icon's visibility, so the primary action cannot

@@ -274,7 +274,7 @@ public class HopeLocationMajorBoxBindingImpl extends HopeLocationMajorBoxBinding
             this.mboundView6.setVisibility(mboundView6Visibility);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.setBold(this.mboundView1, cellDataCheckedValue);
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindSelected(this.mboundView1, cellDataCheckedValue);
         }
     }
 }

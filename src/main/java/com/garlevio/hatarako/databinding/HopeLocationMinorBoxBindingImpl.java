@@ -358,7 +358,7 @@ public class HopeLocationMinorBoxBindingImpl extends HopeLocationMinorBoxBinding
             this.selectCheckBox.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.setBold(this.titleText, titleTextCheckedValue);
+            com.garlevio.hatarako.utility.extentions.DataBindingAdapters.bindSelected(this.titleText, titleTextCheckedValue);
         }
     }
 }

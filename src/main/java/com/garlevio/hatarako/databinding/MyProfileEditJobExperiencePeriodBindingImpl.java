@@ -557,8 +557,8 @@ public class MyProfileEditJobExperiencePeriodBindingImpl extends MyProfileEditJo
             TextViewBindingAdapter.setText(this.editJobExperiencePeriodPeriodText, dataPeriodPrimaryTextTitleValue);
         }
         if ((dirtyFlags & 0x1401L) != 0) {
-            DataBindingAdapters.setPeriodData(this.editJobExperiencePeriodPeriodText, dataIsUseInputValue);
-            DataBindingAdapters.setConfirmState(this.editJobExperiencePeriodEndYyyymmText, isConfirm);
+            DataBindingAdapters.bindEndPeriodData(this.editJobExperiencePeriodPeriodText, dataIsUseInputValue);
+            DataBindingAdapters.bindConfirmState(this.editJobExperiencePeriodEndYyyymmText, isConfirm);
         }
         if ((dirtyFlags & 0x1400L) != 0) {
             this.editJobExperiencePeriodEndYear.setVisibility(editLinearlayoutVisibility);

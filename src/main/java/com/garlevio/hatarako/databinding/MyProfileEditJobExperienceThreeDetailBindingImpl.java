@@ -421,7 +421,7 @@ public class MyProfileEditJobExperienceThreeDetailBindingImpl extends MyProfileE
         }
         if ((dirtyFlags & 0x122L) != 0L) {
             this.titleText.setVisibility(titleTextVisibility);
-            DataBindingAdapters.setViewMargin(this.contentLayout2, contentLayout2Margin);
+            DataBindingAdapters.bindMarginTop(this.contentLayout2, contentLayout2Margin);
         }
         if ((dirtyFlags & 0x130L) != 0L) {
             TextViewBindingAdapter.setText(this.subtitleText, detailDataCountText);

@@ -416,7 +416,7 @@ public class MyProfileEditJobExperienceTwoDetailBindingImpl extends MyProfileEdi
         }
         if ((dirtyFlags & 0x122L) != 0L) {
             this.contentView.setVisibility(contentViewVisibility);
-            DataBindingAdapters.setViewMargin(this.contentLayout, contentLayoutMargin);
+            DataBindingAdapters.bindMarginTop(this.contentLayout, contentLayoutMargin);
         }
         if ((dirtyFlags & 0x130L) != 0L) {
             TextViewBindingAdapter.setText(this.countView, detailDataCountText);

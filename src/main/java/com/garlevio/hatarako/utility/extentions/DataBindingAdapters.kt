@@ -223,6 +223,17 @@ object DataBindingAdapters {
         }
     }
 
+    /** 確定状態（在職中）の終了期間は、グレー表示にしてクリック・フォーカスさせない */
+    @JvmStatic
+    @BindingAdapter("app:isConfirm")
+    fun bindConfirmState(endPeriod: TextView, isConfirm: Boolean) {
+        if (isConfirm) {
+            endPeriod.setBackgroundResource(R.drawable.shape_entry_input_employment_background)
+        }
+        endPeriod.isClickable = !isConfirm
+        endPeriod.isFocusable = !isConfirm
+    }
+
     @JvmStatic
     @BindingAdapter("app:isKeyBoardClose")
     fun bindKeyBoardClosable(recyclerView: RecyclerView, isKeyBoardClose: Boolean) {
