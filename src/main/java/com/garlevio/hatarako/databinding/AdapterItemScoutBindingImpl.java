@@ -400,7 +400,7 @@ public class AdapterItemScoutBindingImpl extends AdapterItemScoutBinding impleme
                 tagsVisibility = tagsVisible ? View.VISIBLE : View.GONE;
                 noteVisibility = noteVisible ? View.VISIBLE : View.GONE;
                 // A missing match level gives resource id 0, and that 0 is what
-                // DataBindingAdapters.setImageResource receives for that icon.
+                // DataBindingAdapters.bindImageResource receives for that icon.
                 primaryMatchLevelResId = primaryMatchLevel != null ? primaryMatchLevel.getResId() : 0;
                 tertiaryMatchLevelResId = tertiaryMatchLevel != null ? tertiaryMatchLevel.getResId() : 0;
                 secondaryMatchLevelResId = secondaryMatchLevel != null ? secondaryMatchLevel.getResId() : 0;
