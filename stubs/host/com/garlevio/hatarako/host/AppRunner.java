@@ -1,13 +1,18 @@
 /*
  * Host stand-in: the device that the app runs on is Robolectric. Before the app starts, this runner installs the
- * device's key store (AndroidKeyStoreProvider) and starts the job-site server stand-in (stubs/server) on the port
- * the app's base URLs name (-Dstub.port, default 18080), once per JVM.
+ * device's key store (AndroidKeyStoreProvider), has the manifest's content providers created before the
+ * Application's onCreate, as a device does (WorkManager and the process lifecycle start from them), and starts the job-site server stand-in (stubs/server) on the port
+ * the app's base URLs name (-Dstub.port, default 18080), once per JVM. After each test it ends what the app left
+ * in the JVM, as the end of a device's process does, so that the next test starts the app anew.
  */
 package com.garlevio.hatarako.host;
 
 import com.garlevio.hatarako.stubserver.StubServer;
+import java.lang.reflect.Method;
+import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.Sandbox;
 
 public class AppRunner extends RobolectricTestRunner {
     private static StubServer server;
@@ -24,5 +29,23 @@ public class AppRunner extends RobolectricTestRunner {
                 }
             }
         }
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        Object environment = sandbox.getClass().getMethod("getTestEnvironment").invoke(sandbox);
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        ClassLoader app = bootstrappedMethod.getDeclaringClass().getClassLoader();
+        try {
+            app.loadClass("org.koin.core.context.ContextFunctionsKt").getMethod("stopKoin").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        super.afterTest(method, bootstrappedMethod);
     }
 }
