@@ -121,7 +121,7 @@ public final class Screen {
                 EditText edit = (EditText) view;
                 line = "[field] " + edit.getText() + (edit.getText().length() == 0 && edit.getHint() != null ? "(" + edit.getHint() + ")" : "");
             } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-                line = (view instanceof Checkable ? (((Checkable) view).isChecked() ? "[x] " : "[ ] ") : view.isClickable() ? "[button] " : "")
+                line = (view instanceof android.widget.CompoundButton ? (((Checkable) view).isChecked() ? "[x] " : "[ ] ") : view.isClickable() ? "[button] " : "")
                         + ((TextView) view).getText();
             } else if (view.isClickable() && !idName(view).isEmpty() && !(view instanceof ViewGroup && hasText((ViewGroup) view))) {
                 line = "[button]";
