@@ -43,9 +43,19 @@ public class AppRunner extends RobolectricTestRunner {
         ClassLoader app = bootstrappedMethod.getDeclaringClass().getClassLoader();
         try {
             app.loadClass("org.koin.core.context.ContextFunctionsKt").getMethod("stopKoin").invoke(null);
+            clear(app, "com.squareup.picasso.Picasso", "singleton");
+            clear(app, "androidx.startup.AppInitializer", "sInstance");
+            clear(app, "androidx.work.impl.WorkManagerImpl", "sDefaultInstance");
+            clear(app, "androidx.work.impl.WorkManagerImpl", "sDelegatedInstance");
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         super.afterTest(method, bootstrappedMethod);
+    }
+
+    private static void clear(ClassLoader app, String type, String field) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = app.loadClass(type).getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, null);
     }
 }

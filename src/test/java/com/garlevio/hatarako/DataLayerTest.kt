@@ -1,0 +1,124 @@
+package com.garlevio.hatarako
+
+import android.content.res.Resources
+import android.database.sqlite.SQLiteDatabase
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.garlevio.hatarako.data.repository.IJobDetailRepository
+import com.garlevio.hatarako.data.repository.IJobListRepository
+import com.garlevio.hatarako.data.repository.IKeepJobAddRepository
+import com.garlevio.hatarako.data.repository.IKeepJobDelRepository
+import com.garlevio.hatarako.data.repository.IKeepJobListRepository
+import com.garlevio.hatarako.data.repository.ISignInRepository
+import com.garlevio.hatarako.data.repository.network.Response
+import com.garlevio.hatarako.data.repository.network.appapi.job.detail.RequestJobDetail
+import com.garlevio.hatarako.data.repository.network.appapi.job.list.RequestJobList
+import com.garlevio.hatarako.data.repository.network.appapi.keep.add.RequestKeepAdd
+import com.garlevio.hatarako.data.repository.network.appapi.keep.del.RequestKeepDel
+import com.garlevio.hatarako.data.repository.network.appapi.keep.list.RequestKeepList
+import com.garlevio.hatarako.data.repository.network.appapi.signin.RequestSignIn
+import com.garlevio.hatarako.data.repository.storage.ConditionDatabase
+import com.garlevio.hatarako.data.repository.storage.LocalDatabase
+import com.garlevio.hatarako.data.repository.storage.local.entity.TEntryJobsOld
+import com.garlevio.hatarako.host.AppRunner
+import com.garlevio.hatarako.host.Screen
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.xmlpull.v1.XmlPullParser
+import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(AppRunner::class)
+class DataLayerTest {
+
+    private inline fun <reified T : Any> koin(): T = KoinContextHandler.get().get()
+
+    /** Every layout whose root carries a data-binding tag inflates through its Binding: each view it binds is there. */
+    @Test
+    fun everyDataBoundLayoutBindsItsViews() {
+        val activity = Screen.launch().activity()!!
+        val inflater = LayoutInflater.from(activity)
+        val failed = mutableListOf<String>()
+        var bound = 0
+        for (field in R.layout::class.java.fields) {
+            val id = field.getInt(null)
+            val parser = try { activity.resources.getLayout(id) } catch (e: Resources.NotFoundException) { continue }
+            while (parser.next() != XmlPullParser.START_TAG) continue
+            val tag = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "tag") ?: continue
+            if (!tag.startsWith("layout/")) continue
+            try {
+                DataBindingUtil.inflate<ViewDataBinding>(inflater, id, FrameLayout(activity), false)!!
+                bound++
+            } catch (e: Exception) {
+                failed += "${field.name}: $e"
+            }
+        }
+        assertTrue(failed.joinToString("\n"), failed.isEmpty())
+        assertTrue("$bound layouts bound", bound > 500)
+    }
+
+    @Test
+    fun repositoriesGetTheServersAnswers() {
+        Screen.launch()
+        runBlocking(Dispatchers.IO) { askTheServer() }
+    }
+
+    private suspend fun askTheServer() {
+        // the first start has put the search-condition database in place
+        assertTrue(koin<ConditionDatabase>().mTdfkDao().findAll().isNotEmpty())
+        val wrong = koin<ISignInRepository>().signIn(RequestSignIn().apply { usrId = "taro@example.com"; password = "nope" })
+        assertTrue(wrong is Response.Failure)
+        val signIn = koin<ISignInRepository>().signIn(RequestSignIn().apply { usrId = "taro@example.com"; password = "pass1234" })
+        val auth = (signIn as Response.Success).value
+
+        val list = koin<IJobListRepository>().fetchJobList(RequestJobList())
+        val jobs = (list as Response.Success).value.results.job.results
+        assertTrue(jobs.isNotEmpty())
+        val jobMgrNo = jobs.first().jobMgrNo
+
+        val detail = koin<IJobDetailRepository>().fetchJobDetail(RequestJobDetail().apply { this.jobMgrNo = jobMgrNo })
+        assertTrue(detail is Response.Success)
+
+        val keeps = koin<IKeepJobListRepository>()
+        fun keepList() = RequestKeepList().apply { authId = auth.authId; authDt = auth.authDt; autoLoginKey = auth.autoLoginKey }
+        koin<IKeepJobAddRepository>().addKeepJob(RequestKeepAdd().apply {
+            this.jobMgrNo = jobMgrNo; authId = auth.authId; authDt = auth.authDt; autoLoginKey = auth.autoLoginKey
+        }) as Response.Success
+        val kept = (keeps.fetchKeepJobList(keepList()) as Response.Success).value.results.keep.results
+        assertTrue(kept.any { it.jobMgrNo == jobMgrNo })
+        koin<IKeepJobDelRepository>().deleteKeepJob(RequestKeepDel().apply {
+            this.jobMgrNo = jobMgrNo; authId = auth.authId; authDt = auth.authDt; autoLoginKey = auth.autoLoginKey
+        }) as Response.Success
+        val after = (keeps.fetchKeepJobList(keepList()) as Response.Success).value.results.keep.results
+        assertTrue(after.none { it.jobMgrNo == jobMgrNo })
+    }
+
+    @Test
+    fun localDatabaseMigratesFromVersion1KeepingItsRows() = runBlocking<Unit>(Dispatchers.IO) {
+        val context = RuntimeEnvironment.getApplication()
+        // a version 1 file: t_scout_jobs without ctg_cd, an old entry's apply_dt without zero padding
+        LocalDatabase.provideDb(context).apply {
+            tEntryJobsOldDao().saveAll(listOf(TEntryJobsOld().apply { id = 1; applyDt = "2019-3-4"; jobMgrNo = "J1" }))
+            close()
+        }
+        SQLiteDatabase.openDatabase(context.getDatabasePath("local_hatarako").path, null, SQLiteDatabase.OPEN_READWRITE).apply {
+            val columns = rawQuery("SELECT * FROM t_scout_jobs", null).use { it.columnNames.filter { c -> c != "ctg_cd" } }.joinToString()
+            execSQL("CREATE TABLE t_scout_v1 AS SELECT $columns FROM t_scout_jobs")
+            execSQL("DROP TABLE t_scout_jobs")
+            execSQL("ALTER TABLE t_scout_v1 RENAME TO t_scout_jobs")
+            execSQL("DROP TABLE room_master_table")
+            version = 1
+            close()
+        }
+        val migrated = LocalDatabase.provideDb(context)
+        assertEquals("2019-03-04", migrated.tEntryJobsOldDao().findAll().single().applyDt)
+        assertTrue(migrated.tScoutJobsDao().findAll().isEmpty())
+        migrated.close()
+    }
+}
