@@ -75,6 +75,6 @@ internal class MemberDataPrefRepository(private val memberDataPref: MemberDataPr
 
     // Publishes the stored keep count to observers
     override fun clearPrefs() {
-        _keepJobCountLive.value = memberDataPref.keepCount
+        _keepJobCountLive.postValue(memberDataPref.keepCount)
     }
 }
