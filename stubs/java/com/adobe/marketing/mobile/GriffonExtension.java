@@ -3,8 +3,13 @@ package com.adobe.marketing.mobile;
 
 import java.util.Map;
 
-class GriffonExtension extends Extension {
+public class GriffonExtension extends Extension {
     static volatile String sessionUrl;
+
+    /** The URL of the last session started, or null. */
+    public static String getSessionUrl() {
+        return sessionUrl;
+    }
 
     GriffonExtension(final ExtensionApi api) {
         super(api);

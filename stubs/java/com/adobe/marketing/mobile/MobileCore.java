@@ -19,6 +19,7 @@ public class MobileCore {
     private static Application application;
     private static LoggingMode logLevel = LoggingMode.ERROR;
     private static String appId;
+    private static final Map<String, Object> configuration = new HashMap<>();
     private static final Map<String, Extension> extensions = new LinkedHashMap<>();
     private static final List<Object[]> listeners = new CopyOnWriteArrayList<>();
 
@@ -48,12 +49,25 @@ public class MobileCore {
         data.put("appId", id);
         dispatchEvent(new Event.Builder("Configure with AppID", "com.adobe.eventType.configuration",
                 EventSource.REQUEST_CONTENT.getName()).setEventData(data).build(), null);
+        dispatchConfiguration();
     }
 
-    /** Applies configuration settings (as the remote configuration of the app id would): extensions hear them as a configuration event. */
+    /** Applies configuration settings (as the remote configuration of the app id would) and keeps them: extensions hear them now and again when the app configures itself. */
     public static void updateConfiguration(final Map<String, Object> configMap) {
+        synchronized (configuration) {
+            if (configMap != null) configuration.putAll(configMap);
+        }
+        dispatchConfiguration();
+    }
+
+    private static void dispatchConfiguration() {
+        final Map<String, Object> data;
+        synchronized (configuration) {
+            data = new HashMap<>(configuration);
+        }
+        if (appId != null) data.put("appId", appId);
         dispatchEvent(new Event.Builder("Configuration Update", "com.adobe.eventType.configuration",
-                "com.adobe.eventSource.responseContent").setEventData(configMap).build(), null);
+                "com.adobe.eventSource.responseContent").setEventData(data).build(), null);
     }
 
     public static void start(final AdobeCallback<Object> completionCallback) {
