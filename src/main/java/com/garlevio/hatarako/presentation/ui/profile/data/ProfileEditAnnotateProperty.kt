@@ -10,16 +10,16 @@ class ProfileEditAnnotateProperty {
     val items: LiveData<List<EntryInputAdapterItem>> = annotateItems
 
     /**
-     * Each call assigns a new list, so observers always receive either exactly one annotate item
+     * Posted, as it is called from the IO loader too. Each call assigns a new list, so observers always receive either exactly one annotate item
      * or none.
      */
     fun showAnnotate(isAnnotateShow: Boolean) {
         if (isAnnotateShow) {
             val items = ArrayList<EntryInputAdapterItem>()
             items.add(ProfileEditAnnotateData())
-            annotateItems.value = items
+            annotateItems.postValue(items)
         } else
-            annotateItems.value = ArrayList()
+            annotateItems.postValue(ArrayList())
     }
 
 }
