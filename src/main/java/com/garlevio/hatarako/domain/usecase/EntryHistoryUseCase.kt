@@ -68,7 +68,7 @@ class EntryHistoryUseCase(
 
     suspend fun isEntry(): Boolean {
         // This returns true as soon as at least one entry row is stored locally.
-        return entryJobRepository.countEntryJobs() > 0
+        return withContext(Dispatchers.IO) { entryJobRepository.countEntryJobs() > 0 }
     }
 
     /**
