@@ -20,17 +20,17 @@ class KeepTest {
 
     private fun keep(no: String, name: String, isKeep: Boolean = true) = runBlocking {
         val job = ListJobData().apply { jobMgrNo = no; gyoName = name }
-        GlobalContext.get().get<KeepUseCase>().keepChange(job, KeepState(isKeep, no), KeepButtonItemType.values()[0])
+        GlobalContext.get().koin.get<KeepUseCase>().keepChange(job, KeepState(isKeep, no), KeepButtonItemType.values()[0])
     }
 
     /** J7 as a guest: a kept job shows in the keep list; removing it takes it out. */
     @Test
     fun guestKeepsAJobAndRemovesIt() {
         val screen = Screen.launch().settle(10000).tap("Kanto").settle(5000)
-        assertTrue(keep("J01004", "倉庫内ピッキング") is UseCaseResult.Success)
+        assertTrue(keep("J01004", "倉庫内ピッキング") is UseCaseResult.Success<*>)
         screen.tap("Keep").settle(3000)
         assertTrue(screen.text(), screen.text().contains("倉庫内ピッキング"))
-        assertTrue(keep("J01004", "倉庫内ピッキング", false) is UseCaseResult.Success)
+        assertTrue(keep("J01004", "倉庫内ピッキング", false) is UseCaseResult.Success<*>)
         screen.tap("Search").tap("Keep").settle(3000)
         assertFalse(screen.text(), screen.text().contains("倉庫内ピッキング"))
     }
@@ -39,9 +39,9 @@ class KeepTest {
     @Test
     fun theTwentyFirstKeepIsRefused() {
         Screen.launch().settle(10000).tap("Kanto").settle(3000)
-        for (i in 1..20) assertTrue(keep("X%04d".format(i), "job $i") is UseCaseResult.Success)
+        for (i in 1..20) assertTrue(keep("X%04d".format(i), "job $i") is UseCaseResult.Success<*>)
         val refused = keep("X0021", "job 21")
-        assertTrue(refused is UseCaseResult.Failure)
-        assertEquals(20, runBlocking { GlobalContext.get().get<KeepUseCase>().findLocalKeepList().size })
+        assertTrue(refused is UseCaseResult.Failure<*>)
+        assertEquals(20, runBlocking { GlobalContext.get().koin.get<KeepUseCase>().findLocalKeepList().size })
     }
 }
