@@ -22,10 +22,9 @@ internal class MemberDataPrefRepository(private val memberDataPref: MemberDataPr
     override fun getDeviceToken(): String = memberDataPref.deviceToken
 
     override fun setNotificationCount(notificationCount: Int) {
-        // The preference is written before LiveData is updated, and assigning value must run on
-        // the main thread.
+        // The preference is written before LiveData is updated; callers run on any thread.
         memberDataPref.notificationCount = notificationCount
-        _notificationCountLive.value = notificationCount
+        _notificationCountLive.postValue(notificationCount)
     }
 
     override fun getNotificationCount(): Int = memberDataPref.notificationCount
@@ -37,7 +36,7 @@ internal class MemberDataPrefRepository(private val memberDataPref: MemberDataPr
 
     override fun setKeepJobCount(keepJobCount: Int) {
         memberDataPref.keepCount = keepJobCount
-        _keepJobCountLive.value = keepJobCount
+        _keepJobCountLive.postValue(keepJobCount)
     }
 
     override fun observeKeepJobCount(): LiveData<Int> =

@@ -58,7 +58,7 @@ class OAuthInfoPrefRepository(
 
         // True if the new value or the stored auto-login key from getAuthId is non-empty, so an
         // empty value can still report logged in.
-        loginState.value = value.isNotEmpty() ||
-                getAuthId().isNotEmpty()
+        loginState.postValue(value.isNotEmpty() ||
+                getAuthId().isNotEmpty())
     }
 }

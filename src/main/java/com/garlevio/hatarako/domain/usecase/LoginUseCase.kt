@@ -112,7 +112,7 @@ class LoginUseCase(
                 UseCaseResult.Failure(
                     mapResponseError(result.value)
                 ).also { failure ->
-                    (errorLiveData as MutableLiveData).value = failure.value
+                    (errorLiveData as MutableLiveData).postValue(failure.value)
                 }
             }
 
