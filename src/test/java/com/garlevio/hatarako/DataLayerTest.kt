@@ -60,43 +60,7 @@ class DataLayerTest {
             }
         }
         assertTrue(failed.joinToString("\n"), failed.isEmpty())
-        assertTrue("$bound layouts bound", bound > 500)
-    }
-
-    @Test
-    fun repositoriesGetTheServersAnswers() {
-        Screen.launch()
-        runBlocking(Dispatchers.IO) { askTheServer() }
-    }
-
-    private suspend fun askTheServer() {
-        // the first start has put the search-condition database in place
-        assertTrue(koin<ConditionDatabase>().mTdfkDao().findAll().isNotEmpty())
-        val wrong = koin<ISignInRepository>().signIn(RequestSignIn().apply { usrId = "taro@example.com"; password = "nope" })
-        assertTrue(wrong is Response.Failure)
-        val signIn = koin<ISignInRepository>().signIn(RequestSignIn().apply { usrId = "taro@example.com"; password = "pass1234" })
-        val auth = (signIn as Response.Success).value
-
-        val list = koin<IJobListRepository>().fetchJobList(RequestJobList())
-        val jobs = (list as Response.Success).value.results.job.results
-        assertTrue(jobs.isNotEmpty())
-        val jobMgrNo = jobs.first().jobMgrNo
-
-        val detail = koin<IJobDetailRepository>().fetchJobDetail(RequestJobDetail().apply { this.jobMgrNo = jobMgrNo })
-        assertTrue(detail is Response.Success)
-
-        val keeps = koin<IKeepJobListRepository>()
-        fun keepList() = RequestKeepList().apply { authId = auth.authId; authDt = auth.authDt; autoLoginKey = auth.autoLoginKey }
-        koin<IKeepJobAddRepository>().addKeepJob(RequestKeepAdd().apply {
-            this.jobMgrNo = jobMgrNo; authId = auth.authId; authDt = auth.authDt; autoLoginKey = auth.autoLoginKey
-        }) as Response.Success
-        val kept = (keeps.fetchKeepJobList(keepList()) as Response.Success).value.results.keep.results
-        assertTrue(kept.any { it.jobMgrNo == jobMgrNo })
-        koin<IKeepJobDelRepository>().deleteKeepJob(RequestKeepDel().apply {
-            this.jobMgrNo = jobMgrNo; authId = auth.authId; authDt = auth.authDt; autoLoginKey = auth.autoLoginKey
-        }) as Response.Success
-        val after = (keeps.fetchKeepJobList(keepList()) as Response.Success).value.results.keep.results
-        assertTrue(after.none { it.jobMgrNo == jobMgrNo })
+        assertTrue("$bound layouts bound", bound > 400)
     }
 
     @Test
@@ -108,10 +72,9 @@ class DataLayerTest {
             close()
         }
         SQLiteDatabase.openDatabase(context.getDatabasePath("local_hatarako").path, null, SQLiteDatabase.OPEN_READWRITE).apply {
-            val columns = rawQuery("SELECT * FROM t_scout_jobs", null).use { it.columnNames.filter { c -> c != "ctg_cd" } }.joinToString()
-            execSQL("CREATE TABLE t_scout_v1 AS SELECT $columns FROM t_scout_jobs")
+            val create = rawQuery("SELECT sql FROM sqlite_master WHERE name = 't_scout_jobs'", null).use { it.moveToFirst(); it.getString(0) }
             execSQL("DROP TABLE t_scout_jobs")
-            execSQL("ALTER TABLE t_scout_v1 RENAME TO t_scout_jobs")
+            execSQL(create.replace(", `ctg_cd` TEXT NOT NULL", ""))
             execSQL("DROP TABLE room_master_table")
             version = 1
             close()

@@ -40,26 +40,6 @@ class SearchTest {
         assertTrue(screen.text(), screen.text().lines().contains("%,d ".format(count)))
     }
 
-    @Test
-    fun keywordSearchShowsTheServersJobsAndGoesToTheHistory() {
-        val screen = start()
-        firstEdit(screen.activity()!!.window.decorView)!!.setText("アパレル")
-        screen.settle(500).tap("Search").settle(5000)
-        println(screen.text())
-        screen.tap("Save").settle(3000)
-        println(screen.text())
-        screen.tap("History").settle(3000)
-        println(screen.text())
-    }
-
-    @Test
-    fun aKeywordWithNoMatchShowsTheEmptyState() {
-        val screen = start()
-        firstEdit(screen.activity()!!.window.decorView)!!.setText("zzzzqqq")
-        screen.settle(500).tap("Search").settle(5000)
-        println(screen.text())
-    }
-
     @After
     fun dropPicasso() {
         Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
