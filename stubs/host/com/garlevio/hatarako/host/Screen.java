@@ -64,9 +64,18 @@ public final class Screen {
             if (next != null && next.getComponent() != null) start(next);
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) finishTop();
             if (stack.isEmpty()) return this;
+            draw(activity().getWindow().getDecorView());
             try { Thread.sleep(20); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         } while (System.currentTimeMillis() < end);
         return this;
+    }
+
+    /** Draws a frame of the screen, as the device does: scrolls and drawer slides move on as they are drawn. */
+    private static android.graphics.Bitmap draw(View root) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(
+                Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 
     private void finishTop() {
@@ -123,8 +132,9 @@ public final class Screen {
             } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 line = (view instanceof android.widget.CompoundButton ? (((Checkable) view).isChecked() ? "[x] " : "[ ] ") : view.isClickable() ? "[button] " : "")
                         + ((TextView) view).getText();
-            } else if (view.isClickable() && !idName(view).isEmpty() && !(view instanceof ViewGroup && hasText((ViewGroup) view))) {
-                line = "[button]";
+            } else if (view.isClickable() && (!idName(view).isEmpty() || view.getContentDescription() != null)
+                    && !(view instanceof ViewGroup && hasText((ViewGroup) view))) {
+                line = "[button]" + (view.getContentDescription() != null ? " " + view.getContentDescription() : "");
             }
             if (line != null) out.append(line.replace('\n', ' ')).append(' ').append(idName(view)).append('\n');
         }
@@ -145,6 +155,7 @@ public final class Screen {
         List<View> views = shown();
         for (View view : views) if (idName(view).equals("#" + key) || idName(view).equals(key)) return view;
         for (View view : views) if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(key)) return view;
+        for (View view : views) if (view.getContentDescription() != null && view.getContentDescription().toString().equals(key)) return view;
         for (View view : views) if (view instanceof TextView && ((TextView) view).getText().toString().contains(key)) return view;
         throw new IllegalArgumentException("nothing on the screen shows \"" + key + "\"");
     }
@@ -171,6 +182,25 @@ public final class Screen {
         view.requestFocus();
         ((EditText) view).setText(text);
         return settle(300);
+    }
+
+    /** Scrolls the list or scroll view that shows the key (or holds it) down by one screenful. */
+    public Screen scroll(String key) {
+        View view = find(key);
+        while (!(view instanceof android.widget.AbsListView || view.canScrollVertically(1) || view.canScrollVertically(-1))
+                && view.getParent() instanceof View) view = (View) view.getParent();
+        if (view instanceof android.widget.AbsListView) ((android.widget.AbsListView) view).scrollListBy(view.getHeight());
+        else view.scrollBy(0, view.getHeight());
+        return settle(1500);
+    }
+
+    /** Saves what the top screen shows as a PNG (drawn where Robolectric's native graphics can draw it). */
+    public Screen png(String path) throws java.io.IOException {
+        android.graphics.Bitmap bitmap = draw(dialog() != null ? dialog().getWindow().getDecorView() : activity().getWindow().getDecorView());
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(path)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return this;
     }
 
     public Screen back() {

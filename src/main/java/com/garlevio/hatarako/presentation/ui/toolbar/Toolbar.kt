@@ -67,6 +67,13 @@ class Toolbar(private val inflater: LayoutInflater, private val listener: MenuLi
                 }
             )
             setBackgroundResource(0)
+            contentDescription = context.getString(
+                when (type) {
+                    ToolbarType.TOP -> R.string.navigation_menu_open
+                    ToolbarType.BACK -> androidx.appcompat.R.string.abc_action_bar_up_description
+                    ToolbarType.CLOSE -> R.string.button_close
+                }
+            )
             setOnClickListener {
                 when (type) {
                     ToolbarType.TOP -> listener.onMenuClick()
