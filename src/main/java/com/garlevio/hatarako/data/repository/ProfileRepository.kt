@@ -30,20 +30,25 @@ class ProfileRepository(
 ) : IProfileRepository, IUsesCipher {
 
     override suspend fun getProfile(): TProfile = withContext(Dispatchers.IO) {
-        tProfileDao.find().firstOrNull() ?: TProfile()
+        tProfileDao.find().firstOrNull()?.crypt(::decrypt) ?: TProfile()
     }
+
+    /** 個人情報の項目を暗号化／復号した写しを返す */
+    private fun TProfile.crypt(f: (String?) -> String) = copy(nameKnj = f(nameKnj), nameKana = f(nameKana),
+        birthday = f(birthday), zipCd = f(zipCd), address = f(address), email1 = f(email1), email2 = f(email2),
+        tel1 = f(tel1), tel2 = f(tel2))
 
     /** 一旦クリアしてから保存する */
     override suspend fun saveProfile(data: TProfile) {
         withContext(Dispatchers.IO) {
             tProfileDao.deleteAll()
-            tProfileDao.save(data)
+            tProfileDao.save(data.crypt(::encrypt))
         }
     }
 
     override suspend fun getProfileData(): ProfileData = withContext(Dispatchers.IO) {
         ProfileData(
-            profile = tProfileDao.find().firstOrNull() ?: TProfile(),
+            profile = tProfileDao.find().firstOrNull()?.crypt(::decrypt) ?: TProfile(),
             career = tCareerDao.findAll(),
             hopeJob = tHopeJobsDao.find(),
             resume = tResumeHelpToolDao.findAll().firstOrNull() ?: TResumeHelpTool(),
@@ -51,11 +56,11 @@ class ProfileRepository(
         )
     }
 
-    override fun observeProfile(): LiveData<TProfile?> = tProfileDao.findLive().map { it.firstOrNull() }
+    override fun observeProfile(): LiveData<TProfile?> = tProfileDao.findLive().map { it.firstOrNull()?.crypt(::decrypt) }
 
     override suspend fun getProfileConfirmData(): ProfileConfirmData = withContext(Dispatchers.IO) {
         ProfileConfirmData(
-            profile = tProfileDao.find().firstOrNull() ?: TProfile(),
+            profile = tProfileDao.find().firstOrNull()?.crypt(::decrypt) ?: TProfile(),
             career = tCareerDao.findAll(),
             hopeJob = tHopeJobsDao.find()
         )

@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity
-class TProfile (
+data class TProfile (
     @PrimaryKey val id: Int = 0,
 
     // 処理日付
