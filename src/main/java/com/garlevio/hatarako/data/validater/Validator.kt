@@ -39,8 +39,9 @@ class Validator {
      */
     private fun isShiftJisSafe(target: String): Boolean {
         // Encodes with MS932, then walks the bytes so each character is checked as one unit of one
-        // or two bytes.
+        // or two bytes. A character MS932 lacks would be written as '?', so it fails first.
         val enc = Charset.forName("MS932")
+        if (!enc.newEncoder().canEncode(target)) return false
         val tbytes = target.toByteArray(enc)
 
         var i = 0

@@ -370,9 +370,9 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                             when (it) {
                                 //就業開始
                                 is JobExperiencePeriodStart -> {
-                                    // The chosen month goes to setPeriodTo, and setPeriodFrom gets
+                                    // The chosen month goes to setPeriodFrom, and setPeriodTo gets
                                     // the following month.
-                                    viewModel.setPeriodTo(selectedDateText)
+                                    viewModel.setPeriodFrom(selectedDateText)
                                     //就業終了日をセットするテキストを作成しておく
                                     val periodToDate = DateUtils.parse(DateFormat.DATE_SLASH_YM, selectedDateText)
                                     var periodFrom = ""
@@ -398,11 +398,11 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                                     }
                                     // If the formatted text fails to parse back, periodFrom stays
                                     // empty and an empty string is passed on.
-                                    viewModel.setPeriodFrom(periodFrom)
+                                    viewModel.setPeriodTo(periodFrom)
                                 }
                                 //就業終了
                                 is JobExperiencePeriodEnd -> {
-                                    viewModel.setPeriodFrom(selectedDateText)
+                                    viewModel.setPeriodTo(selectedDateText)
                                 }
                                 else -> Unit
                             }
