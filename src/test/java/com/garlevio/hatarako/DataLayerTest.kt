@@ -6,6 +6,16 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.garlevio.hatarako.data.repository.IEntryGuestRepository
+import com.garlevio.hatarako.data.repository.IKeepRepository
+import com.garlevio.hatarako.data.repository.ISystemRepository
+import com.garlevio.hatarako.data.repository.SyncState
+import com.garlevio.hatarako.data.repository.network.appapi.entry.guest.RequestEntryGuest
+import com.garlevio.hatarako.data.repository.storage.local.entity.TKeepJobs
+import com.garlevio.hatarako.domain.data.UseCaseResult
+import com.garlevio.hatarako.domain.usecase.LoginUseCase
+import com.garlevio.hatarako.domain.usecase.UserIdPasswordError
+import com.garlevio.hatarako.presentation.ui.splash.SplashActivity
 import com.garlevio.hatarako.data.repository.IJobDetailRepository
 import com.garlevio.hatarako.data.repository.IJobListRepository
 import com.garlevio.hatarako.data.repository.IKeepJobAddRepository
@@ -61,6 +71,61 @@ class DataLayerTest {
         }
         assertTrue(failed.joinToString("\n"), failed.isEmpty())
         assertTrue("$bound layouts bound", bound > 400)
+    }
+
+    /** Issue 6/7: the app's own services, as Koin builds them, get parsed answers from the stand-in. */
+    @Test
+    fun repositoriesGetTheServersAnswers() {
+        Screen.launch()
+        runBlocking(Dispatchers.IO) {
+            // a wrong password comes back as an answer (status 202) whose detail names it; the login use case reads that
+            val wrong = koin<ISignInRepository>().signIn(RequestSignIn().apply { usrId = "taro@example.com"; password = "nope" })
+            val detail = (wrong as Response.Success).value.status.details.single()
+            assertEquals(listOf(202, "signin_memberSignin", 202), listOf(wrong.value.status.code, detail.funcId, detail.statusCode))
+            assertEquals(UserIdPasswordError, (koin<LoginUseCase>().executeLogin("taro@example.com", "nope") as UseCaseResult.Failure).value)
+            val auth = (koin<ISignInRepository>().signIn(RequestSignIn().apply { usrId = "taro@example.com"; password = "pass1234" }) as Response.Success).value
+            assertTrue(auth.isApiStatus200 && auth.autoLoginKey.isNotEmpty())
+            assertEquals("taro@example.com", auth.results.profile.results.single().usrId)
+
+            val jobs = (koin<IJobListRepository>().fetchJobList(RequestJobList()) as Response.Success).value.results.job.results
+            val jobMgrNo = jobs.first().jobMgrNo
+            val detailJob = (koin<IJobDetailRepository>().fetchJobDetail(RequestJobDetail().apply { this.jobMgrNo = jobMgrNo }) as Response.Success).value
+            assertEquals(jobMgrNo, detailJob.results.job.results.single().jobMgrNo)
+
+            suspend fun keeps() = (koin<IKeepJobListRepository>().fetchKeepJobList(RequestKeepList().apply {
+                authId = auth.authId; authDt = auth.authDt; autoLoginKey = auth.autoLoginKey }) as Response.Success).value.results.keep.results.map { it.jobMgrNo }
+            koin<IKeepJobAddRepository>().addKeepJob(RequestKeepAdd().apply {
+                this.jobMgrNo = jobMgrNo; authId = auth.authId; authDt = auth.authDt; autoLoginKey = auth.autoLoginKey }) as Response.Success
+            assertTrue(jobMgrNo in keeps())
+            koin<IKeepJobDelRepository>().deleteKeepJob(RequestKeepDel().apply {
+                this.jobMgrNo = jobMgrNo; authId = auth.authId; authDt = auth.authDt; autoLoginKey = auth.autoLoginKey }) as Response.Success
+            assertTrue(jobMgrNo !in keeps())
+
+            // a keep stored locally and read back
+            koin<IKeepRepository>().upsertKeepJob(TKeepJobs(jobMgrNo = jobMgrNo, syncState = SyncState.CREATE.state))
+            assertTrue(koin<IKeepRepository>().isKeepJob(jobMgrNo) && jobMgrNo in koin<IKeepRepository>().findKeepJobsBySyncState(SyncState.CREATE).map { it.jobMgrNo })
+
+            // a guest entry; without the required name the server's 400 is a failure
+            suspend fun guest(name: String) = koin<IEntryGuestRepository>().postEntryGuest(RequestEntryGuest().apply {
+                this.jobMgrNo = jobMgrNo; nameKnj = name; birthday = "1990-01-01"; tel1 = "0311112222"; email = "g${System.nanoTime()}@example.com" })
+            assertTrue(guest("") is Response.Failure)
+            val entry = (guest("見本 花子") as Response.Success).value
+            assertEquals(jobMgrNo, entry.results.entryWeb.results.single().jobMgrNo)
+        }
+    }
+
+    /** J1: a newer condition database offered at start, confirmed by the user, replaces the local one. */
+    @Test
+    fun confirmedConditionDbDownloadReplacesTheLocalOne() {
+        val app = RuntimeEnvironment.getApplication()
+        val file = app.getDatabasePath("condition_hatarako")
+        if (!file.exists()) { file.parentFile!!.mkdirs(); app.assets.open("condition_hatarako.db").use { i -> file.outputStream().use { i.copyTo(it) } } }
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READWRITE).use {
+            it.execSQL("UPDATE M_SYS_CONF SET value = ? WHERE property_name = ?", arrayOf("0", "SEARCH_CONDITION_VERSION_20R"))
+        }
+        val screen = Screen.launch().tap("Confirm").settle(5000)
+        assertEquals("1", runBlocking(Dispatchers.IO) { koin<ISystemRepository>().getMasterVersion() })
+        assertTrue(screen.text(), screen.activity() !is SplashActivity)
     }
 
     @Test
