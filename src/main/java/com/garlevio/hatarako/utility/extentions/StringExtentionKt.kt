@@ -9,9 +9,8 @@ fun String.toBase62String(): String {
     if(isEmpty()){
         return this
     }
-    // Non-numeric text throws here, outside the guarded loop.
-    var n = this.toLong()
     try {
+        var n = this.toLong()
         val base62 = StringBuilder()
         while (n > 0) {
             // Digits 0-9, then a-z for 10-35, A-Z for 36-61; e.g. 125 gives "21".
