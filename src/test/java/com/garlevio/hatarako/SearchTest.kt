@@ -3,16 +3,22 @@ package com.garlevio.hatarako
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
+import androidx.drawerlayout.widget.DrawerLayout
+import com.garlevio.hatarako.databinding.SortViewBinding
 import com.garlevio.hatarako.host.AppRunner
 import com.garlevio.hatarako.host.Screen
 import com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaSelectActivity
 import com.squareup.picasso.Picasso
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import java.net.URL
+import java.net.URLEncoder
 
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
@@ -38,6 +44,33 @@ class SearchTest {
         val screen = start()
         val count = serverCount("mid_area_cd=41")
         assertTrue(screen.text(), screen.text().lines().contains("%,d ".format(count)))
+    }
+
+    /** Types a keyword into the area top's keyword box and runs the search. */
+    private fun keywordSearch(screen: Screen, keyword: String): Screen {
+        firstEdit(screen.activity()!!.window.decorView)!!.setText(keyword)
+        return screen.settle(500).tap("Search").settle(8000)
+    }
+
+    private fun enc(s: String) = URLEncoder.encode(s, "UTF-8")
+
+    /** The lowest daily wage of each listed job, in list order. */
+    private fun dailyMins(text: String) =
+        Regex("Kml salary daily min max ([\\d,]+)").findAll(text).map { it.groupValues[1].replace(",", "").toInt() }.toList()
+
+    @Test
+    fun keywordSearchListsTheServersHitsSortedAsChosenInTheSortDrawer() {
+        val screen = keywordSearch(start(), "ピッキング")
+        val count = serverCount("mid_area_cd=41&freeword_text=" + enc("ピッキング"))
+        assertTrue(screen.text(), count > 1 && screen.text().lines().contains("$count "))
+        val activity = screen.activity()!!
+        activity.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.END)
+        val sort = DataBindingUtil.getBinding<SortViewBinding>(activity.findViewById<ViewGroup>(R.id.drawer_right_container).getChildAt(0))!!
+        sort.salaryButton.performClick()
+        screen.settle(6000)
+        val wages = dailyMins(screen.text())
+        assertEquals(screen.text(), count, wages.size)
+        assertEquals(wages.sortedDescending(), wages)
     }
 
     @After
