@@ -73,6 +73,13 @@ class SearchTest {
         assertEquals(wages.sortedDescending(), wages)
     }
 
+    @Test
+    fun aSearchWithNoMatchShowsTheEmptyList() {
+        val screen = keywordSearch(start(), "該当なし求人")
+        assertEquals(0, serverCount("mid_area_cd=41&freeword_text=" + enc("該当なし求人")))
+        assertTrue(screen.text(), screen.text().lines().contains("0 "))
+    }
+
     @After
     fun dropPicasso() {
         Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)

@@ -3,7 +3,8 @@
  * device's key store (AndroidKeyStoreProvider), has the manifest's content providers created before the
  * Application's onCreate, as a device does (WorkManager and the process lifecycle start from them), and starts the job-site server stand-in (stubs/server) on the port
  * the app's base URLs name (-Dstub.port, default 18080), once per JVM. After each test it ends what the app left
- * in the JVM, as the end of a device's process does, so that the next test starts the app anew.
+ * in the JVM (and the preferences it stored), as the end of a device's process does, so that the next test starts
+ * the app anew.
  */
 package com.garlevio.hatarako.host;
 
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.Sandbox;
 
 public class AppRunner extends RobolectricTestRunner {
+    private static final String PREFS = "com.garlevio.hatarako.data.repository.storage.pref.";
     private static StubServer server;
 
     public AppRunner(Class<?> testClass) throws InitializationError {
@@ -47,6 +49,13 @@ public class AppRunner extends RobolectricTestRunner {
             clear(app, "androidx.startup.AppInitializer", "sInstance");
             clear(app, "androidx.work.impl.WorkManagerImpl", "sDefaultInstance");
             clear(app, "androidx.work.impl.WorkManagerImpl", "sDelegatedInstance");
+            // The app's preference objects outlive the test's Application in this JVM: the next run starts with none stored.
+            Method clearPref = app.loadClass(PREFS + "AbstractSharedPreferences").getDeclaredMethod("clearPref");
+            clearPref.setAccessible(true);
+            for (String pref : new String[] {PREFS + "AppInfoPref", PREFS + "OAuthInfoPref", PREFS + "MemberDataPref",
+                    "com.garlevio.hatarako.analytics.adobe.data.repository.storage.pref.AdobeTargetPref"}) {
+                clearPref.invoke(app.loadClass(pref).getField("INSTANCE").get(null));
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -14,15 +14,17 @@ abstract class LifecycleViewHolder (itemView: View) : RecyclerView.ViewHolder(it
     /**
      * Created lazily, and first read in init, so it exists before getLifecycle can be called.
      */
-    private val lifecycleRegistryLazy: Lazy<LifecycleRegistry> = lazy { LifecycleRegistry(this) }
+    private var lifecycleRegistryLazy: Lazy<LifecycleRegistry> = lazy { LifecycleRegistry(this) }
     @get:JvmName("lifecycleRegistryValue")
-    private val lifecycleRegistry by lifecycleRegistryLazy
+    private val lifecycleRegistry get() = lifecycleRegistryLazy.value
 
     init {
         getLifecycleRegistry().setCurrentState(Lifecycle.State.INITIALIZED)
     }
 
     fun startLifecycle() {
+        // A registry that reached DESTROYED cannot move up again: a holder attached anew gets a new one.
+        if (getLifecycleRegistry().currentState == Lifecycle.State.DESTROYED) lifecycleRegistryLazy = lazy { LifecycleRegistry(this) }
         getLifecycleRegistry().setCurrentState(Lifecycle.State.CREATED)
         getLifecycleRegistry().setCurrentState(Lifecycle.State.STARTED)
     }
