@@ -128,6 +128,24 @@ class DataLayerTest {
         assertTrue(screen.text(), screen.activity() !is SplashActivity)
     }
 
+    /** Issue 3: an old app's database (condition.db, read through OldDatabase) is moved into the new store at start, then removed. */
+    @Test
+    fun oldAppDataIsMigratedAtStart() {
+        val old = RuntimeEnvironment.getApplication().getDatabasePath("condition.db")
+        old.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(old, null).use {
+            it.execSQL("CREATE TABLE T_KEEP_LIST (job_mgr_no TEXT, keep_dt TEXT)")
+            it.execSQL("INSERT INTO T_KEEP_LIST VALUES (?, ?)", arrayOf("J01002", "2019-05-06 07:08:09"))
+            it.execSQL("CREATE TABLE T_SEARCH_SUMMARY (search_kbn INTEGER)")
+            it.execSQL("CREATE TABLE T_APPLY_HISTORY (job_mgr_no TEXT)")
+        }
+        Screen.launch().settle(2000)
+        val kept = runBlocking(Dispatchers.IO) { koin<IKeepRepository>().findAllKeepJobs() }.single()
+        // the old keep, filled with the server's job data
+        assertEquals(listOf("J01002", "C001"), listOf(kept.jobMgrNo, kept.compMgrNo))
+        assertTrue(!old.exists())
+    }
+
     @Test
     fun localDatabaseMigratesFromVersion1KeepingItsRows() = runBlocking<Unit>(Dispatchers.IO) {
         val context = RuntimeEnvironment.getApplication()
