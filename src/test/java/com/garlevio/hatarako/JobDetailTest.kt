@@ -1,6 +1,7 @@
 package com.garlevio.hatarako
 
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
@@ -9,8 +10,10 @@ import com.garlevio.hatarako.host.AppRunner
 import com.garlevio.hatarako.host.Screen
 import com.garlevio.hatarako.presentation.ui.entry.EntryFormActivity
 import com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailActivity
+import com.garlevio.hatarako.presentation.ui.jobdetail.ScreenSource
 import com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaSelectActivity
 import com.garlevio.hatarako.presentation.ui.notification.NotificationFragment
+import com.google.android.material.tabs.TabLayout
 import com.squareup.picasso.Picasso
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,6 +59,7 @@ class JobDetailTest {
         val detail = screen.activity() as JobDetailActivity
         val pager = detail.findViewById<ViewPager>(R.id.pager)
         assertEquals(3, pager.adapter!!.count)
+        assertEquals(3, detail.findViewById<TabLayout>(R.id.tabs).tabCount)
         val shown = screen.text()
         // contents (the workplace's picture caption), application info with its map, company (its telephone)
         assertTrue(shown, shown.contains("梅田店"))
@@ -83,6 +87,26 @@ class JobDetailTest {
         screen.tap("Scout").settle(2000)
         assertEquals(1, notices.viewPager.currentItem)
         assertTrue(screen.text(), screen.text().contains("Kml comp "))
+    }
+
+    private fun binding(screen: Screen): ActivityJobDetailBinding = DataBindingUtil.getBinding<ActivityJobDetailBinding>(
+        screen.activity()!!.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    @Test
+    fun anEndedJobShowsTheEndedListAndAnEmptyNumberTheNetworkError() {
+        val screen = start()
+        val main = screen.activity()!!
+        main.startActivity(JobDetailActivity.createPublishEndIntent(main, "J01007", ScreenSource.OTHER_LIST))
+        screen.settle(6000)
+        val ended = binding(screen)
+        assertEquals(View.VISIBLE, ended.recyclerView.visibility)
+        assertEquals(View.GONE, ended.viewPager.visibility)
+        screen.back()
+        main.startActivity(JobDetailActivity.createIntent(main, ""))
+        screen.settle(4000)
+        val failed = binding(screen)
+        assertEquals(View.VISIBLE, failed.networkErrorText.visibility)
+        assertEquals(View.GONE, failed.viewPager.visibility)
     }
 
     @After

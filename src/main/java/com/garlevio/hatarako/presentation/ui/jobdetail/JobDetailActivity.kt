@@ -418,7 +418,7 @@ class JobDetailActivity : AbstractActivity() {
         }
 
         findViewById<TabLayout>(R.id.tabs).apply {
-            setupWithViewPager(findViewById(R.id.pager))
+            setupWithViewPager(this@JobDetailActivity.findViewById(R.id.pager))
             // The range includes tabCount, and getTabAt returns null at that index. The safe call
             // means only tabs that exist get the custom layout.
             for (i in 0..tabCount) {
