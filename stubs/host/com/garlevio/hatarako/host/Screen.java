@@ -39,6 +39,11 @@ public final class Screen {
         Intent intent = screen.app.getPackageManager().getLaunchIntentForPackage(screen.app.getPackageName());
         screen.start(intent);
         screen.settle(3000);
+        // The device has Google Play services: the maps library's manifest, which the build does not merge, names their version.
+        android.content.pm.ApplicationInfo info = shadowOf(screen.app.getPackageManager())
+                .getInternalMutablePackageInfo(screen.app.getPackageName()).applicationInfo;
+        if (info.metaData == null) info.metaData = new android.os.Bundle();
+        info.metaData.putInt("com.google.android.gms.version", 12451000);
         return screen;
     }
 
@@ -150,18 +155,31 @@ public final class Screen {
         return false;
     }
 
-    /** The first shown view whose id name is the key, else whose text is the key, else whose text holds it. */
+    /** The first shown view whose id name is the key, else whose text (or description) is the key, else whose text holds it. */
     public View find(String key) {
+        return find(key, 1);
+    }
+
+    /** The nth of the shown views that {@link #find(String)} would match, in that order. */
+    public View find(String key, int nth) {
         List<View> views = shown();
-        for (View view : views) if (idName(view).equals("#" + key) || idName(view).equals(key)) return view;
-        for (View view : views) if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(key)) return view;
-        for (View view : views) if (view.getContentDescription() != null && view.getContentDescription().toString().equals(key)) return view;
-        for (View view : views) if (view instanceof TextView && ((TextView) view).getText().toString().contains(key)) return view;
-        throw new IllegalArgumentException("nothing on the screen shows \"" + key + "\"");
+        java.util.Set<View> found = new java.util.LinkedHashSet<>();
+        for (View view : views) if (idName(view).equals("#" + key) || idName(view).equals(key)) found.add(view);
+        for (View view : views) if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(key)) found.add(view);
+        for (View view : views) if (view.getContentDescription() != null && view.getContentDescription().toString().equals(key)) found.add(view);
+        for (View view : views) if (view instanceof TextView && ((TextView) view).getText().toString().contains(key)) found.add(view);
+        List<View> matches = new ArrayList<>(found);
+        if (matches.size() < nth) throw new IllegalArgumentException("nothing on the screen shows \"" + key + "\"" + (nth > 1 ? " " + nth + " times" : ""));
+        return matches.get(nth - 1);
     }
 
     public Screen tap(String key) {
-        View target = find(key);
+        return tap(key, 1);
+    }
+
+    /** Taps the nth view that shows the key (when an earlier one shows the same text). */
+    public Screen tap(String key, int nth) {
+        View target = find(key, nth);
         while (!target.isClickable() && target.getParent() instanceof View) {
             View parent = (View) target.getParent();
             if (parent instanceof AdapterView) {

@@ -1,7 +1,7 @@
 /*
  * The README's start command: runs the app on the Robolectric host from its launcher, with the server stand-in up,
  * and lets a person use it by typed commands, printing what each screen shows.
- *   show | tap <id or text> | type <id or text> <text> | scroll <id or text> | png <file> | back | wait [seconds] | quit
+ *   show | tap <id or text> [@n] | type <id or text> <text> | scroll <id or text> | png <file> | back | wait [seconds] | quit
  */
 package com.garlevio.hatarako.host;
 
@@ -36,14 +36,20 @@ public final class StartApp {
                 try {
                     switch (words[0]) {
                         case "": case "show": break;
-                        case "tap": screen.tap(line.trim().substring(4).trim()); break;
+                        case "tap": {
+                            String key = line.trim().substring(4).trim();
+                            java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) @(\\d+)").matcher(key);
+                            if (nth.matches()) screen.tap(nth.group(1), Integer.parseInt(nth.group(2)));
+                            else screen.tap(key);
+                            break;
+                        }
                         case "type": screen.type(words[1], words.length > 2 ? words[2] : ""); break;
                         case "scroll": screen.scroll(line.trim().substring(6).trim()); break;
                         case "png": screen.png(words.length > 1 ? words[1] : "screen.png"); System.out.println("saved"); continue;
                         case "back": screen.back(); break;
                         case "wait": screen.settle(1000L * (words.length > 1 ? Integer.parseInt(words[1]) : 3)); break;
                         case "quit": return;
-                        default: System.out.println("commands: show | tap <id or text> | type <id or text> <text> | scroll <id or text> | png <file> | back | wait [s] | quit");
+                        default: System.out.println("commands: show | tap <id or text> [@n] | type <id or text> <text> | scroll <id or text> | png <file> | back | wait [s] | quit");
                             continue;
                     }
                     System.out.print(screen.text());
