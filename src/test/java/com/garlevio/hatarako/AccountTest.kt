@@ -1,20 +1,181 @@
 package com.garlevio.hatarako
 
+import android.view.Gravity
+import androidx.drawerlayout.widget.DrawerLayout
+import com.garlevio.hatarako.presentation.ui.notificationsetting.adapter.NotificationType
+import com.garlevio.hatarako.data.repository.IOAuthInfoPrefRepository
+import com.garlevio.hatarako.domain.usecase.NotificationSettingUseCase
 import com.garlevio.hatarako.host.AppRunner
 import com.garlevio.hatarako.host.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
+import org.robolectric.annotation.Config
+import java.net.URL
 
 @RunWith(AppRunner::class)
+@Config(qualifiers = "w400dp-h4000dp")
 class AccountTest {
+
+    /** The app from its start, signed out (the host keeps the app's files, so an earlier test may have left it signed in). */
+    private fun signedOut(): Screen {
+        val screen = Screen.launch().settle(6000)
+        if (screen.text().contains("Kanto")) screen.tap("Kanto").settle(3000)
+        if (!screen.text().lines().any { it.startsWith("[button] Login") }) logOut(screen)
+        return screen
+    }
+
+    /**
+     * Taps a drawer entry. Screen opens no drawer, and the host draws no frames, so the drawer's slide never ends by
+     * itself: the test opens it and ends the close the app asks for, each at once, through the activity's DrawerLayout.
+     */
+    private fun drawerEntry(screen: Screen, id: String): Screen {
+        val drawer = screen.activity()!!.findViewById<DrawerLayout>(R.id.drawer_layout)
+        drawer.openDrawer(Gravity.LEFT, false)
+        screen.settle(1000).tap(id)
+        drawer.closeDrawer(Gravity.LEFT, false)
+        return screen.settle(4000)
+    }
+
+    /** The drawer's log-out entry and its dialog's OK. */
+    private fun logOut(screen: Screen) {
+        drawerEntry(screen, "tv_logout").tap("button1").settle(4000)
+    }
+
+    private fun signIn(screen: Screen, id: String, password: String) {
+        screen.tap("Login").settle(2000).type("userIdInputText", id).type("passwordInputText", password).tap("loginButton").settle(5000)
+        assertTrue(screen.text(), screen.text().contains("Modal login success"))
+        screen.tap("button1").settle(2000)
+    }
+
+    /** A member of this test alone, made on the server stand-in. */
+    private fun newMember(name: String): String {
+        val id = "$name${System.nanoTime()}@example.com"
+        URL("http://127.0.0.1:18080/appapi/v1/signup?usr_id=$id&password=pass1234").readText()
+        return id
+    }
+
+    /** The status code the server gives a sign-in: 200 signed in, 202 wrong ID or password. */
+    private fun serverSignIn(id: String, password: String): Int =
+        Regex("\"code\":(\\d+)").find(URL("http://127.0.0.1:18080/appapi/v1/signin?usr_id=$id&password=$password").readText())!!.groupValues[1].toInt()
+
+    /** What the server stand-in holds of a member's push settings (read from the runner's server object). */
+    private fun serverPush(id: String): Map<*, *> {
+        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        val runner = ClassLoader.getSystemClassLoader().loadClass("com.garlevio.hatarako.host.AppRunner")
+        val server = runner.getDeclaredField("server").apply { isAccessible = true }.get(null)
+        val member = (field(server, "members") as Map<*, *>).values.first { (field(it!!, "prof") as Map<*, *>)["usr_id"] == id }!!
+        return field(member, "push") as Map<*, *>
+    }
+
+    private fun auth() = KoinContextHandler.get().get<IOAuthInfoPrefRepository>()
 
     @Test
     fun loginRefusesAWrongPasswordAndSignsInWithTheRightOne() {
-        val screen = Screen.launch().settle(5000).apply { if (text().contains("Kanto")) tap("Kanto").settle(3000) }.tap("Login").settle(2000)
+        val screen = signedOut().tap("Login").settle(2000)
         screen.type("userIdInputText", "taro@example.com").type("passwordInputText", "wrong123").tap("loginButton").settle(3000)
         assertTrue(screen.text(), screen.text().contains("Login length error"))
         screen.type("passwordInputText", "pass1234").tap("loginButton").settle(5000)
         assertTrue(screen.text(), screen.text().contains("Modal login success"))
+    }
+
+    @Test
+    fun signUpInputRefusesEmptyFieldsWithTheCodesMessages() {
+        val screen = signedOut().tap("Login").settle(2000).tap("nextButton").settle(5000)
+        println("J15 form:\n" + screen.text())
+        screen.tap("confirmButton").settle(4000)
+        println("J15 empty:\n" + screen.text())
+        assertTrue(screen.text(), screen.text().contains("E MSG R00007 R02 name"))
+        assertTrue(screen.text(), screen.text().contains("Valiation no required usid"))
+    }
+
+    @Test
+    fun logOutFromTheDrawerAndSignInAutomaticallyAtTheNextStart() {
+        val id = newMember("j16-")
+        signIn(signedOut(), id, "pass1234")
+        // The next start: the session held in memory is gone, the stored auto sign-in key stays.
+        auth().setSessionToken("")
+        val next = Screen.launch().settle(8000)
+        assertTrue(auth().getAutoLoginKey().isNotEmpty())
+        logOut(next)
+        assertTrue(next.text(), next.text().contains("Logout completed"))
+        next.tap("button1").settle(2000)
+        assertTrue(next.text(), next.text().lines().any { it.startsWith("[button] Login") })
+        assertTrue(auth().getAuthId().isEmpty())
+    }
+
+    @Test
+    fun changeThePasswordFromTheDrawer() {
+        val id = newMember("j17-")
+        val screen = signedOut().also { signIn(it, id, "pass1234") }
+        drawerEntry(screen, "tv_password_reset")
+        screen.type("secondInput", "pass1234").type("thirdInput", "newpass99").type("firstInput", "newpass99").tap("Submit").settle(5000)
+        println("J17:\n" + screen.text())
+        assertEquals(200, serverSignIn(id, "newpass99"))
+        assertEquals(202, serverSignIn(id, "pass1234"))
+    }
+
+    @Test
+    fun notificationSettingIsStoredAndSentToTheServer() {
+        val id = newMember("j20-")
+        val screen = signedOut().also { signIn(it, id, "pass1234") }
+        drawerEntry(screen, "iv_notification_setting")
+        println("J20:\n" + screen.text())
+        val settings = KoinContextHandler.get().get<NotificationSettingUseCase>()
+        val before = settings.isNotificationEnabled(NotificationType.SCOUT)
+        screen.tap("Scouts").settle(3000)
+        assertEquals(!before, settings.isNotificationEnabled(NotificationType.SCOUT))
+        assertEquals(if (before) "0" else "1", serverPush(id)["scout_recv_flg"])
+        screen.tap("Scouts").settle(3000)
+        assertEquals(before, settings.isNotificationEnabled(NotificationType.SCOUT))
+        assertEquals(if (before) "1" else "0", serverPush(id)["scout_recv_flg"])
+    }
+
+    @Test
+    fun withdrawAfterItsConfirmStepRemovesTheMemberAndSignsOut() {
+        val id = newMember("j21-")
+        val screen = signedOut().also { signIn(it, id, "pass1234") }
+        drawerEntry(screen, "tv_withdraw")
+        screen.tap("Confirm").settle(2000)
+        assertEquals(200, serverSignIn(id, "pass1234"))
+        screen.tap("Confirm").settle(5000)
+        println("J21:\n" + screen.text())
+        assertEquals(202, serverSignIn(id, "pass1234"))
+        assertTrue(auth().getAuthId().isEmpty())
+        assertFalse(auth().isLoggedIn())
+    }
+
+    @Test
+    fun aWrongCurrentPasswordIsRefusedAndTheOldOneStays() {
+        val id = newMember("pw-")
+        val screen = signedOut().also { signIn(it, id, "pass1234") }
+        drawerEntry(screen, "tv_password_reset")
+        screen.type("secondInput", "wrong999").type("thirdInput", "newpass99").type("firstInput", "newpass99").tap("Submit").settle(5000)
+        println("pw wrong:\n" + screen.text())
+        assertTrue(screen.text(), screen.text().contains("Id pw input error"))
+        assertEquals(200, serverSignIn(id, "pass1234"))
+    }
+
+    @Test
+    fun cancellingAtTheWithdrawConfirmStepKeepsTheMember() {
+        val id = newMember("keep-")
+        val screen = signedOut().also { signIn(it, id, "pass1234") }
+        drawerEntry(screen, "tv_withdraw")
+        screen.tap("Confirm").settle(2000).tap("Cancel").settle(3000)
+        assertEquals(200, serverSignIn(id, "pass1234"))
+        assertTrue(auth().isLoggedIn())
+    }
+
+    @Test
+    fun signedOutNotificationSettingsOfferNoScoutOrKininaruRows() {
+        val screen = signedOut()
+        drawerEntry(screen, "iv_notification_setting")
+        println("notif signed out:\n" + screen.text())
+        assertTrue(screen.text(), screen.text().contains("Recommended jobs"))
+        assertFalse(screen.text(), screen.text().contains("Scouts"))
+        assertFalse(screen.text(), screen.text().contains("Kininaru replies"))
     }
 }
