@@ -2,28 +2,64 @@ package com.garlevio.hatarako
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.garlevio.hatarako.data.repository.IOAuthInfoPrefRepository
+import com.garlevio.hatarako.data.repository.IProfileRepository
+import com.garlevio.hatarako.data.repository.storage.ConditionDatabase
+import com.garlevio.hatarako.databinding.AdapterItemEntryInputHopeAreaBinding
+import com.garlevio.hatarako.databinding.HopeLocationTopBoxBinding
+import com.garlevio.hatarako.databinding.HopeLocationMajorBoxBinding
+import com.garlevio.hatarako.databinding.HopeLocationMinorBoxBinding
+import com.garlevio.hatarako.databinding.AdapterItemHelpJobCareerTop01Binding
+import com.garlevio.hatarako.databinding.MyProfileEditBasicInfoAddressBinding
+import com.garlevio.hatarako.databinding.MyProfileEditBasicInfoEasyInputButtonBinding
+import com.garlevio.hatarako.databinding.MyProfileEditJobExperienceDetailBinding
+import com.garlevio.hatarako.databinding.MyProfileEditUpdateButtonBinding
+import com.garlevio.hatarako.domain.usecase.MemberSyncUseCase
 import com.garlevio.hatarako.domain.usecase.UserDataUseCase
+import com.garlevio.hatarako.data.validater.ProfileValidator
+import com.garlevio.hatarako.data.validater.ValidationErrorType.*
+import com.garlevio.hatarako.domain.data.UseCaseResult
+import com.garlevio.hatarako.domain.usecase.HelpSelfPRUseCase
+import com.garlevio.hatarako.domain.usecase.JobDescriptionInputToolUseCase
+import com.garlevio.hatarako.domain.usecase.JobTypeNotSelected
+import com.garlevio.hatarako.domain.usecase.UTF8EUCInput
+import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 import com.garlevio.hatarako.host.AppRunner
 import com.garlevio.hatarako.host.Screen
+import com.garlevio.hatarako.presentation.ui.helpjobcareer.HelpJobCareerActivity
+import com.garlevio.hatarako.presentation.ui.helpjobcareer.HelpJobCareerViewModel
+import com.garlevio.hatarako.presentation.ui.helpselfpr.HelpSelfPRActivity
+import com.garlevio.hatarako.presentation.ui.helpselfpr.HelpSelfPrViewModel
+import com.garlevio.hatarako.presentation.ui.helpselfpr.PRDialogType
+import com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.HelpSelfPrQuestTemplate01Data
+import com.garlevio.hatarako.presentation.ui.helpselfpr.adapter.HelpSelfPrQuestTemplate03Data
+import com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationActivity
+import com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationMidAreaSelectActivity
+import com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationViewModel
 import com.garlevio.hatarako.presentation.ui.profile.EditProfileInputErrorSheetFragment
 import com.garlevio.hatarako.presentation.ui.profile.ProfileActivity
 import com.garlevio.hatarako.presentation.ui.profile.ProfileConfirmFragment
 import com.garlevio.hatarako.presentation.ui.profile.ProfileEditFragment
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
 import org.robolectric.annotation.Config
 
-// A tall screen, so that the list under the resume-completion header gets room to show its rows.
+// A tall screen, so that the lists of the profile screens get room to show all their rows.
 @RunWith(AppRunner::class)
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h4000dp")
 class ProfileTest {
 
     // The app sets Picasso's process-wide instance once per process; each test here starts the app anew, so the next one may set it again.
@@ -32,11 +68,18 @@ class ProfileTest {
         com.squareup.picasso.Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
     }
 
+
+    private inline fun <reified T> koin(): T = KoinContextHandler.get().get(T::class)
+
     /** From the first start to the profile confirm screen (the drawer's "Edit profile" entry starts it). */
-    private fun openProfile(): Screen {
+    private fun openProfile(member: Boolean = false): Screen {
         val screen = Screen.launch().settle(8000)
         // The region is asked on the first start only (the host keeps the app's files between tests).
         if (screen.text().contains("Kanto")) screen.tap("Kanto").settle(3000)
+        if (member && !koin<IOAuthInfoPrefRepository>().isLoggedIn()) {
+            screen.tap("Login").settle(2000)
+            screen.type("userIdInputText", "taro@example.com").type("passwordInputText", "pass1234").tap("loginButton").settle(5000)
+        }
         screen.activity()!!.startActivity(ProfileActivity.createConfirmIntent(screen.activity()!!))
         return screen.settle(5000)
     }
@@ -47,7 +90,20 @@ class ProfileTest {
         else -> emptyList()
     }
 
-    private fun userData() = runBlocking { KoinContextHandler.get().get<UserDataUseCase>().getUserData() }
+    /** The first shown row under the view that is bound through the given binding class. */
+    private fun <T : ViewDataBinding> bound(view: View, type: Class<T>): T? {
+        if (!view.isShown) return null
+        DataBindingUtil.getBinding<ViewDataBinding>(view)?.let { if (type.isInstance(it)) return type.cast(it) }
+        if (view is ViewGroup) for (i in 0 until view.childCount) bound(view.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    /** Every row under the view, shown or folded away, that is bound through the given binding class. */
+    private fun <T : ViewDataBinding> boundAll(view: View, type: Class<T>): List<T> =
+        listOfNotNull(DataBindingUtil.getBinding<ViewDataBinding>(view)?.takeIf { type.isInstance(it) }?.let { type.cast(it) }) +
+            if (view is ViewGroup) (0 until view.childCount).flatMap { boundAll(view.getChildAt(it), type) } else emptyList()
+
+    private fun userData() = runBlocking { koin<UserDataUseCase>().getUserData() }
 
     private fun openEdit(screen: Screen): ProfileEditFragment {
         screen.tap("id_7f09036b").settle(3000) // the confirm screen's edit button
@@ -55,28 +111,131 @@ class ProfileTest {
         return activity.supportFragmentManager.findFragmentByTag(ProfileEditFragment.tag) as ProfileEditFragment
     }
 
-    @Test
-    fun editedNameIsSavedAndTheConfirmScreenComesBack() {
-        val screen = openProfile()
-        assertTrue(screen.text(), screen.activity() is ProfileActivity)
-        val edit = openEdit(screen)
-        fields(edit.requireView())[0].setText("Yamada Hanako")
-        screen.settle(500).back()
-        assertTrue(screen.text(), screen.text().contains("Edit profile input error dialog message"))
-        screen.tap("Input OK").settle(5000)
+    private fun <T : androidx.lifecycle.ViewModel> viewModelOf(screen: Screen, type: Class<T>): T =
+        ViewModelProvider(screen.activity() as FragmentActivity).get(type)
 
-        assertEquals("Yamada Hanako", userData().profile.lastName)
+    @Test
+    fun aMemberEditsTheProfileWithZipAndHopeLocationAndTheConfirmViewShowsIt() {
+        val screen = openProfile(member = true)
+        val edit = openEdit(screen)
+        screen.settle(4000) // a member's form is filled again from the server
+        val name = "Yamada " + (1..5).map { ('a'..'z').random() }.joinToString("")
+        fields(edit.requireView())[0].setText(name)
+        // Address by zip: a full postal code typed into the focused field looks the address up.
+        val address = bound(edit.requireView(), MyProfileEditBasicInfoAddressBinding::class.java)!!
+        address.postCodeEditText.requestFocus()
+        address.postCodeEditText.setText("1000005")
+        screen.settle(3000)
+        assertTrue(screen.text(), screen.text().contains("千代田区"))
+        address.postCodeEditText.setText("1600022") // and back to the member's own
+        screen.settle(3000)
+        assertTrue(screen.text(), screen.text().contains("新宿区"))
+
+        // Desired work locations: the hope conditions section's area button opens the location screens.
+        screen.tap("Input item desired job").settle(1500)
+        bound(edit.requireView(), AdapterItemEntryInputHopeAreaBinding::class.java)!!.root
+            .let { (it as ViewGroup).getChildAt(0).performClick() }
+        screen.settle(4000)
+        assertTrue(screen.text(), screen.activity() is HopeLocationActivity)
+        screen.tap("Area selection").settle(3000)
+        assertTrue(screen.text(), screen.activity() is HopeLocationMidAreaSelectActivity)
+        screen.tap("Kanto").settle(4000)
+        assertTrue(screen.text(), screen.activity() is HopeLocationActivity)
+        val list = screen.activity()!!.findViewById<ViewGroup>(R.id.hopeLocationAreaList)
+        boundAll(list, HopeLocationMajorBoxBinding::class.java).first().container.performClick() // opens the first prefecture
+        screen.settle(1000)
+        // The first area under it is chosen.
+        (boundAll(list, HopeLocationTopBoxBinding::class.java).map { it.endLayout } + boundAll(list, HopeLocationMinorBoxBinding::class.java).map { it.endLayout })
+            .first().performClick()
+        val chosen = ViewModelProvider(screen.activity() as FragmentActivity).get(HopeLocationViewModel::class.java).hopeAreaData.hopeAreaCd.toList()
+        screen.settle(1000).tap("Action").settle(4000)
+        assertTrue(screen.text(), screen.activity() is ProfileActivity)
+        val hopeArea = bound(edit.requireView(), AdapterItemEntryInputHopeAreaBinding::class.java)!!.root as ViewGroup
+        val areaText = (hopeArea.getChildAt(1) as android.widget.TextView).text.toString()
+        assertTrue(areaText + chosen, areaText.contains("東京都"))
+
+        // Leaving the edit asks whether to save; OK saves locally and on the server.
+        screen.back()
+        screen.tap("Input OK").settle(6000)
         val fm = (screen.activity() as FragmentActivity).supportFragmentManager
         assertNotNull(fm.findFragmentByTag(ProfileConfirmFragment.tag))
+        // For a member the confirm view is filled from the server's answer to the update.
+        assertTrue(screen.text(), screen.text().contains(name))
     }
 
     @Test
-    fun updatingAnIncompleteProfileShowsTheErrorSheet() {
+    fun theSelfPrHelperHandsItsTextBackToTheProfile() {
+        val screen = openProfile()
+        // The stand-in's condition database holds choices for Q1 only and no employment types: a few rows for Q2 to Q6.
+        runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            koin<ConditionDatabase>().openHelper.writableDatabase.apply {
+                for ((c, n) in listOf("2" to "接客の仕事", "3" to "チームワーク", "4" to "後輩の指導"))
+                    execSQL("INSERT OR REPLACE INTO M_SELF_PR_QUESTION_CATEGORY VALUES (?, '01', ?, 1)", arrayOf<Any>(c, n))
+                execSQL("INSERT OR REPLACE INTO M_SYS_CODE VALUES ('HATA_KOYO_STS_KBN', '1', '正社員', 1, '0', 'regular')")
+            }
+        }
+        val edit = openEdit(screen)
+        bound(edit.requireView(), MyProfileEditBasicInfoEasyInputButtonBinding::class.java)!!.button.performClick()
+        screen.settle(4000)
+        assertTrue(screen.text(), screen.activity() is HelpSelfPRActivity)
+        val vm = viewModelOf(screen, HelpSelfPrViewModel::class.java)
+        // The buttons of the helper's pages carry no text here: their handlers are called as the buttons do.
+        vm.onTopClick(); screen.settle(1500)
+        // Q1 to Q4: every choice shown, tapped by its text.
+        val chosen = listOf(vm.templateQuestion1, vm.templateQuestion2, vm.templateQuestion3, vm.templateQuestion4).flatMap { q ->
+            q.getAdapterItems().filterIsInstance<HelpSelfPrQuestTemplate01Data>().map { it.prQuestionSysCode.text }.also { texts ->
+                texts.forEach { screen.tap(it) }
+                vm.onNextClick(); screen.settle(1500)
+            }
+        }
+        vm.showDialog(PRDialogType.JOB_CATEGORY); screen.settle(1000)
+        screen.tap(vm.jobCategories.first { it.isValid }.text).settle(1500)
+        vm.onNextClick(); screen.settle(1500)
+        screen.tap(vm.employmentTypeQuestion.getAdapterItems().filterIsInstance<HelpSelfPrQuestTemplate03Data>().first().sysCode.text)
+        vm.onNextClick(); screen.settle(1500)
+        // Q7: the period as the month pickers hand it on.
+        vm.setPeriodFrom("2015/04"); vm.setPeriodTo("2019/03")
+        vm.onNextClick(); screen.settle(1500)
+        vm.onSaveClick(); screen.settle(1500) // skips the PC skills
+        vm.onSaveClick(); screen.settle(3000) // skips the languages and saves
+        screen.tap("button1").settle(4000) // the finish dialog's close button
+        assertTrue(screen.text(), screen.activity() is ProfileActivity)
+        // The PR text built from the answers now stands in the profile's PR field.
+        assertTrue(screen.text() + chosen, fields(edit.requireView()).any { f -> chosen.any { f.text.contains(it) } })
+    }
+
+    @Test
+    fun theJobCareerHelperHandsItsTextBackToTheProfile() {
+        val screen = openProfile()
+        val edit = openEdit(screen)
+        screen.tap("Entry Experience").settle(1500)
+        screen.tap("Entry label experience description").settle(1500) // the first career's "I have experience" box
+        bound(edit.requireView(), MyProfileEditJobExperienceDetailBinding::class.java)!!.confirmLayout.performClick()
+        screen.settle(4000)
+        assertTrue(screen.text(), screen.activity() is HelpJobCareerActivity)
+        val vm = viewModelOf(screen, HelpJobCareerViewModel::class.java)
+        screen.tap("No List industry").settle(1500)
+        screen.tap(vm.categoryCodes[1].text).settle(2000)
+        val top = bound(screen.activity()!!.window.decorView, AdapterItemHelpJobCareerTop01Binding::class.java)!!
+        top.secondText.performClick(); screen.settle(1500)
+        screen.tap(vm.subCategoryCodes[1].text).settle(2000)
+        (top.root as ViewGroup).getChildAt(4).performClick(); screen.settle(1500) // the answer button
+        fields(screen.activity()!!.window.decorView).first { it.isShown }.setText("Garlevio Foods")
+        vm.onClickNext(); screen.settle(1500)
+        vm.onClickNext(); screen.settle(2000)
+        screen.tap("button1").settle(4000)
+        assertTrue(screen.text(), screen.activity() is ProfileActivity)
+        // The work-history text built from the answers now stands in the first career's detail field.
+        val detail = bound(edit.requireView(), MyProfileEditJobExperienceDetailBinding::class.java)!!.editText.text.toString()
+        assertTrue(detail, detail.contains("Garlevio Foods"))
+    }
+
+    @Test
+    fun theUpdateButtonShowsTheErrorSheetForAnIncompleteProfile() {
         val screen = openProfile()
         val edit = openEdit(screen)
         fields(edit.requireView())[0].setText("Sato")
-        // The update handler (no view of the edit layout is bound to it yet).
-        edit.editViewModel.onAddressClick()
+        bound(edit.requireView(), MyProfileEditUpdateButtonBinding::class.java)!!.root.performClick()
         screen.settle(3000)
         assertNotNull(screen.text(), edit.childFragmentManager.findFragmentByTag(EditProfileInputErrorSheetFragment.tag))
     }
@@ -84,7 +243,7 @@ class ProfileTest {
     @Test
     fun aSavedProfileReadsBackUnshifted() {
         Screen.launch().settle(5000)
-        val useCase = KoinContextHandler.get().get<UserDataUseCase>()
+        val useCase = koin<UserDataUseCase>()
         val data = useCase.let { runBlocking { it.getUserData() } }
         data.profile.apply {
             usrMgrNo = "M-0042"; userId = "U-77"; lastName = "Suzuki Ichiro"; firstName = "スズキ イチロウ"
@@ -98,5 +257,57 @@ class ProfileTest {
             "0312345678", "ichiro@example.com", "evenings", "I like to build things."),
             listOf(back.usrMgrNo, back.userId, back.lastName, back.firstName, back.lastNameKana, back.firstNameKana, back.postalCode,
                 back.address, back.addressKana, back.addressDetail, back.mobileEmail))
+        // The personal fields are stored encrypted: the table does not hold the name as typed.
+        val stored = runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            koin<com.garlevio.hatarako.data.repository.storage.local.dao.TProfileDao>().find().first()
+        }
+        assertTrue(stored.nameKnj, stored.nameKnj.isNotEmpty() && !stored.nameKnj.contains("Suzuki"))
+    }
+
+    @Test
+    fun basicInfoRulesTellEachWrongInputApart() {
+        Screen.launch().settle(5000)
+        val v = koin<ProfileValidator>()
+        assertEquals(listOf(NO_REQUIRED_INPUT, OVER_MAX_LENGTH, INVALID_INPUT_TYPE, NOT_ERROR),
+            listOf(v.checkName(" "), v.checkName("山".repeat(31)), v.checkName("山田1"), v.checkName("山田 花子")))
+        assertEquals(listOf(NOT_ERROR, INVALID_INPUT_OVER, INVALID_INPUT_TYPE, NOT_FOUND_AREA_CODE),
+            listOf(v.checkPhoneNumber("03-1234-5678"), v.checkPhoneNumber("0312"), v.checkPhoneNumber("03-1234-567a"), v.checkPhoneNumber("3312345678")))
+        assertEquals(listOf(NO_REQUIRED_INPUT, INVALID_INPUT_TYPE, INVALID_MAIL_DOMAIN, NOT_ERROR),
+            listOf(v.checkMail(""), v.checkMail("taro@例.jp"), v.checkMail("taro@example"), v.checkMail("taro@example.com")))
+        assertEquals(listOf(INVALID_INPUT_OVER, NOT_ERROR, NOT_ERROR), listOf(v.checkPostCode("160-0022"), v.checkPostCode("1600022"), v.checkPostCode("")))
+        val tenYearsAgo = java.text.SimpleDateFormat("yyyy/MM/dd").format(java.util.Calendar.getInstance().apply { add(java.util.Calendar.YEAR, -10) }.time)
+        assertEquals(listOf(NO_REQUIRED_SELECT, INVALID_SELECT, NOT_ERROR), listOf(v.checkBirthday(""), v.checkBirthday(tenYearsAgo), v.checkBirthday("1990/04/01")))
+    }
+
+    @Test
+    fun careerRulesCheckPeriodsAndThePresentState() {
+        Screen.launch().settle(5000)
+        val v = koin<ProfileValidator>()
+        val nextYear = java.text.SimpleDateFormat("yyyy/MM").format(java.util.Calendar.getInstance().apply { add(java.util.Calendar.YEAR, 1) }.time)
+        assertEquals(listOf(NO_REQUIRED_SELECT, INVALID_SELECT, NOT_ERROR), listOf(v.checkStartYm(""), v.checkStartYm(nextYear), v.checkStartYm("2015/04")))
+        // Still employed needs no end; otherwise the end is required, not in the future and not before the start.
+        assertEquals(listOf(NOT_ERROR, NO_REQUIRED_SELECT, INVALID_SELECT, INVALID_REVERSE_DATE, NOT_ERROR),
+            listOf(v.checkEndYm("2015/04", "", true), v.checkEndYm("2015/04", "", false), v.checkEndYm("2015/04", nextYear, false),
+                v.checkEndYm("2015/04", "2014/03", false), v.checkEndYm("2015/04", "2019/03", false)))
+        // The present state must agree with the job type of a career still going on.
+        assertEquals(listOf(NO_REQUIRED_SELECT, INVALID_SELECT, INVALID_SELECT, NOT_ERROR, NOT_ERROR),
+            listOf(v.checkPresentState("", "0", true), v.checkPresentState("10", "0", true), v.checkPresentState("1", "3", true),
+                v.checkPresentState("1", "0", true), v.checkPresentState("9", "3", true)))
+    }
+
+    @Test
+    fun helperAnswersAreCheckedBeforeTheyAreUsed() {
+        Screen.launch().settle(5000)
+        val job = koin<JobDescriptionInputToolUseCase>()
+        assertTrue(job.checkInput("a".repeat(21)) is UseCaseResult.Failure)
+        // A sign MS932 lacks, and one it has among the signs the site refuses, are both turned away.
+        assertEquals(UTF8EUCInput, (job.checkInput("社名\uD83D\uDE00") as UseCaseResult.Failure).value)
+        assertEquals(UTF8EUCInput, (job.checkInput("社名①") as UseCaseResult.Failure).value)
+        assertTrue(job.checkInput("a".repeat(20)) is UseCaseResult.Success)
+        assertEquals(JobTypeNotSelected, (job.checkSelection(SysCode(cd = "01"), SysCode()) as UseCaseResult.Failure).value)
+        val pr = koin<HelpSelfPRUseCase>()
+        assertTrue(pr.validateWorkPeriod("2015/04", "", true) is UseCaseResult.Success)
+        assertTrue(pr.validateWorkPeriod("2015/04", "2014/03", false) is UseCaseResult.Failure)
+        assertTrue(pr.validateOtherSelectionNonEmpty(emptyList(), "") is UseCaseResult.Failure)
     }
 }

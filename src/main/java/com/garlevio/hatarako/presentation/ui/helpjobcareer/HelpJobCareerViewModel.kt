@@ -528,9 +528,9 @@ class HelpJobCareerViewModel(
         selectedQuestion.setSubCategory(subCategory = sysCode.text)
 
         viewModelScope.launch {
-            // The type list reloads for the category that was just set, so it matches the new
-            // selection.
-            val types = jobDescriptionInputToolUseCase.getJobList(selectionQuestion.getSelectedCategory().cd)
+            // The type list reloads for the category that was just picked (the posted selection
+            // has not landed yet), so it matches the new selection.
+            val types = jobDescriptionInputToolUseCase.getJobList(sysCode.cd)
             selectionQuestion.setTypeList(types)
         }
     }

@@ -178,6 +178,8 @@ internal class ProfileActivity : com.garlevio.hatarako.presentation.ui.AbstractA
         fun createConfirmIntent(context: Context): Intent {
             return Intent(context, ProfileActivity::class.java).apply {
                 putExtra("INTENT_SCREEN_TYPE", MyProfileScreenType.CONFIRM)
+                // An edit started from the confirm screen returns to it with the new values.
+                putExtra("INTENT_SOURCE_MOVE_TO_EDIT_SCREEN", SourceMoveToEditScreen.CONFIRM)
             }
         }
 
