@@ -11,7 +11,8 @@ import com.garlevio.hatarako.presentation.ui.keeplist.IKeepRecommendAction;
 import com.garlevio.hatarako.presentation.ui.keeplist.KeepJobData;
 
 /**
- * Kept job row: its check box, job name, company, occupation, employment, place and salary.
+ * Kept job row: its check box, job name, company, occupation, employment, place and salary, its keep
+ * button and its kininaru button.
  */
 public abstract class AdapterItemNomalKeepJobBinding extends ViewDataBinding {
   @Bindable

@@ -3,6 +3,7 @@ package com.garlevio.hatarako.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,7 +19,8 @@ import com.garlevio.hatarako.presentation.ui.keeplist.IKeepRecommendAction;
 import com.garlevio.hatarako.presentation.ui.keeplist.KeepJobData;
 
 /**
- * Kept job row: its check box, job name, company, occupation, employment, place and salary.
+ * Kept job row: its check box, job name, company, occupation, employment, place and salary, its keep
+ * button and its kininaru button.
  */
 public class AdapterItemNomalKeepJobBindingImpl extends AdapterItemNomalKeepJobBinding implements OnClickListener.Listener {
 
@@ -47,6 +49,10 @@ public class AdapterItemNomalKeepJobBindingImpl extends AdapterItemNomalKeepJobB
     private final TextView mboundView6;
     @NonNull
     private final TextView mboundView7;
+    @NonNull
+    private final ImageView mboundView8;
+    @NonNull
+    private final TextView mboundView9;
     // variables
     // values
     // listeners
@@ -54,10 +60,14 @@ public class AdapterItemNomalKeepJobBindingImpl extends AdapterItemNomalKeepJobB
     private final View.OnClickListener mCallback1;
     @Nullable
     private final View.OnClickListener mCallback2;
+    @Nullable
+    private final View.OnClickListener mCallback3;
+    @Nullable
+    private final View.OnClickListener mCallback4;
     // Inverse Binding Event Handlers
 
     public AdapterItemNomalKeepJobBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private AdapterItemNomalKeepJobBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -78,10 +88,16 @@ public class AdapterItemNomalKeepJobBindingImpl extends AdapterItemNomalKeepJobB
         this.mboundView6.setTag(null);
         this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (ImageView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -159,10 +175,16 @@ public class AdapterItemNomalKeepJobBindingImpl extends AdapterItemNomalKeepJobB
             TextViewBindingAdapter.setText(this.mboundView5, data != null ? data.getEmployment() : null);
             TextViewBindingAdapter.setText(this.mboundView6, data != null ? data.getLocation() : null);
             TextViewBindingAdapter.setText(this.mboundView7, data != null ? data.getSalary() : null);
+            this.mboundView8.setImageResource((data != null && data.getKeepFlg()) ? 2131231175 : 2131231296);
+            this.mboundView8.setSelected(data != null && data.getKeepFlg());
+            TextViewBindingAdapter.setText(this.mboundView9, data != null ? data.getKininaruStatusLabel() : null);
+            this.mboundView9.setVisibility((data != null && data.isShowKininaru()) ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
             this.mboundView1.setOnClickListener(mCallback2);
+            this.mboundView8.setOnClickListener(mCallback3);
+            this.mboundView9.setOnClickListener(mCallback4);
         }
     }
 
@@ -183,6 +205,22 @@ public class AdapterItemNomalKeepJobBindingImpl extends AdapterItemNomalKeepJobB
                 IKeepRecommendAction action = mAction;
                 if (action != null && data != null) {
                     action.onKeepJobStateChanged(data, data.getCheckFlg());
+                }
+                break;
+            }
+            case 3: {
+                KeepJobData data = mData;
+                IKeepRecommendAction action = mAction;
+                if (action != null && data != null) {
+                    action.onKeepJobUpdated(data, data.getKeepFlg());
+                }
+                break;
+            }
+            case 4: {
+                KeepJobData data = mData;
+                IKeepRecommendAction action = mAction;
+                if (action != null && data != null) {
+                    action.onKeepJobDeleted(data);
                 }
                 break;
             }
