@@ -1,0 +1,173 @@
+package com.garlevio.hatarako
+
+import android.app.Dialog
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
+import com.garlevio.hatarako.data.enums.AATrackingProp41Source
+import com.garlevio.hatarako.data.enums.TelButtonPosition
+import com.garlevio.hatarako.databinding.AdapterItemEntryConfirmMainBinding
+import com.garlevio.hatarako.databinding.AdapterItemEntryInputKanaItemBinding
+import com.garlevio.hatarako.databinding.AdapterItemEntryInputMailItemBinding
+import com.garlevio.hatarako.databinding.AdapterItemEntryInputNameItemBinding
+import com.garlevio.hatarako.databinding.AdapterItemEntryInputNextButtonItemBinding
+import com.garlevio.hatarako.databinding.AdapterItemEntryInputTelItemBinding
+import com.garlevio.hatarako.databinding.FragmentEntrySuspendedDialogBinding
+import com.garlevio.hatarako.domain.data.EntryTransferData
+import com.garlevio.hatarako.host.AppRunner
+import com.garlevio.hatarako.host.Screen
+import com.garlevio.hatarako.presentation.dialog.TelEntryDialogFragment
+import com.garlevio.hatarako.presentation.dialog.data.TelEntryTrasferObject
+import com.garlevio.hatarako.presentation.ui.entry.EntryFormActivity
+import com.garlevio.hatarako.presentation.ui.entry.data.EntryTransferObject
+import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(AppRunner::class)
+@Config(qualifiers = "w400dp-h4000dp")
+class EntryTest {
+
+    private fun start(): Screen {
+        val screen = Screen.launch().settle(5000)
+        if (screen.text().contains("Kanto")) screen.tap("Kanto").settle(3000)
+        return screen
+    }
+
+    /** Opens the web entry form for the given jobs as a job detail's apply button does. */
+    private fun openEntryForm(screen: Screen, vararg jobMgrNos: String): Screen {
+        val activity = screen.activity()!!
+        val jobs = EntryTransferObject(jobMgrNos.map { EntryTransferData(jobMgrNo = it) })
+        activity.startActivity(EntryFormActivity.createIntent(activity, jobs, AATrackingProp41Source.NONE))
+        return screen.settle(8000)
+    }
+
+    private fun views(v: View, out: MutableList<View> = mutableListOf()): List<View> {
+        out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), out)
+        return out
+    }
+
+    /** The rows the screen shows that are drawn by the given data-bound layout (the form's fields carry no ids). */
+    private inline fun <reified B : ViewDataBinding> Screen.all(root: View = activity()!!.window.decorView): List<B> =
+        views(root).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<B>()
+
+    private inline fun <reified B : ViewDataBinding> Screen.bound(): B = all<B>().first()
+
+    private fun Screen.enter(field: EditText, text: String) { field.requestFocus(); field.setText(text); settle(300) }
+
+    private fun Screen.next() { bound<AdapterItemEntryInputNextButtonItemBinding>().button.performClick(); settle(5000) }
+
+    private fun field(o: Any, name: String): Any? {
+        var c: Class<*>? = o.javaClass
+        while (c != null) try { return c.getDeclaredField(name).apply { isAccessible = true }.get(o) } catch (e: NoSuchFieldException) { c = c.superclass }
+        return null
+    }
+
+    /** Sets a value the form takes from a picker dialog (date, prefecture, city, present state), as that dialog does. */
+    @Suppress("UNCHECKED_CAST")
+    private fun Screen.pick(name: String, value: Any) {
+        val form = (activity() as AppCompatActivity).supportFragmentManager.fragments.first { it.javaClass.simpleName == "EntryInputFragment" }
+        val viewModel = (field(form, "viewModel\$delegate") as Lazy<*>).value!!
+        (field(field(viewModel, "jobBaseProperty")!!, name) as MutableLiveData<Any>).value = value
+    }
+
+    private fun Screen.fillForm(tel: String, mail: String) {
+        enter(bound<AdapterItemEntryInputNameItemBinding>().editText, "山田 花子")
+        enter(bound<AdapterItemEntryInputKanaItemBinding>().inputText, "やまだ はなこ")
+        enter(bound<AdapterItemEntryInputTelItemBinding>().inputText, tel)
+        enter(bound<AdapterItemEntryInputMailItemBinding>().inputField, mail)
+        pick("birthDay", "1990/01/01")
+        pick("postalCode", "1600022")
+        pick("tdfk", SysCode("13", "東京都"))
+        pick("city", SysCode("13104", "新宿区"))
+        pick("townAddress", "新宿1-2-3")
+        pick("presentState", SysCode("10", "無職"))
+        settle(500)
+    }
+
+    /** The applications the server stand-in has recorded (it runs outside the app's sandbox). */
+    @Suppress("UNCHECKED_CAST")
+    private fun serverEntries(): List<Map<String, String>> {
+        val runner = ClassLoader.getSystemClassLoader().loadClass("com.garlevio.hatarako.host.AppRunner")
+        val server = runner.getDeclaredField("server").apply { isAccessible = true }.get(null)!!
+        return ArrayList(field(server, "entries") as List<Map<String, String>>)
+    }
+
+    private fun allowDialing() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_DIAL, Uri.parse("tel:00000000000")),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "dialer"; name = "Dialer" } })
+    }
+
+    private fun telEntry(screen: Screen, jobMgrNo: String) {
+        val data = TelEntryTrasferObject().apply { flag = true; oboTel = "03-0000-0000"; jobNoText = "No. $jobMgrNo" }
+        TelEntryDialogFragment.create(data, jobMgrNo = jobMgrNo, telButtonPosition = TelButtonPosition.JOB_DETAIL_TOP)
+            .show((screen.activity() as AppCompatActivity).supportFragmentManager, "tel")
+        screen.settle(4000)
+        assertTrue(screen.text(), screen.text().contains("No. $jobMgrNo"))
+        screen.tap("Tel entry").settle(4000)
+    }
+
+    @Test
+    fun j12AGuestsFilledFormPassesValidationAndOpensTheConfirmScreen() {
+        val screen = openEntryForm(start(), "J01005")
+        screen.fillForm("09012345678", "hanako.guest@example.com")
+        screen.next()
+        assertTrue(screen.text(), screen.text().contains("Entry confirm"))
+        assertTrue(screen.text(), screen.all<AdapterItemEntryConfirmMainBinding>().isNotEmpty())
+    }
+
+    @Test
+    fun j12LeavingTheFormKeepsADraftThatTheSuspendedDialogResumes() {
+        openEntryForm(start(), "J01004")
+        val again = Screen.launch().settle(6000).tap("Search").settle(6000)
+        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        assertTrue(again.text(), dialog.isShowing && again.text().contains("倉庫内ピッキング"))
+        again.all<FragmentEntrySuspendedDialogBinding>(dialog.window!!.decorView).first()
+        views(dialog.window!!.decorView).first { it is com.google.android.material.button.MaterialButton }.performClick()
+        again.settle(8000)
+        assertTrue(again.text(), again.activity() is EntryFormActivity)
+    }
+
+    @Test
+    fun j12AJobWhosePostingHasEndedShowsThePublishEndPage() {
+        val screen = openEntryForm(start(), "J01007")
+        assertTrue(screen.text(), screen.text().contains("This job is no longer posted"))
+    }
+
+    @Test
+    fun j13ATelEntryIsRecordedOnTheServer() {
+        val screen = start()
+        allowDialing()
+        telEntry(screen, "J01010")
+        println("=====SERVER " + serverEntries())
+        assertTrue(serverEntries().toString(), serverEntries().any { it["job_mgr_no"] == "J01010" && it["kind"] == "tel" })
+    }
+
+    @Test
+    fun theFormRefusesEmptyRequiredFieldsAndAMalformedPhoneOrMailWithTheCodesMessages() {
+        val screen = openEntryForm(start(), "J01001")
+        screen.next()
+        for (message in listOf("E MSG R00007 R02 name", "E MSG R00007 R02 kana", "E MSG R00007 A00016", "E MSG R00007 R02 mail"))
+            assertTrue(screen.text(), screen.text().contains(message))
+        screen.fillForm("0901234567a", "taro!example.com")
+        screen.next()
+        println("=====RULES\n" + screen.text())
+        assertTrue(screen.text(), screen.text().contains("E M0252") && screen.text().contains("E M0255"))
+        assertTrue(screen.text(), !screen.text().contains("Entry confirm"))
+    }
+}
