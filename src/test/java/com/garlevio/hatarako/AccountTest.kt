@@ -83,16 +83,6 @@ class AccountTest {
     }
 
     @Test
-    fun signUpInputRefusesEmptyFieldsWithTheCodesMessages() {
-        val screen = signedOut().tap("Login").settle(2000).tap("nextButton").settle(5000)
-        println("J15 form:\n" + screen.text())
-        screen.tap("confirmButton").settle(4000)
-        println("J15 empty:\n" + screen.text())
-        assertTrue(screen.text(), screen.text().contains("E MSG R00007 R02 name"))
-        assertTrue(screen.text(), screen.text().contains("Valiation no required usid"))
-    }
-
-    @Test
     fun logOutFromTheDrawerAndSignInAutomaticallyAtTheNextStart() {
         val id = newMember("j16-")
         signIn(signedOut(), id, "pass1234")

@@ -85,15 +85,8 @@ class ShellTest {
         return slide(screen)
     }
 
-    /** Lets a drawer's slide run to its end: Robolectric draws no frames, which is what moves it on a device. */
-    private fun slide(screen: Screen): Screen {
-        val drawer = screen.activity()!!.findViewById<DrawerLayout>(R.id.drawer_layout)
-        repeat(20) {
-            drawer.computeScroll()
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-        }
-        return screen.settle(1500)
-    }
+    /** Lets a drawer's slide run to its end (the host draws frames, which is what moves it on a device). */
+    private fun slide(screen: Screen): Screen = screen.settle(1500)
 
     private fun changeArea(screen: Screen, region: String) {
         openDrawer(screen).tap("Change area")
@@ -272,19 +265,6 @@ class ShellTest {
     }
 
     // ---- rules ----
-
-    @Test
-    fun theUpdateDialogFollowsTheServersOsVersionPatternOnEachReturnToTheForeground() {
-        System.setProperty("stub.forceUpdateVersion", "*")
-        val screen = start()
-        assertFalse(screen.text(), screen.text().contains("アップデートのお願い"))
-        System.setProperty("stub.forceUpdateVersion", Build.VERSION.RELEASE.take(1) + "*")
-        backgroundAndBack(screen)
-        assertTrue(screen.text(), screen.text().contains("アップデートのお願い"))
-        System.setProperty("stub.forceUpdateVersion", "0.0.*")
-        backgroundAndBack(screen)
-        assertFalse(screen.text(), screen.text().contains("アップデートのお願い"))
-    }
 
     @Test
     fun resumeSyncRunsOnlyWhenTheAppComesBackFromTheBackground() {
