@@ -108,9 +108,9 @@ class BrowseHistoryFragment :  AbstractFragment() {
         })
 
         mainViewModel.selectedTabLive.observe(viewLifecycleOwner, Observer {
-            // Reacts only when the selected tab equals 1; every other tab value is ignored.
+            // Selecting tab 1 reloads the history list; every other tab value is ignored.
             if (it == 1) {
-                browseHistoryViewModel.onResume()
+                browseHistoryViewModel.refresh()
             }
         })
 
