@@ -13,7 +13,20 @@ import com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailActivity
 import com.garlevio.hatarako.presentation.ui.jobdetail.ScreenSource
 import com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaSelectActivity
 import com.garlevio.hatarako.presentation.ui.notification.NotificationFragment
+import com.garlevio.hatarako.databinding.AdapterItemScoutBinding
+import com.garlevio.hatarako.presentation.ui.deeplink.DeepLinkActivity
+import com.garlevio.hatarako.presentation.ui.main.MainActivity
+import com.garlevio.hatarako.presentation.ui.scout.ScoutListViewModel
+import com.garlevio.hatarako.presentation.ui.scout.adapter.ScoutJobData
+import com.garlevio.hatarako.presentation.ui.scoutdetail.ScoutDetailActivity
+import com.garlevio.hatarako.presentation.ui.simplejobdetail.SimpleJobDetailActivity
+import com.garlevio.hatarako.presentation.ui.videoplay.VideoPlayFragment
+import androidx.lifecycle.Observer
+import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.FragmentActivity
 import com.google.android.material.tabs.TabLayout
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.squareup.picasso.Picasso
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,6 +120,81 @@ class JobDetailTest {
         val failed = binding(screen)
         assertEquals(View.VISIBLE, failed.networkErrorText.visibility)
         assertEquals(View.GONE, failed.viewPager.visibility)
+    }
+
+    /** A field of the server stand-in (the runner's one server of this JVM). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> server(field: String): T {
+        val runner = ClassLoader.getSystemClassLoader().loadClass("com.garlevio.hatarako.host.AppRunner")
+        val server = runner.getDeclaredField("server").apply { isAccessible = true }.get(null)
+        return server.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(server) as T
+    }
+
+    private fun <T : androidx.databinding.ViewDataBinding> boundAll(view: View, type: Class<T>): List<T> =
+        listOfNotNull(DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(view)?.takeIf { type.isInstance(it) }?.let { type.cast(it) }) +
+            if (view is ViewGroup) (0 until view.childCount).flatMap { boundAll(view.getChildAt(it), type) } else emptyList()
+
+    @Test
+    fun j10AMembersScoutsComeFromTheServerAndOneOpensItsDetailAndIsRead() {
+        val screen = start()
+        screen.tap("Login").settle(2000).type("userIdInputText", "taro@example.com").type("passwordInputText", "pass1234")
+            .tap("loginButton").settle(5000).tap("button1").settle(2000)
+        screen.tap("Notices").settle(4000).tap("Scout").settle(4000)
+        val main = screen.activity() as MainActivity
+        val viewModel = main.getViewModel<ScoutListViewModel>()
+        // the list stays as the server gave it: the answers' auto-login key no longer starts a new load each time
+        var posts = 0
+        val counter = Observer<Any?> { posts++ }
+        viewModel.itemsSource.observeForever(counter)
+        screen.settle(3000)
+        viewModel.itemsSource.removeObserver(counter)
+        assertEquals(1, posts)
+        val scouts = viewModel.itemsSource.value!!.filterIsInstance<ScoutJobData>()
+        assertEquals(listOf("S0001", "S0002"), scouts.map { it.scoutTgtLogNo })
+        val rows = boundAll(main.window.decorView, AdapterItemScoutBinding::class.java)
+        assertEquals(2, rows.size)
+
+        val first = server<List<MutableMap<String, String>>>("scouts").first { it["scout_tgt_log_no"] == "S0001" }
+        try {
+            rows[0].root.performClick()
+            screen.settle(6000)
+            assertTrue(screen.text(), screen.activity() is ScoutDetailActivity)
+            assertTrue(screen.text(), screen.text().contains(scouts[0].compName))
+            assertEquals("1", first["usr_browse_flg"])
+            assertTrue(viewModel.itemsSource.value!!.filterIsInstance<ScoutJobData>().first { it.scoutTgtLogNo == "S0001" }.readFlg)
+            screen.tap("Entry").settle(5000)
+            assertTrue(screen.text(), screen.activity() is EntryFormActivity)
+        } finally {
+            first["usr_browse_flg"] = "0"
+        }
+    }
+
+    @Test
+    fun j6AnAdJobOpensTheSimpleDetail() {
+        val screen = start()
+        val main = screen.activity()!!
+        main.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("hatarako://detail-ad?jobMgrNo=J01001"))
+            .setClass(main, DeepLinkActivity::class.java))
+        screen.settle(8000)
+        assertTrue(screen.text(), screen.activity() is SimpleJobDetailActivity)
+        assertTrue(screen.text(), screen.text().contains("アパレル販売スタッフ"))
+    }
+
+    @Test
+    fun j6AJobWithAVideoShowsThePlayer() {
+        val job = server<Map<String, MutableMap<String, String>>>("jobs").getValue("J01002")
+        job.putAll(mapOf("movie_id" to "MV123", "movie_sts" to "PB", "movie_title" to "Shop tour", "movie_memo" to "A day at the shop"))
+        try {
+            val screen = start()
+            val main = screen.activity()!!
+            main.startActivity(JobDetailActivity.createIntent(main, "J01002"))
+            screen.settle(8000)
+            assertTrue(screen.text(), screen.text().contains("Shop tour"))
+            val player = (screen.activity() as FragmentActivity).supportFragmentManager.findFragmentByTag(VideoPlayFragment.TAG)!!
+            assertTrue(player.arguments.toString(), player.arguments!!.getString("ARG_MOVIE_ID")!!.endsWith("MV123"))
+        } finally {
+            listOf("movie_id", "movie_sts", "movie_title", "movie_memo").forEach { job.remove(it) }
+        }
     }
 
     @After

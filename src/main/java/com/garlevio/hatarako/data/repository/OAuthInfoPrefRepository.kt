@@ -21,7 +21,7 @@ class OAuthInfoPrefRepository(
     override fun getAutoLoginKey():String = cachedAuthId
 
     private val loginState = MediatorLiveData<Boolean>()
-    private val loginStateEvent = loginState.toSingleEvent()
+    private val loginStateEvent = androidx.lifecycle.Transformations.distinctUntilChanged(loginState).toSingleEvent()
 
     override fun observeLoggedIn(): LiveData<Boolean> = loginStateEvent
 

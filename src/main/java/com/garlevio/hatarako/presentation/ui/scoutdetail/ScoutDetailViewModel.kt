@@ -231,7 +231,7 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
 
         val videoMsgData = item.videoMsgEntity.run {
             ScoutDetailVideoMsgData(
-                VideoMsgEntity(this.isVideoEnabled, this.videoMessage, this.videoUrl, this.videoTitle),
+                VideoMsgEntity(this.isVideoEnabled, this.videoUrl, this.videoTitle, this.videoMessage),
             )
         }
 

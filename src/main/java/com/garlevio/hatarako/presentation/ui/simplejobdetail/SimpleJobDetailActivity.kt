@@ -232,10 +232,10 @@ class SimpleJobDetailActivity : AbstractActivity() {
 
     private fun initWorkObserver() {
         WorkManager.getInstance().run {
-            // This name must match the one the worker was enqueued under. Only the first WorkInfo
+            // This tag must match the one the worker was enqueued with. Only the first WorkInfo
             // is checked. If no such work exists, the list is empty and loadData is never called
             // from here.
-            getWorkInfosForUniqueWorkLiveData("ApplicationBootSyncWorker").observe(this@SimpleJobDetailActivity) { workInfoList ->
+            getWorkInfosByTagLiveData("ApplicationBootSyncWorker").observe(this@SimpleJobDetailActivity) { workInfoList ->
                 val workInfo = workInfoList.firstOrNull()
                 workInfo?.state?.run {
                     when (this) {

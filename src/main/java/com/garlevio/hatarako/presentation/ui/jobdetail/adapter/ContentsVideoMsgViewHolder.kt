@@ -28,11 +28,11 @@ class ContentsVideoMsgViewHolder(
         binding.executePendingBindings()
 
         // Playback waits for this holder's lifecycle to reach ON_START, not for bind. The observer
-        // captures this bind's data and view model, so it requests that row's videoMessage.
+        // captures this bind's data and view model, so it requests that row's videoUrl.
         this.lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             fun onViewCreate() {
-                viewModel.onClickVideo(data.videoMessage)
+                viewModel.onClickVideo(data.videoUrl)
             }
         })
     }

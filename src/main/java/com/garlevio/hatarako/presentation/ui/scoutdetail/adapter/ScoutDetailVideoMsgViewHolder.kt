@@ -29,8 +29,7 @@ class ScoutDetailVideoMsgViewHolder(
         lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             fun onViewCreate() {
-                // The argument passed is videoMessage.
-                viewModel.playVideo(data.videoMessage)
+                viewModel.playVideo(data.videoUrl)
             }
 
         })
