@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
 import com.garlevio.hatarako.databinding.SortViewBinding
 import com.garlevio.hatarako.host.AppRunner
@@ -78,6 +79,62 @@ class SearchTest {
         val screen = keywordSearch(start(), "該当なし求人")
         assertEquals(0, serverCount("mid_area_cd=41&freeword_text=" + enc("該当なし求人")))
         assertTrue(screen.text(), screen.text().lines().contains("0 "))
+    }
+
+    /** Clicks the view that the nth data binding on the top screen (or its dialog) holds under the field name. */
+    private fun press(screen: Screen, field: String, nth: Int = 1): Screen {
+        val views = mutableListOf<View>()
+        fun walk(v: View) { views += v; if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) } }
+        walk(screen.activity()!!.window.decorView)
+        val bound = views.filter { it.isShown }.mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.distinct()
+            .mapNotNull { b -> runCatching { b.javaClass.getField(field).get(b) as View }.getOrNull() }
+        bound[nth - 1].performClick()
+        return screen.settle(3000)
+    }
+
+    /** The search screen's hit count is the server's count for the narrowed query, and the job list shows it after the search. */
+    private fun assertSearchScreenCounts(screen: Screen, count: Int, vararg shown: String) {
+        val text = screen.text()
+        assertTrue(text, count in 1 until serverCount("mid_area_cd=41") && text.lines().contains("$count "))
+        shown.forEach { assertTrue(text, text.contains(it)) }
+        press(screen, "submitButton").settle(8000)
+        assertTrue(screen.text(), screen.activity() !is com.garlevio.hatarako.presentation.ui.search.SearchActivity && screen.text().lines().contains("$count "))
+    }
+
+    @Test
+    fun areaJobCategoryAndSalaryPickersShowOnTheSearchScreenAndNarrowTheSearch() {
+        val screen = start().tap("All conditions").settle(3000)
+        press(screen, "firstConditionText").tap("Area").settle(3000).tap("東京都").settle(2000)
+        press(screen, "search")
+        press(screen, "secondConditionText").tap("事務・オフィスワーク").tap("一般事務").settle(2000)
+        press(screen, "search")
+        press(screen, "thirdConditionText").tap("時給").tap("1,200円以上").settle(2000)
+        press(screen, "search")
+        assertSearchScreenCounts(screen, serverCount("mid_area_cd=41&area_cd=13&shok_cd=0101&salary_kbn=3&min_salary=1200"),
+            "東京都", "一般事務", "1,200円以上")
+    }
+
+    /** The drawer's "Back to top": the test opens the drawer and ends the close the app asks for at once. */
+    private fun backToTop(screen: Screen): Screen {
+        val drawer = screen.activity()!!.findViewById<DrawerLayout>(R.id.drawer_layout)
+        drawer.openDrawer(GravityCompat.START, false)
+        screen.settle(1000).tap("btn_back_to_top")
+        drawer.closeDrawer(GravityCompat.START, false)
+        return screen.settle(4000)
+    }
+
+    @Test
+    fun aSavedConditionAndAPastSearchAreListedAndRunAgain() {
+        val keyword = "ピッキング"
+        val count = serverCount("mid_area_cd=41&freeword_text=" + enc(keyword))
+        val screen = keywordSearch(start(), keyword).tap("Save").settle(3000)
+        // first the saved condition (listed after the one past search), then the past search (listed first)
+        for (nth in listOf(2, 1)) {
+            backToTop(screen).tap("All conditions").settle(4000)
+            assertTrue(screen.text(), screen.text().contains("Save conditions save date"))
+            screen.tap(keyword, nth).settle(8000)
+            assertTrue(screen.text(), screen.activity() is com.garlevio.hatarako.presentation.ui.main.MainActivity && screen.text().lines().contains("$count "))
+        }
     }
 
     @After

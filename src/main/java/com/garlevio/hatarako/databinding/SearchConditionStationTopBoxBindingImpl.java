@@ -226,8 +226,8 @@ public class SearchConditionStationTopBoxBindingImpl extends SearchConditionStat
                         viewModelCellDataIsExpanded= viewModelCellData.isExcluded();
                         // read cellData.hasChild
                         viewModelCellDataHasChild= viewModelCellData.hasChildren();
-                        // read cellData.label
-                        viewModelCellDataLabel= viewModelCellData.getLabel();
+                        // read cellData.name
+                        viewModelCellDataLabel= viewModelCellData.getName();
                         // read cellData.shouldHaveCheckBox
                         viewModelCellDataShouldHaveCheckBox= viewModelCellData.isCheckBox();
                     }

@@ -124,11 +124,11 @@ class SearchSalaryFragment : AbstractSearchFragment() {
         })
 
         viewModel.cellSelectionLiveData.observe(viewLifecycleOwner, Observer {
-            // Copies the first selected code and name into the shared condition, then notifies
-            // listeners of the change.
+            // Copies the first selected category (salary kbn) and salary code into the shared
+            // condition, then notifies listeners of the change.
             val pair = it.getFirstSelectedPair()
-            searchContentsViewModel.conditionTransferObject.salaryCode = pair.first
-            searchContentsViewModel.conditionTransferObject.salaryName = pair.second
+            searchContentsViewModel.conditionTransferObject.salaryKbn = pair.first
+            searchContentsViewModel.conditionTransferObject.salaryCode = pair.second
 
             searchContentsViewModel.fetchJobCount()
         })
