@@ -1,7 +1,21 @@
 package com.garlevio.hatarako
 
 import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
+import com.garlevio.hatarako.databinding.AdapterItemEntryInputAddressItemBinding
+import com.garlevio.hatarako.databinding.AdapterItemEntryInputBirthItemBinding
+import com.garlevio.hatarako.databinding.AdapterItemEntryInputKanaItemBinding
+import com.garlevio.hatarako.databinding.AdapterItemEntryInputMailItemBinding
+import com.garlevio.hatarako.databinding.AdapterItemEntryInputNameItemBinding
+import com.garlevio.hatarako.databinding.AdapterItemEntryInputPresentStateItemBinding
+import com.garlevio.hatarako.databinding.AdapterItemEntryInputSexItemBinding
+import com.garlevio.hatarako.databinding.AdapterItemEntryInputTelItemBinding
+import com.garlevio.hatarako.databinding.FragmentPasswordLoginBinding
 import com.garlevio.hatarako.presentation.ui.notificationsetting.adapter.NotificationType
 import com.garlevio.hatarako.data.repository.IOAuthInfoPrefRepository
 import com.garlevio.hatarako.domain.usecase.NotificationSettingUseCase
@@ -80,6 +94,101 @@ class AccountTest {
         assertTrue(screen.text(), screen.text().contains("Login length error"))
         screen.type("passwordInputText", "pass1234").tap("loginButton").settle(5000)
         assertTrue(screen.text(), screen.text().contains("Modal login success"))
+    }
+
+    /** Lets the app run until the screen shows the key (a list's rows come after its data loads). */
+    private fun waitFor(screen: Screen, key: String): Screen {
+        var n = 0
+        while (runCatching { screen.find(key) }.isFailure && n++ < 30) screen.settle(500)
+        return screen
+    }
+
+    /** The sign-up form, from the login screen's sign-up button. */
+    private fun signUpForm(): Screen = waitFor(signedOut().tap("Login").settle(2000).tap("nextButton").settle(3000), "confirmButton")
+
+    /** The form row bound by the given binding class, if shown (its fields and choices have no ids to find them by). */
+    private fun <T : ViewDataBinding> row(screen: Screen, type: Class<T>): T? {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        return all(screen.activity()!!.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance(type).firstOrNull()
+    }
+
+    private fun type(screen: Screen, field: EditText, text: String) {
+        field.requestFocus()
+        field.setText(text)
+        screen.settle(300)
+    }
+
+    /**
+     * Fills the sign-up form as a user does: texts typed, birthday, prefecture, city and present state chosen in their
+     * dialogs. After a refused confirm the form shows only the rows in error: the others keep what they hold.
+     */
+    private fun fillSignUp(screen: Screen, mail: String, kana: String = "やまだたろう") {
+        row(screen, AdapterItemEntryInputNameItemBinding::class.java)?.let { type(screen, it.editText, "山田太郎") }
+        row(screen, AdapterItemEntryInputKanaItemBinding::class.java)?.let { type(screen, it.inputText, kana) }
+        row(screen, AdapterItemEntryInputSexItemBinding::class.java)?.maleButton?.performClick()
+        row(screen, AdapterItemEntryInputBirthItemBinding::class.java)?.let {
+            it.valueText.performClick()
+            screen.settle(1500).tap("button1").settle(1000)
+        }
+        row(screen, AdapterItemEntryInputAddressItemBinding::class.java)?.let {
+            type(screen, it.inputField, "1000001")
+            it.subtitleText.performClick()
+            screen.settle(1500).tap("東京都").settle(2000)
+            it.helperText.performClick()
+            screen.settle(1500).tap("千代田区").settle(1000)
+            type(screen, it.secondaryInput, "千代田1-1")
+        }
+        row(screen, AdapterItemEntryInputTelItemBinding::class.java)?.let { type(screen, it.inputText, "0312345678") }
+        row(screen, AdapterItemEntryInputMailItemBinding::class.java)?.let { type(screen, it.inputField, mail) }
+        row(screen, AdapterItemEntryInputPresentStateItemBinding::class.java)?.let {
+            it.titleText.performClick()
+            screen.settle(1500).tap("正社員").settle(1000)
+        }
+        screen.type("passwordInput", "pass1234").type("confirmInput", "pass1234")
+        println("J15 filled:\n" + screen.text())
+    }
+
+    @Test
+    fun signUpThroughInputConfirmAndCompleteCreatesTheMemberAndSignsIn() {
+        val mail = "j15-${System.nanoTime()}@example.com"
+        val screen = signUpForm()
+        fillSignUp(screen, mail)
+        waitFor(screen.tap("confirmButton").settle(3000), "registerButton")
+        println("J15 confirm:\n" + screen.text())
+        assertTrue(screen.text(), screen.text().contains(mail))
+        screen.tap("registerButton").settle(6000)
+        println("J15 complete:\n" + screen.text())
+        assertEquals(200, serverSignIn(mail, "pass1234"))
+        assertTrue(auth().isLoggedIn())
+    }
+
+    @Test
+    fun signUpInputRefusesEmptyFieldsAKatakanaReadingAndAnIdAlreadyTaken() {
+        val screen = signUpForm()
+        screen.tap("confirmButton").settle(4000)
+        println("J15 empty:\n" + screen.text())
+        assertTrue(screen.text(), screen.text().contains("E MSG R00007 R02 name"))
+        assertTrue(screen.text(), screen.text().contains("Valiation no required usid"))
+        fillSignUp(screen, "taro@example.com", kana = "ヤマダタロウ")
+        screen.tap("confirmButton").settle(4000)
+        println("J15 refused:\n" + screen.text())
+        // Only the rows in error stay: the reading must be hiragana; the ID is the mail address, and the server has it.
+        assertTrue(screen.text(), screen.text().contains("Error entry duplication user id"))
+        assertTrue(row(screen, AdapterItemEntryInputKanaItemBinding::class.java) != null)
+        assertTrue(row(screen, AdapterItemEntryInputNameItemBinding::class.java) == null)
+        assertEquals("MemberRegistrationActivity", screen.activity()!!.javaClass.simpleName)
+    }
+
+    @Test
+    fun theForgottenPasswordLinkOpensTheIdPasswordPageInPlaceOfTheLogin() {
+        val screen = signedOut().tap("Login").settle(2000)
+        // The link shows no text of its own to tap it by (the layout's text is not in the resources).
+        row(screen, FragmentPasswordLoginBinding::class.java)!!.findAccountText.performClick()
+        screen.settle(3000)
+        println("forgot:\n" + screen.text())
+        assertEquals("WebViewActivity", screen.activity()!!.javaClass.simpleName)
+        screen.back().settle(2000)
+        assertEquals("MainActivity", screen.activity()!!.javaClass.simpleName)
     }
 
     @Test

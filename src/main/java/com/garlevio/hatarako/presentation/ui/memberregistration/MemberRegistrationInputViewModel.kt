@@ -621,7 +621,8 @@ class MemberRegistrationInputViewModel(
 
     /**
      * The city is cleared only when the prefecture code actually changes, so picking the same
-     * prefecture again keeps it. The area list is reloaded on every call.
+     * prefecture again keeps it. The area list is reloaded on every call, for the code given (the
+     * posted prefecture is not yet held when the load starts).
      */
     fun setTdfkAddress(code: SysCode) {
         if (jobProperty.getTdfk().cd != code.cd) {
@@ -629,7 +630,7 @@ class MemberRegistrationInputViewModel(
         }
         jobProperty.setTdfk(code)
         viewModelScope.launch {
-            val tdfkList = profileEditUseCase.getAreaList(jobProperty.getTdfk().cd)
+            val tdfkList = profileEditUseCase.getAreaList(code.cd)
             jobProperty.setCareerCodes(tdfkList)
         }
     }
