@@ -11,7 +11,11 @@ import androidx.lifecycle.ViewModelProvider
 import com.garlevio.hatarako.data.repository.IOAuthInfoPrefRepository
 import com.garlevio.hatarako.data.repository.IProfileRepository
 import com.garlevio.hatarako.data.repository.storage.ConditionDatabase
+import com.garlevio.hatarako.data.repository.storage.local.dao.THopeJobsDao
+import com.garlevio.hatarako.data.repository.storage.local.dao.TProfileDao
+import com.garlevio.hatarako.data.enums.DialogType
 import com.garlevio.hatarako.databinding.AdapterItemEntryInputHopeAreaBinding
+import com.garlevio.hatarako.databinding.AdapterItemProfileConfirmDesiredConditionBinding
 import com.garlevio.hatarako.databinding.HopeLocationTopBoxBinding
 import com.garlevio.hatarako.databinding.HopeLocationMajorBoxBinding
 import com.garlevio.hatarako.databinding.HopeLocationMinorBoxBinding
@@ -132,8 +136,9 @@ class ProfileTest {
         assertTrue(screen.text(), screen.text().contains("新宿区"))
 
         // Desired work locations: the hope conditions section's area button opens the location screens.
-        screen.tap("Input item desired job").settle(1500)
-        bound(edit.requireView(), AdapterItemEntryInputHopeAreaBinding::class.java)!!.root
+        // The section opens on a tap, unless saved hope conditions show it open already.
+        (row(screen, edit.requireView(), AdapterItemEntryInputHopeAreaBinding::class.java)
+            ?: row(screen.tap("Input item desired job").settle(1500), edit.requireView(), AdapterItemEntryInputHopeAreaBinding::class.java)!!).root
             .let { (it as ViewGroup).getChildAt(0).performClick() }
         screen.settle(4000)
         assertTrue(screen.text(), screen.activity() is HopeLocationActivity)
@@ -150,7 +155,7 @@ class ProfileTest {
         val chosen = ViewModelProvider(screen.activity() as FragmentActivity).get(HopeLocationViewModel::class.java).hopeAreaData.hopeAreaCd.toList()
         screen.settle(1000).tap("Action").settle(4000)
         assertTrue(screen.text(), screen.activity() is ProfileActivity)
-        val hopeArea = bound(edit.requireView(), AdapterItemEntryInputHopeAreaBinding::class.java)!!.root as ViewGroup
+        val hopeArea = row(screen, edit.requireView(), AdapterItemEntryInputHopeAreaBinding::class.java)!!.root as ViewGroup
         val areaText = (hopeArea.getChildAt(1) as android.widget.TextView).text.toString()
         assertTrue(areaText + chosen, areaText.contains("東京都"))
 
@@ -161,6 +166,59 @@ class ProfileTest {
         assertNotNull(fm.findFragmentByTag(ProfileConfirmFragment.tag))
         // For a member the confirm view is filled from the server's answer to the update.
         assertTrue(screen.text(), screen.text().contains(name))
+        // The city the zip gave shows: the app sends its last 3 digits and stores the code the server answers.
+        assertTrue(screen.text(), screen.text().contains("新宿区"))
+        assertEquals("13104", runBlocking(kotlinx.coroutines.Dispatchers.IO) { koin<TProfileDao>().find().first().cityCd })
+        // The desired area shows in the desired-condition row.
+        val desired = texts(confirmRow(screen, AdapterItemProfileConfirmDesiredConditionBinding::class.java).root)
+        assertTrue(desired + chosen, desired.contains("東京都"))
+        // Opened again, the confirm view still shows the city.
+        screen.activity()!!.startActivity(ProfileActivity.createConfirmIntent(screen.activity()!!))
+        assertTrue(screen.settle(5000).text(), screen.text().contains("新宿区"))
+    }
+
+    /** The row of the screen's list bound through the given binding class, scrolled to (the list lays out only what it shows). */
+    private fun <T : ViewDataBinding> row(screen: Screen, root: View, type: Class<T>): T? {
+        fun listIn(v: View): androidx.recyclerview.widget.RecyclerView? = v as? androidx.recyclerview.widget.RecyclerView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().mapNotNull { listIn(g.getChildAt(it)) }.firstOrNull() }
+        val list = listIn(root)!!
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        screen.settle(1500)
+        return boundAll(list, type).firstOrNull()
+    }
+
+    private fun <T : ViewDataBinding> confirmRow(screen: Screen, type: Class<T>): T =
+        row(screen, (screen.activity() as FragmentActivity).supportFragmentManager.findFragmentByTag(ProfileConfirmFragment.tag)!!.requireView(), type)!!
+
+    private fun texts(view: View): String = when (view) {
+        is android.widget.TextView -> view.text.toString() + "|"
+        is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
+        else -> ""
+    }
+
+    @Test
+    fun aMemberSavesDesiredJobsAndTheSchoolYear() {
+        val screen = openProfile(member = true)
+        val edit = openEdit(screen)
+        screen.settle(4000)
+        val vm = edit.editViewModel
+        // The rows' buttons ask the view model for their pickers; the lists are tapped by their text.
+        vm.onDialogRequested(DialogType.HOPE_JOB_CATEGORY, 0); screen.settle(1500)
+        screen.tap("事務・オフィスワーク").settle(2500)
+        vm.onDialogRequested(DialogType.HOPE_JOB_SHOK, 0); screen.settle(1500)
+        screen.tap("データ入力").settle(1500)
+        // The school's graduation month: the month picker opens on this month.
+        vm.onDialogRequested(DialogType.GAKO_YM, 0); screen.settle(1500)
+        screen.tap("button1").settle(1500)
+        screen.back()
+        screen.tap("Input OK").settle(6000)
+        // The member's data is stored as the server answered the update.
+        runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            assertEquals(listOf("01" to "0102"), koin<THopeJobsDao>().find().map { it.ctgCd to it.shokCd })
+            assertEquals(java.text.SimpleDateFormat("yyyyMM").format(java.util.Date()), koin<TProfileDao>().find().first().gakoYm)
+        }
+        val desired = texts(confirmRow(screen, AdapterItemProfileConfirmDesiredConditionBinding::class.java).root)
+        assertTrue(desired, desired.contains("事務・オフィスワーク\n\u2517データ入力"))
     }
 
     @Test

@@ -564,8 +564,8 @@ class UserDataUseCase(
                     0,
                     now,
                     now,
-                    job.jobType.cd,
-                    job.jobCategory.cd
+                    job.jobCategory.cd,
+                    job.jobType.cd
                 )
             )
         }

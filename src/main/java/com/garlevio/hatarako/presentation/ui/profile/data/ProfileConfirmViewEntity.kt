@@ -106,7 +106,7 @@ class ProfileConfirmViewEntity {
     var extraA: String = ""
     var extraB: String = ""
     var extraC: String = ""
-    var assignPlace: String = ""
+    var assignPlace: String get() = hopeArea; set(value) { hopeArea = value }
     var birth: String = ""
     var currentJobName: String = ""
     var desiredCondition: String = ""
