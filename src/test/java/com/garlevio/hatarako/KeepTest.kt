@@ -1,36 +1,85 @@
 package com.garlevio.hatarako
 
+import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.garlevio.hatarako.databinding.AdapterItemJobListItemBinding
 import com.garlevio.hatarako.databinding.AdapterItemNomalKeepJobBinding
+import com.garlevio.hatarako.data.repository.IBrowseJobRepository
+import com.garlevio.hatarako.data.repository.IKeepRepository
+import com.garlevio.hatarako.data.repository.SyncState
+import com.garlevio.hatarako.data.repository.network.appapi.data.JobData
+import com.garlevio.hatarako.domain.conveter.KeepDataConverter
 import com.garlevio.hatarako.domain.usecase.KeepUseCase
 import com.garlevio.hatarako.host.AppRunner
 import com.garlevio.hatarako.host.Screen
+import com.garlevio.hatarako.presentation.ui.history.BrowseHistoryFragment
+import com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailActivity
 import com.garlevio.hatarako.presentation.ui.keeplist.KeepListFragment
+import com.garlevio.hatarako.presentation.ui.main.MainActivity
 import com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaSelectActivity
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import com.squareup.picasso.Picasso
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class KeepTest {
 
+    /** The app from its start, signed out (an earlier test may have left it signed in); the device has Play services. */
     private fun start(): Screen = Screen.launch().settle(8000).apply {
         if (activity() is MidAreaSelectActivity) tap("Kanto").settle(5000)
+        val app = activity()!!
+        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo
+        if (info.metaData == null) info.metaData = Bundle()
+        info.metaData.putInt("com.google.android.gms.version", 12451000)
+        if (!text().lines().any { it.startsWith("[button] Login") }) logOut(this)
     }
+
+    /** The drawer's log-out entry and its dialog's OK (the test opens and closes the drawer at once). */
+    private fun logOut(screen: Screen) {
+        val drawer = screen.activity()!!.findViewById<DrawerLayout>(R.id.drawer_layout)
+        drawer.openDrawer(Gravity.LEFT, false)
+        screen.settle(1000).tap("tv_logout")
+        drawer.closeDrawer(Gravity.LEFT, false)
+        screen.settle(4000).tap("button1").settle(4000)
+    }
+
+    /** Signs in through the app's login screen. */
+    private fun signIn(screen: Screen, id: String, password: String) {
+        screen.tap("Login").settle(2000).type("userIdInputText", id).type("passwordInputText", password).tap("loginButton").settle(5000)
+        assertTrue(screen.text(), screen.text().contains("Modal login success"))
+        screen.tap("button1").settle(3000)
+    }
+
+    /** The server stand-in's member with this ID (read from the runner's server object). */
+    private fun serverMember(id: String): Any {
+        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        val runner = ClassLoader.getSystemClassLoader().loadClass("com.garlevio.hatarako.host.AppRunner")
+        val server = runner.getDeclaredField("server").apply { isAccessible = true }.get(null)
+        return (field(server, "members") as Map<*, *>).values.first { (field(it!!, "prof") as Map<*, *>)["usr_id"] == id }!!
+    }
+
+    private fun serverKeeps(id: String): List<*> =
+        serverMember(id).javaClass.getDeclaredField("keeps").apply { isAccessible = true }.get(serverMember(id)) as List<*>
 
     private fun views(view: View): Sequence<View> = sequenceOf(view) +
         if (view is ViewGroup && view.isShown) (0 until view.childCount).asSequence().flatMap { views(view.getChildAt(it)) } else emptySequence()
@@ -38,8 +87,9 @@ class KeepTest {
     private inline fun <reified T : ViewDataBinding> rows(root: View) = views(root).filter { it.isShown }
         .mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }.toList()
 
+    private fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
+
     private fun page(screen: Screen, type: Class<out Fragment>): View {
-        fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
         return all((screen.activity() as FragmentActivity).supportFragmentManager.fragments).first { type.isInstance(it) }.requireView()
     }
 
@@ -76,5 +126,89 @@ class KeepTest {
         assertFalse(localKeeps().contains(no))
         tab(screen, "Search"); tab(screen, "Keep")
         assertFalse(rows<AdapterItemNomalKeepJobBinding>(page(screen, KeepListFragment::class.java)).any { it.data!!.jobMgrNo == no })
+    }
+
+    /** J7 as a member: a keep made signed in reaches the server and shows in the keep list; removing it removes it there. */
+    @Test
+    fun aMembersKeepIsStoredOnTheServerAndRemovedThere() {
+        val screen = start()
+        runBlocking(Dispatchers.IO) { KoinContextHandler.get().get<IKeepRepository>().clearKeepJobs() }
+        signIn(screen, "hanako@example.com", "hana5678")
+        try {
+            screen.tap("Search").settle(6000)
+            val row = jobRows(screen).firstOrNull { it.jobData!!.jobMgrNo !in serverKeeps("hanako@example.com") }
+            assertNotNull(screen.text(), row)
+            row!!
+            val no = row.jobData!!.jobMgrNo
+            views(row.root).first { it is MaterialButton }.performClick()
+            screen.settle(4000)
+            assertTrue(serverKeeps("hanako@example.com").contains(no))
+            tab(screen, "Keep")
+            val kept = rows<AdapterItemNomalKeepJobBinding>(page(screen, KeepListFragment::class.java))
+            val keptRow = kept.firstOrNull { it.data!!.jobMgrNo == no }
+            assertNotNull("$no in ${kept.map { it.data?.jobMgrNo }} / ${serverKeeps("hanako@example.com")} / ${localKeeps()}\n" + screen.text(), keptRow)
+            keptRow!!.root.findViewById<View>(R.id.keep_button).performClick()
+            screen.settle(4000)
+            assertFalse(serverKeeps("hanako@example.com").contains(no))
+            assertFalse(localKeeps().contains(no))
+        } finally {
+            logOut(screen)
+        }
+    }
+
+    /** The keep limit: with 20 jobs kept on the device a further keep asks first, and on OK replaces one of them. */
+    @Test
+    fun aKeepOverTheLimitAsksAndThenReplacesAnOlderKeep() {
+        val screen = start()
+        val repository = KoinContextHandler.get().get<IKeepRepository>()
+        val stored = (1..20).map { "X%05d".format(it) }
+        runBlocking(Dispatchers.IO) {
+            repository.clearKeepJobs()
+            stored.forEach { no -> repository.upsertKeepJob(KeepDataConverter.toKeepJobs(JobData().apply { jobMgrNo = no }, SyncState.CREATE)) }
+        }
+        screen.tap("Search").settle(6000)
+        val row = jobRows(screen).first { !it.jobData!!.keepFlg }
+        val no = row.jobData!!.jobMgrNo
+        views(row.root).first { it is MaterialButton }.performClick()
+        screen.settle(3000)
+        assertFalse(localKeeps().contains(no))
+        assertTrue(screen.text(), screen.text().contains("List Koushin Kakunin Desc"))
+        screen.tap("I see").settle(4000)
+        val after = localKeeps()
+        assertTrue(after.contains(no))
+        assertEquals(20, after.size)
+        assertEquals(19, after.count { it in stored })
+        runBlocking(Dispatchers.IO) { repository.clearKeepJobs() }
+    }
+
+    /** J8: jobs the user opened show in the browse history, and a row there opens the job again. */
+    @Test
+    fun openedJobsShowInTheBrowseHistoryAndOpenAgain() {
+        val screen = start()
+        runBlocking(Dispatchers.IO) { KoinContextHandler.get().get<IBrowseJobRepository>().clearBrowseJobs() }
+        screen.tap("Search").settle(6000)
+        val opened = jobRows(screen).take(2).map { it.jobData!!.jobMgrNo }
+        opened.forEach { no ->
+            jobRows(screen).first { it.jobData!!.jobMgrNo == no }.root.performClick()
+            screen.settle(6000)
+            assertTrue(screen.text(), screen.activity() is JobDetailActivity)
+            screen.back().settle(3000)
+            assertTrue(screen.activity() is MainActivity)
+        }
+        tab(screen, "History")
+        val shown = rows<AdapterItemJobListItemBinding>(page(screen, BrowseHistoryFragment::class.java))
+            .filter { it.jobData != null }.map { it.jobData!!.jobMgrNo }
+        assertEquals(opened.toSet(), shown.filter { it in opened }.toSet())
+        val history = rows<AdapterItemJobListItemBinding>(page(screen, BrowseHistoryFragment::class.java)).first { it.jobData?.jobMgrNo == opened[0] }
+        history.root.performClick()
+        screen.settle(6000)
+        assertTrue(screen.text(), screen.activity() is JobDetailActivity)
+        assertTrue(history.jobData!!.jobName + "\n" + screen.text(), screen.text().contains(history.jobData!!.jobName))
+        screen.back().settle(2000)
+    }
+
+    @After
+    fun dropPicasso() {
+        Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
     }
 }

@@ -2,6 +2,7 @@ package com.garlevio.hatarako.data.repository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.distinctUntilChanged
 import com.garlevio.hatarako.data.repository.storage.pref.OAuthInfoPref
 import com.garlevio.hatarako.utility.toSingleEvent
 
@@ -21,7 +22,7 @@ class OAuthInfoPrefRepository(
     override fun getAutoLoginKey():String = cachedAuthId
 
     private val loginState = MediatorLiveData<Boolean>()
-    private val loginStateEvent = loginState.toSingleEvent()
+    private val loginStateEvent = loginState.distinctUntilChanged().toSingleEvent()
 
     override fun observeLoggedIn(): LiveData<Boolean> = loginStateEvent
 
