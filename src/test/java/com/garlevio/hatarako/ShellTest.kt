@@ -12,6 +12,7 @@ import android.view.Gravity
 import android.webkit.WebView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -115,10 +116,17 @@ class ShellTest {
         val no = ClassParameter.from(Boolean::class.javaPrimitiveType, false)
         ReflectionHelpers.callInstanceMethod<Any>(activity, "performPause")
         ReflectionHelpers.callInstanceMethod<Any>(activity, "performStop", no, ClassParameter.from(String::class.java, "stop"))
-        screen.settle(1500)
+        // ProcessLifecycleOwner tells the app it is in the background 700 ms after its last screen stops (looper time)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(Lifecycle.State.CREATED, ProcessLifecycleOwner.get().lifecycle.currentState)
         ReflectionHelpers.callInstanceMethod<Any>(activity, "performRestart", yes)
         ReflectionHelpers.callInstanceMethod<Any>(activity, "performResume", no, ClassParameter.from(String::class.java, "resume"))
-        screen.settle(4000)
+        screen.settle(2000)
+    }
+
+    /** Lets the app run until the condition holds (work and server calls take wall time, more so in a loaded run). */
+    private fun until(screen: Screen, condition: () -> Boolean) {
+        for (i in 0 until 100) if (!condition()) screen.settle(200)
     }
 
     private fun workers(tag: String) = WorkManager.getInstance(app).getWorkInfosByTag(tag).get()
@@ -197,6 +205,14 @@ class ShellTest {
         assertTrue(screen.text(), screen.activity() is WebViewActivity)
         assertEquals(app.getString(R.string.webview_title_about_licenses), shadowOf(screen.activity()!!.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
         assertTrue(screen.text(), screen.text().contains(app.getString(R.string.webview_subtitle_about_licenses)))
+        // the device's WebView finishes loading the page (Robolectric's reports nothing by itself): the loading dialog goes
+        val web = screen.activity()!!.findViewById<WebView>(R.id.web_view)
+        val url = shadowOf(web).lastLoadedUrl
+        shadowOf(web).webViewClient.apply { onPageStarted(web, url, null); onPageFinished(web, url) }
+        screen.settle(1000)
+        assertFalse(screen.text(), screen.text().contains("+ dialog"))
+        screen.back()
+        assertTrue(screen.text(), screen.activity() is AppInformationActivity)
     }
 
     @Test
@@ -239,7 +255,12 @@ class ShellTest {
         System.setProperty("stub.forceUpdateVersion", Build.VERSION.RELEASE)
         val screen = Screen.launch().settle(8000)
         assertTrue(screen.text(), screen.text().contains("アップデートのお願い"))
-        assertTrue(screen.text(), screen.text().contains("アップデート"))
+        // its button opens the store's page through the store app (an implicit intent, which the host does not start)
+        screen.find("アップデート").performClick()
+        val store = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store?.action)
+        assertEquals("com.android.vending", store.`package`)
+        assertEquals("https://play.google.com/store/apps/details?id=com.garlevio.hatarako", store.dataString)
     }
 
     @Test
@@ -248,6 +269,17 @@ class ShellTest {
         renameOnServer(auth, "起動 太郎")
         start()
         assertEquals("起動 太郎", lastName())
+    }
+
+    @Test
+    fun memberDataIsSyncedOnResume() {
+        val screen = start()
+        val auth = signedIn(screen)
+        val name = "復帰 花子" + System.currentTimeMillis() % 1000
+        renameOnServer(auth, name)
+        backgroundAndBack(screen)
+        until(screen) { lastName() == name }
+        assertEquals(name, lastName())
     }
 
     @Test
@@ -265,6 +297,22 @@ class ShellTest {
     }
 
     // ---- rules ----
+
+    @Test
+    fun theUpdateDialogFollowsTheServersOsVersionPatternOnEachReturnToTheForeground() {
+        System.setProperty("stub.forceUpdateVersion", "*")
+        val screen = start()
+        assertFalse(screen.text(), screen.text().contains("アップデートのお願い"))
+        // found through the fragment manager: a later dialog (the resume sync's progress) hides it from the host's text
+        fun updateDialog() = ((screen.activity() as MainActivity).supportFragmentManager
+            .findFragmentByTag("FORCE_UPDATE_FRAGMENT_TAG") as? DialogFragment)?.dialog?.isShowing == true
+        for ((pattern, shown) in listOf(Build.VERSION.RELEASE.take(1) + "*" to true, "0.0.*" to false, Build.VERSION.RELEASE to true)) {
+            System.setProperty("stub.forceUpdateVersion", pattern)
+            backgroundAndBack(screen)
+            until(screen) { updateDialog() == shown }
+            assertEquals(pattern + "\n" + screen.text(), shown, updateDialog())
+        }
+    }
 
     @Test
     fun resumeSyncRunsOnlyWhenTheAppComesBackFromTheBackground() {
