@@ -205,11 +205,7 @@ class ShellTest {
         assertTrue(screen.text(), screen.activity() is WebViewActivity)
         assertEquals(app.getString(R.string.webview_title_about_licenses), shadowOf(screen.activity()!!.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
         assertTrue(screen.text(), screen.text().contains(app.getString(R.string.webview_subtitle_about_licenses)))
-        // the device's WebView finishes loading the page (Robolectric's reports nothing by itself): the loading dialog goes
-        val web = screen.activity()!!.findViewById<WebView>(R.id.web_view)
-        val url = shadowOf(web).lastLoadedUrl
-        shadowOf(web).webViewClient.apply { onPageStarted(web, url, null); onPageFinished(web, url) }
-        screen.settle(1000)
+        // the page has loaded: the loading dialog is gone
         assertFalse(screen.text(), screen.text().contains("+ dialog"))
         screen.back()
         assertTrue(screen.text(), screen.activity() is AppInformationActivity)

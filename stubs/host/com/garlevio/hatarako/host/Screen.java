@@ -70,6 +70,7 @@ public final class Screen {
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) finishTop();
             if (stack.isEmpty()) return this;
             draw(activity().getWindow().getDecorView());
+            loadPages(activity().getWindow().getDecorView());
             try { Thread.sleep(20); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         } while (System.currentTimeMillis() < end);
         return this;
@@ -81,6 +82,24 @@ public final class Screen {
                 Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), android.graphics.Bitmap.Config.ARGB_8888);
         root.draw(new android.graphics.Canvas(bitmap));
         return bitmap;
+    }
+
+    private final java.util.Map<android.webkit.WebView, String> asked = new java.util.WeakHashMap<>();
+    private final java.util.Map<android.webkit.WebView, String> loaded = new java.util.WeakHashMap<>();
+
+    /** The device's WebView loads each page it is given: the app's clients hear that it started and finished. */
+    private void loadPages(View view) {
+        if (view instanceof android.webkit.WebView) {
+            android.webkit.WebView web = (android.webkit.WebView) view;
+            String url = shadowOf(web).getLastLoadedUrl();
+            // a page asked for in one step has loaded by the next
+            if (url != null && url.equals(asked.put(web, url)) && !url.equals(loaded.put(web, url))) {
+                android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+                if (client != null) { client.onPageStarted(web, url, null); client.onPageFinished(web, url); }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) loadPages(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     private void finishTop() {
