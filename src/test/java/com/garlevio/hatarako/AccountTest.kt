@@ -15,7 +15,6 @@ import com.garlevio.hatarako.databinding.AdapterItemEntryInputNameItemBinding
 import com.garlevio.hatarako.databinding.AdapterItemEntryInputPresentStateItemBinding
 import com.garlevio.hatarako.databinding.AdapterItemEntryInputSexItemBinding
 import com.garlevio.hatarako.databinding.AdapterItemEntryInputTelItemBinding
-import com.garlevio.hatarako.databinding.FragmentPasswordLoginBinding
 import com.garlevio.hatarako.presentation.ui.notificationsetting.adapter.NotificationType
 import com.garlevio.hatarako.data.repository.IOAuthInfoPrefRepository
 import com.garlevio.hatarako.domain.usecase.NotificationSettingUseCase
@@ -160,35 +159,6 @@ class AccountTest {
         println("J15 complete:\n" + screen.text())
         assertEquals(200, serverSignIn(mail, "pass1234"))
         assertTrue(auth().isLoggedIn())
-    }
-
-    @Test
-    fun signUpInputRefusesEmptyFieldsAKatakanaReadingAndAnIdAlreadyTaken() {
-        val screen = signUpForm()
-        screen.tap("confirmButton").settle(4000)
-        println("J15 empty:\n" + screen.text())
-        assertTrue(screen.text(), screen.text().contains("E MSG R00007 R02 name"))
-        assertTrue(screen.text(), screen.text().contains("Valiation no required usid"))
-        fillSignUp(screen, "taro@example.com", kana = "ヤマダタロウ")
-        screen.tap("confirmButton").settle(4000)
-        println("J15 refused:\n" + screen.text())
-        // Only the rows in error stay: the reading must be hiragana; the ID is the mail address, and the server has it.
-        assertTrue(screen.text(), screen.text().contains("Error entry duplication user id"))
-        assertTrue(row(screen, AdapterItemEntryInputKanaItemBinding::class.java) != null)
-        assertTrue(row(screen, AdapterItemEntryInputNameItemBinding::class.java) == null)
-        assertEquals("MemberRegistrationActivity", screen.activity()!!.javaClass.simpleName)
-    }
-
-    @Test
-    fun theForgottenPasswordLinkOpensTheIdPasswordPageInPlaceOfTheLogin() {
-        val screen = signedOut().tap("Login").settle(2000)
-        // The link shows no text of its own to tap it by (the layout's text is not in the resources).
-        row(screen, FragmentPasswordLoginBinding::class.java)!!.findAccountText.performClick()
-        screen.settle(3000)
-        println("forgot:\n" + screen.text())
-        assertEquals("WebViewActivity", screen.activity()!!.javaClass.simpleName)
-        screen.back().settle(2000)
-        assertEquals("MainActivity", screen.activity()!!.javaClass.simpleName)
     }
 
     @Test

@@ -342,12 +342,12 @@ class MemberRegistrationCompleteViewModel(
     }
 
     /**
-     * The load runs on Dispatchers.IO and is not awaited. resetProperties and the two posts below
+     * The load is not awaited (the use cases read on their own IO threads; the properties, which
+     * set their values, are written on the main thread). resetProperties and the two posts below
      * can run before the loaded data is applied, so nothing after the launch may depend on it.
-     * postValue is used because userData and the properties are written from the IO thread.
      */
     fun loadInitialData() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             val loadedData = userDataUseCase.getUserData()
             userData = loadedData
             jobExpProperty.loadUserCareers(
