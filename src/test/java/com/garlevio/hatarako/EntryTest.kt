@@ -29,7 +29,12 @@ import com.garlevio.hatarako.presentation.dialog.data.TelEntryTrasferObject
 import com.garlevio.hatarako.presentation.ui.entry.EntryFormActivity
 import com.garlevio.hatarako.presentation.ui.entry.data.EntryTransferObject
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
+import com.garlevio.hatarako.data.repository.IOAuthInfoPrefRepository
+import com.garlevio.hatarako.domain.usecase.LogoutUseCase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.koin.core.context.KoinContextHandler
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -41,7 +46,9 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w400dp-h4000dp")
 class EntryTest {
 
-    private fun start(): Screen {
+    /** The app from its start as a guest (an earlier test may have left a member signed in). */
+    private fun start(guest: Boolean = true): Screen {
+        if (guest) signOut()
         val screen = Screen.launch().settle(5000)
         if (screen.text().contains("Kanto")) screen.tap("Kanto").settle(3000)
         return screen
@@ -129,6 +136,46 @@ class EntryTest {
         screen.next()
         assertTrue(screen.text(), screen.text().contains("Entry confirm"))
         assertTrue(screen.text(), screen.all<AdapterItemEntryConfirmMainBinding>().isNotEmpty())
+    }
+
+    @Test
+    fun j12AGuestSendsTheEntryAndTheCompleteScreenShows() {
+        val screen = openEntryForm(start(), "J01002")
+        screen.fillForm("09087654321", "guest.send@example.com")
+        screen.next()
+        screen.bound<AdapterItemEntryConfirmMainBinding>().primaryButton.performClick()
+        screen.settle(8000)
+        assertTrue(serverEntries().toString(), serverEntries().any { it["job_mgr_no"] == "J01002" && it["kind"] == "guest" && it["email"] == "guest.send@example.com" })
+        assertTrue(screen.text(), screen.activity() is com.garlevio.hatarako.presentation.ui.entry.EntryCompleteActivity)
+    }
+
+    private fun signOut() {
+        if (KoinContextHandler.get().get<IOAuthInfoPrefRepository>().isLoggedIn())
+            runBlocking(Dispatchers.IO) { KoinContextHandler.get().get<LogoutUseCase>().logout() }
+    }
+
+    /** Signs in as taro through the app's login screen (signed out first: an earlier test may have left another member in). */
+    private fun startAsTaro(): Screen {
+        signOut()
+        val screen = start(false)
+        screen.tap("Login").settle(2000).type("userIdInputText", "taro@example.com").type("passwordInputText", "pass1234").tap("loginButton").settle(5000)
+        if (screen.text().contains("Modal login success")) screen.tap("button1").settle(2000)
+        assertTrue(screen.text(), KoinContextHandler.get().get<IOAuthInfoPrefRepository>().isLoggedIn())
+        return screen
+    }
+
+    @Test
+    fun j12AMembersFormIsPrefilledFromTheProfileAndTheEntryReachesTheServer() {
+        val screen = openEntryForm(startAsTaro(), "J01003")
+        assertTrue(screen.text(), screen.bound<AdapterItemEntryInputNameItemBinding>().editText.text.toString() == "山田 太郎")
+        // The profile's reading is in katakana, which the form refuses; its present state is unset.
+        screen.enter(screen.bound<AdapterItemEntryInputKanaItemBinding>().inputText, "やまだ たろう")
+        screen.pick("presentState", SysCode("10", "無職"))
+        screen.next()
+        screen.bound<AdapterItemEntryConfirmMainBinding>().primaryButton.performClick()
+        screen.settle(8000)
+        assertTrue(serverEntries().toString(), serverEntries().any { it["job_mgr_no"] == "J01003" && it["kind"] == "member" && it["usr_mgr_no"] == "90001" })
+        assertTrue(screen.text(), screen.activity() is com.garlevio.hatarako.presentation.ui.entry.EntryCompleteActivity)
     }
 
     @Test
