@@ -114,6 +114,16 @@ class SearchTest {
             "東京都", "一般事務", "1,200円以上")
     }
 
+    @Test
+    fun commuteTimePickerNarrowsTheSearchToStationsWithinTheTime() {
+        val screen = start().tap("All conditions").settle(3000)
+        press(screen, "firstConditionText").tap("Commute time").settle(3000)
+        firstEdit(screen.activity()!!.window.decorView)!!.apply { requestFocus() }.setText("東京")
+        screen.settle(3000).tap("東京").settle(2000)
+        press(screen, "requiredTimeLayout").tap("Word minutes 30").settle(3000).tap("First").settle(3000)
+        assertSearchScreenCounts(screen, serverCount("mid_area_cd=41&tkn_start_eki_cd=1130101&tkn_term=30"), "東京")
+    }
+
     /** The drawer's "Back to top": the test opens the drawer and ends the close the app asks for at once. */
     private fun backToTop(screen: Screen): Screen {
         val drawer = screen.activity()!!.findViewById<DrawerLayout>(R.id.drawer_layout)
