@@ -333,9 +333,9 @@ class EntryInputViewModel(
         jobBaseProperty.setTdfk(code)
 
         viewModelScope.launch {
-            // The code is read back from jobBaseProperty after setTdfk, so the lookup uses the new
-            // prefecture. The list arrives after this method has returned.
-            val codes = profileEditUseCase.getAreaList(tdfkCd = jobBaseProperty.getTdfk().cd)
+            // The posted prefecture is not yet held, so the lookup uses the code given. The list
+            // arrives after this method has returned.
+            val codes = profileEditUseCase.getAreaList(tdfkCd = code.cd)
             // 取得した市区町村一覧をセットします
             jobBaseProperty.setCareerCodes(codes)
         }

@@ -294,8 +294,8 @@ class KininaruDetailViewModel(
             item.afterJoinInfoEntity.salary,item.afterJoinInfoEntity.holiday,item.afterJoinInfoEntity.benefits)
         val kininaruDetailAfterJoinInfoData = KininaruDetailAfterJoinInfoData(afterJoinInfoEntity)
 
-        val videoMsgData = VideoMsgEntity(item.videoMsgEntity.isVideoEnabled,item.videoMsgEntity.videoMessage, item.videoMsgEntity.videoUrl,
-            item.videoMsgEntity.videoTitle)
+        val videoMsgData = VideoMsgEntity(item.videoMsgEntity.isVideoEnabled, item.videoMsgEntity.videoUrl,
+            item.videoMsgEntity.videoTitle, item.videoMsgEntity.videoMessage)
         val kininaruDetailVideoMsgData = KininaruDetailVideoMsgData(videoMsgData)
 
         val compInfoEntity = CompInfoEntity(item.compInfoEntity.isShowAgent,item.compInfoEntity.compLogoUrl,

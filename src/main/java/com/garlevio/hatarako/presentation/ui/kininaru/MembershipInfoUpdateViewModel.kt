@@ -298,7 +298,7 @@ class MembershipInfoUpdateViewModel(
         viewModelScope.launch {
             // The area list loads asynchronously, so the list of cities can update after the
             // prefecture has already changed.
-            val careerCodes = profileEditUseCase.getAreaList(_secondSource.getTdfk().cd)
+            val careerCodes = profileEditUseCase.getAreaList(code.cd)
             _secondSource.setCareerCodes(careerCodes)
         }
 

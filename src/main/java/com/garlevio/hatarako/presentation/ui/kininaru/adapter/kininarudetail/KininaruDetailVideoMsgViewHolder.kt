@@ -26,11 +26,11 @@ class KininaruDetailVideoMsgViewHolder(
         binding.setData(data)
         binding.executePendingBindings()
         // Playback is tied to this holder's lifecycle reaching ON_START rather than to bind, and
-        // it plays the videoMessage captured from this bind's data.
+        // it plays the videoUrl captured from this bind's data.
         lifecycle.addObserver(object: LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             fun onViewCreate() {
-                viewModel.playVideo(data.videoMessage)
+                viewModel.playVideo(data.videoUrl)
             }
         })
     }
