@@ -167,7 +167,11 @@ class EntryTest {
     @Test
     fun j12AMembersFormIsPrefilledFromTheProfileAndTheEntryReachesTheServer() {
         val screen = openEntryForm(startAsTaro(), "J01003")
-        assertTrue(screen.text(), screen.bound<AdapterItemEntryInputNameItemBinding>().editText.text.toString() == "山田 太郎")
+        // the name taro's profile holds on the server now (the profile tests edit it)
+        val server = ClassLoader.getSystemClassLoader().loadClass("com.garlevio.hatarako.host.AppRunner").getDeclaredField("server").apply { isAccessible = true }.get(null)!!
+        val name = (field((field(server, "members") as Map<*, *>)["90001"]!!, "prof") as Map<*, *>)["name_knj"]
+        assertTrue(screen.text(), screen.bound<AdapterItemEntryInputNameItemBinding>().editText.text.toString() == name)
+        screen.enter(screen.bound<AdapterItemEntryInputNameItemBinding>().editText, "山田 太郎")
         // The profile's reading is in katakana, which the form refuses; its present state is unset.
         screen.enter(screen.bound<AdapterItemEntryInputKanaItemBinding>().inputText, "やまだ たろう")
         screen.pick("presentState", SysCode("10", "無職"))
