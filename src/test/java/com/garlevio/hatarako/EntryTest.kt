@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -41,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
@@ -126,7 +128,16 @@ class EntryTest {
             .show((screen.activity() as AppCompatActivity).supportFragmentManager, "tel")
         screen.settle(4000)
         assertTrue(screen.text(), screen.text().contains("No. $jobMgrNo"))
-        screen.tap("Tel entry").settle(4000)
+        screen.find("Tel entry").performClick()
+        // the dialer gets the number the server gives for the job (its company's line), not the one handed to the dialog
+        var dial: Intent? = null
+        val end = System.currentTimeMillis() + 8000
+        while (dial == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
+            dial = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+        }
+        assertTrue(dial.toString(), dial?.data.toString() == "tel:0311110007")
+        screen.settle(2000)
     }
 
     @Test
@@ -172,7 +183,9 @@ class EntryTest {
         val name = (field((field(server, "members") as Map<*, *>)["90001"]!!, "prof") as Map<*, *>)["name_knj"]
         assertTrue(screen.text(), screen.bound<AdapterItemEntryInputNameItemBinding>().editText.text.toString() == name)
         screen.enter(screen.bound<AdapterItemEntryInputNameItemBinding>().editText, "山田 太郎")
-        // The profile's reading is in katakana, which the form refuses; its present state is unset.
+        // The profile's reading is in katakana, which the form refuses; its present state is unset: each with its message.
+        screen.next()
+        assertTrue(screen.text(), screen.text().contains("E MSG R00020 R02 kana A00021") && screen.text().contains("E MSG R00023 Nowstate"))
         screen.enter(screen.bound<AdapterItemEntryInputKanaItemBinding>().inputText, "やまだ たろう")
         screen.pick("presentState", SysCode("10", "無職"))
         screen.next()
@@ -205,15 +218,15 @@ class EntryTest {
         val screen = start()
         allowDialing()
         telEntry(screen, "J01010")
-        println("=====SERVER " + serverEntries())
-        assertTrue(serverEntries().toString(), serverEntries().any { it["job_mgr_no"] == "J01010" && it["kind"] == "tel" })
+        // recorded under the entry number the server gave with the tel number
+        assertTrue(serverEntries().toString(), serverEntries().any { it["job_mgr_no"] == "J01010" && it["kind"] == "tel" && it["entry_mgr_no"]!!.startsWith("T") })
     }
 
     @Test
     fun theFormRefusesEmptyRequiredFieldsAndAMalformedPhoneOrMailWithTheCodesMessages() {
         val screen = openEntryForm(start(), "J01001")
         screen.next()
-        for (message in listOf("E MSG R00007 R02 name", "E MSG R00007 R02 kana", "E MSG R00007 A00016", "E MSG R00007 R02 mail"))
+        for (message in listOf("E MSG R00007 R02 name", "E MSG R00007 R02 kana", "E MSG R00007 A00016", "E MSG R00007 R02 mail", "E MSG R00023 Nowstate"))
             assertTrue(screen.text(), screen.text().contains(message))
         screen.fillForm("0901234567a", "taro!example.com")
         screen.next()

@@ -405,7 +405,7 @@ class JobBaseProperty {
                             kanaError.value =
                                 StringUtils.getString(R.string.E_MSG_R00007, StringUtils.getString(R.string.label_r02_kana))
                         }
-                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                             kanaError.value = StringUtils.getString(
                                 R.string.E_MSG_R00020,
                                 StringUtils.getString(R.string.label_r02_kana),
@@ -414,11 +414,6 @@ class JobBaseProperty {
                         }
                         ValidationErrorType.OVER_MAX_LENGTH -> {
                             kanaError.value = StringUtils.getString(2131822813)
-                        }
-                        // The flag above is still set, and because clearErrors ran first, the
-                        // message stays empty for this case. The same applies to every other
-                        // branch that sets no text.
-                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                         }
                         else -> {}
                     }
@@ -581,13 +576,13 @@ class JobBaseProperty {
                 err.target == ValidationTarget.CURRENT_STATE -> {
                     presentStateErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.NO_REQUIRED_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_SELECT -> {
                             presentStateError.value = StringUtils.getString(
                                 R.string.E_MSG_R00023,
                                 StringUtils.getString(R.string.label_nowstate)
                             )
                         }
-                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
+                        ValidationErrorType.INVALID_SELECT -> {
                             // 職歴の職種名を文言に埋め込む
                             val value = userData.career.lastOrNull()
                             // With no career entries, or a null job text, an empty name is
@@ -772,7 +767,7 @@ class JobBaseProperty {
                             kanaError.value =
                                 StringUtils.getString(R.string.E_MSG_R00007, StringUtils.getString(R.string.label_r02_kana))
                         }
-                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
+                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                             kanaError.value = StringUtils.getString(
                                 R.string.E_MSG_R00020,
                                 StringUtils.getString(R.string.label_r02_kana),
@@ -781,8 +776,6 @@ class JobBaseProperty {
                         }
                         ValidationErrorType.OVER_MAX_LENGTH -> {
                             kanaError.value = StringUtils.getString(2131822813)
-                        }
-                        ValidationErrorType.INVALID_INPUT_TYPE -> {
                         }
                         else -> {}
                     }
@@ -924,13 +917,13 @@ class JobBaseProperty {
                 err.target == ValidationTarget.CURRENT_STATE -> {
                     presentStateErrorFlag.value = true
                     when (err.errorType) {
-                        ValidationErrorType.NO_REQUIRED_INPUT -> {
+                        ValidationErrorType.NO_REQUIRED_SELECT -> {
                             presentStateError.value = StringUtils.getString(
                                 R.string.E_MSG_R00023,
                                 StringUtils.getString(R.string.label_nowstate)
                             )
                         }
-                        ValidationErrorType.INVALID_INPUT_UNUSABLE -> {
+                        ValidationErrorType.INVALID_SELECT -> {
                             // 職歴の職種名を文言に埋め込む
                             val value = userData.career.lastOrNull()
                             val jobName = value?.jobType?.text ?: ""
