@@ -10,12 +10,18 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.garlevio.hatarako.data.repository.IOAuthInfoPrefRepository
 import com.garlevio.hatarako.data.repository.IProfileRepository
-import com.garlevio.hatarako.data.repository.storage.ConditionDatabase
 import com.garlevio.hatarako.data.repository.storage.local.dao.THopeJobsDao
 import com.garlevio.hatarako.data.repository.storage.local.dao.TProfileDao
 import com.garlevio.hatarako.data.enums.DialogType
 import com.garlevio.hatarako.databinding.AdapterItemEntryInputHopeAreaBinding
 import com.garlevio.hatarako.databinding.AdapterItemProfileConfirmDesiredConditionBinding
+import com.garlevio.hatarako.databinding.AdapterItemProfileConfirmQualificationSkillBinding
+import com.garlevio.hatarako.databinding.AdapterItemProfileConfirmSelfPrBinding
+import com.garlevio.hatarako.domain.usecase.LogoutUseCase
+import com.garlevio.hatarako.presentation.ui.entry.data.HopeJob
+import com.garlevio.hatarako.presentation.ui.entry.data.VariousStatus
+import com.garlevio.hatarako.presentation.ui.entry.data.VariousSysCode
+import com.garlevio.hatarako.utility.StringUtils
 import com.garlevio.hatarako.databinding.HopeLocationTopBoxBinding
 import com.garlevio.hatarako.databinding.HopeLocationMajorBoxBinding
 import com.garlevio.hatarako.databinding.HopeLocationMinorBoxBinding
@@ -137,8 +143,7 @@ class ProfileTest {
 
         // Desired work locations: the hope conditions section's area button opens the location screens.
         // The section opens on a tap, unless saved hope conditions show it open already.
-        (row(screen, edit.requireView(), AdapterItemEntryInputHopeAreaBinding::class.java)
-            ?: row(screen.tap("Input item desired job").settle(1500), edit.requireView(), AdapterItemEntryInputHopeAreaBinding::class.java)!!).root
+        row(screen, edit.requireView(), AdapterItemEntryInputHopeAreaBinding::class.java, "Input item desired job")!!.root
             .let { (it as ViewGroup).getChildAt(0).performClick() }
         screen.settle(4000)
         assertTrue(screen.text(), screen.activity() is HopeLocationActivity)
@@ -178,13 +183,22 @@ class ProfileTest {
     }
 
     /** The row of the screen's list bound through the given binding class, scrolled to (the list lays out only what it shows). */
-    private fun <T : ViewDataBinding> row(screen: Screen, root: View, type: Class<T>): T? {
+    /** (Walks the list from the top; where the row is folded away, taps the opener text when it shows.) */
+    private fun <T : ViewDataBinding> row(screen: Screen, root: View, type: Class<T>, opener: String? = null): T? {
         fun listIn(v: View): androidx.recyclerview.widget.RecyclerView? = v as? androidx.recyclerview.widget.RecyclerView
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().mapNotNull { listIn(g.getChildAt(it)) }.firstOrNull() }
         val list = listIn(root)!!
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        screen.settle(1500)
-        return boundAll(list, type).firstOrNull()
+        for (i in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(i)
+            screen.settle(300)
+            boundAll(list, type).firstOrNull()?.let { return it }
+        }
+        for (i in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(i)
+            screen.settle(300)
+            if (opener != null && runCatching { screen.find(opener) }.isSuccess) return row(screen.tap(opener).settle(1500), root, type)
+        }
+        return null
     }
 
     private fun <T : ViewDataBinding> confirmRow(screen: Screen, type: Class<T>): T =
@@ -210,28 +224,66 @@ class ProfileTest {
         // The school's graduation month: the month picker opens on this month.
         vm.onDialogRequested(DialogType.GAKO_YM, 0); screen.settle(1500)
         screen.tap("button1").settle(1500)
+        // School type and status, English speaking level and TOEIC score, from the sample condition database's lists.
+        for ((type, choice) in listOf(DialogType.GAKO_KBN to "大学", DialogType.GAKO_STS_KBN to "卒業",
+                DialogType.ENGLISH_SPEAK to "ビジネス会話", DialogType.TOEIC to "700～795")) {
+            vm.onDialogRequested(type, 0); screen.settle(1500)
+            screen.tap(choice).settle(1500)
+        }
         screen.back()
         screen.tap("Input OK").settle(6000)
         // The member's data is stored as the server answered the update.
         runBlocking(kotlinx.coroutines.Dispatchers.IO) {
             assertEquals(listOf("01" to "0102"), koin<THopeJobsDao>().find().map { it.ctgCd to it.shokCd })
-            assertEquals(java.text.SimpleDateFormat("yyyyMM").format(java.util.Date()), koin<TProfileDao>().find().first().gakoYm)
+            val p = koin<TProfileDao>().find().first()
+            assertEquals(java.text.SimpleDateFormat("yyyyMM").format(java.util.Date()), p.gakoYm)
+            assertEquals(listOf("1", "1", "2", "2"), listOf(p.gakoKbn, p.gakoStsKbn, p.engSpeaking, p.toeic))
         }
+        val pr = texts(confirmRow(screen, AdapterItemProfileConfirmSelfPrBinding::class.java).root)
+        assertTrue(pr, pr.contains("大学") && pr.contains("卒業"))
+        val skill = texts(confirmRow(screen, AdapterItemProfileConfirmQualificationSkillBinding::class.java).root)
+        assertTrue(skill, skill.contains("ビジネス会話") && skill.contains("700～795"))
         val desired = texts(confirmRow(screen, AdapterItemProfileConfirmDesiredConditionBinding::class.java).root)
         assertTrue(desired, desired.contains("事務・オフィスワーク\n\u2517データ入力"))
     }
 
     @Test
+    fun savedDesiredConditionsPrAndSkillsShowInTheirConfirmRows() {
+        val screen = Screen.launch().settle(8000)
+        if (screen.text().contains("Kanto")) screen.tap("Kanto").settle(3000)
+        // A guest's profile is stored locally only, and the confirm view reads it back.
+        if (koin<IOAuthInfoPrefRepository>().isLoggedIn()) runBlocking(kotlinx.coroutines.Dispatchers.IO) { koin<LogoutUseCase>().logout() }
+        val useCase = koin<UserDataUseCase>()
+        val data = userData().copy(hopeJob = listOf(HopeJob().apply { jobCategory = SysCode("01"); jobType = SysCode("0102") }))
+        data.profile.apply {
+            jobSearchStatus = VariousStatus.WANT // desired job: particular
+            licenses = mutableListOf(SysCode("13")); qualificationStatus = VariousStatus.REQUIRED // area, not particular
+            qualification = SysCode("1"); qualificationDate = "1200"; commuteStatus = VariousStatus.WANT // salary, particular
+            spouseCode = SysCode("1"); housingStatus = VariousStatus.REQUIRED // work term, not particular
+            interests = mutableListOf(VariousSysCode("A01", "", 101, VariousStatus.WANT), VariousSysCode("C01", "", 301, VariousStatus.REQUIRED))
+            introductionTitle = "Weekdays only"
+            mobileEmail = "I keep my promises."; educationLevel = SysCode("2"); schoolType = SysCode("2"); schoolName = "2020/03"
+            motivation = "Macros"; desiredJobType = SysCode("2"); desiredEmploymentType = SysCode("1")
+            commuteType = SysCode("1"); commuteTime = SysCode("2"); maritalStatus = SysCode("2")
+            workplaceName = "Chinese"; workplaceAddress = "Bookkeeping 3"; workplaceKana = "Hard-working"
+        }
+        runBlocking { useCase.saveUserData(data) }
+        screen.activity()!!.startActivity(ProfileActivity.createConfirmIntent(screen.activity()!!))
+        screen.settle(5000)
+        val desired = texts(confirmRow(screen, AdapterItemProfileConfirmDesiredConditionBinding::class.java).root)
+        val yes = StringUtils.getString(R.string.common_option_yes); val no = StringUtils.getString(R.string.common_option_no)
+        assertEquals(desired, listOf(2, 2), listOf(desired.split(yes).size - 1, desired.split(no).size - 1))
+        for (v in listOf("東京都", "時給1200", "長期", "未経験OK", "駅チカ", "Weekdays only")) assertTrue(v + " in " + desired, desired.contains(v))
+        val pr = texts(confirmRow(screen, AdapterItemProfileConfirmSelfPrBinding::class.java).root)
+        for (v in listOf("I keep my promises.", "高校", "在学中", "2020")) assertTrue(v + " in " + pr, pr.contains(v))
+        val skill = texts(confirmRow(screen, AdapterItemProfileConfirmQualificationSkillBinding::class.java).root)
+        for (v in listOf("Macros", "ビジネス会話", "辞書があれば読める", "600～695", "80～99", "準1級", "Chinese", "Bookkeeping 3", "Hard-working"))
+            assertTrue(v + " in " + skill, skill.contains(v))
+    }
+
+    @Test
     fun theSelfPrHelperHandsItsTextBackToTheProfile() {
         val screen = openProfile()
-        // The stand-in's condition database holds choices for Q1 only and no employment types: a few rows for Q2 to Q6.
-        runBlocking(kotlinx.coroutines.Dispatchers.IO) {
-            koin<ConditionDatabase>().openHelper.writableDatabase.apply {
-                for ((c, n) in listOf("2" to "接客の仕事", "3" to "チームワーク", "4" to "後輩の指導"))
-                    execSQL("INSERT OR REPLACE INTO M_SELF_PR_QUESTION_CATEGORY VALUES (?, '01', ?, 1)", arrayOf<Any>(c, n))
-                execSQL("INSERT OR REPLACE INTO M_SYS_CODE VALUES ('HATA_KOYO_STS_KBN', '1', '正社員', 1, '0', 'regular')")
-            }
-        }
         val edit = openEdit(screen)
         bound(edit.requireView(), MyProfileEditBasicInfoEasyInputButtonBinding::class.java)!!.button.performClick()
         screen.settle(4000)
@@ -255,11 +307,20 @@ class ProfileTest {
         vm.setPeriodFrom("2015/04"); vm.setPeriodTo("2019/03")
         vm.onNextClick(); screen.settle(1500)
         vm.onSaveClick(); screen.settle(1500) // skips the PC skills
-        vm.onSaveClick(); screen.settle(3000) // skips the languages and saves
+        // Q15 English, Q16 speaking and Q17 reading levels, Q18 a TOEIC score; then it saves.
+        screen.tap(vm.languageSkillQuestion.getAdapterItems().filterIsInstance<HelpSelfPrQuestTemplate01Data>().first { it.prQuestionSysCode.cd == "Q15_01" }.prQuestionSysCode.text)
+        vm.onNextClick(); screen.settle(1500)
+        screen.tap("日常会話"); vm.onNextClick(); screen.settle(1500)
+        screen.tap("辞書があれば読める"); vm.onNextClick(); screen.settle(1500)
+        vm.showDialog(PRDialogType.TOEIC); screen.settle(1000)
+        screen.tap("600～695").settle(1500)
+        vm.onNextClick(); screen.settle(3000)
         screen.tap("button1").settle(4000) // the finish dialog's close button
         assertTrue(screen.text(), screen.activity() is ProfileActivity)
-        // The PR text built from the answers now stands in the profile's PR field.
+        // The PR text built from the answers now stands in the profile's PR field, the languages in its skills.
         assertTrue(screen.text() + chosen, fields(edit.requireView()).any { f -> chosen.any { f.text.contains(it) } })
+        val skills = edit.editViewModel.skillDataProperty.buildInputSkillData()
+        assertEquals(listOf("日常会話", "辞書があれば読める", "600～695"), listOf(skills.englishSpeak.text, skills.englishRead.text, skills.toeic.text))
     }
 
     @Test

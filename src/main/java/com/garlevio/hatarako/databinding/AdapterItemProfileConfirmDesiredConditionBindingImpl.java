@@ -180,9 +180,9 @@ public class AdapterItemProfileConfirmDesiredConditionBindingImpl extends Adapte
         java.lang.String entityCompanyPhone = null;
         java.lang.String entityHomeAddress = null;
         java.lang.String entityWorkTime = null;
-        java.lang.String entityNationality = null;
+        java.lang.String entityWantConditions = null;
         java.lang.String entityCompanyName = null;
-        java.lang.String entityRemarks = null;
+        java.lang.String entityMustConditions = null;
         java.lang.String entityCompanyAddr = null;
         java.lang.String entityUtil = null;
         java.lang.String entityAssignPlace = null;
@@ -204,12 +204,12 @@ public class AdapterItemProfileConfirmDesiredConditionBindingImpl extends Adapte
                     entityHomeAddress = entity.getHomeAddress();
                     // read entity.workTime
                     entityWorkTime = entity.getWorkTime();
-                    // read entity.nationality
-                    entityNationality = entity.getNationality();
+                    // read entity.wantConditions
+                    entityWantConditions = entity.getWantConditions();
                     // read entity.companyName
                     entityCompanyName = entity.getCompanyName();
-                    // read entity.remarks
-                    entityRemarks = entity.getRemarks();
+                    // read entity.mustConditions
+                    entityMustConditions = entity.getMustConditions();
                     // read entity.companyAddr
                     entityCompanyAddr = entity.getCompanyAddr();
                     // read entity.util
@@ -230,7 +230,7 @@ public class AdapterItemProfileConfirmDesiredConditionBindingImpl extends Adapte
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Views by slot: textView company phone, 2 desired condition, 3 company address, 4
-            // company name, 5 work time, 6 home address, 7 util, 8 nationality, 9 remarks, 10
+            // company name, 5 work time, 6 home address, 7 util, 8 want conditions, 9 must conditions, 10
             // assign place.
             TextViewBindingAdapter.setText(this.textView, prefixANDEntityCompanyPhone);
             TextViewBindingAdapter.setText(this.textView10, entityAssignPlace);
@@ -240,8 +240,8 @@ public class AdapterItemProfileConfirmDesiredConditionBindingImpl extends Adapte
             TextViewBindingAdapter.setText(this.textView5, prefixANDEntityWorkTime);
             TextViewBindingAdapter.setText(this.textView6, entityHomeAddress);
             TextViewBindingAdapter.setText(this.textView7, prefixANDEntityUtil);
-            TextViewBindingAdapter.setText(this.textView8, entityNationality);
-            TextViewBindingAdapter.setText(this.textView9, entityRemarks);
+            TextViewBindingAdapter.setText(this.textView8, entityWantConditions);
+            TextViewBindingAdapter.setText(this.textView9, entityMustConditions);
         }
         // Mask 0x5 means the listener changed or a full rebind.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -268,7 +268,7 @@ public class AdapterItemProfileConfirmQualificationSkillBindingImpl extends Adap
         java.lang.String EntityEmergencyContactPhoneNumber = null;
         java.lang.String EntityBirth = null;
         java.lang.String EntityEmergencyContactNameKana = null;
-        java.lang.String EntityAddress = null;
+        java.lang.String EntityToeic = null;
 
         ProfileConfirmViewEntity Entity = mEntity;
         // 0x6 means the entity changed (0x2) or a full rebind is due (0x4). With a null entity
@@ -302,8 +302,8 @@ public class AdapterItemProfileConfirmQualificationSkillBindingImpl extends Adap
                     EntityBirth = Entity.getBirth();
                     // read Entity.emergencyContactNameKana
                     EntityEmergencyContactNameKana = Entity.getEmergencyContactNameKana();
-                    // read Entity.address
-                    EntityAddress = Entity.getAddress();
+                    // read Entity.toeic
+                    EntityToeic = Entity.getToeic();
                 }
         }
         // 0x5 means the listener changed (0x1) or a full rebind is due (0x4).
@@ -340,7 +340,7 @@ public class AdapterItemProfileConfirmQualificationSkillBindingImpl extends Adap
             this.mboundView11.setContent(EntityNamePhonetic);
             this.mboundView12.setContent(EntityEmergencyContactNameKana);
             this.mboundView13.setContent(EntityDependent);
-            TextViewBindingAdapter.setText(this.mboundView1, EntityAddress);
+            TextViewBindingAdapter.setText(this.mboundView1, EntityToeic);
             TextViewBindingAdapter.setText(this.mboundView2, EntitySpouseNameKana);
             TextViewBindingAdapter.setText(this.mboundView3, EntitySpouseName);
             TextViewBindingAdapter.setText(this.mboundView4, EntityBirth);

@@ -55,7 +55,7 @@ class ProfileConfirmViewEntity {
     var birthDate: String get() = birthday; set(value) { birthday = value }
     var phone: String get() = phoneNumber; set(value) { phoneNumber = value }
     var mobile: String get() = mobilePhoneNumber; set(value) { mobilePhoneNumber = value }
-    var companyAddr: String get() = companyAddress; set(value) { companyAddress = value }
+    var companyAddr: String get() = licenseInfo; set(value) { licenseInfo = value }
     var dependent: String get() = dependents; set(value) { dependents = value }
     var educationName: String get() = education; set(value) { education = value }
     var emergencyContactName: String get() = emergencyName; set(value) { emergencyName = value }
@@ -63,7 +63,7 @@ class ProfileConfirmViewEntity {
     var emergencyContactPhoneNumber: String get() = emergencyPhone; set(value) { emergencyPhone = value }
     var emergencyContactRelated: String get() = emergencyRelation; set(value) { emergencyRelation = value }
     var spouseKana: String = ""
-    var emergencyContactNameKana: String = ""
+    var emergencyContactNameKana: String get() = langText; set(value) { langText = value }
     var spouseNameKana: String get() = spouseKana; set(value) { spouseKana = value }
     var isComplete: Boolean = false
     var languages: List<String> = emptyList()
@@ -72,24 +72,24 @@ class ProfileConfirmViewEntity {
     var fax: String = ""
     var remarks: String = ""
     var occupation: String = ""
-    var nationality: String = ""
+    var nationality: String get() = selfPromotion; set(value) { selfPromotion = value }
     var workStartDate: String = ""
     var syomExperience: String = ""
     var graduation: String = ""
     var itSkill1: String = ""
-    var itSkill2: String = ""
-    var itSkill3: String = ""
-    var itSkill4: String = ""
-    var skillText: String = ""
-    var engSpeaking: String = ""
-    var engReading: String = ""
+    var itSkill2: String get() = emergencyName; set(value) { emergencyName = value }
+    var itSkill3: String get() = emergencyPhone; set(value) { emergencyPhone = value }
+    var itSkill4: String get() = emergencyAddress; set(value) { emergencyAddress = value }
+    var skillText: String get() = emergencyRelation; set(value) { emergencyRelation = value }
+    var engSpeaking: String get() = spouseName; set(value) { spouseName = value }
+    var engReading: String get() = spouseKana; set(value) { spouseKana = value }
     var toeic: String = ""
     var toefl: String = ""
     var eiken: String = ""
     var langText: String = ""
-    var businessText: String = ""
-    var prText: String = ""
-    var hopeJobKodawari: String = ""
+    var businessText: String get() = dependents; set(value) { dependents = value }
+    var prText: String get() = guardianRelation; set(value) { guardianRelation = value }
+    var hopeJobKodawari: String get() = companyPhone; set(value) { companyPhone = value }
     var licenseInfo: String = ""
     var hopeArea: String = ""
     var hopeSalaryText: String = ""
@@ -99,7 +99,7 @@ class ProfileConfirmViewEntity {
     var mustConditions: String = ""
     var kiboText: String = ""
     var homePhone: String = ""
-    var homeAddress: String = ""
+    var homeAddress: String get() = companyRelation; set(value) { companyRelation = value }
     var spouseBirth: String = ""
     var spouseRelation: String = ""
     var companyFax: String = ""
@@ -107,9 +107,9 @@ class ProfileConfirmViewEntity {
     var extraB: String = ""
     var extraC: String = ""
     var assignPlace: String get() = hopeArea; set(value) { hopeArea = value }
-    var birth: String = ""
+    var birth: String get() = toefl; set(value) { toefl = value }
     var currentJobName: String = ""
-    var desiredCondition: String = ""
+    var desiredCondition: String get() = kiboText; set(value) { kiboText = value }
     var drivingAbility: Boolean = false
     var englishCertificateFirstText: String = ""
     var englishCertificateSecondText: String = ""
@@ -131,14 +131,14 @@ class ProfileConfirmViewEntity {
     var fullMarriage: Boolean = false
     var graduationDegree: String = ""
     var jobExperienceDetail: String = ""
-    var name: String = ""
-    var namePhonetic: String = ""
+    var name: String get() = companyAddress; set(value) { companyAddress = value }
+    var namePhonetic: String get() = eiken; set(value) { eiken = value }
     var nationalName: String = ""
     var shoolNameFlag: Boolean = false
-    var telephone: String = ""
-    var util: String = ""
-    var workHistory: String = ""
-    var workTime: String = ""
+    var telephone: String get() = itSkill1; set(value) { itSkill1 = value }
+    var util: String get() = hopeSalaryText; set(value) { hopeSalaryText = value }
+    var workHistory: String get() = schoolName; set(value) { schoolName = value }
+    var workTime: String get() = hopeKnmTermKodawari; set(value) { hopeKnmTermKodawari = value }
     @get:JvmName("hasWorkExperience")
     val hasWorkExperience: Boolean get() = !noWorkExp
 
