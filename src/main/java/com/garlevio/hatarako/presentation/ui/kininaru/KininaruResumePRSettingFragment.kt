@@ -136,6 +136,10 @@ class KininaruResumePRSettingFragment : AbstractFragment() {
 
         viewModel.dialogTypes.observe(viewLifecycleOwner, DialogTypeObserver(this))
         viewModel.oneTimeEvents.observe(viewLifecycleOwner, OneTimeEventObserver(this))
+        // Back and close go through the activity's view model; on this screen they end the activity.
+        createViewModel.oneTimeEvent.observe(viewLifecycleOwner, Observer {
+            if (it == KininaruResumeCreateOneTimeEvent.CloseWindow) activity?.finish()
+        })
 
         viewModel.screenEvents.observe(viewLifecycleOwner, Observer { event ->
             when (event) {

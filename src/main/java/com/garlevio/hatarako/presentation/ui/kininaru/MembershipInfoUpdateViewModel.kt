@@ -131,6 +131,7 @@ class MembershipInfoUpdateViewModel(
             val presentList = profileEditUseCase.getPresentKbnList()
 
             _secondSource.loadUserData(userData)
+            _secondSource.showMemberInputBase()
             _secondSource.setTdfkList(tdfkList)
             _secondSource.setCareerCodes(cityList)
             _secondSource.setPresentStateList(presentList)
