@@ -246,12 +246,12 @@ class EntryHistoryUseCase(
                 // so the list still displays offline.
                 when (val searchJobUseCaseResult = searchPublishJob(jobMgrNos, 10)) {
                     is UseCaseResult.Success -> {
-                        // On success every local row is copied with the current time as oboDate
+                        // On success every local row is copied with the current time as updateDate
                         // and the matched kisiEndDt, which is empty when there is no match.
                         targetJobs.addAll(entryJobs.map { job ->
                             val searchJob = searchJobUseCaseResult.value.firstOrNull { job.jobMgrNo == it.jobMgrNo }
                             val kisiEndDt = searchJob?.kisiEndDt ?: ""
-                            job.copy(oboDate = DateUtils.now().toString(),
+                            job.copy(updateDate = DateUtils.now().toString(),
                                 kisiEndDt = kisiEndDt)
                         })
                     }

@@ -1,0 +1,186 @@
+package com.garlevio.hatarako
+
+import android.database.sqlite.SQLiteDatabase
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
+import com.garlevio.hatarako.data.enums.AATrackingProp41Source
+import com.garlevio.hatarako.data.repository.IEntryJobRepository
+import com.garlevio.hatarako.data.repository.IOAuthInfoPrefRepository
+import com.garlevio.hatarako.data.repository.storage.LocalDatabase
+import com.garlevio.hatarako.databinding.AdapterItemEntryConfirmMainBinding
+import com.garlevio.hatarako.databinding.AdapterItemEntryHistoryBinding
+import com.garlevio.hatarako.databinding.AdapterItemEntryInputKanaItemBinding
+import com.garlevio.hatarako.databinding.AdapterItemEntryInputMailItemBinding
+import com.garlevio.hatarako.databinding.AdapterItemEntryInputNameItemBinding
+import com.garlevio.hatarako.databinding.AdapterItemEntryInputNextButtonItemBinding
+import com.garlevio.hatarako.databinding.AdapterItemEntryInputTelItemBinding
+import com.garlevio.hatarako.domain.data.EntryTransferData
+import com.garlevio.hatarako.domain.usecase.LogoutUseCase
+import com.garlevio.hatarako.host.AppRunner
+import com.garlevio.hatarako.host.Screen
+import com.garlevio.hatarako.presentation.ui.entry.EntryFormActivity
+import com.garlevio.hatarako.presentation.ui.entry.data.EntryTransferObject
+import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
+import com.garlevio.hatarako.presentation.ui.entryhistorydetail.EntryHistoryDetailActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(AppRunner::class)
+@Config(qualifiers = "w400dp-h4000dp")
+class EntryHistoryTest {
+
+    private inline fun <reified T : Any> koin(): T = KoinContextHandler.get().get()
+
+    private fun signOut() {
+        if (koin<IOAuthInfoPrefRepository>().isLoggedIn()) runBlocking(Dispatchers.IO) { koin<LogoutUseCase>().logout() }
+    }
+
+    private fun start(): Screen {
+        val screen = Screen.launch().settle(5000)
+        if (screen.text().contains("Kanto")) screen.tap("Kanto").settle(3000)
+        return screen
+    }
+
+    private fun signIn(screen: Screen, id: String, password: String) {
+        screen.tap("Login").settle(2000).type("userIdInputText", id).type("passwordInputText", password).tap("loginButton").settle(5000)
+        if (screen.text().contains("Modal login success")) screen.tap("button1").settle(2000)
+        assertTrue(screen.text(), koin<IOAuthInfoPrefRepository>().isLoggedIn())
+    }
+
+    private fun views(v: View, out: MutableList<View> = mutableListOf()): List<View> {
+        out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), out)
+        return out
+    }
+
+    private inline fun <reified B : ViewDataBinding> Screen.all(): List<B> =
+        views(activity()!!.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<B>()
+
+    private inline fun <reified B : ViewDataBinding> Screen.bound(): B = all<B>().first()
+
+    private fun Screen.enter(field: EditText, text: String) { field.requestFocus(); field.setText(text); settle(300) }
+
+    private fun field(o: Any, name: String): Any? {
+        var c: Class<*>? = o.javaClass
+        while (c != null) try { return c.getDeclaredField(name).apply { isAccessible = true }.get(o) } catch (e: NoSuchFieldException) { c = c.superclass }
+        return null
+    }
+
+    /** Sets a value the form takes from a picker dialog, as that dialog does. */
+    @Suppress("UNCHECKED_CAST")
+    private fun Screen.pick(name: String, value: Any) {
+        val form = (activity() as AppCompatActivity).supportFragmentManager.fragments.first { it.javaClass.simpleName == "EntryInputFragment" }
+        val viewModel = (field(form, "viewModel\$delegate") as Lazy<*>).value!!
+        (field(field(viewModel, "jobBaseProperty")!!, name) as MutableLiveData<Any>).value = value
+    }
+
+    /** Applies for a job through the web entry form, as a job detail's apply button starts it (a guest fills every field and declines membership). */
+    private fun apply(screen: Screen, jobMgrNo: String, guestMail: String? = null) {
+        val activity = screen.activity()!!
+        activity.startActivity(EntryFormActivity.createIntent(activity, EntryTransferObject(listOf(EntryTransferData(jobMgrNo = jobMgrNo))), AATrackingProp41Source.NONE))
+        screen.settle(8000)
+        // a member whose profile is complete goes straight to the confirm screen
+        screen.all<AdapterItemEntryInputNameItemBinding>().firstOrNull()?.let { name ->
+            screen.enter(name.editText, "佐藤 花子")
+            screen.enter(screen.bound<AdapterItemEntryInputKanaItemBinding>().inputText, "さとう はなこ")
+            if (guestMail != null) {
+                screen.enter(screen.bound<AdapterItemEntryInputTelItemBinding>().inputText, "08033334444")
+                screen.enter(screen.bound<AdapterItemEntryInputMailItemBinding>().inputField, guestMail)
+                screen.pick("birthDay", "1990/08/15")
+                screen.pick("postalCode", "5300001")
+                screen.pick("tdfk", SysCode("27", "大阪府"))
+                screen.pick("city", SysCode("27100", "大阪市"))
+                screen.pick("townAddress", "梅田2-2-2")
+            }
+            screen.pick("presentState", SysCode("10", "無職"))
+            screen.settle(500)
+            screen.bound<AdapterItemEntryInputNextButtonItemBinding>().button.performClick()
+            screen.settle(5000)
+        }
+        val confirm = screen.all<AdapterItemEntryConfirmMainBinding>().firstOrNull()
+        assertTrue(screen.text(), confirm != null)
+        if (guestMail != null && confirm!!.firstCheckBox.isChecked) confirm.firstCheckBox.performClick()
+        confirm!!.primaryButton.performClick()
+        screen.settle(8000)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun serverEntries(): List<Map<String, String>> {
+        val runner = ClassLoader.getSystemClassLoader().loadClass("com.garlevio.hatarako.host.AppRunner")
+        val server = runner.getDeclaredField("server").apply { isAccessible = true }.get(null)!!
+        return ArrayList(field(server, "entries") as List<Map<String, String>>)
+    }
+
+    /** The Applications tab of a freshly started app, and the entry rows it shows. */
+    private fun applications(): Screen = start().tap("Applications").settle(5000)
+
+    private fun Screen.rows() = all<AdapterItemEntryHistoryBinding>().map { it.entryData!! }
+
+    private fun Screen.openRow(jobMgrNo: String): Screen {
+        all<AdapterItemEntryHistoryBinding>().first { it.entryData!!.jobMgrNo == jobMgrNo }.root.performClick()
+        return settle(6000)
+    }
+
+    // ---- J14 ----
+
+    @Test
+    fun j14AGuestsApplicationsComeFromTheLocalStoreAndAMembersFromTheServer() {
+        signOut()
+        val mail = "history.guest${System.nanoTime()}@example.com"
+        apply(start(), "J01016", mail)
+        assertTrue(!koin<IOAuthInfoPrefRepository>().isLoggedIn())
+        val screen = applications()
+        assertEquals(screen.text(), "J01016", screen.rows().first().jobMgrNo)
+        // the row keeps the day it was sent
+        assertTrue(screen.text(), screen.rows().first().entryDate.isNotEmpty())
+        assertTrue(runBlocking(Dispatchers.IO) { koin<IEntryJobRepository>().findJobsFromOffset(false) }.any { it.jobMgrNo == "J01016" })
+        screen.openRow("J01016")
+        assertTrue(screen.text(), screen.activity() is EntryHistoryDetailActivity)
+        assertTrue(screen.text(), screen.text().contains("小物の仕分け作業 2"))
+
+        // signed in, the list is the member's own from the server: the guest's entry is not among them
+        signIn(start(), "hanako@example.com", "hana5678")
+        val member = applications()
+        assertTrue(member.text(), member.rows().none { it.jobMgrNo == "J01016" })
+        signOut()
+    }
+
+    @Test
+    fun j14AnOldAppsEntryMigratedAtStartShowsWithItsDetail() {
+        signOut()
+        val app = RuntimeEnvironment.getApplication()
+        // the old table has the columns the new store keeps for old entries
+        val columns = koin<LocalDatabase>().openHelper.readableDatabase.query("PRAGMA table_info(t_entry_jobs_old)").use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(1) else null }.toList()
+        } - "id"
+        val old = app.getDatabasePath("condition.db")
+        old.parentFile!!.mkdirs()
+        val values = mapOf("apply_dt" to "${System.currentTimeMillis() - 86400000L}", "job_mgr_no" to "J01001", "comp_mgr_no" to "C001",
+            "base_mgr_no" to "B001", "gyo_name" to "旧アプリで応募した販売", "salary_kbn" to "3", "min_salary" to "1000", "max_salary" to "1200",
+            "keiken_min_salary" to "0", "keiken_max_salary" to "0", "koyo_form_flg" to "1", "tdfk_cd" to "13", "tdfk_name" to "東京都",
+            "comp_name" to "あおば商事", "base_name" to "あおば商事 新宿店", "kisi_start_dt" to "2019-05-01",
+            "kisi_end_dt" to "2030-01-01", "knm_stt_dt" to "1970-01-01")
+        SQLiteDatabase.openOrCreateDatabase(old, null).use { db ->
+            db.execSQL("CREATE TABLE T_APPLY_HISTORY (" + columns.joinToString(",") { "$it TEXT" } + ")")
+            db.execSQL("INSERT INTO T_APPLY_HISTORY (" + columns.joinToString(",") + ") VALUES (" + columns.joinToString(",") { "?" } + ")",
+                columns.map { values[it] ?: "" }.toTypedArray())
+        }
+        val screen = applications()
+        assertTrue(screen.text(), screen.text().contains("旧アプリで応募した販売"))
+        screen.openRow("J01001")
+        assertTrue(screen.text(), screen.activity() is EntryHistoryDetailActivity)
+        assertTrue(screen.text(), screen.text().contains("旧アプリで応募した販売"))
+    }
+}
