@@ -1,9 +1,14 @@
 package com.garlevio.hatarako
 
+import android.app.Activity
+import android.app.NotificationManager
+import android.provider.Settings
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
@@ -15,7 +20,13 @@ import com.garlevio.hatarako.databinding.AdapterItemEntryInputNameItemBinding
 import com.garlevio.hatarako.databinding.AdapterItemEntryInputPresentStateItemBinding
 import com.garlevio.hatarako.databinding.AdapterItemEntryInputSexItemBinding
 import com.garlevio.hatarako.databinding.AdapterItemEntryInputTelItemBinding
+import com.garlevio.hatarako.databinding.AdapterItemInputEditPrItemBinding
+import com.garlevio.hatarako.presentation.ui.main.MainActivity
+import com.garlevio.hatarako.presentation.ui.memberregistration.MemberRegistrationActivity
+import com.garlevio.hatarako.presentation.ui.notificationsetting.NotificationSettingTurnOffFragment
+import com.garlevio.hatarako.presentation.ui.notificationsetting.NotificationSettingTurnOnFragment
 import com.garlevio.hatarako.presentation.ui.notificationsetting.adapter.NotificationType
+import com.garlevio.hatarako.presentation.ui.webview.WebViewActivity
 import com.garlevio.hatarako.data.repository.IOAuthInfoPrefRepository
 import com.garlevio.hatarako.domain.usecase.NotificationSettingUseCase
 import com.garlevio.hatarako.host.AppRunner
@@ -26,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.URL
 
@@ -75,14 +87,16 @@ class AccountTest {
     private fun serverSignIn(id: String, password: String): Int =
         Regex("\"code\":(\\d+)").find(URL("http://127.0.0.1:18080/appapi/v1/signin?usr_id=$id&password=$password").readText())!!.groupValues[1].toInt()
 
-    /** What the server stand-in holds of a member's push settings (read from the runner's server object). */
-    private fun serverPush(id: String): Map<*, *> {
+    /** What the server stand-in holds of a member: "push" settings or "prof" (read from the runner's server object). */
+    private fun serverMember(id: String, part: String = "push"): Map<*, *> {
         fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
         val runner = ClassLoader.getSystemClassLoader().loadClass("com.garlevio.hatarako.host.AppRunner")
         val server = runner.getDeclaredField("server").apply { isAccessible = true }.get(null)
         val member = (field(server, "members") as Map<*, *>).values.first { (field(it!!, "prof") as Map<*, *>)["usr_id"] == id }!!
-        return field(member, "push") as Map<*, *>
+        return field(member, part) as Map<*, *>
     }
+
+    private fun serverPush(id: String) = serverMember(id)
 
     private fun auth() = KoinContextHandler.get().get<IOAuthInfoPrefRepository>()
 
@@ -98,12 +112,16 @@ class AccountTest {
     /** Lets the app run until the screen shows the key (a list's rows come after its data loads). */
     private fun waitFor(screen: Screen, key: String): Screen {
         var n = 0
-        while (runCatching { screen.find(key) }.isFailure && n++ < 30) screen.settle(500)
+        while (runCatching { screen.find(key) }.isFailure && n++ < 60) screen.settle(500)
         return screen
     }
 
     /** The sign-up form, from the login screen's sign-up button. */
-    private fun signUpForm(): Screen = waitFor(signedOut().tap("Login").settle(2000).tap("nextButton").settle(3000), "confirmButton")
+    private fun signUpForm(): Screen {
+        val screen = waitFor(signedOut().tap("Login").settle(2000).tap("nextButton").settle(3000), "passwordInput")
+        assertTrue(screen.text(), screen.text().contains("#passwordInput"))
+        return screen
+    }
 
     /** The form row bound by the given binding class, if shown (its fields and choices have no ids to find them by). */
     private fun <T : ViewDataBinding> row(screen: Screen, type: Class<T>): T? {
@@ -155,10 +173,74 @@ class AccountTest {
         waitFor(screen.tap("confirmButton").settle(3000), "registerButton")
         println("J15 confirm:\n" + screen.text())
         assertTrue(screen.text(), screen.text().contains(mail))
-        screen.tap("registerButton").settle(6000)
+        waitFor(screen.tap("registerButton").settle(6000), "updateButton")
         println("J15 complete:\n" + screen.text())
         assertEquals(200, serverSignIn(mail, "pass1234"))
         assertTrue(auth().isLoggedIn())
+        // The complete screen: the new member opens the self-PR section, writes one and updates; the update-complete screen follows.
+        screen.tap("titleContainer", 2).settle(2000)
+        type(screen, row(screen, AdapterItemInputEditPrItemBinding::class.java)!!.inputText, "J15 self-PR")
+        screen.tap("updateButton").settle(5000)
+        println("J15 updated:\n" + screen.text() + serverMember(mail, "prof"))
+        assertTrue(screen.text(), screen.text().contains("Profile updated"))
+        // Closing the update-complete screen closes the login too: the main screen, signed in.
+        screen.back().settle(3000)
+        assertTrue(screen.text(), screen.activity() is MainActivity)
+        assertFalse(screen.text(), screen.text().lines().any { it.startsWith("[button] Login") })
+    }
+
+    @Test
+    fun signUpInputRefusesEmptyFieldsAKatakanaReadingAndAnIdAlreadyTaken() {
+        val screen = signUpForm()
+        waitFor(screen.tap("confirmButton").settle(4000), "Valiation no required usid")
+        println("J15 empty:\n" + screen.text())
+        assertTrue(screen.text(), screen.text().contains("E MSG R00007 R02 name"))
+        assertTrue(screen.text(), screen.text().contains("Valiation no required usid"))
+        fillSignUp(screen, "taro@example.com", kana = "ヤマダタロウ")
+        waitFor(screen.tap("confirmButton").settle(4000), "Error entry duplication user id")
+        println("J15 refused:\n" + screen.text())
+        // Only the rows in error stay: the reading must be hiragana; the ID is the mail address, and the server has it.
+        assertTrue(screen.text(), screen.text().contains("Error entry duplication user id"))
+        assertTrue(row(screen, AdapterItemEntryInputKanaItemBinding::class.java) != null)
+        assertTrue(row(screen, AdapterItemEntryInputNameItemBinding::class.java) == null)
+        assertTrue(screen.text(), screen.activity() is MemberRegistrationActivity)
+    }
+
+    @Test
+    fun theForgottenPasswordLinkOpensTheIdPasswordPageInPlaceOfTheLogin() {
+        val screen = signedOut().tap("Login").settle(2000).tap("findAccountText").settle(3000)
+        println("forgot:\n" + screen.text())
+        assertTrue(screen.text(), screen.activity() is WebViewActivity)
+        val url = shadowOf(screen.activity()!!.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
+        assertEquals(screen.activity()!!.getString(R.string.title_id_pw_set), url)
+        assertTrue(url, url.startsWith("http://127.0.0.1:18080/"))
+        // the page has loaded: the loading dialog is gone, and back leaves the page for the main screen
+        assertFalse(screen.text(), screen.text().contains("+ dialog"))
+        screen.back().settle(2000)
+        assertTrue(screen.text(), screen.activity() is MainActivity)
+    }
+
+    @Test
+    fun withTheDevicesNotificationsOffTheTurnOffScreenLeadsToTheSettingsAndBack() {
+        val screen = signedOut()
+        val manager = shadowOf(screen.activity()!!.getSystemService(NotificationManager::class.java))
+        manager.setNotificationsEnabled(false)
+        try {
+            drawerEntry(screen, "iv_notification_setting")
+            fun shown() = (screen.activity() as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.container)
+            assertTrue(screen.text(), shown() is NotificationSettingTurnOffFragment)
+            screen.tap("btnSettings").settle(1000)
+            val settings = shadowOf(screen.activity()).nextStartedActivityForResult
+            assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.intent.action)
+            // The user turns the app's notifications on in the device's settings and comes back.
+            manager.setNotificationsEnabled(true)
+            shadowOf(screen.activity()).receiveResult(settings.intent, Activity.RESULT_OK, null)
+            waitFor(screen.settle(2000), "Recommended jobs")
+            assertTrue(screen.text(), shown() is NotificationSettingTurnOnFragment)
+            assertTrue(screen.text(), screen.text().contains("Recommended jobs"))
+        } finally {
+            manager.setNotificationsEnabled(true)
+        }
     }
 
     @Test

@@ -287,30 +287,24 @@ class MemberRegistrationCompleteFragment : AbstractFragment() {
         completeJobExperienceAdapter = MemberRegistrationCompleteJobExperienceAdapter(completeViewModel, entryFormViewModel)
         // One observer per section keeps each adapter in step with its own LiveData.
         completeViewModel.jobExpItems.observe(viewLifecycleOwner) { items ->
-            // 表示順に並び替え
-            completeJobExperienceAdapter.setItems(items.toMutableList().apply {
-                sortWith(Comparator { first, second -> first.itemType.ordinal.compareTo(second.itemType.ordinal) })
-            })
+            // The entry form's next-button row is left out: this screen has its own footer buttons.
+            completeJobExperienceAdapter.setItems(items.toMutableList().apply { removeAll(IsNextButtonItem) })
         }
         adapter.addAdapter(completeJobExperienceAdapter)
 
         // 自己PRの設定
         completePrAdapter = MemberRegistrationCompletePrAdapter(completeViewModel)
         completeViewModel.prExperienceItems.observe(viewLifecycleOwner) { items ->
-            // 表示順に並び替え
-            completePrAdapter.setItems(items.toMutableList().apply {
-                sortWith(Comparator { first, second -> first.itemType.ordinal.compareTo(second.itemType.ordinal) })
-            })
+            // The entry form's next-button row is left out: this screen has its own footer buttons.
+            completePrAdapter.setItems(items.toMutableList().apply { removeAll(IsNextButtonItem2) })
         }
         adapter.addAdapter(completePrAdapter)
 
         // 得意スキル設定
         completeSkillAdapter = MemberRegistrationCompleteSkillAdapter(completeViewModel)
         completeViewModel.skillItems.observe(viewLifecycleOwner) { items ->
-            // 表示順に並び替え
-            completeSkillAdapter.setItems(items.toMutableList().apply {
-                sortWith(Comparator { first, second -> first.itemType.ordinal.compareTo(second.itemType.ordinal) })
-            })
+            // The entry form's next-button row is left out: this screen has its own footer buttons.
+            completeSkillAdapter.setItems(items.toMutableList().apply { removeAll(IsNextButtonItem3) })
         }
         adapter.addAdapter(completeSkillAdapter)
 

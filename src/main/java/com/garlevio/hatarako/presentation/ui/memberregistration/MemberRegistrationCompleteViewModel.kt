@@ -738,11 +738,11 @@ class MemberRegistrationCompleteViewModel(
     }
 
     fun clearPrExperience() {
-        prExperienceProperty.clearItems()
+        prExperienceProperty.updateCollapsedState()
     }
 
     fun clearSkills() {
-        skillDataProperty.clearItems()
+        skillDataProperty.updateDetailVisibility()
     }
 
     fun isJobExpExpanded(type: JobExpType): Boolean {

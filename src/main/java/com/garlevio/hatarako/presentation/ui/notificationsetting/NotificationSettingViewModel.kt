@@ -1,8 +1,10 @@
 package com.garlevio.hatarako.presentation.ui.notificationsetting
 
+import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.garlevio.hatarako.HatarakoApplication
 import com.garlevio.hatarako.R
 import com.garlevio.hatarako.analytics.adobe.customaction.NotificationSettingAdobeAction
 import com.garlevio.hatarako.analytics.adobe.custompage.NotificationSettingAdobeAnalytics
@@ -95,9 +97,10 @@ class NotificationSettingViewModel(
 
   fun checkEnableNotificationSetting() {
     viewModelScope.launch {
-      // Called from init, so each new instance emits NotificationTunOn as its first one-time
-      // event.
-      _oneTimeEvent.postValue(NotificationTunOn)
+      // The device's notification setting for this app picks the screen: the switches, or the
+      // turn-off screen that leads to the device's settings.
+      val enabled = NotificationManagerCompat.from(HatarakoApplication.getInstance()).areNotificationsEnabled()
+      _oneTimeEvent.postValue(if (enabled) NotificationTunOn else NotificationTunOff)
     }
   }
 
