@@ -47,16 +47,16 @@ class DomainTest {
     @Test
     fun searchConditionBecomesTheRequestAndItsNames() = onIO {
         val condition = ConditionTransferObject(midAreaCode = MidAreaCode.KANTO, areaSearchKbn = AreaSearchKbn.AREA,
-            areaCodes = listOf("13"), requestAreaCodes = listOf("13"), jobCategoryCodes = listOf("01"), jobCodes = listOf("0101", "0102"), freewords = listOf("アパレル"))
+            areaCodes = listOf("13"), requestAreaCodes = listOf("13"), jobCategoryCodes = listOf("02"), jobCodes = listOf("0201", "0202"), freewords = listOf("アパレル"))
         suspend fun found(cto: ConditionTransferObject) =
             (koin<SearchJobUseCase>().getJobList(cto, Sort.NONE, 1) as UseCaseResult.Success).value.jobList.map { it.jobMgrNo }.toSet()
         assertEquals(setOf("J01001", "J01002", "J01014", "J01025", "J01026"), found(condition))
 
         koin<SearchHistoryUseCase>().saveSearchConditions(condition)
         val recent = koin<SearchHistoryUseCase>().getRecentlySearchConditionList().single()
-        assertEquals("東京都／事務・オフィスワーク／アパレル", recent.fullConditionString)
+        assertEquals("東京都／販売・接客／アパレル", recent.fullConditionString)
         val history = koin<SearchHistoryUseCase>().getSearchConditionList().single()
-        assertEquals(listOf("東京都", "事務・オフィスワーク", "アパレル"), listOf(history.area, history.job, history.various))
+        assertEquals(listOf("東京都", "販売・接客", "アパレル"), listOf(history.area, history.job, history.various))
         assertEquals(found(condition), found(recent.cto))
     }
 

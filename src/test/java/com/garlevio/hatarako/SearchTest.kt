@@ -7,6 +7,8 @@ import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.garlevio.hatarako.databinding.AdapterItemSaveConditionsComaBinding
 import com.garlevio.hatarako.databinding.SortViewBinding
 import com.garlevio.hatarako.host.AppRunner
 import com.garlevio.hatarako.host.Screen
@@ -124,6 +126,27 @@ class SearchTest {
         assertSearchScreenCounts(screen, serverCount("mid_area_cd=41&tkn_start_eki_cd=1130101&tkn_term=30"), "東京")
     }
 
+    /** Opens the station picker (the line list) from the search screen's work-location choices. */
+    private fun stationPicker(screen: Screen): Screen = press(screen.tap("All conditions").settle(3000), "firstConditionText").tap("Station").settle(3000)
+
+    @Test
+    fun aStationPickedFromTheStationNameSearchNarrowsTheSearch() {
+        val screen = press(stationPicker(start()), "nameText").settle(2000)
+        firstEdit(screen.activity()!!.window.decorView)!!.apply { requestFocus() }.setText("東京")
+        screen.settle(3000).tap("東京 :").settle(3000)
+        // the name search's footer button hands the pick back to the line list, whose button hands it to the search screen
+        press(press(screen, "search"), "search")
+        assertSearchScreenCounts(screen, serverCount("mid_area_cd=41&eki_cd=1130101"), "東京")
+    }
+
+    @Test
+    fun aStationPickedFromTheLineListNarrowsTheSearch() {
+        val screen = stationPicker(start()).tap("東京都").tap("JR東日本")
+        press(screen, "toggleCheckBox", 2).tap("東京").settle(2000)  // opens the line, picks one station
+        press(screen, "search")
+        assertSearchScreenCounts(screen, serverCount("mid_area_cd=41&eki_cd=1130101"), "東京")
+    }
+
     /** The drawer's "Back to top": the test opens the drawer and ends the close the app asks for at once. */
     private fun backToTop(screen: Screen): Screen {
         val drawer = screen.activity()!!.findViewById<DrawerLayout>(R.id.drawer_layout)
@@ -145,6 +168,36 @@ class SearchTest {
             screen.tap(keyword, nth).settle(8000)
             assertTrue(screen.text(), screen.activity() is com.garlevio.hatarako.presentation.ui.main.MainActivity && screen.text().lines().contains("$count "))
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun theJobListAsksTheNextPageWhenScrolledToItsEnd() {
+        val total = serverCount("mid_area_cd=41&freeword_text=" + enc("お仕事"))
+        val screen = keywordSearch(start().scroll("Job category"), "お仕事")  // the keyword box lies below the first screenful
+        val list = screen.activity()!!.findViewById<RecyclerView>(R.id.job_list_recycler_view)
+        val firstPage = list.adapter!!.itemCount
+        list.scrollBy(0, 100000)
+        screen.settle(5000)
+        // the server's second page (20 a page) is added once the list is scrolled to its end: its last job is listed
+        list.scrollBy(0, 100000)
+        val seen = StringBuilder(screen.settle(2000).text())
+        repeat(8) { list.scrollBy(0, -300); seen.append(screen.settle(500).text()) }
+        assertTrue(seen.toString(), total > 20 && list.adapter!!.itemCount > firstPage && seen.contains("受付・一般事務 4"))
+    }
+
+    @Test
+    fun aSavedConditionIsDeletedFromTheSavedList() {
+        val screen = keywordSearch(start(), "仕分け").tap("Save").settle(3000)
+        backToTop(screen).tap("All conditions").settle(4000)
+        assertTrue(screen.text(), screen.text().contains("Save conditions save date"))
+        val views = mutableListOf<View>()
+        fun walk(v: View) { views += v; if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) } }
+        walk(screen.activity()!!.window.decorView)
+        val saved = views.filter { it.isShown }.mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? AdapterItemSaveConditionsComaBinding }.single()
+        (saved.root as ViewGroup).getChildAt(5).performClick()
+        screen.settle(2000).tap("Delete").settle(3000)
+        assertTrue(screen.text(), !screen.text().contains("Save conditions save date"))
     }
 
     @After

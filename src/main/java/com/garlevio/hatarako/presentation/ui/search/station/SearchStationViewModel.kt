@@ -163,10 +163,11 @@ class SearchStationViewModel(
     }
 
     fun restoreCondition(cto: ConditionTransferObject) {
-        // Clears first so applyDeepSelection starts from an empty selection; nothing is
-        // republished afterwards here.
+        // Clears first so applyDeepSelection starts from an empty selection, then republishes the
+        // restored one.
         clearCellSelections()
         searchConditionData.applyDeepSelection(cto)
+        mediatorSearchConditionData.value = searchConditionData
     }
 
     enum class SearchStationEvent {
