@@ -81,11 +81,11 @@ class MemberRegistrationInputViewModel(
      * Starts as an empty list so the adapter renders nothing until createItems publishes the rows.
      */
     private val _settingItems = MutableLiveData<List<EntryInputAdapterItem>>().apply {
-        postValue(emptyList())
+        value = emptyList()
     }
     val settingItems: LiveData<List<EntryInputAdapterItem>> = _settingItems
     private val _inputItems = MutableLiveData<List<EntryInputAdapterItem>>().apply {
-        postValue(emptyList())
+        value = emptyList()
     }
     val inputItems: LiveData<List<EntryInputAdapterItem>> = _inputItems
 
