@@ -14,6 +14,9 @@ import com.garlevio.hatarako.data.repository.storage.local.dao.THopeJobsDao
 import com.garlevio.hatarako.data.repository.storage.local.dao.TProfileDao
 import com.garlevio.hatarako.data.enums.DialogType
 import com.garlevio.hatarako.databinding.AdapterItemEntryInputHopeAreaBinding
+import com.garlevio.hatarako.databinding.AdapterItemPcSkillRadioButtonGroupBinding
+import com.garlevio.hatarako.databinding.AdapterItemProfileConfirmBasicInfoBinding
+import com.garlevio.hatarako.databinding.AdapterItemProfileConfirmJobExperienceBinding
 import com.garlevio.hatarako.databinding.AdapterItemProfileConfirmDesiredConditionBinding
 import com.garlevio.hatarako.databinding.AdapterItemProfileConfirmQualificationSkillBinding
 import com.garlevio.hatarako.databinding.AdapterItemProfileConfirmSelfPrBinding
@@ -230,6 +233,11 @@ class ProfileTest {
             vm.onDialogRequested(type, 0); screen.settle(1500)
             screen.tap(choice).settle(1500)
         }
+        // The Word skill row offers the sample database's levels; its level-2 radio is chosen.
+        vm.skillDataProperty.refreshDetails(true); screen.settle(1500)
+        val word = row(screen, edit.requireView(), AdapterItemPcSkillRadioButtonGroupBinding::class.java)!!
+        assertTrue(texts(word.root), texts(word.root).contains("表や図を入れた文書が作れる"))
+        word.radioFour.performClick()
         screen.back()
         screen.tap("Input OK").settle(6000)
         // The member's data is stored as the server answered the update.
@@ -237,12 +245,12 @@ class ProfileTest {
             assertEquals(listOf("01" to "0102"), koin<THopeJobsDao>().find().map { it.ctgCd to it.shokCd })
             val p = koin<TProfileDao>().find().first()
             assertEquals(java.text.SimpleDateFormat("yyyyMM").format(java.util.Date()), p.gakoYm)
-            assertEquals(listOf("1", "1", "2", "2"), listOf(p.gakoKbn, p.gakoStsKbn, p.engSpeaking, p.toeic))
+            assertEquals(listOf("1", "1", "2", "2", "2"), listOf(p.gakoKbn, p.gakoStsKbn, p.engSpeaking, p.toeic, p.itSkillKbn1))
         }
         val pr = texts(confirmRow(screen, AdapterItemProfileConfirmSelfPrBinding::class.java).root)
         assertTrue(pr, pr.contains("大学") && pr.contains("卒業"))
         val skill = texts(confirmRow(screen, AdapterItemProfileConfirmQualificationSkillBinding::class.java).root)
-        assertTrue(skill, skill.contains("ビジネス会話") && skill.contains("700～795"))
+        assertTrue(skill, skill.contains("ビジネス会話") && skill.contains("700～795") && skill.contains("中級"))
         val desired = texts(confirmRow(screen, AdapterItemProfileConfirmDesiredConditionBinding::class.java).root)
         assertTrue(desired, desired.contains("事務・オフィスワーク\n\u2517データ入力"))
     }
@@ -266,6 +274,8 @@ class ProfileTest {
             motivation = "Macros"; desiredJobType = SysCode("2"); desiredEmploymentType = SysCode("1")
             commuteType = SysCode("1"); commuteTime = SysCode("2"); maritalStatus = SysCode("2")
             workplaceName = "Chinese"; workplaceAddress = "Bookkeeping 3"; workplaceKana = "Hard-working"
+            // street address, contact way, job-experience text and the Word skill (IT skill 1)
+            postalCode = "Shibuya 1-2-3"; addressDetail = "evenings"; email = "Sales for five years"; jobType = SysCode("3")
         }
         runBlocking { useCase.saveUserData(data) }
         screen.activity()!!.startActivity(ProfileActivity.createConfirmIntent(screen.activity()!!))
@@ -277,8 +287,12 @@ class ProfileTest {
         val pr = texts(confirmRow(screen, AdapterItemProfileConfirmSelfPrBinding::class.java).root)
         for (v in listOf("I keep my promises.", "高校", "在学中", "2020")) assertTrue(v + " in " + pr, pr.contains(v))
         val skill = texts(confirmRow(screen, AdapterItemProfileConfirmQualificationSkillBinding::class.java).root)
-        for (v in listOf("Macros", "ビジネス会話", "辞書があれば読める", "600～695", "80～99", "準1級", "Chinese", "Bookkeeping 3", "Hard-working"))
+        for (v in listOf("上級", "Macros", "ビジネス会話", "辞書があれば読める", "600～695", "80～99", "準1級", "Chinese", "Bookkeeping 3", "Hard-working"))
             assertTrue(v + " in " + skill, skill.contains(v))
+        val basic = texts(confirmRow(screen, AdapterItemProfileConfirmBasicInfoBinding::class.java).root)
+        assertTrue(basic, basic.contains("Shibuya 1-2-3") && basic.contains("evenings"))
+        val career = texts(confirmRow(screen, AdapterItemProfileConfirmJobExperienceBinding::class.java).root)
+        assertTrue(career, career.contains("Sales for five years"))
     }
 
     @Test

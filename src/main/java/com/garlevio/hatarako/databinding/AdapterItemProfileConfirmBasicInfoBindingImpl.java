@@ -252,11 +252,11 @@ public class AdapterItemProfileConfirmBasicInfoBindingImpl extends AdapterItemPr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewEntityMobile = null;
-        java.lang.String viewEntityFax = null;
+        java.lang.String viewEntityOccupation = null;
+        java.lang.String viewEntityWorkStartDate = null;
         java.lang.String viewEntityEmail = null;
         java.lang.String viewEntityGender = null;
-        java.lang.String viewEntityFirstName = null;
+        java.lang.String viewEntityAddress = null;
         java.lang.String viewEntityBirthday = null;
         com.garlevio.hatarako.presentation.ui.profile.data.ProfileConfirmViewEntity viewEntity = this.mViewEntity;
         java.lang.String viewEntityLastName = null;
@@ -264,7 +264,7 @@ public class AdapterItemProfileConfirmBasicInfoBindingImpl extends AdapterItemPr
         java.lang.String viewEntityCity = null;
         java.lang.String viewEntityPrefecture = null;
         com.garlevio.hatarako.presentation.ui.profile.adapter.OnItemClickListener itemClickListener = this.mItemClickListener;
-        java.lang.String viewEntityFirstNameKana = null;
+        java.lang.String viewEntityRemarks = null;
         java.lang.String viewEntityLastNameKana = null;
         java.lang.String viewEntityPhone = null;
 
@@ -275,8 +275,8 @@ public class AdapterItemProfileConfirmBasicInfoBindingImpl extends AdapterItemPr
 
 
                 if (viewEntity != null) {
-                    // read viewEntity.firstNameKana
-                    viewEntityFirstNameKana = viewEntity.getFirstNameKana();
+                    // read viewEntity.remarks
+                    viewEntityRemarks = viewEntity.getRemarks();
                     // read viewEntity.lastNameKana
                     viewEntityLastNameKana = viewEntity.getLastNameKana();
                     // read viewEntity.phone
@@ -285,16 +285,16 @@ public class AdapterItemProfileConfirmBasicInfoBindingImpl extends AdapterItemPr
                     viewEntityEmail = viewEntity.getEmail();
                     // read viewEntity.gender
                     viewEntityGender = viewEntity.getGender();
-                    // read viewEntity.firstName
-                    viewEntityFirstName = viewEntity.getFirstName();
+                    // read viewEntity.address
+                    viewEntityAddress = viewEntity.getAddress();
                     // read viewEntity.prefecture
                     viewEntityPrefecture = viewEntity.getPrefecture();
                     // read viewEntity.lastName
                     viewEntityLastName = viewEntity.getLastName();
-                    // read viewEntity.mobile
-                    viewEntityMobile = viewEntity.getMobile();
-                    // read viewEntity.fax
-                    viewEntityFax = viewEntity.getFax();
+                    // read viewEntity.occupation
+                    viewEntityOccupation = viewEntity.getOccupation();
+                    // read viewEntity.workStartDate
+                    viewEntityWorkStartDate = viewEntity.getWorkStartDate();
                     // read viewEntity.postalCode
                     viewEntityPostalCode = viewEntity.getPostalCode();
                     // read viewEntity.city
@@ -320,10 +320,10 @@ public class AdapterItemProfileConfirmBasicInfoBindingImpl extends AdapterItemPr
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // Content by slot: 2 gender, 3 last name, 4 first name, 5 first name kana, 6 birthday,
+            // Content by slot: 2 gender, 3 last name, 4 address, 5 remarks, 6 birthday,
             // 7 postal code, 8 prefecture, 9 city, 10 phone, 11 last name kana, 12 email, 13
-            // mobile, 14 fax.
-            this.titleBinding10.setContent(viewEntityPhone);this.titleBinding11.setContent(viewEntityLastNameKana);this.titleBinding12.setContent(viewEntityEmail);this.titleBinding13.setContent(viewEntityMobile);this.titleBinding14.setContent(viewEntityFax);this.titleBinding2.setContent(viewEntityGender);this.titleBinding3.setContent(viewEntityLastName);this.titleBinding4.setContent(viewEntityFirstName);this.titleBinding5.setContent(viewEntityFirstNameKana);this.titleBinding6.setContent(viewEntityBirthday);this.titleBinding7.setContent(viewEntityPostalCode);this.titleBinding8.setContent(viewEntityPrefecture);this.titleBinding9.setContent(viewEntityCity);
+            // occupation, 14 work start date.
+            this.titleBinding10.setContent(viewEntityPhone);this.titleBinding11.setContent(viewEntityLastNameKana);this.titleBinding12.setContent(viewEntityEmail);this.titleBinding13.setContent(viewEntityOccupation);this.titleBinding14.setContent(viewEntityWorkStartDate);this.titleBinding2.setContent(viewEntityGender);this.titleBinding3.setContent(viewEntityLastName);this.titleBinding4.setContent(viewEntityAddress);this.titleBinding5.setContent(viewEntityRemarks);this.titleBinding6.setContent(viewEntityBirthday);this.titleBinding7.setContent(viewEntityPostalCode);this.titleBinding8.setContent(viewEntityPrefecture);this.titleBinding9.setContent(viewEntityCity);
         }
         // Includes apply the values pushed above only when their own bindings run, so these calls
         // must come after the setters.

@@ -147,27 +147,27 @@ public class AdapterItemProfileConfirmJobExperienceBindingImpl extends AdapterIt
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean entityDrivingAbility = false;
+        boolean entityComplete = false;
         com.garlevio.hatarako.presentation.ui.profile.adapter.OnItemClickListener listener = this.listener;
         com.garlevio.hatarako.presentation.ui.profile.data.ProfileConfirmViewEntity entity = this.entity;
-        java.lang.String entityJobExperienceDetail = null;
-        java.lang.String entityDrivingAbilityText = null;
+        java.lang.String entitySyomExperience = null;
+        java.lang.String entityCompleteText = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
 
 
-                // With a null entity, drivingAbility stays false. The row then shows the
+                // With a null entity, isComplete stays false. The row then shows the
                 // false-case string, and the detail content is null.
                 if (entity != null) {
-                    // read entity.drivingAbility
-                    entityDrivingAbility = entity.getDrivingAbility();
-                    // read entity.jobExperienceDetail
-                    entityJobExperienceDetail = entity.getJobExperienceDetail();
+                    // read entity.isComplete
+                    entityComplete = entity.isComplete();
+                    // read entity.syomExperience
+                    entitySyomExperience = entity.getSyomExperience();
                 }
 
             if((dirtyFlags & 0x6L) != 0) {
-                if(entityDrivingAbility) {
+                if(entityComplete) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -176,8 +176,8 @@ public class AdapterItemProfileConfirmJobExperienceBindingImpl extends AdapterIt
             }
 
 
-                // read entity.drivingAbility ? text for true : text for false
-                entityDrivingAbilityText = entityDrivingAbility ? getRoot().getResources().getString(2131822651) : getRoot().getResources().getString(2131822650);
+                // read entity.isComplete ? text for true : text for false
+                entityCompleteText = entityComplete ? getRoot().getResources().getString(2131822651) : getRoot().getResources().getString(2131822650);
         }
         // Mask 0x5 means the listener changed or a full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -193,11 +193,11 @@ public class AdapterItemProfileConfirmJobExperienceBindingImpl extends AdapterIt
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // The driving-ability text goes in the horizontal row, and the free-text detail goes
+            // The yes/no text goes in the horizontal row, and the free-text detail goes
             // in the vertical row.
-            this.titleBinding2.setContent(entityDrivingAbilityText)
+            this.titleBinding2.setContent(entityCompleteText)
             ;
-            this.drawableBinding3.setContent(entityJobExperienceDetail);
+            this.drawableBinding3.setContent(entitySyomExperience);
         }
         // Includes apply the values pushed above only when their own bindings run, so these calls
         // must come after the setters.
@@ -211,7 +211,7 @@ public class AdapterItemProfileConfirmJobExperienceBindingImpl extends AdapterIt
         flag 0 (0x1L): listener
         flag 1 (0x2L): entity
         flag 2 (0x4L): null
-        flag 3 (0x8L): entity.drivingAbility is false
-        flag 4 (0x10L): entity.drivingAbility is true
+        flag 3 (0x8L): entity.isComplete is false
+        flag 4 (0x10L): entity.isComplete is true
     flag mapping end*/
 }
