@@ -10,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
@@ -110,11 +112,10 @@ class EntryTest {
 
     /** The applications the server stand-in has recorded (it runs outside the app's sandbox). */
     @Suppress("UNCHECKED_CAST")
-    private fun serverEntries(): List<Map<String, String>> {
-        val runner = ClassLoader.getSystemClassLoader().loadClass("com.garlevio.hatarako.host.AppRunner")
-        val server = runner.getDeclaredField("server").apply { isAccessible = true }.get(null)!!
-        return ArrayList(field(server, "entries") as List<Map<String, String>>)
-    }
+    private fun serverEntries(): List<Map<String, String>> = ArrayList(field(server(), "entries") as List<Map<String, String>>)
+
+    private fun server(): Any =
+        ClassLoader.getSystemClassLoader().loadClass("com.garlevio.hatarako.host.AppRunner").getDeclaredField("server").apply { isAccessible = true }.get(null)!!
 
     private fun allowDialing() {
         val app = RuntimeEnvironment.getApplication()
@@ -147,6 +148,12 @@ class EntryTest {
         screen.next()
         assertTrue(screen.text(), screen.text().contains("Entry confirm"))
         assertTrue(screen.text(), screen.all<AdapterItemEntryConfirmMainBinding>().isNotEmpty())
+        // the confirm screen's second button opens the side menu that sums up what was typed
+        assertTrue(screen.text(), screen.text().contains("Entry job with name 山田 花子") && !screen.text().contains("hanako.guest@example.com"))
+        screen.bound<AdapterItemEntryConfirmMainBinding>().secondAction.performClick()
+        screen.settle(4000)
+        assertTrue(screen.activity()!!.findViewById<DrawerLayout>(R.id.entry_form_drawer_layout).isDrawerOpen(GravityCompat.END))
+        assertTrue(screen.text(), screen.text().contains("09012345678") && screen.text().contains("hanako.guest@example.com"))
     }
 
     @Test
@@ -158,6 +165,9 @@ class EntryTest {
         screen.settle(8000)
         assertTrue(serverEntries().toString(), serverEntries().any { it["job_mgr_no"] == "J01002" && it["kind"] == "guest" && it["email"] == "guest.send@example.com" })
         assertTrue(screen.text(), screen.activity() is com.garlevio.hatarako.presentation.ui.entry.EntryCompleteActivity)
+        // its recommendations are jobs the server holds
+        val jobNames = (field(server(), "jobs") as Map<*, *>).values.map { (it as Map<*, *>)["gyo_name"] }
+        assertTrue(screen.text(), screen.text().substringAfter("Entry recommend count", "").lines().any { it.trim() in jobNames })
     }
 
     private fun signOut() {
@@ -230,7 +240,6 @@ class EntryTest {
             assertTrue(screen.text(), screen.text().contains(message))
         screen.fillForm("0901234567a", "taro!example.com")
         screen.next()
-        println("=====RULES\n" + screen.text())
         assertTrue(screen.text(), screen.text().contains("E M0252") && screen.text().contains("E M0255"))
         assertTrue(screen.text(), !screen.text().contains("Entry confirm"))
     }

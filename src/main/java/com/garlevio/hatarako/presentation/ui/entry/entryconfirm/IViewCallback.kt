@@ -14,7 +14,7 @@ interface IViewCallback {
     /**
      * Cancel goes through the form view model, while confirm uses the confirm view model.
      */
-    fun onCancelClicked() = getEntryFormViewModel().closeButton()
+    fun onCancelClicked() = getEntryFormViewModel().openEntrySummarySideMenu()
     fun onConfirmClicked() = getEntryConfirmViewModel().moveToExternal()
     fun setAllChecked(isChecked: Boolean) = getEntryConfirmViewModel().onSkipChecked(isChecked)
     fun trackTrackingSource(trackingProp41Source: AATrackingProp41Source) {
