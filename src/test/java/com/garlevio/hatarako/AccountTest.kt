@@ -183,6 +183,8 @@ class AccountTest {
         screen.tap("updateButton").settle(5000)
         println("J15 updated:\n" + screen.text() + serverMember(mail, "prof"))
         assertTrue(screen.text(), screen.text().contains("Profile updated"))
+        // The self-PR section's text is stored as the profile's self-promotion and sent as self_promotion (pr_text is the skill section's appeal).
+        assertEquals("J15 self-PR", serverMember(mail, "prof")["self_promotion"])
         // Closing the update-complete screen closes the login too: the main screen, signed in.
         screen.back().settle(3000)
         assertTrue(screen.text(), screen.activity() is MainActivity)

@@ -252,6 +252,8 @@ class MemberRegistrationCompleteViewModel(
      */
     private fun processUpdate() {
         viewModelScope.launch {
+            // The update sends the stored profile: the edits merged into userData are stored first.
+            userDataUseCase.saveUserData(userData)
             when (val result = memberSyncUseCase.updateSignUpMemberInfo()) {
                 is UseCaseResult.Success -> {
                     messageSource.postValue(MessageData.Success)
