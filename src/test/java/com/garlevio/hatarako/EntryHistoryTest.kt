@@ -4,10 +4,13 @@ import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.MutableLiveData
+import androidx.viewpager.widget.ViewPager
 import com.garlevio.hatarako.data.enums.AATrackingProp41Source
 import com.garlevio.hatarako.data.repository.IEntryJobRepository
 import com.garlevio.hatarako.data.repository.IOAuthInfoPrefRepository
@@ -26,7 +29,10 @@ import com.garlevio.hatarako.host.Screen
 import com.garlevio.hatarako.presentation.ui.entry.EntryFormActivity
 import com.garlevio.hatarako.presentation.ui.entry.data.EntryTransferObject
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
+import com.garlevio.hatarako.presentation.ui.entryhistory.EntryHistoryMapActivity
+import com.garlevio.hatarako.presentation.ui.entryhistory.data.MapPageData
 import com.garlevio.hatarako.presentation.ui.entryhistorydetail.EntryHistoryDetailActivity
+import com.google.android.gms.maps.SupportMapFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -116,11 +122,21 @@ class EntryHistoryTest {
         screen.settle(8000)
     }
 
+    /** The server stand-in (it runs outside the app's sandbox). */
+    private fun server(): Any = ClassLoader.getSystemClassLoader().loadClass("com.garlevio.hatarako.host.AppRunner")
+        .getDeclaredField("server").apply { isAccessible = true }.get(null)!!
+
+    /** The stand-in records the member's applications to the jobs, one after the other, as its entry handler does (a row of an earlier run is replaced). */
     @Suppress("UNCHECKED_CAST")
-    private fun serverEntries(): List<Map<String, String>> {
-        val runner = ClassLoader.getSystemClassLoader().loadClass("com.garlevio.hatarako.host.AppRunner")
-        val server = runner.getDeclaredField("server").apply { isAccessible = true }.get(null)!!
-        return ArrayList(field(server, "entries") as List<Map<String, String>>)
+    private fun serverApply(usrMgrNo: String, vararg jobMgrNos: String) {
+        val server = server()
+        val member = (field(server, "members") as Map<String, Any>)[usrMgrNo]!!
+        val req = ClassLoader.getSystemClassLoader().loadClass("com.garlevio.hatarako.stubserver.StubServer\$Req").getDeclaredConstructor(String::class.java).apply { isAccessible = true }
+        val apply = server.javaClass.declaredMethods.first { it.name == "apply" && it.parameterCount == 5 }.apply { isAccessible = true }
+        synchronized(server) {
+            (field(server, "entries") as MutableList<Map<String, String>>).removeAll { it["usr_mgr_no"] == usrMgrNo && it["job_mgr_no"] in jobMgrNos }
+            for (job in jobMgrNos) apply.invoke(server, "member", member, "", job, req.newInstance(""))
+        }
     }
 
     /** The Applications tab of a freshly started app, and the entry rows it shows. */
@@ -182,5 +198,40 @@ class EntryHistoryTest {
         screen.openRow("J01001")
         assertTrue(screen.text(), screen.activity() is EntryHistoryDetailActivity)
         assertTrue(screen.text(), screen.text().contains("旧アプリで応募した販売"))
+    }
+
+    @Test
+    fun j14AMembersApplicationsNewestFirstWithTheDetailsTabsAndTheWorkplaceMap() {
+        signOut()
+        signIn(start(), "hanako@example.com", "hana5678")
+        serverApply("90002", "J01014", "J01015")
+        val screen = applications()
+        assertEquals(screen.text(), listOf("J01015", "J01014"), screen.rows().take(2).map { it.jobMgrNo })
+
+        // the workplace name opens the map at the job's place
+        screen.all<AdapterItemEntryHistoryBinding>().first { it.entryData!!.jobMgrNo == "J01015" }.statusText.performClick()
+        screen.settle(4000)
+        val map = screen.activity() as AppCompatActivity
+        assertTrue(screen.text(), map is EntryHistoryMapActivity && screen.text().contains("東京都千代田区 中央線　東京"))
+        assertTrue(map.supportFragmentManager.fragments.any { it is SupportMapFragment })
+        @Suppress("UNCHECKED_CAST")
+        val job = (field(server(), "jobs") as Map<String, Map<String, String>>)["J01015"]!!
+        val place = map.intent.getSerializableExtra("KEY_MAP_PAGE_DATA") as MapPageData
+        assertEquals(job["latitude"]!!.toDouble(), place.latitude.toDouble(), 0.01)
+        assertEquals(job["longitude"]!!.toDouble(), place.longitude.toDouble(), 0.01)
+        screen.back()
+
+        // the detail's three tabs each bring up their page with its content
+        screen.openRow("J01015")
+        val detail = screen.activity() as AppCompatActivity
+        val pager = detail.findViewById<ViewPager>(R.id.pager)
+        listOf("Job details" to "社内ヘルプデスクのお仕事です", "How to apply" to "東京都千代田区 さくらシステムズ 本社", "Company" to "2005年 設立")
+            .forEachIndexed { i, (tab, content) ->
+                screen.tap(tab).settle(1000)
+                val page = detail.supportFragmentManager.fragments.first { (pager.adapter as FragmentStatePagerAdapter).getItemPosition(it) == i }
+                val shown = views(page.requireView()).filterIsInstance<TextView>().joinToString("\n") { it.text }
+                assertTrue(shown, pager.currentItem == i && shown.contains(content))
+            }
+        signOut()
     }
 }
