@@ -147,6 +147,33 @@ class SearchTest {
         assertSearchScreenCounts(screen, serverCount("mid_area_cd=41&eki_cd=1130101"), "東京")
     }
 
+    @Test
+    fun aWholeLineTickedInTheLineListNarrowsTheSearch() {
+        val screen = stationPicker(start()).tap("東京都").tap("JR東日本").tap("JR山手線").settle(2000)  // ticks the line itself
+        press(screen, "search")
+        assertSearchScreenCounts(screen, serverCount("mid_area_cd=41&eki_cd=1001"), "JR山手線")
+    }
+
+    /** Changes the region from the drawer through its confirm dialog. */
+    private fun changeRegion(screen: Screen, region: String) {
+        screen.activity()!!.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START)
+        screen.settle(1500).tap("Change area").settle(2000).tap("Area selection").settle(2500).tap(region).settle(6000)
+    }
+
+    @Test
+    fun theAreaTopFollowsTheRegionChosenFromTheDrawer() {
+        val screen = start()
+        val kansai = serverCount("mid_area_cd=42")
+        val kanto = serverCount("mid_area_cd=41")
+        try {
+            changeRegion(screen, "Kansai")
+            val lines = screen.text().lines()
+            assertTrue(screen.text(), lines.contains("%,d ".format(kansai)) && !lines.contains("%,d ".format(kanto)))
+        } finally {
+            changeRegion(screen, "Kanto")
+        }
+    }
+
     /** The drawer's "Back to top": the test opens the drawer and ends the close the app asks for at once. */
     private fun backToTop(screen: Screen): Screen {
         val drawer = screen.activity()!!.findViewById<DrawerLayout>(R.id.drawer_layout)
