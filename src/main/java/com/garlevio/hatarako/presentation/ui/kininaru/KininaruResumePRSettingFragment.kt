@@ -114,9 +114,9 @@ class KininaruResumePRSettingFragment : AbstractFragment() {
         val jobExperienceAdapter = KininaruResumeJobExperienceAdapter(viewModel, formViewModel)
         viewModel.jobExpItems.observe(viewLifecycleOwner, Observer { jobExperienceAdapter.setItems(it) })
         val selfPRAdapter = KininaruResumeSelfPRAdapter(viewModel)
-        viewModel.prExperienceItems.observe(viewLifecycleOwner, Observer { selfPRAdapter.submitItems(it) })
+        viewModel.prExperienceItems.observe(viewLifecycleOwner, Observer { selfPRAdapter.submitItems(it.filterNot(NextButtonItemPredicate)) })
         val skillAdapter = KininaruResumeCertificateSkillAdapter(viewModel)
-        viewModel.skillItems.observe(viewLifecycleOwner, Observer { skillAdapter.submitItems(it) })
+        viewModel.skillItems.observe(viewLifecycleOwner, Observer { skillAdapter.submitItems(it.filterNot(NextButtonItemPredicateAlt)) })
         val desiredConditionAdapter = KininaruResumeDesiredConditionAdapter(viewModel)
         viewModel.hopeJobsItems.observe(viewLifecycleOwner, Observer { desiredConditionAdapter.submitList(it) })
         val footerAdapter = KininaruResumeFooterAdapter(viewModel).also {

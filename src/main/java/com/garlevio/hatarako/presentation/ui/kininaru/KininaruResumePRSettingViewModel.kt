@@ -410,7 +410,8 @@ class KininaruResumePRSettingViewModel(
                     (jobExpInputtedPercent.value ?: 0) +
                     (jobPrExpInputtedPercent.value ?: 0) +
                     (jobHopeInpputtedPercent.value ?: 0)
-            totalRateData.value = totalCount * 5
+            // The throttled action runs off the main thread, so the total is posted.
+            totalRateData.postValue(totalCount * 5)
         })
     }
 

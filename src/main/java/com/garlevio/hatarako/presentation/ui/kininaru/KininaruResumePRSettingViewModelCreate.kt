@@ -15,13 +15,14 @@ internal suspend fun KininaruResumePRSettingViewModel.loadInitialData() {
     val data = userDataUseCase.getUserDataForResume(kto)
     userData = data.first
     jobBaseInputtedPercent.postValue(countFilledProfileFields(userData))
-    // joinAll suspends until all four loads finish, so setUserData below only runs once the
+    // The sections' LiveData are set on the main thread (viewModelScope's dispatcher); the lists
+    // themselves are read off it by the use case. joinAll suspends until all four loads finish, so setUserData below only runs once the
     // lists and hope-jobs property are initialized.
     listOf(
-        viewModelScope.launch(Dispatchers.Default) { JobExpInitializer(this@loadInitialData).load() },
-        viewModelScope.launch(Dispatchers.Default) { PrExperienceInitializer(this@loadInitialData).load() },
-        viewModelScope.launch(Dispatchers.Default) { SkillDataInitializer(this@loadInitialData).load() },
-        viewModelScope.launch(Dispatchers.Default) {
+        viewModelScope.launch { JobExpInitializer(this@loadInitialData).load() },
+        viewModelScope.launch { PrExperienceInitializer(this@loadInitialData).load() },
+        viewModelScope.launch { SkillDataInitializer(this@loadInitialData).load() },
+        viewModelScope.launch {
             // On this screen, hope jobs keep their items and show no footer button.
             hopeJobProperty.initialize(
                 hideHopeJobsProperty = false,
