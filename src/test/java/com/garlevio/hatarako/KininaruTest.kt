@@ -7,12 +7,20 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.hatarako.databinding.AdapterItemJobListItemBinding
+import com.garlevio.hatarako.databinding.AdapterItemKininaruResumeCreateFooterBinding
+import com.garlevio.hatarako.domain.usecase.ProfileEditUseCase
+import com.garlevio.hatarako.presentation.ui.MessageData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.KoinContextHandler
 import com.garlevio.hatarako.databinding.AdapterItemMembershipInfoUpdateConfirmBinding
 import com.garlevio.hatarako.databinding.JobDetailKininaruButtonBinding
 import com.garlevio.hatarako.databinding.AdapterItemEntryInputKanaItemBinding
 import com.garlevio.hatarako.presentation.ui.kininaru.KininaruResumePRSettingFragment
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
+import com.garlevio.hatarako.presentation.ui.entry.data.UserData
 import com.garlevio.hatarako.presentation.ui.kininaru.MembershipInfoUpdateFragment
 import com.garlevio.hatarako.presentation.ui.kininaru.MembershipInfoUpdateViewModel
 import androidx.appcompat.app.AppCompatActivity
@@ -148,6 +156,20 @@ class KininaruTest {
             assertTrue(prof.toString(), prof["name_kana"]!!.startsWith("さとう"))
             assertEquals("1", prof["present_kbn"])
             assertEquals("27", prof["tdfk_cd"])
+            // the PR setting's send button with nothing filled: the resume's checks refuse it and nothing is sent
+            val pr = fragments.first { it is KininaruResumePRSettingFragment } as KininaruResumePRSettingFragment
+            val sent = serverKininaru().size
+            views(pr.requireView()).filterIsInstance<RecyclerView>().first().apply { scrollToPosition(adapter!!.itemCount - 1) }
+            screen.settle(2000)
+            (screen.all<AdapterItemKininaruResumeCreateFooterBinding>().first().root as ViewGroup).getChildAt(0).performClick()
+            screen.settle(4000)
+            val errors = runBlocking(Dispatchers.IO) {
+                KoinContextHandler.get().get<ProfileEditUseCase>().validateResume(field(pr.viewModel, "userData") as UserData)
+            }
+            println("J9 PR errors: " + errors.map { "${it.target}/${it.errorType}" })
+            assertEquals(MessageData.Failure, pr.viewModel.messages.value)
+            assertTrue(errors.isNotEmpty())
+            assertEquals(sent, serverKininaru().size)
         } finally {
             close(screen)
         }

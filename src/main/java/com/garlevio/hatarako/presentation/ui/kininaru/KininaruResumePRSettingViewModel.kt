@@ -416,11 +416,6 @@ class KininaruResumePRSettingViewModel(
     }
 
     override fun onAddressClick() {
-        // throttleFirst drops repeated taps inside the window, so a double tap does not send
-        // twice.
-        // Inputs are merged into userData, validated and saved before sending, so the success path
-        // persists an object that already contains the edits.
-        EventThrottleUtils.throttleFirst(eventAction = KininaruResumePRSettingViewModelOnClickValidation(this))
     }
 
     override fun onJobExperienceSelected(type: JobExpType) {
@@ -528,7 +523,7 @@ class KininaruResumePRSettingViewModel(
     }
 
     /**
-     * Unlike onAddressClick, this sends userData as last merged and does not merge the current
+     * Unlike onSubmit, this sends userData as last merged and does not merge the current
      * inputs.
      */
     fun showLoadingAndSubmit() {
@@ -537,6 +532,11 @@ class KininaruResumePRSettingViewModel(
     }
 
     override fun onSubmit() {
+        // throttleFirst drops repeated taps inside the window, so a double tap does not send
+        // twice.
+        // Inputs are merged into userData, validated and saved before sending, so the success path
+        // persists an object that already contains the edits.
+        EventThrottleUtils.throttleFirst(eventAction = KininaruResumePRSettingViewModelOnClickValidation(this))
     }
 
     fun addSkillCode(code: SysCode) {
