@@ -166,7 +166,6 @@ class KininaruTest {
             val errors = runBlocking(Dispatchers.IO) {
                 KoinContextHandler.get().get<ProfileEditUseCase>().validateResume(field(pr.viewModel, "userData") as UserData)
             }
-            println("J9 PR errors: " + errors.map { "${it.target}/${it.errorType}" })
             assertEquals(MessageData.Failure, pr.viewModel.messages.value)
             assertTrue(errors.isNotEmpty())
             assertEquals(sent, serverKininaru().size)

@@ -416,6 +416,11 @@ class KininaruResumePRSettingViewModel(
     }
 
     override fun onAddressClick() {
+        // throttleFirst drops repeated taps inside the window, so a double tap does not send
+        // twice.
+        // Inputs are merged into userData, validated and saved before sending, so the success path
+        // persists an object that already contains the edits.
+        EventThrottleUtils.throttleFirst(eventAction = KininaruResumePRSettingViewModelOnClickValidation(this))
     }
 
     override fun onJobExperienceSelected(type: JobExpType) {
@@ -523,7 +528,7 @@ class KininaruResumePRSettingViewModel(
     }
 
     /**
-     * Unlike onSubmit, this sends userData as last merged and does not merge the current
+     * Unlike onAddressClick, this sends userData as last merged and does not merge the current
      * inputs.
      */
     fun showLoadingAndSubmit() {
@@ -532,11 +537,8 @@ class KininaruResumePRSettingViewModel(
     }
 
     override fun onSubmit() {
-        // throttleFirst drops repeated taps inside the window, so a double tap does not send
-        // twice.
-        // Inputs are merged into userData, validated and saved before sending, so the success path
-        // persists an object that already contains the edits.
-        EventThrottleUtils.throttleFirst(eventAction = KininaruResumePRSettingViewModelOnClickValidation(this))
+        // The footer's send button runs the same checks and send as the header's.
+        onAddressClick()
     }
 
     fun addSkillCode(code: SysCode) {
