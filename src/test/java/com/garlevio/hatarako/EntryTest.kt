@@ -45,6 +45,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import android.widget.TextView
+import com.garlevio.hatarako.databinding.EntrySummarySideMenuBasicInformationBinding
 
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
@@ -154,6 +156,9 @@ class EntryTest {
         screen.settle(4000)
         assertTrue(screen.activity()!!.findViewById<DrawerLayout>(R.id.entry_form_drawer_layout).isDrawerOpen(GravityCompat.END))
         assertTrue(screen.text(), screen.text().contains("09012345678") && screen.text().contains("hanako.guest@example.com"))
+        // its basic-information block shows the present state picked in the form
+        val basic = views(screen.all<EntrySummarySideMenuBasicInformationBinding>().first().root).mapNotNull { (it as? TextView)?.text?.toString() }
+        assertTrue(basic.toString(), "無職・求職中" in basic)
     }
 
     @Test

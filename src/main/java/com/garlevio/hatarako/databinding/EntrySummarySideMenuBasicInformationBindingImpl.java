@@ -308,12 +308,12 @@ public class EntrySummarySideMenuBasicInformationBindingImpl extends EntrySummar
         java.lang.String profileTel = null;
         java.lang.String profileEmail = null;
         java.lang.String profileAddress = null;
-        java.lang.String profileFirstName = null;
+        java.lang.String profileGender = null;
         java.lang.String profileCompanyAddress = null;
         java.lang.String profilePrefecture = null;
         java.lang.String profileLastName = null;
-        java.lang.String profileMobile = null;
-        java.lang.String profileFax = null;
+        java.lang.String profileOccupation = null;
+        java.lang.String profileWorkStartDate = null;
         java.lang.String profilePostalCode = null;
         java.lang.String profileCity = null;
         boolean profileBirthDateNotEmpty = false;
@@ -336,18 +336,18 @@ public class EntrySummarySideMenuBasicInformationBindingImpl extends EntrySummar
                     profileEmail = profile.getEmail();
                     // read Profile.address
                     profileAddress = profile.getAddress();
-                    // read Profile.firstName
-                    profileFirstName = profile.getFirstName();
+                    // read Profile.gender
+                    profileGender = profile.getGender();
                     // read Profile.companyAddress
                     profileCompanyAddress = profile.getCompanyAddress();
                     // read Profile.prefecture
                     profilePrefecture = profile.getPrefecture();
                     // read Profile.lastName
                     profileLastName = profile.getLastName();
-                    // read Profile.mobile
-                    profileMobile = profile.getMobile();
-                    // read Profile.fax
-                    profileFax = profile.getFax();
+                    // read Profile.occupation
+                    profileOccupation = profile.getOccupation();
+                    // read Profile.workStartDate
+                    profileWorkStartDate = profile.getWorkStartDate();
                     // read Profile.postalCode
                     profilePostalCode = profile.getPostalCode();
                     // read Profile.city
@@ -440,8 +440,8 @@ public class EntrySummarySideMenuBasicInformationBindingImpl extends EntrySummar
                 this.sideMenuItem10.setRightText(profileTel);
                 this.sideMenuItem11.setVisible(profileEmailNotEmpty);
                 this.sideMenuItem11.setRightText(profileEmail);
-                this.sideMenuItem12.setRightText(profileMobile);
-                this.sideMenuItem1.setRightText(profileFirstName);
+                this.sideMenuItem12.setRightText(profileOccupation);
+                this.sideMenuItem1.setRightText(profileGender);
                 this.sideMenuItem2.setRightText(profileLastName);
                 this.sideMenuItem3.setRightText(profileCompanyAddress);
                 this.sideMenuItem4.setRightText(profileLastNameKana);
@@ -450,7 +450,7 @@ public class EntrySummarySideMenuBasicInformationBindingImpl extends EntrySummar
                 this.sideMenuItem6.setRightText(profilePostalCode);
                 this.sideMenuItem7.setRightText(profilePrefecture);
                 this.sideMenuItem8.setRightText(profileCity);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryView, profileFax);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryView, profileWorkStartDate);
         }
 
         // Children run their own bindings only after this pass has handed them their new values,
