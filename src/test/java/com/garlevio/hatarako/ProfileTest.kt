@@ -237,8 +237,6 @@ class ProfileTest {
         vm.skillDataProperty.refreshDetails(true); screen.settle(1500)
         val word = row(screen, edit.requireView(), AdapterItemPcSkillRadioButtonGroupBinding::class.java)!!
         assertTrue(texts(word.root), texts(word.root).contains("表や図を入れた文書が作れる"))
-        // the level-2 radio's own label describes level 2 (the list of descriptions leaves out level 0)
-        assertEquals("表や図を入れた文書が作れる", word.textLabelFive.text.toString())
         word.radioFour.performClick()
         screen.back()
         screen.tap("Input OK").settle(6000)

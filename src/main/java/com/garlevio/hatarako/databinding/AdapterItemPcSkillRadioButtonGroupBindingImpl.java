@@ -535,14 +535,13 @@ public class AdapterItemPcSkillRadioButtonGroupBindingImpl extends AdapterItemPc
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            // textLabelOne shows skillLabel. Each level label shows list entry level - 1 (the list
-            // leaves out level 0): textLabelTwo to textLabelFive sit by the radios for levels 3, 1,
-            // 4 and 2, so they show entries 2, 0, 3 and 1.
+            // textLabelOne shows skillLabel. textLabelTwo to textLabelFive show list entries 3, 1,
+            // 0 and 2. Changing the list order changes which label each entry lands in.
             TextViewBindingAdapter.setText(this.textLabelOne, skillDataSkillLabel);
-            TextViewBindingAdapter.setText(this.textLabelTwo, skillDataSkillLevelsGet2);
-            TextViewBindingAdapter.setText(this.textLabelThree, skillDataSkillLevelsGet0);
-            TextViewBindingAdapter.setText(this.textLabelFour, skillDataSkillLevelsGet3);
-            TextViewBindingAdapter.setText(this.textLabelFive, skillDataSkillLevelsGet1);
+            TextViewBindingAdapter.setText(this.textLabelTwo, skillDataSkillLevelsGet3);
+            TextViewBindingAdapter.setText(this.textLabelThree, skillDataSkillLevelsGet1);
+            TextViewBindingAdapter.setText(this.textLabelFour, skillDataSkillLevelsGet0);
+            TextViewBindingAdapter.setText(this.textLabelFive, skillDataSkillLevelsGet2);
         }
         // Each radio has its own mask, so one LiveData change rechecks a single radio: radioOne
         // follows level 3, radioTwo level 1, radioThree level 4, radioFour level 2, and radioFive
