@@ -65,11 +65,6 @@ class AccountTest {
         return screen.settle(4000)
     }
 
-    /** The drawer's log-out entry and its dialog's OK. */
-    private fun logOut(screen: Screen) {
-        drawerEntry(screen, "tv_logout").tap("button1").settle(4000)
-    }
-
     private fun signIn(screen: Screen, id: String, password: String) {
         screen.tap("Login").settle(2000).type("userIdInputText", id).type("passwordInputText", password).tap("loginButton").settle(5000)
         assertTrue(screen.text(), screen.text().contains("Modal login success"))

@@ -1,12 +1,9 @@
 package com.garlevio.hatarako
 
 import android.database.sqlite.SQLiteDatabase
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.MutableLiveData
@@ -64,15 +61,6 @@ class EntryHistoryTest {
         if (screen.text().contains("Modal login success")) screen.tap("button1").settle(2000)
         assertTrue(screen.text(), koin<IOAuthInfoPrefRepository>().isLoggedIn())
     }
-
-    private fun views(v: View, out: MutableList<View> = mutableListOf()): List<View> {
-        out += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), out)
-        return out
-    }
-
-    private inline fun <reified B : ViewDataBinding> Screen.all(): List<B> =
-        views(activity()!!.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<B>()
 
     private inline fun <reified B : ViewDataBinding> Screen.bound(): B = all<B>().first()
 

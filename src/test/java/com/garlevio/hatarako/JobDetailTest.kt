@@ -1,6 +1,5 @@
 package com.garlevio.hatarako
 
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -11,7 +10,6 @@ import com.garlevio.hatarako.host.Screen
 import com.garlevio.hatarako.presentation.ui.entry.EntryFormActivity
 import com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailActivity
 import com.garlevio.hatarako.presentation.ui.jobdetail.ScreenSource
-import com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaSelectActivity
 import com.garlevio.hatarako.presentation.ui.notification.NotificationFragment
 import com.garlevio.hatarako.databinding.AdapterItemScoutBinding
 import com.garlevio.hatarako.presentation.ui.deeplink.DeepLinkActivity
@@ -34,24 +32,14 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class JobDetailTest {
 
-    /** Starts the app; the device has Google Play services (the maps library's manifest names their version). */
-    private fun start(): Screen = Screen.launch().settle(8000).apply {
-        if (activity() is MidAreaSelectActivity) tap("Kanto").settle(5000)
-        val app = activity()!!
-        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo
-        if (info.metaData == null) info.metaData = Bundle()
-        info.metaData.putInt("com.google.android.gms.version", 12451000)
-    }
-
     /** The notices tab's recommend list, loaded from the server. */
-    private fun recommendList(): Screen = start().tap("Notices").settle(5000).tap("Recommend").settle(4000)
+    private fun recommendList(): Screen = start(signedOut = false).tap("Notices").settle(5000).tap("Recommend").settle(4000)
 
     private fun companyOfFirstRow(screen: Screen): String =
         screen.text().lines().first { it.startsWith("Kml comp ") }.removePrefix("Kml comp ").trim()
@@ -107,7 +95,7 @@ class JobDetailTest {
 
     @Test
     fun anEndedJobShowsTheEndedListAndAnEmptyNumberTheNetworkError() {
-        val screen = start()
+        val screen = start(signedOut = false)
         val main = screen.activity()!!
         main.startActivity(JobDetailActivity.createPublishEndIntent(main, "J01007", ScreenSource.OTHER_LIST))
         screen.settle(6000)
@@ -136,7 +124,7 @@ class JobDetailTest {
 
     @Test
     fun j10AMembersScoutsComeFromTheServerAndOneOpensItsDetailAndIsRead() {
-        val screen = start()
+        val screen = start(signedOut = false)
         screen.tap("Login").settle(2000).type("userIdInputText", "taro@example.com").type("passwordInputText", "pass1234")
             .tap("loginButton").settle(5000).tap("button1").settle(2000)
         screen.tap("Notices").settle(4000).tap("Scout").settle(4000)
@@ -171,7 +159,7 @@ class JobDetailTest {
 
     @Test
     fun j6AnAdJobOpensTheSimpleDetail() {
-        val screen = start()
+        val screen = start(signedOut = false)
         val main = screen.activity()!!
         main.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("hatarako://detail-ad?jobMgrNo=J01001"))
             .setClass(main, DeepLinkActivity::class.java))
@@ -185,7 +173,7 @@ class JobDetailTest {
         val job = server<Map<String, MutableMap<String, String>>>("jobs").getValue("J01002")
         job.putAll(mapOf("movie_id" to "MV123", "movie_sts" to "PB", "movie_title" to "Shop tour", "movie_memo" to "A day at the shop"))
         try {
-            val screen = start()
+            val screen = start(signedOut = false)
             val main = screen.activity()!!
             main.startActivity(JobDetailActivity.createIntent(main, "J01002"))
             screen.settle(8000)

@@ -1,13 +1,10 @@
 package com.garlevio.hatarako
 
-import android.os.Bundle
-import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.garlevio.hatarako.databinding.AdapterItemJobListItemBinding
@@ -24,7 +21,6 @@ import com.garlevio.hatarako.presentation.ui.history.BrowseHistoryFragment
 import com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailActivity
 import com.garlevio.hatarako.presentation.ui.keeplist.KeepListFragment
 import com.garlevio.hatarako.presentation.ui.main.MainActivity
-import com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaSelectActivity
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -37,38 +33,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class KeepTest {
-
-    /** The app from its start, signed out (an earlier test may have left it signed in); the device has Play services. */
-    private fun start(): Screen = Screen.launch().settle(8000).apply {
-        if (activity() is MidAreaSelectActivity) tap("Kanto").settle(5000)
-        val app = activity()!!
-        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo
-        if (info.metaData == null) info.metaData = Bundle()
-        info.metaData.putInt("com.google.android.gms.version", 12451000)
-        if (!text().lines().any { it.startsWith("[button] Login") }) logOut(this)
-    }
-
-    /** The drawer's log-out entry and its dialog's OK (the test opens and closes the drawer at once). */
-    private fun logOut(screen: Screen) {
-        val drawer = screen.activity()!!.findViewById<DrawerLayout>(R.id.drawer_layout)
-        drawer.openDrawer(Gravity.LEFT, false)
-        screen.settle(1000).tap("tv_logout")
-        drawer.closeDrawer(Gravity.LEFT, false)
-        screen.settle(4000).tap("button1").settle(4000)
-    }
-
-    /** Signs in through the app's login screen. */
-    private fun signIn(screen: Screen, id: String, password: String) {
-        screen.tap("Login").settle(2000).type("userIdInputText", id).type("passwordInputText", password).tap("loginButton").settle(5000)
-        assertTrue(screen.text(), screen.text().contains("Modal login success"))
-        screen.tap("button1").settle(3000)
-    }
 
     /** The server stand-in's member with this ID (read from the runner's server object). */
     private fun serverMember(id: String): Any {

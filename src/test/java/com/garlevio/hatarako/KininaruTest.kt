@@ -1,12 +1,6 @@
 package com.garlevio.hatarako
 
-import android.os.Bundle
-import android.view.Gravity
-import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.hatarako.databinding.AdapterItemJobListItemBinding
 import com.garlevio.hatarako.databinding.AdapterItemKininaruResumeCreateFooterBinding
@@ -29,43 +23,20 @@ import com.garlevio.hatarako.host.Screen
 import com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailActivity
 import com.garlevio.hatarako.presentation.ui.kininaru.KininaruResumeCreateActivity
 import com.garlevio.hatarako.presentation.ui.main.MainActivity
-import com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaSelectActivity
 import com.squareup.picasso.Picasso
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class KininaruTest {
 
-    /** The app from its start, signed out (an earlier test may have left it signed in). */
-    private fun start(): Screen = Screen.launch().settle(8000).apply {
-        if (activity() is MidAreaSelectActivity) tap("Kanto").settle(5000)
-        val app = activity()!!
-        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo
-        if (info.metaData == null) info.metaData = Bundle()
-        info.metaData.putInt("com.google.android.gms.version", 12451000)
-        if (!text().lines().any { it.startsWith("[button] Login") }) logOut(this)
-    }
-
-    private fun logOut(screen: Screen) {
-        val drawer = screen.activity()!!.findViewById<DrawerLayout>(R.id.drawer_layout)
-        drawer.openDrawer(Gravity.LEFT, false)
-        screen.settle(1000).tap("tv_logout")
-        drawer.closeDrawer(Gravity.LEFT, false)
-        screen.settle(4000).tap("button1").settle(4000)
-    }
-
     private fun signIn(screen: Screen) {
-        screen.tap("Login").settle(2000).type("userIdInputText", "hanako@example.com").type("passwordInputText", "hana5678")
-            .tap("loginButton").settle(5000)
-        assertTrue(screen.text(), screen.text().contains("Modal login success"))
-        screen.tap("button1").settle(3000)
+        signIn(screen, "hanako@example.com", "hana5678")
     }
 
     private fun field(o: Any, name: String): Any? {
@@ -83,15 +54,6 @@ class KininaruTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun serverKininaru(): List<Map<String, String>> = ArrayList(field(hanako(), "kininaru") as List<Map<String, String>>)
-
-    private fun views(v: View, out: MutableList<View> = mutableListOf()): List<View> {
-        out += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), out)
-        return out
-    }
-
-    private inline fun <reified B : ViewDataBinding> Screen.all(root: View = activity()!!.window.decorView): List<B> =
-        views(root).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<B>()
 
     /** Signed in as hanako, a job's kininaru tap opens the member-info form; gives the form's view model. */
     private fun openForm(screen: Screen): MembershipInfoUpdateViewModel {
