@@ -38,6 +38,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.garlevio.hatarako.databinding.AdapterItemInputEditPrItemBinding
+import com.garlevio.hatarako.databinding.KininaruResumeDesiredJobItemBinding
+import com.garlevio.hatarako.databinding.KininaruResumeJobExperienceInputCategoryBinding
+import com.garlevio.hatarako.databinding.KininaruResumeJobExperienceInputEmploymentTypeBinding
+import com.garlevio.hatarako.databinding.KininaruResumeJobExperienceInputPeriodItemBinding
+import com.garlevio.hatarako.databinding.KininaruResumeYellowLineTitleCheckableBinding
+import com.garlevio.hatarako.presentation.dialog.MyDatePickerDialog
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
@@ -138,9 +146,45 @@ class KininaruTest {
         }
     }
 
-    /** J9: with the reading in hiragana the member-info form is accepted, sent to the server, and the resume's PR setting step opens. */
+    /** Fills the PR setting as a member does, each through its row and picker: worked (career 1 from 2020/04 to 2023/03, an employment status, a job category), a self-PR text, the first desired job category. */
+    private fun fillPrSetting(screen: Screen, pr: KininaruResumePRSettingFragment) {
+        val vm = pr.viewModel
+        val list = views(pr.requireView()).filterIsInstance<RecyclerView>().first()
+        fun <B : ViewDataBinding> row(type: Class<B>): B {
+            for (p in 0..list.adapter!!.itemCount) {
+                screen.all<ViewDataBinding>(list).firstOrNull { type.isInstance(it) && it.root.isShown }?.let { return type.cast(it) }
+                list.scrollToPosition(p)
+                screen.settle(200)
+            }
+            throw AssertionError("no ${type.simpleName} shown\n" + screen.text())
+        }
+        fun pickMonth(year: Int, month: Int) {
+            (ShadowDialog.getLatestDialog() as MyDatePickerDialog).apply { setYear(year); setMonth(month) }
+            screen.tap("Word decide").settle(1000)
+        }
+        // job experience: yes (the refused send already opened career 1 as unset work experience asks)
+        if (screen.all<ViewDataBinding>(list).none { it is KininaruResumeJobExperienceInputPeriodItemBinding }) {
+            views(row(KininaruResumeYellowLineTitleCheckableBinding::class.java).root).first { it.hasOnClickListeners() }.performClick()
+            screen.settle(1500)
+        }
+        row(KininaruResumeJobExperienceInputPeriodItemBinding::class.java).summaryView.performClick()
+        screen.settle(1000)
+        pickMonth(2020, 3)
+        row(KininaruResumeJobExperienceInputPeriodItemBinding::class.java).startView.performClick()
+        screen.settle(1000)
+        pickMonth(2023, 2)
+        row(KininaruResumeJobExperienceInputEmploymentTypeBinding::class.java).labelView.performClick()
+        screen.settle(1000).tap(vm.jobExpTypeCodes[1].text).settle(1000)
+        row(KininaruResumeJobExperienceInputCategoryBinding::class.java).subCategoryInput.performClick()
+        screen.settle(1000).tap(vm.jobExpStateCodes[1].text).settle(1000)
+        row(AdapterItemInputEditPrItemBinding::class.java).inputText.apply { requestFocus(); setText("接客の経験を活かして働きたいです。") }
+        row(KininaruResumeDesiredJobItemBinding::class.java).jobCategory.performClick()
+        screen.settle(1000).tap(vm.hopeSalaryCodes[1].text).settle(2000)
+    }
+
+    /** J9: with the reading in hiragana the member-info form is accepted and sent, the PR setting opens, refuses an empty send, and filled in sends the kininaru with its resume to the server. */
     @Test
-    fun j9TheAcceptedMemberFormIsSentAndOpensThePrSetting() {
+    fun j9TheAcceptedMemberFormLeadsToThePrSettingWhoseResumeIsSentWithTheKininaru() {
         val screen = start()
         try {
             val viewModel = openForm(screen)
@@ -169,6 +213,21 @@ class KininaruTest {
             assertEquals(MessageData.Failure, pr.viewModel.messages.value)
             assertTrue(errors.isNotEmpty())
             assertEquals(sent, serverKininaru().size)
+            // filled as a member does, the send passes the checks: the kininaru with its resume reaches the server
+            fillPrSetting(screen, pr)
+            val job = pr.transferObject.jobMgrNo
+            views(pr.requireView()).filterIsInstance<RecyclerView>().first().apply { scrollToPosition(adapter!!.itemCount - 1) }
+            screen.settle(2000)
+            (screen.all<AdapterItemKininaruResumeCreateFooterBinding>().first().root as ViewGroup).getChildAt(0).performClick()
+            screen.settle(8000)
+            assertEquals(sent + 1, serverKininaru().size)
+            assertTrue(serverKininaru().toString(), serverKininaru().any { it["job_mgr_no"] == job })
+            @Suppress("UNCHECKED_CAST")
+            val resume = field(hanako(), "prof") as Map<String, String>
+            assertTrue(resume.toString(), resume.values.contains("接客の経験を活かして働きたいです。"))
+            // the resume screen closes onto the job, whose kininaru button now shows it sent
+            assertTrue(screen.text(), screen.activity() is JobDetailActivity)
+            assertTrue(screen.text(), screen.all<JobDetailKininaruButtonBinding>().any { it.labelView.text == "Detail button already request" })
         } finally {
             close(screen)
         }
