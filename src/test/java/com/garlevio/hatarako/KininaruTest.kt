@@ -146,7 +146,7 @@ class KininaruTest {
         }
     }
 
-    /** Fills the PR setting as a member does, each through its row and picker: worked (career 1 from 2020/04 to 2023/03, an employment status, a job category), a self-PR text, the first desired job category. */
+    /** Fills the PR setting as a member does, each through its row and picker: worked (career 1 from 2020/04 to 2023/03, an employment status, a job category and type), a self-PR text, the first desired job category and type. */
     private fun fillPrSetting(screen: Screen, pr: KininaruResumePRSettingFragment) {
         val vm = pr.viewModel
         val list = views(pr.requireView()).filterIsInstance<RecyclerView>().first()
@@ -177,9 +177,13 @@ class KininaruTest {
         screen.settle(1000).tap(vm.jobExpTypeCodes[1].text).settle(1000)
         row(KininaruResumeJobExperienceInputCategoryBinding::class.java).subCategoryInput.performClick()
         screen.settle(1000).tap(vm.jobExpStateCodes[1].text).settle(1000)
+        row(KininaruResumeJobExperienceInputCategoryBinding::class.java).subCategoryLabel.performClick()
+        screen.settle(1000).tap(vm.jobExpCodeMap.getValue(1)[1].text).settle(1000)
         row(AdapterItemInputEditPrItemBinding::class.java).inputText.apply { requestFocus(); setText("接客の経験を活かして働きたいです。") }
         row(KininaruResumeDesiredJobItemBinding::class.java).jobCategory.performClick()
         screen.settle(1000).tap(vm.hopeSalaryCodes[1].text).settle(2000)
+        row(KininaruResumeDesiredJobItemBinding::class.java).jobType.performClick()
+        screen.settle(1000).tap(vm.hopeJobCodeMap.getValue(0)[1].text).settle(1000)
     }
 
     /** J9: with the reading in hiragana the member-info form is accepted and sent, the PR setting opens, refuses an empty send, and filled in sends the kininaru with its resume to the server. */
@@ -224,7 +228,9 @@ class KininaruTest {
             assertTrue(serverKininaru().toString(), serverKininaru().any { it["job_mgr_no"] == job })
             @Suppress("UNCHECKED_CAST")
             val resume = field(hanako(), "prof") as Map<String, String>
-            assertTrue(resume.toString(), resume.values.contains("接客の経験を活かして働きたいです。"))
+            val vm = pr.viewModel
+            assertEquals(resume.toString(), listOf("202004", "202303", vm.jobExpTypeCodes[1].cd, vm.jobExpStateCodes[1].cd, vm.jobExpCodeMap.getValue(1)[1].cd, "接客の経験を活かして働きたいです。", vm.hopeSalaryCodes[1].cd, vm.hopeJobCodeMap.getValue(0)[1].cd),
+                listOf("entry_ym1", "leave_ym1", "koyo_sts_kbn1", "ctg_cd1", "shok_cd1", "self_promotion", "hope_ctg_cd1", "hope_shok_cd1").map { resume[it] })
             // the resume screen closes onto the job, whose kininaru button now shows it sent
             assertTrue(screen.text(), screen.activity() is JobDetailActivity)
             assertTrue(screen.text(), screen.all<JobDetailKininaruButtonBinding>().any { it.labelView.text == "Detail button already request" })

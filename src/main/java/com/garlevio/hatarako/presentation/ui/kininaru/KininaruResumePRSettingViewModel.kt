@@ -644,7 +644,8 @@ class KininaruResumePRSettingViewModel(
         }
         jobExpProperty.setCareerCode(sysCode, jobExpType)
         viewModelScope.launch {
-            val list = profileEditUseCase.getJobList(jobExpProperty.getCareerCategory(jobExpType).cd)
+            // The career's category is posted, so it is not read back yet: the list is fetched for the code just chosen.
+            val list = profileEditUseCase.getJobList(sysCode.cd)
             // The list is keyed by jobExpType.value, the same number the picker dialogs pass as
             // index.
             jobExpProperty.addExperienceTerm(mapOf(jobExpType.value to list))
