@@ -38,6 +38,7 @@ import com.garlevio.hatarako.databinding.KininaruResumeJobExperienceInputPeriodI
 import com.garlevio.hatarako.databinding.KininaruResumeYellowLineTitleCheckableBinding
 import com.garlevio.hatarako.presentation.dialog.MyDatePickerDialog
 import org.robolectric.shadows.ShadowDialog
+import androidx.databinding.ViewDataBinding
 
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
