@@ -38,6 +38,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.garlevio.hatarako.databinding.AdapterItemKininaruBinding
+import com.garlevio.hatarako.databinding.KininaruDetailKininaruButtonBinding
+import com.garlevio.hatarako.presentation.ui.kininaru.KininaruDetailActivity
+import com.garlevio.hatarako.presentation.ui.kininaru.data.KininaruJobData
 
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
@@ -170,6 +174,41 @@ class KininaruTest {
             assertTrue(errors.isNotEmpty())
             assertEquals(sent, serverKininaru().size)
         } finally {
+            close(screen)
+        }
+    }
+
+    /** J9: a member's kininaru is listed under Notices; its detail shows the company's answer from the server; cancelling it there takes it off the server. */
+    @Test
+    fun j9AKininaruIsListedWithTheCompanysAnswerAndCancelled() {
+        val screen = start()
+        @Suppress("UNCHECKED_CAST")
+        val records = field(hanako(), "kininaru") as MutableList<Map<String, String>>
+        try {
+            signIn(screen)
+            // stands for one hanako sent earlier for J01029 (C003 answers at once), shaped as the stand-in's kininaruAdd writes it
+            val at = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date())
+            val answer = "ご興味をお持ちいただきありがとうございます。ぜひご応募ください。"
+            records.removeAll { it["job_mgr_no"] == "J01029" }
+            records.add(0, linkedMapOf("kininaru_mgr_no" to "K9029", "comp_mgr_no" to "C003", "base_mgr_no" to "B005", "job_mgr_no" to "J01029",
+                "usr_mgr_no" to "90002", "kininaru_date" to at, "entry_mgr_no" to "", "usr_check_flg" to "0", "taio_date" to at, "taio_kbn" to "1",
+                "taio_cmnt" to answer, "job_upd_flg" to "0", "show_flg" to "1", "taio_staff_cd" to "ST01", "tanto_name" to "採用担当", "message" to answer,
+                "file_name" to "", "rec_dt" to at, "upd_dt" to at))
+            screen.tap("Notices").settle(6000)
+            val row = screen.all<AdapterItemKininaruBinding>().firstOrNull { (field(it, "mJobData") as KininaruJobData?)?.jobMgrNo == "J01029" }
+            assertTrue(screen.text(), row != null)
+            row!!.root.performClick()
+            screen.settle(6000)
+            assertTrue(screen.text(), screen.activity() is KininaruDetailActivity)
+            assertTrue(screen.text(), screen.text().contains(answer))
+            // the kininaru button stands further down the detail: scroll as a user does
+            val list = screen.activity()!!.findViewById<RecyclerView>(R.id.kininaru_detail_recycler_view)
+            repeat(6) { if (screen.all<KininaruDetailKininaruButtonBinding>().none { it.button.isShown }) { list.scrollBy(0, list.height); screen.settle(1000) } }
+            screen.all<KininaruDetailKininaruButtonBinding>().first { it.button.isShown }.button.performClick()
+            screen.settle(4000)
+            assertTrue(serverKininaru().none { it["job_mgr_no"] == "J01029" })
+        } finally {
+            records.removeAll { it["job_mgr_no"] == "J01029" }
             close(screen)
         }
     }
