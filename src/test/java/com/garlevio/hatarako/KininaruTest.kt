@@ -43,6 +43,7 @@ import com.garlevio.hatarako.databinding.AdapterItemKininaruBinding
 import com.garlevio.hatarako.databinding.KininaruDetailKininaruButtonBinding
 import com.garlevio.hatarako.presentation.ui.kininaru.KininaruDetailActivity
 import com.garlevio.hatarako.presentation.ui.kininaru.data.KininaruJobData
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
@@ -235,6 +236,13 @@ class KininaruTest {
             screen.all<KininaruDetailKininaruButtonBinding>().first { it.button.isShown }.button.performClick()
             screen.settle(4000)
             assertTrue(serverKininaru().none { it["job_mgr_no"] == "J01029" })
+            // back on the main screen, Search then Notices again reloads the list without it
+            repeat(3) { if (screen.activity() !is MainActivity) { screen.back(); screen.settle(2000) } }
+            // the tab bar's own views: screen.tap("Search") finds "Search history" (pager pages count as shown) before the tab title
+            val tabs = views(screen.activity()!!.window.decorView).filterIsInstance<AHBottomNavigation>().first()
+            tabs.getViewAtPosition(0).performClick(); screen.settle(2000)
+            tabs.getViewAtPosition(3).performClick(); screen.settle(6000)
+            assertTrue(screen.text(), screen.all<AdapterItemKininaruBinding>().none { (field(it, "mJobData") as KininaruJobData?)?.jobMgrNo == "J01029" })
         } finally {
             records.removeAll { it["job_mgr_no"] == "J01029" }
             close(screen)
