@@ -50,3 +50,10 @@ internal fun views(v: View, out: MutableList<View> = mutableListOf()): List<View
 /** The rows the screen shows that are drawn by the given data-bound layout (many carry no ids). */
 internal inline fun <reified B : ViewDataBinding> Screen.all(root: View = activity()!!.window.decorView): List<B> =
     views(root).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<B>()
+
+/** Lets the app run until the condition holds, up to a generous bound (work and server calls take wall time, more so on a loaded machine). */
+internal fun Screen.until(condition: () -> Boolean): Screen {
+    val end = System.currentTimeMillis() + 120_000
+    while (!condition() && System.currentTimeMillis() < end) settle(200)
+    return this
+}
