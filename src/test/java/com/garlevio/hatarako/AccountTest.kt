@@ -27,6 +27,7 @@ import com.garlevio.hatarako.presentation.ui.notificationsetting.NotificationSet
 import com.garlevio.hatarako.presentation.ui.notificationsetting.NotificationSettingTurnOnFragment
 import com.garlevio.hatarako.presentation.ui.notificationsetting.adapter.NotificationType
 import com.garlevio.hatarako.presentation.ui.webview.WebViewActivity
+import com.garlevio.hatarako.presentation.ui.withdraw.WithdrawConfirmFragment
 import com.garlevio.hatarako.data.repository.IOAuthInfoPrefRepository
 import com.garlevio.hatarako.domain.usecase.NotificationSettingUseCase
 import com.garlevio.hatarako.host.AppRunner
@@ -46,29 +47,18 @@ import java.net.URL
 class AccountTest {
 
     /** The app from its start, signed out (the host keeps the app's files, so an earlier test may have left it signed in). */
-    private fun signedOut(): Screen {
-        val screen = Screen.launch().settle(6000)
-        if (screen.text().contains("Kanto")) screen.tap("Kanto").settle(3000)
-        if (!screen.text().lines().any { it.startsWith("[button] Login") }) logOut(screen)
-        return screen
-    }
+    private fun signedOut(): Screen = start()
 
     /**
      * Taps a drawer entry. Screen opens no drawer, and the host draws no frames, so the drawer's slide never ends by
      * itself: the test opens it and ends the close the app asks for, each at once, through the activity's DrawerLayout.
      */
-    private fun drawerEntry(screen: Screen, id: String): Screen {
+    private fun drawerEntry(screen: Screen, id: String, shown: Screen.() -> Boolean = { activity() !is MainActivity }): Screen {
         val drawer = screen.activity()!!.findViewById<DrawerLayout>(R.id.drawer_layout)
         drawer.openDrawer(Gravity.LEFT, false)
-        screen.settle(1000).tap(id)
+        screen.until { shows(id) }.tap(id)
         drawer.closeDrawer(Gravity.LEFT, false)
-        return screen.settle(4000)
-    }
-
-    private fun signIn(screen: Screen, id: String, password: String) {
-        screen.tap("Login").settle(2000).type("userIdInputText", id).type("passwordInputText", password).tap("loginButton").settle(5000)
-        assertTrue(screen.text(), screen.text().contains("Modal login success"))
-        screen.tap("button1").settle(2000)
+        return screen.until(shown)
     }
 
     /** A member of this test alone, made on the server stand-in. */
@@ -97,23 +87,16 @@ class AccountTest {
 
     @Test
     fun loginRefusesAWrongPasswordAndSignsInWithTheRightOne() {
-        val screen = signedOut().tap("Login").settle(2000)
-        screen.type("userIdInputText", "taro@example.com").type("passwordInputText", "wrong123").tap("loginButton").settle(3000)
+        val screen = signedOut().tap("Login").until { shows("loginButton") }
+        screen.type("userIdInputText", "taro@example.com").type("passwordInputText", "wrong123").tap("loginButton").until { shows("Login length error") }
         assertTrue(screen.text(), screen.text().contains("Login length error"))
-        screen.type("passwordInputText", "pass1234").tap("loginButton").settle(5000)
+        screen.type("passwordInputText", "pass1234").tap("loginButton").until { shows("Modal login success") }
         assertTrue(screen.text(), screen.text().contains("Modal login success"))
-    }
-
-    /** Lets the app run until the screen shows the key (a list's rows come after its data loads). */
-    private fun waitFor(screen: Screen, key: String): Screen {
-        var n = 0
-        while (runCatching { screen.find(key) }.isFailure && n++ < 60) screen.settle(500)
-        return screen
     }
 
     /** The sign-up form, from the login screen's sign-up button. */
     private fun signUpForm(): Screen {
-        val screen = waitFor(signedOut().tap("Login").settle(2000).tap("nextButton").settle(3000), "passwordInput")
+        val screen = waitFor(signedOut().tap("Login").until { shows("nextButton") }.tap("nextButton"), "passwordInput")
         assertTrue(screen.text(), screen.text().contains("#passwordInput"))
         return screen
     }
@@ -140,21 +123,21 @@ class AccountTest {
         row(screen, AdapterItemEntryInputSexItemBinding::class.java)?.maleButton?.performClick()
         row(screen, AdapterItemEntryInputBirthItemBinding::class.java)?.let {
             it.valueText.performClick()
-            screen.settle(1500).tap("button1").settle(1000)
+            screen.until { shows("button1") }.tap("button1")
         }
         row(screen, AdapterItemEntryInputAddressItemBinding::class.java)?.let {
             type(screen, it.inputField, "1000001")
             it.subtitleText.performClick()
-            screen.settle(1500).tap("東京都").settle(2000)
+            screen.until { shows("東京都") }.tap("東京都")
             it.helperText.performClick()
-            screen.settle(1500).tap("千代田区").settle(1000)
+            screen.until { shows("千代田区") }.tap("千代田区")
             type(screen, it.secondaryInput, "千代田1-1")
         }
         row(screen, AdapterItemEntryInputTelItemBinding::class.java)?.let { type(screen, it.inputText, "0312345678") }
         row(screen, AdapterItemEntryInputMailItemBinding::class.java)?.let { type(screen, it.inputField, mail) }
         row(screen, AdapterItemEntryInputPresentStateItemBinding::class.java)?.let {
             it.titleText.performClick()
-            screen.settle(1500).tap("正社員").settle(1000)
+            screen.until { shows("正社員") }.tap("正社員")
         }
         screen.type("passwordInput", "pass1234").type("confirmInput", "pass1234")
         println("J15 filled:\n" + screen.text())
@@ -165,23 +148,23 @@ class AccountTest {
         val mail = "j15-${System.nanoTime()}@example.com"
         val screen = signUpForm()
         fillSignUp(screen, mail)
-        waitFor(screen.tap("confirmButton").settle(3000), "registerButton")
+        waitFor(screen.tap("confirmButton"), "registerButton")
         println("J15 confirm:\n" + screen.text())
         assertTrue(screen.text(), screen.text().contains(mail))
-        waitFor(screen.tap("registerButton").settle(6000), "updateButton")
+        waitFor(screen.tap("registerButton"), "updateButton")
         println("J15 complete:\n" + screen.text())
         assertEquals(200, serverSignIn(mail, "pass1234"))
         assertTrue(auth().isLoggedIn())
         // The complete screen: the new member opens the self-PR section, writes one and updates; the update-complete screen follows.
-        screen.tap("titleContainer", 2).settle(2000)
+        screen.tap("titleContainer", 2).until { row(this, AdapterItemInputEditPrItemBinding::class.java) != null }
         type(screen, row(screen, AdapterItemInputEditPrItemBinding::class.java)!!.inputText, "J15 self-PR")
-        screen.tap("updateButton").settle(5000)
+        screen.tap("updateButton").until { shows("Profile updated") }
         println("J15 updated:\n" + screen.text() + serverMember(mail, "prof"))
         assertTrue(screen.text(), screen.text().contains("Profile updated"))
         // The self-PR section's text is stored as the profile's self-promotion and sent as self_promotion (pr_text is the skill section's appeal).
         assertEquals("J15 self-PR", serverMember(mail, "prof")["self_promotion"])
         // Closing the update-complete screen closes the login too: the main screen, signed in.
-        screen.back().settle(3000)
+        screen.back().until { mainUp() }
         assertTrue(screen.text(), screen.activity() is MainActivity)
         assertFalse(screen.text(), screen.text().lines().any { it.startsWith("[button] Login") })
     }
@@ -189,12 +172,12 @@ class AccountTest {
     @Test
     fun signUpInputRefusesEmptyFieldsAKatakanaReadingAndAnIdAlreadyTaken() {
         val screen = signUpForm()
-        waitFor(screen.tap("confirmButton").settle(4000), "Valiation no required usid")
+        waitFor(screen.tap("confirmButton"), "Valiation no required usid")
         println("J15 empty:\n" + screen.text())
         assertTrue(screen.text(), screen.text().contains("E MSG R00007 R02 name"))
         assertTrue(screen.text(), screen.text().contains("Valiation no required usid"))
         fillSignUp(screen, "taro@example.com", kana = "ヤマダタロウ")
-        waitFor(screen.tap("confirmButton").settle(4000), "Error entry duplication user id")
+        waitFor(screen.tap("confirmButton"), "Error entry duplication user id")
         println("J15 refused:\n" + screen.text())
         // Only the rows in error stay: the reading must be hiragana; the ID is the mail address, and the server has it.
         assertTrue(screen.text(), screen.text().contains("Error entry duplication user id"))
@@ -205,7 +188,8 @@ class AccountTest {
 
     @Test
     fun theForgottenPasswordLinkOpensTheIdPasswordPageInPlaceOfTheLogin() {
-        val screen = signedOut().tap("Login").settle(2000).tap("findAccountText").settle(3000)
+        val screen = signedOut().tap("Login").until { shows("findAccountText") }.tap("findAccountText")
+            .until { activity() is WebViewActivity && !text().contains("+ dialog") }
         println("forgot:\n" + screen.text())
         assertTrue(screen.text(), screen.activity() is WebViewActivity)
         val url = shadowOf(screen.activity()!!.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
@@ -213,7 +197,7 @@ class AccountTest {
         assertTrue(url, url.startsWith("http://127.0.0.1:18080/"))
         // the page has loaded: the loading dialog is gone, and back leaves the page for the main screen
         assertFalse(screen.text(), screen.text().contains("+ dialog"))
-        screen.back().settle(2000)
+        screen.back().until { activity() is MainActivity }
         assertTrue(screen.text(), screen.activity() is MainActivity)
     }
 
@@ -223,16 +207,16 @@ class AccountTest {
         val manager = shadowOf(screen.activity()!!.getSystemService(NotificationManager::class.java))
         manager.setNotificationsEnabled(false)
         try {
-            drawerEntry(screen, "iv_notification_setting")
             fun shown() = (screen.activity() as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.container)
+            drawerEntry(screen, "iv_notification_setting") { activity() !is MainActivity && shown() is NotificationSettingTurnOffFragment }
             assertTrue(screen.text(), shown() is NotificationSettingTurnOffFragment)
-            screen.tap("btnSettings").settle(1000)
+            screen.tap("btnSettings")
             val settings = shadowOf(screen.activity()).nextStartedActivityForResult
             assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.intent.action)
             // The user turns the app's notifications on in the device's settings and comes back.
             manager.setNotificationsEnabled(true)
             shadowOf(screen.activity()).receiveResult(settings.intent, Activity.RESULT_OK, null)
-            waitFor(screen.settle(2000), "Recommended jobs")
+            waitFor(screen, "Recommended jobs")
             assertTrue(screen.text(), shown() is NotificationSettingTurnOnFragment)
             assertTrue(screen.text(), screen.text().contains("Recommended jobs"))
         } finally {
@@ -246,11 +230,11 @@ class AccountTest {
         signIn(signedOut(), id, "pass1234")
         // The next start: the session held in memory is gone, the stored auto sign-in key stays.
         auth().setSessionToken("")
-        val next = Screen.launch().settle(8000)
+        val next = Screen.launch().until { mainUp() }
         assertTrue(auth().getAutoLoginKey().isNotEmpty())
         logOut(next)
         assertTrue(next.text(), next.text().contains("Logout completed"))
-        next.tap("button1").settle(2000)
+        next.tap("button1").until { text().lines().any { it.startsWith("[button] Login") } }
         assertTrue(next.text(), next.text().lines().any { it.startsWith("[button] Login") })
         assertTrue(auth().getAuthId().isEmpty())
     }
@@ -259,8 +243,9 @@ class AccountTest {
     fun changeThePasswordFromTheDrawer() {
         val id = newMember("j17-")
         val screen = signedOut().also { signIn(it, id, "pass1234") }
-        drawerEntry(screen, "tv_password_reset")
-        screen.type("secondInput", "pass1234").type("thirdInput", "newpass99").type("firstInput", "newpass99").tap("Submit").settle(5000)
+        drawerEntry(screen, "tv_password_reset") { shows("secondInput") }
+        screen.type("secondInput", "pass1234").type("thirdInput", "newpass99").type("firstInput", "newpass99").tap("Submit")
+            .until { serverSignIn(id, "newpass99") == 200 }
         println("J17:\n" + screen.text())
         assertEquals(200, serverSignIn(id, "newpass99"))
         assertEquals(202, serverSignIn(id, "pass1234"))
@@ -270,26 +255,29 @@ class AccountTest {
     fun notificationSettingIsStoredAndSentToTheServer() {
         val id = newMember("j20-")
         val screen = signedOut().also { signIn(it, id, "pass1234") }
-        drawerEntry(screen, "iv_notification_setting")
+        drawerEntry(screen, "iv_notification_setting") { shows("Scouts") }
         println("J20:\n" + screen.text())
         val settings = KoinContextHandler.get().get<NotificationSettingUseCase>()
         val before = settings.isNotificationEnabled(NotificationType.SCOUT)
-        screen.tap("Scouts").settle(3000)
+        screen.tap("Scouts").until { serverPush(id)["scout_recv_flg"] == (if (before) "0" else "1") }
         assertEquals(!before, settings.isNotificationEnabled(NotificationType.SCOUT))
         assertEquals(if (before) "0" else "1", serverPush(id)["scout_recv_flg"])
-        screen.tap("Scouts").settle(3000)
+        screen.tap("Scouts").until { serverPush(id)["scout_recv_flg"] == (if (before) "1" else "0") }
         assertEquals(before, settings.isNotificationEnabled(NotificationType.SCOUT))
         assertEquals(if (before) "1" else "0", serverPush(id)["scout_recv_flg"])
     }
+
+    private fun Screen.withdrawConfirmShown() =
+        (activity() as? AppCompatActivity)?.supportFragmentManager?.fragments?.any { it is WithdrawConfirmFragment && it.isResumed } == true
 
     @Test
     fun withdrawAfterItsConfirmStepRemovesTheMemberAndSignsOut() {
         val id = newMember("j21-")
         val screen = signedOut().also { signIn(it, id, "pass1234") }
-        drawerEntry(screen, "tv_withdraw")
-        screen.tap("Confirm").settle(2000)
+        drawerEntry(screen, "tv_withdraw") { shows("Confirm") }
+        screen.tap("Confirm").until { withdrawConfirmShown() }
         assertEquals(200, serverSignIn(id, "pass1234"))
-        screen.tap("Confirm").settle(5000)
+        screen.tap("Confirm").until { serverSignIn(id, "pass1234") == 202 && !auth().isLoggedIn() }
         println("J21:\n" + screen.text())
         assertEquals(202, serverSignIn(id, "pass1234"))
         assertTrue(auth().getAuthId().isEmpty())
@@ -300,8 +288,9 @@ class AccountTest {
     fun aWrongCurrentPasswordIsRefusedAndTheOldOneStays() {
         val id = newMember("pw-")
         val screen = signedOut().also { signIn(it, id, "pass1234") }
-        drawerEntry(screen, "tv_password_reset")
-        screen.type("secondInput", "wrong999").type("thirdInput", "newpass99").type("firstInput", "newpass99").tap("Submit").settle(5000)
+        drawerEntry(screen, "tv_password_reset") { shows("secondInput") }
+        screen.type("secondInput", "wrong999").type("thirdInput", "newpass99").type("firstInput", "newpass99").tap("Submit")
+            .until { shows("Id pw input error") }
         println("pw wrong:\n" + screen.text())
         assertTrue(screen.text(), screen.text().contains("Id pw input error"))
         assertEquals(200, serverSignIn(id, "pass1234"))
@@ -311,8 +300,8 @@ class AccountTest {
     fun cancellingAtTheWithdrawConfirmStepKeepsTheMember() {
         val id = newMember("keep-")
         val screen = signedOut().also { signIn(it, id, "pass1234") }
-        drawerEntry(screen, "tv_withdraw")
-        screen.tap("Confirm").settle(2000).tap("Cancel").settle(3000)
+        drawerEntry(screen, "tv_withdraw") { shows("Confirm") }
+        screen.tap("Confirm").until { withdrawConfirmShown() }.tap("Cancel")
         assertEquals(200, serverSignIn(id, "pass1234"))
         assertTrue(auth().isLoggedIn())
     }
@@ -320,7 +309,7 @@ class AccountTest {
     @Test
     fun signedOutNotificationSettingsOfferNoScoutOrKininaruRows() {
         val screen = signedOut()
-        drawerEntry(screen, "iv_notification_setting")
+        drawerEntry(screen, "iv_notification_setting") { shows("Recommended jobs") }
         println("notif signed out:\n" + screen.text())
         assertTrue(screen.text(), screen.text().contains("Recommended jobs"))
         assertFalse(screen.text(), screen.text().contains("Scouts"))

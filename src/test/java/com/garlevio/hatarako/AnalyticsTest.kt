@@ -10,6 +10,7 @@ import com.adjust.sdk.Adjust
 import com.garlevio.hatarako.host.AppRunner
 import com.garlevio.hatarako.host.Screen
 import com.garlevio.hatarako.presentation.ui.deeplink.DeepLinkActivity
+import com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaSelectActivity
 import io.repro.android.Repro
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +42,7 @@ class AnalyticsTest {
     @Test
     fun theRegionScreenIsTrackedWithItsContextData() {
         val before = Analytics.getTrackedHits().size
-        Screen.launch().settle(5000)
+        Screen.launch().until { Analytics.getTrackedHits().drop(before).any { it.containsKey("state") } }
         val states = Analytics.getTrackedHits().drop(before).filter { it.containsKey("state") }
         assertTrue(Analytics.getTrackedHits().toString(), states.isNotEmpty())
         @Suppress("UNCHECKED_CAST")
@@ -57,7 +58,7 @@ class AnalyticsTest {
             "\"content\":[{\"action\":\"setHtml\",\"selector\":\"x@content>ConstraintLayout:0>LinearLayout:0>MaterialButton:3\",\"content\":\"Offer text\"}]}]}]")
         MobileCore.updateConfiguration(mapOf("experienceCloud.org" to "ORG@AdobeOrg", "target.clientCode" to "client", "target.autoFetch" to true))
         try {
-            val screen = Screen.launch().settle(5000)
+            val screen = Screen.launch().until { text().contains("Offer text") }
             assertTrue(screen.text(), screen.text().contains("Offer text"))
             assertTrue(screen.text(), !screen.text().contains("Kanto"))
         } finally {
@@ -76,10 +77,10 @@ class AnalyticsTest {
 
     @Test
     fun theRegionChoiceReachesReproAsScreenAndProfile() {
-        val screen = Screen.launch().settle(5000)
+        val screen = Screen.launch().until { activity() is MidAreaSelectActivity && Repro.getTrackedEvents().any { (it[0] as String).endsWith("Screen area select") } }
         assertTrue(Repro.getTrackedEvents().map { it[0] }.toString(),
             Repro.getTrackedEvents().any { (it[0] as String).endsWith("Screen area select") })
-        screen.tap("Kanto").settle(5000)
+        screen.tap("Kanto").until { Repro.getUserProfile()["repro_profile_key_device_area"] == activity()!!.getString(R.string.area_kanto) }
         assertEquals(screen.activity().getString(R.string.area_kanto), Repro.getUserProfile()["repro_profile_key_device_area"])
     }
 }

@@ -31,7 +31,7 @@ class AppStartTest {
 
     @Test
     fun firstLaunchGoesFromTheSplashToTheRegionChoice() {
-        val screen = Screen.launch().settle(10000)
+        val screen = Screen.launch().until { firstScreen() }
         assertTrue(screen.text(), screen.activity() is MidAreaSelectActivity)
         // the condition database was copied from the app's asset
         assertEquals("1", conditionVersion())

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
 import com.garlevio.hatarako.host.Screen
+import com.garlevio.hatarako.presentation.ui.main.MainActivity
 import com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaSelectActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -16,8 +17,8 @@ import org.robolectric.Shadows.shadowOf
  * The app from its start; the device has Google Play services (the maps library's manifest names their version).
  * Signed out unless [signedOut] is false (an earlier test may have left it signed in).
  */
-internal fun start(signedOut: Boolean = true): Screen = Screen.launch().settle(8000).apply {
-    if (activity() is MidAreaSelectActivity) tap("Kanto").settle(5000)
+internal fun start(signedOut: Boolean = true): Screen = Screen.launch().until { firstScreen() }.apply {
+    if (activity() is MidAreaSelectActivity) tap("Kanto").until { mainUp() }
     val app = activity()!!
     val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo
     if (info.metaData == null) info.metaData = Bundle()
@@ -25,20 +26,33 @@ internal fun start(signedOut: Boolean = true): Screen = Screen.launch().settle(8
     if (signedOut && !text().lines().any { it.startsWith("[button] Login") }) logOut(this)
 }
 
+/** The app's first screen after its splash is up: the region choice, or the main screen. */
+internal fun Screen.firstScreen() = activity() is MidAreaSelectActivity || mainUp()
+
+/** The main screen is up: its area top, or the job list that a start with an earlier search opens on. */
+internal fun Screen.mainUp() = activity() is MainActivity && (shows("All conditions") || shows("job_list_recycler_view"))
+
+/** The screen shows the key (a view's id name, its text or description, or a part of its text), n times if asked. */
+internal fun Screen.shows(key: String, n: Int = 1) = runCatching { find(key, n) }.isSuccess
+
+/** Lets the app run until the screen shows the key (a list's rows come after its data loads). */
+internal fun waitFor(screen: Screen, key: String): Screen = screen.until { shows(key) }
+
 /** The drawer's log-out entry and its dialog's OK (the test opens and closes the drawer at once). */
 internal fun logOut(screen: Screen) {
-    val drawer = screen.activity()!!.findViewById<DrawerLayout>(R.id.drawer_layout)
+    val drawer = screen.until { screen.mainUp() }.activity()!!.findViewById<DrawerLayout>(R.id.drawer_layout)
     drawer.openDrawer(Gravity.LEFT, false)
-    screen.settle(1000).tap("tv_logout")
+    screen.until { screen.shows("tv_logout") }.tap("tv_logout")
     drawer.closeDrawer(Gravity.LEFT, false)
-    screen.settle(4000).tap("button1").settle(4000)
+    screen.until { screen.shows("button1") }.tap("button1").until { screen.shows("Logout completed") }
 }
 
 /** Signs in through the app's login screen. */
 internal fun signIn(screen: Screen, id: String, password: String) {
-    screen.tap("Login").settle(2000).type("userIdInputText", id).type("passwordInputText", password).tap("loginButton").settle(5000)
+    screen.tap("Login").until { screen.shows("loginButton") }.type("userIdInputText", id).type("passwordInputText", password).tap("loginButton")
+        .until { screen.shows("Modal login success") }
     assertTrue(screen.text(), screen.text().contains("Modal login success"))
-    screen.tap("button1").settle(3000)
+    screen.tap("button1").until { screen.mainUp() }
 }
 
 internal fun views(v: View, out: MutableList<View> = mutableListOf()): List<View> {
@@ -52,7 +66,7 @@ internal inline fun <reified B : ViewDataBinding> Screen.all(root: View = activi
     views(root).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<B>()
 
 /** Lets the app run until the condition holds, up to a generous bound (work and server calls take wall time, more so on a loaded machine). */
-internal fun Screen.until(condition: () -> Boolean): Screen {
+internal fun Screen.until(condition: Screen.() -> Boolean): Screen {
     val end = System.currentTimeMillis() + 120_000
     while (!condition() && System.currentTimeMillis() < end) settle(200)
     return this

@@ -123,7 +123,8 @@ class DataLayerTest {
         SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READWRITE).use {
             it.execSQL("UPDATE M_SYS_CONF SET value = ? WHERE property_name = ?", arrayOf("0", "SEARCH_CONDITION_VERSION_20R"))
         }
-        val screen = Screen.launch().tap("Confirm").settle(5000)
+        val screen = Screen.launch().until { shows("Confirm") }.tap("Confirm")
+            .until { activity() !is SplashActivity && runBlocking(Dispatchers.IO) { koin<ISystemRepository>().getMasterVersion() } == "1" }
         assertEquals("1", runBlocking(Dispatchers.IO) { koin<ISystemRepository>().getMasterVersion() })
         assertTrue(screen.text(), screen.activity() !is SplashActivity)
     }
@@ -139,7 +140,7 @@ class DataLayerTest {
             it.execSQL("CREATE TABLE T_SEARCH_SUMMARY (search_kbn INTEGER)")
             it.execSQL("CREATE TABLE T_APPLY_HISTORY (job_mgr_no TEXT)")
         }
-        Screen.launch().settle(2000)
+        Screen.launch().until { !old.exists() && runBlocking(Dispatchers.IO) { koin<IKeepRepository>().findAllKeepJobs() }.singleOrNull()?.compMgrNo == "C001" }
         val kept = runBlocking(Dispatchers.IO) { koin<IKeepRepository>().findAllKeepJobs() }.single()
         // the old keep, filled with the server's job data
         assertEquals(listOf("J01002", "C001"), listOf(kept.jobMgrNo, kept.compMgrNo))

@@ -23,6 +23,7 @@ import com.garlevio.hatarako.domain.data.EntryTransferData
 import com.garlevio.hatarako.domain.usecase.LogoutUseCase
 import com.garlevio.hatarako.host.AppRunner
 import com.garlevio.hatarako.host.Screen
+import com.garlevio.hatarako.presentation.ui.entry.EntryCompleteActivity
 import com.garlevio.hatarako.presentation.ui.entry.EntryFormActivity
 import com.garlevio.hatarako.presentation.ui.entry.data.EntryTransferObject
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
@@ -50,17 +51,7 @@ class EntryHistoryTest {
         if (koin<IOAuthInfoPrefRepository>().isLoggedIn()) runBlocking(Dispatchers.IO) { koin<LogoutUseCase>().logout() }
     }
 
-    private fun start(): Screen {
-        val screen = Screen.launch().settle(5000)
-        if (screen.text().contains("Kanto")) screen.tap("Kanto").settle(3000)
-        return screen
-    }
-
-    private fun signIn(screen: Screen, id: String, password: String) {
-        screen.tap("Login").settle(2000).type("userIdInputText", id).type("passwordInputText", password).tap("loginButton").settle(5000)
-        if (screen.text().contains("Modal login success")) screen.tap("button1").settle(2000)
-        assertTrue(screen.text(), koin<IOAuthInfoPrefRepository>().isLoggedIn())
-    }
+    private fun start(): Screen = com.garlevio.hatarako.start(signedOut = false)
 
     private inline fun <reified B : ViewDataBinding> Screen.bound(): B = all<B>().first()
 
@@ -84,7 +75,7 @@ class EntryHistoryTest {
     private fun apply(screen: Screen, jobMgrNo: String, guestMail: String? = null) {
         val activity = screen.activity()!!
         activity.startActivity(EntryFormActivity.createIntent(activity, EntryTransferObject(listOf(EntryTransferData(jobMgrNo = jobMgrNo))), AATrackingProp41Source.NONE))
-        screen.settle(8000)
+        screen.until { all<AdapterItemEntryInputNextButtonItemBinding>().isNotEmpty() || all<AdapterItemEntryConfirmMainBinding>().isNotEmpty() }
         // a member whose profile is complete goes straight to the confirm screen
         screen.all<AdapterItemEntryInputNameItemBinding>().firstOrNull()?.let { name ->
             screen.enter(name.editText, "佐藤 花子")
@@ -101,13 +92,13 @@ class EntryHistoryTest {
             screen.pick("presentState", SysCode("10", "無職"))
             screen.settle(500)
             screen.bound<AdapterItemEntryInputNextButtonItemBinding>().button.performClick()
-            screen.settle(5000)
+            screen.until { all<AdapterItemEntryConfirmMainBinding>().isNotEmpty() }
         }
         val confirm = screen.all<AdapterItemEntryConfirmMainBinding>().firstOrNull()
         assertTrue(screen.text(), confirm != null)
         if (guestMail != null && confirm!!.firstCheckBox.isChecked) confirm.firstCheckBox.performClick()
         confirm!!.primaryButton.performClick()
-        screen.settle(8000)
+        screen.until { activity() is EntryCompleteActivity }
     }
 
     /** The server stand-in (it runs outside the app's sandbox). */
@@ -128,13 +119,13 @@ class EntryHistoryTest {
     }
 
     /** The Applications tab of a freshly started app, and the entry rows it shows. */
-    private fun applications(): Screen = start().tap("Applications").settle(5000)
+    private fun applications(): Screen = start().tap("Applications").until { all<AdapterItemEntryHistoryBinding>().isNotEmpty() }
 
     private fun Screen.rows() = all<AdapterItemEntryHistoryBinding>().map { it.entryData!! }
 
     private fun Screen.openRow(jobMgrNo: String): Screen {
         all<AdapterItemEntryHistoryBinding>().first { it.entryData!!.jobMgrNo == jobMgrNo }.root.performClick()
-        return settle(6000)
+        return until { activity() is EntryHistoryDetailActivity && shows("Job details") }
     }
 
     // ---- J14 ----
@@ -198,7 +189,7 @@ class EntryHistoryTest {
 
         // the workplace name opens the map at the job's place
         screen.all<AdapterItemEntryHistoryBinding>().first { it.entryData!!.jobMgrNo == "J01015" }.statusText.performClick()
-        screen.settle(4000)
+        screen.until { activity() is EntryHistoryMapActivity && text().contains("東京都千代田区 中央線　東京") }
         val map = screen.activity() as AppCompatActivity
         assertTrue(screen.text(), map is EntryHistoryMapActivity && screen.text().contains("東京都千代田区 中央線　東京"))
         assertTrue(map.supportFragmentManager.fragments.any { it is SupportMapFragment })
@@ -215,9 +206,10 @@ class EntryHistoryTest {
         val pager = detail.findViewById<ViewPager>(R.id.pager)
         listOf("Job details" to "社内ヘルプデスクのお仕事です", "How to apply" to "東京都千代田区 さくらシステムズ 本社", "Company" to "2005年 設立")
             .forEachIndexed { i, (tab, content) ->
-                screen.tap(tab).settle(1000)
-                val page = detail.supportFragmentManager.fragments.first { (pager.adapter as FragmentStatePagerAdapter).getItemPosition(it) == i }
-                val shown = views(page.requireView()).filterIsInstance<TextView>().joinToString("\n") { it.text }
+                fun shown() = detail.supportFragmentManager.fragments.firstOrNull { (pager.adapter as FragmentStatePagerAdapter).getItemPosition(it) == i }
+                    ?.view?.let { page -> views(page).filterIsInstance<TextView>().joinToString("\n") { it.text } }.orEmpty()
+                screen.tap(tab).until { pager.currentItem == i && shown().contains(content) }
+                val shown = shown()
                 assertTrue(shown, pager.currentItem == i && shown.contains(content))
             }
         signOut()

@@ -24,6 +24,7 @@ import com.garlevio.hatarako.databinding.FragmentEntrySuspendedDialogBinding
 import com.garlevio.hatarako.domain.data.EntryTransferData
 import com.garlevio.hatarako.host.AppRunner
 import com.garlevio.hatarako.host.Screen
+import com.garlevio.hatarako.presentation.ui.entry.EntryCompleteActivity
 import com.garlevio.hatarako.presentation.dialog.TelEntryDialogFragment
 import com.garlevio.hatarako.presentation.dialog.data.TelEntryTrasferObject
 import com.garlevio.hatarako.presentation.ui.entry.EntryFormActivity
@@ -52,9 +53,7 @@ class EntryTest {
     /** The app from its start as a guest (an earlier test may have left a member signed in). */
     private fun start(guest: Boolean = true): Screen {
         if (guest) signOut()
-        val screen = Screen.launch().settle(5000)
-        if (screen.text().contains("Kanto")) screen.tap("Kanto").settle(3000)
-        return screen
+        return com.garlevio.hatarako.start(signedOut = false)
     }
 
     /** Opens the web entry form for the given jobs as a job detail's apply button does. */
@@ -62,14 +61,16 @@ class EntryTest {
         val activity = screen.activity()!!
         val jobs = EntryTransferObject(jobMgrNos.map { EntryTransferData(jobMgrNo = it) })
         activity.startActivity(EntryFormActivity.createIntent(activity, jobs, AATrackingProp41Source.NONE))
-        return screen.settle(8000)
+        return screen.until { all<AdapterItemEntryInputNextButtonItemBinding>().isNotEmpty() || shows("This job is no longer posted") }
     }
 
     private inline fun <reified B : ViewDataBinding> Screen.bound(): B = all<B>().first()
 
     private fun Screen.enter(field: EditText, text: String) { field.requestFocus(); field.setText(text); settle(300) }
 
-    private fun Screen.next() { bound<AdapterItemEntryInputNextButtonItemBinding>().button.performClick(); settle(5000) }
+    private fun Screen.next(shown: Screen.() -> Boolean = { all<AdapterItemEntryConfirmMainBinding>().isNotEmpty() }) {
+        bound<AdapterItemEntryInputNextButtonItemBinding>().button.performClick(); until(shown)
+    }
 
     private fun field(o: Any, name: String): Any? {
         var c: Class<*>? = o.javaClass
@@ -116,18 +117,18 @@ class EntryTest {
         val data = TelEntryTrasferObject().apply { flag = true; oboTel = "03-0000-0000"; jobNoText = "No. $jobMgrNo" }
         TelEntryDialogFragment.create(data, jobMgrNo = jobMgrNo, telButtonPosition = TelButtonPosition.JOB_DETAIL_TOP)
             .show((screen.activity() as AppCompatActivity).supportFragmentManager, "tel")
-        screen.settle(4000)
+        screen.until { shows("No. $jobMgrNo") }
         assertTrue(screen.text(), screen.text().contains("No. $jobMgrNo"))
         screen.find("Tel entry").performClick()
         // the dialer gets the number the server gives for the job (its company's line), not the one handed to the dialog
         var dial: Intent? = null
-        val end = System.currentTimeMillis() + 8000
+        val end = System.currentTimeMillis() + 120_000
         while (dial == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
             dial = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
         }
         assertTrue(dial.toString(), dial?.data.toString() == "tel:0311110007")
-        screen.settle(2000)
+        screen.until { serverEntries().any { it["job_mgr_no"] == jobMgrNo && it["kind"] == "tel" } }
     }
 
     @Test
@@ -140,7 +141,7 @@ class EntryTest {
         // the confirm screen's second button opens the side menu that sums up what was typed
         assertTrue(screen.text(), screen.text().contains("Entry job with name 山田 花子") && !screen.text().contains("hanako.guest@example.com"))
         screen.bound<AdapterItemEntryConfirmMainBinding>().secondAction.performClick()
-        screen.settle(4000)
+        screen.until { activity()!!.findViewById<DrawerLayout>(R.id.entry_form_drawer_layout).isDrawerOpen(GravityCompat.END) && text().contains("hanako.guest@example.com") }
         assertTrue(screen.activity()!!.findViewById<DrawerLayout>(R.id.entry_form_drawer_layout).isDrawerOpen(GravityCompat.END))
         assertTrue(screen.text(), screen.text().contains("09012345678") && screen.text().contains("hanako.guest@example.com"))
         // its basic-information block shows the present state picked in the form
@@ -154,11 +155,11 @@ class EntryTest {
         screen.fillForm("09087654321", "guest.send@example.com")
         screen.next()
         screen.bound<AdapterItemEntryConfirmMainBinding>().primaryButton.performClick()
-        screen.settle(8000)
-        assertTrue(serverEntries().toString(), serverEntries().any { it["job_mgr_no"] == "J01002" && it["kind"] == "guest" && it["email"] == "guest.send@example.com" })
-        assertTrue(screen.text(), screen.activity() is com.garlevio.hatarako.presentation.ui.entry.EntryCompleteActivity)
         // its recommendations are jobs the server holds
         val jobNames = (field(server(), "jobs") as Map<*, *>).values.map { (it as Map<*, *>)["gyo_name"] }
+        screen.until { activity() is EntryCompleteActivity && text().substringAfter("Entry recommend count", "").lines().any { it.trim() in jobNames } }
+        assertTrue(serverEntries().toString(), serverEntries().any { it["job_mgr_no"] == "J01002" && it["kind"] == "guest" && it["email"] == "guest.send@example.com" })
+        assertTrue(screen.text(), screen.activity() is com.garlevio.hatarako.presentation.ui.entry.EntryCompleteActivity)
         assertTrue(screen.text(), screen.text().substringAfter("Entry recommend count", "").lines().any { it.trim() in jobNames })
     }
 
@@ -171,8 +172,7 @@ class EntryTest {
     private fun startAsTaro(): Screen {
         signOut()
         val screen = start(false)
-        screen.tap("Login").settle(2000).type("userIdInputText", "taro@example.com").type("passwordInputText", "pass1234").tap("loginButton").settle(5000)
-        if (screen.text().contains("Modal login success")) screen.tap("button1").settle(2000)
+        signIn(screen, "taro@example.com", "pass1234")
         assertTrue(screen.text(), KoinContextHandler.get().get<IOAuthInfoPrefRepository>().isLoggedIn())
         return screen
     }
@@ -183,16 +183,17 @@ class EntryTest {
         // the name taro's profile holds on the server now (the profile tests edit it)
         val server = ClassLoader.getSystemClassLoader().loadClass("com.garlevio.hatarako.host.AppRunner").getDeclaredField("server").apply { isAccessible = true }.get(null)!!
         val name = (field((field(server, "members") as Map<*, *>)["90001"]!!, "prof") as Map<*, *>)["name_knj"]
+        screen.until { bound<AdapterItemEntryInputNameItemBinding>().editText.text.toString() == name }
         assertTrue(screen.text(), screen.bound<AdapterItemEntryInputNameItemBinding>().editText.text.toString() == name)
         screen.enter(screen.bound<AdapterItemEntryInputNameItemBinding>().editText, "山田 太郎")
         // The profile's reading is in katakana, which the form refuses; its present state is unset: each with its message.
-        screen.next()
+        screen.next { shows("E MSG R00020 R02 kana A00021") && shows("E MSG R00023 Nowstate") }
         assertTrue(screen.text(), screen.text().contains("E MSG R00020 R02 kana A00021") && screen.text().contains("E MSG R00023 Nowstate"))
         screen.enter(screen.bound<AdapterItemEntryInputKanaItemBinding>().inputText, "やまだ たろう")
         screen.pick("presentState", SysCode("10", "無職"))
         screen.next()
         screen.bound<AdapterItemEntryConfirmMainBinding>().primaryButton.performClick()
-        screen.settle(8000)
+        screen.until { activity() is EntryCompleteActivity && serverEntries().any { it["job_mgr_no"] == "J01003" && it["kind"] == "member" } }
         assertTrue(serverEntries().toString(), serverEntries().any { it["job_mgr_no"] == "J01003" && it["kind"] == "member" && it["usr_mgr_no"] == "90001" })
         assertTrue(screen.text(), screen.activity() is com.garlevio.hatarako.presentation.ui.entry.EntryCompleteActivity)
     }
@@ -200,12 +201,12 @@ class EntryTest {
     @Test
     fun j12LeavingTheFormKeepsADraftThatTheSuspendedDialogResumes() {
         openEntryForm(start(), "J01004")
-        val again = Screen.launch().settle(6000).tap("Search").settle(6000)
+        val again = Screen.launch().until { mainUp() }.tap("Search").until { ShadowDialog.getLatestDialog()?.isShowing == true && text().contains("倉庫内ピッキング") }
         val dialog: Dialog = ShadowDialog.getLatestDialog()
         assertTrue(again.text(), dialog.isShowing && again.text().contains("倉庫内ピッキング"))
         again.all<FragmentEntrySuspendedDialogBinding>(dialog.window!!.decorView).first()
         views(dialog.window!!.decorView).first { it is com.google.android.material.button.MaterialButton }.performClick()
-        again.settle(8000)
+        again.until { activity() is EntryFormActivity }
         assertTrue(again.text(), again.activity() is EntryFormActivity)
     }
 
@@ -227,11 +228,11 @@ class EntryTest {
     @Test
     fun theFormRefusesEmptyRequiredFieldsAndAMalformedPhoneOrMailWithTheCodesMessages() {
         val screen = openEntryForm(start(), "J01001")
-        screen.next()
+        screen.next { shows("E MSG R00023 Nowstate") }
         for (message in listOf("E MSG R00007 R02 name", "E MSG R00007 R02 kana", "E MSG R00007 A00016", "E MSG R00007 R02 mail", "E MSG R00023 Nowstate"))
             assertTrue(screen.text(), screen.text().contains(message))
         screen.fillForm("0901234567a", "taro!example.com")
-        screen.next()
+        screen.next { shows("E M0252") && shows("E M0255") }
         assertTrue(screen.text(), screen.text().contains("E M0252") && screen.text().contains("E M0255"))
         assertTrue(screen.text(), !screen.text().contains("Entry confirm"))
     }

@@ -39,7 +39,8 @@ import org.robolectric.annotation.Config
 class JobDetailTest {
 
     /** The notices tab's recommend list, loaded from the server. */
-    private fun recommendList(): Screen = start(signedOut = false).tap("Notices").settle(5000).tap("Recommend").settle(4000)
+    private fun recommendList(): Screen = start(signedOut = false).tap("Notices").until { shows("Recommend") }.tap("Recommend")
+        .until { text().lines().any { it.startsWith("Kml comp ") } }
 
     private fun companyOfFirstRow(screen: Screen): String =
         screen.text().lines().first { it.startsWith("Kml comp ") }.removePrefix("Kml comp ").trim()
@@ -48,7 +49,7 @@ class JobDetailTest {
     fun j11RecommendedJobsComeFromTheServerAndOpenTheirDetail() {
         val screen = recommendList()
         val company = companyOfFirstRow(screen)
-        screen.tap("Kml entry barometer label").settle(8000)
+        screen.tap("Kml entry barometer label").until { activity() is JobDetailActivity && text().contains(company) }
         assertTrue(screen.text(), screen.activity() is JobDetailActivity)
         assertTrue(screen.text(), screen.text().contains(company))
     }
@@ -56,7 +57,7 @@ class JobDetailTest {
     @Test
     fun j6TheDetailsTabsShowTheJobAndItsKeepAndApplyButtonsAct() {
         val screen = recommendList()
-        screen.tap("Kml entry barometer label").settle(8000)
+        screen.tap("Kml entry barometer label").until { activity() is JobDetailActivity && text().contains("梅田店") && text().contains("Tab comp tel") }
         val detail = screen.activity() as JobDetailActivity
         val pager = detail.findViewById<ViewPager>(R.id.pager)
         assertEquals(3, pager.adapter!!.count)
@@ -71,10 +72,10 @@ class JobDetailTest {
             detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         val before = binding.keepText.text.toString()
         binding.secondButton.performClick()
-        screen.settle(3000)
+        screen.until { binding.keepText.text.toString() != before }
         assertNotEquals(before, binding.keepText.text.toString())
 
-        screen.tap("Apply").settle(5000)
+        screen.tap("Apply").until { activity() is EntryFormActivity }
         assertTrue(screen.text(), screen.activity() is EntryFormActivity)
     }
 
@@ -85,7 +86,7 @@ class JobDetailTest {
         val notices = main.supportFragmentManager.fragments.filterIsInstance<NotificationFragment>().single()
         assertEquals(3, notices.viewPager.adapter!!.count)
         assertEquals(2, notices.viewPager.currentItem)
-        screen.tap("Scout").settle(2000)
+        screen.tap("Scout").until { notices.viewPager.currentItem == 1 }
         assertEquals(1, notices.viewPager.currentItem)
         assertTrue(screen.text(), screen.text().contains("Kml comp "))
     }
@@ -98,13 +99,13 @@ class JobDetailTest {
         val screen = start(signedOut = false)
         val main = screen.activity()!!
         main.startActivity(JobDetailActivity.createPublishEndIntent(main, "J01007", ScreenSource.OTHER_LIST))
-        screen.settle(6000)
+        screen.until { activity() is JobDetailActivity && runCatching { binding(this).recyclerView.visibility == View.VISIBLE }.getOrDefault(false) }
         val ended = binding(screen)
         assertEquals(View.VISIBLE, ended.recyclerView.visibility)
         assertEquals(View.GONE, ended.viewPager.visibility)
         screen.back()
         main.startActivity(JobDetailActivity.createIntent(main, ""))
-        screen.settle(4000)
+        screen.until { activity() is JobDetailActivity && runCatching { binding(this).networkErrorText.visibility == View.VISIBLE }.getOrDefault(false) }
         val failed = binding(screen)
         assertEquals(View.VISIBLE, failed.networkErrorText.visibility)
         assertEquals(View.GONE, failed.viewPager.visibility)
@@ -125,9 +126,9 @@ class JobDetailTest {
     @Test
     fun j10AMembersScoutsComeFromTheServerAndOneOpensItsDetailAndIsRead() {
         val screen = start(signedOut = false)
-        screen.tap("Login").settle(2000).type("userIdInputText", "taro@example.com").type("passwordInputText", "pass1234")
-            .tap("loginButton").settle(5000).tap("button1").settle(2000)
-        screen.tap("Notices").settle(4000).tap("Scout").settle(4000)
+        signIn(screen, "taro@example.com", "pass1234")
+        screen.tap("Notices").until { shows("Scout") }.tap("Scout")
+            .until { boundAll(activity()!!.window.decorView, AdapterItemScoutBinding::class.java).size >= 2 }
         val main = screen.activity() as MainActivity
         val viewModel = main.getViewModel<ScoutListViewModel>()
         // the list stays as the server gave it: the answers' auto-login key no longer starts a new load each time
@@ -145,12 +146,12 @@ class JobDetailTest {
         val first = server<List<MutableMap<String, String>>>("scouts").first { it["scout_tgt_log_no"] == "S0001" }
         try {
             rows[0].root.performClick()
-            screen.settle(6000)
+            screen.until { activity() is ScoutDetailActivity && text().contains(scouts[0].compName) && first["usr_browse_flg"] == "1" }
             assertTrue(screen.text(), screen.activity() is ScoutDetailActivity)
             assertTrue(screen.text(), screen.text().contains(scouts[0].compName))
             assertEquals("1", first["usr_browse_flg"])
             assertTrue(viewModel.itemsSource.value!!.filterIsInstance<ScoutJobData>().first { it.scoutTgtLogNo == "S0001" }.readFlg)
-            screen.tap("Entry").settle(5000)
+            screen.tap("Entry").until { activity() is EntryFormActivity }
             assertTrue(screen.text(), screen.activity() is EntryFormActivity)
         } finally {
             first["usr_browse_flg"] = "0"
@@ -163,7 +164,7 @@ class JobDetailTest {
         val main = screen.activity()!!
         main.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("hatarako://detail-ad?jobMgrNo=J01001"))
             .setClass(main, DeepLinkActivity::class.java))
-        screen.settle(8000)
+        screen.until { activity() is SimpleJobDetailActivity && text().contains("アパレル販売スタッフ") }
         assertTrue(screen.text(), screen.activity() is SimpleJobDetailActivity)
         assertTrue(screen.text(), screen.text().contains("アパレル販売スタッフ"))
     }
@@ -176,7 +177,7 @@ class JobDetailTest {
             val screen = start(signedOut = false)
             val main = screen.activity()!!
             main.startActivity(JobDetailActivity.createIntent(main, "J01002"))
-            screen.settle(8000)
+            screen.until { text().contains("Shop tour") && (activity() as FragmentActivity).supportFragmentManager.findFragmentByTag(VideoPlayFragment.TAG) != null }
             assertTrue(screen.text(), screen.text().contains("Shop tour"))
             val player = (screen.activity() as FragmentActivity).supportFragmentManager.findFragmentByTag(VideoPlayFragment.TAG)!!
             assertTrue(player.arguments.toString(), player.arguments!!.getString("ARG_MOVIE_ID")!!.endsWith("MV123"))

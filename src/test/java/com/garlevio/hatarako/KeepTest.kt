@@ -58,6 +58,10 @@ class KeepTest {
 
     private fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
 
+    /** The rows of the given layout that the page shows, none while the page is not up yet. */
+    private inline fun <reified T : ViewDataBinding> pageRows(screen: Screen, type: Class<out Fragment>) =
+        runCatching { rows<T>(page(screen, type)) }.getOrDefault(emptyList())
+
     private fun page(screen: Screen, type: Class<out Fragment>): View {
         return all((screen.activity() as FragmentActivity).supportFragmentManager.fragments).first { type.isInstance(it) }.requireView()
     }
@@ -66,11 +70,11 @@ class KeepTest {
     private fun jobRows(screen: Screen) = rows<AdapterItemJobListItemBinding>(screen.activity()!!.window.decorView).filter { it.jobData != null }
 
     /** Taps a bottom tab by its label (the last view showing it: the tab bar comes after the pages). */
-    private fun tab(screen: Screen, label: String) {
+    private fun tab(screen: Screen, label: String, shown: Screen.() -> Boolean = { true }) {
         var target: View = views(screen.activity()!!.window.decorView).last { it is TextView && it.isShown && it.text.toString() == label }
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
-        screen.settle(5000)
+        screen.until { shown() }
     }
 
     private fun localKeeps() = runBlocking(Dispatchers.IO) {
@@ -80,20 +84,20 @@ class KeepTest {
     /** J7: a guest keeps a job from the search result list; the keep list shows it; its keep button there removes it. */
     @Test
     fun aJobKeptFromTheListShowsInTheKeepList() {
-        val screen = start().tap("Search").settle(6000)
+        val screen = start().tap("Search").until { jobRows(this).any { !it.jobData!!.keepFlg } }
         val row = jobRows(screen).first { !it.jobData!!.keepFlg }
         val no = row.jobData!!.jobMgrNo
         views(row.root).first { it is MaterialButton }.performClick()
-        screen.settle(4000)
+        screen.until { localKeeps().contains(no) && jobRows(this).first { it.jobData!!.jobMgrNo == no }.jobData!!.keepFlg }
         assertTrue(localKeeps().contains(no))
         assertTrue(jobRows(screen).first { it.jobData!!.jobMgrNo == no }.jobData!!.keepFlg)
-        tab(screen, "Keep")
+        tab(screen, "Keep") { pageRows<AdapterItemNomalKeepJobBinding>(this, KeepListFragment::class.java).any { it.data!!.jobMgrNo == no } }
         val kept = rows<AdapterItemNomalKeepJobBinding>(page(screen, KeepListFragment::class.java))
         val keptRow = kept.first { it.data!!.jobMgrNo == no }
         keptRow.root.findViewById<View>(R.id.keep_button).performClick()
-        screen.settle(4000)
+        screen.until { !localKeeps().contains(no) }
         assertFalse(localKeeps().contains(no))
-        tab(screen, "Search"); tab(screen, "Keep")
+        tab(screen, "Search"); tab(screen, "Keep") { pageRows<AdapterItemNomalKeepJobBinding>(this, KeepListFragment::class.java).none { it.data!!.jobMgrNo == no } }
         assertFalse(rows<AdapterItemNomalKeepJobBinding>(page(screen, KeepListFragment::class.java)).any { it.data!!.jobMgrNo == no })
     }
 
@@ -104,20 +108,20 @@ class KeepTest {
         runBlocking(Dispatchers.IO) { KoinContextHandler.get().get<IKeepRepository>().clearKeepJobs() }
         signIn(screen, "hanako@example.com", "hana5678")
         try {
-            screen.tap("Search").settle(6000)
+            screen.tap("Search").until { jobRows(this).isNotEmpty() }
             val row = jobRows(screen).firstOrNull { it.jobData!!.jobMgrNo !in serverKeeps("hanako@example.com") }
             assertNotNull(screen.text(), row)
             row!!
             val no = row.jobData!!.jobMgrNo
             views(row.root).first { it is MaterialButton }.performClick()
-            screen.settle(4000)
+            screen.until { serverKeeps("hanako@example.com").contains(no) }
             assertTrue(serverKeeps("hanako@example.com").contains(no))
-            tab(screen, "Keep")
+            tab(screen, "Keep") { pageRows<AdapterItemNomalKeepJobBinding>(this, KeepListFragment::class.java).any { it.data!!.jobMgrNo == no } }
             val kept = rows<AdapterItemNomalKeepJobBinding>(page(screen, KeepListFragment::class.java))
             val keptRow = kept.firstOrNull { it.data!!.jobMgrNo == no }
             assertNotNull("$no in ${kept.map { it.data?.jobMgrNo }} / ${serverKeeps("hanako@example.com")} / ${localKeeps()}\n" + screen.text(), keptRow)
             keptRow!!.root.findViewById<View>(R.id.keep_button).performClick()
-            screen.settle(4000)
+            screen.until { !serverKeeps("hanako@example.com").contains(no) && !localKeeps().contains(no) }
             assertFalse(serverKeeps("hanako@example.com").contains(no))
             assertFalse(localKeeps().contains(no))
         } finally {
@@ -135,14 +139,14 @@ class KeepTest {
             repository.clearKeepJobs()
             stored.forEach { no -> repository.upsertKeepJob(KeepDataConverter.toKeepJobs(JobData().apply { jobMgrNo = no }, SyncState.CREATE)) }
         }
-        screen.tap("Search").settle(6000)
+        screen.tap("Search").until { jobRows(this).any { !it.jobData!!.keepFlg } }
         val row = jobRows(screen).first { !it.jobData!!.keepFlg }
         val no = row.jobData!!.jobMgrNo
         views(row.root).first { it is MaterialButton }.performClick()
-        screen.settle(3000)
+        screen.until { shows("List Koushin Kakunin Desc") }
         assertFalse(localKeeps().contains(no))
         assertTrue(screen.text(), screen.text().contains("List Koushin Kakunin Desc"))
-        screen.tap("I see").settle(4000)
+        screen.tap("I see").until { localKeeps().contains(no) }
         val after = localKeeps()
         assertTrue(after.contains(no))
         assertEquals(20, after.size)
@@ -155,25 +159,25 @@ class KeepTest {
     fun openedJobsShowInTheBrowseHistoryAndOpenAgain() {
         val screen = start()
         runBlocking(Dispatchers.IO) { KoinContextHandler.get().get<IBrowseJobRepository>().clearBrowseJobs() }
-        screen.tap("Search").settle(6000)
+        screen.tap("Search").until { jobRows(this).size >= 2 }
         val opened = jobRows(screen).take(2).map { it.jobData!!.jobMgrNo }
         opened.forEach { no ->
-            jobRows(screen).first { it.jobData!!.jobMgrNo == no }.root.performClick()
-            screen.settle(6000)
+            val name = jobRows(screen).first { it.jobData!!.jobMgrNo == no }.apply { root.performClick() }.jobData!!.jobName
+            screen.until { activity() is JobDetailActivity && text().contains(name) }
             assertTrue(screen.text(), screen.activity() is JobDetailActivity)
-            screen.back().settle(3000)
+            screen.back().until { activity() is MainActivity }
             assertTrue(screen.activity() is MainActivity)
         }
-        tab(screen, "History")
+        tab(screen, "History") { pageRows<AdapterItemJobListItemBinding>(this, BrowseHistoryFragment::class.java).mapNotNull { it.jobData?.jobMgrNo }.containsAll(opened) }
         val shown = rows<AdapterItemJobListItemBinding>(page(screen, BrowseHistoryFragment::class.java))
             .filter { it.jobData != null }.map { it.jobData!!.jobMgrNo }
         assertEquals(opened.toSet(), shown.filter { it in opened }.toSet())
         val history = rows<AdapterItemJobListItemBinding>(page(screen, BrowseHistoryFragment::class.java)).first { it.jobData?.jobMgrNo == opened[0] }
         history.root.performClick()
-        screen.settle(6000)
+        screen.until { activity() is JobDetailActivity && text().contains(history.jobData!!.jobName) }
         assertTrue(screen.text(), screen.activity() is JobDetailActivity)
         assertTrue(history.jobData!!.jobName + "\n" + screen.text(), screen.text().contains(history.jobData!!.jobName))
-        screen.back().settle(2000)
+        screen.back()
     }
 
     @After

@@ -75,21 +75,21 @@ class KininaruTest {
         @Suppress("UNCHECKED_CAST")
         (field(hanako(), "prof") as MutableMap<String, String>).apply { remove("present_kbn"); put("name_kana", "サトウ ハナコ") }
         signIn(screen)
-        screen.tap("Search").settle(6000)
         val taken = serverKininaru().map { it["job_mgr_no"] }
+        screen.tap("Search").until { all<AdapterItemJobListItemBinding>().any { it.jobData != null && it.jobData!!.jobMgrNo !in taken } }
         val row = screen.all<AdapterItemJobListItemBinding>().first { it.jobData != null && it.jobData!!.jobMgrNo !in taken }
         row.root.performClick()
-        screen.settle(6000)
+        screen.until { activity() is JobDetailActivity && all<JobDetailKininaruButtonBinding>().any { it.actionButton.isShown } }
         assertTrue(screen.text(), screen.activity() is JobDetailActivity)
         screen.all<JobDetailKininaruButtonBinding>().first { it.actionButton.isShown }.actionButton.performClick()
-        screen.settle(6000)
+        screen.until { activity() is KininaruResumeCreateActivity && text().contains("梅田2-2-2") }
         assertTrue(screen.text(), screen.activity() is KininaruResumeCreateActivity)
         val form = (screen.activity() as AppCompatActivity).supportFragmentManager.fragments.first { it is MembershipInfoUpdateFragment }
         return (field(form, "membershipViewModel\$delegate") as Lazy<*>).value as MembershipInfoUpdateViewModel
     }
 
     private fun close(screen: Screen) {
-        repeat(2) { if (screen.activity() !is MainActivity) screen.back().settle(3000) }
+        repeat(2) { if (screen.activity() !is MainActivity) screen.activity().let { before -> screen.back().until { activity() !== before } } }
         if (screen.activity() is MainActivity) logOut(screen)
     }
 
@@ -105,7 +105,7 @@ class KininaruTest {
             viewModel.onSelectedState(SysCode("1", "正社員"))
             screen.settle(1000)
             screen.all<AdapterItemMembershipInfoUpdateConfirmBinding>().first().button.performClick()
-            screen.settle(3000)
+            screen.until { all<AdapterItemEntryInputKanaItemBinding>().size == 1 && !text().contains("梅田2-2-2") }
             val refused = screen.text()
             assertTrue(refused, screen.activity() is KininaruResumeCreateActivity && screen.all<AdapterItemEntryInputKanaItemBinding>().size == 1)
             assertTrue(refused, !refused.contains("梅田2-2-2") && !refused.contains("08033334444"))
@@ -127,31 +127,32 @@ class KininaruTest {
             throw AssertionError("no ${type.simpleName} shown\n" + screen.text())
         }
         fun pickMonth(year: Int, month: Int) {
+            screen.until { (ShadowDialog.getLatestDialog() as? MyDatePickerDialog)?.isShowing == true }
             (ShadowDialog.getLatestDialog() as MyDatePickerDialog).apply { setYear(year); setMonth(month) }
-            screen.tap("Word decide").settle(1000)
+            screen.tap("Word decide")
         }
+        /** Taps the choice once its picker shows it. */
+        fun pick(choice: String) { screen.until { ShadowDialog.getLatestDialog()?.isShowing == true && shows(choice) }.tap(choice) }
         // job experience: yes (the refused send already opened career 1 as unset work experience asks)
         if (screen.all<ViewDataBinding>(list).none { it is KininaruResumeJobExperienceInputPeriodItemBinding }) {
             views(row(KininaruResumeYellowLineTitleCheckableBinding::class.java).root).first { it.hasOnClickListeners() }.performClick()
-            screen.settle(1500)
+            screen.until { all<ViewDataBinding>(list).any { it is KininaruResumeJobExperienceInputPeriodItemBinding } }
         }
         row(KininaruResumeJobExperienceInputPeriodItemBinding::class.java).summaryView.performClick()
-        screen.settle(1000)
         pickMonth(2020, 3)
         row(KininaruResumeJobExperienceInputPeriodItemBinding::class.java).startView.performClick()
-        screen.settle(1000)
         pickMonth(2023, 2)
         row(KininaruResumeJobExperienceInputEmploymentTypeBinding::class.java).labelView.performClick()
-        screen.settle(1000).tap(vm.jobExpTypeCodes[1].text).settle(1000)
+        pick(vm.jobExpTypeCodes[1].text)
         row(KininaruResumeJobExperienceInputCategoryBinding::class.java).subCategoryInput.performClick()
-        screen.settle(1000).tap(vm.jobExpStateCodes[1].text).settle(1000)
+        pick(vm.jobExpStateCodes[1].text)
         row(KininaruResumeJobExperienceInputCategoryBinding::class.java).subCategoryLabel.performClick()
-        screen.settle(1000).tap(vm.jobExpCodeMap.getValue(1)[1].text).settle(1000)
+        pick(vm.jobExpCodeMap.getValue(1)[1].text)
         row(AdapterItemInputEditPrItemBinding::class.java).inputText.apply { requestFocus(); setText("接客の経験を活かして働きたいです。") }
         row(KininaruResumeDesiredJobItemBinding::class.java).jobCategory.performClick()
-        screen.settle(1000).tap(vm.hopeSalaryCodes[1].text).settle(2000)
+        pick(vm.hopeSalaryCodes[1].text)
         row(KininaruResumeDesiredJobItemBinding::class.java).jobType.performClick()
-        screen.settle(1000).tap(vm.hopeJobCodeMap.getValue(0)[1].text).settle(1000)
+        pick(vm.hopeJobCodeMap.getValue(0)[1].text)
     }
 
     /** J9: with the reading in hiragana the member-info form is accepted and sent, the PR setting opens, refuses an empty send, and filled in sends the kininaru with its resume to the server. */
@@ -164,7 +165,7 @@ class KininaruTest {
             screen.all<AdapterItemEntryInputKanaItemBinding>().first().inputText.apply { requestFocus(); setText("さとう はなこ") }
             screen.settle(1000)
             screen.all<AdapterItemMembershipInfoUpdateConfirmBinding>().first().button.performClick()
-            screen.settle(8000)
+            screen.until { (activity() as AppCompatActivity).supportFragmentManager.fragments.any { it is KininaruResumePRSettingFragment } }
             val fragments = (screen.activity() as AppCompatActivity).supportFragmentManager.fragments
             assertTrue(screen.text(), fragments.any { it is KininaruResumePRSettingFragment })
             @Suppress("UNCHECKED_CAST")
@@ -176,9 +177,9 @@ class KininaruTest {
             val pr = fragments.first { it is KininaruResumePRSettingFragment } as KininaruResumePRSettingFragment
             val sent = serverKininaru().size
             views(pr.requireView()).filterIsInstance<RecyclerView>().first().apply { scrollToPosition(adapter!!.itemCount - 1) }
-            screen.settle(2000)
+            screen.until { all<AdapterItemKininaruResumeCreateFooterBinding>().isNotEmpty() }
             (screen.all<AdapterItemKininaruResumeCreateFooterBinding>().first().root as ViewGroup).getChildAt(0).performClick()
-            screen.settle(4000)
+            screen.until { pr.viewModel.messages.value == MessageData.Failure }
             val errors = runBlocking(Dispatchers.IO) {
                 KoinContextHandler.get().get<ProfileEditUseCase>().validateResume(field(pr.viewModel, "userData") as UserData)
             }
@@ -189,9 +190,9 @@ class KininaruTest {
             fillPrSetting(screen, pr)
             val job = pr.transferObject.jobMgrNo
             views(pr.requireView()).filterIsInstance<RecyclerView>().first().apply { scrollToPosition(adapter!!.itemCount - 1) }
-            screen.settle(2000)
+            screen.until { all<AdapterItemKininaruResumeCreateFooterBinding>().isNotEmpty() }
             (screen.all<AdapterItemKininaruResumeCreateFooterBinding>().first().root as ViewGroup).getChildAt(0).performClick()
-            screen.settle(8000)
+            screen.until { serverKininaru().size == sent + 1 && activity() is JobDetailActivity && all<JobDetailKininaruButtonBinding>().any { it.labelView.text == "Detail button already request" } }
             assertEquals(sent + 1, serverKininaru().size)
             assertTrue(serverKininaru().toString(), serverKininaru().any { it["job_mgr_no"] == job })
             @Suppress("UNCHECKED_CAST")
@@ -223,25 +224,27 @@ class KininaruTest {
                 "usr_mgr_no" to "90002", "kininaru_date" to at, "entry_mgr_no" to "", "usr_check_flg" to "0", "taio_date" to at, "taio_kbn" to "1",
                 "taio_cmnt" to answer, "job_upd_flg" to "0", "show_flg" to "1", "taio_staff_cd" to "ST01", "tanto_name" to "採用担当", "message" to answer,
                 "file_name" to "", "rec_dt" to at, "upd_dt" to at))
-            screen.tap("Notices").settle(6000)
+            screen.tap("Notices").until { all<AdapterItemKininaruBinding>().any { (field(it, "mJobData") as KininaruJobData?)?.jobMgrNo == "J01029" } }
             val row = screen.all<AdapterItemKininaruBinding>().firstOrNull { (field(it, "mJobData") as KininaruJobData?)?.jobMgrNo == "J01029" }
             assertTrue(screen.text(), row != null)
             row!!.root.performClick()
-            screen.settle(6000)
+            screen.until { activity() is KininaruDetailActivity && text().contains(answer) }
             assertTrue(screen.text(), screen.activity() is KininaruDetailActivity)
             assertTrue(screen.text(), screen.text().contains(answer))
             // the kininaru button stands further down the detail: scroll as a user does
             val list = screen.activity()!!.findViewById<RecyclerView>(R.id.kininaru_detail_recycler_view)
             repeat(6) { if (screen.all<KininaruDetailKininaruButtonBinding>().none { it.button.isShown }) { list.scrollBy(0, list.height); screen.settle(1000) } }
             screen.all<KininaruDetailKininaruButtonBinding>().first { it.button.isShown }.button.performClick()
-            screen.settle(4000)
+            screen.until { serverKininaru().none { it["job_mgr_no"] == "J01029" } }
             assertTrue(serverKininaru().none { it["job_mgr_no"] == "J01029" })
             // back on the main screen, Search then Notices again reloads the list without it
-            repeat(3) { if (screen.activity() !is MainActivity) { screen.back(); screen.settle(2000) } }
+            repeat(3) { if (screen.activity() !is MainActivity) screen.back() }
+            screen.until { activity() is MainActivity }
             // the tab bar's own views: screen.tap("Search") finds "Search history" (pager pages count as shown) before the tab title
             val tabs = views(screen.activity()!!.window.decorView).filterIsInstance<AHBottomNavigation>().first()
-            tabs.getViewAtPosition(0).performClick(); screen.settle(2000)
-            tabs.getViewAtPosition(3).performClick(); screen.settle(6000)
+            tabs.getViewAtPosition(0).performClick(); screen.settle(200)
+            tabs.getViewAtPosition(3).performClick()
+            screen.until { all<AdapterItemKininaruBinding>().none { (field(it, "mJobData") as KininaruJobData?)?.jobMgrNo == "J01029" } }
             assertTrue(screen.text(), screen.all<AdapterItemKininaruBinding>().none { (field(it, "mJobData") as KininaruJobData?)?.jobMgrNo == "J01029" })
         } finally {
             records.removeAll { it["job_mgr_no"] == "J01029" }

@@ -69,6 +69,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 // A tall screen, so that the lists of the profile screens get room to show all their rows.
 @RunWith(AppRunner::class)
@@ -86,15 +87,10 @@ class ProfileTest {
 
     /** From the first start to the profile confirm screen (the drawer's "Edit profile" entry starts it). */
     private fun openProfile(member: Boolean = false): Screen {
-        val screen = Screen.launch().settle(8000)
-        // The region is asked on the first start only (the host keeps the app's files between tests).
-        if (screen.text().contains("Kanto")) screen.tap("Kanto").settle(3000)
-        if (member && !koin<IOAuthInfoPrefRepository>().isLoggedIn()) {
-            screen.tap("Login").settle(2000)
-            screen.type("userIdInputText", "taro@example.com").type("passwordInputText", "pass1234").tap("loginButton").settle(5000)
-        }
+        val screen = start(signedOut = false)
+        if (member && !koin<IOAuthInfoPrefRepository>().isLoggedIn()) signIn(screen, "taro@example.com", "pass1234")
         screen.activity()!!.startActivity(ProfileActivity.createConfirmIntent(screen.activity()!!))
-        return screen.settle(5000)
+        return screen.until { activity() is ProfileActivity && shows("id_7f09036b") }
     }
 
     private fun fields(view: View): List<EditText> = when (view) {
@@ -119,9 +115,16 @@ class ProfileTest {
     private fun userData() = runBlocking { koin<UserDataUseCase>().getUserData() }
 
     private fun openEdit(screen: Screen): ProfileEditFragment {
-        screen.tap("id_7f09036b").settle(3000) // the confirm screen's edit button
+        // the confirm screen's edit button; the form is filled once the annotation shown while it loads is gone
+        screen.tap("id_7f09036b").until { ((activity() as FragmentActivity).supportFragmentManager.findFragmentByTag(ProfileEditFragment.tag) as? ProfileEditFragment)
+            ?.let { it.view != null && it.editViewModel.annotateItems.value?.isEmpty() == true } == true }
         val activity = screen.activity() as FragmentActivity
         return activity.supportFragmentManager.findFragmentByTag(ProfileEditFragment.tag) as ProfileEditFragment
+    }
+
+    /** Taps the choice once the picker (a dialog) that offers it shows. */
+    private fun pick(screen: Screen, choice: String) {
+        screen.until { ShadowDialog.getLatestDialog()?.isShowing == true && shows(choice) }.tap(choice)
     }
 
     private fun <T : androidx.lifecycle.ViewModel> viewModelOf(screen: Screen, type: Class<T>): T =
@@ -130,38 +133,38 @@ class ProfileTest {
     @Test
     fun aMemberEditsTheProfileWithZipAndHopeLocationAndTheConfirmViewShowsIt() {
         val screen = openProfile(member = true)
-        val edit = openEdit(screen)
-        screen.settle(4000) // a member's form is filled again from the server
+        val edit = openEdit(screen) // a member's form is filled again from the server
         val name = "Yamada " + (1..5).map { ('a'..'z').random() }.joinToString("")
         fields(edit.requireView())[0].setText(name)
         // Address by zip: a full postal code typed into the focused field looks the address up.
         val address = bound(edit.requireView(), MyProfileEditBasicInfoAddressBinding::class.java)!!
         address.postCodeEditText.requestFocus()
         address.postCodeEditText.setText("1000005")
-        screen.settle(3000)
+        screen.until { text().contains("千代田区") }
         assertTrue(screen.text(), screen.text().contains("千代田区"))
         address.postCodeEditText.setText("1600022") // and back to the member's own
-        screen.settle(3000)
+        screen.until { text().contains("新宿区") }
         assertTrue(screen.text(), screen.text().contains("新宿区"))
 
         // Desired work locations: the hope conditions section's area button opens the location screens.
         // The section opens on a tap, unless saved hope conditions show it open already.
         row(screen, edit.requireView(), AdapterItemEntryInputHopeAreaBinding::class.java, "Input item desired job")!!.root
             .let { (it as ViewGroup).getChildAt(0).performClick() }
-        screen.settle(4000)
+        screen.until { activity() is HopeLocationActivity && shows("Area selection") }
         assertTrue(screen.text(), screen.activity() is HopeLocationActivity)
-        screen.tap("Area selection").settle(3000)
+        screen.tap("Area selection").until { activity() is HopeLocationMidAreaSelectActivity && shows("Kanto") }
         assertTrue(screen.text(), screen.activity() is HopeLocationMidAreaSelectActivity)
-        screen.tap("Kanto").settle(4000)
+        screen.tap("Kanto").until { activity() is HopeLocationActivity &&
+            activity()!!.findViewById<ViewGroup?>(R.id.hopeLocationAreaList)?.let { boundAll(it, HopeLocationMajorBoxBinding::class.java).isNotEmpty() } == true }
         assertTrue(screen.text(), screen.activity() is HopeLocationActivity)
         val list = screen.activity()!!.findViewById<ViewGroup>(R.id.hopeLocationAreaList)
         boundAll(list, HopeLocationMajorBoxBinding::class.java).first().container.performClick() // opens the first prefecture
-        screen.settle(1000)
+        screen.until { boundAll(list, HopeLocationTopBoxBinding::class.java).isNotEmpty() || boundAll(list, HopeLocationMinorBoxBinding::class.java).isNotEmpty() }
         // The first area under it is chosen.
         (boundAll(list, HopeLocationTopBoxBinding::class.java).map { it.endLayout } + boundAll(list, HopeLocationMinorBoxBinding::class.java).map { it.endLayout })
             .first().performClick()
         val chosen = ViewModelProvider(screen.activity() as FragmentActivity).get(HopeLocationViewModel::class.java).hopeAreaData.hopeAreaCd.toList()
-        screen.settle(1000).tap("Action").settle(4000)
+        screen.until { shows("Action") }.tap("Action").until { activity() is ProfileActivity }
         assertTrue(screen.text(), screen.activity() is ProfileActivity)
         val hopeArea = row(screen, edit.requireView(), AdapterItemEntryInputHopeAreaBinding::class.java)!!.root as ViewGroup
         val areaText = (hopeArea.getChildAt(1) as android.widget.TextView).text.toString()
@@ -169,7 +172,7 @@ class ProfileTest {
 
         // Leaving the edit asks whether to save; OK saves locally and on the server.
         screen.back()
-        screen.tap("Input OK").settle(6000)
+        screen.tap("Input OK").until { (activity() as FragmentActivity).supportFragmentManager.findFragmentByTag(ProfileConfirmFragment.tag) != null && text().contains(name) }
         val fm = (screen.activity() as FragmentActivity).supportFragmentManager
         assertNotNull(fm.findFragmentByTag(ProfileConfirmFragment.tag))
         // For a member the confirm view is filled from the server's answer to the update.
@@ -181,8 +184,9 @@ class ProfileTest {
         val desired = texts(confirmRow(screen, AdapterItemProfileConfirmDesiredConditionBinding::class.java).root)
         assertTrue(desired + chosen, desired.contains("東京都"))
         // Opened again, the confirm view still shows the city.
-        screen.activity()!!.startActivity(ProfileActivity.createConfirmIntent(screen.activity()!!))
-        assertTrue(screen.settle(5000).text(), screen.text().contains("新宿区"))
+        val before = screen.activity()!!
+        before.startActivity(ProfileActivity.createConfirmIntent(before))
+        assertTrue(screen.until { activity() !== before && text().contains("新宿区") }.text(), screen.text().contains("新宿区"))
     }
 
     /** The row of the screen's list bound through the given binding class, scrolled to (the list lays out only what it shows). */
@@ -217,21 +221,20 @@ class ProfileTest {
     fun aMemberSavesDesiredJobsAndTheSchoolYear() {
         val screen = openProfile(member = true)
         val edit = openEdit(screen)
-        screen.settle(4000)
         val vm = edit.editViewModel
         // The rows' buttons ask the view model for their pickers; the lists are tapped by their text.
-        vm.onDialogRequested(DialogType.HOPE_JOB_CATEGORY, 0); screen.settle(1500)
-        screen.tap("事務・オフィスワーク").settle(2500)
-        vm.onDialogRequested(DialogType.HOPE_JOB_SHOK, 0); screen.settle(1500)
-        screen.tap("データ入力").settle(1500)
+        vm.onDialogRequested(DialogType.HOPE_JOB_CATEGORY, 0)
+        pick(screen, "事務・オフィスワーク")
+        vm.onDialogRequested(DialogType.HOPE_JOB_SHOK, 0)
+        pick(screen, "データ入力")
         // The school's graduation month: the month picker opens on this month.
-        vm.onDialogRequested(DialogType.GAKO_YM, 0); screen.settle(1500)
-        screen.tap("button1").settle(1500)
+        vm.onDialogRequested(DialogType.GAKO_YM, 0)
+        pick(screen, "button1")
         // School type and status, English speaking level and TOEIC score, from the sample condition database's lists.
         for ((type, choice) in listOf(DialogType.GAKO_KBN to "大学", DialogType.GAKO_STS_KBN to "卒業",
                 DialogType.ENGLISH_SPEAK to "ビジネス会話", DialogType.TOEIC to "700～795")) {
-            vm.onDialogRequested(type, 0); screen.settle(1500)
-            screen.tap(choice).settle(1500)
+            vm.onDialogRequested(type, 0)
+            pick(screen, choice)
         }
         // The Word skill row offers the sample database's levels; its level-2 radio is chosen.
         vm.skillDataProperty.refreshDetails(true); screen.settle(1500)
@@ -239,7 +242,8 @@ class ProfileTest {
         assertTrue(texts(word.root), texts(word.root).contains("表や図を入れた文書が作れる"))
         word.radioFour.performClick()
         screen.back()
-        screen.tap("Input OK").settle(6000)
+        screen.tap("Input OK").until { (activity() as FragmentActivity).supportFragmentManager.findFragmentByTag(ProfileConfirmFragment.tag) != null &&
+            runBlocking(kotlinx.coroutines.Dispatchers.IO) { koin<TProfileDao>().find().firstOrNull()?.itSkillKbn1 == "2" } }
         // The member's data is stored as the server answered the update.
         runBlocking(kotlinx.coroutines.Dispatchers.IO) {
             assertEquals(listOf("01" to "0102"), koin<THopeJobsDao>().find().map { it.ctgCd to it.shokCd })
@@ -257,8 +261,7 @@ class ProfileTest {
 
     @Test
     fun savedDesiredConditionsPrAndSkillsShowInTheirConfirmRows() {
-        val screen = Screen.launch().settle(8000)
-        if (screen.text().contains("Kanto")) screen.tap("Kanto").settle(3000)
+        val screen = start(signedOut = false)
         // A guest's profile is stored locally only, and the confirm view reads it back.
         if (koin<IOAuthInfoPrefRepository>().isLoggedIn()) runBlocking(kotlinx.coroutines.Dispatchers.IO) { koin<LogoutUseCase>().logout() }
         val useCase = koin<UserDataUseCase>()
@@ -279,7 +282,7 @@ class ProfileTest {
         }
         runBlocking { useCase.saveUserData(data) }
         screen.activity()!!.startActivity(ProfileActivity.createConfirmIntent(screen.activity()!!))
-        screen.settle(5000)
+        screen.until { activity() is ProfileActivity && runCatching { confirmRow(this, AdapterItemProfileConfirmDesiredConditionBinding::class.java) }.isSuccess }
         val desired = texts(confirmRow(screen, AdapterItemProfileConfirmDesiredConditionBinding::class.java).root)
         val yes = StringUtils.getString(R.string.common_option_yes); val no = StringUtils.getString(R.string.common_option_no)
         assertEquals(desired, listOf(2, 2), listOf(desired.split(yes).size - 1, desired.split(no).size - 1))
@@ -300,7 +303,7 @@ class ProfileTest {
         val screen = openProfile()
         val edit = openEdit(screen)
         bound(edit.requireView(), MyProfileEditBasicInfoEasyInputButtonBinding::class.java)!!.button.performClick()
-        screen.settle(4000)
+        screen.until { activity() is HelpSelfPRActivity }
         assertTrue(screen.text(), screen.activity() is HelpSelfPRActivity)
         val vm = viewModelOf(screen, HelpSelfPrViewModel::class.java)
         // The buttons of the helper's pages carry no text here: their handlers are called as the buttons do.
@@ -312,8 +315,8 @@ class ProfileTest {
                 vm.onNextClick(); screen.settle(1500)
             }
         }
-        vm.showDialog(PRDialogType.JOB_CATEGORY); screen.settle(1000)
-        screen.tap(vm.jobCategories.first { it.isValid }.text).settle(1500)
+        vm.showDialog(PRDialogType.JOB_CATEGORY)
+        pick(screen, vm.jobCategories.first { it.isValid }.text)
         vm.onNextClick(); screen.settle(1500)
         screen.tap(vm.employmentTypeQuestion.getAdapterItems().filterIsInstance<HelpSelfPrQuestTemplate03Data>().first().sysCode.text)
         vm.onNextClick(); screen.settle(1500)
@@ -326,10 +329,11 @@ class ProfileTest {
         vm.onNextClick(); screen.settle(1500)
         screen.tap("日常会話"); vm.onNextClick(); screen.settle(1500)
         screen.tap("辞書があれば読める"); vm.onNextClick(); screen.settle(1500)
-        vm.showDialog(PRDialogType.TOEIC); screen.settle(1000)
-        screen.tap("600～695").settle(1500)
-        vm.onNextClick(); screen.settle(3000)
-        screen.tap("button1").settle(4000) // the finish dialog's close button
+        vm.showDialog(PRDialogType.TOEIC)
+        pick(screen, "600～695")
+        vm.onNextClick()
+        pick(screen, "button1") // the finish dialog's close button
+        screen.until { activity() is ProfileActivity }
         assertTrue(screen.text(), screen.activity() is ProfileActivity)
         // The PR text built from the answers now stands in the profile's PR field, the languages in its skills.
         assertTrue(screen.text() + chosen, fields(edit.requireView()).any { f -> chosen.any { f.text.contains(it) } })
@@ -344,19 +348,20 @@ class ProfileTest {
         screen.tap("Entry Experience").settle(1500)
         screen.tap("Entry label experience description").settle(1500) // the first career's "I have experience" box
         bound(edit.requireView(), MyProfileEditJobExperienceDetailBinding::class.java)!!.confirmLayout.performClick()
-        screen.settle(4000)
+        screen.until { activity() is HelpJobCareerActivity }
         assertTrue(screen.text(), screen.activity() is HelpJobCareerActivity)
         val vm = viewModelOf(screen, HelpJobCareerViewModel::class.java)
-        screen.tap("No List industry").settle(1500)
-        screen.tap(vm.categoryCodes[1].text).settle(2000)
+        screen.until { shows("No List industry") }.tap("No List industry")
+        screen.until { shows(vm.categoryCodes[1].text) }.tap(vm.categoryCodes[1].text)
         val top = bound(screen.activity()!!.window.decorView, AdapterItemHelpJobCareerTop01Binding::class.java)!!
         top.secondText.performClick(); screen.settle(1500)
-        screen.tap(vm.subCategoryCodes[1].text).settle(2000)
+        screen.until { shows(vm.subCategoryCodes[1].text) }.tap(vm.subCategoryCodes[1].text)
         (top.root as ViewGroup).getChildAt(4).performClick(); screen.settle(1500) // the answer button
         fields(screen.activity()!!.window.decorView).first { it.isShown }.setText("Garlevio Foods")
         vm.onClickNext(); screen.settle(1500)
-        vm.onClickNext(); screen.settle(2000)
-        screen.tap("button1").settle(4000)
+        vm.onClickNext()
+        pick(screen, "button1")
+        screen.until { activity() is ProfileActivity }
         assertTrue(screen.text(), screen.activity() is ProfileActivity)
         // The work-history text built from the answers now stands in the first career's detail field.
         val detail = bound(edit.requireView(), MyProfileEditJobExperienceDetailBinding::class.java)!!.editText.text.toString()
@@ -369,13 +374,13 @@ class ProfileTest {
         val edit = openEdit(screen)
         fields(edit.requireView())[0].setText("Sato")
         bound(edit.requireView(), MyProfileEditUpdateButtonBinding::class.java)!!.root.performClick()
-        screen.settle(3000)
+        screen.until { edit.childFragmentManager.findFragmentByTag(EditProfileInputErrorSheetFragment.tag) != null }
         assertNotNull(screen.text(), edit.childFragmentManager.findFragmentByTag(EditProfileInputErrorSheetFragment.tag))
     }
 
     @Test
     fun aSavedProfileReadsBackUnshifted() {
-        Screen.launch().settle(5000)
+        Screen.launch().until { firstScreen() }
         val useCase = koin<UserDataUseCase>()
         val data = useCase.let { runBlocking { it.getUserData() } }
         data.profile.apply {
@@ -399,7 +404,7 @@ class ProfileTest {
 
     @Test
     fun basicInfoRulesTellEachWrongInputApart() {
-        Screen.launch().settle(5000)
+        Screen.launch().until { firstScreen() }
         val v = koin<ProfileValidator>()
         assertEquals(listOf(NO_REQUIRED_INPUT, OVER_MAX_LENGTH, INVALID_INPUT_TYPE, NOT_ERROR),
             listOf(v.checkName(" "), v.checkName("山".repeat(31)), v.checkName("山田1"), v.checkName("山田 花子")))
@@ -414,7 +419,7 @@ class ProfileTest {
 
     @Test
     fun careerRulesCheckPeriodsAndThePresentState() {
-        Screen.launch().settle(5000)
+        Screen.launch().until { firstScreen() }
         val v = koin<ProfileValidator>()
         val nextYear = java.text.SimpleDateFormat("yyyy/MM").format(java.util.Calendar.getInstance().apply { add(java.util.Calendar.YEAR, 1) }.time)
         assertEquals(listOf(NO_REQUIRED_SELECT, INVALID_SELECT, NOT_ERROR), listOf(v.checkStartYm(""), v.checkStartYm(nextYear), v.checkStartYm("2015/04")))
@@ -430,7 +435,7 @@ class ProfileTest {
 
     @Test
     fun helperAnswersAreCheckedBeforeTheyAreUsed() {
-        Screen.launch().settle(5000)
+        Screen.launch().until { firstScreen() }
         val job = koin<JobDescriptionInputToolUseCase>()
         assertTrue(job.checkInput("a".repeat(21)) is UseCaseResult.Failure)
         // A sign MS932 lacks, and one it has among the signs the site refuses, are both turned away.

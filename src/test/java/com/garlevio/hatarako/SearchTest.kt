@@ -12,7 +12,11 @@ import com.garlevio.hatarako.databinding.AdapterItemSaveConditionsComaBinding
 import com.garlevio.hatarako.databinding.SortViewBinding
 import com.garlevio.hatarako.host.AppRunner
 import com.garlevio.hatarako.host.Screen
+import com.garlevio.hatarako.data.enums.MidAreaCode
+import com.garlevio.hatarako.presentation.ui.main.MainActivity
 import com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaSelectActivity
+import com.garlevio.hatarako.presentation.ui.search.SearchActivity
+import com.garlevio.hatarako.presentation.ui.search.station.SearchStationNameActivity
 import com.squareup.picasso.Picasso
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,9 +32,7 @@ import java.net.URLEncoder
 class SearchTest {
 
     /** Starts the app; the region choice shows only while no region is stored yet. */
-    private fun start(): Screen = Screen.launch().settle(8000).apply {
-        if (activity() is MidAreaSelectActivity) tap("Kanto").settle(5000)
-    }
+    private fun start(): Screen = com.garlevio.hatarako.start(signedOut = false)
 
     private fun firstEdit(view: View): EditText? = when (view) {
         is EditText -> if (view.isShown) view else null
@@ -44,15 +46,16 @@ class SearchTest {
 
     @Test
     fun areaTopShowsTheRegionsJobCountFromTheServer() {
-        val screen = start()
         val count = serverCount("mid_area_cd=41")
+        val screen = start().until { text().lines().contains("%,d ".format(count)) }
         assertTrue(screen.text(), screen.text().lines().contains("%,d ".format(count)))
     }
 
     /** Types a keyword into the area top's keyword box and runs the search. */
     private fun keywordSearch(screen: Screen, keyword: String): Screen {
         firstEdit(screen.activity()!!.window.decorView)!!.setText(keyword)
-        return screen.settle(500).tap("Search").settle(8000)
+        val count = serverCount("mid_area_cd=41&freeword_text=" + enc(keyword))
+        return screen.settle(500).tap("Search").until { shows("job_list_recycler_view") && text().lines().contains("$count ") }
     }
 
     private fun enc(s: String) = URLEncoder.encode(s, "UTF-8")
@@ -70,7 +73,7 @@ class SearchTest {
         activity.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.END)
         val sort = DataBindingUtil.getBinding<SortViewBinding>(activity.findViewById<ViewGroup>(R.id.drawer_right_container).getChildAt(0))!!
         sort.salaryButton.performClick()
-        screen.settle(6000)
+        screen.until { dailyMins(text()).let { it.size == count && it == it.sortedDescending() } }
         val wages = dailyMins(screen.text())
         assertEquals(screen.text(), count, wages.size)
         assertEquals(wages.sortedDescending(), wages)
@@ -85,32 +88,35 @@ class SearchTest {
 
     /** Clicks the view that the nth data binding on the top screen (or its dialog) holds under the field name. */
     private fun press(screen: Screen, field: String, nth: Int = 1): Screen {
+        fun bound(): List<View> {
         val views = mutableListOf<View>()
         fun walk(v: View) { views += v; if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) } }
         walk(screen.activity()!!.window.decorView)
-        val bound = views.filter { it.isShown }.mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.distinct()
+        return views.filter { it.isShown }.mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.distinct()
             .mapNotNull { b -> runCatching { b.javaClass.getField(field).get(b) as View }.getOrNull() }
-        bound[nth - 1].performClick()
-        return screen.settle(3000)
+        }
+        screen.until { bound().size >= nth }
+        bound()[nth - 1].performClick()
+        return screen.settle(200)
     }
 
     /** The search screen's hit count is the server's count for the narrowed query, and the job list shows it after the search. */
     private fun assertSearchScreenCounts(screen: Screen, count: Int, vararg shown: String) {
-        val text = screen.text()
+        val text = screen.until { activity() is SearchActivity && text().lines().contains("$count ") }.text()
         assertTrue(text, count in 1 until serverCount("mid_area_cd=41") && text.lines().contains("$count "))
         shown.forEach { assertTrue(text, text.contains(it)) }
-        press(screen, "submitButton").settle(8000)
+        press(screen, "submitButton").until { activity() !is SearchActivity && shows("job_list_recycler_view") && text().lines().contains("$count ") }
         assertTrue(screen.text(), screen.activity() !is com.garlevio.hatarako.presentation.ui.search.SearchActivity && screen.text().lines().contains("$count "))
     }
 
     @Test
     fun areaJobCategoryAndSalaryPickersShowOnTheSearchScreenAndNarrowTheSearch() {
-        val screen = start().tap("All conditions").settle(3000)
-        press(screen, "firstConditionText").tap("Area").settle(3000).tap("東京都").settle(2000)
+        val screen = start().tap("All conditions")
+        press(screen, "firstConditionText").until { shows("Area") }.tap("Area").until { shows("東京都") }.tap("東京都")
         press(screen, "search")
-        press(screen, "secondConditionText").tap("事務・オフィスワーク").tap("一般事務").settle(2000)
+        press(screen, "secondConditionText").until { shows("事務・オフィスワーク") }.tap("事務・オフィスワーク").until { shows("一般事務") }.tap("一般事務")
         press(screen, "search")
-        press(screen, "thirdConditionText").tap("時給").tap("1,200円以上").settle(2000)
+        press(screen, "thirdConditionText").until { shows("時給") }.tap("時給").until { shows("1,200円以上") }.tap("1,200円以上")
         press(screen, "search")
         assertSearchScreenCounts(screen, serverCount("mid_area_cd=41&area_cd=13&shok_cd=0101&salary_kbn=3&min_salary=1200"),
             "東京都", "一般事務", "1,200円以上")
@@ -118,38 +124,38 @@ class SearchTest {
 
     @Test
     fun commuteTimePickerNarrowsTheSearchToStationsWithinTheTime() {
-        val screen = start().tap("All conditions").settle(3000)
-        press(screen, "firstConditionText").tap("Commute time").settle(3000)
+        val screen = start().tap("All conditions")
+        press(screen, "firstConditionText").until { shows("Commute time") }.tap("Commute time").until { firstEdit(activity()!!.window.decorView) != null }
         firstEdit(screen.activity()!!.window.decorView)!!.apply { requestFocus() }.setText("東京")
-        screen.settle(3000).tap("東京").settle(2000)
-        press(screen, "requiredTimeLayout").tap("Word minutes 30").settle(3000).tap("First").settle(3000)
+        screen.until { shows("東京", 2) }.tap("東京")
+        press(screen, "requiredTimeLayout").until { shows("Word minutes 30") }.tap("Word minutes 30").until { shows("First") }.tap("First")
         assertSearchScreenCounts(screen, serverCount("mid_area_cd=41&tkn_start_eki_cd=1130101&tkn_term=30"), "東京")
     }
 
     /** Opens the station picker (the line list) from the search screen's work-location choices. */
-    private fun stationPicker(screen: Screen): Screen = press(screen.tap("All conditions").settle(3000), "firstConditionText").tap("Station").settle(3000)
+    private fun stationPicker(screen: Screen): Screen = press(screen.tap("All conditions"), "firstConditionText").until { shows("Station") }.tap("Station").until { shows("東京都") }
 
     @Test
     fun aStationPickedFromTheStationNameSearchNarrowsTheSearch() {
-        val screen = press(stationPicker(start()), "nameText").settle(2000)
+        val screen = press(stationPicker(start()), "nameText").until { activity() is SearchStationNameActivity && firstEdit(activity()!!.window.decorView) != null }
         firstEdit(screen.activity()!!.window.decorView)!!.apply { requestFocus() }.setText("東京")
-        screen.settle(3000).tap("東京 :").settle(3000)
+        screen.until { shows("東京 :") }.tap("東京 :")
         // the name search's footer button hands the pick back to the line list, whose button hands it to the search screen
-        press(press(screen, "search"), "search")
+        press(press(screen, "search").until { activity() !is SearchStationNameActivity }, "search")
         assertSearchScreenCounts(screen, serverCount("mid_area_cd=41&eki_cd=1130101"), "東京")
     }
 
     @Test
     fun aStationPickedFromTheLineListNarrowsTheSearch() {
-        val screen = stationPicker(start()).tap("東京都").tap("JR東日本")
-        press(screen, "toggleCheckBox", 2).tap("東京").settle(2000)  // opens the line, picks one station
+        val screen = stationPicker(start()).tap("東京都").until { shows("JR東日本") }.tap("JR東日本")
+        press(screen, "toggleCheckBox", 2).until { shows("東京") }.tap("東京")  // opens the line, picks one station
         press(screen, "search")
         assertSearchScreenCounts(screen, serverCount("mid_area_cd=41&eki_cd=1130101"), "東京")
     }
 
     @Test
     fun aWholeLineTickedInTheLineListNarrowsTheSearch() {
-        val screen = stationPicker(start()).tap("東京都").tap("JR東日本").tap("JR山手線").settle(2000)  // ticks the line itself
+        val screen = stationPicker(start()).tap("東京都").until { shows("JR東日本") }.tap("JR東日本").until { shows("JR山手線") }.tap("JR山手線")  // ticks the line itself
         press(screen, "search")
         assertSearchScreenCounts(screen, serverCount("mid_area_cd=41&eki_cd=1001"), "JR山手線")
     }
@@ -157,7 +163,8 @@ class SearchTest {
     /** Changes the region from the drawer through its confirm dialog. */
     private fun changeRegion(screen: Screen, region: String) {
         screen.activity()!!.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START)
-        screen.settle(1500).tap("Change area").settle(2000).tap("Area selection").settle(2500).tap(region).settle(6000)
+        screen.until { shows("Change area") }.tap("Change area").until { shows("Area selection") }.tap("Area selection")
+            .until { activity() is MidAreaSelectActivity && shows(region) }.tap(region).until { mainUp() && text().lines().contains("%,d ".format(serverCount("mid_area_cd=" + MidAreaCode.valueOf(region.uppercase()).code))) }
     }
 
     @Test
@@ -178,21 +185,21 @@ class SearchTest {
     private fun backToTop(screen: Screen): Screen {
         val drawer = screen.activity()!!.findViewById<DrawerLayout>(R.id.drawer_layout)
         drawer.openDrawer(GravityCompat.START, false)
-        screen.settle(1000).tap("btn_back_to_top")
+        screen.until { shows("btn_back_to_top") }.tap("btn_back_to_top")
         drawer.closeDrawer(GravityCompat.START, false)
-        return screen.settle(4000)
+        return screen.until { shows("All conditions") }
     }
 
     @Test
     fun aSavedConditionAndAPastSearchAreListedAndRunAgain() {
         val keyword = "ピッキング"
         val count = serverCount("mid_area_cd=41&freeword_text=" + enc(keyword))
-        val screen = keywordSearch(start(), keyword).tap("Save").settle(3000)
+        val screen = keywordSearch(start(), keyword).tap("Save")
         // first the saved condition (listed after the one past search), then the past search (listed first)
         for (nth in listOf(2, 1)) {
-            backToTop(screen).tap("All conditions").settle(4000)
+            backToTop(screen).tap("All conditions").until { shows("Save conditions save date") && shows(keyword, nth) }
             assertTrue(screen.text(), screen.text().contains("Save conditions save date"))
-            screen.tap(keyword, nth).settle(8000)
+            screen.tap(keyword, nth).until { activity() is MainActivity && shows("job_list_recycler_view") && text().lines().contains("$count ") }
             assertTrue(screen.text(), screen.activity() is com.garlevio.hatarako.presentation.ui.main.MainActivity && screen.text().lines().contains("$count "))
         }
     }
@@ -205,25 +212,25 @@ class SearchTest {
         val list = screen.activity()!!.findViewById<RecyclerView>(R.id.job_list_recycler_view)
         val firstPage = list.adapter!!.itemCount
         list.scrollBy(0, 100000)
-        screen.settle(5000)
+        screen.until { list.adapter!!.itemCount > firstPage }
         // the server's second page (20 a page) is added once the list is scrolled to its end: its last job is listed
         list.scrollBy(0, 100000)
-        val seen = StringBuilder(screen.settle(2000).text())
+        val seen = StringBuilder(screen.settle(500).text())
         repeat(8) { list.scrollBy(0, -300); seen.append(screen.settle(500).text()) }
         assertTrue(seen.toString(), total > 20 && list.adapter!!.itemCount > firstPage && seen.contains("受付・一般事務 4"))
     }
 
     @Test
     fun aSavedConditionIsDeletedFromTheSavedList() {
-        val screen = keywordSearch(start(), "仕分け").tap("Save").settle(3000)
-        backToTop(screen).tap("All conditions").settle(4000)
+        val screen = keywordSearch(start(), "仕分け").tap("Save")
+        backToTop(screen).tap("All conditions").until { shows("Save conditions save date") }
         assertTrue(screen.text(), screen.text().contains("Save conditions save date"))
         val views = mutableListOf<View>()
         fun walk(v: View) { views += v; if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) } }
         walk(screen.activity()!!.window.decorView)
         val saved = views.filter { it.isShown }.mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? AdapterItemSaveConditionsComaBinding }.single()
         (saved.root as ViewGroup).getChildAt(5).performClick()
-        screen.settle(2000).tap("Delete").settle(3000)
+        screen.until { shows("Delete") }.tap("Delete").until { !shows("Save conditions save date") }
         assertTrue(screen.text(), !screen.text().contains("Save conditions save date"))
     }
 

@@ -76,8 +76,7 @@ class ShellTest {
         System.clearProperty("stub.forceUpdateVersion")
     }
 
-    private fun start(): Screen = Screen.launch().settle(8000).apply {
-        if (activity() is MidAreaSelectActivity) tap("Kanto").settle(5000)
+    private fun start(): Screen = com.garlevio.hatarako.start(signedOut = false).apply {
         assertTrue(text(), activity() is MainActivity)
     }
 
@@ -92,9 +91,9 @@ class ShellTest {
     private fun changeArea(screen: Screen, region: String) {
         openDrawer(screen).tap("Change area")
         assertTrue(screen.text(), screen.text().contains(app.getString(R.string.area_selection_dialog_confirm_change)))
-        screen.tap(app.getString(R.string.area_selection)).settle(2500)
+        screen.tap(app.getString(R.string.area_selection)).until { activity() is MidAreaSelectActivity && shows(region) }
         assertTrue(screen.text(), screen.activity() is MidAreaSelectActivity)
-        screen.tap(region).settle(5000)
+        screen.tap(region).until { mainUp() }
         assertTrue(screen.text(), screen.activity() is MainActivity)
     }
 
@@ -121,22 +120,13 @@ class ShellTest {
         assertEquals(Lifecycle.State.CREATED, ProcessLifecycleOwner.get().lifecycle.currentState)
         ReflectionHelpers.callInstanceMethod<Any>(activity, "performRestart", yes)
         ReflectionHelpers.callInstanceMethod<Any>(activity, "performResume", no, ClassParameter.from(String::class.java, "resume"))
-        screen.settle(2000)
-    }
-
-    /** Lets the app run until the condition holds (work and server calls take wall time, more so in a loaded run). */
-    private fun until(screen: Screen, condition: () -> Boolean) {
-        for (i in 0 until 100) if (!condition()) screen.settle(200)
+        screen.settle(200)
     }
 
     private fun workers(tag: String) = WorkManager.getInstance(app).getWorkInfosByTag(tag).get()
 
     private fun signedIn(screen: Screen): IOAuthInfoPrefRepository {
-        if (screen.text().contains("[button] Login")) {
-            screen.tap("Login").settle(2000).type("userIdInputText", "hanako@example.com").type("passwordInputText", "hana5678")
-                .tap("loginButton").settle(5000)
-            if (screen.activity() !is MainActivity) screen.back().settle(2000)
-        }
+        if (screen.text().contains("[button] Login")) signIn(screen, "hanako@example.com", "hana5678")
         return KoinContextHandler.get().get<IOAuthInfoPrefRepository>().also { assertTrue(it.isLoggedIn()) }
     }
 
@@ -171,11 +161,11 @@ class ShellTest {
     fun mainScreenTabsAndTheSortDrawer() {
         val screen = start()
         for ((index, name) in listOf("History", "Keep", "Notices", "Applications", "Search").withIndex()) {
-            screen.tap(name).settle(1500)
+            screen.tap(name).until { tab(this) == (index + 1) % 5 }
             assertEquals(name, (index + 1) % 5, tab(screen))
         }
         screen.activity()!!.startActivity(link("hatarako://job-list"))
-        screen.settle(8000)
+        screen.until { activity() is MainActivity && shows("job_list_recycler_view") && shows("Sort") }
         val drawer = screen.activity()!!.findViewById<DrawerLayout>(R.id.drawer_layout)
         slide(screen.tap("Sort"))
         assertTrue(screen.text(), drawer.isDrawerOpen(GravityCompat.END))
@@ -201,7 +191,7 @@ class ShellTest {
         val screen = slide(openDrawer(start()).tap("App information"))
         assertTrue(screen.text(), screen.activity() is AppInformationActivity)
         assertTrue(screen.text(), screen.text().contains("3.2.7"))
-        screen.tap(app.getString(R.string.link_oss_license)).settle(2000)
+        screen.tap(app.getString(R.string.link_oss_license)).until { activity() is WebViewActivity && !text().contains("+ dialog") }
         assertTrue(screen.text(), screen.activity() is WebViewActivity)
         assertEquals(app.getString(R.string.webview_title_about_licenses), shadowOf(screen.activity()!!.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
         assertTrue(screen.text(), screen.text().contains(app.getString(R.string.webview_subtitle_about_licenses)))
@@ -215,11 +205,11 @@ class ShellTest {
     fun deepLinksFromOutsideAndInsideOpenTheScreenTheyName() {
         val screen = start()
         screen.activity()!!.startActivity(link("hatarako://keep-list"))
-        screen.settle(8000)
+        screen.until { activity() is MainActivity && tab(this) == 2 }
         assertTrue(screen.text(), screen.activity() is MainActivity)
         assertEquals(2, tab(screen))
         screen.activity()!!.startActivity(link("hatarako://scout-list", internal = true))
-        screen.settle(5000)
+        screen.until { activity() is MainActivity && tab(this) == 3 }
         assertTrue(screen.text(), screen.activity() is MainActivity)
         assertEquals(3, tab(screen))
         // every host the app routes, each from a link of its own
@@ -249,7 +239,7 @@ class ShellTest {
     @Test
     fun aRequiredUpdateShowsTheUpdateDialog() {
         System.setProperty("stub.forceUpdateVersion", Build.VERSION.RELEASE)
-        val screen = Screen.launch().settle(8000)
+        val screen = Screen.launch().until { text().contains("アップデートのお願い") }
         assertTrue(screen.text(), screen.text().contains("アップデートのお願い"))
         // its button opens the store's page through the store app (an implicit intent, which the host does not start)
         screen.find("アップデート").performClick()
@@ -263,7 +253,7 @@ class ShellTest {
     fun memberDataIsSyncedOnBoot() {
         val auth = signedIn(start())
         renameOnServer(auth, "起動 太郎")
-        start()
+        start().until { lastName() == "起動 太郎" }
         assertEquals("起動 太郎", lastName())
     }
 
@@ -274,7 +264,7 @@ class ShellTest {
         val name = "復帰 花子" + System.currentTimeMillis() % 1000
         renameOnServer(auth, name)
         backgroundAndBack(screen)
-        until(screen) { lastName() == name }
+        screen.until { lastName() == name }
         assertEquals(name, lastName())
     }
 
@@ -287,7 +277,7 @@ class ShellTest {
         assertEquals("A company sent you a scout", notification.extras.getString(android.app.Notification.EXTRA_TEXT))
         val tap = shadowOf(notification.contentIntent).savedIntent
         screen.activity()!!.startActivity(link(tap.dataString!!).putExtras(tap))
-        screen.settle(6000)
+        screen.until { activity() is MainActivity && tab(this) == 3 }
         assertTrue(screen.text(), screen.activity() is MainActivity)
         assertEquals(3, tab(screen))
     }
@@ -305,7 +295,7 @@ class ShellTest {
         for ((pattern, shown) in listOf(Build.VERSION.RELEASE.take(1) + "*" to true, "0.0.*" to false, Build.VERSION.RELEASE to true)) {
             System.setProperty("stub.forceUpdateVersion", pattern)
             backgroundAndBack(screen)
-            until(screen) { updateDialog() == shown }
+            screen.until { updateDialog() == shown }
             assertEquals(pattern + "\n" + screen.text(), shown, updateDialog())
         }
     }
@@ -316,10 +306,11 @@ class ShellTest {
         val before = workers("ApplicationResumeSyncWorker").size
         slide(openDrawer(screen).tap("App information"))
         assertTrue(screen.text(), screen.activity() is AppInformationActivity)
-        screen.back().settle(2000)
+        screen.back().until { activity() is MainActivity }
         assertTrue(screen.text(), screen.activity() is MainActivity)
         assertEquals(before, workers("ApplicationResumeSyncWorker").size)
         backgroundAndBack(screen)
+        screen.until { workers("ApplicationResumeSyncWorker").size == before + 1 }
         assertEquals(before + 1, workers("ApplicationResumeSyncWorker").size)
     }
 

@@ -3,7 +3,7 @@
  * device's key store (AndroidKeyStoreProvider), has the manifest's content providers created before the
  * Application's onCreate, as a device does (WorkManager and the process lifecycle start from them), and starts the job-site server stand-in (stubs/server) on the port
  * the app's base URLs name (-Dstub.port, default 18080), once per JVM. After each test it ends what the app left
- * in the JVM (and the preferences it stored), as the end of a device's process does, so that the next test starts
+ * in the JVM (its screens, with the work they started, and the preferences it stored), as the end of a device's process does, so that the next test starts
  * the app anew.
  */
 package com.garlevio.hatarako.host;
@@ -44,6 +44,7 @@ public class AppRunner extends RobolectricTestRunner {
     protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
         ClassLoader app = bootstrappedMethod.getDeclaringClass().getClassLoader();
         try {
+            app.loadClass("com.garlevio.hatarako.host.Screen").getMethod("closeAll").invoke(null);
             app.loadClass("org.koin.core.context.ContextFunctionsKt").getMethod("stopKoin").invoke(null);
             clear(app, "com.squareup.picasso.Picasso", "singleton");
             clear(app, "androidx.startup.AppInitializer", "sInstance");

@@ -32,10 +32,12 @@ public final class Screen {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Intent> intents = new ArrayDeque<>();
+    private static final List<Screen> open = new ArrayList<>();
 
     /** Starts the app from its launcher entry, as the home screen does. */
     public static Screen launch() {
         Screen screen = new Screen();
+        open.add(screen);
         Intent intent = screen.app.getPackageManager().getLaunchIntentForPackage(screen.app.getPackageName());
         screen.start(intent);
         screen.settle(3000);
@@ -45,6 +47,18 @@ public final class Screen {
         if (info.metaData == null) info.metaData = new android.os.Bundle();
         info.metaData.putInt("com.google.android.gms.version", 12451000);
         return screen;
+    }
+
+    /**
+     * Ends the screens the test left, as the end of the app's process does: each activity is destroyed, and with it
+     * its view models and the work they started (which would else go on into the next test and write its state there).
+     */
+    public static void closeAll() {
+        for (Screen screen : open) {
+            if (!screen.stack.isEmpty()) screen.stack.pop().pause().stop().destroy();
+            while (!screen.stack.isEmpty()) screen.stack.pop().destroy();
+        }
+        open.clear();
     }
 
     public Activity activity() { return stack.isEmpty() ? null : stack.peek().get(); }
