@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.garlevio.hatarako.BR;
 import com.garlevio.hatarako.generated.callback.OnClickListener;
@@ -45,6 +46,10 @@ public class AdapterItemSaveConditionsComaBindingImpl extends AdapterItemSaveCon
     private final TextView mboundView5;
     @NonNull
     private final ImageView mboundView6;
+    @NonNull
+    private final TextView mboundView7;
+    @NonNull
+    private final TextView mboundView8;
     // variables
     // values
     // listeners
@@ -55,10 +60,10 @@ public class AdapterItemSaveConditionsComaBindingImpl extends AdapterItemSaveCon
     // Inverse Binding Event Handlers
 
     public AdapterItemSaveConditionsComaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private AdapterItemSaveConditionsComaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -74,6 +79,10 @@ public class AdapterItemSaveConditionsComaBindingImpl extends AdapterItemSaveCon
         this.mboundView5.setTag(null);
         this.mboundView6 = (ImageView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -134,6 +143,30 @@ public class AdapterItemSaveConditionsComaBindingImpl extends AdapterItemSaveCon
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onSearchItemConditionPrimaryText((MutableLiveData<String>) object, fieldId);
+            case 1 :
+                return onSearchItemConditionSecondaryText((MutableLiveData<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onSearchItemConditionPrimaryText(MutableLiveData<String> SearchItemConditionPrimaryText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onSearchItemConditionSecondaryText(MutableLiveData<String> SearchItemConditionSecondaryText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -146,6 +179,22 @@ public class AdapterItemSaveConditionsComaBindingImpl extends AdapterItemSaveCon
         }
         SearchItemCondition searchItemCondition = mSearchItemCondition;
         SaveConditionsViewModel viewModel = mViewModel;
+        MutableLiveData<String> searchItemConditionPrimaryText = null;
+        MutableLiveData<String> searchItemConditionSecondaryText = null;
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (searchItemCondition != null) {
+                searchItemConditionPrimaryText = searchItemCondition.getPrimaryText();
+            }
+            updateLiveDataRegistration(0, searchItemConditionPrimaryText);
+            TextViewBindingAdapter.setText(this.mboundView7, searchItemConditionPrimaryText != null ? searchItemConditionPrimaryText.getValue() : null);
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+            if (searchItemCondition != null) {
+                searchItemConditionSecondaryText = searchItemCondition.getSecondaryText();
+            }
+            updateLiveDataRegistration(1, searchItemConditionSecondaryText);
+            TextViewBindingAdapter.setText(this.mboundView8, searchItemConditionSecondaryText != null ? searchItemConditionSecondaryText.getValue() : null);
+        }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, searchItemCondition != null ? searchItemCondition.getDate() : null);
             TextViewBindingAdapter.setText(this.mboundView2, searchItemCondition != null ? searchItemCondition.getArea() : null);
@@ -187,6 +236,8 @@ public class AdapterItemSaveConditionsComaBindingImpl extends AdapterItemSaveCon
         flag 0 (0x1L): searchItemCondition
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): searchItemCondition.primaryText
+        flag 4 (0x10L): searchItemCondition.secondaryText
     flag mapping end*/
     //end
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.garlevio.hatarako.BR;
 import com.garlevio.hatarako.generated.callback.OnClickListener;
@@ -42,6 +43,10 @@ public class AdapterItemSearchHistoryListItemBindingImpl extends AdapterItemSear
     private final TextView mboundView4;
     @NonNull
     private final TextView mboundView5;
+    @NonNull
+    private final TextView mboundView6;
+    @NonNull
+    private final TextView mboundView7;
     // variables
     // values
     // listeners
@@ -50,10 +55,10 @@ public class AdapterItemSearchHistoryListItemBindingImpl extends AdapterItemSear
     // Inverse Binding Event Handlers
 
     public AdapterItemSearchHistoryListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private AdapterItemSearchHistoryListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -67,6 +72,10 @@ public class AdapterItemSearchHistoryListItemBindingImpl extends AdapterItemSear
         this.mboundView4.setTag(null);
         this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -126,6 +135,30 @@ public class AdapterItemSearchHistoryListItemBindingImpl extends AdapterItemSear
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onItemDataPrimaryLabel((MutableLiveData<String>) object, fieldId);
+            case 1 :
+                return onItemDataSecondaryLabel((MutableLiveData<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onItemDataPrimaryLabel(MutableLiveData<String> ItemDataPrimaryLabel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onItemDataSecondaryLabel(MutableLiveData<String> ItemDataSecondaryLabel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -138,6 +171,22 @@ public class AdapterItemSearchHistoryListItemBindingImpl extends AdapterItemSear
         }
         SearchHistoryItemData itemData = mItemData;
         SearchHistoryViewModel viewModel = mViewModel;
+        MutableLiveData<String> itemDataPrimaryLabel = null;
+        MutableLiveData<String> itemDataSecondaryLabel = null;
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (itemData != null) {
+                itemDataPrimaryLabel = itemData.getPrimaryLabel();
+            }
+            updateLiveDataRegistration(0, itemDataPrimaryLabel);
+            TextViewBindingAdapter.setText(this.mboundView6, itemDataPrimaryLabel != null ? itemDataPrimaryLabel.getValue() : null);
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+            if (itemData != null) {
+                itemDataSecondaryLabel = itemData.getSecondaryLabel();
+            }
+            updateLiveDataRegistration(1, itemDataSecondaryLabel);
+            TextViewBindingAdapter.setText(this.mboundView7, itemDataSecondaryLabel != null ? itemDataSecondaryLabel.getValue() : null);
+        }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, itemData != null ? itemData.getDate() : null);
             TextViewBindingAdapter.setText(this.mboundView2, itemData != null ? itemData.getArea() : null);
@@ -174,6 +223,8 @@ public class AdapterItemSearchHistoryListItemBindingImpl extends AdapterItemSear
         flag 0 (0x1L): itemData
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): itemData.primaryLabel
+        flag 4 (0x10L): itemData.secondaryLabel
     flag mapping end*/
     //end
 }
