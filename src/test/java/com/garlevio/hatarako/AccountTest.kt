@@ -240,6 +240,23 @@ class AccountTest {
         }
     }
 
+    /** The drawer offers a guest its Log in, and a member Log out, Withdraw and Reset password instead. */
+    @Test
+    fun theDrawerShowsTheAccountEntriesOfTheLoginState() {
+        val screen = signedOut()
+        val entries = listOf("#tv_login", "#tv_logout", "#tv_withdraw", "#tv_password_reset")
+        fun shown() = entries.filter { id -> screen.text().lines().any { it.endsWith(id) } }
+        val drawer = screen.activity()!!.findViewById<DrawerLayout>(R.id.drawer_layout)
+        drawer.openDrawer(Gravity.LEFT, false)
+        screen.until { shown().isNotEmpty() }
+        assertEquals(screen.text(), entries.take(1), shown())
+        drawer.closeDrawer(Gravity.LEFT, false)
+        signIn(screen, newMember("drawer-"), "pass1234")
+        drawer.openDrawer(Gravity.LEFT, false)
+        screen.until { "#tv_logout" in shown() }
+        assertEquals(screen.text(), entries.drop(1), shown())
+    }
+
     @Test
     fun logOutFromTheDrawerAndSignInAutomaticallyAtTheNextStart() {
         val id = newMember("j16-")

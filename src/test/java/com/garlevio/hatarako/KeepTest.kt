@@ -150,6 +150,23 @@ class KeepTest {
         runBlocking(Dispatchers.IO) { repository.clearKeepJobs() }
     }
 
+    /** J7: a keep mark on the search result list stays after a job's detail is opened and closed. */
+    @Test
+    fun aKeepMarkOnTheListStaysAfterAJobsDetail() {
+        val screen = start()
+        runBlocking(Dispatchers.IO) { KoinContextHandler.get().get<IBrowseJobRepository>().clearBrowseJobs() }
+        fun row(no: String) = jobRows(screen).first { it.jobData!!.jobMgrNo == no }
+        screen.tap("Search").until { jobRows(screen).count { !it.jobData!!.keepFlg } > 1 }
+        val (no, other) = jobRows(screen).filter { !it.jobData!!.keepFlg }.take(2).map { it.jobData!!.jobMgrNo }
+        views(row(no).root).first { it is MaterialButton }.performClick()
+        screen.until { row(no).jobData!!.keepFlg }
+        row(other).root.performClick()
+        screen.until { screen.activity() is JobDetailActivity }.back()
+        // The list has taken up its return once the opened job's row shows it read.
+        screen.until { screen.activity() is MainActivity && runCatching { row(other).jobData!!.readFlg }.getOrDefault(false) }
+        assertTrue(screen.text(), row(no).jobData!!.keepFlg)
+    }
+
     /** J8: jobs the user opened show in the browse history, and a row there opens the job again. */
     @Test
     fun openedJobsShowInTheBrowseHistoryAndOpenAgain() {

@@ -161,12 +161,10 @@ class JobListViewModel(
      */
     private val jobListMediator: MediatorLiveData<List<JobListAdapterItem>> =
         MediatorLiveData<List<JobListAdapterItem>>().apply {
-            // Each emission of keepStates rewrites the current list with the new keep flags. Items
-            // posted later are not re-mapped until keepStates emits again.
+            // Each emission of keepStates rewrites the current list, and jobItems with it, with the
+            // new keep flags, so a later post of jobItems keeps them.
             value = emptyList()
-            addSource(keepStates) { keepList ->
-                value = value?.map(applyKeepState(keepList))
-            }
+            addSource(keepStates, JobItemsKeepStateObserver(this, this@JobListViewModel))
         }
     val jobListData: LiveData<List<JobListAdapterItem>> = jobListMediator
 
