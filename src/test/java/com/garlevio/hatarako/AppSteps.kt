@@ -10,6 +10,8 @@ import androidx.drawerlayout.widget.DrawerLayout
 import com.garlevio.hatarako.host.Screen
 import com.garlevio.hatarako.presentation.ui.main.MainActivity
 import com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaSelectActivity
+import com.garlevio.hatarako.utility.EventThrottleTag
+import com.garlevio.hatarako.utility.EventThrottleUtils
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
@@ -34,6 +36,10 @@ internal fun Screen.mainUp() = activity() is MainActivity && (shows("All conditi
 
 /** The screen shows the key (a view's id name, its text or description, or a part of its text), n times if asked. */
 internal fun Screen.shows(key: String, n: Int = 1) = runCatching { find(key, n) }.isSuccess
+
+/** The app takes a tab tap again: it ignores one that comes within 300 ms of the one before (EventThrottleUtils' MAIN tag). */
+internal fun tabsFree() = EventThrottleTag.MAIN.toString() !in
+    EventThrottleUtils::class.java.getDeclaredField("events").apply { isAccessible = true }.get(EventThrottleUtils) as Set<*>
 
 /** Lets the app run until the screen shows the key (a list's rows come after its data loads). */
 internal fun waitFor(screen: Screen, key: String): Screen = screen.until { shows(key) }

@@ -242,7 +242,7 @@ class KininaruTest {
             screen.until { activity() is MainActivity }
             // the tab bar's own views: screen.tap("Search") finds "Search history" (pager pages count as shown) before the tab title
             val tabs = views(screen.activity()!!.window.decorView).filterIsInstance<AHBottomNavigation>().first()
-            tabs.getViewAtPosition(0).performClick(); screen.settle(200)
+            tabs.getViewAtPosition(0).performClick(); screen.settle(200).until { tabsFree() }
             tabs.getViewAtPosition(3).performClick()
             screen.until { all<AdapterItemKininaruBinding>().none { (field(it, "mJobData") as KininaruJobData?)?.jobMgrNo == "J01029" } }
             assertTrue(screen.text(), screen.all<AdapterItemKininaruBinding>().none { (field(it, "mJobData") as KininaruJobData?)?.jobMgrNo == "J01029" })

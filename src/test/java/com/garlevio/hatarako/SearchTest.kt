@@ -211,9 +211,9 @@ class SearchTest {
         val screen = keywordSearch(start().scroll("Job category"), "お仕事")  // the keyword box lies below the first screenful
         val list = screen.activity()!!.findViewById<RecyclerView>(R.id.job_list_recycler_view)
         val firstPage = list.adapter!!.itemCount
-        list.scrollBy(0, 100000)
-        screen.until { list.adapter!!.itemCount > firstPage }
-        // the server's second page (20 a page) is added once the list is scrolled to its end: its last job is listed
+        // the server's second page (20 a page) is added once the list is scrolled to its end (the app skips a scroll that comes
+        // while the list is still loading, so it is scrolled to its end again until the page comes): its last job is listed
+        screen.until { list.scrollBy(0, -1); list.scrollBy(0, 100000); list.adapter!!.itemCount > firstPage }
         list.scrollBy(0, 100000)
         val seen = StringBuilder(screen.settle(500).text())
         repeat(8) { list.scrollBy(0, -300); seen.append(screen.settle(500).text()) }
