@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager.widget.ViewPager
 import com.garlevio.hatarako.data.enums.AATrackingProp41Source
@@ -66,9 +67,12 @@ class EntryHistoryTest {
     /** Sets a value the form takes from a picker dialog, as that dialog does. */
     @Suppress("UNCHECKED_CAST")
     private fun Screen.pick(name: String, value: Any) {
+        (field(field(inputViewModel(), "jobBaseProperty")!!, name) as MutableLiveData<Any>).value = value
+    }
+
+    private fun Screen.inputViewModel(): Any {
         val form = (activity() as AppCompatActivity).supportFragmentManager.fragments.first { it.javaClass.simpleName == "EntryInputFragment" }
-        val viewModel = (field(form, "viewModel\$delegate") as Lazy<*>).value!!
-        (field(field(viewModel, "jobBaseProperty")!!, name) as MutableLiveData<Any>).value = value
+        return (field(form, "viewModel\$delegate") as Lazy<*>).value!!
     }
 
     /** Applies for a job through the web entry form, as a job detail's apply button starts it (a guest fills every field and declines membership). */
@@ -78,6 +82,8 @@ class EntryHistoryTest {
         screen.until { all<AdapterItemEntryInputNextButtonItemBinding>().isNotEmpty() || all<AdapterItemEntryConfirmMainBinding>().isNotEmpty() }
         // a member whose profile is complete goes straight to the confirm screen
         screen.all<AdapterItemEntryInputNameItemBinding>().firstOrNull()?.let { name ->
+            // the form applies the stored user data when its load ends (it posts its message then); typing goes after it
+            screen.until { (field(inputViewModel(), "messageDataLive") as LiveData<*>).value != null }
             screen.enter(name.editText, "佐藤 花子")
             screen.enter(screen.bound<AdapterItemEntryInputKanaItemBinding>().inputText, "さとう はなこ")
             if (guestMail != null) {

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.garlevio.hatarako.data.enums.AATrackingProp41Source
 import com.garlevio.hatarako.data.enums.TelButtonPosition
@@ -61,7 +62,9 @@ class EntryTest {
         val activity = screen.activity()!!
         val jobs = EntryTransferObject(jobMgrNos.map { EntryTransferData(jobMgrNo = it) })
         activity.startActivity(EntryFormActivity.createIntent(activity, jobs, AATrackingProp41Source.NONE))
-        return screen.until { all<AdapterItemEntryInputNextButtonItemBinding>().isNotEmpty() || shows("This job is no longer posted") }
+        // the form applies the stored user data when its load ends (it posts its message then); typing goes after it
+        return screen.until { all<AdapterItemEntryInputNextButtonItemBinding>().isNotEmpty() && (field(inputViewModel(), "messageDataLive") as LiveData<*>).value != null
+            || shows("This job is no longer posted") }
     }
 
     private inline fun <reified B : ViewDataBinding> Screen.bound(): B = all<B>().first()
@@ -81,9 +84,12 @@ class EntryTest {
     /** Sets a value the form takes from a picker dialog (date, prefecture, city, present state), as that dialog does. */
     @Suppress("UNCHECKED_CAST")
     private fun Screen.pick(name: String, value: Any) {
+        (field(field(inputViewModel(), "jobBaseProperty")!!, name) as MutableLiveData<Any>).value = value
+    }
+
+    private fun Screen.inputViewModel(): Any {
         val form = (activity() as AppCompatActivity).supportFragmentManager.fragments.first { it.javaClass.simpleName == "EntryInputFragment" }
-        val viewModel = (field(form, "viewModel\$delegate") as Lazy<*>).value!!
-        (field(field(viewModel, "jobBaseProperty")!!, name) as MutableLiveData<Any>).value = value
+        return (field(form, "viewModel\$delegate") as Lazy<*>).value!!
     }
 
     private fun Screen.fillForm(tel: String, mail: String) {

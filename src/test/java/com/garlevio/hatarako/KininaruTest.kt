@@ -1,5 +1,6 @@
 package com.garlevio.hatarako
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.hatarako.databinding.AdapterItemJobListItemBinding
@@ -126,8 +127,9 @@ class KininaruTest {
             }
             throw AssertionError("no ${type.simpleName} shown\n" + screen.text())
         }
-        fun pickMonth(year: Int, month: Int) {
-            screen.until { (ShadowDialog.getLatestDialog() as? MyDatePickerDialog)?.isShowing == true }
+        /** Taps the view until its month picker shows (the form drops a tap that comes too soon after the one before), then picks. */
+        fun pickMonth(view: View, year: Int, month: Int) {
+            screen.until { (ShadowDialog.getLatestDialog() as? MyDatePickerDialog)?.isShowing == true || !view.performClick() }
             (ShadowDialog.getLatestDialog() as MyDatePickerDialog).apply { setYear(year); setMonth(month) }
             screen.tap("Word decide")
         }
@@ -138,10 +140,8 @@ class KininaruTest {
             views(row(KininaruResumeYellowLineTitleCheckableBinding::class.java).root).first { it.hasOnClickListeners() }.performClick()
             screen.until { all<ViewDataBinding>(list).any { it is KininaruResumeJobExperienceInputPeriodItemBinding } }
         }
-        row(KininaruResumeJobExperienceInputPeriodItemBinding::class.java).summaryView.performClick()
-        pickMonth(2020, 3)
-        row(KininaruResumeJobExperienceInputPeriodItemBinding::class.java).startView.performClick()
-        pickMonth(2023, 2)
+        pickMonth(row(KininaruResumeJobExperienceInputPeriodItemBinding::class.java).summaryView, 2020, 3)
+        pickMonth(row(KininaruResumeJobExperienceInputPeriodItemBinding::class.java).startView, 2023, 2)
         row(KininaruResumeJobExperienceInputEmploymentTypeBinding::class.java).labelView.performClick()
         pick(vm.jobExpTypeCodes[1].text)
         row(KininaruResumeJobExperienceInputCategoryBinding::class.java).subCategoryInput.performClick()
