@@ -129,9 +129,10 @@ class EntryHistoryTest {
 
     private fun Screen.rows() = all<AdapterItemEntryHistoryBinding>().map { it.entryData!! }
 
-    private fun Screen.openRow(jobMgrNo: String): Screen {
+    /** Opens the row's detail and waits until it shows the content (the detail's pages load after its tabs show). */
+    private fun Screen.openRow(jobMgrNo: String, content: String): Screen {
         all<AdapterItemEntryHistoryBinding>().first { it.entryData!!.jobMgrNo == jobMgrNo }.root.performClick()
-        return until { activity() is EntryHistoryDetailActivity && shows("Job details") }
+        return until { activity() is EntryHistoryDetailActivity && text().contains(content) }
     }
 
     // ---- J14 ----
@@ -147,7 +148,7 @@ class EntryHistoryTest {
         // the row keeps the day it was sent
         assertTrue(screen.text(), screen.rows().first().entryDate.isNotEmpty())
         assertTrue(runBlocking(Dispatchers.IO) { koin<IEntryJobRepository>().findJobsFromOffset(false) }.any { it.jobMgrNo == "J01016" })
-        screen.openRow("J01016")
+        screen.openRow("J01016", "小物の仕分け作業 2")
         assertTrue(screen.text(), screen.activity() is EntryHistoryDetailActivity)
         assertTrue(screen.text(), screen.text().contains("小物の仕分け作業 2"))
 
@@ -180,7 +181,7 @@ class EntryHistoryTest {
         }
         val screen = applications()
         assertTrue(screen.text(), screen.text().contains("旧アプリで応募した販売"))
-        screen.openRow("J01001")
+        screen.openRow("J01001", "旧アプリで応募した販売")
         assertTrue(screen.text(), screen.activity() is EntryHistoryDetailActivity)
         assertTrue(screen.text(), screen.text().contains("旧アプリで応募した販売"))
     }
@@ -207,7 +208,7 @@ class EntryHistoryTest {
         screen.back()
 
         // the detail's three tabs each bring up their page with its content
-        screen.openRow("J01015")
+        screen.openRow("J01015", "社内ヘルプデスクのお仕事です")
         val detail = screen.activity() as AppCompatActivity
         val pager = detail.findViewById<ViewPager>(R.id.pager)
         listOf("Job details" to "社内ヘルプデスクのお仕事です", "How to apply" to "東京都千代田区 さくらシステムズ 本社", "Company" to "2005年 設立")
