@@ -150,7 +150,7 @@ class KeepTest {
         runBlocking(Dispatchers.IO) { repository.clearKeepJobs() }
     }
 
-    /** J7: a keep mark on the search result list stays after a job's detail is opened and closed. */
+    /** J7: a keep mark on the search result list stays after another job's detail is opened and closed. */
     @Test
     fun aKeepMarkOnTheListStaysAfterAJobsDetail() {
         val screen = start()
@@ -160,8 +160,13 @@ class KeepTest {
         val (no, other) = jobRows(screen).filter { !it.jobData!!.keepFlg }.take(2).map { it.jobData!!.jobMgrNo }
         views(row(no).root).first { it is MaterialButton }.performClick()
         screen.until { row(no).jobData!!.keepFlg }
-        row(other).root.performClick()
-        screen.until { screen.activity() is JobDetailActivity }.back()
+        val name = row(other).jobData!!.jobName
+        // The list drops a tap that comes within its throttle of the keep's: the row is tapped until its detail opens.
+        screen.until {
+            if (screen.activity() is MainActivity) row(other).root.performClick()
+            screen.activity() is JobDetailActivity
+        }
+        screen.until { screen.text().contains(name) }.back()
         // The list has taken up its return once the opened job's row shows it read.
         screen.until { screen.activity() is MainActivity && runCatching { row(other).jobData!!.readFlg }.getOrDefault(false) }
         assertTrue(screen.text(), row(no).jobData!!.keepFlg)
