@@ -286,7 +286,7 @@ class ProfileTest {
         val desired = texts(confirmRow(screen, AdapterItemProfileConfirmDesiredConditionBinding::class.java).root)
         val yes = StringUtils.getString(R.string.common_option_yes); val no = StringUtils.getString(R.string.common_option_no)
         assertEquals(desired, listOf(2, 2), listOf(desired.split(yes).size - 1, desired.split(no).size - 1))
-        for (v in listOf("東京都", "時給1200", "長期", "未経験OK", "駅チカ", "Weekdays only")) assertTrue(v + " in " + desired, desired.contains(v))
+        for (v in listOf("東京都", "月給1200", "長期", "未経験OK", "駅チカ", "Weekdays only")) assertTrue(v + " in " + desired, desired.contains(v))
         val pr = texts(confirmRow(screen, AdapterItemProfileConfirmSelfPrBinding::class.java).root)
         for (v in listOf("I keep my promises.", "高校", "在学中", "2020")) assertTrue(v + " in " + pr, pr.contains(v))
         val skill = texts(confirmRow(screen, AdapterItemProfileConfirmQualificationSkillBinding::class.java).root)

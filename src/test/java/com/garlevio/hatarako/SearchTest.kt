@@ -123,6 +123,16 @@ class SearchTest {
     }
 
     @Test
+    fun aFeatureTickedInTheOtherConditionsNarrowsTheSearch() {
+        val count = serverCount("mid_area_cd=41&tokucho_cd=1")
+        val screen = start().tap("All conditions")
+        // opens the first feature group and ticks one: the hit count becomes the server's for that feature
+        press(press(screen, "fourthConditionText"), "layerLayout").until { shows("未経験OK") }.tap("未経験OK").until { screen.text().lines().contains("[button] $count ") }
+        press(screen, "search")
+        assertSearchScreenCounts(screen, count, "未経験OK")
+    }
+
+    @Test
     fun commuteTimePickerNarrowsTheSearchToStationsWithinTheTime() {
         val screen = start().tap("All conditions")
         press(screen, "firstConditionText").until { shows("Commute time") }.tap("Commute time").until { firstEdit(activity()!!.window.decorView) != null }
