@@ -37,8 +37,8 @@ internal fun Screen.mainUp() = activity() is MainActivity && (shows("All conditi
 /** The screen shows the key (a view's id name, its text or description, or a part of its text), n times if asked. */
 internal fun Screen.shows(key: String, n: Int = 1) = runCatching { find(key, n) }.isSuccess
 
-/** The app takes a tab tap again: it ignores one that comes within 300 ms of the one before (EventThrottleUtils' MAIN tag). */
-internal fun tabsFree() = EventThrottleTag.MAIN.toString() !in
+/** The app takes a tap under the tag again: it ignores one that comes within 300 ms of the one before (EventThrottleUtils; MAIN: tabs and deep links). */
+internal fun throttleFree(tag: EventThrottleTag = EventThrottleTag.MAIN) = tag.toString() !in
     EventThrottleUtils::class.java.getDeclaredField("events").apply { isAccessible = true }.get(EventThrottleUtils) as Set<*>
 
 /** Lets the app run until the screen shows the key (a list's rows come after its data loads). */

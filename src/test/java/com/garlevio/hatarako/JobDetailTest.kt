@@ -19,6 +19,7 @@ import com.garlevio.hatarako.presentation.ui.scout.adapter.ScoutJobData
 import com.garlevio.hatarako.presentation.ui.scoutdetail.ScoutDetailActivity
 import com.garlevio.hatarako.presentation.ui.simplejobdetail.SimpleJobDetailActivity
 import com.garlevio.hatarako.presentation.ui.videoplay.VideoPlayFragment
+import com.garlevio.hatarako.utility.EventThrottleTag
 import androidx.lifecycle.Observer
 import android.content.Intent
 import android.net.Uri
@@ -75,7 +76,7 @@ class JobDetailTest {
         screen.until { binding.keepText.text.toString() != before }
         assertNotEquals(before, binding.keepText.text.toString())
 
-        screen.tap("Apply").until { activity() is EntryFormActivity }
+        screen.until { throttleFree(EventThrottleTag.JOB_DETAIL) }.tap("Apply").until { activity() is EntryFormActivity }
         assertTrue(screen.text(), screen.activity() is EntryFormActivity)
     }
 

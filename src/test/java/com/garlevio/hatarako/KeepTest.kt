@@ -71,7 +71,7 @@ class KeepTest {
 
     /** Taps a bottom tab by its label (the last view showing it: the tab bar comes after the pages). */
     private fun tab(screen: Screen, label: String, shown: Screen.() -> Boolean = { true }) {
-        screen.until { tabsFree() }
+        screen.until { throttleFree() }
         var target: View = views(screen.activity()!!.window.decorView).last { it is TextView && it.isShown && it.text.toString() == label }
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()

@@ -12,8 +12,10 @@ import kotlinx.coroutines.runBlocking
 import org.koin.core.context.KoinContextHandler
 import com.garlevio.hatarako.databinding.AdapterItemMembershipInfoUpdateConfirmBinding
 import com.garlevio.hatarako.databinding.JobDetailKininaruButtonBinding
+import com.garlevio.hatarako.databinding.KininaruResumseMajorBoxBinding
 import com.garlevio.hatarako.databinding.AdapterItemEntryInputKanaItemBinding
 import com.garlevio.hatarako.presentation.ui.kininaru.KininaruResumePRSettingFragment
+import com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputAdapterItemType
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 import com.garlevio.hatarako.presentation.ui.entry.data.UserData
 import com.garlevio.hatarako.presentation.ui.kininaru.MembershipInfoUpdateFragment
@@ -44,6 +46,7 @@ import com.garlevio.hatarako.databinding.AdapterItemKininaruBinding
 import com.garlevio.hatarako.databinding.KininaruDetailKininaruButtonBinding
 import com.garlevio.hatarako.presentation.ui.kininaru.KininaruDetailActivity
 import com.garlevio.hatarako.presentation.ui.kininaru.data.KininaruJobData
+import com.garlevio.hatarako.utility.EventThrottleTag
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 
 @RunWith(AppRunner::class)
@@ -135,8 +138,13 @@ class KininaruTest {
         }
         /** Taps the choice once its picker shows it. */
         fun pick(choice: String) { screen.until { ShadowDialog.getLatestDialog()?.isShowing == true && shows(choice) }.tap(choice) }
-        // job experience: yes (the refused send already opened career 1 as unset work experience asks)
+        // job experience: yes (the refused send opens career 1 when the work flag is unset; else the section's title opens it)
+        if (vm.jobExpItems.value!!.none { it.itemType == EntryInputAdapterItemType.YELLOW_LINE_TITLE_CHECKABLE }) {
+            row(KininaruResumseMajorBoxBinding::class.java).layout.performClick()
+            screen.until { vm.jobExpItems.value!!.any { it.itemType == EntryInputAdapterItemType.YELLOW_LINE_TITLE_CHECKABLE } }
+        }
         if (screen.all<ViewDataBinding>(list).none { it is KininaruResumeJobExperienceInputPeriodItemBinding }) {
+            screen.until { throttleFree(EventThrottleTag.GLOBAL) }
             views(row(KininaruResumeYellowLineTitleCheckableBinding::class.java).root).first { it.hasOnClickListeners() }.performClick()
             screen.until { all<ViewDataBinding>(list).any { it is KininaruResumeJobExperienceInputPeriodItemBinding } }
         }
@@ -177,7 +185,7 @@ class KininaruTest {
             val pr = fragments.first { it is KininaruResumePRSettingFragment } as KininaruResumePRSettingFragment
             val sent = serverKininaru().size
             views(pr.requireView()).filterIsInstance<RecyclerView>().first().apply { scrollToPosition(adapter!!.itemCount - 1) }
-            screen.until { all<AdapterItemKininaruResumeCreateFooterBinding>().isNotEmpty() }
+            screen.until { all<AdapterItemKininaruResumeCreateFooterBinding>().isNotEmpty() && throttleFree(EventThrottleTag.GLOBAL) }
             (screen.all<AdapterItemKininaruResumeCreateFooterBinding>().first().root as ViewGroup).getChildAt(0).performClick()
             screen.until { pr.viewModel.messages.value == MessageData.Failure }
             val errors = runBlocking(Dispatchers.IO) {
@@ -190,7 +198,7 @@ class KininaruTest {
             fillPrSetting(screen, pr)
             val job = pr.transferObject.jobMgrNo
             views(pr.requireView()).filterIsInstance<RecyclerView>().first().apply { scrollToPosition(adapter!!.itemCount - 1) }
-            screen.until { all<AdapterItemKininaruResumeCreateFooterBinding>().isNotEmpty() }
+            screen.until { all<AdapterItemKininaruResumeCreateFooterBinding>().isNotEmpty() && throttleFree(EventThrottleTag.GLOBAL) }
             (screen.all<AdapterItemKininaruResumeCreateFooterBinding>().first().root as ViewGroup).getChildAt(0).performClick()
             screen.until { serverKininaru().size == sent + 1 && activity() is JobDetailActivity && all<JobDetailKininaruButtonBinding>().any { it.labelView.text == "Detail button already request" } }
             assertEquals(sent + 1, serverKininaru().size)
@@ -242,7 +250,7 @@ class KininaruTest {
             screen.until { activity() is MainActivity }
             // the tab bar's own views: screen.tap("Search") finds "Search history" (pager pages count as shown) before the tab title
             val tabs = views(screen.activity()!!.window.decorView).filterIsInstance<AHBottomNavigation>().first()
-            tabs.getViewAtPosition(0).performClick(); screen.settle(200).until { tabsFree() }
+            tabs.getViewAtPosition(0).performClick(); screen.settle(200).until { throttleFree() }
             tabs.getViewAtPosition(3).performClick()
             screen.until { all<AdapterItemKininaruBinding>().none { (field(it, "mJobData") as KininaruJobData?)?.jobMgrNo == "J01029" } }
             assertTrue(screen.text(), screen.all<AdapterItemKininaruBinding>().none { (field(it, "mJobData") as KininaruJobData?)?.jobMgrNo == "J01029" })

@@ -208,7 +208,7 @@ class ShellTest {
         screen.until { activity() is MainActivity && tab(this) == 2 }
         assertTrue(screen.text(), screen.activity() is MainActivity)
         assertEquals(2, tab(screen))
-        screen.activity()!!.startActivity(link("hatarako://scout-list", internal = true))
+        screen.until { throttleFree() }.activity()!!.startActivity(link("hatarako://scout-list", internal = true))
         screen.until { activity() is MainActivity && tab(this) == 3 }
         assertTrue(screen.text(), screen.activity() is MainActivity)
         assertEquals(3, tab(screen))
