@@ -12,10 +12,8 @@ import kotlinx.coroutines.runBlocking
 import org.koin.core.context.KoinContextHandler
 import com.garlevio.hatarako.databinding.AdapterItemMembershipInfoUpdateConfirmBinding
 import com.garlevio.hatarako.databinding.JobDetailKininaruButtonBinding
-import com.garlevio.hatarako.databinding.KininaruResumseMajorBoxBinding
 import com.garlevio.hatarako.databinding.AdapterItemEntryInputKanaItemBinding
 import com.garlevio.hatarako.presentation.ui.kininaru.KininaruResumePRSettingFragment
-import com.garlevio.hatarako.presentation.ui.entry.adapter.EntryInputAdapterItemType
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 import com.garlevio.hatarako.presentation.ui.entry.data.UserData
 import com.garlevio.hatarako.presentation.ui.kininaru.MembershipInfoUpdateFragment
@@ -138,11 +136,7 @@ class KininaruTest {
         }
         /** Taps the choice once its picker shows it. */
         fun pick(choice: String) { screen.until { ShadowDialog.getLatestDialog()?.isShowing == true && shows(choice) }.tap(choice) }
-        // job experience: yes (the refused send opens career 1 when the work flag is unset; else the section's title opens it)
-        if (vm.jobExpItems.value!!.none { it.itemType == EntryInputAdapterItemType.YELLOW_LINE_TITLE_CHECKABLE }) {
-            row(KininaruResumseMajorBoxBinding::class.java).layout.performClick()
-            screen.until { vm.jobExpItems.value!!.any { it.itemType == EntryInputAdapterItemType.YELLOW_LINE_TITLE_CHECKABLE } }
-        }
+        // job experience: yes (the refused send already opened career 1 as unset work experience asks)
         if (screen.all<ViewDataBinding>(list).none { it is KininaruResumeJobExperienceInputPeriodItemBinding }) {
             screen.until { throttleFree(EventThrottleTag.GLOBAL) }
             views(row(KininaruResumeYellowLineTitleCheckableBinding::class.java).root).first { it.hasOnClickListeners() }.performClick()
@@ -185,7 +179,7 @@ class KininaruTest {
             val pr = fragments.first { it is KininaruResumePRSettingFragment } as KininaruResumePRSettingFragment
             val sent = serverKininaru().size
             views(pr.requireView()).filterIsInstance<RecyclerView>().first().apply { scrollToPosition(adapter!!.itemCount - 1) }
-            screen.until { all<AdapterItemKininaruResumeCreateFooterBinding>().isNotEmpty() && throttleFree(EventThrottleTag.GLOBAL) }
+            screen.until { all<AdapterItemKininaruResumeCreateFooterBinding>().isNotEmpty() }
             (screen.all<AdapterItemKininaruResumeCreateFooterBinding>().first().root as ViewGroup).getChildAt(0).performClick()
             screen.until { pr.viewModel.messages.value == MessageData.Failure }
             val errors = runBlocking(Dispatchers.IO) {
