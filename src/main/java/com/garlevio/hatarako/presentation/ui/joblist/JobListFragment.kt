@@ -355,8 +355,9 @@ class JobListFragment : AbstractFragment() {
      */
     private fun openSearch() {
         context?.let {
-            // The current condition is passed so that search opens pre-filled with it.
-            startActivityForResult(SearchActivity.createIntent(it, jobListViewModel.condition, MainTopType.JOB_LIST).apply {
+            // The current condition is passed so that search opens pre-filled with it. Started
+            // from the activity: MainActivity.onActivityResult takes 2237 and shows the new list.
+            activity?.startActivityForResult(SearchActivity.createIntent(it, jobListViewModel.condition, MainTopType.JOB_LIST).apply {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             }, 2237)
         }
