@@ -86,6 +86,15 @@ class SearchTest {
         assertTrue(screen.text(), screen.text().lines().contains("0 "))
     }
 
+    @Test
+    fun theJobListsConditionBarOpensTheSearchScreenWhoseNewSearchIsListed() {
+        val screen = keywordSearch(start(), "ピッキング").tap("Back search conditions").until { activity() is SearchActivity && firstEdit(activity()!!.window.decorView) != null }
+        val count = serverCount("mid_area_cd=41&freeword_text=" + enc("仕分け"))
+        firstEdit(screen.activity()!!.window.decorView)!!.setText("仕分け")
+        press(screen, "submitButton").until { activity() is MainActivity && shows("仕分け") && text().lines().contains("$count ") }
+        assertTrue(screen.text(), screen.activity() is MainActivity && screen.find("Back search conditions").let { it is android.widget.TextView && it.text.contains("仕分け") } && screen.text().lines().contains("$count "))
+    }
+
     /** Clicks the view that the nth data binding on the top screen (or its dialog) holds under the field name. */
     private fun press(screen: Screen, field: String, nth: Int = 1): Screen {
         fun bound(): List<View> {
