@@ -178,8 +178,10 @@ class KininaruTest {
             // the PR setting's send button with nothing filled: the resume's checks refuse it and nothing is sent
             val pr = fragments.first { it is KininaruResumePRSettingFragment } as KininaruResumePRSettingFragment
             val sent = serverKininaru().size
+            // sent once the form shows hanako's stored data (its load ends with the desired-job rows), else the load's later end closes what the refusal opened
+            screen.until { pr.viewModel.hopeJobsItems.value.orEmpty().isNotEmpty() }
             views(pr.requireView()).filterIsInstance<RecyclerView>().first().apply { scrollToPosition(adapter!!.itemCount - 1) }
-            screen.until { all<AdapterItemKininaruResumeCreateFooterBinding>().isNotEmpty() }
+            screen.until { all<AdapterItemKininaruResumeCreateFooterBinding>().isNotEmpty() && throttleFree(EventThrottleTag.GLOBAL) }
             (screen.all<AdapterItemKininaruResumeCreateFooterBinding>().first().root as ViewGroup).getChildAt(0).performClick()
             screen.until { pr.viewModel.messages.value == MessageData.Failure }
             val errors = runBlocking(Dispatchers.IO) {
