@@ -71,9 +71,15 @@ internal fun views(v: View, out: MutableList<View> = mutableListOf()): List<View
 internal inline fun <reified B : ViewDataBinding> Screen.all(root: View = activity()!!.window.decorView): List<B> =
     views(root).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<B>()
 
-/** Lets the app run until the condition holds, up to a generous bound (work and server calls take wall time, more so on a loaded machine). */
+/**
+ * Lets the app run until the condition holds, up to a generous bound (work and server calls take wall time, more so on a loaded machine);
+ * then, with the screen held as it is, waits until the app takes a tap again (EventThrottleUtils drops one that comes within its window of the one before).
+ */
 internal fun Screen.until(condition: Screen.() -> Boolean): Screen {
     val end = System.currentTimeMillis() + 120_000
     while (!condition() && System.currentTimeMillis() < end) settle(200)
+    val events = EventThrottleUtils::class.java.getDeclaredField("events").apply { isAccessible = true }.get(EventThrottleUtils) as Set<*>
+    val free = System.currentTimeMillis() + 5_000
+    while (events.isNotEmpty() && System.currentTimeMillis() < free) Thread.sleep(20)
     return this
 }
