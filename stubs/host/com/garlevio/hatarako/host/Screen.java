@@ -228,7 +228,12 @@ public final class Screen {
     }
 
     public Screen type(String key, String text) {
-        View view = find(key);
+        return type(key, 1, text);
+    }
+
+    /** Types into the nth field that shows the key (when an earlier one shows the same id). */
+    public Screen type(String key, int nth, String text) {
+        View view = find(key, nth);
         if (!(view instanceof EditText)) throw new IllegalArgumentException(key + " is no text field");
         view.requestFocus();
         ((EditText) view).setText(text);
