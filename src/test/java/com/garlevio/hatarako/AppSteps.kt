@@ -31,8 +31,8 @@ internal fun start(signedOut: Boolean = true): Screen = Screen.launch().until { 
 /** The app's first screen after its splash is up: the region choice, or the main screen. */
 internal fun Screen.firstScreen() = activity() is MidAreaSelectActivity || mainUp()
 
-/** The main screen is up: its area top, or the job list that a start with an earlier search opens on. */
-internal fun Screen.mainUp() = activity() is MainActivity && (shows("All conditions") || shows("job_list_recycler_view"))
+/** The main screen is up: its area top (its Condition button shows on a short screen too), or the job list that a start with an earlier search opens on. */
+internal fun Screen.mainUp() = activity() is MainActivity && (shows("Condition") || shows("job_list_recycler_view"))
 
 /** The screen shows the key (a view's id name, its text or description, or a part of its text), n times if asked. */
 internal fun Screen.shows(key: String, n: Int = 1) = runCatching { find(key, n) }.isSuccess

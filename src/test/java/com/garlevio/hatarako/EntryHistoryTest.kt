@@ -153,6 +153,7 @@ class EntryHistoryTest {
         assertTrue(screen.text(), screen.text().contains("小物の仕分け作業 2"))
 
         // signed in, the list is the member's own from the server: the guest's entry is not among them
+        serverApply("90002", "J01014")
         signIn(start(), "hanako@example.com", "hana5678")
         val member = applications()
         assertTrue(member.text(), member.rows().none { it.jobMgrNo == "J01016" })
