@@ -38,8 +38,10 @@ internal fun Screen.mainUp() = activity() is MainActivity && (shows("Condition")
 internal fun Screen.shows(key: String, n: Int = 1) = runCatching { find(key, n) }.isSuccess
 
 /** The app takes a tap under the tag again: it ignores one that comes within 300 ms of the one before (EventThrottleUtils; MAIN: tabs and deep links). */
-internal fun throttleFree(tag: EventThrottleTag = EventThrottleTag.MAIN) = tag.toString() !in
-    EventThrottleUtils::class.java.getDeclaredField("events").apply { isAccessible = true }.get(EventThrottleUtils) as Set<*>
+internal fun throttleFree(tag: EventThrottleTag = EventThrottleTag.MAIN) = tag.toString() !in throttleEvents
+
+/** The tags whose window is open (EventThrottleUtils.events). */
+private val throttleEvents get() = EventThrottleUtils::class.java.getDeclaredField("events").apply { isAccessible = true }.get(EventThrottleUtils) as Set<*>
 
 /** Lets the app run until the screen shows the key (a list's rows come after its data loads). */
 internal fun waitFor(screen: Screen, key: String): Screen = screen.until { shows(key) }
@@ -78,8 +80,7 @@ internal inline fun <reified B : ViewDataBinding> Screen.all(root: View = activi
 internal fun Screen.until(condition: Screen.() -> Boolean): Screen {
     val end = System.currentTimeMillis() + 120_000
     while (!condition() && System.currentTimeMillis() < end) settle(200)
-    val events = EventThrottleUtils::class.java.getDeclaredField("events").apply { isAccessible = true }.get(EventThrottleUtils) as Set<*>
     val free = System.currentTimeMillis() + 5_000
-    while (events.isNotEmpty() && System.currentTimeMillis() < free) Thread.sleep(20)
+    while (throttleEvents.isNotEmpty() && System.currentTimeMillis() < free) Thread.sleep(20)
     return this
 }
