@@ -82,7 +82,7 @@ class KeepTest {
         KoinContextHandler.get().get<KeepUseCase>().findLocalKeepList().map { it.jobData.jobMgrNo }
     }
 
-    /** J7: a guest keeps a job from the search result list; the keep list shows it; its keep button there removes it. */
+    /** J7: a guest keeps a job from the search result list, unkeeps and keeps it again there; the keep list shows it; its keep button there removes it, and the list row shows it not kept. */
     @Test
     fun aJobKeptFromTheListShowsInTheKeepList() {
         val screen = start().tap("Search").until { jobRows(this).any { !it.jobData!!.keepFlg } }
@@ -92,13 +92,23 @@ class KeepTest {
         screen.until { localKeeps().contains(no) && jobRows(this).first { it.jobData!!.jobMgrNo == no }.jobData!!.keepFlg }
         assertTrue(localKeeps().contains(no))
         assertTrue(jobRows(screen).first { it.jobData!!.jobMgrNo == no }.jobData!!.keepFlg)
+        // Unkept from its row, the row shows not kept, and its button then keeps the job again.
+        fun listRow() = jobRows(screen).first { it.jobData!!.jobMgrNo == no }
+        views(listRow().root).first { it is MaterialButton }.performClick()
+        screen.until { !localKeeps().contains(no) && !listRow().jobData!!.keepFlg }
+        assertFalse(listRow().jobData!!.keepFlg)
+        views(listRow().root).first { it is MaterialButton }.performClick()
+        screen.until { localKeeps().contains(no) && listRow().jobData!!.keepFlg }
+        assertTrue(localKeeps().contains(no))
         tab(screen, "Keep") { pageRows<AdapterItemNomalKeepJobBinding>(this, KeepListFragment::class.java).any { it.data!!.jobMgrNo == no } }
         val kept = rows<AdapterItemNomalKeepJobBinding>(page(screen, KeepListFragment::class.java))
         val keptRow = kept.first { it.data!!.jobMgrNo == no }
         keptRow.root.findViewById<View>(R.id.keep_button).performClick()
         screen.until { !localKeeps().contains(no) }
         assertFalse(localKeeps().contains(no))
-        tab(screen, "Search"); tab(screen, "Keep") { pageRows<AdapterItemNomalKeepJobBinding>(this, KeepListFragment::class.java).none { it.data!!.jobMgrNo == no } }
+        tab(screen, "Search") { !listRow().jobData!!.keepFlg }
+        assertFalse(listRow().jobData!!.keepFlg)
+        tab(screen, "Keep") { pageRows<AdapterItemNomalKeepJobBinding>(this, KeepListFragment::class.java).none { it.data!!.jobMgrNo == no } }
         assertFalse(rows<AdapterItemNomalKeepJobBinding>(page(screen, KeepListFragment::class.java)).any { it.data!!.jobMgrNo == no })
     }
 

@@ -1506,19 +1506,8 @@ class JobListViewModel(
      * @param keepList キープリスト
      * @return マッパー関数
      */
-    fun applyKeepState(keepList: List<KeepState>) : (JobListAdapterItem) -> JobListAdapterItem = { item ->
-        when (item) {
-            is JobListData -> {
-                val keepState = keepList.firstOrNull { it.jobMgrNo == item.jobMgrNo }
-                if (keepState != null) item.copy(keepFlg = keepState.isKeep) else item
-            }
-            is RecommendJobData -> {
-                val keepState = keepList.firstOrNull { it.jobMgrNo == item.jobMgrNo }
-                if (keepState != null) item.copy(keepFlg = keepState.isKeep) else item
-            }
-            else -> item
-        }
-    }
+    fun applyKeepState(keepList: List<KeepState>) : (JobListAdapterItem) -> JobListAdapterItem =
+        KeepStateItemMapper(keepList)
 
     /**
      * 条件設定が存在するか
