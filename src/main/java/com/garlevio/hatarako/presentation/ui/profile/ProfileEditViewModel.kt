@@ -604,14 +604,14 @@ class ProfileEditViewModel (
     fun getPrText() = prExperienceProperty.getYearMonth()
 
     fun setTdfkAddress(code: SysCode) {
-        // A new prefecture clears the city. The area list is then reloaded for the prefecture now
-        // held by jobBaseProperty.
+        // A new prefecture clears the city. The area list is then reloaded for the code given, as
+        // the posted prefecture is not yet held by jobBaseProperty.
         if (jobBaseProperty.getTdfk().cd != code.cd) {
             jobBaseProperty.setCity(SysCode())
         }
         jobBaseProperty.setTdfk(code)
         viewModelScope.launch {
-            val address = jobBaseProperty.getTdfk().cd
+            val address = code.cd
             val addressData = profileEditUseCase.getAreaList(address)
             jobBaseProperty.setCareerCodes(addressData)
         }
