@@ -157,26 +157,40 @@ public final class Screen {
         }
     }
 
-    /** What the top screen shows: each text, field and control with its id. */
+    /** What the top screen shows: each text, field and control with its id, or ?n for one that shows no text, id or description. */
     public String text() {
         StringBuilder out = new StringBuilder();
         if (activity() == null) return "(the app has no screen open)\n";
         out.append("== ").append(activity().getClass().getSimpleName()).append(dialog() != null ? " + dialog" : "").append(" ==\n");
+        int unnamed = 0;
         for (View view : shown()) {
             String line = null;
             if (view instanceof EditText) {
                 EditText edit = (EditText) view;
                 line = "[field] " + edit.getText() + (edit.getText().length() == 0 && edit.getHint() != null ? "(" + edit.getHint() + ")" : "");
-            } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            } else if (view instanceof android.widget.CompoundButton || view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 line = (view instanceof android.widget.CompoundButton ? (((Checkable) view).isChecked() ? "[x] " : "[ ] ") : view.isClickable() ? "[button] " : "")
                         + ((TextView) view).getText();
-            } else if (view.isClickable() && (!idName(view).isEmpty() || view.getContentDescription() != null)
-                    && !(view instanceof ViewGroup && hasText((ViewGroup) view))) {
+            } else if (view.isClickable() && !(view instanceof ViewGroup && hasText((ViewGroup) view))) {
                 line = "[button]" + (view.getContentDescription() != null ? " " + view.getContentDescription() : "");
             }
-            if (line != null) out.append(line.replace('\n', ' ')).append(' ').append(idName(view)).append('\n');
+            if (line != null) out.append(line.replace('\n', ' ')).append(' ')
+                    .append(unnamed(view) ? "?" + ++unnamed : idName(view)).append('\n');
         }
         return out.toString();
+    }
+
+    /** A field, check box, radio button or other control that shows no text and has no id or description: show numbers it ?n. */
+    private boolean unnamed(View view) {
+        if (!idName(view).isEmpty() || view.getContentDescription() != null && view.getContentDescription().length() > 0) return false;
+        if (view instanceof TextView) return ((TextView) view).getText().length() == 0
+                && (view instanceof EditText || view instanceof android.widget.CompoundButton || view.isClickable());
+        return view.isClickable() && !(view instanceof ViewGroup && hasText((ViewGroup) view));
+    }
+
+    /** Whether some of the view is on the screen (one laid out beside a pager's page, or scrolled away, is not). */
+    private static boolean onScreen(View view) {
+        return view.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
     private static boolean hasText(ViewGroup group) {
@@ -188,7 +202,10 @@ public final class Screen {
         return false;
     }
 
-    /** The first shown view whose id name is the key, else whose text (or description) is the key, else whose text holds it. */
+    /**
+     * The first shown view whose id name is the key, else whose text (or description) is the key, else whose text holds it,
+     * those on the screen before those laid out off it; "?n" is the nth view that show numbers so.
+     */
     public View find(String key) {
         return find(key, 1);
     }
@@ -196,12 +213,19 @@ public final class Screen {
     /** The nth of the shown views that {@link #find(String)} would match, in that order. */
     public View find(String key, int nth) {
         List<View> views = shown();
+        if (key.matches("\\?\\d+")) {
+            views.removeIf(view -> !unnamed(view));
+            int n = Integer.parseInt(key.substring(1));
+            if (n < 1 || n > views.size()) throw new IllegalArgumentException("the screen shows no " + key);
+            return views.get(n - 1);
+        }
         java.util.Set<View> found = new java.util.LinkedHashSet<>();
         for (View view : views) if (idName(view).equals("#" + key) || idName(view).equals(key)) found.add(view);
         for (View view : views) if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(key)) found.add(view);
         for (View view : views) if (view.getContentDescription() != null && view.getContentDescription().toString().equals(key)) found.add(view);
         for (View view : views) if (view instanceof TextView && ((TextView) view).getText().toString().contains(key)) found.add(view);
         List<View> matches = new ArrayList<>(found);
+        matches.sort(java.util.Comparator.comparing(view -> !onScreen(view)));
         if (matches.size() < nth) throw new IllegalArgumentException("nothing on the screen shows \"" + key + "\"" + (nth > 1 ? " " + nth + " times" : ""));
         return matches.get(nth - 1);
     }

@@ -2,6 +2,7 @@
  * The README's start command: runs the app on the Robolectric host from its launcher, with the server stand-in up,
  * and lets a person use it by typed commands, printing what each screen shows.
  *   show | tap <id or text> [@n] | type <id or text> [@n] <text> | scroll <id or text> | png <file> | back | wait [seconds] | quit
+ *   (?n, as a key, is the nth control that show prints with no text, id or description)
  */
 package com.garlevio.hatarako.host;
 
