@@ -53,7 +53,10 @@ class SearchTest {
 
     /** Types a keyword into the area top's keyword box and runs the search. */
     private fun keywordSearch(screen: Screen, keyword: String): Screen {
-        firstEdit(screen.activity()!!.window.decorView)!!.setText(keyword)
+        val box = firstEdit(screen.activity()!!.window.decorView)!!
+        box.setText(keyword)
+        // scrolled until the box and its Search button show, as a person does: tap takes the Search tab before a button off the screen
+        (box.parent as View).let { it.requestRectangleOnScreen(android.graphics.Rect(0, 0, it.width, it.height), true) }
         val count = serverCount("mid_area_cd=41&freeword_text=" + enc(keyword))
         return screen.settle(500).tap("Search").until { shows("job_list_recycler_view") && text().lines().contains("$count ") }
     }
