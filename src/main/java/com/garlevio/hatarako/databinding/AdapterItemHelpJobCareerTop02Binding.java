@@ -11,7 +11,7 @@ import com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.HelpJobCareer
 import com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.IHelpJobCareerTop;
 
 /**
- * Second top row of the job-career help: its text and the send, result and browser buttons.
+ * Second top row of the job-career help: its text and the answer and edit-work-type buttons.
  */
 public abstract class AdapterItemHelpJobCareerTop02Binding extends ViewDataBinding {
   @Bindable

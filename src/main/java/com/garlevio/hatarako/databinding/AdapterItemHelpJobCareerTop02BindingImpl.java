@@ -19,7 +19,7 @@ import com.garlevio.hatarako.presentation.ui.helpjobcareer.adapter.IHelpJobCaree
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Second top row of the job-career help: its text, the answer and edit-work-type buttons and a third button.
+ * Second top row of the job-career help: its text and the answer and edit-work-type buttons.
  */
 public class AdapterItemHelpJobCareerTop02BindingImpl extends AdapterItemHelpJobCareerTop02Binding implements OnClickListener.Listener {
 
@@ -40,8 +40,6 @@ public class AdapterItemHelpJobCareerTop02BindingImpl extends AdapterItemHelpJob
     private final MaterialButton mboundView2;
     @NonNull
     private final MaterialButton mboundView3;
-    @NonNull
-    private final MaterialButton mboundView4;
     // variables
     // values
     // listeners
@@ -49,12 +47,10 @@ public class AdapterItemHelpJobCareerTop02BindingImpl extends AdapterItemHelpJob
     private final View.OnClickListener mCallback1;
     @Nullable
     private final View.OnClickListener mCallback2;
-    @Nullable
-    private final View.OnClickListener mCallback3;
     // Inverse Binding Event Handlers
 
     public AdapterItemHelpJobCareerTop02BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AdapterItemHelpJobCareerTop02BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -67,13 +63,10 @@ public class AdapterItemHelpJobCareerTop02BindingImpl extends AdapterItemHelpJob
         this.mboundView2.setTag(null);
         this.mboundView3 = (MaterialButton) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (MaterialButton) bindings[4];
-        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new OnClickListener(this, 2);
-        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -173,7 +166,6 @@ public class AdapterItemHelpJobCareerTop02BindingImpl extends AdapterItemHelpJob
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView2.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
-            this.mboundView4.setOnClickListener(mCallback3);
         }
     }
 
@@ -193,10 +185,6 @@ public class AdapterItemHelpJobCareerTop02BindingImpl extends AdapterItemHelpJob
                 if (careerTop != null) {
                     careerTop.onClickEditWorkType();
                 }
-                break;
-            }
-            case 3: {
-                // IHelpJobCareerTop has no handler for the third button.
                 break;
             }
         }
