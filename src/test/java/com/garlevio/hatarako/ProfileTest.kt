@@ -42,6 +42,7 @@ import com.garlevio.hatarako.domain.usecase.HelpSelfPRUseCase
 import com.garlevio.hatarako.domain.usecase.JobDescriptionInputToolUseCase
 import com.garlevio.hatarako.domain.usecase.JobTypeNotSelected
 import com.garlevio.hatarako.domain.usecase.UTF8EUCInput
+import com.garlevio.hatarako.presentation.ui.entry.data.JobExpType
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 import com.garlevio.hatarako.host.AppRunner
 import com.garlevio.hatarako.host.Screen
@@ -339,6 +340,16 @@ class ProfileTest {
         assertTrue(screen.text() + chosen, fields(edit.requireView()).any { f -> chosen.any { f.text.contains(it) } })
         val skills = edit.editViewModel.skillDataProperty.buildInputSkillData()
         assertEquals(listOf("日常会話", "辞書があれば読める", "600～695"), listOf(skills.englishSpeak.text, skills.englishRead.text, skills.toeic.text))
+    }
+
+    @Test
+    fun aCareersJobTypePickerOffersTheTypesOfTheCategoryJustChosen() {
+        val screen = openProfile()
+        val vm = openEdit(screen).editViewModel
+        vm.setJobCategory(vm.getJobExpSubCodes().first { it.text == "事務・オフィスワーク" }, JobExpType.FIRST)
+        fun types() = vm.getJobExpCodeMap()[JobExpType.FIRST.value].orEmpty().map { it.text }
+        screen.until { "一般事務" in types() }
+        assertTrue(types().toString(), "一般事務" in types())
     }
 
     @Test

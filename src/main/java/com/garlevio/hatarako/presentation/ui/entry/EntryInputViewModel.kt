@@ -419,7 +419,7 @@ class EntryInputViewModel(
         // 選択された大分類に連動して、取得できた職種一覧をセットします
         viewModelScope.launch {
             val codes =
-                profileEditUseCase.getJobList(categoryCd = jobExpProperty.getCareerCategory(jobExpType).cd)
+                profileEditUseCase.getJobList(categoryCd = sysCode.cd)
 
             // This map is keyed by jobExpType.value, not by a list index.
             val map = mapOf(jobExpType.value to codes)

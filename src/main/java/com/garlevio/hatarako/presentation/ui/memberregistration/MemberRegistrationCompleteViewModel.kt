@@ -323,7 +323,7 @@ class MemberRegistrationCompleteViewModel(
         jobExpProperty.setCareerCode(sysCode, jobExpType)
 
         viewModelScope.launch {
-            profileEditUseCase.getJobList(jobExpProperty.getCareerCategory(jobExpType).cd)
+            profileEditUseCase.getJobList(sysCode.cd)
                 .also { list ->
                     jobExpProperty.addExperienceTerm(mapOf(jobExpType.value to list))
                 }

@@ -555,7 +555,8 @@ class ProfileEditViewModel (
         }
         jobExpProperty.setCareerCode(sysCode, jobExpType)
         viewModelScope.launch {
-            val code = jobExpProperty.getCareerCategory(jobExpType).cd
+            // The career's category is posted, so it is not read back yet: the list is fetched for the code just chosen.
+            val code = sysCode.cd
             val jobList = profileEditUseCase.getJobList(code)
             jobExpProperty.addExperienceTerm(mapOf(Pair(jobExpType.value, jobList)))
         }
