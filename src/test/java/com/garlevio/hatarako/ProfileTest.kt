@@ -165,7 +165,7 @@ class ProfileTest {
         (boundAll(list, HopeLocationTopBoxBinding::class.java).map { it.endLayout } + boundAll(list, HopeLocationMinorBoxBinding::class.java).map { it.endLayout })
             .first().performClick()
         val chosen = ViewModelProvider(screen.activity() as FragmentActivity).get(HopeLocationViewModel::class.java).hopeAreaData.hopeAreaCd.toList()
-        screen.until { shows("Action") }.tap("Action").until { activity() is ProfileActivity }
+        screen.until { shows("Decide") }.tap("Decide").until { activity() is ProfileActivity }
         assertTrue(screen.text(), screen.activity() is ProfileActivity)
         val hopeArea = row(screen, edit.requireView(), AdapterItemEntryInputHopeAreaBinding::class.java)!!.root as ViewGroup
         val areaText = (hopeArea.getChildAt(1) as android.widget.TextView).text.toString()

@@ -150,7 +150,7 @@ class SearchTest {
         press(screen, "firstConditionText").until { shows("Commute time") }.tap("Commute time").until { firstEdit(activity()!!.window.decorView) != null }
         firstEdit(screen.activity()!!.window.decorView)!!.apply { requestFocus() }.setText("東京")
         screen.until { shows("東京", 2) }.tap("東京")
-        press(screen, "requiredTimeLayout").until { shows("Word minutes 30") }.tap("Word minutes 30").until { shows("First") }.tap("First")
+        press(screen, "requiredTimeLayout").until { shows("Word minutes 30") }.tap("Word minutes 30").until { shows("Search commute time search") }.tap("Search commute time search")
         assertSearchScreenCounts(screen, serverCount("mid_area_cd=41&tkn_start_eki_cd=1130101&tkn_term=30"), "東京")
     }
 

@@ -157,7 +157,7 @@ public final class Screen {
         }
     }
 
-    /** What the top screen shows: each text, field and control with its id, or ?n for one that shows no text, id or description. */
+    /** What the top screen shows: each text, field and control with its id, or ?n for one that shows no text, hint, id or description. */
     public String text() {
         StringBuilder out = new StringBuilder();
         if (activity() == null) return "(the app has no screen open)\n";
@@ -168,6 +168,8 @@ public final class Screen {
             if (view instanceof EditText) {
                 EditText edit = (EditText) view;
                 line = "[field] " + edit.getText() + (edit.getText().length() == 0 && edit.getHint() != null ? "(" + edit.getHint() + ")" : "");
+            } else if (view instanceof TextView && ((TextView) view).getText().length() == 0 && hint(view) != null) {
+                line = (view.isClickable() ? "[button] (" : "(") + hint(view) + ")";
             } else if (view instanceof android.widget.CompoundButton || view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 line = (view instanceof android.widget.CompoundButton ? (((Checkable) view).isChecked() ? "[x] " : "[ ] ") : view.isClickable() ? "[button] " : "")
                         + ((TextView) view).getText();
@@ -180,12 +182,18 @@ public final class Screen {
         return out.toString();
     }
 
-    /** A field, check box, radio button or other control that shows no text and has no id or description: show numbers it ?n. */
+    /** A field, check box, radio button or other control that shows no text or hint and has no id or description: show numbers it ?n. */
     private boolean unnamed(View view) {
         if (!idName(view).isEmpty() || view.getContentDescription() != null && view.getContentDescription().length() > 0) return false;
-        if (view instanceof TextView) return ((TextView) view).getText().length() == 0
+        if (view instanceof TextView) return ((TextView) view).getText().length() == 0 && hint(view) == null
                 && (view instanceof EditText || view instanceof android.widget.CompoundButton || view.isClickable());
         return view.isClickable() && !(view instanceof ViewGroup && hasText((ViewGroup) view));
+    }
+
+    /** The hint a text view shows while it holds no text, or null. */
+    private static String hint(View view) {
+        CharSequence hint = ((TextView) view).getHint();
+        return hint == null || hint.length() == 0 ? null : hint.toString();
     }
 
     /** Whether some of the view is on the screen (one laid out beside a pager's page, or scrolled away, is not). */
@@ -196,7 +204,7 @@ public final class Screen {
     private static boolean hasText(ViewGroup group) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            if (child instanceof TextView && ((TextView) child).getText().length() > 0) return true;
+            if (child instanceof TextView && (((TextView) child).getText().length() > 0 || hint(child) != null)) return true;
             if (child instanceof ViewGroup && hasText((ViewGroup) child)) return true;
         }
         return false;
@@ -204,6 +212,7 @@ public final class Screen {
 
     /**
      * The first shown view whose id name is the key, else whose text (or description) is the key, else whose text holds it,
+     * else whose hint (shown while it holds no text) holds it,
      * those on the screen before those laid out off it; "?n" is the nth view that show numbers so.
      */
     public View find(String key) {
@@ -224,6 +233,7 @@ public final class Screen {
         for (View view : views) if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(key)) found.add(view);
         for (View view : views) if (view.getContentDescription() != null && view.getContentDescription().toString().equals(key)) found.add(view);
         for (View view : views) if (view instanceof TextView && ((TextView) view).getText().toString().contains(key)) found.add(view);
+        for (View view : views) if (view instanceof TextView && ((TextView) view).getText().length() == 0 && hint(view) != null && hint(view).contains(key)) found.add(view);
         List<View> matches = new ArrayList<>(found);
         matches.sort(java.util.Comparator.comparing(view -> !onScreen(view)));
         if (matches.size() < nth) throw new IllegalArgumentException("nothing on the screen shows \"" + key + "\"" + (nth > 1 ? " " + nth + " times" : ""));
