@@ -88,6 +88,11 @@ class AccountTest {
     @Test
     fun loginRefusesAWrongPasswordAndSignsInWithTheRightOne() {
         val screen = signedOut().tap("Login").until { shows("loginButton") }
+        // the password is masked and the ID is not; the box shows the password
+        val password = screen.find("passwordInputText") as EditText
+        assertEquals(listOf(129, false), listOf(password.inputType, (screen.find("userIdInputText") as EditText).inputType == 129))
+        screen.tap("Login show password").until { password.inputType == 145 }
+        screen.tap("Login show password").until { password.inputType == 129 }
         screen.type("userIdInputText", "taro@example.com").type("passwordInputText", "wrong123").tap("loginButton").until { shows("Login length error") }
         assertTrue(screen.text(), screen.text().contains("Login length error"))
         screen.type("passwordInputText", "pass1234").tap("loginButton").until { shows("Modal login success") }

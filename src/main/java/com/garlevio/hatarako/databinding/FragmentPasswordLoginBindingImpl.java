@@ -606,7 +606,7 @@ public class FragmentPasswordLoginBindingImpl extends FragmentPasswordLoginBindi
             // checkbox through the two-way listener does not set it again and loop.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rememberCheckBox, viewModelRememberGetValue);
             if(getBuildSdkInt() >= 3) {
-                this.userIdInputText.setInputType(viewModelRememberGetValueViewsetInputType);
+                this.passwordInputText.setInputType(viewModelRememberGetValueViewsetInputType);
             }
         }
         // Listeners and text watchers are attached only on a full invalidate. A model swap does
