@@ -353,6 +353,20 @@ class ProfileTest {
     }
 
     @Test
+    fun aCareersStartMonthPickedInItsPickerStandsAsItsStartNotItsDetail() {
+        val screen = openProfile()
+        val edit = openEdit(screen)
+        screen.tap("Entry Experience").until { shows("Entry label experience description") }
+        screen.tap("Entry label experience description").until { shows("Profile edit job experience period start") }
+        screen.tap("Profile edit job experience period start")
+        pick(screen, "Decide")
+        val careers = edit.editViewModel.jobExpProperty
+        screen.until { careers.getStartPeriod(JobExpType.FIRST).isNotEmpty() }
+        assertEquals(java.text.SimpleDateFormat("yyyy/MM").format(java.util.Date()), careers.getStartPeriod(JobExpType.FIRST))
+        assertEquals("", bound(edit.requireView(), MyProfileEditJobExperienceDetailBinding::class.java)!!.editText.text.toString())
+    }
+
+    @Test
     fun theJobCareerHelperHandsItsTextBackToTheProfile() {
         val screen = openProfile()
         val edit = openEdit(screen)

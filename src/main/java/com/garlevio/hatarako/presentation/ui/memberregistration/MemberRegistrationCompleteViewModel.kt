@@ -340,7 +340,7 @@ class MemberRegistrationCompleteViewModel(
     }
 
     fun setJobExpDetail(string: String, jobExpType: JobExpType) {
-        jobExpProperty.setJobDetail(string, jobExpType)
+        jobExpProperty.setStartPeriod(string, jobExpType)
     }
 
     /**

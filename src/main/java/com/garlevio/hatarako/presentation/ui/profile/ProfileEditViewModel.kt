@@ -583,7 +583,7 @@ class ProfileEditViewModel (
     fun getNearStationInfos() = nearStationInfos
 
     fun setJobExpSubText(string: String, jobExpType: JobExpType) {
-        jobExpProperty.setJobDetail(string, jobExpType)
+        jobExpProperty.setStartPeriod(string, jobExpType)
     }
 
     fun setJobExpCode(sysCode: SysCode, jobExpType: JobExpType) {
