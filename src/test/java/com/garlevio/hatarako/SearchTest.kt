@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.hatarako.databinding.AdapterItemSaveConditionsComaBinding
+import com.garlevio.hatarako.databinding.JobListRecommendCarouselBinding
 import com.garlevio.hatarako.databinding.SortViewBinding
 import com.garlevio.hatarako.host.AppRunner
 import com.garlevio.hatarako.host.Screen
@@ -240,6 +241,18 @@ class SearchTest {
         val seen = StringBuilder(screen.settle(500).text())
         repeat(8) { list.scrollBy(0, -300); seen.append(screen.settle(500).text()) }
         assertTrue(seen.toString(), total > 20 && list.adapter!!.itemCount > firstPage && seen.contains("受付・一般事務 4"))
+    }
+
+    @Test
+    fun theJobListsRecommendCarouselTurnsToItsNextJobByItsArrow() {
+        val screen = start().tap("Condition").until { shows("job_list_recycler_view") }
+        val list = screen.activity()!!.findViewById<RecyclerView>(R.id.job_list_recycler_view)
+        fun carousel() = screen.all<JobListRecommendCarouselBinding>().firstOrNull { (it.recyclerView.adapter?.itemCount ?: 0) > 1 }
+        screen.until { carousel() != null || run { list.scrollBy(0, 300); false } }
+        val shown = carousel()!!.recyclerView.layoutManager as androidx.recyclerview.widget.LinearLayoutManager
+        carousel()!!.nextButton.performClick()
+        screen.until { shown.findFirstVisibleItemPosition() == 1 }
+        assertEquals(1, shown.findFirstVisibleItemPosition())
     }
 
     @Test

@@ -30,7 +30,7 @@ public class JobListAreaListingCarouselBindingImpl extends JobListAreaListingCar
         // The RecyclerView has no binding expression, so it is located by id into slot 3 rather
         // than by tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.area_listing_recycler_view, 3);
     }
     @NonNull
     private final FrameLayout mboundView0;
