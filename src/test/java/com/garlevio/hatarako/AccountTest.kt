@@ -30,6 +30,7 @@ import com.garlevio.hatarako.presentation.ui.webview.WebViewActivity
 import com.garlevio.hatarako.presentation.ui.withdraw.WithdrawConfirmFragment
 import com.garlevio.hatarako.data.repository.IOAuthInfoPrefRepository
 import com.garlevio.hatarako.domain.usecase.NotificationSettingUseCase
+import com.garlevio.hatarako.databinding.FragmentPasswordResetInputBinding
 import com.garlevio.hatarako.host.AppRunner
 import com.garlevio.hatarako.host.Screen
 import org.junit.Assert.assertEquals
@@ -316,6 +317,11 @@ class AccountTest {
         println("pw wrong:\n" + screen.text())
         assertTrue(screen.text(), screen.text().contains("Id pw input error"))
         assertEquals(200, serverSignIn(id, "pass1234"))
+        // the clear button beside the current password empties that field alone
+        fun typed() = listOf("secondInput", "thirdInput", "firstInput").map { (screen.find(it) as EditText).text.toString() }
+        screen.all<FragmentPasswordResetInputBinding>().single().secondClearButton.performClick()
+        screen.until { typed()[0].isEmpty() }
+        assertEquals(listOf("", "newpass99", "newpass99"), typed())
     }
 
     @Test

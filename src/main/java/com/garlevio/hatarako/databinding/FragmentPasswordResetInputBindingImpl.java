@@ -702,11 +702,11 @@ public class FragmentPasswordResetInputBindingImpl extends FragmentPasswordReset
     // that carry edits back to the model.
     if ((dirtyFlags & 0x800L) != 0) {
 
-        this.firstClearButton.setOnClickListener(mCallback9);
+        this.firstClearButton.setOnClickListener(mCallback8);
         TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstInputandroidTextAttrChanged);
-        this.secondClearButton.setOnClickListener(mCallback7);
+        this.secondClearButton.setOnClickListener(mCallback9);
         TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondInputandroidTextAttrChanged);
-        this.thirdClearButton.setOnClickListener(mCallback8);
+        this.thirdClearButton.setOnClickListener(mCallback7);
         TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, thirdInputandroidTextAttrChanged);
         this.submitButton.setOnClickListener(mCallback10);
         CompoundButtonBindingAdapter.setListeners(this.showPasswordCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, showPasswordCheckBoxandroidCheckedAttrChanged);
@@ -779,7 +779,7 @@ public class FragmentPasswordResetInputBindingImpl extends FragmentPasswordReset
     // Dispatches clicks by the id given to each OnClickListener
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // The ids are set in the constructor: 1 is second clear, 2 third clear, 3 first clear, 4
+        // The ids are set in the constructor: 1 is third clear, 2 first clear, 3 second clear, 4
         // submit. With a null model every click is ignored.
         switch(sourceId) {
             case 1: {
