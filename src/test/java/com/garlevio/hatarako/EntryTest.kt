@@ -13,6 +13,8 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.FragmentActivity
 import com.garlevio.hatarako.data.enums.AATrackingProp41Source
 import com.garlevio.hatarako.data.enums.TelButtonPosition
 import com.garlevio.hatarako.databinding.AdapterItemEntryConfirmMainBinding
@@ -31,6 +33,8 @@ import com.garlevio.hatarako.presentation.dialog.data.TelEntryTrasferObject
 import com.garlevio.hatarako.presentation.ui.entry.EntryFormActivity
 import com.garlevio.hatarako.presentation.ui.entry.data.EntryTransferObject
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
+import com.garlevio.hatarako.presentation.ui.entry.data.JobExpType
+import com.garlevio.hatarako.presentation.ui.entry.entrycomplete.EntryCompleteViewModel
 import com.garlevio.hatarako.data.repository.IOAuthInfoPrefRepository
 import com.garlevio.hatarako.domain.usecase.LogoutUseCase
 import kotlinx.coroutines.Dispatchers
@@ -167,6 +171,14 @@ class EntryTest {
         assertTrue(serverEntries().toString(), serverEntries().any { it["job_mgr_no"] == "J01002" && it["kind"] == "guest" && it["email"] == "guest.send@example.com" })
         assertTrue(screen.text(), screen.activity() is com.garlevio.hatarako.presentation.ui.entry.EntryCompleteActivity)
         assertTrue(screen.text(), screen.text().substringAfter("Entry recommend count", "").lines().any { it.trim() in jobNames })
+        // the complete screen's career job-type picker offers the types of the category just chosen
+        val careers = ViewModelProvider(screen.activity() as FragmentActivity).get(EntryCompleteViewModel::class.java)
+        val categories = careers.jobExpProperty.jobCategoryCodes
+        screen.until { categories.any { it.text == "事務・オフィスワーク" } }
+        careers.setJobCategory(categories.first { it.text == "事務・オフィスワーク" }, JobExpType.FIRST)
+        fun types() = careers.jobExpProperty.codesByKey[JobExpType.FIRST.value].orEmpty().map { it.text }
+        screen.until { "一般事務" in types() }
+        assertTrue(types().toString(), "一般事務" in types())
     }
 
     private fun signOut() {

@@ -647,10 +647,11 @@ class EntryCompleteViewModel(
             jobExpProperty.setTerm(SysCode(), jobExpType)
         }
         jobExpProperty.setCategory(sysCode, jobExpType)
-        // The job code list is fetched asynchronously for the category now stored. It is keyed by
-        // jobExpType.value so that each experience slot keeps its own list.
+        // The job code list is fetched asynchronously for the category just chosen (the stored one
+        // is posted, so not read back yet). It is keyed by jobExpType.value so that each
+        // experience slot keeps its own list.
         viewModelScope.launch {
-            val categoryCode = jobExpProperty.getCategoryCode(jobExpType).cd
+            val categoryCode = sysCode.cd
             val codeList = profileEditUseCase.getJobList(categoryCode)
             jobExpProperty.putCodes(mapOf(jobExpType.value to codeList))
         }
