@@ -293,6 +293,15 @@ public final class Screen {
         return this;
     }
 
+    /** Opens the start drawer of the screen's drawer layout, as a swipe from the left edge does. */
+    public Screen drawer() {
+        List<View> views = shown();
+        views.removeIf(view -> !(view instanceof androidx.drawerlayout.widget.DrawerLayout));
+        if (views.isEmpty()) throw new IllegalArgumentException("the screen has no side menu");
+        ((androidx.drawerlayout.widget.DrawerLayout) views.get(0)).openDrawer(androidx.core.view.GravityCompat.START);
+        return settle(1500);
+    }
+
     public Screen back() {
         Dialog dialog = dialog();
         if (dialog != null) dialog.onBackPressed();

@@ -1,7 +1,7 @@
 /*
  * The README's start command: runs the app on the Robolectric host from its launcher, with the server stand-in up,
  * and lets a person use it by typed commands, printing what each screen shows.
- *   show | tap <id or text> [@n] | type <id or text> [@n] <text> | scroll <id or text> | png <file> | back | wait [seconds] | quit
+ *   show | tap <id or text> [@n] | type <id or text> [@n] <text> | scroll <id or text> | png <file> | drawer | back | wait [seconds] | quit
  *   (?n, as a key, is the nth control that show prints with no text, id or description)
  */
 package com.garlevio.hatarako.host;
@@ -52,10 +52,11 @@ public final class StartApp {
                         }
                         case "scroll": screen.scroll(line.trim().substring(6).trim()); break;
                         case "png": screen.png(words.length > 1 ? words[1] : "screen.png"); System.out.println("saved"); continue;
+                        case "drawer": screen.drawer(); break;
                         case "back": screen.back(); break;
                         case "wait": screen.settle(1000L * (words.length > 1 ? Integer.parseInt(words[1]) : 3)); break;
                         case "quit": return;
-                        default: System.out.println("commands: show | tap <id or text> [@n] | type <id or text> [@n] <text> | scroll <id or text> | png <file> | back | wait [s] | quit");
+                        default: System.out.println("commands: show | tap <id or text> [@n] | type <id or text> [@n] <text> | scroll <id or text> | png <file> | drawer | back | wait [s] | quit");
                             continue;
                     }
                     System.out.print(screen.text());
