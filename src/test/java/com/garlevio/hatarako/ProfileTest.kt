@@ -57,6 +57,8 @@ import com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationActivity
 import com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationMidAreaSelectActivity
 import com.garlevio.hatarako.presentation.ui.hopelocation.HopeLocationViewModel
 import com.garlevio.hatarako.presentation.ui.profile.EditProfileInputErrorSheetFragment
+import com.garlevio.hatarako.presentation.dialog.ProgressDialogHelper
+import com.garlevio.hatarako.presentation.dialog.ProgressState
 import com.garlevio.hatarako.presentation.ui.profile.ProfileActivity
 import com.garlevio.hatarako.presentation.ui.profile.ProfileConfirmFragment
 import com.garlevio.hatarako.presentation.ui.profile.ProfileEditFragment
@@ -65,6 +67,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -472,5 +475,17 @@ class ProfileTest {
         assertTrue(pr.validateWorkPeriod("2015/04", "", true) is UseCaseResult.Success)
         assertTrue(pr.validateWorkPeriod("2015/04", "2014/03", false) is UseCaseResult.Failure)
         assertTrue(pr.validateOtherSelectionNonEmpty(emptyList(), "") is UseCaseResult.Failure)
+    }
+
+    @Test
+    fun aProgressOverlayWhoseWorkEndsBeforeItsShowRunsGoes() {
+        val activity = openProfile().activity() as FragmentActivity
+        val state = androidx.lifecycle.MutableLiveData<ProgressState>()
+        ProgressDialogHelper(activity.supportFragmentManager, activity, state, "progress")
+        // The work ends in the main thread's turn that showed the overlay, before the show() transaction has run.
+        state.value = ProgressState.SHOW
+        state.value = ProgressState.DISMISS
+        activity.supportFragmentManager.executePendingTransactions()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("progress"))
     }
 }

@@ -42,10 +42,8 @@ class ProgressDialogHelper(
     }
 
     private fun dismissDialog() {
-        // Before the dialog has been created, DISMISS does nothing.
-        progressDialog.value.dialog?.let {
-            progressDialog.value.onDismiss(it)
-        }
+        // A dialog still waiting for its show() transaction is removed by the one queued after it.
+        if (progressDialog.isInitialized()) progressDialog.value.dismissAllowingStateLoss()
     }
 
     private fun showDialog() {
