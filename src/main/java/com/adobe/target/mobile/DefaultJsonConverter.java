@@ -133,7 +133,8 @@ class DefaultJsonConverter implements JsonProvider {
         while (keys.hasNext()) {
             String key = keys.next();
             try {
-                String value = (String)convertValue(jsonObject.getValue(key));
+                Object converted = convertValue(jsonObject.getValue(key));
+                String value = converted == null ? null : converted.toString();
                 hashMap.put(key, value);
             } catch (JsonException jsonException) {
                 Logger.warn(AppConstants.LOG_TAG, "Unable to convert jsonObject key %s into map, %s" + key + jsonException);
