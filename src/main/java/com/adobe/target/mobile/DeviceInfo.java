@@ -21,18 +21,33 @@ class DeviceInfo {
     @Override
     public String toString() {
         return "{" +
-                "\"deviceName\":\"" + this.deviceName + "\"," +
-                "\"deviceId\":\"" + this.deviceId + "\"," +
-                "\"modelNumber\":\"" + this.modelNumber + "\"," +
-                "\"vendorName\":\"" + this.vendorName + "\"," +
-                "\"brandName\":\"" + this.brandName + "\"," +
-                "\"osVersionName\":\"" + this.osVersionName + "\"," +
-                "\"osVersionNumber\":\"" + this.osVersionNumber + "\"," +
-                "\"platform\":\"" + this.platform + "\"," +
+                "\"deviceName\":\"" + escape(this.deviceName) + "\"," +
+                "\"deviceId\":\"" + escape(this.deviceId) + "\"," +
+                "\"modelNumber\":\"" + escape(this.modelNumber) + "\"," +
+                "\"vendorName\":\"" + escape(this.vendorName) + "\"," +
+                "\"brandName\":\"" + escape(this.brandName) + "\"," +
+                "\"osVersionName\":\"" + escape(this.osVersionName) + "\"," +
+                "\"osVersionNumber\":\"" + escape(this.osVersionNumber) + "\"," +
+                "\"platform\":\"" + escape(this.platform) + "\"," +
                 "\"apiLevel\":\"" + this.apiLevel + "\"," +
                 "\"emulatorConfidence\":\"" + this.emulatorConfidence + "\"," +
                 "\"density\":\"" + this.density + "\"" +
         "}";
+    }
+
+    private static String escape(String value) {
+        String s = String.valueOf(value);
+        StringBuilder sb = new StringBuilder();
+        for (char c : s.toCharArray()) {
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     static class Builder {}
