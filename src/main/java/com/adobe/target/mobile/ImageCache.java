@@ -9,7 +9,12 @@ import android.util.LruCache;
  */
 class ImageCache {
     private static int cacheSize = (int) Runtime.getRuntime().maxMemory()/AppConstants.CacheFraction.FOUR.getValue();
-    private LruCache<String, Bitmap> bitmapCache = new LruCache<>(cacheSize);
+    private LruCache<String, Bitmap> bitmapCache = new LruCache<String, Bitmap>(cacheSize) {
+        @Override
+        protected int sizeOf(String key, Bitmap value) {
+            return value.getByteCount();
+        }
+    };
     private static ImageCache instance = null;
     private ImageCache(){
 
