@@ -82,11 +82,21 @@ class ImageLoader {
             conn.setConnectTimeout(30000);
             conn.setReadTimeout(30000);
             conn.setInstanceFollowRedirects(true);
-            InputStream is = conn.getInputStream();
-            OutputStream os = new FileOutputStream(f);
-            copyStream(is, os);
-            os.close();
-            conn.disconnect();
+            try {
+                InputStream is = conn.getInputStream();
+                try {
+                    OutputStream os = new FileOutputStream(f);
+                    try {
+                        copyStream(is, os);
+                    } finally {
+                        os.close();
+                    }
+                } finally {
+                    is.close();
+                }
+            } finally {
+                conn.disconnect();
+            }
 
             return decodeAndResize(f, width, height);
         }catch (OutOfMemoryError e){
@@ -96,6 +106,9 @@ class ImageLoader {
         }
         catch (Exception e){
             Logger.error("Error in getting bitmap" + e);
+            if (f.exists() && !f.delete()) {
+                Logger.error("File delete not successful for:"+f.getName());
+            }
         }
         return null;
     }
@@ -122,6 +135,7 @@ class ImageLoader {
         }catch(Exception e){
             os.close();
             Logger.error("Error in convertToOutputStream" + e);
+            throw new IOException(e);
         }
     }
 
