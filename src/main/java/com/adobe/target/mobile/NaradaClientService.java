@@ -125,6 +125,7 @@ public class NaradaClientService extends Service implements NaradaClient {
     // onStartCommand registers the channel with this same id before building the notification.
     NotificationCompat.Builder builder = new NotificationCompat.Builder(this, tag);
     builder.setOngoing(true);
+    builder.setSmallIcon(android.R.drawable.ic_dialog_info);
     builder.setContentTitle("Adobe Target Authoring");
     builder.setContentText("Authoring In Progress");
 
