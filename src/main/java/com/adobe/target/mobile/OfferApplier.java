@@ -112,7 +112,10 @@ class OfferApplier {
 
 
 	private void applyOffer(Offer offer) {
-		if (offer == null) return;
+		if (offer == null) {
+			onOfferSkipped();
+			return;
+		}
 
 		// Unknown types count as skipped so the processed total can still reach offers.size().
 		switch(offer.getType()) {
