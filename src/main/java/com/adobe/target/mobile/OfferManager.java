@@ -76,7 +76,7 @@ class OfferManager {
     }
 
     // adds a view notification to be tracked
-    private void addNotification(final TargetView view, final String token,
+    private synchronized void addNotification(final TargetView view, final String token,
         final TargetEventType type) throws JsonException {
         // There is one notification per view and type until a flush, and later tokens are appended
         // to its tokens array. An empty token for an existing notification is dropped.
@@ -282,10 +282,12 @@ class OfferManager {
             return;
         }
 
-        sendNotifications();
-        // The pending list is replaced even when sendNotifications returned early, so those
-        // notifications are not resent.
-        setPendingNotifications(jsonFactory.parseArray("[]"));
+        synchronized (this) {
+            sendNotifications();
+            // The pending list is replaced even when sendNotifications returned early, so those
+            // notifications are not resent.
+            setPendingNotifications(jsonFactory.parseArray("[]"));
+        }
     }
 
     void trackDisplay(final TargetView view, final String token) throws JsonException {
