@@ -88,7 +88,7 @@ class TargetParamsConverter {
 			Logger.error(LogTag.TAG, "Unable to generate LifecycleParams" + exception);
 		}
 
-		if (!includeAtProperty) {
+		if (includeAtProperty) {
 			parametersList.add(new TargetParameters.Builder(atPropertyMap(config)).build());
 		}
 
