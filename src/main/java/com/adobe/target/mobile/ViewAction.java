@@ -2,6 +2,7 @@ package com.adobe.target.mobile;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /** A section of a view: its type ("actions"), its event token and the offers of its "content". */
 class ViewAction {
@@ -12,7 +13,7 @@ class ViewAction {
     static ViewAction fromJson(final JsonProvider.JsonObject json) throws JsonException {
         final ViewAction action = new ViewAction();
         final String type = json.optString("type", null);
-        action.type = type == null ? null : ViewKeys.SectionType.valueOf(type.toUpperCase());
+        action.type = type == null ? null : ViewKeys.SectionType.valueOf(type.toUpperCase(Locale.ROOT));
         action.key = json.optString("eventToken", null);
         final JsonProvider.JsonArray content = json.optArray("content");
         final List<ViewMutation> mutations = new ArrayList<>();
