@@ -191,7 +191,8 @@ class ViewInspector {
                 DialogFragment dialogFragment = findDialogFragment((FragmentActivity) activity);
                 // Falls back to the activity window when there is no dialog fragment or l() has no
                 // window.
-                if (dialogFragment != null && dialogFragment.getDialog().getWindow() != null) {
+                if (dialogFragment != null && dialogFragment.getDialog() != null
+                        && dialogFragment.getDialog().getWindow() != null) {
                     currentWindow = dialogFragment.getDialog().getWindow();
                 }
             }
