@@ -37,6 +37,10 @@ class ViewSelectors {
             return null;
         }
 
+        if (path.length == 0) {
+            return root;
+        }
+
         String[] head = path[0].split(":");
         View resultView = ((ViewGroup) root).getChildAt(Integer.parseInt(head[1]));
 
