@@ -453,7 +453,7 @@ class AdobeAnalyticsMolding(
         // flag everything is OFF whatever the login state.
         return when {
             isLogin && isMailFlg -> "ON|ON|ON|ON|ON|ON,OFF|OFF|OFF|OFF|OFF"
-            !isLogin && isMailFlg -> "OFF|OFF|OFF|OFF|OFF,ON|ON|ON|ON|ON"
+            !isLogin && isMailFlg -> "OFF|OFF|OFF|OFF|OFF|OFF,ON|ON|ON|ON|ON"
             else -> "OFF|OFF|OFF|OFF|OFF|OFF,OFF|OFF|OFF|OFF|OFF"
         }
     }
