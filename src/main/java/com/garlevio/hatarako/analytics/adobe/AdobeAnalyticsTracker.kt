@@ -648,7 +648,7 @@ class AdobeAnalyticsTracker(
                 put(getString(R.string.parameter_aa_action_page_name), friendlyPageName)
                 put(getString(R.string.parameter_aa_page_basics_init_action_date), adobeAnalyticsMolding.getDaysSinceInit(initActionDateKey))
                 put(getString(R.string.parameter_aa_action_user_id), adobeUseCase.getUserMgrNo())
-                put(getString(R.string.parameter_aa_page_basics_last_action_date), adobeAnalyticsMolding.updateDaysSinceInit(lastActionDateKey))
+                put(getString(R.string.parameter_aa_page_basics_last_action_date), adobeAnalyticsMolding.getDaysSinceInit(lastActionDateKey))
                 // Member attributes, the previous page name and the eVar entry are added only for
                 // a logged-in user. Logged-out tracking carries the basics and prop41 alone.
                 if (adobeUseCase.isLoggedIn()) {
