@@ -47,7 +47,7 @@ class JobExperienceAdobeAction(
 
         val satteliteId = when (jobExperienceTransitionSource) {
             JobExperienceTransitionSource.ENTRY_INPUT -> StringUtils.getString(R.string.adobe_entry_input_complete_link)
-            JobExperienceTransitionSource.ENTRY_COMPLETE -> StringUtils.getString(R.string.adobe_entry_complete)
+            JobExperienceTransitionSource.ENTRY_COMPLETE -> StringUtils.getString(R.string.adobe_entry_complete_link)
             JobExperienceTransitionSource.EDIT_PROFILE -> StringUtils.getString(R.string.adobe_edit_profile_complete_link)
             JobExperienceTransitionSource.KININARU_RESUME -> StringUtils.getString(R.string.adobe_kininaru_resume_complete_link)
             JobExperienceTransitionSource.RESISTER_COMPLETE -> StringUtils.getString(R.string.adobe_resister_complete_link)
