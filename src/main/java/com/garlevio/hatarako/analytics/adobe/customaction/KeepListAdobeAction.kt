@@ -57,8 +57,8 @@ class KeepListAdobeAction(
         val keepActionType = if (isChecked) StringUtils.getString(R.string.analytics_eventtype_keep)
         else StringUtils.getString(R.string.analytics_eventtype_keep_unregister)
         // ページ
-        val keepActionName = if (isChecked) StringUtils.getString(R.string.analytics_pagename_favorite_keep_unregister)
-        else StringUtils.getString(R.string.analytics_pagename_favorite_keep)
+        val keepActionName = if (isChecked) StringUtils.getString(R.string.analytics_pagename_favorite_keep)
+        else StringUtils.getString(R.string.analytics_pagename_favorite_keep_unregister)
         // 商品データ
         trackingDataMap[StringUtils.getString(R.string.analytics_joblist_keep_action_key)] =
             analyticsMolding.formatProduct(trackingData)
@@ -87,8 +87,8 @@ class KeepListAdobeAction(
         val keepActionType = if (isChecked) StringUtils.getString(R.string.analytics_eventtype_keep_link)
         else StringUtils.getString(R.string.analytics_eventtype_keep_unregister_link)
         // ページ
-        val keepActionName = if (isChecked) StringUtils.getString(R.string.analytics_pagename_favorite_keep_unregister_link) else
-            StringUtils.getString(R.string.analytics_pagename_favorite_keep_link)
+        val keepActionName = if (isChecked) StringUtils.getString(R.string.analytics_pagename_favorite_keep_link) else
+            StringUtils.getString(R.string.analytics_pagename_favorite_keep_unregister_link)
 
         // 商品データ
         trackingDataMap[StringUtils.getString(R.string.analytics_joblist_keep_action_key)] =
