@@ -134,9 +134,8 @@ class StartingAppAdobeAction(private val analyticsTracker: AdobeAnalyticsTracker
         }
 
         // URL
-        if (url.toString().isNotBlank()) {
-            // For a null url, Kotlin's toString gives "null", which is not blank, so the detail
-            // key is still written.
+        if (url != null && url.toString().isNotBlank()) {
+            // For a null url, the detail key is not written.
             trackingData.put(StringUtils.getString(R.string.aa_kv_deep_link_detail),
                     url.toString())
         }
