@@ -491,7 +491,7 @@ class ReproProfileTracker(
             val areaDataList =
                 reproProfileUseCase.getAreaData(midAreaCode, areaCodes)
             // 都道府県
-            val tdfkText = areaDataList.tdfkList.joinToString(",")
+            val tdfkText = areaDataList.tdfkList.joinToString(",") { it.tdfkName }
             if (tdfkText.length > 0) {
                 setStringUserProfile(
                     StringUtils.getString(R.string.repro_profile_key_front_end_license_title),
@@ -499,7 +499,7 @@ class ReproProfileTracker(
                 )
             }
             // 市区町村
-            val area1Text = areaDataList.area1List.joinToString(",")
+            val area1Text = areaDataList.area1List.joinToString(",") { it.name }
             if (area1Text.length > 0) {
                 setStringUserProfile(
                     StringUtils.getString(R.string.repro_profile_key_front_license_title),
