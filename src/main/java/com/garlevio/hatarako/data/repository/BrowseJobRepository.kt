@@ -37,7 +37,7 @@ class BrowseJobRepository(
     }
 
     override suspend fun deleteBrowseJob(browseJobs: TBrowseJobs) {
-        tBrowseJobs.insert(browseJobs)
+        tBrowseJobs.delete(browseJobs)
     }
 
     override suspend fun find(jobMgrNo: String): TBrowseJobs? {
