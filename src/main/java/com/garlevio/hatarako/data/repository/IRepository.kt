@@ -7,11 +7,13 @@ import com.garlevio.hatarako.data.repository.network.Response
 import com.garlevio.hatarako.data.repository.network.api.ResponseBase
 import com.garlevio.hatarako.utility.LogUtils
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ensureActive
 import java.net.SocketTimeoutException
+import kotlin.coroutines.coroutineContext
 
 /**
  * The default methods turn a Deferred API call into Response, so the call never throws to the
- * caller.
+ * caller, except that a cancellation of the caller itself is rethrown.
  */
 interface IRepository {
 
@@ -35,6 +37,7 @@ interface IRepository {
             }
 
         } catch (throwable: Throwable) {
+            coroutineContext.ensureActive()
             // message may be null, and toString() turns that into the text "null" for the log.
             LogUtils.error("execute throwable",throwable.message.toString())
 
@@ -74,6 +77,7 @@ interface IRepository {
             }
 
         } catch (throwable: Throwable) {
+            coroutineContext.ensureActive()
             LogUtils.error("execute throwable",throwable.message.toString())
             when (throwable) {
                 is SocketTimeoutException -> Response.Failure(ErrorResponse.createTimeoutError())
