@@ -55,9 +55,9 @@ class OldDataRepository(
             return emptyList()
         }
 
-        // The prefecture code is taken from the first two characters of the first entry, so all
+        // The prefecture code is taken from the first two characters of the first non-empty entry, so all
         // entries are expected to share that prefecture.
-        val tdfkCd = areaCd.firstOrNull()?.substring(0, 2) ?: ""
+        val tdfkCd = oldRequestDataList2.firstOrNull()?.substring(0, 2) ?: ""
         // When every area1 under the prefecture has all its area2 codes selected, the whole
         // selection collapses to the prefecture code.
         if (isNoArea1FullySelected(tdfkCd, areaCd)) {
@@ -66,7 +66,7 @@ class OldDataRepository(
             // 配下のエリア2がすべて含まれるエリア1はエリア1のコードにまとめる
             val oldRequestDataList3: MutableList<String> = mutableListOf()
 
-            val oldRequestDataList4 = areaCd.toMutableList()
+            val oldRequestDataList4 = areaCd.filter { it.isNotEmpty() }.toMutableList()
 
             mTdfkDao.findAllByTdfkCode(tdfkCd)
                 .find { it.tdfkCd == tdfkCd }
@@ -105,7 +105,7 @@ class OldDataRepository(
             return emptyList()
         }
 
-        val tdfkCd = areaCd.firstOrNull()?.substring(0, 2) ?: ""
+        val tdfkCd = oldRequestDataList2.firstOrNull()?.substring(0, 2) ?: ""
         if (isNoArea1FullySelected(tdfkCd, areaCd)) {
             return listOf(tdfkCd)
         }
