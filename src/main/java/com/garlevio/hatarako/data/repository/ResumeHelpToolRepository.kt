@@ -32,6 +32,7 @@ class ResumeHelpToolRepository(
                 requestResumeToolAdd.authId = authId
                 requestResumeToolAdd.authDt = authDt
                 requestResumeToolAdd.qPrTemplateId = data.qPrTemplate
+                requestResumeToolAdd.qShokTemplateId = data.qShokTemplate
                 requestResumeToolAdd.qPrStrongPoint = data.qPrStrongPoint
                 requestResumeToolAdd.qPrStrongPointFree = data.qPrStrongPointFree
                 requestResumeToolAdd.qPrHopeArea = data.qPrHopeArea
