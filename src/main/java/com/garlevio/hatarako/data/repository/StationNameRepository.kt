@@ -73,9 +73,10 @@ class StationNameRepository(
 
         //　駅名＆路線名リストを作成する
         val fixedEkiCdList = ekiCdList.filter { it.length == 4 } + ensenEkiCdList
-        // The area code is taken from the first station found; first() throws if no 7-character
-        // code matched a station. Input codes of 4 characters are kept as line codes.
-        val result = getSearchStationName(ekiList.first().midAreaCd, fixedEkiCdList)
+        // The area code is taken from the first station found; if no 7-character code matched a
+        // station, the codes are returned as they are. Input codes of 4 characters are kept as line codes.
+        val midAreaCd = ekiList.firstOrNull()?.midAreaCd ?: return fixedEkiCdList
+        val result = getSearchStationName(midAreaCd, fixedEkiCdList)
         val ensenList = result.ensenList
             .sortedBy { it.ensenSortOrder }
             .map { it.cEnsenCd }
