@@ -71,6 +71,7 @@ class SystemRepository(
             FileUtils.copyStream(inputStream, outputStream)
         } catch (ioException: IOException) {
             LogUtils.error(logTag, "copyDatabase failed : ${ioException.stackTrace}")
+            HatarakoApplication.instance.getDatabasePath("condition_hatarako").delete()
         }
     }
 
