@@ -143,6 +143,7 @@ class MemberSyncUseCase(
         // 学校情報
         sync.gakoKbn          = data.profile.gakoKbn
         sync.gakoStsKbn       = data.profile.gakoStsKbn
+        sync.gakoName         = data.profile.gakoName
         sync.gakoYm           = data.profile.gakoYm
         // IT/スキル
         sync.syomExperience   = data.profile.syomExperience
@@ -266,6 +267,7 @@ class MemberSyncUseCase(
         // 学校情報
         sync.gakoKbn          = data.profile.gakoKbn
         sync.gakoStsKbn       = data.profile.gakoStsKbn
+        sync.gakoName         = data.profile.gakoName
         sync.gakoYm           = data.profile.gakoYm
         // IT/スキル
         sync.syomExperience   = data.profile.syomExperience

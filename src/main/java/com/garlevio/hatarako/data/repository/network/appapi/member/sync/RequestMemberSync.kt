@@ -361,6 +361,7 @@ class RequestMemberSync: RequestBase() {
                 super.putEmptyParam(appApiRequestMap, KNM_STT_YM, knmSttYm)
                 super.putEmptyParam(appApiRequestMap, GAKO_KBN, gakoKbn)
                 super.putEmptyParam(appApiRequestMap, GAKO_STS_KBN, gakoStsKbn)
+                super.putEmptyParam(appApiRequestMap, GAKO_NAME, gakoName)
                 super.putEmptyParam(appApiRequestMap, GAKO_YM, gakoYm)
                 super.putEmptyParam(appApiRequestMap, SYOM_EXPERIENCE, syomExperience)
                 super.putEmptyParam(appApiRequestMap, IT_SKILL_KBN1, itSkillKbn1)
