@@ -13,7 +13,7 @@ class PicassoRequestHeaderInterceptor(private val userAgent: String): Intercepto
         val request = original
             .newBuilder()
             .header(USER_AGENT, userAgent)
-            .addHeader(ACCEPT,"accept:image/webp")
+            .addHeader(ACCEPT,"image/webp")
             .also { builder ->
                 builder.method(original.method, original.body)
             }
