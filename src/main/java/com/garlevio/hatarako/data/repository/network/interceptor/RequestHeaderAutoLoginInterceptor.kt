@@ -87,6 +87,7 @@ class RequestHeaderAutoLoginInterceptor<T: ResponseBase>(private val responseCla
                         .build()
                     // This blocks the current thread until the second call completes, and its
                     // response replaces the first one.
+                    response.close()
                     return client.newCall(it).execute()
                 }
             }
