@@ -14,6 +14,10 @@ class RequestHeaderBasicAuthInterceptor(private val basicAuthId: String, private
      */
     override fun authenticate(route: Route?, response: Response): Request? {
 
+        if (response.request.header(AUTHORIZATION) != null) {
+            return null
+        }
+
         val request = response
             .request
             .newBuilder()
