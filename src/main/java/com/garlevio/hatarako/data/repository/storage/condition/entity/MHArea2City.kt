@@ -6,7 +6,7 @@ import androidx.room.Entity
 /**
  * エリア２ - 市区町村の対応
  * */
-@Entity
+@Entity(primaryKeys = ["area2Cd", "tdfkCd", "cityCd"])
 data class MHArea2City(
     @ColumnInfo
     val area2Cd: String,
