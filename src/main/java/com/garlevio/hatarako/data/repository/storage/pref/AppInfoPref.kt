@@ -105,7 +105,7 @@ object AppInfoPref : AbstractSharedPreferences() {
                 // It is turned into a day string before elapsed days are counted.
                 val simpleDateFormatDate = DateUtils.formatDate(
                     format = DateFormat.DATE_HYPHEN_YMD_ZERO,
-                    date = Date(date.toLong())
+                    date = Date(date.toLongOrNull() ?: System.currentTimeMillis())
                 )
                 // 現在日付と保存時の日付の差分を算出
                 val elapsedDays = DateUtils.daysSince(simpleDateFormatDate)
