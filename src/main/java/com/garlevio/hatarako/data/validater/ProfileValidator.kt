@@ -893,7 +893,7 @@ class ProfileValidator(
     @VisibleForTesting
     fun checkPrefecture(tdfk: String?): ValidationErrorType {
         return if (tdfk.isNullOrEmpty()) {
-            ValidationErrorType.DUPLICATE_SELECT
+            ValidationErrorType.NO_REQUIRED_INPUT
         } else {
             ValidationErrorType.NOT_ERROR
         }
@@ -904,7 +904,7 @@ class ProfileValidator(
     @VisibleForTesting
     fun checkCity(city: String?): ValidationErrorType {
         return if (city.isNullOrEmpty()) {
-            ValidationErrorType.DUPLICATE_SELECT
+            ValidationErrorType.NO_REQUIRED_INPUT
         } else {
             ValidationErrorType.NOT_ERROR
         }
