@@ -49,8 +49,8 @@ public abstract class ActivitySearchStationNameBinding extends ViewDataBinding {
           super(_bindingComponent, _root, _localFieldCount);
           this.relativeLayout = relativeLayout;
           this.marginFooterView = headerView;
-          this.tagRecyclerView = rcvTagListStation;
-          this.rcvTagListStation = tagRecyclerView;
+          this.tagRecyclerView = tagRecyclerView;
+          this.rcvTagListStation = rcvTagListStation;
           this.searchConfirmFooter = headerFrameLayout;
           this.clearImageButton = clearImageButton;
           this.searchStationEditText = searchStationEditText;
