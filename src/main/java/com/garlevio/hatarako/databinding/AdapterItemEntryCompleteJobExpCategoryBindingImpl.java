@@ -222,9 +222,9 @@ public class AdapterItemEntryCompleteJobExpCategoryBindingImpl extends AdapterIt
         // 0xbf covers every bit except the handler bit.
         if ((dirtyFlags & 0xbfL) != 0) {
             // hasErrorMessage is a plain call and is not observed. The subtitle's visibility
-            // refreshes only on new data or a full rebind (mask 0xa0), not when the error-message
-            // LiveData emits.
-            if ((dirtyFlags & 0xa0L) != 0) {
+            // refreshes on new data, a full rebind, or an emission from the error-message
+            // LiveData (mask 0xb0).
+            if ((dirtyFlags & 0xb0L) != 0) {
                 boolean categoryDataHasErrorMessage = false;
                 if (categoryData != null) {
                     categoryDataHasErrorMessage = categoryData.hasErrorMessage();
@@ -312,7 +312,7 @@ public class AdapterItemEntryCompleteJobExpCategoryBindingImpl extends AdapterIt
         if ((dirtyFlags & 0xb0L) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, categoryDataSubtitleGetValue);
         }
-        if ((dirtyFlags & 0xa0L) != 0) {
+        if ((dirtyFlags & 0xb0L) != 0) {
             this.subtitleText.setVisibility(categoryDataHasErrorMessageViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
