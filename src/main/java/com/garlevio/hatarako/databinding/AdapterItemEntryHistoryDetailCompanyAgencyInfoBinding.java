@@ -15,6 +15,8 @@ import com.garlevio.hatarako.presentation.ui.entryhistorydetail.company.EntryHis
  * until their setters are called.
  */
 public abstract class AdapterItemEntryHistoryDetailCompanyAgencyInfoBinding extends ViewDataBinding {
+  public final TextView titleText;
+
   @Bindable
   protected EntryHistoryDetailViewModel mViewModel;
 
@@ -24,6 +26,7 @@ public abstract class AdapterItemEntryHistoryDetailCompanyAgencyInfoBinding exte
   protected AdapterItemEntryHistoryDetailCompanyAgencyInfoBinding(Object _bindingComponent,
       View _root, int _localFieldCount, TextView address) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = address;
   }
 
   /**
