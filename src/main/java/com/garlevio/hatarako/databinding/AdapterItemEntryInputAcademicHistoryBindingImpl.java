@@ -347,7 +347,7 @@ public class AdapterItemEntryInputAcademicHistoryBindingImpl extends AdapterItem
             if (graduationDateErrorDirty != 0) {
                 LiveData<Boolean> dataFlagGraduationDateError;
                 if (data != null) {
-                    dataFlagGraduationDateError = data.getGraduationDateErrorFlag();
+                    dataFlagGraduationDateError = data.getHasGraduationDateErrorMessage();
                 } else {
                     dataFlagGraduationDateError = null;
                 }
@@ -356,7 +356,7 @@ public class AdapterItemEntryInputAcademicHistoryBindingImpl extends AdapterItem
                 if (graduationDateErrorDirty != 0) {
                     dirtyFlags |= graduationDateError ? 0x40000L : 0x20000L;
                 }
-                // The message line shows only while getFlagGraduationDateError is true; null
+                // The message line shows only while getHasGraduationDateErrorMessage is true; null
                 // counts as false.
                 if (!graduationDateError) {
                     fourthTextVisibility = View.GONE;
@@ -392,7 +392,7 @@ public class AdapterItemEntryInputAcademicHistoryBindingImpl extends AdapterItem
             if ((dirtyFlags & 0x1810L) != 0) {
                 LiveData<Boolean> dataFlagF;
                 if (data != null) {
-                    dataFlagF = data.getHasGraduationDateErrorMessage();
+                    dataFlagF = data.getGraduationDateErrorFlag();
                 } else {
                     dataFlagF = null;
                 }
