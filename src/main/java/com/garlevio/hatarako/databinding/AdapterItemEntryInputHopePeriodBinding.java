@@ -19,6 +19,8 @@ public abstract class AdapterItemEntryInputHopePeriodBinding extends androidx.da
     @NonNull
     public final android.widget.RadioButton radioEmpty;
     @NonNull
+    public final android.widget.TextView textEmpty;
+    @NonNull
     public final android.widget.RadioButton radioTwo;
     @NonNull
     public final android.widget.TextView textTwo;
@@ -53,6 +55,7 @@ public abstract class AdapterItemEntryInputHopePeriodBinding extends androidx.da
         this.radioFive = radioFive;
         this.textFive = textFive;
         this.radioEmpty = radioEmpty;
+        this.textEmpty = textEmpty;
         this.radioTwo = radioTwo;
         this.textTwo = textTwo;
         this.radioThree = radioThree;
