@@ -659,7 +659,7 @@ public class AdapterItemJobListItemBindingImpl extends AdapterItemJobListItemBin
         // image for each row are written together, so they cannot drift apart.
         if ((dirtyFlags & 0x6L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.iconView, iconDrawable);
-            ViewBindingAdapter.setPaddingTop(this.titleText, titlePaddingBottom);
+            ViewBindingAdapter.setPaddingBottom(this.titleText, titlePaddingBottom);
             TextViewBindingAdapter.setText(this.titleText, titleString);
             this.titleText.setTextColor(titleColor);
             TextViewBindingAdapter.setTextSize(this.titleText, titleTextSize);
