@@ -571,11 +571,11 @@ public class EntrySummarySideMenuCertificateSkillBindingImpl extends EntrySummar
             }
         }
 
-        // Section two's LiveData controls the outer layout, so hiding it hides the whole menu
-        // section.
+        // Section two's LiveData controls slot 1, the layout that holds the yellow separator
+        // row 4.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            this.mboundView0.setVisibility(viewModelSectionTwoVisibility);
+            this.mboundView1.setVisibility(viewModelSectionTwoVisibility);
         }
         // Titles, fixed texts and separator flags depend on no input. They are set only when a
         // full invalidation happens.
