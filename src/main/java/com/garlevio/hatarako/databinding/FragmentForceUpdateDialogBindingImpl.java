@@ -145,8 +145,8 @@ public class FragmentForceUpdateDialogBindingImpl extends FragmentForceUpdateDia
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, forceUpdateDialogViewModelDialogDataButtonText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, forceUpdateDialogViewModelDialogDataMessage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, forceUpdateDialogViewModelDialogDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, forceUpdateDialogViewModelDialogDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, forceUpdateDialogViewModelDialogDataMessage);
         }
     }
     // callback impls
