@@ -157,7 +157,7 @@ public class FragmentSearchCommuteTimeAndTransferCountBindingImpl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (188 == variableId) {
+        if (44 == variableId) {
             setViewModel((com.garlevio.hatarako.presentation.ui.search.SearchContentsViewModel) variable);
         }
         else if (188 == variableId) {
