@@ -28,6 +28,7 @@ public abstract class HopeLocationMinorBoxBinding extends androidx.databinding.V
     this.end = end;
     this.endLayout = endLayout;
     this.selectCheckBox = selectCheckBox;
+    this.start = start;
     this.titleText = titleText;
   }
   @NonNull
@@ -40,6 +41,8 @@ public abstract class HopeLocationMinorBoxBinding extends androidx.databinding.V
   public final android.widget.LinearLayout endLayout;
   @NonNull
   public final android.widget.CheckBox selectCheckBox;
+  @NonNull
+  public final android.view.View start;
   @NonNull
   public final com.garlevio.hatarako.presentation.views.BoldChangeTextView titleText;
   @Bindable
