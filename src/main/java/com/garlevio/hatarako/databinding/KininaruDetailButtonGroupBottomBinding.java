@@ -30,6 +30,10 @@ public abstract class KininaruDetailButtonGroupBottomBinding extends ViewDataBin
     public final MaterialButton thirdButton;
     @NonNull
     public final MaterialButton fourthButton;
+    @NonNull
+    public final ImageView image;
+    @NonNull
+    public final TextView label;
 
     /**
      * Views arrive in this order from the implementation's bindings array and are stored in the
@@ -52,6 +56,8 @@ public abstract class KininaruDetailButtonGroupBottomBinding extends ViewDataBin
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;
         this.fourthButton = fourthButton;
+        this.image = image;
+        this.label = label;
     }
 
     /**
