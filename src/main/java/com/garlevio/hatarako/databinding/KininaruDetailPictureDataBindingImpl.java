@@ -137,8 +137,8 @@ public class KininaruDetailPictureDataBindingImpl extends KininaruDetailPictureD
         if ((dirtyFlags & 0x3L) != 0) {
             // The image and the caption are reapplied together on every pass, even when only one
             // field changed.
-            DataBindingAdapters.loadImageUri(this.imageView, mDataPictureAltText, AppCompatResources.getDrawable(this.imageView.getContext(), 2131230935));
-            TextViewBindingAdapter.setText(this.captionView, mDataPictureUrl);
+            DataBindingAdapters.loadImageUri(this.imageView, mDataPictureUrl, AppCompatResources.getDrawable(this.imageView.getContext(), 2131230935));
+            TextViewBindingAdapter.setText(this.captionView, mDataPictureAltText);
             this.captionView.setVisibility(mDataPictureUrlBOOLEANViewGONEViewVISIBLE);
         }
     }

@@ -220,7 +220,7 @@ class KininaruDetailViewModel(
             item.kininaruDetailData.photo,item.kininaruDetailData.contact,item.kininaruDetailData.introduction)
         val kininaruDetailMessageData = KininaruDetailMessageData(message)
 
-        val pictureData = PictureData(item.pictureData.pictureAltText,item.pictureData.pictureUrl)
+        val pictureData = PictureData(item.pictureData.pictureUrl,item.pictureData.pictureAltText)
         val kininaruDetailPictureData = KininaruDetailPictureData(pictureData)
 
         val informationEntity = InformationEntity(item.informationEntity.empStatIcon,
