@@ -327,14 +327,14 @@ public class KininaruResumeJobExperienceInputPeriodItemBindingImpl extends Kinin
             }
 
             if ((dirtyFlags & 0x2801L) != 0) {
-                LiveData<Boolean> periodDataStartErrorVisible = periodData != null ? periodData.getStartErrorVisible() : null;
+                LiveData<Boolean> periodDataEndErrorVisible = periodData != null ? periodData.getEndErrorVisible() : null;
                 // Registering moves slot 0 to this LiveData, or clears it when null, so LiveData
                 // from replaced period data stops triggering rebinds.
-                updateLiveDataRegistration(0, periodDataStartErrorVisible);
+                updateLiveDataRegistration(0, periodDataEndErrorVisible);
                 // safeUnbox turns a null value into false.
-                boolean startErrorVisible = ViewDataBinding.safeUnbox(periodDataStartErrorVisible != null ? periodDataStartErrorVisible.getValue() : null);
-                dirtyFlags |= startErrorVisible ? 0x8000L : 0x4000L;
-                endDateLabelVisibility = startErrorVisible ? View.VISIBLE : View.GONE;
+                boolean endErrorVisible = ViewDataBinding.safeUnbox(periodDataEndErrorVisible != null ? periodDataEndErrorVisible.getValue() : null);
+                dirtyFlags |= endErrorVisible ? 0x8000L : 0x4000L;
+                endDateLabelVisibility = endErrorVisible ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 0x2802L) != 0) {
