@@ -212,6 +212,12 @@ public class MyProfileEditJobExperienceThreeDetailBindingImpl extends MyProfileE
         if (49 == variableId) {
             setPosition((Integer) variable);
         }
+        else if (51 == variableId) {
+            setDetailData((JobExperienceDetailThreeData) variable);
+        }
+        else if (65 == variableId) {
+            setEventHandler((IEntryJobExperienceEvent) variable);
+        }
         else {
             variableSet = false;
         }
