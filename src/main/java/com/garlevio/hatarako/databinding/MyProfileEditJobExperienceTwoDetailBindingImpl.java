@@ -210,6 +210,12 @@ public class MyProfileEditJobExperienceTwoDetailBindingImpl extends MyProfileEdi
         if (49 == variableId) {
             setCount((Integer) variable);
         }
+        else if (51 == variableId) {
+            setDetailData((JobExperienceDetailTwoData) variable);
+        }
+        else if (65 == variableId) {
+            setEvent((IEntryJobExperienceEvent) variable);
+        }
         else {
             variableSet = false;
         }
