@@ -92,7 +92,7 @@ public class ScoutDetailSalaryBindingImpl extends ScoutDetailSalaryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.salary == variableId) {
+        if (BR.data == variableId) {
             setData((ScoutDetailSalaryData) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ScoutDetailSalaryBindingImpl extends ScoutDetailSalaryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.salary);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
