@@ -116,9 +116,9 @@ public class ScoutDetailWorkTypeBindingImpl extends ScoutDetailWorkTypeBinding {
                 // Null data leaves both strings null, so both views are set to empty text.
                 if (data != null) {
                     // read data.jobTypeStringCodeListString
-                    dataJobTypeStringCodeListString = data.getWorkTypeCode();
+                    dataJobTypeStringCodeListString = data.getWorkTypeName();
                     // read data.jobTypeStringCode
-                    dataJobTypeStringCode = data.getWorkTypeName();
+                    dataJobTypeStringCode = data.getWorkTypeCode();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
