@@ -567,7 +567,7 @@ object JobDataConverter {
                 data.koyoFormFlg, data.hakenFormFlg, data.ttpKoyoFormCd
             ),
             newFlg = data.usrCheckFlg == "0",
-            updateFlg = data.jobUpdFlg == "0",
+            updateFlg = data.jobUpdFlg == "1",
             sendDate = data.kininaruDate,
             postDate = data.updDt,
             compName = buildCompDisplayName(
