@@ -67,7 +67,7 @@ object KeepDataConverter {
 			oboCompName = keepJobData.oboCompName
 			compGiyName = keepJobData.compGiyName
 			baseName = keepJobData.baseName
-			compName = keepJobData.knmCompName
+			compName = keepJobData.compName
 			directFlg = keepJobData.directFlg
 			ttpKoyoFormCd = keepJobData.ttpKoyoFormCd
 			outSiteOboFlg = keepJobData.outSiteOboFlg
