@@ -160,17 +160,17 @@ object OldEntryHistoryDetailCompanyDataConverter {
         // The title code must be a plain integer string, or toInt throws NumberFormatException.
         // Parsing drops leading zeros, so "03" becomes "3" before it is compared with codeValue.
         val prgpoint1 = if (oldEntryData.prPointTitle1.trim().isNotEmpty()) {
-            "${oldEntryData.prPointTitle1.toInt()}"
+            "${oldEntryData.prPointTitle1.trim().toInt()}"
         } else {
             ""
         }
         val prgpoint2 = if (oldEntryData.prPointTitle2.trim().isNotEmpty()) {
-            "${oldEntryData.prPointTitle2.toInt()}"
+            "${oldEntryData.prPointTitle2.trim().toInt()}"
         } else {
             ""
         }
         val prgpoint3 = if (oldEntryData.prPointTitle3.trim().isNotEmpty()) {
-            "${oldEntryData.prPointTitle3.toInt()}"
+            "${oldEntryData.prPointTitle3.trim().toInt()}"
         } else {
             ""
         }
