@@ -321,8 +321,8 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
         val tmpIsPieceworkSalary = oldEntryData.salaryKbn == "6"
         // Amounts are parsed as Int and formatted with the default locale's grouping, so 1200
         // becomes "1,200".
-        val tmpMinSalary = oldEntryData.minSalary.toInt()
-        val tmpMaxSalary = oldEntryData.maxSalary.toInt()
+        val tmpMinSalary = oldEntryData.minSalary.trim().toIntOrNull() ?: 0
+        val tmpMaxSalary = oldEntryData.maxSalary.trim().toIntOrNull() ?: 0
         val minSalary = NumberFormat.getNumberInstance().format(tmpMinSalary)
         val maxSalary = NumberFormat.getNumberInstance().format(tmpMaxSalary)
         val salaryKbnData = salaryKbnDataList.firstOrNull { it.codeValue == oldEntryData.salaryKbn }
@@ -351,8 +351,8 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
             else -> ""
         }
 
-        val tmpMinKeikenSalary = oldEntryData.keikenMinSalary.toInt()
-        val tmpMaxKeikenSalary = oldEntryData.keikenMaxSalary.toInt()
+        val tmpMinKeikenSalary = oldEntryData.keikenMinSalary.trim().toIntOrNull() ?: 0
+        val tmpMaxKeikenSalary = oldEntryData.keikenMaxSalary.trim().toIntOrNull() ?: 0
         val minKeikenSalary = NumberFormat.getNumberInstance().format(tmpMinKeikenSalary)
         val maxKeikenSalary = NumberFormat.getNumberInstance().format(tmpMaxKeikenSalary)
         val kehiByPrecedents = StringUtils.getString(R.string.kehi_by_precedents)
@@ -657,16 +657,19 @@ object OldEntryHistoryDetailOfferDataConverter : KoinComponent {
                 // Share of women in percent
                 val genderValue = tmpFemaleRatio / (tmpMaleRatio + tmpFemaleRatio) * 100
                 when {
-                    genderValue in 0.0..29.0 -> {
+                    genderValue.isNaN() -> {
+                        "6"
+                    }
+                    genderValue >= 0.0 && genderValue < 30.0 -> {
                         "1"
                     }
-                    genderValue in 30.0..49.0 -> {
+                    genderValue >= 30.0 && genderValue < 50.0 -> {
                         "2"
                     }
                     genderValue == 50.0 -> {
                         "3"
                     }
-                    genderValue in 51.0..70.0 -> {
+                    genderValue > 50.0 && genderValue <= 70.0 -> {
                         "4"
                     }
                     else -> {
