@@ -58,11 +58,11 @@ class PRResumeEntity(
 
     fun getQuestion5Value() : String = question5.selectedSubCategory.cd
 
-    fun getQuestion7Period() : String = question7.question7DateStart
+    fun getQuestion7Period() : String = question7.experienceTermCd
 
     fun getQuestion7Name() : String = question7.question7DateEnd
 
-    fun getQuestion7Start() : String = question7.experienceTermCd
+    fun getQuestion7Start() : String = question7.question7DateStart
 
     fun getQuestion6Type() : String = question6.selected.cd
 
