@@ -65,12 +65,12 @@ internal suspend fun SearchJobDetailUseCase.createSelectDataBody(
         if (trimmedUrl.isEmpty()) {
             // URLが空の場合は空文字
             ""
-        } else if (data.compGiyLogoUrl.contains("/")) {
+        } else if (trimmedUrl.contains("/")) {
             // 「/」を含む場合はそのままのパス
-            "images_job/" + data.compGiyLogoUrl
+            "images_job/" + trimmedUrl
         } else {
             // compMgrNo のフォルダ配下のファイル名として扱う
-            "images_job/" + data.compMgrNo + "/" + data.compGiyLogoUrl
+            "images_job/" + data.compMgrNo + "/" + trimmedUrl
         }
     } else {
         val trimmedUrl = data.compLogoUrl.trim()
@@ -78,12 +78,12 @@ internal suspend fun SearchJobDetailUseCase.createSelectDataBody(
         if (trimmedUrl.isEmpty()) {
             // URLが空の場合は空文字
             ""
-        } else if (data.compLogoUrl.contains("/")) {
+        } else if (trimmedUrl.contains("/")) {
             // 「/」を含む場合はそのままのパス
-            "images_cl/" + data.compLogoUrl
+            "images_cl/" + trimmedUrl
         } else {
             // compMgrNo のフォルダ配下のファイル名として扱う
-            "images_cl/" + data.compMgrNo + "/" + data.compLogoUrl
+            "images_cl/" + data.compMgrNo + "/" + trimmedUrl
         }
     }
     // Line breaks are removed before trimming, so a multi-line name becomes one line.
