@@ -7,6 +7,7 @@ import com.garlevio.hatarako.data.repository.IMemberDataPrefRepository
 import com.garlevio.hatarako.data.repository.IOldDataRepository
 import com.garlevio.hatarako.data.repository.ISystemRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -34,6 +35,7 @@ class DataMigrationUseCase(
             // leaves.
             oldDataRepository.migrateOldData()
 
+            coroutineScope {
             val migrationJobs = listOf(
                 launch {
                     val oldKeepJobs = oldDataRepository.getOldKeepJobs()
@@ -56,6 +58,7 @@ class DataMigrationUseCase(
             )
 
             migrationJobs.joinAll()
+            }
             // Runs only after all three copies have been joined, so old data is not removed while
             // they still read it.
             oldDataRepository.cleanupOldData()
