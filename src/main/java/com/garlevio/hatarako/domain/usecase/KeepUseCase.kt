@@ -262,16 +262,16 @@ class KeepUseCase(
                     // キープ件数0の場合
                     val details = res.value.status.details
                     // A detail with funcId "keep-list_getKeep" and status 204 means the server
-                    // holds zero keeps. It is returned as a Failure before any DB write or count
-                    // update.
+                    // holds zero keeps. The stored rows and the count are cleared and an empty
+                    // list is returned.
                     if (details.any { item ->
                             item.funcId == "keep-list_getKeep" && item.statusCode == 204
                         }) {
-                        return@withContext UseCaseResult.Failure(
-                            createSystemError(res.value.status.code)
-                        ).also {
-                            errorLiveData.postValue(it.value)
+                        keepRepository.findAllKeepJobs().forEach {
+                            keepRepository.deleteKeepJobByNo(it.jobMgrNo)
                         }
+                        memberDataPrefRepository.setKeepJobCount(0)
+                        return@withContext UseCaseResult.Success(emptyList())
                     }
 
                     // 保存するキープリスト情報は以下にする
