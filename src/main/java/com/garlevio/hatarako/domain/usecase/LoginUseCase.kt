@@ -166,9 +166,11 @@ class LoginUseCase(
 
                 val profile = result.value.results.profile
                 // 登録日セット
-                appSettingRepository.setSignUpDate(
-                    profile.results[0].recDt
-                )
+                profile.results.firstOrNull()?.let {
+                    appSettingRepository.setSignUpDate(
+                        it.recDt
+                    )
+                }
 
                 with(result.value.results) {
                     // プロフィール情報セット
