@@ -129,7 +129,7 @@ class NotificationSettingUseCase(
             is Response.Failure -> {
                 // The failure is returned and also pushed to errorLiveData for observers.
                 UseCaseResult.Failure<UseCaseError>(mapResponseError(pushDeviceInfoResult.value)).also {
-                    (errorLiveData as MutableLiveData<UseCaseError>).value = it.value
+                    (errorLiveData as MutableLiveData<UseCaseError>).postValue(it.value)
                 }
             }
         }
