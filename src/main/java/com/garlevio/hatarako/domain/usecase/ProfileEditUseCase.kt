@@ -212,7 +212,7 @@ class ProfileEditUseCase(
 
                 // The prefecture is looked up again in the local master so the returned SysCode
                 // carries the master's name and sortOrder.
-                val tdfk: MTdfk = areaMasterRepository.findTdfkListByCd(tdfkCd).first()
+                val tdfk: MTdfk = areaMasterRepository.findTdfkListByCd(tdfkCd).firstOrNull() ?: return@withContext UseCaseResult.Failure(AddressSearchError)
                 // A city code that is missing from the local master makes the whole lookup fail
                 // rather than return a partial address.
                 val address1: MCity = areaMasterRepository.findCityList(tdfkCd, cityCd).firstOrNull() ?: return@withContext UseCaseResult.Failure(AddressSearchError)
