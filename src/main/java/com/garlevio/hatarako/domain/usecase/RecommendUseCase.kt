@@ -479,7 +479,7 @@ class RecommendUseCase(
                     when (spec) {
                         RecommendSpec.RECOMMEND_LIST -> {
                             if (error is ApiError || error is SystemError) {
-                                (errorLiveData as MutableLiveData<UseCaseError>).value = error
+                                (errorLiveData as MutableLiveData<UseCaseError>).postValue(error)
                             }
                         }
                         else -> {
