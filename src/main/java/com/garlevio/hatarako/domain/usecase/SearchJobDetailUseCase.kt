@@ -343,28 +343,28 @@ class SearchJobDetailUseCase(
             // images_cl, and kind 1 takes the job logo under images_job.
             0 -> compData.compLogoUrl.trim().let { url ->
                 if (url.isNotEmpty()) {
-                    if (compData.compLogoUrl.contains("/")) {
-                        "images_cl/${compData.compLogoUrl}"
+                    if (url.contains("/")) {
+                        "images_cl/$url"
                     } else {
-                        "images_cl/${compData.compMgrNo}/${compData.compLogoUrl}"
+                        "images_cl/${compData.compMgrNo}/$url"
                     }
                 } else ""
             }
             1 -> jobData.compGiyLogoUrl.trim().let { url ->
                 if (url.isNotEmpty())  {
-                    if (jobData.compGiyLogoUrl.contains("/")) {
-                        "images_job/${jobData.compGiyLogoUrl}"
+                    if (url.contains("/")) {
+                        "images_job/$url"
                     } else {
-                        "images_job/${compData.compMgrNo}/${jobData.compGiyLogoUrl}"
+                        "images_job/${compData.compMgrNo}/$url"
                     }
                 } else ""
             }
-            else -> jobData.compLogoUrl.trim().let { url ->
+            else -> compData.compLogoUrl.trim().let { url ->
                 if (url.isNotEmpty())  {
-                    if (compData.compLogoUrl.contains("/")) {
-                        "images_cl/${compData.compLogoUrl}"
+                    if (url.contains("/")) {
+                        "images_cl/$url"
                     } else {
-                        "images_cl/${compData.compMgrNo}/${compData.compLogoUrl}"
+                        "images_cl/${compData.compMgrNo}/$url"
                     }
                 } else ""
             }
