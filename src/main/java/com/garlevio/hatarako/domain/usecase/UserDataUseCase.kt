@@ -1158,9 +1158,9 @@ class UserDataUseCase(
         profileObj.workplaceAddress = profile.businessText
         profileObj.workplaceKana = profile.prText
 
-        // Forces WANT only when the profile has no career and kto carries both a category code and
-        // a hope code. Otherwise the stored status is kept.
-        val kodawariPt3Status: String = if ((career.isEmpty() && kto.ctgCd
+        // Forces WANT only when the profile has no stored hope jobs and kto carries both a category
+        // code and a hope code. Otherwise the stored status is kept.
+        val kodawariPt3Status: String = if ((profileData.hopeJob.isEmpty() && kto.ctgCd
                 .isNotEmpty()) && kto.shokCd
                 .isNotEmpty()
         ) {
@@ -1864,9 +1864,9 @@ class UserDataUseCase(
                             format = DateFormat.DATE_YM,
                             dateString = career.leaveYm
                         )
-                        startTimeText + endTime?.let {
+                        startTimeText + (endTime?.let {
                             DateUtils.formatDate(DateFormat.DATE_JAPAN_YM, it)
-                        } + experienceText
+                        } ?: "") + experienceText
                     }
 
                     val koyoStsData = sysCodeRepository.getKoyoStatusCodesByValue(career.koyoStsKbn)
@@ -1943,9 +1943,9 @@ class UserDataUseCase(
                         format = DateFormat.DATE_YM,
                         dateString = career.leaveYm
                     )
-                    startTimeText + endTime?.let {
+                    startTimeText + (endTime?.let {
                         DateUtils.formatDate(DateFormat.DATE_JAPAN_YM, it)
-                    } + experienceText
+                    } ?: "") + experienceText
                 }
 
                 val koyoStsData = sysCodeRepository.getKoyoStatusCodesByValue(career.koyoStsKbn)
