@@ -56,6 +56,7 @@ class WithdrawUseCase(
             return@withContext UseCaseResult.Failure(ApiError(code = withdrawData.status.code))
         }
         // プロフィール、応募ジョブ、キープジョブ、きになる...、スカウトを削除
+        val profile = profileRepository.getProfile()
         profileRepository.clearProfile()
         // Local data is wiped only after the server accepted the deletion.
         entryJobRepository.clearEntryJobs()
@@ -65,9 +66,9 @@ class WithdrawUseCase(
         // Counters are reset to zero rather than removed.
         memberDataPrefRepository.setKeepJobCount(0)
         memberDataPrefRepository.setNotificationCount(0)
-        memberDataPrefRepository.deletePref(profileRepository.getProfile().userId)
+        memberDataPrefRepository.deletePref(profile.userId)
 
-        memberDataPrefRepository.removePref(profileRepository.getProfile().email1)
+        memberDataPrefRepository.removePref(profile.email1)
 
         // 認証情報をプリファレンスからクリア
         oAuthInfoPrefRepository.setAutoLoginKey("")
