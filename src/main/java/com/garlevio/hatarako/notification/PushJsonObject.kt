@@ -54,7 +54,7 @@ class PushJsonObject(
                         PushJsonObject(
                             title = notification.title,
                             body = notification.body,
-                            pushType = this.data.pushType.toIntOrNull() ?: 0,
+                            pushType = this.data.pushType.toIntOrNull() ?: -1,
                             scheme = this.data.scheme,
                             image = this.data.image
                         )
