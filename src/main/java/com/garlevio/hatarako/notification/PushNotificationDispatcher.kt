@@ -49,7 +49,7 @@ class PushNotificationDispatcher(
             StringUtils.getString(R.string.notification_custom_firebase_service_channel)
         )
         builder.setSmallIcon(R.drawable.ic_hata_logo)
-        ColorUtils.getColor(R.color.brand)
+        builder.setColor(ColorUtils.getColor(R.color.brand))
         // if image is exist
         bitmap?.let {
             val notifyPicture = NotificationCompat.BigPictureStyle()
@@ -57,7 +57,7 @@ class PushNotificationDispatcher(
             // Shown in place of the content text while the picture is expanded.
             notifyPicture.setSummaryText(body)
             builder.setStyle(notifyPicture)
-            builder.priority = NotificationManager.IMPORTANCE_HIGH
+            builder.priority = NotificationCompat.PRIORITY_HIGH
         }
         builder.setTicker(body)
         builder.setChannelId(CHANNEL_ID)
