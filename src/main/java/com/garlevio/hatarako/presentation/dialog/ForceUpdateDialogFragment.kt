@@ -52,11 +52,17 @@ class ForceUpdateDialogFragment : AbstractDialogFragment() {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse(uriData.redirectUrl)
             if (uriData.isStoreUrl) {
-                // Pinned to the Play Store package: if it is missing, startActivity throws
-                // ActivityNotFoundException, which is caught below, and the tap does nothing.
+                // Pinned to the Play Store package: if it is missing, the URL is opened
+                // again without the package so any app that can handle it is used.
                 intent.setPackage("com.android.vending")
             }
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                if (!uriData.isStoreUrl) throw e
+                intent.setPackage(null)
+                startActivity(intent)
+            }
         }catch (e: ActivityNotFoundException){
             e.printStackTrace()
         }
