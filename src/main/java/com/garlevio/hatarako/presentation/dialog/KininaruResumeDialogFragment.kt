@@ -89,10 +89,12 @@ class KininaruResumeDialogFragment : AbstractDialogFragment() {
                 this.setCancelable(false)
                 // Returning true consumes every key, not only back. Back goes through the view
                 // model, so it closes the dialog by the same event as the close button.
-                this.setOnKeyListener { _, keyCode, _ ->
+                this.setOnKeyListener { _, keyCode, keyEvent ->
                     when (keyCode) {
                         KeyEvent.KEYCODE_BACK -> {
-                            viewModel.closeDialog()
+                            if (keyEvent.action == KeyEvent.ACTION_UP) {
+                                viewModel.closeDialog()
+                            }
                         }
                     }
                     true
