@@ -36,7 +36,9 @@ class ProgressDialogHelper(
 
         source?.let {
             mediator.addSource(source, { state ->
-                mediator.value = state
+                // A repeated state is not passed on, so a second SHOW before the first show()
+                // transaction runs does not show the same dialog instance again.
+                if (mediator.value != state) mediator.value = state
             })
         }
     }
