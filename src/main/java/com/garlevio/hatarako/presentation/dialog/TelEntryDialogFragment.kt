@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -92,9 +93,11 @@ class TelEntryDialogFragment : AbstractDialogFragment() {
         parametersOf(adobeTrackingData, jobMgrNo, screenSource, listingType, telButtonPosition)
     })
 
+    private val autoDismissHandler = Handler(Looper.getMainLooper())
+
     private fun scheduleAutoDismiss(dialog: Dialog) {
         // 240000 ms is 4 minutes. The isShowing check skips a dialog that is already closed.
-        Handler().postDelayed({
+        autoDismissHandler.postDelayed({
             if (dialog.isShowing) {
                 dismiss()
             }
@@ -171,6 +174,7 @@ class TelEntryDialogFragment : AbstractDialogFragment() {
     }
 
     override fun onDestroyView() {
+        autoDismissHandler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 }
