@@ -288,7 +288,8 @@ open class AbstractActivity : AppCompatActivity(),
                     // an empty list or null leave the dialog as it is.
                     when (it?.firstOrNull()?.state) {
                         WorkInfo.State.SUCCEEDED, WorkInfo.State.FAILED -> {
-                            with(bootSyncProgressDialog) {
+                            with(supportFragmentManager.findFragmentByTag("boot_sync progress")
+                                    as? ProgressDialogFragment ?: bootSyncProgressDialog) {
                                 dialog?.let { onDismiss(it) }
                             }
                         }
@@ -364,11 +365,12 @@ open class AbstractActivity : AppCompatActivity(),
             when (workState) {
                 WorkInfo.State.SUCCEEDED, WorkInfo.State.FAILED -> {
                     with(logoutProgressDialog) {
-                        // The snackbar is shown only when the dialog is non-null. It appears for FAILED
-                        // as well as SUCCEEDED.
+                        // The snackbar is shown only when the dialog is non-null. It appears only for
+                        // SUCCEEDED.
                         dialog?.let {
                             onDismiss(it)
-                            showSnackBarMessage(R.string.snackbar_db_delete_success)
+                            if (workState == WorkInfo.State.SUCCEEDED)
+                                showSnackBarMessage(R.string.snackbar_db_delete_success)
                         }
                     }
                 }
@@ -463,6 +465,7 @@ open class AbstractActivity : AppCompatActivity(),
 
             if (it.containsKey("repro")) {
                 Repro.trackNotificationOpened(it.getString("repro"))
+                intent.removeExtra("repro")
             }
         }
         // Replacing the intent makes onResume and later reads of intent see the new extras instead
@@ -493,6 +496,7 @@ open class AbstractActivity : AppCompatActivity(),
         intent?.extras?.let {
             if (it.containsKey("repro")) {
                 Repro.trackNotificationOpened(it.getString("repro"))
+                intent?.removeExtra("repro")
             }
         }
     }
