@@ -54,6 +54,8 @@ class AreaTopFragment : AbstractFragment() {
 
     private val mainViewModel: MainViewModel by sharedViewModel()
 
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     private fun observeViewModels() {
         areaViewModel.moveEvent.observe(viewLifecycleOwner, Observer { event ->
             val context = context ?: return@Observer
@@ -79,7 +81,7 @@ class AreaTopFragment : AbstractFragment() {
             }
         })
 
-        areaViewModel.webEvent.observe(this) { event ->
+        areaViewModel.webEvent.observe(viewLifecycleOwner) { event ->
             when (event) {
                 is ToWebView -> {
                     // An empty link opens nothing.
@@ -136,21 +138,21 @@ class AreaTopFragment : AbstractFragment() {
             }
         })
 
-        mainViewModel.loginProgressEvent.observe(this, {
+        mainViewModel.loginProgressEvent.observe(viewLifecycleOwner, {
             if (it) {
                 val intent = Intent(context, LoginActivity::class.java)
                 startActivity(intent)
             }
         })
 
-        areaViewModel.loading.observe(this, Observer {
+        areaViewModel.loading.observe(viewLifecycleOwner, Observer {
             if (it) {
                 // The keyboard is hidden whenever loading starts.
                 hideSoftInputFromFragment()
             }
         })
 
-        areaViewModel.errorEvent.observe(this) { event ->
+        areaViewModel.errorEvent.observe(viewLifecycleOwner) { event ->
             when (event) {
                 is ShowKeyWordError -> {
                     // Both views must exist in the host activity's layout, or this lookup throws.
@@ -261,7 +263,7 @@ class AreaTopFragment : AbstractFragment() {
             // Posting waits until the decor view has been laid out, so the baseline frame holds
             // the full visible area.
             view.post {
-                view.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                val listener = object : ViewTreeObserver.OnGlobalLayoutListener {
                     // The frame is captured once, when the listener is created after the first
                     // post. It stays the baseline for the keyboard-hidden state, and each later
                     // layout is compared against it.
@@ -283,7 +285,9 @@ class AreaTopFragment : AbstractFragment() {
                                 }, 1)
                             }
                         }
-                    })
+                    }
+                layoutListener = listener
+                view.viewTreeObserver.addOnGlobalLayoutListener(listener)
             }
         }
     }
@@ -300,6 +304,8 @@ class AreaTopFragment : AbstractFragment() {
     }
 
     override fun onDestroyView() {
+        layoutListener?.let { activity?.window?.decorView?.rootView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        layoutListener = null
         super.onDestroyView()
     }
 
