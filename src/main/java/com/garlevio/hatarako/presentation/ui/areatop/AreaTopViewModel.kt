@@ -219,6 +219,7 @@ class AreaTopViewModel(
                     mutableSalaryText.postValue(StringUtils.getString(R.string.unselect))
                 }
             }
+            mutableLoading.postValue(false)
         }
     }
 
@@ -410,20 +411,21 @@ class AreaTopViewModel(
     }
 
     fun onClickKeyword() {
-        // Loading is posted before the throttle check, so it is set even when the tap itself is
+        // Loading is posted inside the throttle, so it is not set when the tap itself is
         // dropped.
-        mutableLoading.postValue(true)
-
         EventThrottleUtils.throttle(EventThrottleTag.TOP_FRAGMENT_AREA) {
+            mutableLoading.postValue(true)
             viewModelScope.launch {
                 // Results other than SlashError and HypHenError fall through and continue with the
                 // search.
                 when (keyWordNameUseCase.isValidKeyWord(keywordCondition.keyword)) {
                     SlashError -> {
+                        mutableLoading.postValue(false)
                         mutableErrorEvent.value = ShowKeyWordError(R.string.slash_error)
                         return@launch
                     }
                     HypHenError -> {
+                        mutableLoading.postValue(false)
                         mutableErrorEvent.value = ShowKeyWordError(R.string.hyphen_error)
                         return@launch
                     }
