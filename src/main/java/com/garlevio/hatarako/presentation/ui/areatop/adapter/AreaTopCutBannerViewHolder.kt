@@ -58,6 +58,10 @@ class AreaTopCutBannerViewHolder(
                         itemView.findViewById<ProgressBar>(R.id.cut_banner_progress).visibility = View.GONE
                     }
                 })
+        } else {
+            val bannerView = itemView.findViewById<ImageView>(R.id.cut_banner)
+            Picasso.get().cancelRequest(bannerView)
+            bannerView.setImageDrawable(null)
         }
     }
 }
