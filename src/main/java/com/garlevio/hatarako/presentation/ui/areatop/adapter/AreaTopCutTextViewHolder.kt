@@ -30,8 +30,8 @@ class AreaTopCutTextViewHolder(
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         binding.executePendingBindings()
 
-        // Assignment replaces every existing paint flag with underline alone instead of adding it.
-        itemView.findViewById<TextView>(R.id.cut_text).paintFlags =  Paint.UNDERLINE_TEXT_FLAG
+        // Adds underline to the existing paint flags.
+        itemView.findViewById<TextView>(R.id.cut_text).apply { paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG }
 
     }
 
