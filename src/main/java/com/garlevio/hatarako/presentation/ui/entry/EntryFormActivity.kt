@@ -229,6 +229,7 @@ class EntryFormActivity : AbstractActivity() {
 
         // A null state means the view model has not been initialized yet; otherwise it survived a
         // recreation and only the toolbar has to be rebuilt.
+        var skipRestoredState = formViewModel.state.value != null
         if (formViewModel.state.value == null) {
             formViewModel.initialize(entryTransferObject)
         } else {
@@ -243,6 +244,7 @@ class EntryFormActivity : AbstractActivity() {
 
         // One progress dialog per activity instance; the state observer shows it on Loading and
         // dismisses it for every other state.
+        (supportFragmentManager.findFragmentByTag("progress_dialog_entry_form") as? ProgressDialogFragment)?.dismiss()
         val progress = ProgressDialogFragment.newInstance()
         formViewModel.state.observe(this, Observer {
 
@@ -253,6 +255,12 @@ class EntryFormActivity : AbstractActivity() {
                 // dialog is null when the progress was never shown, so non-loading states before
                 // any Loading do nothing here.
                 progress.dialog?.let { progress.onDismiss(it) }
+            }
+
+            // After a recreation the fragments and dialogs for the last state are already restored.
+            if (skipRestoredState) {
+                skipRestoredState = false
+                return@Observer
             }
 
 
