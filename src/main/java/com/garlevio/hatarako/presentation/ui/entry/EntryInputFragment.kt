@@ -368,12 +368,13 @@ class EntryInputFragment : AbstractFragment() {
                 }
                 is EntryInputScreenEvent.MoveItem -> {
                     // Index of the last item of entryInputAdapter. The counts of the adapters
-                    // before it are added, then one is subtracted. For example, 1 + 0 + 3 + 5 = 9
+                    // before it are added, then one is subtracted. For example, 1 + 0 + 3 + 0 + 5 = 9
                     // gives position 8. If every count is zero the result is -1.
                     val addItemPosition =
                         entryInputPublishEndAdapter.itemCount +
                                 entryInputErrorAdapter.itemCount +
                                 entryInputLoginAdapter.itemCount +
+                                entryInputBlankAdapter.itemCount +
                                 entryInputAdapter.itemCount
                     binding.entryInputRecyclerView.smoothSnapToPosition(addItemPosition - 1)
                 }
@@ -384,12 +385,13 @@ class EntryInputFragment : AbstractFragment() {
                         )
                     val layoutManager = binding.entryInputRecyclerView.layoutManager as LinearLayoutManager
                     // The hope-conditions adapter's local index is turned into a global one by
-                    // adding the counts of the adapters before it. This sum leaves out
-                    // entryInputBlankAdapter, while the MoveModifyItem sums include it.
+                    // adding the counts of the adapters before it. This sum includes
+                    // entryInputBlankAdapter, as the MoveModifyItem sums do.
                     val selectItemPosition =
                         entryInputPublishEndAdapter.itemCount +
                                 entryInputErrorAdapter.itemCount +
                                 entryInputLoginAdapter.itemCount +
+                                entryInputBlankAdapter.itemCount +
                                 entryInputAdapter.itemCount +
                                 entryInputJobExperienceAdapter.itemCount +
                                 entryInputPrAdapter.itemCount +
