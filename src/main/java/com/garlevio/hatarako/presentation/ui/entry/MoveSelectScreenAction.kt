@@ -22,7 +22,7 @@ internal class MoveSelectScreenAction(private val viewModel: EntryInputViewModel
             viewModel.loginProperty.setUserData(viewModel.userData)
             viewModel.blankProperty.initialize()
             viewModel.errorProperty.initialize()
-            viewModel.screenEvent.postValue(EntryInputScreenEvent.SetBottomViewVisibility)
+            viewModel.screenEvent.value = EntryInputScreenEvent.SetBottomViewVisibility
             // 進捗画面へ遷移
             viewModel.screenEvent.postValue(EntryInputScreenEvent.MoveTop)
             // レポートトラッカー
