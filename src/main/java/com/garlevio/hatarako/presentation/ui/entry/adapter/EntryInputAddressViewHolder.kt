@@ -24,6 +24,7 @@ class EntryInputAddressViewHolder(
         this.apiEvent = apiEvent
         binding.data = data
         binding.event = event
+        binding.inputField.removeTextChangedListener(textWatcher)
         binding.inputField.addTextChangedListener(textWatcher)
         // Without a lifecycle owner the bound LiveData would not update the views.
         binding.lifecycleOwner = findLifecycleOwner(itemView)
