@@ -45,6 +45,9 @@ class EntryInputJobExperienceAdapter(
                                 || oldItem is EntryInputJobExperienceEmploymentTypeData
                                 || oldItem is EntryInputJobExperienceCategoryData
                                 || oldItem is EntryInputJobExperienceDetailData
+                                || oldItem is JobExperienceDetailTwoData
+                                || oldItem is JobExperienceDetailThreeData
+                                || oldItem is JobExperienceDetailOtherData
                                 || oldItem is EntryInputNextData
                         )
             }
@@ -67,6 +70,9 @@ class EntryInputJobExperienceAdapter(
                     is EntryInputJobExperienceEmploymentTypeData -> newItem is EntryInputJobExperienceEmploymentTypeData && newItem.type == oldItem.type
                     is EntryInputJobExperienceCategoryData -> newItem is EntryInputJobExperienceCategoryData && newItem.type == oldItem.type
                     is EntryInputJobExperienceDetailData -> newItem is EntryInputJobExperienceDetailData && newItem.type == oldItem.type
+                    is JobExperienceDetailTwoData -> newItem is JobExperienceDetailTwoData && newItem.type == oldItem.type
+                    is JobExperienceDetailThreeData -> newItem is JobExperienceDetailThreeData && newItem.type == oldItem.type
+                    is JobExperienceDetailOtherData -> newItem is JobExperienceDetailOtherData && isSameType
                     is EntryInputNextData -> isSameType
                     else -> false
                 }
