@@ -52,7 +52,7 @@ class EntryInputPrViewholder(
                     editText.getParent().requestDisallowInterceptTouchEvent(true)
                     return false
                 }
-                MotionEvent.ACTION_UP, MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_MASK -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_CANCEL -> {
                     // Hands touch interception back to the parent.
                     view.getParent().requestDisallowInterceptTouchEvent(false)
                     return false
