@@ -12,6 +12,7 @@ class ConditionRecruitObserver(
         // Reads the items from property.conditionRecruit; if its value is null, nothing is
         // subscribed.
         property.conditionRecruit.value?.forEach { data ->
+            mediator.removeSource(data)
             mediator.addSource(data, object : Observer<VariousSysCode> {
                 override fun onChanged(t: VariousSysCode) {
                     val value = property.profile.conditionRecruitList.find { it.code == t.code}
