@@ -11,6 +11,7 @@ class EmploymentFormObserver(
     override fun onChanged(list: List<MutableLiveData<VariousSysCode>>) {
         // The mediator's own value is not set here; these sources only feed the dirty flag.
         property.employmentForm.value?.forEach { data ->
+            mediator.removeSource(data)
             mediator.addSource(data, object : Observer<VariousSysCode> {
                 override fun onChanged(t: VariousSysCode) {
                     val value = property.profile.employmentFormList.find { it.code == t.code}
