@@ -610,7 +610,7 @@ class HopeJobsProperty {
         when (index) {
             0 -> {
                 desiredJobCategoryOne.value = jobCategoryTemp
-                desiredJobTypeOneVisible.value = false
+                desiredJobTypeOneErrorFlag.value = false
             }
 
             1 ->{
@@ -755,6 +755,7 @@ class HopeJobsProperty {
 
         // One entry is appended per slot, with HopeJob() filling gaps. detectChanges reads indexes
         // 0 to 2.
+        this.hopeJobs.clear()
         for (i in 0..2) {
             val hopeJob = hopeJobs.getOrNull(i)
             this.hopeJobs.add(hopeJob ?: HopeJob())
@@ -1035,7 +1036,7 @@ class HopeJobsProperty {
         salaryError.value = ""
 
         otherConditionError.value = ""
-        desiredJobTypeOneVisible.value = false
+        desiredJobTypeOneErrorFlag.value = false
         desiredJobTypeTwoErrorFlag.value = false
         desiredJobTypeThreeErrorFlag.value = false
         salaryKbnError.value = false
