@@ -11,6 +11,7 @@ class IndustryObserver(
     override fun onChanged(list: List<MutableLiveData<VariousSysCode>>) {
         // A null industry value adds no sources, so item changes go unobserved.
         property.industry.value?.forEach { data ->
+            mediator.removeSource(data)
             mediator.addSource(data, object : Observer<VariousSysCode> {
                 override fun onChanged(t: VariousSysCode) {
                     val value = property.profile.industryList.find { it.code == t.code}
