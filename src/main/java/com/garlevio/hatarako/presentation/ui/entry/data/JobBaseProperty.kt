@@ -222,10 +222,9 @@ class JobBaseProperty {
 
     fun setTdfk(code: SysCode) {
         tdfk.postValue(code)
-        // The posted tdfk lands later while this flag is cleared at once, so the city error
-        // disappears before the new prefecture is visible. Only the flag is reset; the cityError
-        // text keeps its value.
-        cityErrorFlag.value = false
+        // Both values are posted, so the city error flag is cleared in the same later delivery
+        // as the new prefecture. Only the flag is reset; the cityError text keeps its value.
+        cityErrorFlag.postValue(false)
     }
 
     fun setTdfkList(value: List<SysCode>) {
