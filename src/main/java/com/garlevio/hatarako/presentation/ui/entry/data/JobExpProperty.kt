@@ -70,6 +70,8 @@ class JobExpProperty {
         addSource(jobExpOpen) { value = calculateModuleState() }
 
         addSource(errorShowMode) { value = calculateModuleState() }
+
+        addSource(inputValid) { value = calculateModuleState() }
     }
 
     /** True while the next-accordion titles of the careers are hidden */
@@ -545,7 +547,8 @@ class JobExpProperty {
 
         val profile = userData.profile
 
-        // Appends three entries on every load; hasUnsavedChanges reads only indices 0..2.
+        // Replaces the stored entries with three on every load; hasUnsavedChanges reads only indices 0..2.
+        careers.clear()
         for (i in 0 until 3) {
             val career = userData.career.getOrNull(i) ?: Career()
 
