@@ -106,7 +106,7 @@ class PrExperienceProperty {
                     it.add(EntryInputNextData())
                 }
             } else {
-                detailItems
+                ArrayList(detailItems)
             }
         items.postValue(itemList)
         detailShown = true
@@ -323,7 +323,7 @@ class PrExperienceProperty {
                 detailItems.add(EntryInputNextData())
             }
         }
-        items.postValue(detailItems)
+        items.postValue(ArrayList(detailItems))
     }
 
     fun clearItems() {
