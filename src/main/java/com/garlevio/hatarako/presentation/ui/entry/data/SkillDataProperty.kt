@@ -600,6 +600,7 @@ class SkillDataProperty {
 
                 profile.desiredJobType != englishSpeakSkill.value -> changed = true
                 profile.desiredEmploymentType != englishReadSkill.value -> changed = true
+                profile.commuteType != toeicSkill.value -> changed = true
                 profile.commuteTime != toeflSkill.value -> changed = true
                 profile.maritalStatus != englishExamSkill.value -> changed = true
 
