@@ -33,10 +33,10 @@ class EntryRecommendProperty(
             // null, before any source emits.
             value = emptyList()
             addSource(initialRecommend) {
-                value = it
+                value = keepStateList.value?.let { keepStates -> it?.map(buildKeepStateMapper(keepStates)) } ?: it
             }
-            // Keep flags are recomputed over the current value only when the keep list emits; a
-            // list from initialRecommend replaces the value as it arrives.
+            // Keep flags are recomputed over the current value when the keep list emits; a list
+            // from initialRecommend is mapped with the latest keep list as it arrives.
             addSource(keepStateList) { keepStates ->
                 value = value?.map(buildKeepStateMapper(keepStates))
             }
