@@ -53,7 +53,7 @@ class EntryHistoryRecommendTitleAdapter: LifecycleRecyclerAdapter<LifecycleViewH
     }
 
     override fun getItemCount(): Int {
-        // Always reports one row, so the submitted list must hold the header at index 0.
-        return 1
+        // Reports one row per submitted item, so the header is expected at index 0.
+        return differ.currentList.size
     }
 }
