@@ -26,7 +26,7 @@ class EntryHistoryDetailCompanyFragment : AbstractFragment() {
 	 * the other detail tabs.
 	 */
 	private val viewModel by sharedViewModel<EntryHistoryDetailViewModel>()
-	private val adapter = LifeCycleMergeRecyclerAdapter()
+	private var adapter = LifeCycleMergeRecyclerAdapter()
 
 	override fun onCreateView(inflater: LayoutInflater,
 								 container: ViewGroup?,
@@ -45,13 +45,14 @@ class EntryHistoryDetailCompanyFragment : AbstractFragment() {
 		super.onViewCreated(view, savedInstanceState)
 
 		val companyListAdapter = EntryHistoryDetailCompanyAdapter()
-		viewModel.companyItemsLiveData.observe(this, companyListAdapter::setItems)
+		viewModel.companyItemsLiveData.observe(viewLifecycleOwner, companyListAdapter::setItems)
 		val companyDetailAdapter = EntryHistoryDetailCompanySectionAdapter()
-		viewModel.companyDetailLiveData.observe(this, companyDetailAdapter::submitList)
+		viewModel.companyDetailLiveData.observe(viewLifecycleOwner, companyDetailAdapter::submitList)
 		val agencyInfoAdapter = EntryHistoryDetailCompanyAgencyInfoAdapter(viewModel)
-		viewModel.companyRankingLiveData.observe(this, agencyInfoAdapter::setItems)
+		viewModel.companyRankingLiveData.observe(viewLifecycleOwner, agencyInfoAdapter::setItems)
 		// The order of addAdapter sets the display order: company items first, then company
 		// details, then agency info.
+		adapter = LifeCycleMergeRecyclerAdapter()
 		adapter.addAdapter(companyListAdapter)
 		adapter.addAdapter(companyDetailAdapter)
 		adapter.addAdapter(agencyInfoAdapter)
