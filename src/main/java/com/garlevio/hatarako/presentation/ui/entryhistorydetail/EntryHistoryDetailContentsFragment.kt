@@ -71,7 +71,7 @@ class EntryHistoryDetailContentsFragment: AbstractFragment() {
         }
 
         //スクロール系
-        viewModel.oneTimeEvent.observe(this) { events ->
+        viewModel.oneTimeEvent.observe(viewLifecycleOwner) { events ->
             when (events) {
                 is ChangeFeatureIconsExpand -> {
                     // Only on collapse, the list scrolls so the feature icons row sits 200 pixels
