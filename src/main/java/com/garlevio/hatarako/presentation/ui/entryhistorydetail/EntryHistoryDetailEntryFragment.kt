@@ -136,8 +136,8 @@ class EntryHistoryDetailEntryFragment : AbstractFragment() {
             // こっちのMapFragmentはandroidx系のほうなので注意
             val mapFragment = SupportMapFragment.newInstance(options)
 
-            // When the fragment manager is null, no map fragment is added and the map never loads.
-            fragmentManager?.let { manager ->
+            // The map fragment is added as a child, so it lives and restores with this fragment's view.
+            childFragmentManager.let { manager ->
                 with(manager.beginTransaction()) {
                     replace(R.id.map, mapFragment)
                     commit()
