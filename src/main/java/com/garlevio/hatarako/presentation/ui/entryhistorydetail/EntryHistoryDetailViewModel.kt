@@ -134,7 +134,7 @@ class EntryHistoryDetailViewModel(
             // and text are passed on in trimmed form.
             if (point.getPrPointName().trim().isNotEmpty() || point.getPrPointDetail().trim().isNotEmpty()) {
                 // Section title only in front of the first item
-                if (index == 0) {
+                if (items.isEmpty()) {
                     items += EntryHistoryDetailCompanySectionTitleData(
                         StringUtils.getString(2131822176)
                     )
