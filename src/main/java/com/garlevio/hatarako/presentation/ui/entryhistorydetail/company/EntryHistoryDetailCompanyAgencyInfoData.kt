@@ -49,6 +49,7 @@ data class EntryHistoryDetailCompanyAgencyInfoData(
                 companyGrantNumber.isNotBlank() ||
                 companyServiceArea.isNotBlank() ||
                 companyBaseNum.isNotBlank() ||
+                companyMainBase.isNotBlank() ||
                 companyOffice.isNotBlank() ||
                 companyURL.isNotBlank()
 }
