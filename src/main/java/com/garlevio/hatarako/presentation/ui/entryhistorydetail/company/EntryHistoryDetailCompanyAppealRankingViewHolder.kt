@@ -67,7 +67,7 @@ class EntryHistoryDetailCompanyAppealRankingViewHolder(
             // not recorded.
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                 data.currentPosition =
-                    itemView.findViewById<RecyclerView>(R.id.picture_recycler_view).toLinearLayoutManager()
+                    recyclerView.toLinearLayoutManager()
                         ?.findFirstCompletelyVisibleItemPosition() ?: 0
                 updateArrowButtons()
             }
@@ -90,15 +90,15 @@ class EntryHistoryDetailCompanyAppealRankingViewHolder(
         if (data.currentPosition <= 0) {
             return
         }
-        itemView.findViewById<RecyclerView>(R.id.picture_recycler_view).smoothScrollToPosition(data.currentPosition - 1)
+        binding.rankingList.smoothScrollToPosition(data.currentPosition - 1)
     }
 
     fun scrollToNext() {
-        val listCount = itemView.findViewById<RecyclerView>(R.id.picture_recycler_view).adapter?.itemCount ?: 0
-        if (data.currentPosition >= listCount) {
+        val listCount = binding.rankingList.adapter?.itemCount ?: 0
+        if (data.currentPosition >= listCount - 1) {
             return
         }
-        itemView.findViewById<RecyclerView>(R.id.picture_recycler_view).smoothScrollToPosition(data.currentPosition + 1)
+        binding.rankingList.smoothScrollToPosition(data.currentPosition + 1)
     }
 
     private fun RecyclerView.toLinearLayoutManager(): LinearLayoutManager? {
