@@ -125,7 +125,7 @@ class HelpSelfPRActivity : AbstractActivity() {
         parcelable.setMessage(msg)
         parcelable.setPositiveText(StringUtils.getFormattedString(R.string.button_ok))
         parcelable.setNegativeText(StringUtils.getFormattedString(R.string.button_cancel))
-        parcelable.setNegativeAction {
+        parcelable.setPositiveAction {
             // 閉じるで途中保存するか破棄するか.
             if (saveData) viewModel.save()
             else finish()
