@@ -9,7 +9,7 @@ final class TargetEventKeys {
         IDENTITY, CONFIGURATION, LIFECYCLE, TARGET, ANALYTICS;
 
         String getKey() {
-            return "com.adobe.eventType." + name().toLowerCase();
+            return "com.adobe.eventType." + name().toLowerCase(java.util.Locale.ROOT);
         }
     }
 

@@ -7,6 +7,7 @@ import com.adobe.marketing.mobile.ExtensionApi;
 import com.adobe.marketing.mobile.ExtensionListener;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -258,7 +259,7 @@ class TargetVECEventListener extends ExtensionListener {
         try {
             eventType =
                 TargetEventKeys.EventType.valueOf(
-                    receivedEventType.substring(receivedEventType.lastIndexOf('.') + 1).toUpperCase()
+                    receivedEventType.substring(receivedEventType.lastIndexOf('.') + 1).toUpperCase(Locale.ROOT)
                 );
         } catch (Exception e) {
             Logger.warning(AppConstants.LOG_TAG, "Received unrecognized event type: " + event.getType());

@@ -62,7 +62,7 @@ final class ViewKeys {
         BITMAP, SRC, DRAWABLE;
 
         String getValue() {
-            return name().toLowerCase();
+            return name().toLowerCase(java.util.Locale.ROOT);
         }
     }
 }
