@@ -448,10 +448,11 @@ object EntryHistoryDetailOfferDataConverter : KoinComponent {
             knmMaleRatio.trim().isEmpty() && knmFemaleRatio.trim().isEmpty() -> "6"
             else -> (femaleRatioValue / (maleRatioValue + femaleRatioValue) * 100).let { femaleRatio ->
                 when {
-                    femaleRatio in (0.0..29.0) -> "1"
-                    femaleRatio in (30.0..49.0) -> "2"
+                    femaleRatio.isNaN() -> "6"
+                    femaleRatio >= 0.0 && femaleRatio < 30.0 -> "1"
+                    femaleRatio >= 30.0 && femaleRatio < 50.0 -> "2"
                     femaleRatio == 50.0 -> "3"
-                    femaleRatio in (51.0..70.0) -> "4"
+                    femaleRatio > 50.0 && femaleRatio <= 70.0 -> "4"
                     else -> "5"
                 }
             }
