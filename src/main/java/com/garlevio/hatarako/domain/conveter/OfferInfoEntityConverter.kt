@@ -240,13 +240,13 @@ object OfferInfoEntityConverter : KoinComponent {
         val logoUrl = if (isGiy) {
             // A value already containing "/" carries its own directory and is prefixed as is.
             // Otherwise compMgrNo is inserted. For example, "a.jpg" with compMgrNo 123 gives
-            // "images_job/123/a.jpg". The blank check trims, but the joined value does not.
+            // "images_job/123/a.jpg". The name is trimmed before the check and the join.
             if (jobData.compGiyLogoUrl.trim().isNotEmpty()) {
                 // パスを含む場合はそのまま連結する
                 if (jobData.compGiyLogoUrl.contains("/")) {
-                    "images_job/" + jobData.compGiyLogoUrl
+                    "images_job/" + jobData.compGiyLogoUrl.trim()
                 } else {
-                    "images_job/" + jobData.compMgrNo + "/" + jobData.compGiyLogoUrl
+                    "images_job/" + jobData.compMgrNo + "/" + jobData.compGiyLogoUrl.trim()
                 }
             } else {
                 ""
@@ -254,9 +254,9 @@ object OfferInfoEntityConverter : KoinComponent {
         } else {
             if (jobData.compLogoUrl.trim().isNotEmpty()) {
                 if (jobData.compLogoUrl.contains("/")) {
-                    "images_cl/" + jobData.compLogoUrl
+                    "images_cl/" + jobData.compLogoUrl.trim()
                 } else {
-                    "images_cl/" + jobData.compMgrNo + "/" + jobData.compLogoUrl
+                    "images_cl/" + jobData.compMgrNo + "/" + jobData.compLogoUrl.trim()
                 }
             } else {
                 ""
