@@ -60,8 +60,8 @@ class EntrySuspendedDialogFragment : AbstractDialogFragment() {
             // model.
             suspendDialog.setCancelable(false)
             // Every key is consumed; the back key closes the dialog through the view model.
-            suspendDialog.setOnKeyListener { _, keyCode, _ ->
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+            suspendDialog.setOnKeyListener { _, keyCode, keyEvent ->
+                if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.action == KeyEvent.ACTION_UP) {
                     viewModel.closeDialog()
                 }
                 true
