@@ -12,6 +12,7 @@ class UseSkillObserver(
         // Subscribes the mediator to each useSkill item, matched by code against the saved
         // useSkillList.
         property.useSkill.value?.forEach { data ->
+            mediator.removeSource(data)
             mediator.addSource(data, object : Observer<VariousSysCode> {
                 override fun onChanged(t: VariousSysCode) {
                     val value = property.profile.useSkillList.find { it.code == t.code}

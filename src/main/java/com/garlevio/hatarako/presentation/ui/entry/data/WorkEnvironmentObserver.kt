@@ -12,6 +12,7 @@ class WorkEnvironmentObserver(
         // Every item of the current workEnvironment list becomes a mediator source on each
         // emission.
         property.workEnvironment.value?.forEach { data ->
+            mediator.removeSource(data)
             mediator.addSource(data, object : Observer<VariousSysCode> {
                 override fun onChanged(t: VariousSysCode) {
                     val value = property.profile.workEnvironmentList.find { it.code == t.code}
