@@ -89,7 +89,7 @@ class JobDetailContentsFragment : AbstractFragment() {
         }
 
         // OneTimeイベント
-        viewModel.oneTimeEventLive.observe(this) { event ->
+        viewModel.oneTimeEventLive.observe(viewLifecycleOwner) { event ->
             when (event) {
                 is ChangeFeatureIconsExpand  -> {
                     // Only collapsing scrolls, so the FEATURE_ICONS row sits 200px below the top

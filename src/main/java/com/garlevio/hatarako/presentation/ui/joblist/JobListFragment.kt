@@ -266,8 +266,8 @@ class JobListFragment : AbstractFragment() {
 
         // Besides submitList in the child adapters, a change to carousel or recommended jobs also
         // refreshes the whole merged adapter.
-        jobListViewModel.recommendCarouselLiveData.observe(this, Observer { mergeAdapter.notifyDataSetChanged() })
-        jobListViewModel.recommendJobLiveData.observe(this, Observer { mergeAdapter.notifyDataSetChanged() })
+        jobListViewModel.recommendCarouselLiveData.observe(viewLifecycleOwner, Observer { mergeAdapter.notifyDataSetChanged() })
+        jobListViewModel.recommendJobLiveData.observe(viewLifecycleOwner, Observer { mergeAdapter.notifyDataSetChanged() })
 
         jobListViewModel.saveCondition.observe(viewLifecycleOwner, Observer {
             jobListViewModel.updateSaveSortItem(it)

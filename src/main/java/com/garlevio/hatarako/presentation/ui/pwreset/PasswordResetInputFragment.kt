@@ -64,11 +64,11 @@ class PasswordResetInputFragment: AbstractFragment() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.loading.observe(this){
+        viewModel.loading.observe(viewLifecycleOwner){
             if (it) hideSoftInputFromFragment(this)
         }
         // The keyboard is hidden on every canSubmit change, whatever its value.
-        viewModel.canSubmit.observe(this) {
+        viewModel.canSubmit.observe(viewLifecycleOwner) {
             hideSoftInputFromFragment(this)
         }
 

@@ -47,7 +47,7 @@ class SearchAllConditionsFragment : AbstractFragment() {
      */
     private fun observeViewModel() {
         // 画面遷移イベントを監視
-        viewModel.moveEventData.observe(this, Observer { event ->
+        viewModel.moveEventData.observe(viewLifecycleOwner, Observer { event ->
             context?.let {
                 // Runs only while the fragment has a context. Event types without a branch here
                 // are ignored.
@@ -80,14 +80,14 @@ class SearchAllConditionsFragment : AbstractFragment() {
             }
         })
         //条件が変更されたときに、ソフトキーボードを閉じます
-        viewModel.conditionsChangedData.observe(this, Observer {
+        viewModel.conditionsChangedData.observe(viewLifecycleOwner, Observer {
             // The keyboard is hidden only when the flag is true. A false value does nothing.
             if(it){
                 hideSoftInputFromFragment(this)
             }
         })
         //エラーイベントを監視
-        viewModel.errorEventData.observe(this, Observer {
+        viewModel.errorEventData.observe(viewLifecycleOwner, Observer {
             when(it){
                 is ShowKeyWordError ->{
                     // requireView() throws if there is no view. The message text comes from the

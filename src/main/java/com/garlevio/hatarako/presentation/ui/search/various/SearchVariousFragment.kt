@@ -284,7 +284,7 @@ class SearchVariousFragment : AbstractSearchFragment() {
             searchContentsViewModel.fetchJobCount()
         })
 
-        viewModel.enabled.observe(this) {
+        viewModel.enabled.observe(viewLifecycleOwner) {
             if (it) hideSoftInputFromFragment(this)
         }
 
