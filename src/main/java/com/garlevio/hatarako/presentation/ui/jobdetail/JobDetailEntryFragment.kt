@@ -85,7 +85,7 @@ class JobDetailEntryFragment : AbstractFragment() {
             mapToolbarEnabled(false)
         }
         val supportMapFragment = SupportMapFragment.newInstance(option)
-        val transaction = fragmentManager?.beginTransaction()
+        val transaction = childFragmentManager.beginTransaction()
         transaction?.run {
             replace(R.id.map, supportMapFragment)
             commit()
