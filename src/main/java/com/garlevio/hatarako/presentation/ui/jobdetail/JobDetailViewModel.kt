@@ -649,9 +649,8 @@ class JobDetailViewModel(
             if (!((prPointItem.getPrPointName().trim().isEmpty()) &&
                 (prPointItem.getPrPointDetail().trim().isEmpty()))
             ) {
-                // The section title is emitted only together with the point at index 0. If that
-                // first point is blank, later points appear without a title.
-                if (index == 0) {
+                // The section title is emitted only together with the first point that is kept.
+                if (tmpItems.isEmpty()) {
                     tmpItems.add(
                         JobDetailCompanySectionTitleData(
                             StringUtils.getString(R.string.company_tab_title_3)
