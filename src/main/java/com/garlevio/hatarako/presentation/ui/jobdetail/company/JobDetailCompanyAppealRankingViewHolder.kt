@@ -126,7 +126,7 @@ class JobDetailCompanyAppealRankingViewHolder(
         val rcv_ = itemView.findViewById<RecyclerView>(R.id.picture_recycler_view)
         // A RecyclerView with no adapter counts as zero items.
         val allPositions = rcv_.adapter?.itemCount ?: 0
-        if (appealRankingData.currentPosition >= allPositions) {
+        if (appealRankingData.currentPosition >= allPositions - 1) {
             return
         }
         itemView.findViewById<RecyclerView>(R.id.picture_recycler_view)

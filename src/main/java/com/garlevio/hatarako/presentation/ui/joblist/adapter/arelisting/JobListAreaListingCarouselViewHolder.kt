@@ -67,7 +67,7 @@ class JobListAreaListingCarouselViewHolder(
     fun scrollToNext() {
         val recycler = itemView.findViewById<RecyclerView>(R.id.area_listing_recycler_view)
         val count = recycler.adapter?.itemCount ?: 0
-        if (data.position >= count) return
+        if (data.position >= count - 1) return
         itemView.findViewById<RecyclerView>(R.id.area_listing_recycler_view).smoothScrollToPosition(data.position + 1)
     }
 

@@ -102,8 +102,8 @@ class JobListRecommendCarouselViewHolder(
     fun scrollToNext() {
         val recyclerView = itemView.findViewById<RecyclerView>(R.id.recycler_view)
         val lastPosition = recyclerView.adapter?.itemCount ?: 0
-        // Returns once the saved position reaches the adapter's item count.
-        if (data.scrollPosition >= lastPosition) {
+        // Returns once the saved position is the adapter's last item.
+        if (data.scrollPosition >= lastPosition - 1) {
             return
         }
         itemView.findViewById<RecyclerView>(R.id.recycler_view).smoothScrollToPosition(data.scrollPosition + 1)
