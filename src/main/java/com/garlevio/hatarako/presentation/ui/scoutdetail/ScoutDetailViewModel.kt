@@ -150,7 +150,7 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
     ) {
         val scoutPictureData = item.pictureData.run {
             ScoutDetailPictureData(
-                PictureData(this.pictureAltText, this.pictureUrl),
+                PictureData(this.pictureUrl, this.pictureAltText),
             )
         }
         val scoutInformationData = item.informationEntity.run {
