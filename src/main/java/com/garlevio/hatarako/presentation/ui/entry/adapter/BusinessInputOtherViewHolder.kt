@@ -44,7 +44,7 @@ class BusinessInputOtherViewHolder(
                 // On release the parent may intercept touches again.
                 MotionEvent.ACTION_UP -> view.parent.requestDisallowInterceptTouchEvent(false)
                 MotionEvent.ACTION_SCROLL -> view.parent.requestDisallowInterceptTouchEvent(false)
-                MotionEvent.ACTION_MASK -> view.parent.requestDisallowInterceptTouchEvent(false)
+                MotionEvent.ACTION_CANCEL -> view.parent.requestDisallowInterceptTouchEvent(false)
             }
             // Always false, so the EditText still handles the event itself, including cursor
             // placement.

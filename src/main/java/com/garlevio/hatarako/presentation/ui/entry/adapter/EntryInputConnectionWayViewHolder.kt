@@ -51,7 +51,7 @@ class EntryInputConnectionWayViewHolder(
 
                 MotionEvent.ACTION_UP,
                 MotionEvent.ACTION_SCROLL,
-                MotionEvent.ACTION_MASK->{
+                MotionEvent.ACTION_CANCEL->{
                     // Gives drag handling back to the parent once the gesture ends.
                     view.parent.requestDisallowInterceptTouchEvent(false)
                 }

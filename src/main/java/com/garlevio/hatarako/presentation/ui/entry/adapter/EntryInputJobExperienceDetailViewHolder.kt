@@ -59,7 +59,7 @@ class EntryInputJobExperienceDetailViewHolder(
             // Lifting the finger or scrolling hands touch interception back to the parent.
             MotionEvent.ACTION_UP,
             MotionEvent.ACTION_SCROLL,
-            MotionEvent.ACTION_MASK -> {
+            MotionEvent.ACTION_CANCEL -> {
                 // スクロール可能にする
                 v.parent.requestDisallowInterceptTouchEvent(false)
                 false

@@ -61,7 +61,7 @@ class HopeInputOtherViewHolder(
             // more.
             MotionEvent.ACTION_UP,
             MotionEvent.ACTION_SCROLL,
-            MotionEvent.ACTION_MASK -> {
+            MotionEvent.ACTION_CANCEL -> {
                 // スクロールが終わったタイミングでRecyclerViewのスクロール設定を戻す
                 view.parent.requestDisallowInterceptTouchEvent(false)
             }

@@ -74,7 +74,7 @@ class JobExperienceDetailOtherViewHolder(
                 }
                 MotionEvent.ACTION_UP,
                 MotionEvent.ACTION_SCROLL,
-                MotionEvent.ACTION_MASK -> {
+                MotionEvent.ACTION_CANCEL -> {
                     view.parent.requestDisallowInterceptTouchEvent(false)
                     return false
                 }

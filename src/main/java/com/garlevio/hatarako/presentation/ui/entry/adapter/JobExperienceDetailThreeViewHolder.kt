@@ -73,7 +73,7 @@ class JobExperienceDetailThreeViewHolder(
             }
             MotionEvent.ACTION_UP,
             MotionEvent.ACTION_SCROLL,
-            MotionEvent.ACTION_MASK -> {
+            MotionEvent.ACTION_CANCEL -> {
                 // Releases the hold taken on ACTION_MOVE so the list can scroll again.
                 view.parent.requestDisallowInterceptTouchEvent(false)
 

@@ -51,7 +51,7 @@ class JobExperienceDetailTwoViewHolder(
         private object TouchListener : View.OnTouchListener {
             override fun onTouch(v: View, event: MotionEvent): Boolean {
                 when (event.action) {
-                    MotionEvent.ACTION_UP, MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_MASK -> v.parent.requestDisallowInterceptTouchEvent(
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_CANCEL -> v.parent.requestDisallowInterceptTouchEvent(
                         false
                     )
 

@@ -43,7 +43,7 @@ class SkillInputOtherViewHolder(
                         }
                     }
                     // Releases the hold so the parent can scroll on the next gesture.
-                    MotionEvent.ACTION_UP, MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_MASK -> v.parent.requestDisallowInterceptTouchEvent(false)
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_CANCEL -> v.parent.requestDisallowInterceptTouchEvent(false)
                 }
                 // False so the EditText still handles the touch itself.
                 return false

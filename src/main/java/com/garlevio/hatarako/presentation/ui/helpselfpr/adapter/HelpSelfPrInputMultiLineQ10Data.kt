@@ -89,7 +89,7 @@ class HelpSelfPrInputMultiLineQ10Data(val text:MutableLiveData<String>,val isErr
     val touchListener = View.OnTouchListener{ v, event ->
 
         when (event.action) {
-            MotionEvent.ACTION_UP,MotionEvent.ACTION_SCROLL,MotionEvent.ACTION_MASK ->{
+            MotionEvent.ACTION_UP,MotionEvent.ACTION_SCROLL,MotionEvent.ACTION_CANCEL ->{
                 v.parent.requestDisallowInterceptTouchEvent(false)
             }
             MotionEvent.ACTION_DOWN -> {

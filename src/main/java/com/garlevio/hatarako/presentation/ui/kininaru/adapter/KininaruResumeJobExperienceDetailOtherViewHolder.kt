@@ -59,7 +59,7 @@ class KininaruResumeJobExperienceDetailOtherViewHolder(
                     }
                 }
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_SCROLL,
-                MotionEvent.ACTION_MASK -> {
+                MotionEvent.ACTION_CANCEL -> {
                     // Hands touch interception back to the list once the gesture ends.
                     view.parent.requestDisallowInterceptTouchEvent(false)
                     return false

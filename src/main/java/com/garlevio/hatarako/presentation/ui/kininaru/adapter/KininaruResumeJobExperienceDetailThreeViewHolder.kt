@@ -47,7 +47,7 @@ class KininaruResumeJobExperienceDetailThreeViewHolder(
     }
 
     private val onTouchListener: View.OnTouchListener = View.OnTouchListener { view, event ->
-        if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_SCROLL || event.action == MotionEvent.ACTION_MASK) {
+        if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_SCROLL || event.action == MotionEvent.ACTION_CANCEL) {
             // Hands touch handling back to the parent once the gesture ends, so the list can
             // scroll again.
             view.parent.requestDisallowInterceptTouchEvent(false)

@@ -46,7 +46,7 @@ class KininaruResumeJobExperienceDetailTwoViewHolder(
     }
 
     private val onTouchListener: View.OnTouchListener = View.OnTouchListener { view, event ->
-        if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_SCROLL || event.action == MotionEvent.ACTION_MASK) {
+        if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_SCROLL || event.action == MotionEvent.ACTION_CANCEL) {
             // Releases the parent at gesture end so the enclosing list can take later drags.
             view.parent.requestDisallowInterceptTouchEvent(false)
             return@OnTouchListener false

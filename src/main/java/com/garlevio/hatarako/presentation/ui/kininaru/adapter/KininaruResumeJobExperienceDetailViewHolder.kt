@@ -46,7 +46,7 @@ class KininaruResumeJobExperienceDetailViewHolder(
   }
 
   private val onTouchListener: View.OnTouchListener = View.OnTouchListener { view, event ->
-    if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_SCROLL || event.action == MotionEvent.ACTION_MASK) {
+    if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_SCROLL || event.action == MotionEvent.ACTION_CANCEL) {
       // Once the gesture ends the parent may intercept again, so the list scrolls normally.
       view.parent.requestDisallowInterceptTouchEvent(false)
       return@OnTouchListener false

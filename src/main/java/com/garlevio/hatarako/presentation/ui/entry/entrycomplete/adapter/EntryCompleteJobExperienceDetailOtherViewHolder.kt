@@ -107,7 +107,7 @@ class EntryCompleteJobExperienceDetailOtherViewHolder(
 
                 // Hands interception back to the parent for these actions.
                 MotionEvent.ACTION_SCROLL,
-                MotionEvent.ACTION_MASK -> v.parent.requestDisallowInterceptTouchEvent(false)
+                MotionEvent.ACTION_CANCEL -> v.parent.requestDisallowInterceptTouchEvent(false)
             }
             return false
         }

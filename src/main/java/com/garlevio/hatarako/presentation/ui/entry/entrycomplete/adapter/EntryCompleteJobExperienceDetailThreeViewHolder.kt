@@ -105,7 +105,7 @@ class EntryCompleteJobExperienceDetailThreeViewHolder(
 
                 // Lets the parent intercept again for these actions.
                 MotionEvent.ACTION_SCROLL,
-                MotionEvent.ACTION_MASK -> v.parent.requestDisallowInterceptTouchEvent(false)
+                MotionEvent.ACTION_CANCEL -> v.parent.requestDisallowInterceptTouchEvent(false)
             }
             return false
         }

@@ -49,7 +49,7 @@ class EntryCompleteJobExperienceDetailTwoViewHolder(
                     v.parent.requestDisallowInterceptTouchEvent(false)
                 }
             }
-            MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_MASK -> {
+            MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_CANCEL -> {
                 v.parent.requestDisallowInterceptTouchEvent(false)
             }
             MotionEvent.ACTION_MOVE -> {

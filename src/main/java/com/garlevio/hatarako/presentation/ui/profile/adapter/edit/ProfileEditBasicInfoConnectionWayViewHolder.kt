@@ -50,7 +50,7 @@ class ProfileEditBasicInfoConnectionWayViewHolder(
             // on the next drag.
             MotionEvent.ACTION_UP,
             MotionEvent.ACTION_SCROLL,
-            MotionEvent.ACTION_MASK -> v.parent.requestDisallowInterceptTouchEvent(false)
+            MotionEvent.ACTION_CANCEL -> v.parent.requestDisallowInterceptTouchEvent(false)
         }
         false
     }

@@ -70,7 +70,7 @@ class ProfileEditJobExperienceDetailOtherViewHolder(
                 // inside the field.
                 editText.parent.requestDisallowInterceptTouchEvent(true)
             }
-            MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_MASK -> {
+            MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_CANCEL -> {
                 view.parent.requestDisallowInterceptTouchEvent(false)
             }
         }

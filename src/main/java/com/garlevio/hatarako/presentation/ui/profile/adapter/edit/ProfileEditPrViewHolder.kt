@@ -87,7 +87,7 @@ class ProfileEditPrViewHolder(
                 if (lineCount < maxLine && !v.hasFocus()) return@OnTouchListener false
                 v.getParent().requestDisallowInterceptTouchEvent(true)
             }
-            MotionEvent.ACTION_UP, MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_MASK -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_SCROLL, MotionEvent.ACTION_CANCEL -> {
                 // Hands the gesture back to the parent once the touch ends.
                 v.getParent().requestDisallowInterceptTouchEvent(false)
             }
