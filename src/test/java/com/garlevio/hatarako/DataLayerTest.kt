@@ -43,6 +43,8 @@ import org.xmlpull.v1.XmlPullParser
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
 import org.robolectric.RuntimeEnvironment
+import com.garlevio.hatarako.data.repository.IStationNameRepository
+import com.garlevio.hatarako.data.repository.IAppSettingRepository
 
 @RunWith(AppRunner::class)
 class DataLayerTest {
@@ -167,5 +169,22 @@ class DataLayerTest {
         assertEquals("2019-03-04", migrated.tEntryJobsOldDao().findAll().single().applyDt)
         assertTrue(migrated.tScoutJobsDao().findAll().isEmpty())
         migrated.close()
+    }
+
+    /** A whole line ticked on its own (a 4-character code, no station) comes back as it is. */
+    @Test
+    fun stationCodesOfOnlyALineAreKept() {
+        Screen.launch()
+        val merged = runBlocking(Dispatchers.IO) { KoinContextHandler.get().get<IStationNameRepository>().getStationNames(listOf("1001")) }
+        assertEquals(listOf("1001"), merged)
+    }
+
+    /** Guest entry stores the server's cookie id without a save date; reading it back keeps it. */
+    @Test
+    fun aCookieIdStoredByGuestEntryIsReadBack() {
+        Screen.launch()
+        val settings = KoinContextHandler.get().get<IAppSettingRepository>()
+        settings.cookieId = "4711000123"
+        assertEquals("4711000123", settings.cookieId)
     }
 }

@@ -34,6 +34,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
+import com.garlevio.hatarako.data.repository.IMemberDataPrefRepository
+import com.garlevio.hatarako.data.repository.IOAuthInfoPrefRepository
+import com.garlevio.hatarako.domain.usecase.NotificationSettingUseCase
+import com.garlevio.hatarako.data.repository.network.appapi.data.JobData
+import com.garlevio.hatarako.domain.conveter.KeepDataConverter
+import com.garlevio.hatarako.data.repository.SyncState
 
 /** Issue 8: the rules the jobs rest on, through the use cases as the app's Koin modules build them (stand-in up). */
 @RunWith(AppRunner::class)
@@ -118,5 +124,22 @@ class DomainTest {
         assertEquals(listOf(IdPasswordValidator.ValidationTarget.USR_ID, IdPasswordValidator.ValidationTarget.NEW_PASSWORD),
             login.checkIdPassWordValidatorState("", "").map { it.target })
         assertTrue(login.checkIdPassWordValidatorState("taro@example.com", "pass1234").isEmpty())
+    }
+
+    /** A push-settings update the server refuses (no credentials, no device token) comes back as a Failure, not a crash. */
+    @Test
+    fun aRefusedPushSettingsUpdateIsAFailure() = onIO {
+        koin<IOAuthInfoPrefRepository>().apply { setAutoLoginKey(""); setAuthId(""); setSessionToken("") }
+        koin<IMemberDataPrefRepository>().setDeviceToken("")
+        val result = koin<NotificationSettingUseCase>().pushDeviceInfoUpdate(scoutFlg = true, kininaruFlg = false)
+        assertTrue("$result", result is UseCaseResult.Failure)
+    }
+
+    /** A keep stored on the device comes back with its company name, not the work site's. */
+    @Test
+    fun aStoredKeepKeepsItsCompanyName() = onIO {
+        val job = JobData().apply { jobMgrNo = "J01001"; compName = "株式会社ハタラコ"; knmCompName = "梅田店" }
+        val back = KeepDataConverter.toJobData(KeepDataConverter.toKeepJobs(job, SyncState.SYNCED))
+        assertEquals("株式会社ハタラコ" to "梅田店", back.compName to back.knmCompName)
     }
 }

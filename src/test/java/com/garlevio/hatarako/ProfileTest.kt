@@ -488,4 +488,25 @@ class ProfileTest {
         activity.supportFragmentManager.executePendingTransactions()
         assertNull(activity.supportFragmentManager.findFragmentByTag("progress"))
     }
+
+    @Test
+    fun theSelfPrHelpersExitDialogClosesTheToolOnOk() {
+        val screen = openProfile()
+        val edit = openEdit(screen)
+        bound(edit.requireView(), MyProfileEditBasicInfoEasyInputButtonBinding::class.java)!!.button.performClick()
+        screen.until { activity() is HelpSelfPRActivity }
+        // back on the helper's first page asks whether to leave it; OK leaves it
+        screen.back()
+        pick(screen, StringUtils.getString(R.string.button_ok))
+        screen.until { activity() is ProfileActivity }
+        assertTrue(screen.text(), screen.activity() is ProfileActivity)
+    }
+
+    @Test
+    fun anEmptyPrefectureOrCityIsAMissingInput() {
+        Screen.launch()
+        val v = koin<ProfileValidator>()
+        assertEquals(listOf(NO_REQUIRED_INPUT, NO_REQUIRED_INPUT, NOT_ERROR), listOf(v.checkPrefecture(""), v.checkPrefecture(null), v.checkPrefecture("13")))
+        assertEquals(listOf(NO_REQUIRED_INPUT, NO_REQUIRED_INPUT, NOT_ERROR), listOf(v.checkCity(""), v.checkCity(null), v.checkCity("13101")))
+    }
 }

@@ -51,6 +51,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import androidx.databinding.DataBindingUtil
+import com.garlevio.hatarako.databinding.FragmentForceUpdateDialogBinding
 
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w400dp-h1200dp")
@@ -241,6 +243,9 @@ class ShellTest {
         System.setProperty("stub.forceUpdateVersion", Build.VERSION.RELEASE)
         val screen = Screen.launch().until { text().contains("アップデートのお願い") }
         assertTrue(screen.text(), screen.text().contains("アップデートのお願い"))
+        // the server's title stands in the dialog's title view, and its message in the message view
+        val dialog = DataBindingUtil.findBinding<FragmentForceUpdateDialogBinding>(screen.find("アップデートのお願い"))!!
+        assertEquals("アップデートのお願い" to "新しいバージョンをご利用ください。", dialog.titleView.text.toString() to dialog.messageView.text.toString())
         // its button opens the store's page through the store app (an implicit intent, which the host does not start)
         screen.find("アップデート").performClick()
         val store = shadowOf(app).nextStartedActivity
