@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 /**
  * Binds the navigation row to MemberRegistrationInputViewModel. navigationVisible drives the
  * button and label, isExpanded drives the icon and container, and a button click calls
- * onNavigationTapped.
+ * onClickConfirm.
  */
 public class AdapterItemMemberRegistrationNavigationBindingImpl extends AdapterItemMemberRegistrationNavigationBinding implements com.garlevio.hatarako.generated.callback.OnClickListener.Listener {
 

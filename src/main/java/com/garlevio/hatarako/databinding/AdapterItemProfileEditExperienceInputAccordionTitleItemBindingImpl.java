@@ -21,7 +21,7 @@ import com.garlevio.hatarako.utility.extentions.DataBindingAdapters;
 
 /**
  * Binds EntryJobExperienceAccordionTitleData: the title text, a view shown only for
- * JobExpType.OTHER, and icon and title styling driven by the showImageView LiveData.
+ * JobExpType.OTHER, and icon and title styling driven by the isActive LiveData.
  */
 public class AdapterItemProfileEditExperienceInputAccordionTitleItemBindingImpl extends AdapterItemProfileEditExperienceInputAccordionTitleItemBinding  {
 
@@ -48,7 +48,7 @@ public class AdapterItemProfileEditExperienceInputAccordionTitleItemBindingImpl 
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AdapterItemProfileEditExperienceInputAccordionTitleItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field: slot 0 holds the observed showImageView LiveData.
+        // One local field: slot 0 holds the observed isActive LiveData.
         super(bindingComponent, root, 1
             , (RelativeLayout) bindings[4]
             , (ImageView) bindings[2]

@@ -265,8 +265,8 @@ public class HopeLocationTopBoxBindingImpl extends HopeLocationTopBoxBinding imp
                 LiveData<Boolean> selectedLiveData = data != null ? data.getExcludeLiveData() : null;
                 updateLiveDataRegistration(2, selectedLiveData);
                 selectCheckBoxChecked = ViewDataBinding.safeUnbox(selectedLiveData != null ? selectedLiveData.getValue() : null);
-                // The start layout shows only while the selection is true. For example, a null
-                // selection gives GONE and an unchecked select box.
+                // The start layout shows only while the exclude state is true. For example, a null
+                // exclude state gives GONE and an unchecked select box.
                 startLayoutVisibility = selectCheckBoxChecked ? 0 : 8;
                 dirtyFlags |= selectCheckBoxChecked ? 0x80L : 0x40L;
             } else {

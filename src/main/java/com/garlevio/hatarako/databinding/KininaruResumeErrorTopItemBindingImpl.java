@@ -14,7 +14,7 @@ import com.garlevio.hatarako.presentation.ui.kininaru.KininaruResumePRSettingVie
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Binds the error-top item: a single button whose click calls onErrorTopClick on the view model.
+ * Binds the error-top item: a single button whose click calls resetScreenState on the view model.
  */
 public class KininaruResumeErrorTopItemBindingImpl extends KininaruResumeErrorTopItemBinding implements OnClickListener.Listener {
 

@@ -18,7 +18,7 @@ import com.garlevio.hatarako.presentation.ui.kininaru.KininaruResumePRSettingVie
 
 /**
  * Shows the root mboundView0, including its button, only while the view model is loading. It sends
- * button clicks to onClickButton.
+ * button clicks to onAddressClick.
  */
 public class KininaruResumseButtonInputBindingImpl extends KininaruResumseButtonInputBinding implements OnClickListener.Listener {
 
