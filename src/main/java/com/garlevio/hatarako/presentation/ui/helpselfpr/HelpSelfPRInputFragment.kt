@@ -44,6 +44,10 @@ class HelpSelfPRInputFragment : AbstractFragment() {
     
     private lateinit var binding: FragmentHelpSelfPrInputBinding
     
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    
+    private var keyboardRootView: View? = null
+    
     /**
      * 遷移前のページのスクロール位置を格納
      */
@@ -64,9 +68,9 @@ class HelpSelfPRInputFragment : AbstractFragment() {
         recyclerView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 recyclerView.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                // Reads slot currentPage.value, while saveScrollPosition writes slot value - 1.
-                // Page N is saved into slot N-1, and restoring page P reads the slot written when
-                // page P+1 was left.
+                // Reads slot currentPage.value. clickEvent is posted, so saveScrollPosition runs
+                // after the page has changed and stores the page left into slot (new value - 1),
+                // which is this page's value when coming back one step.
                 recyclerView.layoutManager?.onRestoreInstanceState(viewModel.pageParcelableStates[currentPage.value])
             }
         })
@@ -174,6 +178,8 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                     }
                 }
                 viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
+                keyboardLayoutListener = globalLayoutListener
+                keyboardRootView = this@run
             }
         }
         
@@ -427,6 +433,11 @@ class HelpSelfPRInputFragment : AbstractFragment() {
     }
     
     override fun onDestroyView() {
+        keyboardLayoutListener?.let { listener ->
+            keyboardRootView?.viewTreeObserver?.removeOnGlobalLayoutListener(listener)
+        }
+        keyboardLayoutListener = null
+        keyboardRootView = null
         super.onDestroyView()
     }
     
