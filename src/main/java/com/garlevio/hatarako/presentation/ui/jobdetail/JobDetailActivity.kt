@@ -369,7 +369,7 @@ class JobDetailActivity : AbstractActivity() {
             // This is the result of a nested detail opened through OpenDetailPageEvent. It reads
             // the child's entry_complete extra, and a missing extra counts as false.
             101 -> {
-                viewModel.dataRequested = data?.getBooleanExtra("entry_complete", false) ?: false
+                viewModel.dataRequested = viewModel.dataRequested || (data?.getBooleanExtra("entry_complete", false) ?: false)
             }
 
             // Request 102 is the entry form. Only RESULT_OK marks the entry as done, so a
