@@ -25,7 +25,7 @@ class JobDetailCompanyFragment : AbstractFragment() {
 	 * sibling tabs.
 	 */
 	private val viewModelLazy = sharedViewModel<JobDetailViewModel>()
-	private val mergeAdapter = LifeCycleMergeRecyclerAdapter()
+	private var mergeAdapter = LifeCycleMergeRecyclerAdapter()
 
 	companion object {
 		fun newInstance() = JobDetailCompanyFragment()
@@ -48,24 +48,24 @@ class JobDetailCompanyFragment : AbstractFragment() {
 		super.onViewCreated(view, savedInstanceState)
 
 		val companyTopAdapter = JobDetailCompanyAdapter().apply {
-			viewModel.companyTopItems.observe(this@JobDetailCompanyFragment) {
+			viewModel.companyTopItems.observe(viewLifecycleOwner) {
 				submitList(it)
 			}
 		}
 
 		val companyDetailAdapter = JobDetailCompanySectionAdapter().apply {
-			viewModel.companyDetailItems.observe(this@JobDetailCompanyFragment) {
+			viewModel.companyDetailItems.observe(viewLifecycleOwner) {
 				submitList(it)
 			}
 		}
 
 		val simpleAdapter = JobDetailCompanyAgencyInfoAdapter(viewModel).apply {
-			viewModel.companyAgencyItems.observe(this@JobDetailCompanyFragment) {
+			viewModel.companyAgencyItems.observe(viewLifecycleOwner) {
 				submitList(it)
 			}
 		}
 		val recommendAdapter = RecommendAdapter(viewModel).apply {
-			viewModel.recommendJobLive.observe(this@JobDetailCompanyFragment) {
+			viewModel.recommendJobLive.observe(viewLifecycleOwner) {
 				submitList(it)
 			}
 		}
@@ -84,7 +84,7 @@ class JobDetailCompanyFragment : AbstractFragment() {
 
 		// The order of addAdapter calls is the on-screen order: company top, details, agency info,
 		// recommend header, recommended jobs, footer.
-		mergeAdapter.apply {
+		mergeAdapter = LifeCycleMergeRecyclerAdapter().apply {
 			addAdapter(companyTopAdapter)
 			addAdapter(companyDetailAdapter)
 			addAdapter(simpleAdapter)
