@@ -15,9 +15,10 @@ class JobDetailFeatureAdapter(context: Context, resource: Int, objects: List<Att
     private val inflater: LayoutInflater = LayoutInflater.from(context)
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        // Text and styling are applied only when a new TextView is inflated. A non-null
-        // convertView is returned as it was passed.
-        val view = convertView ?: (inflater.inflate(layoutResource, parent, false) as TextView).apply {
+        // Text and styling are applied to every view, whether newly inflated or a recycled
+        // convertView.
+        val view = (convertView ?: inflater.inflate(layoutResource, parent, false)) as TextView
+        view.apply {
             text = getItem(position)?.iconName ?: ""
             // A null item or isIcon false both take the label style. A null item also gets empty
             // text.
