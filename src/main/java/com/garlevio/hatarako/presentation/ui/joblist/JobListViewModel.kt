@@ -129,7 +129,12 @@ class JobListViewModel(
     /**
      * Coroutine管理のスコープ
      */
-    private val scope = CoroutineScope(viewModelScope.coroutineContext + Job())
+    private val scope = CoroutineScope(viewModelScope.coroutineContext + Job(viewModelScope.coroutineContext[Job]))
+
+    /**
+     * 一覧取得中のジョブ
+     */
+    private var fetchJobTask: Job? = null
 
     /**
      * キープ状態
@@ -1022,6 +1027,7 @@ class JobListViewModel(
         // stored, so later changes to the caller's object do not affect it.
         if (condition != conditionTransferObject) {
             scope.coroutineContext.cancelChildren()
+            addJobLoading = false
             condition = conditionTransferObject.copy()
             pageTrackingEnabled = false
             resetJobList()
@@ -1196,7 +1202,8 @@ class JobListViewModel(
 
         jobListStateMediator.value = JobListState.LOADING
 
-        scope.launch {
+        fetchJobTask?.cancel()
+        fetchJobTask = scope.launch {
 
             conditionNameMediator.postValue(
                 searchConditionNameUseCase.createSearchConditionName(condition)
