@@ -25,6 +25,7 @@ class JobListAreaListingCarouselViewHolder(
 ) : LifecycleViewHolder(binding.root) {
     private val adapter = JobListAreaListingAdapter(viewModel)
     private val layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
+    private val helper = PagerSnapHelper()
     /**
      * Current page. The scroll listener writes the position back into the object passed to bind,
      * so rebinding that same object restores the page.
@@ -36,6 +37,7 @@ class JobListAreaListingCarouselViewHolder(
         findLifecycleOwner(itemView)?.let {
             viewModel.areaListingLiveData.observe(it, Observer { items ->
                 adapter.setItems(items)
+                updateButtonStates()
             })
         }
     }
@@ -45,13 +47,14 @@ class JobListAreaListingCarouselViewHolder(
         binding.viewHolder = this
         binding.areaListingRecyclerView.layoutManager = layoutManager
         binding.areaListingRecyclerView.adapter = adapter
+        binding.areaListingRecyclerView.removeOnScrollListener(scrollListener)
         binding.areaListingRecyclerView.addOnScrollListener(scrollListener)
         this.data = data
         // PagerSnapHelper.attachToRecyclerView throws if a fling listener is already set, and bind
         // can run again on the same RecyclerView, so the previous helper's listener is cleared
         // first.
         binding.areaListingRecyclerView.onFlingListener = null
-        val helper = PagerSnapHelper()
+        helper.attachToRecyclerView(null)
         helper.attachToRecyclerView(binding.areaListingRecyclerView)
         binding.areaListingRecyclerView.scrollToPosition(data.position)
         updateButtonStates()
