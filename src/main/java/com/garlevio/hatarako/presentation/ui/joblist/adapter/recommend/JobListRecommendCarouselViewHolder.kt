@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageButton
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -33,10 +34,13 @@ class JobListRecommendCarouselViewHolder(
         LinearLayoutManager.HORIZONTAL,
         false
     )
+    private val helper = PagerSnapHelper()
 
     private fun RecyclerView.asLinearLayoutManager(): LinearLayoutManager? = layoutManager as? LinearLayoutManager
 
     private var data = JobListRecommendCarouselData()
+
+    private var observedOwner: LifecycleOwner? = null
 
     private val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -69,7 +73,8 @@ class JobListRecommendCarouselViewHolder(
 
         // Carousel content comes from the view model's live data, not from the data argument.
         // Nothing is observed if no lifecycle owner is found.
-        findLifecycleOwner(itemView)?.let { owner ->
+        findLifecycleOwner(itemView)?.takeIf { it !== observedOwner }?.let { owner ->
+            observedOwner = owner
             viewModel.recommendCarouselLiveData.observe(owner, { carouselItems ->
                 adapter.updateAdapterItem(carouselItems)
             })
@@ -77,6 +82,7 @@ class JobListRecommendCarouselViewHolder(
 
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
+        binding.recyclerView.removeOnScrollListener(scrollListener)
         binding.recyclerView.addOnScrollListener(scrollListener)
         // Assigned before scrollToPosition and updateArrowButtons, which both read it.
         this.data = data
@@ -84,7 +90,8 @@ class JobListRecommendCarouselViewHolder(
         // Any existing fling listener must be cleared first: attachToRecyclerView throws
         // IllegalStateException if one is already set, as it is on a rebind.
         binding.recyclerView.onFlingListener = null
-        PagerSnapHelper().attachToRecyclerView(binding.recyclerView)
+        helper.attachToRecyclerView(null)
+        helper.attachToRecyclerView(binding.recyclerView)
         binding.recyclerView.scrollToPosition(data.scrollPosition)
 
         updateArrowButtons()
