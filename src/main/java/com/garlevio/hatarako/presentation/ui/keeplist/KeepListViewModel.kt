@@ -421,7 +421,7 @@ class KeepListViewModel(
                 jobMgrNo = jobMgrNo,
                 jobDetailTransitionData = transitionData
             )
-            keepListReproTracker.trackKeepClear()
+            keepListReproTracker.trackKeepOpen()
         }
     }
 
