@@ -306,8 +306,8 @@ class KininaruDetailViewModel(
         // Clearing first keeps a repeated fetchData from appending a second copy of every section.
         contentsItems.clear()
         contentsItems.add(kininaruDetailMessageData)
-        // Whether the picture appears depends on the alt text, not on the URL.
-        if(item.pictureData.pictureAltText.isNotEmpty()) contentsItems.add(kininaruDetailPictureData)
+        // Whether the picture appears depends on the URL, not on the alt text.
+        if(item.pictureData.pictureUrl.isNotEmpty()) contentsItems.add(kininaruDetailPictureData)
         contentsItems.add(kininaruDetailInformationData)
         contentsItems.add(kininaruDetailWorkNameData)
         contentsItems.add(kininaruDetailButtonGroupUpperData)
