@@ -276,6 +276,7 @@ class KininaruListViewModel(
                         hasNextPage = newData.countEnd < newData.countAll
                         if (hasNextPage) appendProgressItem()
                     } else {
+                        adapterItems.removeAll { it is KininaruListAddProgressData }
                         hasNextPage = false
                     }
                     adobeAction.trackJobListPage(
