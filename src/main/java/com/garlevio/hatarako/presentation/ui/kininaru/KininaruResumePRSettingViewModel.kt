@@ -213,7 +213,7 @@ class KininaruResumePRSettingViewModel(
                     profile.qualification.cd != "6" &&
                     profile.qualificationDate.isEmpty(),
         )
-        return fields.all { it }
+        return fields.any { it }
     }
 
     private fun isProfileIncomplete(userData: UserData): Boolean {
