@@ -115,6 +115,7 @@ class PasswordLoginViewModel(
         // The flag is reset first so it only reflects this check. NOT_BOTH_LENGTH on either field
         // sets it, but on the user ID it shows no message.
         validationFailed = false
+        clearFieldErrors()
         errorList.forEach {
             // ユーザID
             if (it.target == ValidationTarget.USR_ID) {
