@@ -257,7 +257,7 @@ class PasswordResetViewModel(
                     _messages.postValue(MessageData.Failure)
                 }
             }
-        }
+        }.invokeOnCompletion { _loading.postValue(false) }
     }
 
     /**
