@@ -139,7 +139,7 @@ class RecommendListFragment : AbstractFragment() {
                     CommonDialogFragment.newInstance(
                         CommonParcelable.create().apply {
                             message = getString(R.string.my_d_keep_dialog_message)
-                            positiveText = getString(R.string.d_close)
+                            positiveText = getString(android.R.string.ok)
                             negativeText = getString(R.string.d_cancel)
                             // Only the positive button calls saveKeepOverwrite, using the job and
                             // button type carried by the event.
