@@ -67,13 +67,14 @@ class RecommendListViewModel(
     private val jobItems: MutableList<JobListAdapterItem> = mutableListOf()
     private val jobItemsLiveData = MediatorLiveData<List<JobListAdapterItem>>().apply {
         value = jobItems
-        // Keep changes are applied to the list already published, or to jobItems when nothing has
-        // been published yet.
+        // Keep changes are applied to all of jobItems, and the window already published keeps its
+        // size.
         addSource(keepStatesLiveData) { keepStates ->
-            val items = value?.map(applyKeepState(keepStates)) ?: jobItems
+            val items = jobItems.map(applyKeepState(keepStates))
+            val shownCount = value?.size ?: items.size
             jobItems.clear()
             jobItems.addAll(items)
-            this.value = items
+            this.value = items.take(shownCount)
         }
     }
     val mutableJobItems: MutableLiveData<List<JobListAdapterItem>> = jobItemsLiveData
@@ -239,6 +240,7 @@ class RecommendListViewModel(
     fun fetchRecommendList() {
         viewModelScope.launch {
             jobItems.clear()
+            pageIndex = 1
             mutableState.value = Loading
             // Publishes the cleared list so old results disappear while Loading is shown.
             jobItemsLiveData.value = jobItems
