@@ -56,7 +56,7 @@ class ScoutListFragment : AbstractFragment() {
     private val mainViewModel: MainViewModel by sharedViewModel()
     private val viewModel: ScoutListViewModel by sharedViewModel()
     //おすすめ求人のリストをマージするためのaapdter
-    private val mergeAdapter = LifeCycleMergeRecyclerAdapter()
+    private var mergeAdapter = LifeCycleMergeRecyclerAdapter()
     private val scoutListScrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
@@ -198,6 +198,7 @@ class ScoutListFragment : AbstractFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mergeAdapter = LifeCycleMergeRecyclerAdapter()
         // The order of addAdapter calls sets the on-screen order: scout rows, then the recommend
         // title, then recommend jobs.
         val scoutListAdapter = ScoutListAdapter(viewModel)
