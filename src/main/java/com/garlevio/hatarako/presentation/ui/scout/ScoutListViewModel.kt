@@ -83,10 +83,12 @@ class ScoutListViewModel(
 
     /**
      * Adding a fresh Job replaces the viewModelScope job in this context, so coroutines launched
-     * here use the same dispatcher but are cancelled on their own. setSelected cancels only these,
-     * and cancelChildren on viewModelScope in resetState does not reach them.
+     * here use the same dispatcher and cancelChildren on viewModelScope does not reach them, so
+     * setSelected and resetState cancel them directly. The Job is cancelled with viewModelScope.
      */
-    private val scope = CoroutineScope(viewModelScope.coroutineContext + Job())
+    private val scope = CoroutineScope(viewModelScope.coroutineContext + Job().also { job ->
+        viewModelScope.coroutineContext[Job]?.invokeOnCompletion { job.cancel() }
+    })
 
     private val items = ArrayList<ScoutListAdapterItem>() // アダプタに一括で設定するので別途保持
     /**
@@ -166,10 +168,13 @@ class ScoutListViewModel(
         }
     }
 
+    private var scoutListJob: Job? = null
+
     private fun fetchScoutList() {
         // Uses setValue, so it is only called from the main thread.
         viewStateSource.value = ScoutListViewState.LOADING
-        viewModelScope.launch {
+        scoutListJob?.cancel()
+        scoutListJob = viewModelScope.launch {
             pageNo = 1
             val status = conditionStatusSource.value ?: ScoutConditionStatus.ALL
             val result = scoutUseCase.getScoutListData(pageNo, status)
@@ -221,7 +226,12 @@ class ScoutListViewModel(
                                     ScoutConditionStatus.ALL ->
                                         items.add(ScoutListNoScoutData())
                                     else -> {
-                                        items.add(RecJobCount(data.newMailCount, data.unreadMailCount))
+                                        items.add(
+                                            RecJobCount(
+                                                StringUtils.formatNumber(data.newMailCount.toInt()),
+                                                StringUtils.formatNumber(data.unreadMailCount.toInt())
+                                            )
+                                        )
                                         items.add(ScoutListRadioButtonData())
                                         items.add(
                                             if (conditionStatusSource.value != null) {
@@ -282,6 +292,7 @@ class ScoutListViewModel(
 
     private fun resetState(scoutPageState: ScoutConditionStatus) {
         viewModelScope.coroutineContext.cancelChildren()
+        scope.coroutineContext.cancelChildren()
         conditionStatusSource.value = scoutPageState
         items.clear()
         itemsSource.postValue(items)
@@ -413,7 +424,7 @@ class ScoutListViewModel(
         EventThrottleUtils.throttle<Unit>(tag = EventThrottleTag.SCOUT_LIST, mills = 600) {
             conditionStatusSource.value = status
             // This cancels only recommendation and page loads started on `scope`. fetchScoutList
-            // runs on viewModelScope and is not cancelled here.
+            // runs on viewModelScope and cancels its own earlier load when called.
             scope.coroutineContext.cancelChildren()
 
             pageNo = 1
