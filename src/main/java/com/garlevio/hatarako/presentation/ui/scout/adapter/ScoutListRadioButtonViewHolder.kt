@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import com.garlevio.hatarako.R
 import com.garlevio.hatarako.data.enums.ScoutConditionStatus
 import com.garlevio.hatarako.databinding.ScoutListDisplayChangeButtonBinding
@@ -16,6 +17,10 @@ class ScoutListRadioButtonViewHolder(parent: ViewGroup, private val binding: Sco
     DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.scout_list_display_change_button,
            parent, false))
     : LifecycleViewHolder(binding.root) {
+
+    private val statusObserver = Observer<ScoutConditionStatus?> { scoutStatus ->
+        updateButtons(scoutStatus ?: ScoutConditionStatus.ALL)
+    }
 
     private fun updateButtons(scoutStatus: ScoutConditionStatus){
         when(scoutStatus){
@@ -47,9 +52,8 @@ class ScoutListRadioButtonViewHolder(parent: ViewGroup, private val binding: Sco
         binding.viewModel = viewModel
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         updateButtons(viewModel.conditionStatusLiveData.value?:ScoutConditionStatus.ALL)
-        viewModel.conditionStatusLiveData.observe(itemView.findLifecycleOwner()!!){ scoutStatus ->
-            updateButtons(scoutStatus ?: ScoutConditionStatus.ALL)
-        }
+        viewModel.conditionStatusLiveData.removeObserver(statusObserver)
+        viewModel.conditionStatusLiveData.observe(itemView.findLifecycleOwner()!!, statusObserver)
         binding.notifyChange()
         binding.executePendingBindings()
     }
