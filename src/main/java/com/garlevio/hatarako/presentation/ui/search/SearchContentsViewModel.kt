@@ -275,10 +275,9 @@ class SearchContentsViewModel(
     fun fetchJobCount() {
         viewModelScope.launch {
             randomGeneratorLiveData.incrementCounter()
+            // Loading is true while searchJobCount runs, and both branches post false afterwards.
+            _loadingLiveData.value = true
             val result = searchJobUseCase.searchJobCount(conditionTransferObject)
-            // Loading becomes true only after searchJobCount has returned, and both branches post
-            // false, so isLoading never stays true.
-            _loadingLiveData.postValue(true)
             when (result) {
                 is UseCaseResult.Success -> {
                     val localHitCount = result.value.matchCount
