@@ -207,7 +207,7 @@ class SearchAllConditionViewModel(
         // The count is refreshed through the keyword source, not here, and only if keyword is
         // being observed.
         keyword.value = ""
-        conditionsChanged.value = false
+        conditionsChanged.value = true
     }
 
     fun onClearJob() {
@@ -231,14 +231,14 @@ class SearchAllConditionViewModel(
 
     fun onClickParticular() {
         EventThrottleUtils.throttle(EventThrottleTag.SEARCH_ALL_CONDITIONS) {
-            searchAllConditionReproTracker.trackSalarySelect()
+            searchAllConditionReproTracker.trackShokusyuSelect()
             moveEvent.postValue(ToSearchParticular(condition))
         }
     }
 
     fun onClickSalary() {
         EventThrottleUtils.throttle(EventThrottleTag.SEARCH_ALL_CONDITIONS) {
-            searchAllConditionReproTracker.trackShokusyuSelect()
+            searchAllConditionReproTracker.trackSalarySelect()
             moveEvent.postValue(ToSearchSalary(condition))
         }
     }
