@@ -1,7 +1,5 @@
 package com.garlevio.hatarako.presentation.ui.search.station.adapter
 
-import android.os.Handler
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
@@ -59,11 +57,9 @@ class TagStationNamesAdapter(
     override fun getItemCount() = differ.currentList.size
 
     fun submitList(data: List<TagStationItem>, commitCallback: () -> Unit) {
-        differ.submitList(data)
-        // commitCallback fires a fixed 50 ms later on the main thread, not when the differ
-        // commits, so a long diff may still be pending.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // commitCallback fires on the main thread once the differ has committed the new list.
+        differ.submitList(data) {
             commitCallback()
-        }, 50)
+        }
     }
 }
