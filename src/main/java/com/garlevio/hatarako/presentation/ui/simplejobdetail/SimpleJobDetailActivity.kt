@@ -217,7 +217,7 @@ class SimpleJobDetailActivity : AbstractActivity() {
                 is SimpleDetailOneTimeEvent.ShowKeepDialog -> {
                     val parameter = CommonParcelable.create().apply {
                         message = getString(R.string.message_confirm_job_keep_overwrite)
-                        positiveText = getString(R.string.common_closed)
+                        positiveText = getString(android.R.string.ok)
                         negativeText = getString(R.string.common_cancel)
                         positiveAction = {
                             viewModel.saveKeepOverwrite(event.jobData, event.keepButtonItemType)
