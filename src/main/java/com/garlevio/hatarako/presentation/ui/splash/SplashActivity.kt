@@ -100,6 +100,8 @@ class SplashActivity : AbstractActivity() {
         val uiOptions =
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
                 View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
+                View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or
+                View.SYSTEM_UI_FLAG_FULLSCREEN or
                 View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
 
         window.decorView.systemUiVisibility = uiOptions
@@ -215,6 +217,7 @@ class SplashActivity : AbstractActivity() {
         window.decorView.viewTreeObserver.addOnGlobalLayoutListener(
             object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
+                    window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     /*
                      * anu1からanu2に切替
                      */
