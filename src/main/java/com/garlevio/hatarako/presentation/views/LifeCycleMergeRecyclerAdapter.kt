@@ -120,6 +120,12 @@ open class LifeCycleMergeRecyclerAdapter :
             val adapterOffset = getAdapterOffset(adapterIndex)
             this@LifeCycleMergeRecyclerAdapter.notifyItemRangeRemoved(adapterOffset + positionStart, itemCount)
         }
+
+        override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
+            super.onItemRangeMoved(fromPosition, toPosition, itemCount)
+            val adapterOffset = getAdapterOffset(adapterIndex)
+            this@LifeCycleMergeRecyclerAdapter.notifyItemMoved(adapterOffset + fromPosition, adapterOffset + toPosition)
+        }
     }
 
     /**
