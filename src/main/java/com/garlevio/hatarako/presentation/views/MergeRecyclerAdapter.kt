@@ -115,6 +115,12 @@ open class MergeRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
             val adapterOffset = getAdapterOffset(adapterIndex)
             this@MergeRecyclerAdapter.notifyItemRangeRemoved(adapterOffset + positionStart, itemCount)
         }
+
+        override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
+            super.onItemRangeMoved(fromPosition, toPosition, itemCount)
+            val adapterOffset = getAdapterOffset(adapterIndex)
+            this@MergeRecyclerAdapter.notifyItemMoved(adapterOffset + fromPosition, adapterOffset + toPosition)
+        }
     }
 
     /**
