@@ -91,9 +91,11 @@ open class WrapTextView
             val result = SpannableStringBuilder(source)
             var lineBegin = start
             var i = start
+            var inserted = 0
             while (i < end) {
                 if (Layout.getDesiredWidth(source, lineBegin, i + 1, paint) > textAreaWidth) {
-                    result.insert(i, "\n")
+                    result.insert(i + inserted, "\n")
+                    inserted++
                     lineBegin = i
                 } else if (source[i] == '\n') {
                     lineBegin = i
