@@ -54,7 +54,7 @@ object DateUtils {
 
     fun formatStringDate(format: DateFormat, strDate: String): String {
         // The input must always be DATE_HYPHEN_YMD; `format` only picks the output pattern.
-        val date = parse(DateFormat.DATE_HYPHEN_YMD, strDate)
+        val date = parse(DateFormat.DATE_HYPHEN_YMD, strDate) ?: return ""
         val format: SimpleDateFormat = SimpleDateFormat(format.format, Locale.JAPAN)
         return format.format(date).orEmpty()
     }
