@@ -48,8 +48,7 @@ object EventThrottleUtils {
                 // 300 and 450 ms and 500 ms, only the 450 ms action runs, at 500 ms.
                 coroutineScope.launch {
                     delay(mills)
-                    debounceMap[tag]?.invoke()
-                    debounceMap.remove(tag)
+                    debounceMap.remove(tag)?.invoke()
                 }
             }
             // 既存のタイマーで実行される定型の上書き
@@ -86,14 +85,14 @@ object EventThrottleUtils {
         synchronized(events) {
             if (!events.contains(tag)) {
                 events.add(tag)
-                // The action runs synchronously on the caller's thread while locked. Because the
-                // tag is already added, a nested call with the same tag returns false.
-                action()
                 coroutineScope.launch {
                     delay(mills)
                     // The tag is freed only if coroutineScope stays active for `mills`.
                     events.remove(tag)
                 }
+                // The action runs synchronously on the caller's thread while locked. Because the
+                // tag is already added, a nested call with the same tag returns false.
+                action()
                 return true
             } else {
                 return false
