@@ -47,9 +47,10 @@ object FileUtils {
     fun unzipToFile(input: InputStream, fileName: String): Boolean {
         var result = false
         var gzippedStream: GZIPInputStream? = null
+        var bufferedOutputStream: BufferedOutputStream? = null
         try {
             gzippedStream = GZIPInputStream(input)
-            val bufferedOutputStream = BufferedOutputStream(
+            bufferedOutputStream = BufferedOutputStream(
                 HatarakoApplication.instance.openFileOutput(fileName, Context.MODE_PRIVATE)
             )
             var size: Int
@@ -64,6 +65,11 @@ object FileUtils {
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
+            try {
+                if (!result) bufferedOutputStream?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
             try {
                 // Closing the gzip stream also closes the input passed in.
                 gzippedStream?.close()
