@@ -31,10 +31,10 @@ object StringUtils {
         // Null and empty collections both give an empty string.
         if (data == null || data.isEmpty()) return ""
         return StringBuilder().apply {
-            data.forEach {
+            data.forEachIndexed { index, item ->
                 // No separator before the first element, e.g. [1, 2, 3] gives "1,2,3".
-                if (isNotEmpty()) append(",")
-                append(it)
+                if (index > 0) append(",")
+                append(item)
             }
         }.toString()
     }
@@ -42,9 +42,9 @@ object StringUtils {
     fun <T> joinWithUnderscore(data: Collection<T>?): String {
         if (data == null || data.isEmpty()) return ""
         return StringBuilder().apply {
-            data.forEach {
-                if (isNotEmpty()) append("_")
-                append(it)
+            data.forEachIndexed { index, item ->
+                if (index > 0) append("_")
+                append(item)
             }
         }.toString()
     }
@@ -52,9 +52,9 @@ object StringUtils {
     fun <T> joinWithPipe(data: Collection<T>?): String {
         if (data == null || data.isEmpty()) return ""
         return StringBuilder().apply {
-            data.forEach {
-                if (isNotEmpty()) append("|")
-                append(it)
+            data.forEachIndexed { index, item ->
+                if (index > 0) append("|")
+                append(item)
             }
         }.toString()
     }
