@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.util.Base64
 import com.garlevio.hatarako.data.repository.storage.pref.MemberDataPref
 import java.security.KeyStore
-import java.util.UUID
+import java.security.SecureRandom
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 
@@ -24,8 +24,8 @@ class RsaKeyAesCipher(private val keyStore: KeyStore) : ICipher {
         // replaces the stored one, and data encrypted with the old key can no longer be decrypted.
         val prevAesKey = decryptWithRsa(MemberDataPref.cipherKey, keyStore)
         if (prevAesKey.isEmpty()) {
-            // A UUID string's first 16 characters are hex digits and hyphens, one byte each.
-            val newAesKey = UUID.randomUUID().toString().substring(0, 16)
+            // Sixteen random 7-bit ASCII characters, one byte each.
+            val newAesKey = SecureRandom().let { r -> String(CharArray(16) { r.nextInt(128).toChar() }) }
             MemberDataPref.cipherKey = encryptWithRsa(newAesKey, keyStore)
             aesKey = newAesKey
         } else {
