@@ -36,7 +36,7 @@ import kotlin.math.min
 object DataBindingAdapters {
 
     @JvmStatic
-    @BindingAdapter("app:enableTextColor", "app:disableTextColor", "app:isErrorEnable")
+    @BindingAdapter("app:isErrorEnable", "app:enableTextColor", "app:disableTextColor")
     fun bindTextColors(view: TextView, isEnable: Boolean, enabledTextColor: Int, disabledTextColor: Int) {
         if (isEnable) {
             view.setTextColor(enabledTextColor)
@@ -566,7 +566,8 @@ object DataBindingAdapters {
         val ss = SpannableStringBuilder(oldText)
         // Only the first occurrence of the link text becomes clickable.
         val start = oldText.indexOf(linkText.trim().toString())
-        val end = start + linkText.length
+        if (start < 0) return
+        val end = start + linkText.trim().length
         val clickableSpan: ClickableSpan = object : ClickableSpan() {
             override fun updateDrawState(ds: TextPaint) {
                 // super applies the link colour set by setLinkTextColor below, and only the
@@ -614,7 +615,7 @@ object DataBindingAdapters {
         override fun subSequence(
             startIndex: Int,
             endIndex: Int
-        ): CharSequence = mSource.subSequence(startIndex, endIndex)
+        ): CharSequence = PasswordCharSequence(mSource.subSequence(startIndex, endIndex))
     }
 
     //endregion
