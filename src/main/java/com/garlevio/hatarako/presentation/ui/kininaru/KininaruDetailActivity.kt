@@ -180,7 +180,7 @@ class KininaruDetailActivity : AbstractActivity() {
                     kininaruDetailViewModel.updateKininaruState(kininaruMgrNo, status, conflictFlg)
                 }
             101 ->
-                kininaruDetailViewModel.isConfirmed = data?.getBooleanExtra("entry_complete", false) ?: false
+                kininaruDetailViewModel.isConfirmed = kininaruDetailViewModel.isConfirmed || (data?.getBooleanExtra("entry_complete", false) ?: false)
             102 -> {
                 // Only a successful entry marks the job as confirmed; cancelling leaves the
                 // previous value.
