@@ -241,9 +241,8 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
             )
         }
 
-        // The picture is gated on the alt text, not the URL, so a picture with an empty alt text
-        // is never shown.
-        if (item.pictureData.pictureAltText.isNotEmpty())
+        // The picture is gated on the URL, not the alt text.
+        if (item.pictureData.pictureUrl.isNotEmpty())
             adapterItems += scoutPictureData
         adapterItems += scoutInformationData
         adapterItems += scoutWorkNameData
