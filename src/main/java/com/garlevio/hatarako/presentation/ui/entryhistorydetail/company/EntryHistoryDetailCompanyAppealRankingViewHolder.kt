@@ -27,6 +27,7 @@ class EntryHistoryDetailCompanyAppealRankingViewHolder(
         LinearLayoutManager.HORIZONTAL,
         false
     )
+    private val snapHelper: SnapHelper = PagerSnapHelper()
     /**
      * Empty placeholder so the scroll listener and arrow buttons have data before the first bind.
      */
@@ -45,11 +46,12 @@ class EntryHistoryDetailCompanyAppealRankingViewHolder(
         binding.rankingList.let {
             it.layoutManager = layoutManager
             it.adapter = adapter
+            it.removeOnScrollListener(scrollListener)
             it.addOnScrollListener(scrollListener)
             // Clears any fling listener, because attaching a snap helper throws if one is already
             // set, which would break rebinding.
             it.onFlingListener = null
-            val snapHelper: SnapHelper = PagerSnapHelper()
+            snapHelper.attachToRecyclerView(null)
             snapHelper.attachToRecyclerView(it)
             // Restores the page saved in the data, so a recycled row reopens where the user left
             // it.

@@ -30,6 +30,7 @@ class JobDetailCompanyAppealRankingViewHolder(
         LinearLayoutManager.HORIZONTAL,
         false
     )
+    private val snapHelper = PagerSnapHelper()
 
     // 企業アピールランキングデータ
     private var appealRankingData: JobDetailCompanyAppealRankingData =
@@ -79,13 +80,15 @@ class JobDetailCompanyAppealRankingViewHolder(
         // The same horizontal LinearLayoutManager instance is reused on every bind of this holder.
         binding.pictureRecyclerView.layoutManager = layoutManager
         binding.pictureRecyclerView.adapter = adapter
+        binding.pictureRecyclerView.removeOnScrollListener(scrollListener)
         binding.pictureRecyclerView.addOnScrollListener(scrollListener)
 
         // 既存のOnFlingListenerを外してからPagerSnapHelperを設定する
         binding.pictureRecyclerView.onFlingListener = null
         // attachToRecyclerView throws IllegalStateException when another OnFlingListener is
         // already set, which a rebind of this holder would otherwise hit.
-        PagerSnapHelper().attachToRecyclerView(binding.pictureRecyclerView)
+        snapHelper.attachToRecyclerView(null)
+        snapHelper.attachToRecyclerView(binding.pictureRecyclerView)
         // Uses the position saved on the data item, so the buttons below are computed for that
         // same index.
         binding.pictureRecyclerView.scrollToPosition(data.currentPosition)
