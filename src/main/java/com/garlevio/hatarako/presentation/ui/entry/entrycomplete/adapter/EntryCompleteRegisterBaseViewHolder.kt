@@ -3,6 +3,7 @@ package com.garlevio.hatarako.presentation.ui.entry.entrycomplete.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garlevio.hatarako.R
 import com.garlevio.hatarako.databinding.AdapterItemEntryCompleteBaseBinding
@@ -19,6 +20,8 @@ class EntryCompleteRegisterBaseViewHolder(
         LayoutInflater.from(parent.context), R.layout.adapter_item_entry_complete_base, parent, false
     )
 ) : LifecycleViewHolder(binding.root) {
+    private var registerItemsObserver: Observer<List<EntryCompleteRegisterAdapterItem>>? = null
+
     /**
      * 初期化
      *
@@ -34,9 +37,10 @@ class EntryCompleteRegisterBaseViewHolder(
         // Without a lifecycle owner nothing is observed, so the inner list stays empty.
         if (owner != null) {
             binding.lifecycleOwner = owner
-            viewModel.registerItemsData.observe(owner) {
+            registerItemsObserver?.let { viewModel.registerItemsData.removeObserver(it) }
+            registerItemsObserver = Observer<List<EntryCompleteRegisterAdapterItem>> {
                 adapter.updateAdapterItem(it)
-            }
+            }.also { viewModel.registerItemsData.observe(owner, it) }
         }
         // Applies pending bindings now rather than on the next frame.
         binding.executePendingBindings()
