@@ -100,6 +100,15 @@ class AccountTest {
         assertTrue(screen.text(), screen.text().contains("Modal login success"))
     }
 
+    @Test
+    fun aLoginTryThatFailsOnThePasswordAloneTakesAwayTheIdsEarlierError() {
+        val screen = signedOut().tap("Login").until { shows("loginButton") }
+        screen.tap("loginButton").until { shows("Core illegal error Login id") }
+        screen.type("userIdInputText", "taro@example.com").type("passwordInputText", "abc").tap("loginButton").until { shows("Login length error") }
+        assertTrue(screen.text(), screen.text().contains("Login length error"))
+        assertFalse(screen.text(), screen.text().contains("Core illegal error Login id"))
+    }
+
     /** The sign-up form, from the login screen's sign-up button. */
     private fun signUpForm(): Screen {
         val screen = waitFor(signedOut().tap("Login").until { shows("nextButton") }.tap("nextButton"), "passwordInput")
