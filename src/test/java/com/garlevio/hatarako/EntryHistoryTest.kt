@@ -138,7 +138,7 @@ class EntryHistoryTest {
     // ---- J14 ----
 
     @Test
-    fun j14AGuestsApplicationsComeFromTheLocalStoreAndAMembersFromTheServer() {
+    fun aGuestsApplicationsComeFromTheLocalStoreAndAMembersFromTheServer() {
         signOut()
         val mail = "history.guest${System.nanoTime()}@example.com"
         apply(start(), "J01016", mail)
@@ -161,7 +161,7 @@ class EntryHistoryTest {
     }
 
     @Test
-    fun j14AnOldAppsEntryMigratedAtStartShowsWithItsDetail() {
+    fun anOldAppsEntryMigratedAtStartShowsWithItsDetail() {
         signOut()
         val app = RuntimeEnvironment.getApplication()
         // the old table has the columns the new store keeps for old entries
@@ -188,7 +188,7 @@ class EntryHistoryTest {
     }
 
     @Test
-    fun j14AMembersApplicationsNewestFirstWithTheDetailsTabsAndTheWorkplaceMap() {
+    fun aMembersApplicationsNewestFirstWithTheDetailsTabsAndTheWorkplaceMap() {
         signOut()
         signIn(start(), "hanako@example.com", "hana5678")
         serverApply("90002", "J01014", "J01015")

@@ -142,7 +142,7 @@ class EntryTest {
     }
 
     @Test
-    fun j12AGuestsFilledFormPassesValidationAndOpensTheConfirmScreen() {
+    fun aGuestsFilledFormPassesValidationAndOpensTheConfirmScreen() {
         val screen = openEntryForm(start(), "J01005")
         screen.fillForm("09012345678", "hanako.guest@example.com")
         screen.next()
@@ -160,7 +160,7 @@ class EntryTest {
     }
 
     @Test
-    fun j12AGuestSendsTheEntryAndTheCompleteScreenShows() {
+    fun aGuestSendsTheEntryAndTheCompleteScreenShows() {
         val screen = openEntryForm(start(), "J01002")
         screen.fillForm("09087654321", "guest.send@example.com")
         screen.next()
@@ -196,7 +196,7 @@ class EntryTest {
     }
 
     @Test
-    fun j12AMembersFormIsPrefilledFromTheProfileAndTheEntryReachesTheServer() {
+    fun aMembersFormIsPrefilledFromTheProfileAndTheEntryReachesTheServer() {
         val screen = openEntryForm(startAsTaro(), "J01003")
         // the name taro's profile holds on the server now (the profile tests edit it)
         val server = ClassLoader.getSystemClassLoader().loadClass("com.garlevio.hatarako.host.AppRunner").getDeclaredField("server").apply { isAccessible = true }.get(null)!!
@@ -217,7 +217,7 @@ class EntryTest {
     }
 
     @Test
-    fun j12LeavingTheFormKeepsADraftThatTheSuspendedDialogResumes() {
+    fun leavingTheFormKeepsADraftThatTheSuspendedDialogResumes() {
         openEntryForm(start(), "J01004")
         val again = Screen.launch().until { mainUp() }.tap("Search").until { ShadowDialog.getLatestDialog()?.isShowing == true && text().contains("倉庫内ピッキング") }
         val dialog: Dialog = ShadowDialog.getLatestDialog()
@@ -229,13 +229,13 @@ class EntryTest {
     }
 
     @Test
-    fun j12AJobWhosePostingHasEndedShowsThePublishEndPage() {
+    fun aJobWhosePostingHasEndedShowsThePublishEndPage() {
         val screen = openEntryForm(start(), "J01007")
         assertTrue(screen.text(), screen.text().contains("This job is no longer posted"))
     }
 
     @Test
-    fun j13ATelEntryIsRecordedOnTheServer() {
+    fun aTelEntryIsRecordedOnTheServer() {
         val screen = start()
         allowDialing()
         telEntry(screen, "J01010")

@@ -47,7 +47,7 @@ class JobDetailTest {
         screen.text().lines().first { it.startsWith("Kml comp ") }.removePrefix("Kml comp ").trim()
 
     @Test
-    fun j11RecommendedJobsComeFromTheServerAndOpenTheirDetail() {
+    fun recommendedJobsComeFromTheServerAndOpenTheirDetail() {
         val screen = recommendList()
         val company = companyOfFirstRow(screen)
         screen.tap("Kml entry barometer label").until { activity() is JobDetailActivity && text().contains(company) }
@@ -56,7 +56,7 @@ class JobDetailTest {
     }
 
     @Test
-    fun j6TheDetailsTabsShowTheJobAndItsKeepAndApplyButtonsAct() {
+    fun theDetailsTabsShowTheJobAndItsKeepAndApplyButtonsAct() {
         val screen = recommendList()
         screen.tap("Kml entry barometer label").until { activity() is JobDetailActivity && text().contains("梅田店") && text().contains("Tab comp tel") }
         val detail = screen.activity() as JobDetailActivity
@@ -125,7 +125,7 @@ class JobDetailTest {
             if (view is ViewGroup) (0 until view.childCount).flatMap { boundAll(view.getChildAt(it), type) } else emptyList()
 
     @Test
-    fun j10AMembersScoutsComeFromTheServerAndOneOpensItsDetailAndIsRead() {
+    fun aMembersScoutsComeFromTheServerAndOneOpensItsDetailAndIsRead() {
         val screen = start(signedOut = false)
         signIn(screen, "taro@example.com", "pass1234")
         screen.tap("Notices").until { shows("Scout") }.tap("Scout")
@@ -160,7 +160,7 @@ class JobDetailTest {
     }
 
     @Test
-    fun j6AnAdJobOpensTheSimpleDetail() {
+    fun anAdJobOpensTheSimpleDetail() {
         val screen = start(signedOut = false)
         val main = screen.activity()!!
         main.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("hatarako://detail-ad?jobMgrNo=J01001"))
@@ -171,7 +171,7 @@ class JobDetailTest {
     }
 
     @Test
-    fun j6AJobWithAVideoShowsThePlayer() {
+    fun aJobWithAVideoShowsThePlayer() {
         val job = server<Map<String, MutableMap<String, String>>>("jobs").getValue("J01002")
         job.putAll(mapOf("movie_id" to "MV123", "movie_sts" to "PB", "movie_title" to "Shop tour", "movie_memo" to "A day at the shop"))
         try {

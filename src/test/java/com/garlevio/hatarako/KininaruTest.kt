@@ -97,7 +97,7 @@ class KininaruTest {
 
     /** J9 (as far as it goes): the member-info form is filled from the profile and, with a present state chosen, refuses only the katakana reading (the Osaka address passes). */
     @Test
-    fun j9AMembersKininaruTapOpensTheMemberFormFilledFromTheProfile() {
+    fun aMembersKininaruTapOpensTheMemberFormFilledFromTheProfile() {
         val screen = start()
         try {
             val viewModel = openForm(screen)
@@ -159,7 +159,7 @@ class KininaruTest {
 
     /** J9: with the reading in hiragana the member-info form is accepted and sent, the PR setting opens, refuses an empty send, and filled in sends the kininaru with its resume to the server. */
     @Test
-    fun j9TheAcceptedMemberFormLeadsToThePrSettingWhoseResumeIsSentWithTheKininaru() {
+    fun theAcceptedMemberFormLeadsToThePrSettingWhoseResumeIsSentWithTheKininaru() {
         val screen = start()
         try {
             val viewModel = openForm(screen)
@@ -214,7 +214,7 @@ class KininaruTest {
 
     /** J9: a member's kininaru is listed under Notices; its detail shows the company's answer from the server; cancelling it there takes it off the server. */
     @Test
-    fun j9AKininaruIsListedWithTheCompanysAnswerAndCancelled() {
+    fun aKininaruIsListedWithTheCompanysAnswerAndCancelled() {
         val screen = start()
         @Suppress("UNCHECKED_CAST")
         val records = field(hanako(), "kininaru") as MutableList<Map<String, String>>
