@@ -75,7 +75,7 @@ class DataLayerTest {
         assertTrue("$bound layouts bound", bound > 400)
     }
 
-    /** Issue 6/7: the app's own services, as Koin builds them, get parsed answers from the stand-in. */
+    /** The app's own services, as Koin builds them, get parsed answers from the stand-in. */
     @Test
     fun repositoriesGetTheServersAnswers() {
         Screen.launch()
@@ -116,7 +116,7 @@ class DataLayerTest {
         }
     }
 
-    /** J1: a newer condition database offered at start, confirmed by the user, replaces the local one. */
+    /** A newer condition database offered at start, confirmed by the user, replaces the local one. */
     @Test
     fun confirmedConditionDbDownloadReplacesTheLocalOne() {
         val app = RuntimeEnvironment.getApplication()
@@ -131,7 +131,7 @@ class DataLayerTest {
         assertTrue(screen.text(), screen.activity() !is SplashActivity)
     }
 
-    /** Issue 3: an old app's database (condition.db, read through OldDatabase) is moved into the new store at start, then removed. */
+    /** An old app's database (condition.db, read through OldDatabase) is moved into the new store at start, then removed. */
     @Test
     fun oldAppDataIsMigratedAtStart() {
         val old = RuntimeEnvironment.getApplication().getDatabasePath("condition.db")

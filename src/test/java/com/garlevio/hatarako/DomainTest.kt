@@ -41,7 +41,7 @@ import com.garlevio.hatarako.data.repository.network.appapi.data.JobData
 import com.garlevio.hatarako.domain.conveter.KeepDataConverter
 import com.garlevio.hatarako.data.repository.SyncState
 
-/** Issue 8: the rules the jobs rest on, through the use cases as the app's Koin modules build them (stand-in up). */
+/** The rules the jobs rest on, through the use cases as the app's Koin modules build them (stand-in up). */
 @RunWith(AppRunner::class)
 class DomainTest {
 

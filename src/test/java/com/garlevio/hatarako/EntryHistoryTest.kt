@@ -135,8 +135,6 @@ class EntryHistoryTest {
         return until { activity() is EntryHistoryDetailActivity && text().contains(content) }
     }
 
-    // ---- J14 ----
-
     @Test
     fun aGuestsApplicationsComeFromTheLocalStoreAndAMembersFromTheServer() {
         signOut()

@@ -82,7 +82,7 @@ class KeepTest {
         KoinContextHandler.get().get<KeepUseCase>().findLocalKeepList().map { it.jobData.jobMgrNo }
     }
 
-    /** J7: a guest keeps a job from the search result list, unkeeps and keeps it again there; the keep list shows it; its keep button there removes it, and the list row shows it not kept. */
+    /** A guest keeps a job from the search result list, unkeeps and keeps it again there; the keep list shows it; its keep button there removes it, and the list row shows it not kept. */
     @Test
     fun aJobKeptFromTheListShowsInTheKeepList() {
         val screen = start().tap("Search").until { jobRows(this).any { !it.jobData!!.keepFlg } }
@@ -112,7 +112,7 @@ class KeepTest {
         assertFalse(rows<AdapterItemNomalKeepJobBinding>(page(screen, KeepListFragment::class.java)).any { it.data!!.jobMgrNo == no })
     }
 
-    /** J7 as a member: a keep made signed in reaches the server and shows in the keep list; removing it removes it there. */
+    /** As a member: a keep made signed in reaches the server and shows in the keep list; removing it removes it there. */
     @Test
     fun aMembersKeepIsStoredOnTheServerAndRemovedThere() {
         val screen = start()
@@ -165,7 +165,7 @@ class KeepTest {
         runBlocking(Dispatchers.IO) { repository.clearKeepJobs() }
     }
 
-    /** J7: a keep mark on the search result list stays after another job's detail is opened and closed. */
+    /** A keep mark on the search result list stays after another job's detail is opened and closed. */
     @Test
     fun aKeepMarkOnTheListStaysAfterAJobsDetail() {
         val screen = start()
@@ -187,7 +187,7 @@ class KeepTest {
         assertTrue(screen.text(), row(no).jobData!!.keepFlg)
     }
 
-    /** J8: jobs the user opened show in the browse history, and a row there opens the job again. */
+    /** Jobs the user opened show in the browse history, and a row there opens the job again. */
     @Test
     fun openedJobsShowInTheBrowseHistoryAndOpenAgain() {
         val screen = start()

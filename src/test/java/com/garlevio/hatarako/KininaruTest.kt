@@ -95,7 +95,7 @@ class KininaruTest {
         if (screen.activity() is MainActivity) logOut(screen)
     }
 
-    /** J9 (as far as it goes): the member-info form is filled from the profile and, with a present state chosen, refuses only the katakana reading (the Osaka address passes). */
+    /** The member-info form is filled from the profile and, with a present state chosen, refuses only the katakana reading (the Osaka address passes). */
     @Test
     fun aMembersKininaruTapOpensTheMemberFormFilledFromTheProfile() {
         val screen = start()
@@ -157,7 +157,7 @@ class KininaruTest {
         pick(vm.hopeJobCodeMap.getValue(0)[1].text)
     }
 
-    /** J9: with the reading in hiragana the member-info form is accepted and sent, the PR setting opens, refuses an empty send, and filled in sends the kininaru with its resume to the server. */
+    /** With the reading in hiragana the member-info form is accepted and sent, the PR setting opens, refuses an empty send, and filled in sends the kininaru with its resume to the server. */
     @Test
     fun theAcceptedMemberFormLeadsToThePrSettingWhoseResumeIsSentWithTheKininaru() {
         val screen = start()
@@ -212,7 +212,7 @@ class KininaruTest {
         }
     }
 
-    /** J9: a member's kininaru is listed under Notices; its detail shows the company's answer from the server; cancelling it there takes it off the server. */
+    /** A member's kininaru is listed under Notices; its detail shows the company's answer from the server; cancelling it there takes it off the server. */
     @Test
     fun aKininaruIsListedWithTheCompanysAnswerAndCancelled() {
         val screen = start()
