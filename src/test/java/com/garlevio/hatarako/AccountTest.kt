@@ -155,29 +155,29 @@ class AccountTest {
             screen.until { shows("正社員") }.tap("正社員")
         }
         screen.type("passwordInput", "pass1234").type("confirmInput", "pass1234")
-        println("J15 filled:\n" + screen.text())
+        println("filled:\n" + screen.text())
     }
 
     @Test
     fun signUpThroughInputConfirmAndCompleteCreatesTheMemberAndSignsIn() {
-        val mail = "j15-${System.nanoTime()}@example.com"
+        val mail = "signup-${System.nanoTime()}@example.com"
         val screen = signUpForm()
         fillSignUp(screen, mail)
         waitFor(screen.tap("confirmButton"), "registerButton")
-        println("J15 confirm:\n" + screen.text())
+        println("confirm:\n" + screen.text())
         assertTrue(screen.text(), screen.text().contains(mail))
         waitFor(screen.tap("registerButton"), "updateButton")
-        println("J15 complete:\n" + screen.text())
+        println("complete:\n" + screen.text())
         assertEquals(200, serverSignIn(mail, "pass1234"))
         assertTrue(auth().isLoggedIn())
         // The complete screen: the new member opens the self-PR section, writes one and updates; the update-complete screen follows.
         screen.tap("titleContainer", 2).until { row(this, AdapterItemInputEditPrItemBinding::class.java) != null }
-        type(screen, row(screen, AdapterItemInputEditPrItemBinding::class.java)!!.inputText, "J15 self-PR")
+        type(screen, row(screen, AdapterItemInputEditPrItemBinding::class.java)!!.inputText, "self-PR")
         screen.tap("updateButton").until { shows("Profile updated") }
-        println("J15 updated:\n" + screen.text() + serverMember(mail, "prof"))
+        println("updated:\n" + screen.text() + serverMember(mail, "prof"))
         assertTrue(screen.text(), screen.text().contains("Profile updated"))
         // The self-PR section's text is stored as the profile's self-promotion and sent as self_promotion (pr_text is the skill section's appeal).
-        assertEquals("J15 self-PR", serverMember(mail, "prof")["self_promotion"])
+        assertEquals("self-PR", serverMember(mail, "prof")["self_promotion"])
         // Closing the update-complete screen closes the login too: the main screen, signed in.
         screen.back().until { mainUp() }
         assertTrue(screen.text(), screen.activity() is MainActivity)
@@ -188,12 +188,12 @@ class AccountTest {
     fun signUpInputRefusesEmptyFieldsAKatakanaReadingAndAnIdAlreadyTaken() {
         val screen = signUpForm()
         waitFor(screen.tap("confirmButton"), "Valiation no required usid")
-        println("J15 empty:\n" + screen.text())
+        println("empty:\n" + screen.text())
         assertTrue(screen.text(), screen.text().contains("E MSG R00007 R02 name"))
         assertTrue(screen.text(), screen.text().contains("Valiation no required usid"))
         fillSignUp(screen, "taro@example.com", kana = "ヤマダタロウ")
         waitFor(screen.tap("confirmButton"), "Error entry duplication user id")
-        println("J15 refused:\n" + screen.text())
+        println("refused:\n" + screen.text())
         // Only the rows in error stay: the reading must be hiragana; the ID is the mail address, and the server has it.
         assertTrue(screen.text(), screen.text().contains("Error entry duplication user id"))
         assertTrue(row(screen, AdapterItemEntryInputKanaItemBinding::class.java) != null)
@@ -258,7 +258,7 @@ class AccountTest {
 
     @Test
     fun logOutFromTheDrawerAndSignInAutomaticallyAtTheNextStart() {
-        val id = newMember("j16-")
+        val id = newMember("logout-")
         signIn(signedOut(), id, "pass1234")
         // The next start: the session held in memory is gone, the stored auto sign-in key stays.
         auth().setSessionToken("")
@@ -273,22 +273,22 @@ class AccountTest {
 
     @Test
     fun changeThePasswordFromTheDrawer() {
-        val id = newMember("j17-")
+        val id = newMember("password-")
         val screen = signedOut().also { signIn(it, id, "pass1234") }
         drawerEntry(screen, "tv_password_reset") { shows("secondInput") }
         screen.type("secondInput", "pass1234").type("thirdInput", "newpass99").type("firstInput", "newpass99").tap("Submit")
             .until { serverSignIn(id, "newpass99") == 200 }
-        println("J17:\n" + screen.text())
+        println("password changed:\n" + screen.text())
         assertEquals(200, serverSignIn(id, "newpass99"))
         assertEquals(202, serverSignIn(id, "pass1234"))
     }
 
     @Test
     fun notificationSettingIsStoredAndSentToTheServer() {
-        val id = newMember("j20-")
+        val id = newMember("notification-")
         val screen = signedOut().also { signIn(it, id, "pass1234") }
         drawerEntry(screen, "iv_notification_setting") { shows("Scouts") }
-        println("J20:\n" + screen.text())
+        println("notification setting:\n" + screen.text())
         val settings = KoinContextHandler.get().get<NotificationSettingUseCase>()
         val before = settings.isNotificationEnabled(NotificationType.SCOUT)
         screen.tap("Scouts").until { serverPush(id)["scout_recv_flg"] == (if (before) "0" else "1") }
@@ -304,13 +304,13 @@ class AccountTest {
 
     @Test
     fun withdrawAfterItsConfirmStepRemovesTheMemberAndSignsOut() {
-        val id = newMember("j21-")
+        val id = newMember("withdraw-")
         val screen = signedOut().also { signIn(it, id, "pass1234") }
         drawerEntry(screen, "tv_withdraw") { shows("Confirm") }
         screen.tap("Confirm").until { withdrawConfirmShown() }
         assertEquals(200, serverSignIn(id, "pass1234"))
         screen.tap("Confirm").until { serverSignIn(id, "pass1234") == 202 && !auth().isLoggedIn() }
-        println("J21:\n" + screen.text())
+        println("withdrawn:\n" + screen.text())
         assertEquals(202, serverSignIn(id, "pass1234"))
         assertTrue(auth().getAuthId().isEmpty())
         assertFalse(auth().isLoggedIn())
