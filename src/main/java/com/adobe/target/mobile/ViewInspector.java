@@ -64,7 +64,7 @@ class ViewInspector {
     }
 
     /**
-     * Returns the first DialogFragment among the fragments that i() yields, or null when there is
+     * Returns the first DialogFragment among the fragments that getFragments() yields, or null when there is
      * none.
      */
     private static DialogFragment findDialogFragment(FragmentActivity activity) {
@@ -189,7 +189,7 @@ class ViewInspector {
             // the dialog is returned.
             if (activity instanceof FragmentActivity) {
                 DialogFragment dialogFragment = findDialogFragment((FragmentActivity) activity);
-                // Falls back to the activity window when there is no dialog fragment or l() has no
+                // Falls back to the activity window when there is no dialog fragment or getDialog() has no
                 // window.
                 if (dialogFragment != null && dialogFragment.getDialog() != null
                         && dialogFragment.getDialog().getWindow() != null) {
