@@ -25,6 +25,6 @@ class PrefetchTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(final long arg) {
+    public void onTick(final long millisUntilFinished) {
     }
 }
