@@ -280,7 +280,7 @@ class ViewInspector {
             color = ((ColorDrawable) background).getColor();
         }
 
-        return ColorUtils2.toHexString(color);
+        return ColorFormatter.toHexString(color);
     }
 
     /**
@@ -334,7 +334,7 @@ class ViewInspector {
         String color = getBackgroundColorString(view);
         if (color != null) {
             try {
-                viewInfo.put(ViewKeys.ViewProperty.BACKGROUND_COLOR.getKey(), ColorUtils2.formatColor(Integer.parseInt(color)));
+                viewInfo.put(ViewKeys.ViewProperty.BACKGROUND_COLOR.getKey(), ColorFormatter.formatColor(Integer.parseInt(color)));
             } catch (NumberFormatException e) {
                 viewInfo.put(ViewKeys.ViewProperty.BACKGROUND_RES.getKey(), color);
             }
@@ -350,7 +350,7 @@ class ViewInspector {
                 viewInfo.put(ViewKeys.ViewProperty.TEXT.getKey(), (tView.getText() != null) ? tView.getText()
                         .toString() : "");
             }
-            viewInfo.put(ViewKeys.ViewProperty.TEXT_COLOR.getKey(), ColorUtils2.formatColor(tView.getCurrentTextColor()));
+            viewInfo.put(ViewKeys.ViewProperty.TEXT_COLOR.getKey(), ColorFormatter.formatColor(tView.getCurrentTextColor()));
             viewInfo.put(ViewKeys.ViewProperty.TEXT_SIZE.getKey(), tView.getTextSize());
 
             if (currentAPI >= Build.VERSION_CODES.JELLY_BEAN) {
@@ -365,7 +365,7 @@ class ViewInspector {
             // This replaces any BACKGROUND_COLOR set above with a fixed value for React text
             // views.
             if (areReactClassesPresent() && view instanceof ReactTextView) {
-                viewInfo.put(ViewKeys.ViewProperty.BACKGROUND_COLOR.getKey(), ColorUtils2.formatColor(-21840));
+                viewInfo.put(ViewKeys.ViewProperty.BACKGROUND_COLOR.getKey(), ColorFormatter.formatColor(-21840));
             }
         }
 

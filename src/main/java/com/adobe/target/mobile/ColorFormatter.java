@@ -1,8 +1,8 @@
 package com.adobe.target.mobile;
 
 /** Formats colors for the view metadata sent to the authoring client. */
-final class ColorUtils2 {
-    private ColorUtils2() {}
+final class ColorFormatter {
+    private ColorFormatter() {}
 
     /** "#AARRGGBB". */
     static String toHexString(final int color) {
