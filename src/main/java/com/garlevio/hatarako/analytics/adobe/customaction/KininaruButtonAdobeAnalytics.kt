@@ -20,14 +20,14 @@ class KininaruButtonAdobeAnalytics(
     override val coroutineContext: CoroutineContext = Dispatchers.IO
 ) : CoroutineScope {
     /**
-     * 気になるボタンのタップイベントを送信する
+     * 気になる取り消し時のイベントを送信する
      * 画面の種類毎に発生位置が異なる(KininaruActionType参照)
      *
      * @param kininaruActionType ボタンのタップが発生した画面種別を表す列挙子
      * @param adobeTrackingJobDetailData   気になるボタンが押された時点での求人データ
      */
-    suspend fun trackButtonTap(kininaruActionType: KininaruActionType, adobeTrackingJobDetailData: AdobeProductsTrackingData) {
-        // Tap events carry the kin page type value, while trackButtonDisplay sends the display
+    suspend fun trackKininaruCancel(kininaruActionType: KininaruActionType, adobeTrackingJobDetailData: AdobeProductsTrackingData) {
+        // Cancel events carry the kin page type value, while trackKininaruAdd sends the display
         // value under the same key.
         val momentMap = TrackerHashMap<String, String>()
         momentMap[StringUtils.getString(R.string.analytics_pageType_key)] =
@@ -43,7 +43,7 @@ class KininaruButtonAdobeAnalytics(
             KininaruActionType.KININARU_DETAIL_BOTTOM,
             KininaruActionType.KININARU_DETAIL_MIDDLE ->
                 StringUtils.getString(R.string.analytics_eventtype_kin_after)
-            // A resume tap sends an empty event type and page name, while the resume display event
+            // A resume cancel sends an empty event type and page name, while the resume add event
             // has values for both.
             KininaruActionType.KININARU_RESUME -> ""
             KininaruActionType.KEEP_LIST -> StringUtils.getString(R.string.analytics_eventtype_kin_from_keep)
@@ -75,19 +75,19 @@ class KininaruButtonAdobeAnalytics(
     }
 
     /**
-     * 気になるボタンの表示イベントを送信する
+     * 気になる追加時のイベントを送信する
      *
      * 画面の種類毎に発生位置が異なる(KininaruActionType参照)
      *
-     * @param kininaruActionType ボタンの表示が発生した画面種別を表す列挙子
-     * @param adobeTrackingJobDetailData   気になるボタンが表示された時点での求人データ
+     * @param kininaruActionType ボタンのタップが発生した画面種別を表す列挙子
+     * @param adobeTrackingJobDetailData   気になるボタンが押された時点での求人データ
      */
-    suspend fun trackButtonDisplay(kininaruActionType: KininaruActionType, adobeTrackingJobDetailData: AdobeProductsTrackingData) {
+    suspend fun trackKininaruAdd(kininaruActionType: KininaruActionType, adobeTrackingJobDetailData: AdobeProductsTrackingData) {
         val momentMap = TrackerHashMap<String, String>()
         momentMap[StringUtils.getString(R.string.analytics_pageType_key)] =
             StringUtils.getString(R.string.analytics_pageType_value_kin_display)
 
-        // Unlike taps, every type here, KININARU_RESUME included, maps to a string resource rather
+        // Unlike cancels, every type here, KININARU_RESUME included, maps to a string resource rather
         // than an empty string.
         val eventTypeAction = when(kininaruActionType){
             KininaruActionType.JOB_DETAIL_BOTTOM,
@@ -111,7 +111,7 @@ class KininaruButtonAdobeAnalytics(
             KininaruActionType.KEEP_LIST -> StringUtils.getString(R.string.analytics_keep_tap_from_keep)
         }
 
-        // The same rule applies as for taps: the product ID is sent only for a non-blank job
+        // The same rule applies as for cancels: the product ID is sent only for a non-blank job
         // number, and the product data is always sent.
         if (adobeTrackingJobDetailData.jobMgrNo.isNotBlank()) {
             momentMap[StringUtils.getString(R.string.analytics_product_id_key)] =

@@ -41,7 +41,7 @@ class KininaruClickAction(
         // branches then replace it with Success or Failure.
         viewModel.messageData.value = MessageData.Loading
         viewModel.viewModelScope.launch {
-            viewModel.kininaruButtonAdobeAnalytics.trackButtonTap(
+            viewModel.kininaruButtonAdobeAnalytics.trackKininaruCancel(
                 kininaruActionType,
                 viewModel.trackingData
             )
@@ -106,7 +106,7 @@ class KininaruClickAction(
     private fun addKininaruView() {
         viewModel.viewModelScope.launch {
             // Runs before the precheck, so it is recorded even when the add is refused.
-            viewModel.kininaruButtonAdobeAnalytics.trackButtonDisplay(
+            viewModel.kininaruButtonAdobeAnalytics.trackKininaruAdd(
                 kininaruActionType,
                 viewModel.trackingData
             )

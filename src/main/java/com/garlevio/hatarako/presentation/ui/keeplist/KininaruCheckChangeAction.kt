@@ -37,9 +37,9 @@ internal class KininaruCheckChangeAction(
         KininaruStatus.NON_REQUEST-> {
                 viewModel.viewModelScope.launch {
                     val tracking = viewModel.toKininaruTrackingDataOf(keepJobData)
-                    // The NON_REQUEST branch records a display event and the cancel branch records a tap
+                    // The NON_REQUEST branch records an add event and the cancel branch records a cancel
                     // event, both under KEEP_LIST.
-                    viewModel.kininaruButtonAnalytics.trackButtonDisplay(KininaruActionType.KEEP_LIST, tracking
+                    viewModel.kininaruButtonAnalytics.trackKininaruAdd(KininaruActionType.KEEP_LIST, tracking
                     )
                     when (val result = viewModel.kininaruUseCase.checkKininaruAdd()) {
                         is UseCaseResult.Success -> {
@@ -147,7 +147,7 @@ internal class KininaruCheckChangeAction(
                     //クリックした場合のアナリティクス
                     val tracking = viewModel.toKininaruTrackingDataOf(keepJobData)
 
-                    viewModel.kininaruButtonAnalytics.trackButtonTap(KininaruActionType.KEEP_LIST, tracking)
+                    viewModel.kininaruButtonAnalytics.trackKininaruCancel(KininaruActionType.KEEP_LIST, tracking)
                     when (val result = viewModel.kininaruUseCase.cancelKininaruData(jobMgrNo, kininaruMgrNo)) {
                         is UseCaseResult.Success -> {
                             viewModel.listStatus.value = KeepListStatus.SUCCESS

@@ -45,7 +45,7 @@ internal fun KininaruDetailViewModel.onClickKininaru(
             viewModelScope.launch {
 
                 // 予約状況に関係なく送信しタップする
-                kininaruButtonAdobeAnalytics.trackButtonDisplay(actionType, trackingData)
+                kininaruButtonAdobeAnalytics.trackKininaruAdd(actionType, trackingData)
 
                 // 予約可能か判定する
                 when (val result = kininaruUseCase.checkKininaruAdd()) {
@@ -173,13 +173,13 @@ internal fun KininaruDetailViewModel.onClickKininaru(
             // 応募予約状態の場合の処理
 
             mutableMessage.value = MessageData.Loading
-            // Loading is set before the coroutine starts, so it shows before the tap is tracked
+            // Loading is set before the coroutine starts, so it shows before the cancel is tracked
             // and the request is sent.
             viewModelScope.launch {
 
-                // The cancel path records a tap, while the add path records a display before its
-                // check.
-                kininaruButtonAdobeAnalytics.trackButtonTap(actionType, trackingData)
+                // The cancel path records a cancel event, while the add path records an add event
+                // before its check.
+                kininaruButtonAdobeAnalytics.trackKininaruCancel(actionType, trackingData)
 
                 val result = kininaruUseCase.cancelKininaruData(
                     jobMgrNo,

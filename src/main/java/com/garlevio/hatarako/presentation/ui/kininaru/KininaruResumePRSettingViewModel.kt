@@ -281,7 +281,7 @@ class KininaruResumePRSettingViewModel(
                         userData.profile.emergencyPhone = "1"
                         userDataUseCase.updateUserData(userData)
                     }
-                    kininaruButtonAdobeAnalytics.trackButtonDisplay(KininaruActionType.KININARU_RESUME, adobeTrackingJobDetailData)
+                    kininaruButtonAdobeAnalytics.trackKininaruAdd(KininaruActionType.KININARU_RESUME, adobeTrackingJobDetailData)
                     messageData.postValue(MessageData.Success)
                     reproProfileTracker.refreshSkills()
                     // postValue delivers on the main thread later, while the setter on the next
