@@ -1,6 +1,5 @@
 package com.garlevio.hatarako.domain.usecase
 
-import androidx.lifecycle.MutableLiveData
 import com.garlevio.hatarako.data.repository.IEntryComplementRepository
 import com.garlevio.hatarako.data.repository.IMemberDataPrefRepository
 import com.garlevio.hatarako.data.repository.IOAuthInfoPrefRepository
@@ -93,7 +92,7 @@ class EntryCompleteUseCase(
                     // APIが 204 -No Content の場合は特別扱い
                     if (response.value.code != 204) {
                         // エラーを通知する
-                        (errorLiveData as MutableLiveData<UseCaseError>).postValue(error)
+                        errorLiveData.postValue(error)
                     }
                     // A 204 still comes back as a Failure but is not posted to errorLiveData, so
                     // callers must read the returned result themselves to see that case.

@@ -1,6 +1,5 @@
 package com.garlevio.hatarako.domain.usecase
 
-import androidx.lifecycle.MutableLiveData
 import com.garlevio.hatarako.data.repository.IAppSettingRepository
 import com.garlevio.hatarako.data.repository.IAutoSignInRepository
 import com.garlevio.hatarako.data.repository.IKeepRepository
@@ -112,7 +111,7 @@ class LoginUseCase(
                 UseCaseResult.Failure(
                     mapResponseError(result.value)
                 ).also { failure ->
-                    (errorLiveData as MutableLiveData).postValue(failure.value)
+                    errorLiveData.postValue(failure.value)
                 }
             }
 

@@ -1,6 +1,5 @@
 package com.garlevio.hatarako.domain.usecase
 
-import androidx.lifecycle.MutableLiveData
 
 import com.garlevio.hatarako.data.repository.IAppSettingRepository
 import com.garlevio.hatarako.data.repository.IMemberDataPrefRepository
@@ -129,7 +128,7 @@ class NotificationSettingUseCase(
             is Response.Failure -> {
                 // The failure is returned and also pushed to errorLiveData for observers.
                 UseCaseResult.Failure<UseCaseError>(mapResponseError(pushDeviceInfoResult.value)).also {
-                    (errorLiveData as MutableLiveData<UseCaseError>).postValue(it.value)
+                    errorLiveData.postValue(it.value)
                 }
             }
         }

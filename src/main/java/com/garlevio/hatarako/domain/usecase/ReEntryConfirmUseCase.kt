@@ -1,6 +1,5 @@
 package com.garlevio.hatarako.domain.usecase
 
-import androidx.lifecycle.MutableLiveData
 import com.garlevio.hatarako.data.repository.IEntrySearchJobRepository
 import com.garlevio.hatarako.data.repository.IEntrySuspendJobsRepository
 import com.garlevio.hatarako.data.repository.IOAuthInfoPrefRepository
@@ -71,7 +70,7 @@ class ReEntryConfirmUseCase(
                 }
 
                 is Response.Failure -> UseCaseResult.Failure(mapResponseError(response.value)).also {
-                    (errorLiveData as MutableLiveData<UseCaseError>).postValue(it.value)
+                    errorLiveData.postValue(it.value)
                 }
             }
         }

@@ -1,7 +1,6 @@
 package com.garlevio.hatarako.domain.usecase
 
 import com.garlevio.hatarako.presentation.ui.joblist.adapter.JobListAdapterItem
-import androidx.lifecycle.MutableLiveData
 import com.garlevio.hatarako.data.enums.RecommendSpec
 import com.garlevio.hatarako.data.repository.IAppSettingRepository
 import com.garlevio.hatarako.data.repository.IBrowseJobRepository
@@ -479,7 +478,7 @@ class RecommendUseCase(
                     when (spec) {
                         RecommendSpec.RECOMMEND_LIST -> {
                             if (error is ApiError || error is SystemError) {
-                                (errorLiveData as MutableLiveData<UseCaseError>).postValue(error)
+                                errorLiveData.postValue(error)
                             }
                         }
                         else -> {

@@ -1,6 +1,5 @@
 package com.garlevio.hatarako.domain.usecase
 
-import androidx.lifecycle.MutableLiveData
 import com.garlevio.hatarako.data.enums.ScoutConditionStatus
 import com.garlevio.hatarako.data.enums.ScoutListStatus
 import com.garlevio.hatarako.data.repository.IIndustryRepository
@@ -79,7 +78,7 @@ class ScoutUseCase(
                 // errors reach the caller only through the returned Failure.
                 when (failureResult.value) {
                     is ApiError, is AuthError, is SystemError -> {
-                        (errorLiveData as MutableLiveData<UseCaseError>).value = failureResult.value
+                        errorLiveData.value = failureResult.value
                     }
                     else -> {
                         // Do nothing
@@ -195,7 +194,7 @@ class ScoutUseCase(
                         // This Failure is assigned to errorLiveData before it is returned, so
                         // observers see it even when the caller ignores the result.
                         val result = UseCaseResult.Failure<ScoutListGetError>(ScoutListGetError(scoutListData, scoutListError))
-                        (errorLiveData as MutableLiveData<UseCaseError>).value = result.value
+                        errorLiveData.value = result.value
                         return@withContext result
                     }
                 }

@@ -1,7 +1,6 @@
 package com.garlevio.hatarako.domain.usecase
 
 import android.view.View
-import androidx.lifecycle.MutableLiveData
 import com.garlevio.hatarako.R
 import com.garlevio.hatarako.analytics.adobe.data.AdobeTrackingJobDetailData
 import com.garlevio.hatarako.data.enums.JobDetailCompanyItem
@@ -134,7 +133,7 @@ class SearchJobDetailUseCase(
                     when (error) {
                         is ApiError, is AuthError, is SystemError -> {
                             @Suppress("UNCHECKED_CAST")
-                            (errorLiveData as MutableLiveData<UseCaseError>).postValue(error)
+                            errorLiveData.postValue(error)
                         }
 
                         else -> {

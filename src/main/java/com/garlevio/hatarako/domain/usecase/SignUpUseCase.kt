@@ -1,6 +1,5 @@
 package com.garlevio.hatarako.domain.usecase
 
-import androidx.lifecycle.MutableLiveData
 import com.garlevio.hatarako.data.repository.IAppSettingRepository
 import com.garlevio.hatarako.data.repository.IMemberDataPrefRepository
 import com.garlevio.hatarako.data.repository.IMemberProfileCheckRepository
@@ -64,7 +63,7 @@ class SignUpUseCase(private val idPasswordValidator: IdPasswordValidator,
                         }
                         else -> UseCaseResult.Failure(mapErrorResponse(res.value)).also{
                             // エラーのため、Errorイベントを送信する
-                            (errorLiveData as MutableLiveData<UseCaseError>).postValue(it.value)
+                            errorLiveData.postValue(it.value)
                         }
                     }
                 }
@@ -90,7 +89,7 @@ class SignUpUseCase(private val idPasswordValidator: IdPasswordValidator,
                         // システムエラー
                         UseCaseResult.Failure(createSystemError(response.value.status.code)).also {
                             // エラーのため未処理Errorイベント送出
-                            (errorLiveData as MutableLiveData<UseCaseError>).postValue(it.value)
+                            errorLiveData.postValue(it.value)
                         }
                     } else {
                         oAuthInfoPrefRepository.setSessionToken(response.value.authId)
@@ -126,7 +125,7 @@ class SignUpUseCase(private val idPasswordValidator: IdPasswordValidator,
                 }
                 is Response.Failure -> UseCaseResult.Failure(mapResponseError(response.value)).also {
                     // エラー時なので未処理Errorイベントを送信
-                    (errorLiveData as MutableLiveData<UseCaseError>).postValue(it.value)
+                    errorLiveData.postValue(it.value)
                 }
             }
         }

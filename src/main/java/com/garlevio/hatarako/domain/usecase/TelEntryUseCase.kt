@@ -1,6 +1,5 @@
 package com.garlevio.hatarako.domain.usecase
 
-import androidx.lifecycle.MutableLiveData
 import com.garlevio.hatarako.data.repository.IAppSettingRepository
 import com.garlevio.hatarako.data.repository.IEntryGetTelNoRepository
 import com.garlevio.hatarako.data.repository.IEntryTelRepository
@@ -63,7 +62,7 @@ class TelEntryUseCase(
                         useCaseError is AuthError ||
                         useCaseError is SystemError
                     ) {
-                        (errorLiveData as MutableLiveData<UseCaseError>).value = useCaseError
+                        errorLiveData.value = useCaseError
                     }
                     error
                 }
@@ -111,7 +110,7 @@ class TelEntryUseCase(
                 is Response.Failure -> {
                     val error = UseCaseResult.Failure(mapResponseError(result.value))
                     val useCaseError = error.value
-                    (errorLiveData as MutableLiveData<UseCaseError>).value = useCaseError
+                    errorLiveData.value = useCaseError
                     error
                 }
             }
