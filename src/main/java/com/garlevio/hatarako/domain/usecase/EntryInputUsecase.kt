@@ -12,11 +12,8 @@ import com.garlevio.hatarako.data.repository.network.api.system.RequestPageBrows
 import com.garlevio.hatarako.data.repository.network.appapi.data.EntrySearchJobData
 import com.garlevio.hatarako.data.repository.network.appapi.data.SearchJobData
 import com.garlevio.hatarako.data.repository.network.appapi.entry.direct.RequestEntryDirect
-import com.garlevio.hatarako.data.repository.network.appapi.entry.direct.ResponseEntryDirect
 import com.garlevio.hatarako.data.repository.network.appapi.entry.searchjob.RequestEntrySearchJob
-import com.garlevio.hatarako.data.repository.network.appapi.entry.searchjob.ResponseEntrySearchJob
 import com.garlevio.hatarako.data.repository.network.appapi.member.get.RequestMemberGet
-import com.garlevio.hatarako.data.repository.network.appapi.member.get.ResponseMemberGet
 import com.garlevio.hatarako.domain.conveter.JobDataConverter
 import com.garlevio.hatarako.domain.conveter.ProfileDataConverter
 import com.garlevio.hatarako.domain.data.EntryTransferData
@@ -68,8 +65,6 @@ class EntryInputUsecase(
             return@withContext UseCaseResult.Failure(mapResponseError(response.value))
 
         response as Response.Success
-        // Throws ClassCastException if the repository returns any other value type.
-        response.value as ResponseEntryDirect
 
         // Stored credentials are replaced only when the response carries a non-empty autoLoginKey.
         if (response.value.autoLoginKey.isNotEmpty()) {
@@ -132,8 +127,6 @@ class EntryInputUsecase(
             return@withContext UseCaseResult.Failure(mapResponseError(response.value))
 
         response as Response.Success
-        // Throws ClassCastException if the repository returns any other value type.
-        response.value as ResponseEntrySearchJob
 
         // An error reported for the search call itself yields two empty lists
         if (response.value.isApiStatus200.not()) {
@@ -197,7 +190,6 @@ class EntryInputUsecase(
             return@withContext UseCaseResult.Failure(mapResponseError(response.value))
 
         response as Response.Success
-        response.value as ResponseMemberGet
 
         // Stored credentials are replaced only when the response carries a non-empty autoLoginKey.
         if (response.value.autoLoginKey.isNotEmpty()) {
