@@ -323,7 +323,7 @@ class SearchJobDetailUseCase(
         kind: Int,
         jobData: SearchJobData
     ): CompAddrEntity = coroutineScope {
-        mappingCompAddrEntityLambda(this@SearchJobDetailUseCase, kind, jobData)
+        buildCompAddrEntity(this@SearchJobDetailUseCase, kind, jobData)
     }
 
     /**
@@ -483,11 +483,11 @@ class SearchJobDetailUseCase(
             /* 特徴コード */
             val tokuchoCodeData = TokuchoConverter.convertComp(compData)
             val compTokuchoSmtDataList = withContext(coroutineContext) {
-                compTokuchoSmtDataListLambda(this@SearchJobDetailUseCase)
+                getCompTokuchoSmtCached(this@SearchJobDetailUseCase)
             }
             // Only icons whose code is among the company's feature codes are kept, in the order of
             // the master list and at most six.
-            tokuchoList = compTokuchoSmtDataList.asSequence().map(IconListLambda(tokuchoCodeData))
+            tokuchoList = compTokuchoSmtDataList.asSequence().map(AttributeIconMapper(tokuchoCodeData))
                 .toList().filter { it.isIcon }.take(6).toList()
             /* 職業分類コード */
             val shokCodeList = mutableListOf<String>()
@@ -512,7 +512,7 @@ class SearchJobDetailUseCase(
                 }
             }
             withContext(coroutineContext){
-                nameListLambda(this@SearchJobDetailUseCase, shokCodeList)
+                findJobNames(this@SearchJobDetailUseCase, shokCodeList)
             }.let {arrayList ->
                 for(scdl in shokCodeList) {
                     for(jnl in arrayList) {

@@ -2,7 +2,7 @@ package com.garlevio.hatarako.domain.usecase
 
 import com.garlevio.hatarako.domain.data.JobNameData
 
-internal suspend fun nameListLambda(
+internal suspend fun findJobNames(
     useCase: SearchJobDetailUseCase,
     codeList: List<String>
 ): List<JobNameData> {

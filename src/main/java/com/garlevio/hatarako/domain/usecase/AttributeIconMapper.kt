@@ -6,7 +6,7 @@ import com.garlevio.hatarako.domain.data.jobdetail.AttributeIconData
 /**
  * 会社特長データをアイコン表示用データに変換する
  */
-internal class IconListLambda(
+internal class AttributeIconMapper(
     private val convertCompList: Set<String>
 ) : (CompTokuchoSmtData) -> AttributeIconData {
 

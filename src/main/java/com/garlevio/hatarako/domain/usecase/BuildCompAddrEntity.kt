@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Kind 0 reads the base fields; 1 and any other value read the obo fields. Missing parts come back
  * as empty strings, never null.
  */
-internal suspend fun CoroutineScope.mappingCompAddrEntityLambda(
+internal suspend fun CoroutineScope.buildCompAddrEntity(
     useCase: SearchJobDetailUseCase,
     kind: Int,
     jobData: SearchJobData
