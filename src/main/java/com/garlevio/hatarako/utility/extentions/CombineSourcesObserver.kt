@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 
-private class CombineLambda3<T>: Observer<T> {
+private class CombineSourcesObserver<T>: Observer<T> {
     lateinit var mediator: MediatorLiveData<Any?>
     lateinit var sources: Collection<LiveData<*>>
     var initialValue: Any? = null
