@@ -149,7 +149,7 @@ val viewModelModule: Module = module {
     // The dialog ViewModels are registered the same way as the screen ones. Whether a dialog
     // shares an instance with its host depends only on which owner requests it, not on anything
     // declared here.
-    viewModel { ErrorDialogViewModelFactory(this, it) }
+    viewModel { CommonDialogViewModelFactory(this, it) }
     viewModel { KininaruDetailViewModelFactory(this, it) }
     viewModel { HelpJobCareerViewModelFactory(this, it) }
     viewModel { DeepLinkViewModelDefinition(this, it) }

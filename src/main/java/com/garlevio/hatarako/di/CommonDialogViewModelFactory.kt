@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object ErrorDialogViewModelFactory : Function2<Scope, DefinitionParameters, CommonDialogViewModel> {
+internal object CommonDialogViewModelFactory : Function2<Scope, DefinitionParameters, CommonDialogViewModel> {
     /**
      * Builds CommonDialogViewModel; all three of its dependencies are resolved from the scope by
      * type.
