@@ -101,7 +101,7 @@ class JobDetailReproTracker : ReproTrackerBase() {
      * This uses the same source mapping and 1/0 state encoding as trackKeep. Only the
      * event name differs.
      */
-    fun showRecommend(kininaruState: Boolean, source: ScreenSource) {
+    fun trackKininaruState(kininaruState: Boolean, source: ScreenSource) {
         val screenKey = when (source) {
             ScreenSource.JOB_LIST, ScreenSource.OTHER_LIST -> StringUtils.getString(R.string.repro_screenname_job_detail_keiki_button)
             ScreenSource.KEEP_LIST -> StringUtils.getString(R.string.repro_screenname_job_detail_kini_apply_button)

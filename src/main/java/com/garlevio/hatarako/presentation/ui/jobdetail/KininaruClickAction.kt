@@ -73,7 +73,7 @@ class KininaruClickAction(
                     }
                     // Runs after every successful cancel, whatever the returned status. The add
                     // path passes true instead.
-                    viewModel.jobDetailReproTracker.showRecommend(false, viewModel.screenSource)
+                    viewModel.jobDetailReproTracker.trackKininaruState(false, viewModel.screenSource)
                 }
 
                 is UseCaseResult.Failure -> {
@@ -127,7 +127,7 @@ class KininaruClickAction(
                                     )
                                 viewModel.oneTimeEvents.value =
                                     SnackBarMessage(StringUtils.getString(R.string.text_snackbar_kininaru_success))
-                                viewModel.jobDetailReproTracker.showRecommend(true, viewModel.screenSource)
+                                viewModel.jobDetailReproTracker.trackKininaruState(true, viewModel.screenSource)
                             }
 
                             is UseCaseResult.Failure -> {
