@@ -83,7 +83,7 @@ class AreaTopReproTracker constructor(
         // The copy is typed Map<String, Any> so the salary can be stored as an Int rather than a
         // String. Because it is added after filterValues, it is never dropped by the empty check.
         val argsMapResult = argsMap.toMutableMap<String, Any>().apply {
-            // toInt() runs only when salaryCode is non-empty and a() returns true; otherwise no
+            // toInt() runs only when salaryCode is non-empty and isInt() returns true; otherwise no
             // salary value is sent.
             if (cto.salaryCode.isNotEmpty() && cto.salaryCode.isInt()) {
                 put(StringUtils.getString(R.string.logging_label_area_top_salary_value), cto.salaryCode.toInt())

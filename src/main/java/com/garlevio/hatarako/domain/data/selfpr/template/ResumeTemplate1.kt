@@ -15,7 +15,7 @@ internal class ResumeTemplate1(entity: PRResumeEntity) {
     /** 条件判定 */
     private val hasEvaluation = !entity.question1.remainingTexts.isEmpty()
     /**
-     * Each flag is true when the matching d() list has any entry. The flags drive both the intro
+     * Each flag is true when the matching remainingTexts list has any entry. The flags drive both the intro
      * wording and the optional block in the body.
      */
     private val hasPriorities = !entity.question3.remainingTexts.isEmpty()
@@ -67,7 +67,7 @@ internal class ResumeTemplate1(entity: PRResumeEntity) {
     /** パラグラフ５（おまけ）(散文) */
     private val priorityText: String =
         with(resumeEntity.question2.texts.size) {
-            // The size of c() picks the wording. Size 2 also reads d().last(), so d() must not be
+            // The size of texts picks the wording. Size 2 also reads remainingTexts.last(), so remainingTexts must not be
             // empty then, or NoSuchElementException is thrown.
             when (this) {
                 0 -> ""

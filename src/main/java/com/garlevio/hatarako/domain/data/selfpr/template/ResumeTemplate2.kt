@@ -15,7 +15,7 @@ internal class ResumeTemplate2(entity: PRResumeEntity) {
     /** 条件判定 */
     private val hasEvaluation = !entity.question1.remainingTexts.isEmpty()
     /**
-     * Each flag is true when the matching d() list has any entry.
+     * Each flag is true when the matching remainingTexts list has any entry.
      */
     private val hasPriorities = !entity.question3.remainingTexts.isEmpty()
     private val hasAchievements = !entity.question4.remainingTexts.isEmpty()
@@ -63,8 +63,8 @@ internal class ResumeTemplate2(entity: PRResumeEntity) {
     /** パラグラフ５（おまけ）(散文) */
     private val priorityText: String =
         with(resumeEntity.question2.texts.size) {
-            // Size 2 reads d().last(), so d() must not be empty then, or NoSuchElementException is
-            // thrown. Sizes of 3 or more list every c() entry as bullets.
+            // Size 2 reads remainingTexts.last(), so remainingTexts must not be empty then, or NoSuchElementException is
+            // thrown. Sizes of 3 or more list every texts entry as bullets.
             when (this) {
                 0 -> ""
                 1 -> "尚、私が勤務先を決めていくにあたり、" +
@@ -110,7 +110,7 @@ internal class ResumeTemplate2(entity: PRResumeEntity) {
                 if (!hasEvaluation && !hasPriorities && !hasAchievements) ""
                 else "\n" + introText + prioritiesSection + strengthsSection + achievementsSection
             )
-            // The preceding newline appears only when c() is non-empty.
+            // The preceding newline appears only when texts is non-empty.
             append(
                 if (priorityText.isEmpty()) "" else "\n" + priorityText
             )

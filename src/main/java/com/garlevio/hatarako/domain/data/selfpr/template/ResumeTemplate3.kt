@@ -15,7 +15,7 @@ internal class ResumeTemplate3(entity: PRResumeEntity) {
     /** 条件判定 */
     private val hasEvaluation = !entity.question1.remainingTexts.isEmpty()
     /**
-     * Each flag is true when the matching d() list has any entry. The flags gate both the intro
+     * Each flag is true when the matching remainingTexts list has any entry. The flags gate both the intro
      * wording and its sections.
      */
     private val hasConcerns = !entity.question3.remainingTexts.isEmpty()
@@ -64,7 +64,7 @@ internal class ResumeTemplate3(entity: PRResumeEntity) {
     /** パラグラフ５（おまけ）(散文) */
     private val priorityText: String =
         with(resumeEntity.question2.texts.size) {
-            // Size 2 reads d().last(), so d() must not be empty then, or NoSuchElementException is
+            // Size 2 reads remainingTexts.last(), so remainingTexts must not be empty then, or NoSuchElementException is
             // thrown.
             when (this) {
                 0 -> ""
@@ -116,7 +116,7 @@ internal class ResumeTemplate3(entity: PRResumeEntity) {
             append("として従事。")
             append("\n")
             append("\n")
-            // priorityText is appended even when empty. With c() empty, the blank lines around it
+            // priorityText is appended even when empty. With texts empty, the blank lines around it
             // still stand before the closing.
             append(priorityText)
             append("\n")
