@@ -10,24 +10,24 @@ import java.io.IOException
 class PushJsonObject(
     override val title: String? = null,
     override val body: String = "",
-    override val pushType: Int = -1,
+    override val pushType: Int = TYPE_NULL,
     override val scheme: String = "",
     override val image: String? = null
 ) : PushData {
 
     /**
-     * The defaults (-1 and "") always fail this check, so an object built from missing input is
+     * The defaults (TYPE_NULL and "") always fail this check, so an object built from missing input is
      * invalid.
      */
-    override fun isValidData(): Boolean = pushType != -1 && body.isNotEmpty()
+    override fun isValidData(): Boolean = pushType != TYPE_NULL && body.isNotEmpty()
 
     companion object {
         // This shared instance is returned for every missing or unparseable input.
-        private val EMPTY_OBJECT = PushJsonObject(null, body = "", pushType = -1)
+        private val EMPTY_OBJECT = PushJsonObject(null, body = "", pushType = TYPE_NULL)
 
         fun fromIntent(intent: Intent?): PushJsonObject {
             intent?.let {
-                val pushTypeInt = intent.getIntExtra(PushData.PUSH_TYPE, -1)
+                val pushTypeInt = intent.getIntExtra(PushData.PUSH_TYPE, TYPE_NULL)
                 // Both a missing extra and a null string value end up as an empty body.
                 val bodyText = if (intent.hasExtra(PushData.PUSH_KEY_BODY)) intent.getStringExtra(PushData.PUSH_KEY_BODY) else ""
                 return PushJsonObject(
@@ -54,7 +54,7 @@ class PushJsonObject(
                         PushJsonObject(
                             title = notification.title,
                             body = notification.body,
-                            pushType = this.data.pushType.toIntOrNull() ?: -1,
+                            pushType = this.data.pushType.toIntOrNull() ?: TYPE_NULL,
                             scheme = this.data.scheme,
                             image = this.data.image
                         )
