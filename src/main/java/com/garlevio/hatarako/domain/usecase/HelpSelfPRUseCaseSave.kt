@@ -53,8 +53,7 @@ class HelpSelfPRUseCaseSave(
         }
         // The returned object is built from resumeEntity, not from saved data, so it exists
         // whether or not the save completes.
-        val obj =  HelperToolTransferObject.fromPrResumeEntity(resumeEntity)
-        return UseCaseResult.Success(obj)
+        return UseCaseResult.Success(HelperToolTransferObject.fromPrResumeEntity(resumeEntity))
     }
 
 }
