@@ -9,8 +9,8 @@ internal suspend fun SearchJobDetailUseCase.compAddrName(
     address: String
 ): String {
     // この一つのメソッド内だけは「同期」っぽくなる（suspend なので）
-    val compAddr2 = workLocationRepository.getWorkLocation(tdfkCd, cityCd)
+    val workLocation = workLocationRepository.getWorkLocation(tdfkCd, cityCd)
     //　この三つを半角スペースでつないでいる
-    return "${compAddr2.tdfkName} ${compAddr2.cityName} $address"
+    return "${workLocation.tdfkName} ${workLocation.cityName} $address"
 
 }

@@ -7,8 +7,8 @@ suspend fun SearchJobDetailUseCase.compNearestStation1(
     ekiCd: String,
     station: String
 ): String {
-    val alphabet = workLocationRepository.getCityName(blockCd, ensnCd)
-    val numbers = workLocationRepository.getStationName(blockCd, ensnCd, ekiCd)
+    val lineName = workLocationRepository.getCityName(blockCd, ensnCd)
+    val stationName = workLocationRepository.getStationName(blockCd, ensnCd, ekiCd)
     // One space separates the two lookups; station is appended with no separator.
-    return alphabet + " " + numbers + station
+    return lineName + " " + stationName + station
 }

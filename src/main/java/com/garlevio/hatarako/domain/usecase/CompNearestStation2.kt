@@ -8,7 +8,7 @@ suspend fun SearchJobDetailUseCase.compNearestStation2(
     station: String
 ): String {
     // Both lookups run one after another, each suspending until its result returns.
-    val alphabet = workLocationRepository.getCityName(blockCd, ensnCd)
-    val numbers = workLocationRepository.getStationName(blockCd, ensnCd, ekiCd)
-    return alphabet + " " + numbers + station
+    val lineName = workLocationRepository.getCityName(blockCd, ensnCd)
+    val stationName = workLocationRepository.getStationName(blockCd, ensnCd, ekiCd)
+    return lineName + " " + stationName + station
 }

@@ -7,8 +7,8 @@ suspend fun SearchJobDetailUseCase.compNearestStation3(
     ekiCd: String,
     station: String
 ): String {
-    val alphabet = workLocationRepository.getCityName(blockCd, ensnCd)
-    val numbers = workLocationRepository.getStationName(blockCd, ensnCd, ekiCd)
+    val lineName = workLocationRepository.getCityName(blockCd, ensnCd)
+    val stationName = workLocationRepository.getStationName(blockCd, ensnCd, ekiCd)
     // With an empty station, the label ends at the second lookup's text.
-    return alphabet + " " + numbers + station
+    return lineName + " " + stationName + station
 }
