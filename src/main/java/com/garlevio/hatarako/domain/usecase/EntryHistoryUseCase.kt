@@ -200,22 +200,22 @@ class EntryHistoryUseCase(
                 entryJobRepository.clearEntryJobs()
             }
             entryJobRepository.insertEntryJobs(entryHistories)
-            val list1 =
+            val entryList =
                 entryHistories.map { JobDataConverter.toHistoryEntryData(it) }
             // Old entries are appended only when countEnd equals countAll, which happens on the
             // last page, so they show up once at the end of the combined list rather than on every
             // page.
             val oldList = if (entryHistoryHeader.countEnd == entryHistoryHeader.countAll) {
-                val emptyJobs =
+                val oldJobs =
                     entryJobRepository.findOldJobsByLogin(oAuthInfoPrefRepository.isLoggedIn())
-                emptyJobs.map { JobDataConverter.toOldHistoryEntryData(it) }
+                oldJobs.map { JobDataConverter.toOldHistoryEntryData(it) }
             } else {
                 emptyList()
             }
             UseCaseResult.Success(EntryHistoryListData(
                 entryHistoryHeader.countEnd,
                 entryHistoryHeader.countAll,
-                listOf(list1, oldList).flatten()
+                listOf(entryList, oldList).flatten()
             ))
         }
     }
