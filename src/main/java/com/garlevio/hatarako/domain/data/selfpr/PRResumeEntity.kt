@@ -117,7 +117,7 @@ class PRResumeEntity(
         if (employmentContents.isNotEmpty()) {
             return employmentContents
         } else {
-            return JobDetailTemplate(this).getText2()
+            return JobDetailTemplate(this).getText()
         }
     }
 

@@ -46,7 +46,7 @@ internal class JobDetailTemplate(entity: PRResumeEntity) {
                 jobText
 
     /** テキスト：職務内容 */
-    fun getText2(): String {
+    fun getText(): String {
         return text
     }
 }
