@@ -47,16 +47,16 @@ class HatarakoApplication : MultiDexApplication(), LifecycleObserver {
     var isFlagged: Boolean = false
         private set
 
-    val isEnabled:Boolean
-    get() = enabled
-    private var enabled:Boolean = true
+    val isInAppMessagesPending:Boolean
+    get() = inAppMessagesPending
+    private var inAppMessagesPending:Boolean = true
 
     fun setFlagged(){
         isFlagged = true
     }
 
-    fun disable(){
-        enabled = false
+    fun clearInAppMessagesPending(){
+        inAppMessagesPending = false
     }
 
 

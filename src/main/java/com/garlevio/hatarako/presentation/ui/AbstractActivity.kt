@@ -306,9 +306,9 @@ open class AbstractActivity : AppCompatActivity(),
     protected open fun enableInAppMessages() {
         // The flag is turned off right after enabling, so in-app messages are enabled once until
         // something turns it on again.
-        if (HatarakoApplication.requireInstance().isEnabled) {
+        if (HatarakoApplication.requireInstance().isInAppMessagesPending) {
             Repro.enableInAppMessagesOnForegroundTransition(this)
-            HatarakoApplication.requireInstance().disable()
+            HatarakoApplication.requireInstance().clearInAppMessagesPending()
         }
     }
 
