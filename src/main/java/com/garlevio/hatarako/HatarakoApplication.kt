@@ -44,15 +44,15 @@ class HatarakoApplication : MultiDexApplication(), LifecycleObserver {
     var isStarted: Boolean = false
         private set
 
-    var isFlagged: Boolean = false
+    var isLaunched: Boolean = false
         private set
 
     val isInAppMessagesPending:Boolean
     get() = inAppMessagesPending
     private var inAppMessagesPending:Boolean = true
 
-    fun setFlagged(){
-        isFlagged = true
+    fun setLaunched(){
+        isLaunched = true
     }
 
     fun clearInAppMessagesPending(){

@@ -237,7 +237,7 @@ class DeepLinkActivity : AbstractActivity() {
                 startActivity(intent)
                 // Setting the flag makes later launches in this process skip the work wait and
                 // route at once.
-                HatarakoApplication.getInstance().setFlagged()
+                HatarakoApplication.getInstance().setLaunched()
                 finish()
             }
         }
@@ -267,7 +267,7 @@ class DeepLinkActivity : AbstractActivity() {
                     NotificationManagerCompat.from(this).areNotificationsEnabled()
                 deepLinkViewModel.trackPush(pushObject, notificationEnabled)
                 // Before the first routing, wait for the startup work; afterwards, route directly.
-                if (!HatarakoApplication.getInstance().isFlagged) {
+                if (!HatarakoApplication.getInstance().isLaunched) {
                     observeStartupWork(savedInstanceState == null)
                 } else {
                     deepLinkViewModel.startDeepLink()

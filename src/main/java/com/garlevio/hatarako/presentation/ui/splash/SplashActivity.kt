@@ -70,7 +70,7 @@ class SplashActivity : AbstractActivity() {
         // recreated. The ConditionDataLoadWorker observer is registered in both cases.
         startWork(savedInstanceState == null)
         startSplashAnimation()
-        HatarakoApplication.getInstance().setFlagged()
+        HatarakoApplication.getInstance().setLaunched()
 
         Griffon.startSession(intent.toUri(Intent.URI_INTENT_SCHEME))
 
