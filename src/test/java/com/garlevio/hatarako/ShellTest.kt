@@ -181,11 +181,11 @@ class ShellTest {
         val screen = start()
         try {
             changeArea(screen, "Kansai")
-            assertEquals(MidAreaCode.KANSAI.code, KoinContextHandler.get().get<AppInfoUseCase>().deviceId)
+            assertEquals(MidAreaCode.KANSAI.code, KoinContextHandler.get().get<AppInfoUseCase>().savedMidAreaCode)
         } finally {
             changeArea(screen, "Kanto")
         }
-        assertEquals(MidAreaCode.KANTO.code, KoinContextHandler.get().get<AppInfoUseCase>().deviceId)
+        assertEquals(MidAreaCode.KANTO.code, KoinContextHandler.get().get<AppInfoUseCase>().savedMidAreaCode)
     }
 
     @Test

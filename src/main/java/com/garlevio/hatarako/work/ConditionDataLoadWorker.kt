@@ -51,9 +51,9 @@ class ConditionDataLoadWorker(
                     appInfoUseCase.saveMidAreaCode(midAreaCode)
                 }
             }
-            val savedMidAreaCode = appInfoUseCase.deviceId
-            val hasSavedDeviceId = savedMidAreaCode.isNotEmpty()
-            if (hasSavedDeviceId) {
+            val savedMidAreaCode = appInfoUseCase.savedMidAreaCode
+            val hasSavedMidAreaCode = savedMidAreaCode.isNotEmpty()
+            if (hasSavedMidAreaCode) {
                 jobs += async {
                     searchConditionUseCase.initializeArea(MidAreaCode.fromCode(savedMidAreaCode))
                 }

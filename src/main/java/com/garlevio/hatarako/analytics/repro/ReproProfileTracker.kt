@@ -146,7 +146,7 @@ class ReproProfileTracker(
     fun deviceAreaTracking() {
         setStringUserProfile(
             StringUtils.getString(R.string.repro_profile_key_device_area),
-            MidAreaCode.getAreaNameByCode(appInfoUseCase.deviceId),
+            MidAreaCode.getAreaNameByCode(appInfoUseCase.savedMidAreaCode),
         )
     }
 

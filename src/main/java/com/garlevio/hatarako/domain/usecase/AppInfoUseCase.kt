@@ -11,7 +11,7 @@ import com.garlevio.hatarako.data.repository.IAppSettingRepository
 class AppInfoUseCase(
     private val appSettingRepository: IAppSettingRepository
 ) : AbstractUseCase() {
-    val deviceId get() = appSettingRepository.getCode()
+    val savedMidAreaCode get() = appSettingRepository.getCode()
     val accessToken get() = appSettingRepository.userAgent
 
     val isFirstLaunch get() = appSettingRepository.isSignedUp()

@@ -453,7 +453,7 @@ class AreaTopViewModel(
 
         viewModelScope.launch {
             // 保存しているものと違う場合、エリアの変更が起こる
-            if (appInfoUseCase.deviceId != cto.midAreaCode.code) {
+            if (appInfoUseCase.savedMidAreaCode != cto.midAreaCode.code) {
                 appInfoUseCase.saveMidAreaCode(cto.midAreaCode)
                 searchConditionUseCase.initializeArea(cto.midAreaCode)
             }
@@ -472,8 +472,8 @@ class AreaTopViewModel(
                 trackingProp41Source = trackingSource
             )
 
-            // The stored deviceId value is looked up as a mid-area code to get the tracked name.
-            areaTopReproTracker.trackMidAreaSelected(MidAreaCode.getAreaNameByCode(appInfoUseCase.deviceId))
+            // The stored mid-area code is looked up to get the tracked name.
+            areaTopReproTracker.trackMidAreaSelected(MidAreaCode.getAreaNameByCode(appInfoUseCase.savedMidAreaCode))
         }
     }
 

@@ -57,7 +57,7 @@ class DeepLinkViewModel(
         get() = _event
 
     suspend fun applyDeepLinkMidAreaCd(deeplinkUri: Uri) {
-        val firstMidAreaCode = MidAreaCode.fromCode(appInfoUseCase.deviceId)
+        val firstMidAreaCode = MidAreaCode.fromCode(appInfoUseCase.savedMidAreaCode)
         val deepLinkMidAreaCode = JobListDeepLinkParameters
             .createDeepLinkParameters(deeplinkUri).mid_area.let {
                 // A missing mid_area is passed as an empty code rather than null.
@@ -113,7 +113,7 @@ class DeepLinkViewModel(
             DeepLinkHost.WEB_APPLY_HISTORY, DeepLinkHost.SEARCH_HISTORY -> {
                 // Captured before applyDeepLinkMidAreaCd runs, so the area check and parseUri use
                 // the code read beforehand.
-                val firstMidAreaCode = MidAreaCode.fromCode(appInfoUseCase.deviceId)
+                val firstMidAreaCode = MidAreaCode.fromCode(appInfoUseCase.savedMidAreaCode)
                 val deepLinkParams = JobListDeepLinkParameters.createDeepLinkParameters(deeplinkUri)
                 val deepLinkMidAreaCode = MidAreaCode.fromCode(deepLinkParams.mid_area ?: "")
                 // Runs on both paths. When the link carries no area, it saves nothing.
@@ -144,7 +144,7 @@ class DeepLinkViewModel(
             }
 
             DeepLinkHost.JOB_LIST_MULTI -> {
-                val firstMidAreaCode = MidAreaCode.fromCode(appInfoUseCase.deviceId)
+                val firstMidAreaCode = MidAreaCode.fromCode(appInfoUseCase.savedMidAreaCode)
                 val deepLinkParams =
                     JobListDeepLinkParameters.createDeepLinkParameters(deeplinkUri)
                 val deepLinkMidAreaCode = MidAreaCode.fromCode(deepLinkParams.mid_area ?: "")

@@ -815,7 +815,7 @@ class EntryInputViewModel(
         EventThrottleUtils.throttle {
             val midAreaCode = hopeJobsProperty.hopeMidAreaCdLive.value
                 .orEmpty()
-                .ifEmpty { appInfoUseCase.deviceId }
+                .ifEmpty { appInfoUseCase.savedMidAreaCode }
             val areaCodes = hopeJobsProperty.hopeAreaCdLive.value.orEmpty().map { it.cd }
             oneTimeEvent.postValue(
                 EntryInputOneTimeEvent.MoveToHopeLocation(

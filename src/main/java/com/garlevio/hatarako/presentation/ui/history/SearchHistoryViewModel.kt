@@ -218,7 +218,7 @@ class SearchHistoryViewModel(
         EventThrottleUtils.throttle(
             tag = EventThrottleTag.SEARCH_HISTORY
         ) {
-            val isChangeArea = appInfoUseCase.deviceId != searchHistoryData.cto.midAreaCode.code
+            val isChangeArea = appInfoUseCase.savedMidAreaCode != searchHistoryData.cto.midAreaCode.code
 
             viewModelScope.launch {
                 if (isChangeArea) {

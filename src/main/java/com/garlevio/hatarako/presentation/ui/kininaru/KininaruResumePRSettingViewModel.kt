@@ -521,7 +521,7 @@ class KininaruResumePRSettingViewModel(
     override fun onMoreClick() {
         EventThrottleUtils.throttleFirst {
             oneTimeEventData.value = KininaruResumeOneTimeEvent.MoveToHopeLocation(
-                hopeJobProperty.hopeMidAreaCdLive.value?.takeIf { it.isNotEmpty() } ?: appInfoUseCase.deviceId,
+                hopeJobProperty.hopeMidAreaCdLive.value?.takeIf { it.isNotEmpty() } ?: appInfoUseCase.savedMidAreaCode,
                 hopeJobProperty.hopeAreaCdLive.value?.map { it.cd } as? ArrayList<String> ?: arrayListOf(),
             )
         }

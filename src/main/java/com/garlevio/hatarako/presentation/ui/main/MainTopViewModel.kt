@@ -53,7 +53,7 @@ class MainTopViewModel(
         if (DeepLinkHost.getHost(uri.host).isJobListHost) {
             // DeepLinkの場合
             viewModelScope.launch(Dispatchers.IO) {
-                val midAreaCode = MidAreaCode.fromCode(appInfoUseCase.deviceId)
+                val midAreaCode = MidAreaCode.fromCode(appInfoUseCase.savedMidAreaCode)
                 val transferObject =
                     deepLinkConditionUseCase.parseSearchUri(midAreaCode, uri)
 
@@ -89,7 +89,7 @@ class MainTopViewModel(
                                 // already holds the first history entry's condition. The saved
                                 // area is compared with that entry's area and replaced only when
                                 // they differ.
-                                if (appInfoUseCase.deviceId != conditionTransferObject.midAreaCode.code) {
+                                if (appInfoUseCase.savedMidAreaCode != conditionTransferObject.midAreaCode.code) {
                                     appInfoUseCase.saveMidAreaCode(conditionTransferObject.midAreaCode)
                                     searchConditionUseCase.initializeArea(conditionTransferObject.midAreaCode)
                                 }

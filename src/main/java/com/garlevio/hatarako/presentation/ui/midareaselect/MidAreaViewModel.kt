@@ -162,7 +162,7 @@ class MidAreaViewModel(private val appInfoUseCase: AppInfoUseCase,
      */
     private suspend fun saveMidAreaCode(midAreaCode: MidAreaCode) {
         // 選択したエリアが前回選択したものと異なる場合のみ更新
-        if (appInfoUseCase.deviceId != midAreaCode.code) {
+        if (appInfoUseCase.savedMidAreaCode != midAreaCode.code) {
             // キャッシュデータ更新
             appInfoUseCase.saveMidAreaCode(midAreaCode)
             // エリア切り替え時に初期化を行う

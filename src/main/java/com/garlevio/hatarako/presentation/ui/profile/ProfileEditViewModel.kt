@@ -684,8 +684,8 @@ class ProfileEditViewModel (
         EventThrottleUtils.throttle(tag = EventThrottleTag.PROFILE) {
             // Falls back to the app's mid area code when the stored code is null or empty.
             val localAddress: String = hopeJobProperty.hopeMidAreaCdLive.value
-                ?.ifEmpty { appInfoUseCase.deviceId }
-                ?: appInfoUseCase.deviceId
+                ?.ifEmpty { appInfoUseCase.savedMidAreaCode }
+                ?: appInfoUseCase.savedMidAreaCode
 
             // With no selected areas, an empty list is passed on.
             val hopeAreaCodes = hopeJobProperty.hopeAreaCdLive.value

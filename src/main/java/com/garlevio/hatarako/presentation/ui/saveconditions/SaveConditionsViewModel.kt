@@ -203,7 +203,7 @@ class SaveConditionsViewModel(
         EventThrottleUtils.throttle(EventThrottleTag.SAVE) {
             // Computed before launching so the same value drives both the area update and the move
             // event.
-            val midAreaCodeChanged = appInfoUseCase.deviceId != searchItemCondition.conditionTransferObject.midAreaCode.code
+            val midAreaCodeChanged = appInfoUseCase.savedMidAreaCode != searchItemCondition.conditionTransferObject.midAreaCode.code
             viewModelScope.launch {
                 if (midAreaCodeChanged) {
                     appInfoUseCase.saveMidAreaCode(searchItemCondition.conditionTransferObject.midAreaCode)

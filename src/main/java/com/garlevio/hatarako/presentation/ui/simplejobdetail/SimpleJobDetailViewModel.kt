@@ -263,7 +263,7 @@ class SimpleJobDetailViewModel(
                 }
                 // 中エリアを保存
                 val code = conditionTransferObject.midAreaCode
-                if (appInfoUseCase.deviceId != code.code) {
+                if (appInfoUseCase.savedMidAreaCode != code.code) {
                     // 中エリアが前回検索から変更されているので、保存・検索条件への適用を行う
                     appInfoUseCase.saveMidAreaCode(code)
                     searchConditionUseCase.initializeArea(code)

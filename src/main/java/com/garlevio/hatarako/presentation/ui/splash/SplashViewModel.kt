@@ -51,7 +51,7 @@ class SplashViewModel(
     /**
      * UserIDの有無チェック
      */
-    fun hasDeviceId() = appInfoUseCase.deviceId.isNotEmpty()
+    fun hasDeviceId() = appInfoUseCase.savedMidAreaCode.isNotEmpty()
 
     /**
      * 物件マスタDB更新確認
