@@ -101,7 +101,7 @@ class HatarakoApplication : MultiDexApplication(), LifecycleObserver {
 
         // Built only when nothing is stored, so the WebView is created on the first launch and
         // reused afterwards.
-        if (appInfoUseCase.accessToken.isBlank()) {
+        if (appInfoUseCase.userAgent.isBlank()) {
             val builder = StringBuilder()
             val userAgent =
                 builder.append(WebView(requireInstance()).settings.userAgentString).append('/')
@@ -146,7 +146,7 @@ class HatarakoApplication : MultiDexApplication(), LifecycleObserver {
 
         appInfoUseCase.migrateSettings()
 
-        initPicasso(this, appInfoUseCase.accessToken)
+        initPicasso(this, appInfoUseCase.userAgent)
 
         val workManager = WorkManager.getInstance()
         val startWorker =

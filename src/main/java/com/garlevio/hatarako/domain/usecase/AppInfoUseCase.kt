@@ -12,7 +12,7 @@ class AppInfoUseCase(
     private val appSettingRepository: IAppSettingRepository
 ) : AbstractUseCase() {
     val savedMidAreaCode get() = appSettingRepository.getCode()
-    val accessToken get() = appSettingRepository.userAgent
+    val userAgent get() = appSettingRepository.userAgent
 
     val isFirstLaunch get() = appSettingRepository.isSignedUp()
     val isLoggedIn get() = appSettingRepository.isCodeValid()
