@@ -152,9 +152,9 @@ class ReproProfileTracker(
 
     // 初回起動時
     fun trackSwitchOnce() {
-        // Nothing is recorded unless notifications are enabled. The first-login flag is cleared
-        // before the saved-condition and update flags are sent.
-        if (appInfoUseCase.isNotificationEnabled) {
+        // Nothing is recorded unless the first-login flag is set. That flag is cleared before the
+        // saved-condition and update flags are sent.
+        if (appInfoUseCase.isFirstLogin) {
             appInfoUseCase.setFirstLogin(false)
             savedConditionTracking(appInfoUseCase.isSearchHistorySaved)
             updatedTracking(appInfoUseCase.isUpdateRequired)

@@ -14,11 +14,11 @@ class AppInfoUseCase(
     val savedMidAreaCode get() = appSettingRepository.getCode()
     val userAgent get() = appSettingRepository.userAgent
 
-    val isFirstLaunch get() = appSettingRepository.isSignedUp()
+    val isAppUpdate get() = appSettingRepository.isSignedUp()
     val isLoggedIn get() = appSettingRepository.isCodeValid()
-    val isNotificationEnabled get() = appSettingRepository.isLoggedIn()
-    val isTermsAccepted get() = appSettingRepository.isAlertEnabled()
-    val isTelRegistered get() = appSettingRepository.isFirstTelEntry()
+    val isFirstLogin get() = appSettingRepository.isLoggedIn()
+    val isFirstTelEntry get() = appSettingRepository.isAlertEnabled()
+    val isNewInstall get() = appSettingRepository.isFirstTelEntry()
 
     val isLocationEnabled get() = appSettingRepository.isUnsubscribed()
     val isUpdateRequired get() = appSettingRepository.isFirstEntry()
@@ -112,7 +112,7 @@ class AppInfoUseCase(
                 // Both first-time flags are forced back to true for settings stored below 48.
                 appSettingRepository.setFirstEntry(true)
                 appSettingRepository.setFirstTelEntry(true)
-                if (!isTelRegistered) {
+                if (!isNewInstall) {
                     appSettingRepository.setUpdate(true)
                 }
             }

@@ -150,8 +150,8 @@ class TelEntryDialogViewModel(
                 is UseCaseResult.Success -> {
                     adjustTracker.trackTelEntry(jobMgrNo, transferObject)
 
-                    // First-entry tracking fires only once terms are accepted.
-                    if (appInfoUseCase.isTermsAccepted) {
+                    // First tel-entry tracking fires only while the first-tel-entry flag is set.
+                    if (appInfoUseCase.isFirstTelEntry) {
                         adjustTracker.trackFirstTelEntryComplete(jobMgrNo, transferObject)
                         appInfoUseCase.setFirstTelEntry(false)
                     }

@@ -25,15 +25,15 @@ class BootApplicationReproTracker(private val appInfoUseCase: AppInfoUseCase) : 
      * アプリ再開イベント発火
      */
     fun trackBootResume() {
-        // Only the first matching branch runs, so isTelRegistered takes priority over
-        // isFirstLaunch. Each branch resets a flag after reporting. There is no else branch, so
+        // Only the first matching branch runs, so isNewInstall takes priority over
+        // isAppUpdate. Each branch resets a flag after reporting. There is no else branch, so
         // when neither flag holds, only the common boot event is sent.
         when {
-            appInfoUseCase.isTelRegistered -> {
+            appInfoUseCase.isNewInstall -> {
                 reportFirstLaunch()
                 appInfoUseCase.setNewFlag(false)
             }
-            appInfoUseCase.isFirstLaunch -> {
+            appInfoUseCase.isAppUpdate -> {
                 reportRestoreLaunch()
                 appInfoUseCase.setUpdate(false)
             }
@@ -48,11 +48,11 @@ class BootApplicationReproTracker(private val appInfoUseCase: AppInfoUseCase) : 
         // No common boot event is sent here. The else branch reports an update launch whenever
         // neither flag holds.
         when {
-            appInfoUseCase.isTelRegistered -> {
+            appInfoUseCase.isNewInstall -> {
                 reportFirstLaunch()
                 appInfoUseCase.setNewFlag(false)
             }
-            appInfoUseCase.isFirstLaunch -> {
+            appInfoUseCase.isAppUpdate -> {
                 reportRestoreLaunch()
                 appInfoUseCase.setUpdate(false)
             }
