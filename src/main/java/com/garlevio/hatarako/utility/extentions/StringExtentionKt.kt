@@ -22,8 +22,7 @@ fun String.toBase62String(): String {
             }
             n /= 62
         }
-        val reverse_str = base62.reverse()
-        return reverse_str.toString()
+        return base62.reverse().toString()
     } catch (e:Exception){
         e.printStackTrace()
     }
