@@ -44,19 +44,19 @@ class HatarakoApplication : MultiDexApplication(), LifecycleObserver {
     var isStarted: Boolean = false
         private set
 
-    var isFlagged: Boolean = false
+    var isLaunched: Boolean = false
         private set
 
-    val isEnabled:Boolean
-    get() = enabled
-    private var enabled:Boolean = true
+    val isInAppMessagesPending:Boolean
+    get() = inAppMessagesPending
+    private var inAppMessagesPending:Boolean = true
 
-    fun setFlagged(){
-        isFlagged = true
+    fun setLaunched(){
+        isLaunched = true
     }
 
-    fun disable(){
-        enabled = false
+    fun clearInAppMessagesPending(){
+        inAppMessagesPending = false
     }
 
 
@@ -101,7 +101,7 @@ class HatarakoApplication : MultiDexApplication(), LifecycleObserver {
 
         // Built only when nothing is stored, so the WebView is created on the first launch and
         // reused afterwards.
-        if (appInfoUseCase.accessToken.isBlank()) {
+        if (appInfoUseCase.userAgent.isBlank()) {
             val builder = StringBuilder()
             val userAgent =
                 builder.append(WebView(requireInstance()).settings.userAgentString).append('/')
@@ -146,7 +146,7 @@ class HatarakoApplication : MultiDexApplication(), LifecycleObserver {
 
         appInfoUseCase.migrateSettings()
 
-        initPicasso(this, appInfoUseCase.accessToken)
+        initPicasso(this, appInfoUseCase.userAgent)
 
         val workManager = WorkManager.getInstance()
         val startWorker =

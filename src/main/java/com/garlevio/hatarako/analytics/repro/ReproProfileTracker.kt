@@ -146,15 +146,15 @@ class ReproProfileTracker(
     fun deviceAreaTracking() {
         setStringUserProfile(
             StringUtils.getString(R.string.repro_profile_key_device_area),
-            MidAreaCode.getAreaNameByCode(appInfoUseCase.deviceId),
+            MidAreaCode.getAreaNameByCode(appInfoUseCase.savedMidAreaCode),
         )
     }
 
     // 初回起動時
     fun trackSwitchOnce() {
-        // Nothing is recorded unless notifications are enabled. The first-login flag is cleared
-        // before the saved-condition and update flags are sent.
-        if (appInfoUseCase.isNotificationEnabled) {
+        // Nothing is recorded unless the first-login flag is set. That flag is cleared before the
+        // saved-condition and update flags are sent.
+        if (appInfoUseCase.isFirstLogin) {
             appInfoUseCase.setFirstLogin(false)
             savedConditionTracking(appInfoUseCase.isSearchHistorySaved)
             updatedTracking(appInfoUseCase.isUpdateRequired)

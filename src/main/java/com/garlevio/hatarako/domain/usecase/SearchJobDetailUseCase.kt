@@ -1,7 +1,6 @@
 package com.garlevio.hatarako.domain.usecase
 
 import android.view.View
-import androidx.lifecycle.MutableLiveData
 import com.garlevio.hatarako.R
 import com.garlevio.hatarako.analytics.adobe.data.AdobeTrackingJobDetailData
 import com.garlevio.hatarako.data.enums.JobDetailCompanyItem
@@ -134,7 +133,7 @@ class SearchJobDetailUseCase(
                     when (error) {
                         is ApiError, is AuthError, is SystemError -> {
                             @Suppress("UNCHECKED_CAST")
-                            (errorLiveData as MutableLiveData<UseCaseError>).postValue(error)
+                            errorLiveData.postValue(error)
                         }
 
                         else -> {
@@ -324,7 +323,7 @@ class SearchJobDetailUseCase(
         kind: Int,
         jobData: SearchJobData
     ): CompAddrEntity = coroutineScope {
-        mappingCompAddrEntityLambda(this@SearchJobDetailUseCase, kind, jobData)
+        buildCompAddrEntity(this@SearchJobDetailUseCase, kind, jobData)
     }
 
     /**
@@ -484,11 +483,11 @@ class SearchJobDetailUseCase(
             /* 特徴コード */
             val tokuchoCodeData = TokuchoConverter.convertComp(compData)
             val compTokuchoSmtDataList = withContext(coroutineContext) {
-                compTokuchoSmtDataListLambda(this@SearchJobDetailUseCase)
+                getCompTokuchoSmtCached(this@SearchJobDetailUseCase)
             }
             // Only icons whose code is among the company's feature codes are kept, in the order of
             // the master list and at most six.
-            tokuchoList = compTokuchoSmtDataList.asSequence().map(IconListLambda(tokuchoCodeData))
+            tokuchoList = compTokuchoSmtDataList.asSequence().map(AttributeIconMapper(tokuchoCodeData))
                 .toList().filter { it.isIcon }.take(6).toList()
             /* 職業分類コード */
             val shokCodeList = mutableListOf<String>()
@@ -513,7 +512,7 @@ class SearchJobDetailUseCase(
                 }
             }
             withContext(coroutineContext){
-                nameListLambda(this@SearchJobDetailUseCase, shokCodeList)
+                findJobNames(this@SearchJobDetailUseCase, shokCodeList)
             }.let {arrayList ->
                 for(scdl in shokCodeList) {
                     for(jnl in arrayList) {

@@ -41,7 +41,7 @@ class KininaruClickAction(
         // branches then replace it with Success or Failure.
         viewModel.messageData.value = MessageData.Loading
         viewModel.viewModelScope.launch {
-            viewModel.kininaruButtonAdobeAnalytics.trackButtonTap(
+            viewModel.kininaruButtonAdobeAnalytics.trackKininaruCancel(
                 kininaruActionType,
                 viewModel.trackingData
             )
@@ -73,7 +73,7 @@ class KininaruClickAction(
                     }
                     // Runs after every successful cancel, whatever the returned status. The add
                     // path passes true instead.
-                    viewModel.jobDetailReproTracker.showRecommend(false, viewModel.screenSource)
+                    viewModel.jobDetailReproTracker.trackKininaruState(false, viewModel.screenSource)
                 }
 
                 is UseCaseResult.Failure -> {
@@ -106,7 +106,7 @@ class KininaruClickAction(
     private fun addKininaruView() {
         viewModel.viewModelScope.launch {
             // Runs before the precheck, so it is recorded even when the add is refused.
-            viewModel.kininaruButtonAdobeAnalytics.trackButtonDisplay(
+            viewModel.kininaruButtonAdobeAnalytics.trackKininaruAdd(
                 kininaruActionType,
                 viewModel.trackingData
             )
@@ -127,7 +127,7 @@ class KininaruClickAction(
                                     )
                                 viewModel.oneTimeEvents.value =
                                     SnackBarMessage(StringUtils.getString(R.string.text_snackbar_kininaru_success))
-                                viewModel.jobDetailReproTracker.showRecommend(true, viewModel.screenSource)
+                                viewModel.jobDetailReproTracker.trackKininaruState(true, viewModel.screenSource)
                             }
 
                             is UseCaseResult.Failure -> {

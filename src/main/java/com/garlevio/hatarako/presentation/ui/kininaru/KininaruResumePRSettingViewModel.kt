@@ -281,7 +281,7 @@ class KininaruResumePRSettingViewModel(
                         userData.profile.emergencyPhone = "1"
                         userDataUseCase.updateUserData(userData)
                     }
-                    kininaruButtonAdobeAnalytics.trackButtonDisplay(KininaruActionType.KININARU_RESUME, adobeTrackingJobDetailData)
+                    kininaruButtonAdobeAnalytics.trackKininaruAdd(KininaruActionType.KININARU_RESUME, adobeTrackingJobDetailData)
                     messageData.postValue(MessageData.Success)
                     reproProfileTracker.refreshSkills()
                     // postValue delivers on the main thread later, while the setter on the next
@@ -521,7 +521,7 @@ class KininaruResumePRSettingViewModel(
     override fun onMoreClick() {
         EventThrottleUtils.throttleFirst {
             oneTimeEventData.value = KininaruResumeOneTimeEvent.MoveToHopeLocation(
-                hopeJobProperty.hopeMidAreaCdLive.value?.takeIf { it.isNotEmpty() } ?: appInfoUseCase.deviceId,
+                hopeJobProperty.hopeMidAreaCdLive.value?.takeIf { it.isNotEmpty() } ?: appInfoUseCase.savedMidAreaCode,
                 hopeJobProperty.hopeAreaCdLive.value?.map { it.cd } as? ArrayList<String> ?: arrayListOf(),
             )
         }
