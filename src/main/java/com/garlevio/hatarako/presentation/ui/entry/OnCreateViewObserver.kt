@@ -75,7 +75,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
                     )
                     // ダイアログのボタンにイベントを登録
                     dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), DatePickerJobBaseListener(fragment, dialog))
-                    dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), EntryInputFragmentOnCreateView4Item4)
+                    dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), DatePickerCancelListener)
                     dialog.show()
                 }
                 HopeKinmuStart -> {
@@ -118,8 +118,8 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
                         minDay
                     )
                     // ダイアログのボタンにイベントを登録
-                    dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), EntryInputFragmentOnCreateView4Item3(this, dialog))
-                    dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), EntryInputFragmentOnCreateView4Item4)
+                    dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), HopeKinmuStartDateListener(this, dialog))
+                    dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), DatePickerCancelListener)
                     dialog.show()
                 }
                 else -> {
@@ -130,7 +130,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val addressStringList = addressList.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = addressStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item5(this)
+            parcelable.listItemListener = TdfkAddressItemClickListener(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == CityAddress) {
@@ -140,7 +140,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             // this@OnCreateViewObserver.
             val parcelable = CommonParcelable.create().apply {
                 items = addressStringList
-                listItemListener = EntryInputFragmentOnCreateView4Item7(this@OnCreateViewObserver)
+                listItemListener = CityAddressItemClickListener(this@OnCreateViewObserver)
             }
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
@@ -149,7 +149,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val addressStringList = addressList.map { it.text }
             val parcelable = CommonParcelable.create().apply {
                 items = addressStringList
-                listItemListener = EntryInputFragmentOnCreateView4Item9(this@OnCreateViewObserver)
+                listItemListener = PresentStateItemClickListener(this@OnCreateViewObserver)
             }
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
@@ -210,7 +210,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             )
             // ダイアログのボタンにイベントを登録
             dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), JobExperiencePeriodDateListener(fragment, dialog, types))
-            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), EntryInputFragmentOnCreateView4Item4)
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), DatePickerCancelListener)
             dialog.show()
         } else if (types is KoyoSts) {
             val parcelable = CommonParcelable.create()
@@ -253,7 +253,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item23(this)
+            parcelable.listItemListener = GakoStsKbnItemClickListener(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == GakoYm) {
@@ -288,8 +288,8 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
                 maxMonth
             )
             // ダイアログのボタンにイベントを登録
-            dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), EntryInputFragmentOnCreateView4Item25(this, dialog))
-            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), EntryInputFragmentOnCreateView4Item26)
+            dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), GakoYmDateListener(this, dialog))
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), GakoYmCancelListener)
             dialog.show()
         } else if (types == NearStationName) {
             val stationList: List<NearStationInfo> = fragment.getInputViewModelOf().nearStations
@@ -297,7 +297,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val stationStringList = stationList.map { it.ensenEkiName }
             val parcelable = CommonParcelable.create()
             parcelable.items = stationStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item27(this)
+            parcelable.listItemListener = NearStationItemClickListener(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == EnglishTalking) {
@@ -305,7 +305,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item29(this)
+            parcelable.listItemListener = EnglishTalkingItemClickListener(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == EnglishReading) {
@@ -313,7 +313,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item31(this)
+            parcelable.listItemListener = EnglishReadingItemClickListener(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == ToeicSkill) {
@@ -321,7 +321,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item33(this)
+            parcelable.listItemListener = ToeicSkillItemClickListener(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == ToeflSkill) {
@@ -329,7 +329,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item35(this)
+            parcelable.listItemListener = ToeflSkillItemClickListener(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == Eiken) {
@@ -337,7 +337,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item37(this)
+            parcelable.listItemListener = EikenItemClickListener(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types is HopeJobCategory) {
@@ -345,7 +345,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item39(this, types)
+            parcelable.listItemListener = HopeJobCategoryItemClickListener(this, types)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types is HopeJobType) {
@@ -356,7 +356,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val stringList = codes.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = stringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item41(this, codes, types)
+            parcelable.listItemListener = HopeJobTypeItemClickListener(this, codes, types)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == HopeSalaryType) {
@@ -364,7 +364,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item43(this)
+            parcelable.listItemListener = HopeSalaryTypeItemClickListener(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types is JobExperience) {

@@ -4,13 +4,13 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class EntryInputFragmentOnCreateView4Item35 internal constructor(private val outer: OnCreateViewObserver) :
+class GakoStsKbnItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // data.index is looked up in skillLevels at click time, so that list must keep the
+        // data.index is looked up in prSubCategories at click time, so that list must keep the
         // order of the rows shown.
-        EntryInputFragment.getInputViewModelOf(outer.fragment).setSkillType(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).skillLevels[data.index] as SysCode
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setPrSubCategory(
+            EntryInputFragment.getInputViewModelOf(outer.fragment).prSubCategories[data.index] as SysCode
         )
 
     }

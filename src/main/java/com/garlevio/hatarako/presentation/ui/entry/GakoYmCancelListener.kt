@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Holds no state, so one shared object serves; clicking changes no input.
  */
-internal object EntryInputFragmentOnCreateView4Item26 : DialogInterface.OnClickListener {
+internal object GakoYmCancelListener : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface, i: Int) {
     }
 }

@@ -4,7 +4,7 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class EntryInputFragmentOnCreateView4Item39 internal constructor(private val outer: OnCreateViewObserver,private val types : DialogTypes) :
+class HopeJobCategoryItemClickListener internal constructor(private val outer: OnCreateViewObserver,private val types : DialogTypes) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
         // types must be a HopeJobCategory or the cast throws; its index travels with the code that

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Holds no state, so one shared object serves every dialog.
  */
-internal object EntryInputFragmentOnCreateView4Item4 : DialogInterface.OnClickListener {
+internal object DatePickerCancelListener : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface, i: Int) {
     }
 }

@@ -4,7 +4,7 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class EntryInputFragmentOnCreateView4Item31 internal constructor(private val outer: OnCreateViewObserver) :
+class EnglishReadingItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
         // data.index is resolved against skillSubCategories at click time, so that list must

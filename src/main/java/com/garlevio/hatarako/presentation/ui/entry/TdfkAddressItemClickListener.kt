@@ -4,7 +4,7 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class EntryInputFragmentOnCreateView4Item5 internal constructor(private val outer: OnCreateViewObserver) :
+class TdfkAddressItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
         // The clicked row's data.index selects from jobTypes as read now, so the list

@@ -4,7 +4,7 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.profile.data.NearStationInfo
 
-class EntryInputFragmentOnCreateView4Item27 internal constructor(private val outer: OnCreateViewObserver) :
+class NearStationItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
         // data.index is looked up in nearStations at click time, so that list must match

@@ -5,7 +5,7 @@ import com.garlevio.hatarako.presentation.dialog.MyDatePickerDialog
 import com.garlevio.hatarako.utility.DateFormat
 import com.garlevio.hatarako.utility.DateUtils
 
-internal class EntryInputFragmentOnCreateView4Item25(
+internal class GakoYmDateListener(
     private val outer: OnCreateViewObserver,
     private val dialog: MyDatePickerDialog
 ) : DialogInterface.OnClickListener {
