@@ -7,10 +7,10 @@ import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 class CityAddressItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // data.index is looked up in jobCategories at click time, so that list must keep the
+        // data.index is looked up in cityList at click time, so that list must keep the
         // order of the rows shown.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setCityAddressCode(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).jobCategories[data.index] as SysCode
+            EntryInputFragment.getInputViewModelOf(outer.fragment).cityList[data.index] as SysCode
         )
 
     }

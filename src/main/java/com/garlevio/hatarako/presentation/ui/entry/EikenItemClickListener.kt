@@ -7,10 +7,10 @@ import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 class EikenItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // The row position data.index indexes experienceCategories when clicked; the dialog rows
+        // The row position data.index indexes englishExamCodes when clicked; the dialog rows
         // and this list must stay aligned.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setSkillCategory(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).experienceCategories[data.index] as SysCode
+            EntryInputFragment.getInputViewModelOf(outer.fragment).englishExamCodes[data.index] as SysCode
         )
 
     }

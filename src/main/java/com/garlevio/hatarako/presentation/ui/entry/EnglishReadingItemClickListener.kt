@@ -7,10 +7,10 @@ import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 class EnglishReadingItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // data.index is resolved against skillSubCategories at click time, so that list must
+        // data.index is resolved against englishReadCodes at click time, so that list must
         // still match the displayed rows.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setSkillSubCategory(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).skillSubCategories[data.index] as SysCode
+            EntryInputFragment.getInputViewModelOf(outer.fragment).englishReadCodes[data.index] as SysCode
         )
 
     }

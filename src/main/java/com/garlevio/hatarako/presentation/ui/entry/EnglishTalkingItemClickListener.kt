@@ -7,10 +7,10 @@ import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 class EnglishTalkingItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // The row position data.index indexes skillCategories as it is when clicked; both must
+        // The row position data.index indexes englishSpeakCodes as it is when clicked; both must
         // keep the same order.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setSkillLevel(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).skillCategories[data.index] as SysCode
+            EntryInputFragment.getInputViewModelOf(outer.fragment).englishSpeakCodes[data.index] as SysCode
         )
 
     }

@@ -158,31 +158,31 @@ class EntryInputViewModel(
         initialize()
     }
 
-    val jobTypes = jobBaseProperty.getTdfkList()
-    val jobCategories = jobBaseProperty.getCareerCodes()
-    val jobSubCategories = jobBaseProperty.getPresentStateList()
+    val tdfkList = jobBaseProperty.getTdfkList()
+    val cityList = jobBaseProperty.getCareerCodes()
+    val presentStateList = jobBaseProperty.getPresentStateList()
 
-    val skillCategories = skillDataProperty.englishSpeakCodes
-    val skillSubCategories = skillDataProperty.englishReadCodes
-    val skillLevels = skillDataProperty.toeflCodes
-    val skillTypes = skillDataProperty.toeicCodes
-    val experienceCategories = skillDataProperty.englishExamCodes
+    val englishSpeakCodes = skillDataProperty.englishSpeakCodes
+    val englishReadCodes = skillDataProperty.englishReadCodes
+    val toeflCodes = skillDataProperty.toeflCodes
+    val toeicCodes = skillDataProperty.toeicCodes
+    val englishExamCodes = skillDataProperty.englishExamCodes
 
-    val hopeCategories = hopeJobsProperty.salaryKbnList
-    val hopeSubCategories = hopeJobsProperty.jobCategories
-    val hopeCategoryMap = hopeJobsProperty.kbnListMap
+    val salaryKbnList = hopeJobsProperty.salaryKbnList
+    val hopeJobCategories = hopeJobsProperty.jobCategories
+    val hopeJobTypeMap = hopeJobsProperty.kbnListMap
 
-    val prCategories = prExperienceProperty.getAcademicTypeList()
-    val prSubCategories = prExperienceProperty.getAcademicStatusList()
+    val academicTypeList = prExperienceProperty.getAcademicTypeList()
+    val academicStatusList = prExperienceProperty.getAcademicStatusList()
     val nearStations = prExperienceProperty.getNearStations()
 
-    val jobExpCategories = jobExpProperty.koyoStsKbnList
-    val jobExpSubCategories = jobExpProperty.jobCategoryList
+    val koyoStsKbnList = jobExpProperty.koyoStsKbnList
+    val jobCategoryList = jobExpProperty.jobCategoryList
     val jobExpMap = jobExpProperty.experienceTermMap
 
-    val jobBaseText: String get() = jobBaseProperty.getBirthDay()
-    val prText: String get() = prExperienceProperty.getYearMonth()
-    val jobBaseTitle: String get() = jobBaseProperty.getHopeKinmStartDay()
+    val birthDay: String get() = jobBaseProperty.getBirthDay()
+    val academicYearMonth: String get() = prExperienceProperty.getYearMonth()
+    val hopeKinmStartDay: String get() = jobBaseProperty.getHopeKinmStartDay()
 
     private fun isJobExpChecked(type: JobExpType): Boolean {
         return jobExpProperty.isCareerDisplayed(type)

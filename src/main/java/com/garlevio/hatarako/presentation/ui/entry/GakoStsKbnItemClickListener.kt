@@ -7,10 +7,10 @@ import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 class GakoStsKbnItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // data.index is looked up in prSubCategories at click time, so that list must keep the
+        // data.index is looked up in academicStatusList at click time, so that list must keep the
         // order of the rows shown.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setPrSubCategory(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).prSubCategories[data.index] as SysCode
+            EntryInputFragment.getInputViewModelOf(outer.fragment).academicStatusList[data.index] as SysCode
         )
 
     }

@@ -8,9 +8,9 @@ class HopeJobCategoryItemClickListener internal constructor(private val outer: O
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
         // types must be a HopeJobCategory or the cast throws; its index travels with the code that
-        // data.index picks from hopeSubCategories.
+        // data.index picks from hopeJobCategories.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setHopeJobCategory(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).hopeSubCategories[data.index] as SysCode,
+            EntryInputFragment.getInputViewModelOf(outer.fragment).hopeJobCategories[data.index] as SysCode,
             (types as HopeJobCategory).index
         )
 

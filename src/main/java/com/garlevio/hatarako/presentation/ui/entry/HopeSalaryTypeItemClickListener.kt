@@ -7,10 +7,10 @@ import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 class HopeSalaryTypeItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // data.index is resolved against hopeCategories at click time, so that list must
+        // data.index is resolved against salaryKbnList at click time, so that list must
         // still match the displayed rows.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setHopeJobType(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).hopeCategories[data.index] as SysCode
+            EntryInputFragment.getInputViewModelOf(outer.fragment).salaryKbnList[data.index] as SysCode
         )
 
     }

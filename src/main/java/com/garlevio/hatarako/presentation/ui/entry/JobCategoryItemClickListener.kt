@@ -9,9 +9,9 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 class JobCategoryItemClickListener(private val fragment: EntryInputFragment, private val dialogType: DialogTypes) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // `data.index` indexes the view model's jobExpSubCategories list, so that list must match
+        // `data.index` indexes the view model's jobCategoryList list, so that list must match
         // the order of the dialog items.
-        EntryInputFragment.getInputViewModelOf(fragment).setJobCategory(EntryInputFragment.getInputViewModelOf(fragment).jobExpSubCategories[data.index],
+        EntryInputFragment.getInputViewModelOf(fragment).setJobCategory(EntryInputFragment.getInputViewModelOf(fragment).jobCategoryList[data.index],
             (dialogType as JobCategory).type
         )
     }

@@ -9,9 +9,9 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 class KoyoStsItemClickListener(private val fragment: EntryInputFragment, private val dialogType: DialogTypes) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // `data.index` indexes the view model's jobExpCategories list, so that list must match the
+        // `data.index` indexes the view model's koyoStsKbnList list, so that list must match the
         // order of the dialog items.
-        EntryInputFragment.getInputViewModelOf(fragment).setJobExpSubCategory(EntryInputFragment.getInputViewModelOf(fragment).jobExpCategories[data.index],
+        EntryInputFragment.getInputViewModelOf(fragment).setJobExpSubCategory(EntryInputFragment.getInputViewModelOf(fragment).koyoStsKbnList[data.index],
             (dialogType as KoyoSts).type
         )
     }

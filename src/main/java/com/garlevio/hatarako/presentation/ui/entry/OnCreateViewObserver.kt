@@ -47,7 +47,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
                     // テキストから現在日を取得
                     date = DateUtils.parse(
                             DateFormat.DATE_SLASH_YMD,
-                            fragment.getInputViewModelOf().jobBaseText
+                            fragment.getInputViewModelOf().birthDay
                     )
                     // Calendar.set(year, month, date) replaces only these fields; the time of day
                     // stays at the current time. Month is 0-based in both source and target.
@@ -95,7 +95,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
                     // テキストから現在日を取得
                     date = DateUtils.parse(
                             DateFormat.DATE_SLASH_YMD,
-                            fragment.getInputViewModelOf().jobBaseTitle
+                            fragment.getInputViewModelOf().hopeKinmStartDay
                     )
                     if (date != null) {
                         selected = CalendarUtils.createCalendarFromDate(date)
@@ -126,7 +126,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
                 }
             }
         } else if (types == TdfkAddress) {
-            val addressList: List<SysCode> = fragment.getInputViewModelOf().jobTypes
+            val addressList: List<SysCode> = fragment.getInputViewModelOf().tdfkList
             val addressStringList = addressList.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = addressStringList
@@ -134,7 +134,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == CityAddress) {
-            val addressList: List<SysCode> = fragment.getInputViewModelOf().jobCategories
+            val addressList: List<SysCode> = fragment.getInputViewModelOf().cityList
             val addressStringList = addressList.map { it.text }
             // Inside apply, `this` is the parcelable, so the observer must be named with
             // this@OnCreateViewObserver.
@@ -145,7 +145,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == PresentState) {
-            val addressList: List<SysCode> = fragment.getInputViewModelOf().jobSubCategories
+            val addressList: List<SysCode> = fragment.getInputViewModelOf().presentStateList
             val addressStringList = addressList.map { it.text }
             val parcelable = CommonParcelable.create().apply {
                 items = addressStringList
@@ -214,7 +214,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             dialog.show()
         } else if (types is KoyoSts) {
             val parcelable = CommonParcelable.create()
-            val target = fragment.getInputViewModelOf().jobExpCategories
+            val target = fragment.getInputViewModelOf().koyoStsKbnList
             val targetStringList = target.map { it.text }
             parcelable.items = targetStringList
             parcelable.listItemListener = KoyoStsItemClickListener(fragment, types)
@@ -222,7 +222,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types is JobCategory) {
             val parcelable = CommonParcelable.create()
-            val target = fragment.getInputViewModelOf().jobExpSubCategories
+            val target = fragment.getInputViewModelOf().jobCategoryList
             val targetStringList = target.map { it.text }
             parcelable.items = targetStringList
             parcelable.listItemListener = JobCategoryItemClickListener(fragment, types)
@@ -241,7 +241,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == GakoKbn) {
-            val target = fragment.getInputViewModelOf().prCategories
+            val target = fragment.getInputViewModelOf().academicTypeList
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
@@ -249,7 +249,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == GakoStsKbn) {
-            val target = fragment.getInputViewModelOf().prSubCategories
+            val target = fragment.getInputViewModelOf().academicStatusList
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
@@ -267,7 +267,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             // テキストから現在日を取得
             val date = DateUtils.parse(
                     DateFormat.DATE_SLASH_YM,
-                    fragment.getInputViewModelOf().prText
+                    fragment.getInputViewModelOf().academicYearMonth
             )
             var selected: Calendar?
             if (date != null) {
@@ -301,7 +301,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == EnglishTalking) {
-            val target = fragment.getInputViewModelOf().skillCategories
+            val target = fragment.getInputViewModelOf().englishSpeakCodes
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
@@ -309,7 +309,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == EnglishReading) {
-            val target = fragment.getInputViewModelOf().skillSubCategories
+            val target = fragment.getInputViewModelOf().englishReadCodes
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
@@ -317,7 +317,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == ToeicSkill) {
-            val target = fragment.getInputViewModelOf().skillTypes
+            val target = fragment.getInputViewModelOf().toeicCodes
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
@@ -325,7 +325,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == ToeflSkill) {
-            val target = fragment.getInputViewModelOf().skillLevels
+            val target = fragment.getInputViewModelOf().toeflCodes
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
@@ -333,7 +333,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == Eiken) {
-            val target = fragment.getInputViewModelOf().experienceCategories
+            val target = fragment.getInputViewModelOf().englishExamCodes
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
@@ -341,7 +341,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types is HopeJobCategory) {
-            val target = fragment.getInputViewModelOf().hopeSubCategories
+            val target = fragment.getInputViewModelOf().hopeJobCategories
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
@@ -352,7 +352,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val entryInputViewModel = fragment.getInputViewModelOf()
             // Hope job types are keyed by types.index. A missing key gives an empty list, and
             // codes goes to the listener so the selection maps back to the list shown.
-            val codes = entryInputViewModel.hopeCategoryMap[types.index] ?: listOf()
+            val codes = entryInputViewModel.hopeJobTypeMap[types.index] ?: listOf()
             val stringList = codes.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = stringList
@@ -360,7 +360,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == HopeSalaryType) {
-            val target = fragment.getInputViewModelOf().hopeCategories
+            val target = fragment.getInputViewModelOf().salaryKbnList
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList

@@ -6,8 +6,8 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 class PrCategoryItemClickListener(private val fragment: EntryInputFragment) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // `data.index` indexes prCategories, so that list must match the order of the dialog
+        // `data.index` indexes academicTypeList, so that list must match the order of the dialog
         // items.
-        EntryInputFragment.getInputViewModelOf(fragment).setPrCategory(EntryInputFragment.getInputViewModelOf(fragment).prCategories[data.index])
+        EntryInputFragment.getInputViewModelOf(fragment).setPrCategory(EntryInputFragment.getInputViewModelOf(fragment).academicTypeList[data.index])
     }
 }

@@ -7,10 +7,10 @@ import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 class PresentStateItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // The row position data.index indexes jobSubCategories when clicked; the dialog rows and
+        // The row position data.index indexes presentStateList when clicked; the dialog rows and
         // this list must stay aligned.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setJobBaseCode(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).jobSubCategories[data.index] as SysCode
+            EntryInputFragment.getInputViewModelOf(outer.fragment).presentStateList[data.index] as SysCode
         )
 
     }

@@ -7,10 +7,10 @@ import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 class TdfkAddressItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // The clicked row's data.index selects from jobTypes as read now, so the list
+        // The clicked row's data.index selects from tdfkList as read now, so the list
         // order must match the dialog.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setTdfkAddress(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).jobTypes[data.index] as SysCode
+            EntryInputFragment.getInputViewModelOf(outer.fragment).tdfkList[data.index] as SysCode
         )
 
     }

@@ -7,10 +7,10 @@ import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 class ToeflSkillItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // data.index is looked up in skillLevels at click time, so that list must keep the
+        // data.index is looked up in toeflCodes at click time, so that list must keep the
         // order of the rows shown.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setSkillType(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).skillLevels[data.index] as SysCode
+            EntryInputFragment.getInputViewModelOf(outer.fragment).toeflCodes[data.index] as SysCode
         )
 
     }

@@ -7,10 +7,10 @@ import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 class ToeicSkillItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // The clicked row's data.index selects from skillTypes as read now, so the list
+        // The clicked row's data.index selects from toeicCodes as read now, so the list
         // order must match the dialog.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setSkillSubType(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).skillTypes[data.index] as SysCode
+            EntryInputFragment.getInputViewModelOf(outer.fragment).toeicCodes[data.index] as SysCode
         )
 
     }
