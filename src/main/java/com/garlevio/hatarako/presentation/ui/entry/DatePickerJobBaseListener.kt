@@ -21,6 +21,6 @@ internal class DatePickerJobBaseListener(
             DateFormat.DATE_SLASH_YMD.format,
             this@DatePickerJobBaseListener.dialog.getSelectedCalendar().time
         )
-        EntryInputFragment.getInputViewModelOf(fragment).setJobBaseText(selectDateStr)
+        EntryInputFragment.getInputViewModelOf(fragment).setBirthDay(selectDateStr)
     }
 }

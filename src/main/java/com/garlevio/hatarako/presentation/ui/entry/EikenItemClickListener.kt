@@ -9,7 +9,7 @@ class EikenItemClickListener internal constructor(private val outer: OnCreateVie
     override fun onItemButtonClick(data: CommonListItemData) {
         // The row position data.index indexes englishExamCodes when clicked; the dialog rows
         // and this list must stay aligned.
-        EntryInputFragment.getInputViewModelOf(outer.fragment).setSkillCategory(
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setEnglishExamSkill(
             EntryInputFragment.getInputViewModelOf(outer.fragment).englishExamCodes[data.index] as SysCode
         )
 

@@ -9,7 +9,7 @@ class EnglishReadingItemClickListener internal constructor(private val outer: On
     override fun onItemButtonClick(data: CommonListItemData) {
         // data.index is resolved against englishReadCodes at click time, so that list must
         // still match the displayed rows.
-        EntryInputFragment.getInputViewModelOf(outer.fragment).setSkillSubCategory(
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setEnglishReadSkill(
             EntryInputFragment.getInputViewModelOf(outer.fragment).englishReadCodes[data.index] as SysCode
         )
 

@@ -9,7 +9,7 @@ class EnglishTalkingItemClickListener internal constructor(private val outer: On
     override fun onItemButtonClick(data: CommonListItemData) {
         // The row position data.index indexes englishSpeakCodes as it is when clicked; both must
         // keep the same order.
-        EntryInputFragment.getInputViewModelOf(outer.fragment).setSkillLevel(
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setEnglishSpeakSkill(
             EntryInputFragment.getInputViewModelOf(outer.fragment).englishSpeakCodes[data.index] as SysCode
         )
 

@@ -313,15 +313,15 @@ class EntryInputViewModel(
         jobBaseProperty.setCity(code)
     }
 
-    fun setJobBaseText(value: String) {
+    fun setBirthDay(value: String) {
         jobBaseProperty.setBirthDay(value)
     }
 
-    fun setJobBaseMemo(value: String) {
+    fun setHopeKinmStartDay(value: String) {
         jobBaseProperty.setHopeKinmStartDay(value)
     }
 
-    fun setJobBaseCode(code: SysCode) {
+    fun setPresentState(code: SysCode) {
         jobBaseProperty.setPresentState(code)
     }
 
@@ -341,23 +341,23 @@ class EntryInputViewModel(
         }
     }
 
-    fun setSkillCategory(code: SysCode) {
+    fun setEnglishExamSkill(code: SysCode) {
         skillDataProperty.setEnglishExamSkill(code)
     }
 
-    fun setSkillSubCategory(code: SysCode) {
+    fun setEnglishReadSkill(code: SysCode) {
         skillDataProperty.setEnglishReadSkill(code)
     }
 
-    fun setSkillLevel(code: SysCode) {
+    fun setEnglishSpeakSkill(code: SysCode) {
         skillDataProperty.setEnglishSpeakSkill(code)
     }
 
-    fun setSkillType(code: SysCode) {
+    fun setToeflSkill(code: SysCode) {
         skillDataProperty.setToeflSkill(code)
     }
 
-    fun setSkillSubType(code: SysCode) {
+    fun setToeicSkill(code: SysCode) {
         skillDataProperty.setToeicSkill(code)
     }
 
@@ -365,21 +365,21 @@ class EntryInputViewModel(
         prExperienceProperty.applyNearStation(info)
     }
 
-    fun setPrCategory(code: SysCode) {
+    fun setAcademicType(code: SysCode) {
         // 違う場合だけサブカテゴリを初期化
         if (prExperienceProperty.getAcademicType().cd != code.cd) {
             // The subcategory is cleared only when the category code actually changes, and this
             // happens before the new category is stored.
-            setPrSubCategory(SysCode())
+            setAcademicStatus(SysCode())
         }
         prExperienceProperty.setAcademicType(code)
     }
 
-    fun setPrSubCategory(code: SysCode) {
+    fun setAcademicStatus(code: SysCode) {
         prExperienceProperty.setAcademicStatus(code)
     }
 
-    fun setPrText(value: String) {
+    fun setAcademicYearMonth(value: String) {
         prExperienceProperty.setYearMonth(value)
     }
 
@@ -401,11 +401,11 @@ class EntryInputViewModel(
         }
     }
 
-    fun setHopeJobSubCategory(code: SysCode, index: Int) {
+    fun setHopeJobType(code: SysCode, index: Int) {
         hopeJobsProperty.setDesiredJobType(code, index)
     }
 
-    fun setHopeJobType(code: SysCode) {
+    fun setHopeSalary(code: SysCode) {
         hopeJobsProperty.setHopeSalaryCode(code)
     }
 
@@ -427,19 +427,19 @@ class EntryInputViewModel(
         }
     }
 
-    fun setJobExpText(string: String, jobExpType: JobExpType) {
+    fun setJobExpEndPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setEndPeriod(string,jobExpType)
     }
 
-    fun setJobExpMemo(string: String, jobExpType: JobExpType) {
+    fun setJobExpStartPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setStartPeriod(string,jobExpType)
     }
 
-    fun setJobExpSubCategory(sysCode: SysCode, jobExpType: JobExpType) {
+    fun setJobExpEmploymentType(sysCode: SysCode, jobExpType: JobExpType) {
         jobExpProperty.setCareerStatus(sysCode, jobExpType)
     }
 
-    fun setJobExpCategory(sysCode: SysCode, jobExpType: JobExpType) {
+    fun setJobExpJobType(sysCode: SysCode, jobExpType: JobExpType) {
         jobExpProperty.setCareerType(sysCode, jobExpType)
     }
 
@@ -463,11 +463,11 @@ class EntryInputViewModel(
         jobExpProperty.updateDateMonthCategory(jobExpType, startData, endData)
     }
 
-    fun getJobExpLabel(jobExpType: JobExpType): String {
+    fun getJobExpStartPeriod(jobExpType: JobExpType): String {
         return jobExpProperty.getStartPeriod(jobExpType)
     }
 
-    fun getJobExpDescription(jobExpType: JobExpType): String {
+    fun getJobExpEndPeriod(jobExpType: JobExpType): String {
         return jobExpProperty.getEndPeriod(jobExpType)
     }
 
@@ -886,18 +886,18 @@ class EntryInputViewModel(
 
             // Careers are 0-based here, but JobExpType.fromValue gets index + 1, so career 0 maps
             // to fromValue(1) and career 2 to fromValue(3). setJobCategory clears the career type
-            // when the category code differs, so setJobExpCategory must run after it or the saved
+            // when the category code differs, so setJobExpJobType must run after it or the saved
             // type is wiped.
             userData.career.forEachIndexed { index, career ->
                 setJobCategory(career.employmentType, JobExpType.fromValue(index + 1))
-                setJobExpCategory(career.industryCode, JobExpType.fromValue(index + 1))
+                setJobExpJobType(career.industryCode, JobExpType.fromValue(index + 1))
             }
 
             // Hope jobs keep the raw 0-based index. setHopeJobCategory clears the job type at that
-            // index when the category differs, so setHopeJobSubCategory must follow it.
+            // index when the category differs, so setHopeJobType must follow it.
             userData.hopeJob.forEachIndexed { index, hopeJob ->
                 setHopeJobCategory(code = hopeJob.jobCategory, index = index)
-                setHopeJobSubCategory(hopeJob.jobType, index)
+                setHopeJobType(hopeJob.jobType, index)
             }
 
 

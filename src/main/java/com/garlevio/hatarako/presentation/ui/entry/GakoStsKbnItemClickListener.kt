@@ -9,7 +9,7 @@ class GakoStsKbnItemClickListener internal constructor(private val outer: OnCrea
     override fun onItemButtonClick(data: CommonListItemData) {
         // data.index is looked up in academicStatusList at click time, so that list must keep the
         // order of the rows shown.
-        EntryInputFragment.getInputViewModelOf(outer.fragment).setPrSubCategory(
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setAcademicStatus(
             EntryInputFragment.getInputViewModelOf(outer.fragment).academicStatusList[data.index] as SysCode
         )
 

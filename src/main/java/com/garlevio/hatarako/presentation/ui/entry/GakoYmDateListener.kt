@@ -17,6 +17,6 @@ internal class GakoYmDateListener(
         val hireDate = DateUtils.formatDate(
             DateFormat.DATE_SLASH_YM.format, dialog.getMonthStartCalendar().time
         )
-        EntryInputFragment.getInputViewModelOf(outer.fragment).setPrText(hireDate)
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setAcademicYearMonth(hireDate)
     }
 }

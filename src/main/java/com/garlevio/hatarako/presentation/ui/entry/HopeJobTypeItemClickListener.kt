@@ -9,7 +9,7 @@ class HopeJobTypeItemClickListener internal constructor(private val outer: OnCre
     override fun onItemButtonClick(data: CommonListItemData) {
         // Codes come from the list captured at construction, not the view model, so data.index
         // must match that list.
-        EntryInputFragment.getInputViewModelOf(outer.fragment).setHopeJobSubCategory(
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setHopeJobType(
             list[data.index] as SysCode,
             (types as HopeJobType).index)
 

@@ -15,6 +15,6 @@ internal class HopeKinmuStartDateListener(
         val hireDate = DateUtils.formatDate(
             DateFormat.DATE_SLASH_YMD.format, dialog.getSelectedCalendar().time
         )
-        EntryInputFragment.getInputViewModelOf(outer.fragment).setJobBaseMemo(hireDate)
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setHopeKinmStartDay(hireDate)
     }
 }

@@ -9,7 +9,7 @@ class HopeSalaryTypeItemClickListener internal constructor(private val outer: On
     override fun onItemButtonClick(data: CommonListItemData) {
         // data.index is resolved against salaryKbnList at click time, so that list must
         // still match the displayed rows.
-        EntryInputFragment.getInputViewModelOf(outer.fragment).setHopeJobType(
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setHopeSalary(
             EntryInputFragment.getInputViewModelOf(outer.fragment).salaryKbnList[data.index] as SysCode
         )
 

@@ -27,7 +27,7 @@ internal class JobExperiencePeriodDateListener(
 
         when (types) {
             is JobExperiencePeriodStart -> {
-                EntryInputFragment.getInputViewModelOf(fragment).setJobExpMemo(selectDateStr, types.type)
+                EntryInputFragment.getInputViewModelOf(fragment).setJobExpStartPeriod(selectDateStr, types.type)
                 var endDateStr = ""
                 // If parsing fails, endDateStr stays empty.
                 val dateJob = DateUtils.parseDate(DateFormat.DATE_SLASH_YM, selectDateStr)
@@ -65,7 +65,7 @@ internal class JobExperiencePeriodDateListener(
                 // An end month is filled in only when none is set yet; otherwise the existing end
                 // stays and an empty end is passed.
                 if (!EntryInputFragment.getInputViewModelOf(fragment).isJobExpFilled(types.type)) {
-                    EntryInputFragment.getInputViewModelOf(fragment).setJobExpText(endDateStr, types.type)
+                    EntryInputFragment.getInputViewModelOf(fragment).setJobExpEndPeriod(endDateStr, types.type)
                     EntryInputFragment.getInputViewModelOf(fragment)
                         .setJobExpPeriod(selectDateStr, endDateStr, types.type)
                 } else {
@@ -75,7 +75,7 @@ internal class JobExperiencePeriodDateListener(
             }
             is JobExperiencePeriodEnd -> {
                 // Setting the end month leaves the start month unchanged.
-                EntryInputFragment.getInputViewModelOf(fragment).setJobExpText(selectDateStr, types.type)
+                EntryInputFragment.getInputViewModelOf(fragment).setJobExpEndPeriod(selectDateStr, types.type)
                 EntryInputFragment.getInputViewModelOf(fragment)
                     .setJobExpEndDate(selectDateStr, types.type)
             }

@@ -11,6 +11,6 @@ class JobTypeItemClickListener(private val fragment: EntryInputFragment, private
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
         // The dialog type must be JobType, or the cast throws.
-        EntryInputFragment.getInputViewModelOf(fragment).setJobExpCategory(list[data.index], (dialogType as JobType).type)
+        EntryInputFragment.getInputViewModelOf(fragment).setJobExpJobType(list[data.index], (dialogType as JobType).type)
     }
 }

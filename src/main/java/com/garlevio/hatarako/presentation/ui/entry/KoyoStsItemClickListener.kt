@@ -11,7 +11,7 @@ class KoyoStsItemClickListener(private val fragment: EntryInputFragment, private
     override fun onItemButtonClick(data: CommonListItemData) {
         // `data.index` indexes the view model's koyoStsKbnList list, so that list must match the
         // order of the dialog items.
-        EntryInputFragment.getInputViewModelOf(fragment).setJobExpSubCategory(EntryInputFragment.getInputViewModelOf(fragment).koyoStsKbnList[data.index],
+        EntryInputFragment.getInputViewModelOf(fragment).setJobExpEmploymentType(EntryInputFragment.getInputViewModelOf(fragment).koyoStsKbnList[data.index],
             (dialogType as KoyoSts).type
         )
     }

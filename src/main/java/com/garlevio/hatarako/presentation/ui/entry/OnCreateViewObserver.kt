@@ -165,8 +165,8 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             // 月
             val maxMonth: Int = calendar[Calendar.MONTH]
             if (types is JobExperiencePeriodStart) {
-                // The start text is read through getJobExpLabel, keyed by types.type.
-                val targetText = fragment.getInputViewModelOf().getJobExpLabel(types.type)
+                // The start text is read through getJobExpStartPeriod, keyed by types.type.
+                val targetText = fragment.getInputViewModelOf().getJobExpStartPeriod(types.type)
 
                 date = DateUtils.parse(
                         DateFormat.DATE_SLASH_YM,
@@ -183,7 +183,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
                     calendar[now[Calendar.YEAR], now[Calendar.MONTH]] = now[Calendar.DATE]
                 }
             } else if (types is JobExperiencePeriodEnd) {
-                val targetText = fragment.getInputViewModelOf().getJobExpDescription(types.type)
+                val targetText = fragment.getInputViewModelOf().getJobExpEndPeriod(types.type)
                 date = DateUtils.parse(
                         DateFormat.DATE_SLASH_YM,
                         targetText

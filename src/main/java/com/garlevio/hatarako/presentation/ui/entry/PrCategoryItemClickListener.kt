@@ -8,6 +8,6 @@ class PrCategoryItemClickListener(private val fragment: EntryInputFragment) :
     override fun onItemButtonClick(data: CommonListItemData) {
         // `data.index` indexes academicTypeList, so that list must match the order of the dialog
         // items.
-        EntryInputFragment.getInputViewModelOf(fragment).setPrCategory(EntryInputFragment.getInputViewModelOf(fragment).academicTypeList[data.index])
+        EntryInputFragment.getInputViewModelOf(fragment).setAcademicType(EntryInputFragment.getInputViewModelOf(fragment).academicTypeList[data.index])
     }
 }

@@ -9,7 +9,7 @@ class PresentStateItemClickListener internal constructor(private val outer: OnCr
     override fun onItemButtonClick(data: CommonListItemData) {
         // The row position data.index indexes presentStateList when clicked; the dialog rows and
         // this list must stay aligned.
-        EntryInputFragment.getInputViewModelOf(outer.fragment).setJobBaseCode(
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setPresentState(
             EntryInputFragment.getInputViewModelOf(outer.fragment).presentStateList[data.index] as SysCode
         )
 

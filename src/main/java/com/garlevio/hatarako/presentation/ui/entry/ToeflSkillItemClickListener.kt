@@ -9,7 +9,7 @@ class ToeflSkillItemClickListener internal constructor(private val outer: OnCrea
     override fun onItemButtonClick(data: CommonListItemData) {
         // data.index is looked up in toeflCodes at click time, so that list must keep the
         // order of the rows shown.
-        EntryInputFragment.getInputViewModelOf(outer.fragment).setSkillType(
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setToeflSkill(
             EntryInputFragment.getInputViewModelOf(outer.fragment).toeflCodes[data.index] as SysCode
         )
 

@@ -9,7 +9,7 @@ class ToeicSkillItemClickListener internal constructor(private val outer: OnCrea
     override fun onItemButtonClick(data: CommonListItemData) {
         // The clicked row's data.index selects from toeicCodes as read now, so the list
         // order must match the dialog.
-        EntryInputFragment.getInputViewModelOf(outer.fragment).setSkillSubType(
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setToeicSkill(
             EntryInputFragment.getInputViewModelOf(outer.fragment).toeicCodes[data.index] as SysCode
         )
 
