@@ -2,7 +2,6 @@ package com.garlevio.hatarako.presentation.ui.entry
 
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
-import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class CityAddressItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
@@ -10,7 +9,7 @@ class CityAddressItemClickListener internal constructor(private val outer: OnCre
         // data.index is looked up in cityList at click time, so that list must keep the
         // order of the rows shown.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setCityAddressCode(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).cityList[data.index] as SysCode
+            EntryInputFragment.getInputViewModelOf(outer.fragment).cityList[data.index]
         )
 
     }

@@ -2,7 +2,6 @@ package com.garlevio.hatarako.presentation.ui.entry
 
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
-import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class EikenItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
@@ -10,7 +9,7 @@ class EikenItemClickListener internal constructor(private val outer: OnCreateVie
         // The row position data.index indexes englishExamCodes when clicked; the dialog rows
         // and this list must stay aligned.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setEnglishExamSkill(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).englishExamCodes[data.index] as SysCode
+            EntryInputFragment.getInputViewModelOf(outer.fragment).englishExamCodes[data.index]
         )
 
     }

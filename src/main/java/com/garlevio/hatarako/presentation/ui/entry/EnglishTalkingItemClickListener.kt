@@ -2,7 +2,6 @@ package com.garlevio.hatarako.presentation.ui.entry
 
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
-import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class EnglishTalkingItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
@@ -10,7 +9,7 @@ class EnglishTalkingItemClickListener internal constructor(private val outer: On
         // The row position data.index indexes englishSpeakCodes as it is when clicked; both must
         // keep the same order.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setEnglishSpeakSkill(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).englishSpeakCodes[data.index] as SysCode
+            EntryInputFragment.getInputViewModelOf(outer.fragment).englishSpeakCodes[data.index]
         )
 
     }

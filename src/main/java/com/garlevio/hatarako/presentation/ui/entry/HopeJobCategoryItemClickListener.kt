@@ -2,7 +2,6 @@ package com.garlevio.hatarako.presentation.ui.entry
 
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
-import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class HopeJobCategoryItemClickListener internal constructor(private val outer: OnCreateViewObserver,private val types : DialogTypes) :
     CommonDialogListItemButtonListener {
@@ -10,7 +9,7 @@ class HopeJobCategoryItemClickListener internal constructor(private val outer: O
         // types must be a HopeJobCategory or the cast throws; its index travels with the code that
         // data.index picks from hopeJobCategories.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setHopeJobCategory(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).hopeJobCategories[data.index] as SysCode,
+            EntryInputFragment.getInputViewModelOf(outer.fragment).hopeJobCategories[data.index],
             (types as HopeJobCategory).index
         )
 

@@ -2,7 +2,6 @@ package com.garlevio.hatarako.presentation.ui.entry
 
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
-import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class HopeSalaryTypeItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
@@ -10,7 +9,7 @@ class HopeSalaryTypeItemClickListener internal constructor(private val outer: On
         // data.index is resolved against salaryKbnList at click time, so that list must
         // still match the displayed rows.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setHopeSalary(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).salaryKbnList[data.index] as SysCode
+            EntryInputFragment.getInputViewModelOf(outer.fragment).salaryKbnList[data.index]
         )
 
     }

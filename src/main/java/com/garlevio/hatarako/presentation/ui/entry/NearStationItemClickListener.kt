@@ -2,7 +2,6 @@ package com.garlevio.hatarako.presentation.ui.entry
 
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
-import com.garlevio.hatarako.presentation.ui.profile.data.NearStationInfo
 
 class NearStationItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
@@ -10,7 +9,7 @@ class NearStationItemClickListener internal constructor(private val outer: OnCre
         // data.index is looked up in nearStations at click time, so that list must match
         // the rows the dialog showed.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setNearStation(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).nearStations[data.index] as NearStationInfo
+            EntryInputFragment.getInputViewModelOf(outer.fragment).nearStations[data.index]
         )
 
     }

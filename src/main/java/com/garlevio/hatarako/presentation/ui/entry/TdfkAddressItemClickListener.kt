@@ -2,7 +2,6 @@ package com.garlevio.hatarako.presentation.ui.entry
 
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
-import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class TdfkAddressItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
     CommonDialogListItemButtonListener {
@@ -10,7 +9,7 @@ class TdfkAddressItemClickListener internal constructor(private val outer: OnCre
         // The clicked row's data.index selects from tdfkList as read now, so the list
         // order must match the dialog.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setTdfkAddress(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).tdfkList[data.index] as SysCode
+            EntryInputFragment.getInputViewModelOf(outer.fragment).tdfkList[data.index]
         )
 
     }
