@@ -27,8 +27,7 @@ class EntryPublishEndFragment : AbstractFragment() {
         // throwing.
         val activity = activity as? AbstractActivity
         activity?.setupToolbar(Toolbar.ToolbarType.CLOSE, title, ToolBarOptionType.NONE)
-        val view = inflater.inflate(R.layout.fragment_form_end, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_form_end, container, false)
     }
 
     override fun onDestroyView() {
