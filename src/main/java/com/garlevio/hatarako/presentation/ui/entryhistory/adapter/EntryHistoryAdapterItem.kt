@@ -4,5 +4,5 @@ interface EntryHistoryAdapterItem {
     /**
      * Its ordinal doubles as the RecyclerView view type for this item.
      */
-    val itemType2: EntryHistoryAdapterItemType
+    val historyItemType: EntryHistoryAdapterItemType
 }

@@ -7,5 +7,5 @@ import androidx.lifecycle.LiveData
  */
 class EntryHistoryAddProgressData(val isVisible: LiveData<Boolean>) :
     EntryHistoryAdapterItem {
-    override val itemType2: EntryHistoryAdapterItemType = EntryHistoryAdapterItemType.ADD_PROGRESS
+    override val historyItemType: EntryHistoryAdapterItemType = EntryHistoryAdapterItemType.ADD_PROGRESS
 }

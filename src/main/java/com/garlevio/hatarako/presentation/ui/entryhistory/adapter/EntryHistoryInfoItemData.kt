@@ -1,5 +1,5 @@
 package com.garlevio.hatarako.presentation.ui.entryhistory.adapter
 
 class EntryHistoryInfoItemData : EntryHistoryAdapterItem {
-    override val itemType2: EntryHistoryAdapterItemType = EntryHistoryAdapterItemType.HISTORY_INFO
+    override val historyItemType: EntryHistoryAdapterItemType = EntryHistoryAdapterItemType.HISTORY_INFO
 }

@@ -37,7 +37,7 @@ class EntryHistoryListAdapter(private val viewModel: EntryHistoryViewModel) : Li
      * The item type's ordinal is the view type. onCreateViewHolder turns it back into a type with
      * fromOrdinal.
      */
-    override fun getItemViewType(position: Int): Int = differ.currentList[position].itemType2.ordinal
+    override fun getItemViewType(position: Int): Int = differ.currentList[position].historyItemType.ordinal
 
     /**
      * Dispatch is by holder class. Non-entry holders match no branch and are left unbound.

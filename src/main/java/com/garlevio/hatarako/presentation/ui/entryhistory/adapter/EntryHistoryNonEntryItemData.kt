@@ -4,5 +4,5 @@ package com.garlevio.hatarako.presentation.ui.entryhistory.adapter
  * It holds no data. Its type alone selects the non-entry row holder.
  */
 class EntryHistoryNonEntryItemData : EntryHistoryAdapterItem {
-    override val itemType2: EntryHistoryAdapterItemType = EntryHistoryAdapterItemType.NON_ENTRY
+    override val historyItemType: EntryHistoryAdapterItemType = EntryHistoryAdapterItemType.NON_ENTRY
 }

@@ -14,6 +14,6 @@ class EntryHistoryRecommendTitleItemData(
 ): JobListAdapterItem, EntryHistoryAdapterItem {
     override val itemType: JobListAdapterItemType =
         JobListAdapterItemType.RECOMMEND_HEADER
-    override val itemType2: EntryHistoryAdapterItemType =
+    override val historyItemType: EntryHistoryAdapterItemType =
         EntryHistoryAdapterItemType.RECOMMEND_HEARDER
 }

@@ -45,7 +45,7 @@ data class HistoryEntryData(
     override val itemType: JobListAdapterItemType =
         JobListAdapterItemType.HISTORY_ENTRY
 
-    override val itemType2: EntryHistoryAdapterItemType =
+    override val historyItemType: EntryHistoryAdapterItemType =
         EntryHistoryAdapterItemType.HISTORY_ITEM
 
     /**
