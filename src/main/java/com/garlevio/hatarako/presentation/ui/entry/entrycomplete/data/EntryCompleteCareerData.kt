@@ -203,12 +203,12 @@ class EntryCompleteCareerData(
     fun buildItems(): List<JobListAdapterItem>{
         val returnValue = mutableListOf<JobListAdapterItem>()
         if (isOpen.value == true) {
-            val getString = StringUtils.getString(R.string.entry_job_experience_title, jobExpType.value)
-            val getString1 = StringUtils.getString(R.string.switch_work)
+            val title = StringUtils.getString(R.string.entry_job_experience_title, jobExpType.value)
+            val checkText = StringUtils.getString(R.string.switch_work)
             returnValue.add(
                 EntryCompleteYellowLineTitleCheckableData(
-                    getString,
-                    getString1,
+                    title,
+                    checkText,
                     workState,
                     jobExpType
                 )
@@ -292,31 +292,31 @@ class EntryCompleteCareerData(
         if (expanded) {
             when (jobExpType) {
                 JobExpType.FIRST -> {
-                    val getString = StringUtils.getString(R.string.entry_job_open_others, JobExpType.SECOND.value)
+                    val title = StringUtils.getString(R.string.entry_job_open_others, JobExpType.SECOND.value)
                     returnValue.add(
                         EntryCompleteJobExperienceAccordionTitleData(
                             periodValid,
-                            getString,
+                            title,
                             JobExpType.SECOND
                         )
                     )
                 }
                 JobExpType.SECOND -> {
-                    val getString = StringUtils.getString(R.string.entry_job_open_others, JobExpType.THIRD.value)
+                    val title = StringUtils.getString(R.string.entry_job_open_others, JobExpType.THIRD.value)
                     returnValue.add(
                         EntryCompleteJobExperienceAccordionTitleData(
                             periodValid,
-                            getString,
+                            title,
                             JobExpType.THIRD
                         )
                     )
                 }
                 JobExpType.THIRD -> {
-                    val getString = StringUtils.getString(R.string.entry_job_open_other_experience)
+                    val title = StringUtils.getString(R.string.entry_job_open_other_experience)
                     returnValue.add(
                         EntryCompleteJobExperienceAccordionTitleData(
                             periodValid,
-                            getString,
+                            title,
                             JobExpType.OTHER
                         )
                     )
