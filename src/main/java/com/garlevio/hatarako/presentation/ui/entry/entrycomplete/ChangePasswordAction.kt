@@ -1,6 +1,5 @@
 package com.garlevio.hatarako.presentation.ui.entry.entrycomplete
 
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.garlevio.hatarako.domain.data.TimeoutError
 import com.garlevio.hatarako.domain.data.UseCaseResult
@@ -62,8 +61,8 @@ internal class ChangePasswordAction(
             } else {
                 // An empty string means no error for that part.
                 val (idError, passwordError) = viewModel.buildPasswordErrors(errorTypes)
-                (viewModel.loginIdInput as MutableLiveData).value = idError
-                (viewModel.memberNameInput as MutableLiveData).value = passwordError
+                viewModel.loginIdInput.value = idError
+                viewModel.memberNameInput.value = passwordError
                 viewModel.passwordError.value = idError.isNotEmpty()
                 viewModel.confirmPasswordError.value = passwordError.isNotEmpty()
             }
