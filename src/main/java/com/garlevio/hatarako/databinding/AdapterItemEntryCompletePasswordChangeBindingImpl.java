@@ -363,7 +363,7 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
             if ((dirtyFlags & 0x302L) != 0) {
                 LiveData<String> viewModelConfirmPasswordErrorData = null;
                 if (viewModel != null) {
-                    viewModelConfirmPasswordErrorData = viewModel.getMemberNameInput();
+                    viewModelConfirmPasswordErrorData = viewModel.getConfirmPasswordErrorData();
                 }
                 updateLiveDataRegistration(1, viewModelConfirmPasswordErrorData);
                 if (viewModelConfirmPasswordErrorData != null) {
@@ -439,7 +439,7 @@ public class AdapterItemEntryCompletePasswordChangeBindingImpl extends AdapterIt
             if ((dirtyFlags & 0x310L) != 0) {
                 LiveData<String> viewModelNewPasswordErrorData = null;
                 if (viewModel != null) {
-                    viewModelNewPasswordErrorData = viewModel.getLoginIdInput();
+                    viewModelNewPasswordErrorData = viewModel.getNewPasswordErrorData();
                 }
                 updateLiveDataRegistration(4, viewModelNewPasswordErrorData);
                 if (viewModelNewPasswordErrorData != null) {

@@ -60,11 +60,11 @@ internal class ChangePasswordAction(
                 }
             } else {
                 // An empty string means no error for that part.
-                val (idError, passwordError) = viewModel.buildPasswordErrors(errorTypes)
-                viewModel.loginIdInput.value = idError
-                viewModel.memberNameInput.value = passwordError
-                viewModel.passwordError.value = idError.isNotEmpty()
-                viewModel.confirmPasswordError.value = passwordError.isNotEmpty()
+                val (newPasswordMessage, confirmPasswordMessage) = viewModel.buildPasswordErrors(errorTypes)
+                viewModel.newPasswordErrorData.value = newPasswordMessage
+                viewModel.confirmPasswordErrorData.value = confirmPasswordMessage
+                viewModel.passwordError.value = newPasswordMessage.isNotEmpty()
+                viewModel.confirmPasswordError.value = confirmPasswordMessage.isNotEmpty()
             }
         }
     }

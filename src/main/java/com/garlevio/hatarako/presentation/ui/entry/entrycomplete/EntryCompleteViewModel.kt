@@ -140,8 +140,8 @@ class EntryCompleteViewModel(
     val passwordInput = MutableLiveData("")
     val confirmPasswordInput = MutableLiveData("")
     val keepFlagData = MutableLiveData<Boolean>()
-    val loginIdInput = MutableLiveData("")
-    val memberNameInput = MutableLiveData("")
+    val newPasswordErrorData = MutableLiveData("")
+    val confirmPasswordErrorData = MutableLiveData("")
     val passwordError = MutableLiveData(false)
     val confirmPasswordError = MutableLiveData(false)
 
