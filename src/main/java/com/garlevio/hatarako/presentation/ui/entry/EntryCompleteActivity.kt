@@ -502,7 +502,7 @@ class EntryCompleteActivity : AbstractActivity() {
                         // The start and end dialogs share this handler. The event type decides
                         // which fields are written.
                         if (it is JobExperiencePeriodStart) {
-                            viewModel.setJobExpDescription(dateString, it.type)
+                            viewModel.setJobExpStartPeriod(dateString, it.type)
                             // The chosen date is read back from its formatted text, so it carries
                             // only year and month. If parsing fails, today's date is used, so the
                             // default end is then one month from now.
@@ -538,7 +538,7 @@ class EntryCompleteActivity : AbstractActivity() {
                             // both the value and the period. When it is true, the period gets an
                             // empty end, so the user picks the end separately.
                             if (!viewModel.isJobExpEditable(it.type)) {
-                                viewModel.setJobExpValue(endDate, it.type)
+                                viewModel.setJobExpEndPeriod(endDate, it.type)
                                 viewModel.setJobExpPeriod(dateString, endDate, it.type)
                             } else {
                                 viewModel.setJobExpPeriod(dateString, "", it.type)
@@ -546,7 +546,7 @@ class EntryCompleteActivity : AbstractActivity() {
                         } else if (it is JobExperiencePeriodEnd) {
                             // A chosen end date is written as both the displayed value and the
                             // period end.
-                            viewModel.setJobExpValue(dateString, it.type)
+                            viewModel.setJobExpEndPeriod(dateString, it.type)
                             viewModel.setJobExpEndDate(dateString, it.type)
                         }
                     }
@@ -558,13 +558,13 @@ class EntryCompleteActivity : AbstractActivity() {
                 }
                 is KoyoSts -> {
                     CommonParcelable.newList().apply {
-                        // data.index points into jobCategories, the same list used for the labels,
+                        // data.index points into employmentStatusCodes, the same list used for the labels,
                         // so both must keep the same order.
-                        items = viewModel.jobCategories.map { item -> item.text }
+                        items = viewModel.employmentStatusCodes.map { item -> item.text }
                         listItemListener = object : CommonDialogListItemButtonListener {
                             override fun onItemButtonClick(data: CommonListItemData) {
-                                viewModel.setJobSubCategory(
-                                    viewModel.jobCategories[data.index],
+                                viewModel.setJobExpEmploymentType(
+                                    viewModel.employmentStatusCodes[data.index],
                                     it.type
                                 )
                             }
@@ -577,12 +577,12 @@ class EntryCompleteActivity : AbstractActivity() {
                 }
                 is JobCategory -> {
                     CommonParcelable.newList().apply {
-                        // data.index points into jobTypes, the same list used for the labels.
-                        items = viewModel.jobTypes.map { item -> item.text }
+                        // data.index points into jobCategoryCodes, the same list used for the labels.
+                        items = viewModel.jobCategoryCodes.map { item -> item.text }
                         listItemListener = object : CommonDialogListItemButtonListener {
                             override fun onItemButtonClick(data: CommonListItemData) {
                                 viewModel.setJobCategory(
-                                    viewModel.jobTypes[data.index],
+                                    viewModel.jobCategoryCodes[data.index],
                                     it.type
                                 )
                             }

@@ -202,8 +202,8 @@ class EntryCompleteViewModel(
     private val dialogData = MediatorLiveData<DialogTypes>()
     val dialogLive: LiveData<DialogTypes> = dialogData.toSingleEvent()
 
-    val jobCategories = jobExpProperty.employmentStatusCodes
-    val jobTypes = jobExpProperty.jobCategoryCodes
+    val employmentStatusCodes = jobExpProperty.employmentStatusCodes
+    val jobCategoryCodes = jobExpProperty.jobCategoryCodes
     val jobExpSysCodeMap = jobExpProperty.codesByKey
 
     /** initialize() を実行済みかどうか。 */
@@ -635,7 +635,7 @@ class EntryCompleteViewModel(
     }
 
     /** 職歴の入力値を更新する。 */
-    fun setJobExpValue(string: String, jobExpType: JobExpType) {
+    fun setJobExpEndPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setEndPeriod(string, jobExpType)
     }
 
@@ -662,13 +662,13 @@ class EntryCompleteViewModel(
         entryCompleteReproTracker.trackEntryCompleteThird()
     }
 
-    /** 職種の小分類を設定する。 */
-    fun setJobSubCategory(sysCode: SysCode, jobExpType: JobExpType) {
+    /** 雇用形態を設定する。 */
+    fun setJobExpEmploymentType(sysCode: SysCode, jobExpType: JobExpType) {
         jobExpProperty.setType(sysCode, jobExpType)
     }
 
     /** 職歴の入力値を更新する。 */
-    fun setJobExpDescription(string: String, jobExpType: JobExpType) {
+    fun setJobExpStartPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setStartPeriod(string, jobExpType)
     }
 
