@@ -277,7 +277,7 @@ class EntryCompleteViewModel(
     }
 
     /** 職歴のクリア前に確認が必要かどうかを返す。 */
-    private fun isJobExpFilled(index: JobExpType): Boolean = jobExpProperty.hasError(index)
+    private fun isJobExpFilled(index: JobExpType): Boolean = jobExpProperty.hasInput(index)
 
     /** 職歴クリアの確認ダイアログを表示する。 */
     private fun showJobExpClearConfirmDialog(index: JobExpType) {
@@ -576,7 +576,7 @@ class EntryCompleteViewModel(
 
     /** 入力済みなら確認ダイアログを表示し、そうでなければそのままクリアする。 */
     override fun onJobExperienceSelected(type: JobExpType) {
-        // A confirmation dialog is shown only when jobExpProperty.hasError(type) is true.
+        // A confirmation dialog is shown only when jobExpProperty.hasInput(type) is true.
         // Otherwise the entry is toggled at once.
         if (isJobExpFilled(type)) {
             showJobExpClearConfirmDialog(type)

@@ -392,7 +392,7 @@ class EntryCompleteJobExpProperty {
         }
     }
 
-    fun hasError(type: JobExpType): Boolean {
+    fun hasInput(type: JobExpType): Boolean {
         return when (type) {
             JobExpType.FIRST -> firstCareer.hasInput()
             JobExpType.SECOND -> secondCareer.hasInput()
