@@ -509,7 +509,7 @@ class EntryCompleteActivity : AbstractActivity() {
                             val date = DateUtils.parse(DateFormat.DATE_SLASH_YM, dateString) ?: Date()
                             val selectedCalendar = CalendarUtils.createCalendarFromDate(date)
                             // the end defaults to one month after the chosen start
-                            val endDate = if (selectedCalendar.get(Calendar.MONTH) == 11) {
+                            val endDate = if (selectedCalendar.get(Calendar.MONTH) == Calendar.DECEMBER) {
                                 // Calendar.MONTH is zero-based, so 11 is December. The default end
                                 // then rolls into January of the next year: a start of 2020/12
                                 // gives an end of 2021/01.

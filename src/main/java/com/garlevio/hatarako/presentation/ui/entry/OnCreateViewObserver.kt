@@ -263,7 +263,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             // 年
             val maxYear = calendar[Calendar.YEAR] + 4 // 年は今日から4年後まで
             // 月
-            val maxMonth = 11
+            val maxMonth = Calendar.DECEMBER
             // テキストから現在日を取得
             val date = DateUtils.parse(
                     DateFormat.DATE_SLASH_YM,
