@@ -459,7 +459,7 @@ class EntryCompleteActivity : AbstractActivity() {
                     val currentYear = calendar[Calendar.YEAR]
                     val currentMonth = calendar[Calendar.MONTH]
                     if (it is JobExperiencePeriodStart) {
-                        val presentText = viewModel.getJobCategoryText(it.type)
+                        val presentText = viewModel.getJobExpStartPeriod(it.type)
                         val date = DateUtils.parse(DateFormat.DATE_SLASH_YM, presentText)
                         if (date != null) {
                             val start = CalendarUtils.createCalendarFromDate(date)
@@ -473,7 +473,7 @@ class EntryCompleteActivity : AbstractActivity() {
                             calendar[start[Calendar.YEAR], start[Calendar.MONTH]] = start[Calendar.DATE]
                         }
                     } else if (it is JobExperiencePeriodEnd) {
-                        val presentText = viewModel.getJobExpText(it.type)
+                        val presentText = viewModel.getJobExpEndPeriod(it.type)
                         val date = DateUtils.parse(DateFormat.DATE_SLASH_YM, presentText)
                         if (date != null) {
                             val end = CalendarUtils.createCalendarFromDate(date)

@@ -768,7 +768,7 @@ class EntryCompleteViewModel(
     }
 
     /** 職歴の表示テキストを取得する。 */
-    fun getJobExpText(jobExpType: JobExpType): String = jobExpProperty.getDetail(jobExpType)
+    fun getJobExpEndPeriod(jobExpType: JobExpType): String = jobExpProperty.getEndPeriod(jobExpType)
 
     /** 職歴の期間を設定する。 */
     fun setJobExpPeriod(startData: String, endData: String, jobExpType: JobExpType) {
@@ -892,7 +892,7 @@ class EntryCompleteViewModel(
     }
 
     /** 職種カテゴリの表示テキストを取得する。 */
-    fun getJobCategoryText(jobExpType: JobExpType): String = jobExpProperty.getStartDate(jobExpType)
+    fun getJobExpStartPeriod(jobExpType: JobExpType): String = jobExpProperty.getStartPeriod(jobExpType)
 
     private suspend fun initExperience() {
         // 冷やかし応募の場合は初期化しない

@@ -171,7 +171,7 @@ class EntryCompleteJobExpProperty {
     /** Derives the experience-term code from the start and end dates. */
     fun updateTermCode(
         jobExpType: JobExpType,
-        startData: String = getStartDate(jobExpType),
+        startData: String = getStartPeriod(jobExpType),
         endData: String
     ) {
         val startDate = DateUtils.parseDate(DateFormat.DATE_SLASH_YM, startData)?.let {
@@ -216,7 +216,7 @@ class EntryCompleteJobExpProperty {
         }
         // The term is recomputed for every type, using the stored start and end periods, although
         // only FIRST stores the checked flag.
-        updateTermCode(type, endData = getDetail(type))
+        updateTermCode(type, endData = getEndPeriod(type))
     }
 
     fun toggle(type: JobExpType) {
@@ -331,7 +331,7 @@ class EntryCompleteJobExpProperty {
         )
     }
 
-    fun getDetail(jobExpType: JobExpType): String {
+    fun getEndPeriod(jobExpType: JobExpType): String {
         return when (jobExpType) {
             JobExpType.FIRST -> firstCareer.getEndPeriod()
             JobExpType.SECOND -> secondCareer.getEndPeriod()
@@ -349,7 +349,7 @@ class EntryCompleteJobExpProperty {
         }
     }
 
-    fun getStartDate(jobExpType: JobExpType): String {
+    fun getStartPeriod(jobExpType: JobExpType): String {
         return when (jobExpType) {
             JobExpType.FIRST -> firstCareer.getStartPeriod()
             JobExpType.SECOND -> secondCareer.getStartPeriod()
