@@ -159,7 +159,7 @@ class EntryInputViewModel(
     }
 
     val tdfkList = jobBaseProperty.getTdfkList()
-    val cityList = jobBaseProperty.getCareerCodes()
+    val cityList = jobBaseProperty.getCityCodes()
     val presentStateList = jobBaseProperty.getPresentStateList()
 
     val englishSpeakCodes = skillDataProperty.englishSpeakCodes
@@ -337,7 +337,7 @@ class EntryInputViewModel(
             // arrives after this method has returned.
             val codes = profileEditUseCase.getAreaList(tdfkCd = code.cd)
             // 取得した市区町村一覧をセットします
-            jobBaseProperty.setCareerCodes(codes)
+            jobBaseProperty.setCityCodes(codes)
         }
     }
 

@@ -74,7 +74,7 @@ class MembershipInfoUpdateViewModel(
 
 
     val tdfkList get() = _secondSource.getTdfkList()
-    val cityList get() = _secondSource.getCareerCodes()
+    val cityList get() = _secondSource.getCityCodes()
     val presentList get() = _secondSource.getPresentStateList()
 
     private var userData: UserData = UserData(
@@ -133,7 +133,7 @@ class MembershipInfoUpdateViewModel(
             _secondSource.loadUserData(userData)
             _secondSource.showMemberInputBase()
             _secondSource.setTdfkList(tdfkList)
-            _secondSource.setCareerCodes(cityList)
+            _secondSource.setCityCodes(cityList)
             _secondSource.setPresentStateList(presentList)
 
             // The confirm item is added only after loading finishes, so it does not appear before
@@ -300,7 +300,7 @@ class MembershipInfoUpdateViewModel(
             // The area list loads asynchronously, so the list of cities can update after the
             // prefecture has already changed.
             val careerCodes = profileEditUseCase.getAreaList(code.cd)
-            _secondSource.setCareerCodes(careerCodes)
+            _secondSource.setCityCodes(careerCodes)
         }
 
     }

@@ -136,7 +136,7 @@ class MemberRegistrationInputViewModel(
 
     val tdfkList: List<SysCode> = jobProperty.getTdfkList()
     val presentStateList: List<SysCode> = jobProperty.getPresentStateList()
-    val careerCodes: List<SysCode> = jobProperty.getCareerCodes()
+    val careerCodes: List<SysCode> = jobProperty.getCityCodes()
 
     /**
      * Resets only the ID and password field errors. Profile field errors live in jobProperty and
@@ -631,7 +631,7 @@ class MemberRegistrationInputViewModel(
         jobProperty.setTdfk(code)
         viewModelScope.launch {
             val tdfkList = profileEditUseCase.getAreaList(code.cd)
-            jobProperty.setCareerCodes(tdfkList)
+            jobProperty.setCityCodes(tdfkList)
         }
     }
 

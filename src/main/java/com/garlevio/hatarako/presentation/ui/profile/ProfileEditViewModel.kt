@@ -158,7 +158,7 @@ class ProfileEditViewModel (
 
     // Codes & lists
     private var sysCodes: List<SysCode> = jobBaseProperty.getTdfkList()
-    private var jobBaseCodes = jobBaseProperty.getCareerCodes()
+    private var jobBaseCodes = jobBaseProperty.getCityCodes()
     private var jobBaseOptions = jobBaseProperty.getPresentStateList()
     private var jobExpSubCodes = jobExpProperty.koyoStsKbnList
     private var jobExpCodes = jobExpProperty.jobCategoryList
@@ -614,7 +614,7 @@ class ProfileEditViewModel (
         viewModelScope.launch {
             val address = code.cd
             val addressData = profileEditUseCase.getAreaList(address)
-            jobBaseProperty.setCareerCodes(addressData)
+            jobBaseProperty.setCityCodes(addressData)
         }
     }
 

@@ -114,7 +114,7 @@ class JobBaseProperty {
      */
     private val tdfkList: MutableList<SysCode> = mutableListOf()
 
-    private val careerCodes: MutableList<SysCode> = mutableListOf()
+    private val cityCodes: MutableList<SysCode> = mutableListOf()
 
     private val presentStateList: MutableList<SysCode> = mutableListOf()
 
@@ -976,11 +976,11 @@ class JobBaseProperty {
         city.postValue(code)
     }
 
-    fun getCareerCodes() = careerCodes
+    fun getCityCodes() = cityCodes
 
-    fun setCareerCodes(value: List<SysCode>) {
-        careerCodes.clear()
-        careerCodes.addAll(value)
+    fun setCityCodes(value: List<SysCode>) {
+        cityCodes.clear()
+        cityCodes.addAll(value)
     }
 
     fun getHopeKinmStartDay(): String = hopeKinmStartDay.getOrEmpty()
