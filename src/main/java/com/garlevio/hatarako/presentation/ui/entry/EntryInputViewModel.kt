@@ -414,7 +414,7 @@ class EntryInputViewModel(
         if (jobExpProperty.getCareerCategory(jobExpType).cd != sysCode.cd) {
             jobExpProperty.setCareerType(SysCode(), jobExpType)
         }
-        jobExpProperty.setCareerCode(sysCode, jobExpType)
+        jobExpProperty.setCareerCategory(sysCode, jobExpType)
 
         // 選択された大分類に連動して、取得できた職種一覧をセットします
         viewModelScope.launch {
@@ -436,7 +436,7 @@ class EntryInputViewModel(
     }
 
     fun setJobExpEmploymentType(sysCode: SysCode, jobExpType: JobExpType) {
-        jobExpProperty.setCareerStatus(sysCode, jobExpType)
+        jobExpProperty.setCareerEmploymentType(sysCode, jobExpType)
     }
 
     fun setJobExpJobType(sysCode: SysCode, jobExpType: JobExpType) {

@@ -642,7 +642,7 @@ class KininaruResumePRSettingViewModel(
         if (jobExpProperty.getCareerCategory(jobExpType).cd != sysCode.cd) {
             jobExpProperty.setCareerType(SysCode(), jobExpType)
         }
-        jobExpProperty.setCareerCode(sysCode, jobExpType)
+        jobExpProperty.setCareerCategory(sysCode, jobExpType)
         viewModelScope.launch {
             // The career's category is posted, so it is not read back yet: the list is fetched for the code just chosen.
             val list = profileEditUseCase.getJobList(sysCode.cd)
@@ -661,7 +661,7 @@ class KininaruResumePRSettingViewModel(
     }
 
     fun setJobExpSubCode(sysCode: SysCode, jobExpType: JobExpType) {
-        jobExpProperty.setCareerStatus(sysCode, jobExpType)
+        jobExpProperty.setCareerEmploymentType(sysCode, jobExpType)
     }
 
     fun setHopeJobCodeAt(code: SysCode, index: Int) {

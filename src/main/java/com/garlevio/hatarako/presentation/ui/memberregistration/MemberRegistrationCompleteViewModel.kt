@@ -320,7 +320,7 @@ class MemberRegistrationCompleteViewModel(
         if (jobExpProperty.getCareerCategory(jobExpType).cd != sysCode.cd) {
             jobExpProperty.setCareerType(SysCode(), jobExpType)
         }
-        jobExpProperty.setCareerCode(sysCode, jobExpType)
+        jobExpProperty.setCareerCategory(sysCode, jobExpType)
 
         viewModelScope.launch {
             profileEditUseCase.getJobList(sysCode.cd)
@@ -374,7 +374,7 @@ class MemberRegistrationCompleteViewModel(
     }
 
     fun setJobExpStatus(sysCode: SysCode, jobExpType: JobExpType) {
-        jobExpProperty.setCareerStatus(sysCode, jobExpType)
+        jobExpProperty.setCareerEmploymentType(sysCode, jobExpType)
     }
 
     fun getJobExpStatus(jobExpType: JobExpType): String {

@@ -553,7 +553,7 @@ class ProfileEditViewModel (
         if (jobExpProperty.getCareerCategory(jobExpType).cd != sysCode.cd) {
             jobExpProperty.setCareerType(SysCode(), jobExpType)
         }
-        jobExpProperty.setCareerCode(sysCode, jobExpType)
+        jobExpProperty.setCareerCategory(sysCode, jobExpType)
         viewModelScope.launch {
             // The career's category is posted, so it is not read back yet: the list is fetched for the code just chosen.
             val code = sysCode.cd
@@ -587,7 +587,7 @@ class ProfileEditViewModel (
     }
 
     fun setJobExpCode(sysCode: SysCode, jobExpType: JobExpType) {
-        jobExpProperty.setCareerStatus(sysCode, jobExpType)
+        jobExpProperty.setCareerEmploymentType(sysCode, jobExpType)
     }
 
     fun getPrCodes() = prCodes

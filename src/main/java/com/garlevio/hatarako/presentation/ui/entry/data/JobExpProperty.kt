@@ -394,7 +394,7 @@ class JobExpProperty {
         errorShowMode.value = isErrorShow
     }
 
-    fun setCareerCode(code: SysCode, jobExpType: JobExpType) {
+    fun setCareerCategory(code: SysCode, jobExpType: JobExpType) {
         when (jobExpType) {
             JobExpType.FIRST -> firstCareer.setCategory(code)
             JobExpType.SECOND -> secondCareer.setCategory(code)
@@ -403,7 +403,7 @@ class JobExpProperty {
         }
     }
 
-    fun setCareerStatus(code: SysCode, jobExpType: JobExpType) {
+    fun setCareerEmploymentType(code: SysCode, jobExpType: JobExpType) {
         when (jobExpType) {
             JobExpType.FIRST -> firstCareer.setEmploymentType(code)
             JobExpType.SECOND -> secondCareer.setEmploymentType(code)
