@@ -3,7 +3,7 @@ package com.garlevio.hatarako.presentation.ui.entry
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 
-class CityAddressItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
+class CityAddressItemClickListener internal constructor(private val outer: EntryInputDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
         // data.index is looked up in cityList at click time, so that list must keep the

@@ -3,7 +3,7 @@ package com.garlevio.hatarako.presentation.ui.entry
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 
-class EikenItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
+class EikenItemClickListener internal constructor(private val outer: EntryInputDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
         // The row position data.index indexes englishExamCodes when clicked; the dialog rows

@@ -3,7 +3,7 @@ package com.garlevio.hatarako.presentation.ui.entry
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 
-class EnglishReadingItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
+class EnglishReadingItemClickListener internal constructor(private val outer: EntryInputDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
         // data.index is resolved against englishReadCodes at click time, so that list must

@@ -289,7 +289,7 @@ class EntryInputFragment : AbstractFragment() {
             // A failure to build the dialog from an uninitialized lateinit property is logged
             // instead of crashing. Other exceptions still propagate.
             try {
-                OnCreateViewObserver(this).onChanged(it)
+                EntryInputDialogObserver(this).onChanged(it)
             } catch (exception: UninitializedPropertyAccessException) {
                 Timber.e(exception, "AlertDialog表示失敗")
             }

@@ -4,7 +4,7 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class HopeJobTypeItemClickListener internal constructor(private val outer: OnCreateViewObserver,private val list : List<*>, private val types : DialogTypes) :
+class HopeJobTypeItemClickListener internal constructor(private val outer: EntryInputDialogObserver,private val list : List<*>, private val types : DialogTypes) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
         // Codes come from the list captured at construction, not the view model, so data.index

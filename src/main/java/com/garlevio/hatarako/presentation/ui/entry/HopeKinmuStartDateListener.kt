@@ -6,7 +6,7 @@ import com.garlevio.hatarako.utility.DateFormat
 import com.garlevio.hatarako.utility.DateUtils
 
 internal class HopeKinmuStartDateListener(
-    private val outer: OnCreateViewObserver,
+    private val outer: EntryInputDialogObserver,
     private val dialog: MyDatePickerDialog
 ) : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface, i: Int) {

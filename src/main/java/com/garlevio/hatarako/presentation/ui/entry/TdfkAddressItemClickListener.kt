@@ -3,7 +3,7 @@ package com.garlevio.hatarako.presentation.ui.entry
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 
-class TdfkAddressItemClickListener internal constructor(private val outer: OnCreateViewObserver) :
+class TdfkAddressItemClickListener internal constructor(private val outer: EntryInputDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
         // The clicked row's data.index selects from tdfkList as read now, so the list

@@ -20,7 +20,7 @@ import java.util.Date
  * fragment's view model and hosted on the fragment's childFragmentManager. Selection listeners get
  * this observer as their callback target.
  */
-internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer<DialogTypes> {
+internal class EntryInputDialogObserver(val fragment: EntryInputFragment) : Observer<DialogTypes> {
     /*
      * 入力項目ごとのダイアログ表示用observer
      */
@@ -137,10 +137,10 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val addressList: List<SysCode> = fragment.getInputViewModelOf().cityList
             val addressStringList = addressList.map { it.text }
             // Inside apply, `this` is the parcelable, so the observer must be named with
-            // this@OnCreateViewObserver.
+            // this@EntryInputDialogObserver.
             val parcelable = CommonParcelable.create().apply {
                 items = addressStringList
-                listItemListener = CityAddressItemClickListener(this@OnCreateViewObserver)
+                listItemListener = CityAddressItemClickListener(this@EntryInputDialogObserver)
             }
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
@@ -149,7 +149,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val addressStringList = addressList.map { it.text }
             val parcelable = CommonParcelable.create().apply {
                 items = addressStringList
-                listItemListener = PresentStateItemClickListener(this@OnCreateViewObserver)
+                listItemListener = PresentStateItemClickListener(this@EntryInputDialogObserver)
             }
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
