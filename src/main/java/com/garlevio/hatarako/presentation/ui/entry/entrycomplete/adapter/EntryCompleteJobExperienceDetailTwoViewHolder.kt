@@ -81,12 +81,12 @@ class EntryCompleteJobExperienceDetailTwoViewHolder(
         formViewModel: EntryFormViewModel
     ) {
         // The same 2000 is bound as position and shown in the enterable-character text.
-        val position = 2000
-        binding.position = position
+        val maxLength = 2000
+        binding.position = maxLength
         binding.setDetailData(data)
         binding.viewModel = viewModel
         binding.setFormViewModel(formViewModel)
-        binding.hintView.text = StringUtils.getString(R.string.can_enter_num_char, position)
+        binding.hintView.text = StringUtils.getString(R.string.can_enter_num_char, maxLength)
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         binding.notifyChange()
         binding.editText.setOnTouchListener(touchListener)

@@ -81,12 +81,12 @@ class EntryCompleteJobExperienceDetailViewHolder(
         formViewModel: EntryFormViewModel
     ) {
         // 2000 is bound as position and also shown as the enterable character count.
-        val position = 2000
-        binding.position = position
+        val maxLength = 2000
+        binding.position = maxLength
         binding.detailData = data
         binding.viewModel = viewModel
         binding.setFormViewModel(formViewModel)
-        binding.hintText.text = StringUtils.getString(R.string.can_enter_num_char, position)
+        binding.hintText.text = StringUtils.getString(R.string.can_enter_num_char, maxLength)
         binding.lifecycleOwner = itemView.findLifecycleOwner()
         binding.notifyChange()
         binding.valueInput.setOnTouchListener(touchListener)
