@@ -158,31 +158,31 @@ class EntryInputViewModel(
         initialize()
     }
 
-    val jobTypes = jobBaseProperty.getTdfkList()
-    val jobCategories = jobBaseProperty.getCareerCodes()
-    val jobSubCategories = jobBaseProperty.getPresentStateList()
+    val tdfkList = jobBaseProperty.getTdfkList()
+    val cityList = jobBaseProperty.getCityCodes()
+    val presentStateList = jobBaseProperty.getPresentStateList()
 
-    val skillCategories = skillDataProperty.englishSpeakCodes
-    val skillSubCategories = skillDataProperty.englishReadCodes
-    val skillLevels = skillDataProperty.toeflCodes
-    val skillTypes = skillDataProperty.toeicCodes
-    val experienceCategories = skillDataProperty.englishExamCodes
+    val englishSpeakCodes = skillDataProperty.englishSpeakCodes
+    val englishReadCodes = skillDataProperty.englishReadCodes
+    val toeflCodes = skillDataProperty.toeflCodes
+    val toeicCodes = skillDataProperty.toeicCodes
+    val englishExamCodes = skillDataProperty.englishExamCodes
 
-    val hopeCategories = hopeJobsProperty.salaryKbnList
-    val hopeSubCategories = hopeJobsProperty.jobCategories
-    val hopeCategoryMap = hopeJobsProperty.kbnListMap
+    val salaryKbnList = hopeJobsProperty.salaryKbnList
+    val hopeJobCategories = hopeJobsProperty.jobCategories
+    val hopeJobTypeMap = hopeJobsProperty.kbnListMap
 
-    val prCategories = prExperienceProperty.getAcademicTypeList()
-    val prSubCategories = prExperienceProperty.getAcademicStatusList()
+    val academicTypeList = prExperienceProperty.getAcademicTypeList()
+    val academicStatusList = prExperienceProperty.getAcademicStatusList()
     val nearStations = prExperienceProperty.getNearStations()
 
-    val jobExpCategories = jobExpProperty.koyoStsKbnList
-    val jobExpSubCategories = jobExpProperty.jobCategoryList
+    val koyoStsKbnList = jobExpProperty.koyoStsKbnList
+    val jobCategoryList = jobExpProperty.jobCategoryList
     val jobExpMap = jobExpProperty.experienceTermMap
 
-    val jobBaseText: String get() = jobBaseProperty.getBirthDay()
-    val prText: String get() = prExperienceProperty.getYearMonth()
-    val jobBaseTitle: String get() = jobBaseProperty.getHopeKinmStartDay()
+    val birthDay: String get() = jobBaseProperty.getBirthDay()
+    val academicYearMonth: String get() = prExperienceProperty.getYearMonth()
+    val hopeKinmStartDay: String get() = jobBaseProperty.getHopeKinmStartDay()
 
     private fun isJobExpChecked(type: JobExpType): Boolean {
         return jobExpProperty.isCareerDisplayed(type)
@@ -313,15 +313,15 @@ class EntryInputViewModel(
         jobBaseProperty.setCity(code)
     }
 
-    fun setJobBaseText(value: String) {
+    fun setBirthDay(value: String) {
         jobBaseProperty.setBirthDay(value)
     }
 
-    fun setJobBaseMemo(value: String) {
+    fun setHopeKinmStartDay(value: String) {
         jobBaseProperty.setHopeKinmStartDay(value)
     }
 
-    fun setJobBaseCode(code: SysCode) {
+    fun setPresentState(code: SysCode) {
         jobBaseProperty.setPresentState(code)
     }
 
@@ -337,27 +337,27 @@ class EntryInputViewModel(
             // arrives after this method has returned.
             val codes = profileEditUseCase.getAreaList(tdfkCd = code.cd)
             // 取得した市区町村一覧をセットします
-            jobBaseProperty.setCareerCodes(codes)
+            jobBaseProperty.setCityCodes(codes)
         }
     }
 
-    fun setSkillCategory(code: SysCode) {
+    fun setEnglishExamSkill(code: SysCode) {
         skillDataProperty.setEnglishExamSkill(code)
     }
 
-    fun setSkillSubCategory(code: SysCode) {
+    fun setEnglishReadSkill(code: SysCode) {
         skillDataProperty.setEnglishReadSkill(code)
     }
 
-    fun setSkillLevel(code: SysCode) {
+    fun setEnglishSpeakSkill(code: SysCode) {
         skillDataProperty.setEnglishSpeakSkill(code)
     }
 
-    fun setSkillType(code: SysCode) {
+    fun setToeflSkill(code: SysCode) {
         skillDataProperty.setToeflSkill(code)
     }
 
-    fun setSkillSubType(code: SysCode) {
+    fun setToeicSkill(code: SysCode) {
         skillDataProperty.setToeicSkill(code)
     }
 
@@ -365,21 +365,21 @@ class EntryInputViewModel(
         prExperienceProperty.applyNearStation(info)
     }
 
-    fun setPrCategory(code: SysCode) {
+    fun setAcademicType(code: SysCode) {
         // 違う場合だけサブカテゴリを初期化
         if (prExperienceProperty.getAcademicType().cd != code.cd) {
             // The subcategory is cleared only when the category code actually changes, and this
             // happens before the new category is stored.
-            setPrSubCategory(SysCode())
+            setAcademicStatus(SysCode())
         }
         prExperienceProperty.setAcademicType(code)
     }
 
-    fun setPrSubCategory(code: SysCode) {
+    fun setAcademicStatus(code: SysCode) {
         prExperienceProperty.setAcademicStatus(code)
     }
 
-    fun setPrText(value: String) {
+    fun setAcademicYearMonth(value: String) {
         prExperienceProperty.setYearMonth(value)
     }
 
@@ -401,11 +401,11 @@ class EntryInputViewModel(
         }
     }
 
-    fun setHopeJobSubCategory(code: SysCode, index: Int) {
+    fun setHopeJobType(code: SysCode, index: Int) {
         hopeJobsProperty.setDesiredJobType(code, index)
     }
 
-    fun setHopeJobType(code: SysCode) {
+    fun setHopeSalary(code: SysCode) {
         hopeJobsProperty.setHopeSalaryCode(code)
     }
 
@@ -414,7 +414,7 @@ class EntryInputViewModel(
         if (jobExpProperty.getCareerCategory(jobExpType).cd != sysCode.cd) {
             jobExpProperty.setCareerType(SysCode(), jobExpType)
         }
-        jobExpProperty.setCareerCode(sysCode, jobExpType)
+        jobExpProperty.setCareerCategory(sysCode, jobExpType)
 
         // 選択された大分類に連動して、取得できた職種一覧をセットします
         viewModelScope.launch {
@@ -427,19 +427,19 @@ class EntryInputViewModel(
         }
     }
 
-    fun setJobExpText(string: String, jobExpType: JobExpType) {
+    fun setJobExpEndPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setEndPeriod(string,jobExpType)
     }
 
-    fun setJobExpMemo(string: String, jobExpType: JobExpType) {
+    fun setJobExpStartPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setStartPeriod(string,jobExpType)
     }
 
-    fun setJobExpSubCategory(sysCode: SysCode, jobExpType: JobExpType) {
-        jobExpProperty.setCareerStatus(sysCode, jobExpType)
+    fun setJobExpEmploymentType(sysCode: SysCode, jobExpType: JobExpType) {
+        jobExpProperty.setCareerEmploymentType(sysCode, jobExpType)
     }
 
-    fun setJobExpCategory(sysCode: SysCode, jobExpType: JobExpType) {
+    fun setJobExpJobType(sysCode: SysCode, jobExpType: JobExpType) {
         jobExpProperty.setCareerType(sysCode, jobExpType)
     }
 
@@ -463,11 +463,11 @@ class EntryInputViewModel(
         jobExpProperty.updateDateMonthCategory(jobExpType, startData, endData)
     }
 
-    fun getJobExpLabel(jobExpType: JobExpType): String {
+    fun getJobExpStartPeriod(jobExpType: JobExpType): String {
         return jobExpProperty.getStartPeriod(jobExpType)
     }
 
-    fun getJobExpDescription(jobExpType: JobExpType): String {
+    fun getJobExpEndPeriod(jobExpType: JobExpType): String {
         return jobExpProperty.getEndPeriod(jobExpType)
     }
 
@@ -886,18 +886,18 @@ class EntryInputViewModel(
 
             // Careers are 0-based here, but JobExpType.fromValue gets index + 1, so career 0 maps
             // to fromValue(1) and career 2 to fromValue(3). setJobCategory clears the career type
-            // when the category code differs, so setJobExpCategory must run after it or the saved
+            // when the category code differs, so setJobExpJobType must run after it or the saved
             // type is wiped.
             userData.career.forEachIndexed { index, career ->
                 setJobCategory(career.employmentType, JobExpType.fromValue(index + 1))
-                setJobExpCategory(career.industryCode, JobExpType.fromValue(index + 1))
+                setJobExpJobType(career.industryCode, JobExpType.fromValue(index + 1))
             }
 
             // Hope jobs keep the raw 0-based index. setHopeJobCategory clears the job type at that
-            // index when the category differs, so setHopeJobSubCategory must follow it.
+            // index when the category differs, so setHopeJobType must follow it.
             userData.hopeJob.forEachIndexed { index, hopeJob ->
                 setHopeJobCategory(code = hopeJob.jobCategory, index = index)
-                setHopeJobSubCategory(hopeJob.jobType, index)
+                setHopeJobType(hopeJob.jobType, index)
             }
 
 

@@ -1,6 +1,5 @@
 package com.garlevio.hatarako.presentation.ui.entry.entrycomplete
 
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.garlevio.hatarako.domain.data.TimeoutError
 import com.garlevio.hatarako.domain.data.UseCaseResult
@@ -61,11 +60,11 @@ internal class ChangePasswordAction(
                 }
             } else {
                 // An empty string means no error for that part.
-                val (idError, passwordError) = viewModel.buildPasswordErrors(errorTypes)
-                (viewModel.loginIdInput as MutableLiveData).value = idError
-                (viewModel.memberNameInput as MutableLiveData).value = passwordError
-                viewModel.passwordError.value = idError.isNotEmpty()
-                viewModel.confirmPasswordError.value = passwordError.isNotEmpty()
+                val (newPasswordMessage, confirmPasswordMessage) = viewModel.buildPasswordErrors(errorTypes)
+                viewModel.newPasswordErrorData.value = newPasswordMessage
+                viewModel.confirmPasswordErrorData.value = confirmPasswordMessage
+                viewModel.passwordError.value = newPasswordMessage.isNotEmpty()
+                viewModel.confirmPasswordError.value = confirmPasswordMessage.isNotEmpty()
             }
         }
     }

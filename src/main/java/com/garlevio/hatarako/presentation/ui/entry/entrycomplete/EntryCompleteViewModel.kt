@@ -140,8 +140,8 @@ class EntryCompleteViewModel(
     val passwordInput = MutableLiveData("")
     val confirmPasswordInput = MutableLiveData("")
     val keepFlagData = MutableLiveData<Boolean>()
-    val loginIdInput = MutableLiveData("")
-    val memberNameInput = MutableLiveData("")
+    val newPasswordErrorData = MutableLiveData("")
+    val confirmPasswordErrorData = MutableLiveData("")
     val passwordError = MutableLiveData(false)
     val confirmPasswordError = MutableLiveData(false)
 
@@ -202,8 +202,8 @@ class EntryCompleteViewModel(
     private val dialogData = MediatorLiveData<DialogTypes>()
     val dialogLive: LiveData<DialogTypes> = dialogData.toSingleEvent()
 
-    val jobCategories = jobExpProperty.employmentStatusCodes
-    val jobTypes = jobExpProperty.jobCategoryCodes
+    val employmentStatusCodes = jobExpProperty.employmentStatusCodes
+    val jobCategoryCodes = jobExpProperty.jobCategoryCodes
     val jobExpSysCodeMap = jobExpProperty.codesByKey
 
     /** initialize() を実行済みかどうか。 */
@@ -277,7 +277,7 @@ class EntryCompleteViewModel(
     }
 
     /** 職歴のクリア前に確認が必要かどうかを返す。 */
-    private fun isJobExpFilled(index: JobExpType): Boolean = jobExpProperty.hasError(index)
+    private fun isJobExpFilled(index: JobExpType): Boolean = jobExpProperty.hasInput(index)
 
     /** 職歴クリアの確認ダイアログを表示する。 */
     private fun showJobExpClearConfirmDialog(index: JobExpType) {
@@ -576,7 +576,7 @@ class EntryCompleteViewModel(
 
     /** 入力済みなら確認ダイアログを表示し、そうでなければそのままクリアする。 */
     override fun onJobExperienceSelected(type: JobExpType) {
-        // A confirmation dialog is shown only when jobExpProperty.hasError(type) is true.
+        // A confirmation dialog is shown only when jobExpProperty.hasInput(type) is true.
         // Otherwise the entry is toggled at once.
         if (isJobExpFilled(type)) {
             showJobExpClearConfirmDialog(type)
@@ -635,7 +635,7 @@ class EntryCompleteViewModel(
     }
 
     /** 職歴の入力値を更新する。 */
-    fun setJobExpValue(string: String, jobExpType: JobExpType) {
+    fun setJobExpEndPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setEndPeriod(string, jobExpType)
     }
 
@@ -662,13 +662,13 @@ class EntryCompleteViewModel(
         entryCompleteReproTracker.trackEntryCompleteThird()
     }
 
-    /** 職種の小分類を設定する。 */
-    fun setJobSubCategory(sysCode: SysCode, jobExpType: JobExpType) {
+    /** 雇用形態を設定する。 */
+    fun setJobExpEmploymentType(sysCode: SysCode, jobExpType: JobExpType) {
         jobExpProperty.setType(sysCode, jobExpType)
     }
 
     /** 職歴の入力値を更新する。 */
-    fun setJobExpDescription(string: String, jobExpType: JobExpType) {
+    fun setJobExpStartPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setStartPeriod(string, jobExpType)
     }
 
@@ -768,7 +768,7 @@ class EntryCompleteViewModel(
     }
 
     /** 職歴の表示テキストを取得する。 */
-    fun getJobExpText(jobExpType: JobExpType): String = jobExpProperty.getDetail(jobExpType)
+    fun getJobExpEndPeriod(jobExpType: JobExpType): String = jobExpProperty.getEndPeriod(jobExpType)
 
     /** 職歴の期間を設定する。 */
     fun setJobExpPeriod(startData: String, endData: String, jobExpType: JobExpType) {
@@ -892,7 +892,7 @@ class EntryCompleteViewModel(
     }
 
     /** 職種カテゴリの表示テキストを取得する。 */
-    fun getJobCategoryText(jobExpType: JobExpType): String = jobExpProperty.getStartDate(jobExpType)
+    fun getJobExpStartPeriod(jobExpType: JobExpType): String = jobExpProperty.getStartPeriod(jobExpType)
 
     private suspend fun initExperience() {
         // 冷やかし応募の場合は初期化しない

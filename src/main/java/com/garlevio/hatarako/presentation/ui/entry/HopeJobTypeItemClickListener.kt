@@ -4,14 +4,14 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class EntryInputFragmentOnCreateView4Item43 internal constructor(private val outer: OnCreateViewObserver) :
+class HopeJobTypeItemClickListener internal constructor(private val outer: EntryInputDialogObserver,private val list : List<*>, private val types : DialogTypes) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // data.index is resolved against hopeCategories at click time, so that list must
-        // still match the displayed rows.
+        // Codes come from the list captured at construction, not the view model, so data.index
+        // must match that list.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setHopeJobType(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).hopeCategories[data.index] as SysCode
-        )
+            list[data.index] as SysCode,
+            (types as HopeJobType).index)
 
     }
 }

@@ -5,16 +5,18 @@ import com.garlevio.hatarako.presentation.dialog.MyDatePickerDialog
 import com.garlevio.hatarako.utility.DateFormat
 import com.garlevio.hatarako.utility.DateUtils
 
-internal class EntryInputFragmentOnCreateView4Item3(
-    private val outer: OnCreateViewObserver,
+internal class GakoYmDateListener(
+    private val outer: EntryInputDialogObserver,
     private val dialog: MyDatePickerDialog
 ) : DialogInterface.OnClickListener {
+    /**
+     * The picker is read when the button is clicked, so the string holds the final choice; the
+     * button index i is ignored.
+     */
     override fun onClick(di: DialogInterface, i: Int) {
-        // The picked date is formatted with DATE_SLASH_YMD, and the view model receives that
-        // string rather than a Date object.
         val hireDate = DateUtils.formatDate(
-            DateFormat.DATE_SLASH_YMD.format, dialog.getSelectedCalendar().time
+            DateFormat.DATE_SLASH_YM.format, dialog.getMonthStartCalendar().time
         )
-        EntryInputFragment.getInputViewModelOf(outer.fragment).setJobBaseMemo(hireDate)
+        EntryInputFragment.getInputViewModelOf(outer.fragment).setAcademicYearMonth(hireDate)
     }
 }

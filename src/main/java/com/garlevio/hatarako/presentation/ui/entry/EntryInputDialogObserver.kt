@@ -20,7 +20,7 @@ import java.util.Date
  * fragment's view model and hosted on the fragment's childFragmentManager. Selection listeners get
  * this observer as their callback target.
  */
-internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer<DialogTypes> {
+internal class EntryInputDialogObserver(val fragment: EntryInputFragment) : Observer<DialogTypes> {
     /*
      * 入力項目ごとのダイアログ表示用observer
      */
@@ -47,7 +47,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
                     // テキストから現在日を取得
                     date = DateUtils.parse(
                             DateFormat.DATE_SLASH_YMD,
-                            fragment.getInputViewModelOf().jobBaseText
+                            fragment.getInputViewModelOf().birthDay
                     )
                     // Calendar.set(year, month, date) replaces only these fields; the time of day
                     // stays at the current time. Month is 0-based in both source and target.
@@ -75,7 +75,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
                     )
                     // ダイアログのボタンにイベントを登録
                     dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), DatePickerJobBaseListener(fragment, dialog))
-                    dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), EntryInputFragmentOnCreateView4Item4)
+                    dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), DatePickerCancelListener)
                     dialog.show()
                 }
                 HopeKinmuStart -> {
@@ -95,7 +95,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
                     // テキストから現在日を取得
                     date = DateUtils.parse(
                             DateFormat.DATE_SLASH_YMD,
-                            fragment.getInputViewModelOf().jobBaseTitle
+                            fragment.getInputViewModelOf().hopeKinmStartDay
                     )
                     if (date != null) {
                         selected = CalendarUtils.createCalendarFromDate(date)
@@ -118,38 +118,38 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
                         minDay
                     )
                     // ダイアログのボタンにイベントを登録
-                    dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), EntryInputFragmentOnCreateView4Item3(this, dialog))
-                    dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), EntryInputFragmentOnCreateView4Item4)
+                    dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), HopeKinmuStartDateListener(this, dialog))
+                    dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), DatePickerCancelListener)
                     dialog.show()
                 }
                 else -> {
                 }
             }
         } else if (types == TdfkAddress) {
-            val addressList: List<SysCode> = fragment.getInputViewModelOf().jobTypes
+            val addressList: List<SysCode> = fragment.getInputViewModelOf().tdfkList
             val addressStringList = addressList.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = addressStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item5(this)
+            parcelable.listItemListener = TdfkAddressItemClickListener(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == CityAddress) {
-            val addressList: List<SysCode> = fragment.getInputViewModelOf().jobCategories
+            val addressList: List<SysCode> = fragment.getInputViewModelOf().cityList
             val addressStringList = addressList.map { it.text }
             // Inside apply, `this` is the parcelable, so the observer must be named with
-            // this@OnCreateViewObserver.
+            // this@EntryInputDialogObserver.
             val parcelable = CommonParcelable.create().apply {
                 items = addressStringList
-                listItemListener = EntryInputFragmentOnCreateView4Item7(this@OnCreateViewObserver)
+                listItemListener = CityAddressItemClickListener(this@EntryInputDialogObserver)
             }
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == PresentState) {
-            val addressList: List<SysCode> = fragment.getInputViewModelOf().jobSubCategories
+            val addressList: List<SysCode> = fragment.getInputViewModelOf().presentStateList
             val addressStringList = addressList.map { it.text }
             val parcelable = CommonParcelable.create().apply {
                 items = addressStringList
-                listItemListener = EntryInputFragmentOnCreateView4Item9(this@OnCreateViewObserver)
+                listItemListener = PresentStateItemClickListener(this@EntryInputDialogObserver)
             }
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
@@ -165,8 +165,8 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             // 月
             val maxMonth: Int = calendar[Calendar.MONTH]
             if (types is JobExperiencePeriodStart) {
-                // The start text is read through getJobExpLabel, keyed by types.type.
-                val targetText = fragment.getInputViewModelOf().getJobExpLabel(types.type)
+                // The start text is read through getJobExpStartPeriod, keyed by types.type.
+                val targetText = fragment.getInputViewModelOf().getJobExpStartPeriod(types.type)
 
                 date = DateUtils.parse(
                         DateFormat.DATE_SLASH_YM,
@@ -183,7 +183,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
                     calendar[now[Calendar.YEAR], now[Calendar.MONTH]] = now[Calendar.DATE]
                 }
             } else if (types is JobExperiencePeriodEnd) {
-                val targetText = fragment.getInputViewModelOf().getJobExpDescription(types.type)
+                val targetText = fragment.getInputViewModelOf().getJobExpEndPeriod(types.type)
                 date = DateUtils.parse(
                         DateFormat.DATE_SLASH_YM,
                         targetText
@@ -210,11 +210,11 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             )
             // ダイアログのボタンにイベントを登録
             dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), JobExperiencePeriodDateListener(fragment, dialog, types))
-            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), EntryInputFragmentOnCreateView4Item4)
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), DatePickerCancelListener)
             dialog.show()
         } else if (types is KoyoSts) {
             val parcelable = CommonParcelable.create()
-            val target = fragment.getInputViewModelOf().jobExpCategories
+            val target = fragment.getInputViewModelOf().koyoStsKbnList
             val targetStringList = target.map { it.text }
             parcelable.items = targetStringList
             parcelable.listItemListener = KoyoStsItemClickListener(fragment, types)
@@ -222,7 +222,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types is JobCategory) {
             val parcelable = CommonParcelable.create()
-            val target = fragment.getInputViewModelOf().jobExpSubCategories
+            val target = fragment.getInputViewModelOf().jobCategoryList
             val targetStringList = target.map { it.text }
             parcelable.items = targetStringList
             parcelable.listItemListener = JobCategoryItemClickListener(fragment, types)
@@ -241,7 +241,7 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == GakoKbn) {
-            val target = fragment.getInputViewModelOf().prCategories
+            val target = fragment.getInputViewModelOf().academicTypeList
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
@@ -249,11 +249,11 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == GakoStsKbn) {
-            val target = fragment.getInputViewModelOf().prSubCategories
+            val target = fragment.getInputViewModelOf().academicStatusList
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item23(this)
+            parcelable.listItemListener = GakoStsKbnItemClickListener(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == GakoYm) {
@@ -263,11 +263,11 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             // 年
             val maxYear = calendar[Calendar.YEAR] + 4 // 年は今日から4年後まで
             // 月
-            val maxMonth = 11
+            val maxMonth = Calendar.DECEMBER
             // テキストから現在日を取得
             val date = DateUtils.parse(
                     DateFormat.DATE_SLASH_YM,
-                    fragment.getInputViewModelOf().prText
+                    fragment.getInputViewModelOf().academicYearMonth
             )
             var selected: Calendar?
             if (date != null) {
@@ -288,8 +288,8 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
                 maxMonth
             )
             // ダイアログのボタンにイベントを登録
-            dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), EntryInputFragmentOnCreateView4Item25(this, dialog))
-            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), EntryInputFragmentOnCreateView4Item26)
+            dialog.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.button_ok), GakoYmDateListener(this, dialog))
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.button_cancel), GakoYmCancelListener)
             dialog.show()
         } else if (types == NearStationName) {
             val stationList: List<NearStationInfo> = fragment.getInputViewModelOf().nearStations
@@ -297,74 +297,74 @@ internal class OnCreateViewObserver(val fragment: EntryInputFragment) : Observer
             val stationStringList = stationList.map { it.ensenEkiName }
             val parcelable = CommonParcelable.create()
             parcelable.items = stationStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item27(this)
+            parcelable.listItemListener = NearStationItemClickListener(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == EnglishTalking) {
-            val target = fragment.getInputViewModelOf().skillCategories
+            val target = fragment.getInputViewModelOf().englishSpeakCodes
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item29(this)
+            parcelable.listItemListener = EnglishTalkingItemClickListener(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == EnglishReading) {
-            val target = fragment.getInputViewModelOf().skillSubCategories
+            val target = fragment.getInputViewModelOf().englishReadCodes
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item31(this)
+            parcelable.listItemListener = EnglishReadingItemClickListener(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == ToeicSkill) {
-            val target = fragment.getInputViewModelOf().skillTypes
+            val target = fragment.getInputViewModelOf().toeicCodes
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item33(this)
+            parcelable.listItemListener = ToeicSkillItemClickListener(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == ToeflSkill) {
-            val target = fragment.getInputViewModelOf().skillLevels
+            val target = fragment.getInputViewModelOf().toeflCodes
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item35(this)
+            parcelable.listItemListener = ToeflSkillItemClickListener(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == Eiken) {
-            val target = fragment.getInputViewModelOf().experienceCategories
+            val target = fragment.getInputViewModelOf().englishExamCodes
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item37(this)
+            parcelable.listItemListener = EikenItemClickListener(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types is HopeJobCategory) {
-            val target = fragment.getInputViewModelOf().hopeSubCategories
+            val target = fragment.getInputViewModelOf().hopeJobCategories
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item39(this, types)
+            parcelable.listItemListener = HopeJobCategoryItemClickListener(this, types)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types is HopeJobType) {
             val entryInputViewModel = fragment.getInputViewModelOf()
             // Hope job types are keyed by types.index. A missing key gives an empty list, and
             // codes goes to the listener so the selection maps back to the list shown.
-            val codes = entryInputViewModel.hopeCategoryMap[types.index] ?: listOf()
+            val codes = entryInputViewModel.hopeJobTypeMap[types.index] ?: listOf()
             val stringList = codes.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = stringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item41(this, codes, types)
+            parcelable.listItemListener = HopeJobTypeItemClickListener(this, codes, types)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types == HopeSalaryType) {
-            val target = fragment.getInputViewModelOf().hopeCategories
+            val target = fragment.getInputViewModelOf().salaryKbnList
             val targetStringList = target.map { it.text }
             val parcelable = CommonParcelable.create()
             parcelable.items = targetStringList
-            parcelable.listItemListener = EntryInputFragmentOnCreateView4Item43(this)
+            parcelable.listItemListener = HopeSalaryTypeItemClickListener(this)
             val dialog = CommonDialogFragment.newInstance(parcelable)
             dialog.show(fragment.childFragmentManager, dialog.tag)
         } else if (types is JobExperience) {

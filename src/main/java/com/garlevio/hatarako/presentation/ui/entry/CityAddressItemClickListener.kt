@@ -2,15 +2,14 @@ package com.garlevio.hatarako.presentation.ui.entry
 
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
-import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class EntryInputFragmentOnCreateView4Item7 internal constructor(private val outer: OnCreateViewObserver) :
+class CityAddressItemClickListener internal constructor(private val outer: EntryInputDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // data.index is looked up in jobCategories at click time, so that list must keep the
+        // data.index is looked up in cityList at click time, so that list must keep the
         // order of the rows shown.
         EntryInputFragment.getInputViewModelOf(outer.fragment).setCityAddressCode(
-            EntryInputFragment.getInputViewModelOf(outer.fragment).jobCategories[data.index] as SysCode
+            EntryInputFragment.getInputViewModelOf(outer.fragment).cityList[data.index]
         )
 
     }
