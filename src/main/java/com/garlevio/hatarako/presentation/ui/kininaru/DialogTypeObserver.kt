@@ -52,7 +52,7 @@ class DialogTypeObserver(
                 if (isStart) {
                     val startPeriod =
                         (it as JobExperiencePeriodStart).let { start ->
-                            fragment.viewModel.getJobExpLabel(start.type)
+                            fragment.viewModel.getJobExpStartPeriod(start.type)
                         }
                     // The stored period is parsed as DATE_SLASH_YM; an empty or unparsable value
                     // yields null and the else branch opens the picker at today.
@@ -77,7 +77,7 @@ class DialogTypeObserver(
                     }
                 } else {
                     val endPeriod = (it as JobExperiencePeriodEnd).let { end ->
-                        fragment.viewModel.getJobExpText(
+                        fragment.viewModel.getJobExpEndPeriod(
                             end.type
                         )
                     }

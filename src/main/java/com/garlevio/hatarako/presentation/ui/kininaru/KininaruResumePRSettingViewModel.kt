@@ -159,7 +159,7 @@ class KininaruResumePRSettingViewModel(
 
     val loadingData = MutableLiveData(true)
 
-    fun getJobExpLabel(jobExpType: JobExpType): String = jobExpProperty.getStartPeriod(jobExpType)
+    fun getJobExpStartPeriod(jobExpType: JobExpType): String = jobExpProperty.getStartPeriod(jobExpType)
 
     internal val jobBaseInputtedPercent = MutableLiveData(0)
     private val jobExpInputtedPercent = jobExpProperty.errorCountLive
@@ -389,7 +389,7 @@ class KininaruResumePRSettingViewModel(
         }
     }
 
-    fun getJobExpText(jobExpType: JobExpType): String = jobExpProperty.getEndPeriod(jobExpType)
+    fun getJobExpEndPeriod(jobExpType: JobExpType): String = jobExpProperty.getEndPeriod(jobExpType)
 
     fun isJobExpEnabled(type: JobExpType): Boolean = jobExpProperty.isCareerOpen(type)
 
