@@ -137,7 +137,7 @@ class ProfileEditFragmentObserver(
                 // Start and end read separate stored texts for the same entry, selected by
                 // type.type. An unparsable text opens the picker on the current date.
                 if (type is JobExperiencePeriodStart) {
-                    val target: String = fragment.editViewModel.getJobExpCategoryText(type.type)
+                    val target: String = fragment.editViewModel.getJobExpStartPeriod(type.type)
                     DateUtils.parse(DateFormat.DATE_SLASH_YM, target)?.let {
                         val targetCalendar = CalendarUtils.createCalendarFromDate(it)
                         calendar.set(targetCalendar.get(Calendar.YEAR), targetCalendar.get(Calendar.MONTH), targetCalendar.get(Calendar.DAY_OF_MONTH))
@@ -146,7 +146,7 @@ class ProfileEditFragmentObserver(
                         calendar.set(current.get(Calendar.YEAR), current.get(Calendar.MONTH), current.get(Calendar.DAY_OF_MONTH))
                     }
                 } else if (type is JobExperiencePeriodEnd) {
-                    val target: String = fragment.editViewModel.getJobExpText(type.type)
+                    val target: String = fragment.editViewModel.getJobExpEndPeriod(type.type)
                     DateUtils.parse(DateFormat.DATE_SLASH_YM, target)?.let {
                         val targetCalendar = CalendarUtils.createCalendarFromDate(it)
                         calendar.set(targetCalendar.get(Calendar.YEAR), targetCalendar.get(Calendar.MONTH), targetCalendar.get(Calendar.DAY_OF_MONTH))

@@ -468,7 +468,7 @@ class ProfileEditViewModel (
         prExperienceProperty.setAcademicType(code)
     }
 
-    fun getJobExpCategoryText(jobExpType: JobExpType) = jobExpProperty.getStartPeriod(jobExpType)
+    fun getJobExpStartPeriod(jobExpType: JobExpType) = jobExpProperty.getStartPeriod(jobExpType)
     fun getJobBaseText() = jobBaseProperty.getBirthDay()
 
     fun clearPrCode(code: SysCode) {
@@ -496,7 +496,7 @@ class ProfileEditViewModel (
         }
     }
 
-    fun getJobExpText(jobExpType: JobExpType): String {
+    fun getJobExpEndPeriod(jobExpType: JobExpType): String {
         return jobExpProperty.getEndPeriod(jobExpType)
     }
 
