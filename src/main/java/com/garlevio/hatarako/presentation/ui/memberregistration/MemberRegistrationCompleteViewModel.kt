@@ -377,11 +377,11 @@ class MemberRegistrationCompleteViewModel(
         jobExpProperty.setCareerStatus(sysCode, jobExpType)
     }
 
-    fun getJobExpStatus(jobExpType: JobExpType): String {
+    fun getJobExpStartPeriod(jobExpType: JobExpType): String {
         return  jobExpProperty.getStartPeriod(jobExpType)
     }
 
-    fun getJobExpText(jobExpType: JobExpType): String {
+    fun getJobExpEndPeriod(jobExpType: JobExpType): String {
         return  jobExpProperty.getEndPeriod(jobExpType)
     }
 

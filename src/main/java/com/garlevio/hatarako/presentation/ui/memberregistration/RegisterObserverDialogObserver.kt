@@ -58,7 +58,7 @@ class RegisterObserverDialogObserver(
                 // If the formatted period does not parse as DATE_SLASH_YM (for example, empty),
                 // parseDate gives null. The fallback then moves the calendar to today. The first
                 // branch returns Unit, so the fallback runs only on a null parse.
-                MemberRegistrationCompleteFragment.completeViewModelOf(fragment).getJobExpStatus(dialog.type).let {
+                MemberRegistrationCompleteFragment.completeViewModelOf(fragment).getJobExpStartPeriod(dialog.type).let {
                     DateUtils.parseDate(
                         DateFormat.DATE_SLASH_YM,
                         it
@@ -79,7 +79,7 @@ class RegisterObserverDialogObserver(
                     )
                 }
             } else if (dialog is JobExperiencePeriodEnd) {
-                MemberRegistrationCompleteFragment.completeViewModelOf(fragment).getJobExpText(dialog.type).let {
+                MemberRegistrationCompleteFragment.completeViewModelOf(fragment).getJobExpEndPeriod(dialog.type).let {
                     DateUtils.parseDate(
                         DateFormat.DATE_SLASH_YM,
                         it
