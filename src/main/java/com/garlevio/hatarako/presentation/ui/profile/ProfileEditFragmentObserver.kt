@@ -108,7 +108,7 @@ class ProfileEditFragmentObserver(
                 val list = fragment.editViewModel.getSysCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditItemListener5(this))
+                parcelable.setListItemListener(ProfileEditTdfkAddressListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
@@ -116,7 +116,7 @@ class ProfileEditFragmentObserver(
                 val list = fragment.editViewModel.getJobBaseCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditItemListener7(this))
+                parcelable.setListItemListener(ProfileEditCityAddressListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
@@ -124,7 +124,7 @@ class ProfileEditFragmentObserver(
                 val list = fragment.editViewModel.getJobBaseOptions().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditItemListener9(this))
+                parcelable.setListItemListener(ProfileEditPresentStateListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
@@ -233,7 +233,7 @@ class ProfileEditFragmentObserver(
                 val list = fragment.editViewModel.getNearStationInfos().map { it.ensenEkiName }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditNearStationListener27(this))
+                parcelable.setListItemListener(ProfileEditNearStationListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
@@ -241,7 +241,7 @@ class ProfileEditFragmentObserver(
                 val list = fragment.editViewModel.getSkillOptionCodesList().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditItemListener29(this))
+                parcelable.setListItemListener(ProfileEditEnglishTalkingListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
@@ -249,7 +249,7 @@ class ProfileEditFragmentObserver(
                 val list = fragment.editViewModel.getJobContentCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditItemListener31(this))
+                parcelable.setListItemListener(ProfileEditEnglishReadingListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
@@ -257,7 +257,7 @@ class ProfileEditFragmentObserver(
                 val list = fragment.editViewModel.getSkillDetailCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditItemListener33(this))
+                parcelable.setListItemListener(ProfileEditToeicSkillListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
@@ -265,7 +265,7 @@ class ProfileEditFragmentObserver(
                 val list = fragment.editViewModel.getSkillOptionCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditItemListener35(this))
+                parcelable.setListItemListener(ProfileEditToeflSkillListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
@@ -273,7 +273,7 @@ class ProfileEditFragmentObserver(
                 val list = fragment.editViewModel.getSkillSubCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditItemListener37(this))
+                parcelable.setListItemListener(ProfileEditEikenListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
@@ -281,7 +281,7 @@ class ProfileEditFragmentObserver(
                 val list = fragment.editViewModel.getHopeJobCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditHopeCategoryListener39(this, type))
+                parcelable.setListItemListener(ProfileEditHopeJobCategoryListener(this, type))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
@@ -291,7 +291,7 @@ class ProfileEditFragmentObserver(
                 val params = list.map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(params)
-                parcelable.setListItemListener(ProfileEditHopeTypeListener41(this, list.toMutableList(), type))
+                parcelable.setListItemListener(ProfileEditHopeJobTypeListener(this, list.toMutableList(), type))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
@@ -299,7 +299,7 @@ class ProfileEditFragmentObserver(
                 val list = fragment.editViewModel.getHopeJobSubCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditItemListener43(this))
+                parcelable.setListItemListener(ProfileEditHopeSalaryTypeListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }

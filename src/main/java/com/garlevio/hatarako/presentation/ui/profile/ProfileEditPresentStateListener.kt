@@ -4,12 +4,12 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class ProfileEditItemListener29(
+class ProfileEditPresentStateListener(
 	private val observer: ProfileEditFragmentObserver
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
-		// The choices are read again on click, so data.index must fit the list shown. A
-		// non-SysCode element throws.
-		observer.fragment.editViewModel.setSkillThirdCode(observer.fragment.editViewModel.getSkillOptionCodesList().get(data.index) as SysCode)
+		// data.index must fit item9Choices() at click time. A non-SysCode element throws on the
+		// cast.
+		observer.fragment.editViewModel.setJobBaseCategory(observer.fragment.editViewModel.getJobBaseOptions().get(data.index) as SysCode)
 	}
 }

@@ -4,12 +4,12 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class ProfileEditItemListener33(
+class ProfileEditEnglishTalkingListener(
 	private val observer: ProfileEditFragmentObserver
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
-		// data.index must point into item33Choices() as it is when clicked. A non-SysCode element
-		// throws on the cast.
-		observer.fragment.editViewModel.setSkillDetail(observer.fragment.editViewModel.getSkillDetailCodes().get(data.index) as SysCode)
+		// The choices are read again on click, so data.index must fit the list shown. A
+		// non-SysCode element throws.
+		observer.fragment.editViewModel.setSkillThirdCode(observer.fragment.editViewModel.getSkillOptionCodesList().get(data.index) as SysCode)
 	}
 }

@@ -6,7 +6,7 @@ import com.garlevio.hatarako.presentation.ui.entry.DialogTypes
 import com.garlevio.hatarako.presentation.ui.entry.HopeJobType
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class ProfileEditHopeTypeListener41(
+class ProfileEditHopeJobTypeListener(
 	private val observer: ProfileEditFragmentObserver,
 	private val list: MutableList<*>,
 	private val types: DialogTypes

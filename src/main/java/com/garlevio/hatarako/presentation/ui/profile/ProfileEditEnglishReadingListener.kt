@@ -4,12 +4,12 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class ProfileEditItemListener37(
+class ProfileEditEnglishReadingListener(
 	private val observer: ProfileEditFragmentObserver
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
-		// data.index must point into item37Choices() as it is when clicked. A non-SysCode element
+		// data.index must point into item31Choices() as it is when clicked. A non-SysCode element
 		// throws on the cast.
-		observer.fragment.editViewModel.setSkillCode(observer.fragment.editViewModel.getSkillSubCodes().get(data.index) as SysCode)
+		observer.fragment.editViewModel.setSkillSubCode(observer.fragment.editViewModel.getJobContentCodes().get(data.index) as SysCode)
 	}
 }

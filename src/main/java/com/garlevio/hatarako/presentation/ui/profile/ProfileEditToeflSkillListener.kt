@@ -4,12 +4,12 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class ProfileEditItemListener5(
+class ProfileEditToeflSkillListener(
 	private val observer: ProfileEditFragmentObserver
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
-		// data.index must fit item5Choices() at click time. A non-SysCode element throws on the
-		// cast.
-		observer.fragment.editViewModel.setTdfkAddress(observer.fragment.editViewModel.getSysCodes().get(data.index) as SysCode)
+		// data.index must point into item35Choices() as it is when clicked. A non-SysCode element
+		// throws on the cast.
+		observer.fragment.editViewModel.setSkillSelection(observer.fragment.editViewModel.getSkillOptionCodes().get(data.index) as SysCode)
 	}
 }

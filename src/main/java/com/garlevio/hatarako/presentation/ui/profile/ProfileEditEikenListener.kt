@@ -4,12 +4,12 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class ProfileEditItemListener7(
+class ProfileEditEikenListener(
 	private val observer: ProfileEditFragmentObserver
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
-		// data.index must fit item7Choices() at click time. A non-SysCode element throws on the
-		// cast.
-		observer.fragment.editViewModel.setJobBaseCode(observer.fragment.editViewModel.getJobBaseCodes().get(data.index) as SysCode)
+		// data.index must point into item37Choices() as it is when clicked. A non-SysCode element
+		// throws on the cast.
+		observer.fragment.editViewModel.setSkillCode(observer.fragment.editViewModel.getSkillSubCodes().get(data.index) as SysCode)
 	}
 }

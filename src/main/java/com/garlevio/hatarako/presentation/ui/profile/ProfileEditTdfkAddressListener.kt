@@ -4,12 +4,12 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class ProfileEditItemListener43(
+class ProfileEditTdfkAddressListener(
 	private val observer: ProfileEditFragmentObserver
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
-		// data.index must fit item43Choices() at click time. A non-SysCode element throws on the
+		// data.index must fit item5Choices() at click time. A non-SysCode element throws on the
 		// cast.
-		observer.fragment.editViewModel.setHopeSalaryCode(observer.fragment.editViewModel.getHopeJobSubCodes().get(data.index) as SysCode)
+		observer.fragment.editViewModel.setTdfkAddress(observer.fragment.editViewModel.getSysCodes().get(data.index) as SysCode)
 	}
 }

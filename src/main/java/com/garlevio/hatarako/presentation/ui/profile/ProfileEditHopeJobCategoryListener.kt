@@ -6,7 +6,7 @@ import com.garlevio.hatarako.presentation.ui.entry.DialogTypes
 import com.garlevio.hatarako.presentation.ui.entry.HopeJobCategory
 import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
-class ProfileEditHopeCategoryListener39(
+class ProfileEditHopeJobCategoryListener(
 	private val observer: ProfileEditFragmentObserver,
 	private val types: DialogTypes
 ) : CommonDialogListItemButtonListener {
