@@ -75,7 +75,7 @@ class ProfileEditFragmentObserver(
                 // chosen.
                 val builder = MyDatePickerDialog(context, calendar, MyDatePickerDialog.Picker.YMD, maxYear, null, maxMonth, maxDayOfMonth)
                 builder.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.decide), DatePickerConfirmClickListener(fragment, builder))
-                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), ProfileEditNoOpClickListener4)
+                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), DialogNoOpClickListener)
                 builder.show()
             }
             HopeKinmuStart -> {
@@ -159,7 +159,7 @@ class ProfileEditFragmentObserver(
                 // The listener receives the original type, so it can tell start from end and which
                 // entry to update.
                 builder.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.decide), DatePickerPeriodClickListener(fragment, builder, type))
-                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), DialogNoOpSecondClickListener)
+                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), DialogNoOpClickListener)
                 builder.show()
             }
             is KoyoSts -> {
@@ -225,7 +225,7 @@ class ProfileEditFragmentObserver(
                 }
                 val builder = MyDatePickerDialog(context, calendar, MyDatePickerDialog.Picker.YM, maxYear, null, maxMonth)
                 builder.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.decide), ProfileEditYmConfirmListener(this, builder))
-                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), ProfileEditNoOpClickListener26)
+                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), DialogNoOpClickListener)
                 builder.show()
             }
             NearStationName -> {
