@@ -2,14 +2,12 @@ package com.garlevio.hatarako.presentation.ui.profile
 
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
-import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class ProfileEditEnglishTalkingListener(
 	private val observer: ProfileEditFragmentObserver
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
-		// The choices are read again on click, so data.index must fit the list shown. A
-		// non-SysCode element throws.
-		observer.fragment.editViewModel.setSkillThirdCode(observer.fragment.editViewModel.getSkillOptionCodesList().get(data.index) as SysCode)
+		// The choices are read again on click, so data.index must fit the list shown.
+		observer.fragment.editViewModel.setSkillThirdCode(observer.fragment.editViewModel.getSkillOptionCodesList().get(data.index))
 	}
 }

@@ -4,7 +4,6 @@ import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListe
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.DialogTypes
 import com.garlevio.hatarako.presentation.ui.entry.HopeJobCategory
-import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 
 class ProfileEditHopeJobCategoryListener(
 	private val observer: ProfileEditFragmentObserver,
@@ -13,6 +12,6 @@ class ProfileEditHopeJobCategoryListener(
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// The cast throws unless types is a HopeJobCategory. Its index goes along with the SysCode
 		// picked from choices read again at click time.
-		observer.fragment.editViewModel.setHopeJobCategory(observer.fragment.editViewModel.getHopeJobCodes().get(data.index) as SysCode, (types as HopeJobCategory).index)
+		observer.fragment.editViewModel.setHopeJobCategory(observer.fragment.editViewModel.getHopeJobCodes().get(data.index), (types as HopeJobCategory).index)
 	}
 }

@@ -2,14 +2,13 @@ package com.garlevio.hatarako.presentation.ui.profile
 
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
-import com.garlevio.hatarako.presentation.ui.profile.data.NearStationInfo
 
 class ProfileEditNearStationListener(
 	private val observer: ProfileEditFragmentObserver
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// The choices are read again on click, so data.index must match the list the dialog
-		// showed. A non-NearStationInfo element throws on the cast.
-		observer.fragment.editViewModel.setNearStationInfo(observer.fragment.editViewModel.getNearStationInfos().get(data.index) as NearStationInfo)
+		// showed.
+		observer.fragment.editViewModel.setNearStationInfo(observer.fragment.editViewModel.getNearStationInfos().get(data.index))
 	}
 }
