@@ -33,7 +33,7 @@ internal class KeepClickAction(
                 val keepState = KeepState(!jobData.keepFlg, jobData.jobMgrNo)
                 when (val result =
                     viewModel.keepUseCase.keepChange(
-                        (jobData as RecommendJobData).jobData,
+                        jobData.jobData,
                         keepState,
                         KeepButtonItemType.KININARU_DETAIL_RECOMMEND
                     )) {
@@ -48,7 +48,7 @@ internal class KeepClickAction(
                     is UseCaseResult.Failure -> {
                         // Only the keep-limit error opens a dialog; other failures show nothing.
                         if(result.value is KeepMaxError) {
-                            viewModel.mutableOneTimeEvents.value = ShowKeepDialog((jobData as RecommendJobData).jobData,KeepButtonItemType.KININARU_DETAIL_RECOMMEND)
+                            viewModel.mutableOneTimeEvents.value = ShowKeepDialog(jobData.jobData,KeepButtonItemType.KININARU_DETAIL_RECOMMEND)
                         }
                     }
                 }

@@ -72,7 +72,6 @@ import com.garlevio.hatarako.presentation.ui.entry.data.applySkillData
 import com.garlevio.hatarako.presentation.ui.helpjobcareer.data.JobInfoInputTransferObject
 import com.garlevio.hatarako.presentation.ui.helpselfpr.HelperToolTransferObject
 import com.garlevio.hatarako.presentation.ui.profile.adapter.ProfileConfirmAdapterItemType
-import com.garlevio.hatarako.presentation.ui.profile.data.AddressInfo
 import com.garlevio.hatarako.presentation.ui.profile.data.NearStationInfo
 import com.garlevio.hatarako.presentation.ui.profile.data.ProfileEditAnnotateProperty
 import com.garlevio.hatarako.presentation.ui.profile.data.ProfileEditChecker
@@ -508,9 +507,7 @@ class ProfileEditViewModel (
         viewModelScope.launch {
             when (val result = profileEditUseCase.getAddressInfo(postalCode)) {
                 is UseCaseResult.Success -> {
-                    // The cast expects the success payload to be an AddressInfo. Any other type
-                    // throws here.
-                    val info = result.value as AddressInfo
+                    val info = result.value
 
                     // setTdfk runs before setTdfkAddress with the same code, so setTdfkAddress
                     // sees no change and does not clear the city. It still fetches the area list.
