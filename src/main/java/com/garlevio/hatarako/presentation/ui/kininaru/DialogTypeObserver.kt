@@ -133,7 +133,7 @@ class DialogTypeObserver(
                 items = fragment.viewModel.jobExpTypeCodes.map { code -> code.text }.toMutableList()
                 // The event is handed over so the selection can be stored against the entry it
                 // came from.
-                listItemListener = ViewModelObserverItemListener4(this@DialogTypeObserver, it)
+                listItemListener = SetKoyoStsListener(this@DialogTypeObserver, it)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }.let { dialog -> dialog.show(fragment.childFragmentManager, dialog.tag) }
@@ -141,7 +141,7 @@ class DialogTypeObserver(
             CommonParcelable.createDefault().apply {
                 items =
                     fragment.viewModel.jobExpStateCodes.map { code -> code.text }.toMutableList()
-                listItemListener = ViewModelObserverItemListener7(this@DialogTypeObserver, it)
+                listItemListener = SetJobCategoryListener(this@DialogTypeObserver, it)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
@@ -156,7 +156,7 @@ class DialogTypeObserver(
                 items = jobTypeNames.toMutableList()
                 // The same jobTypes list that produced the names is passed, so a tapped position
                 // lines up with its code.
-                listItemListener = ViewModelObserverItemListener9(this@DialogTypeObserver, jobTypes, it)
+                listItemListener = SetJobTypeListener(this@DialogTypeObserver, jobTypes, it)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
@@ -247,7 +247,7 @@ class DialogTypeObserver(
             CommonParcelable.createDefault().apply {
                 items =
                     fragment.viewModel.skillCodes.map { code -> code.text }.toMutableList()
-                listItemListener = ViewModelObserverItemListener19(this@DialogTypeObserver)
+                listItemListener = SetEnglishTalkingListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
@@ -256,7 +256,7 @@ class DialogTypeObserver(
             CommonParcelable.createDefault().apply {
                 items =
                     fragment.viewModel.skillCategoryCodes.map { code -> code.text }.toMutableList()
-                listItemListener = ViewModelObserverItemListener21(this@DialogTypeObserver)
+                listItemListener = SetEnglishReadingListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
@@ -265,7 +265,7 @@ class DialogTypeObserver(
             CommonParcelable.createDefault().apply {
                 items =
                     fragment.viewModel.skillLevelCodes.map { code -> code.text }.toMutableList()
-                listItemListener = ViewModelObserverItemListener23(this@DialogTypeObserver)
+                listItemListener = SetToeicSkillListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
@@ -274,7 +274,7 @@ class DialogTypeObserver(
             CommonParcelable.createDefault().apply {
                 items =
                     fragment.viewModel.skillTypeCodes.map { code -> code.text }.toMutableList()
-                listItemListener = ViewModelObserverItemListener25(this@DialogTypeObserver)
+                listItemListener = SetToeflSkillListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
@@ -283,7 +283,7 @@ class DialogTypeObserver(
             CommonParcelable.createDefault().apply {
                 items =
                     fragment.viewModel.skillQualificationCodes.map { code -> code.text }.toMutableList()
-                listItemListener = ViewModelObserverItemListener27(this@DialogTypeObserver)
+                listItemListener = SetEikenListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
@@ -292,7 +292,7 @@ class DialogTypeObserver(
             CommonParcelable.createDefault().apply {
                 items =
                     fragment.viewModel.hopeSalaryCodes.map { code -> code.text }.toMutableList()
-                listItemListener = ViewModelObserverItemListener29(this@DialogTypeObserver, it)
+                listItemListener = SetHopeJobCategoryListener(this@DialogTypeObserver, it)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
@@ -305,7 +305,7 @@ class DialogTypeObserver(
             CommonParcelable.createDefault().apply {
                 items = hopeJobTypeNames.toMutableList()
                 // hopeJobTypes is passed with the names built from it, keeping positions aligned.
-                listItemListener = ViewModelObserverItemListener31(this@DialogTypeObserver, hopeJobTypes, it)
+                listItemListener = SetHopeJobTypeListener(this@DialogTypeObserver, hopeJobTypes, it)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
@@ -314,7 +314,7 @@ class DialogTypeObserver(
             CommonParcelable.createDefault().apply {
                 items =
                     fragment.viewModel.hopeJobCodes.map { code -> code.text }.toMutableList()
-                listItemListener = ViewModelObserverItemListener33(this@DialogTypeObserver)
+                listItemListener = SetHopeSalaryTypeListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }

@@ -6,11 +6,11 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 /**
  * Passes the selected list item to the view model.
  */
-class ViewModelObserverItemListener23(private val observer: DialogTypeObserver) : CommonDialogListItemButtonListener {
+class SetEnglishReadingListener(private val observer: DialogTypeObserver) : CommonDialogListItemButtonListener {
 
     override fun onItemButtonClick(data: CommonListItemData) {
         // The list is read again at click time, so data.index must match the list the dialog
         // showed.
-        observer.fragment.viewModel.addSkillLevel(observer.fragment.viewModel.skillLevelCodes[data.index])
+        observer.fragment.viewModel.removeSkillCode(observer.fragment.viewModel.skillCategoryCodes[data.index])
     }
 }

@@ -8,7 +8,7 @@ import com.garlevio.hatarako.presentation.ui.entry.JobCategory
 /**
  * Passes the selected list item and the dialog's type to the view model.
  */
-class ViewModelObserverItemListener7(private val observer: DialogTypeObserver, private val type: DialogTypes) : CommonDialogListItemButtonListener {
+class SetJobCategoryListener(private val observer: DialogTypeObserver, private val type: DialogTypes) : CommonDialogListItemButtonListener {
 
     override fun onItemButtonClick(data: CommonListItemData) {
         // type must be a JobCategory or the cast throws. data.index must fit the list read again

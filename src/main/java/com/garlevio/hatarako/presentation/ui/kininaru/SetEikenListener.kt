@@ -6,11 +6,11 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 /**
  * Passes the selected list item to the view model.
  */
-class ViewModelObserverItemListener19(private val observer: DialogTypeObserver) : CommonDialogListItemButtonListener {
+class SetEikenListener(private val observer: DialogTypeObserver) : CommonDialogListItemButtonListener {
 
     override fun onItemButtonClick(data: CommonListItemData) {
         // The list is read again at click time, so data.index must match the list the dialog
         // showed.
-        observer.fragment.viewModel.updateSkillCode(observer.fragment.viewModel.skillCodes[data.index])
+        observer.fragment.viewModel.addSkillCode(observer.fragment.viewModel.skillQualificationCodes[data.index])
     }
 }

@@ -6,7 +6,7 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 /**
  * Passes the selected list item to the view model.
  */
-class ViewModelObserverItemListener33(private val observer: DialogTypeObserver) : CommonDialogListItemButtonListener {
+class SetHopeSalaryTypeListener(private val observer: DialogTypeObserver) : CommonDialogListItemButtonListener {
 
     override fun onItemButtonClick(data: CommonListItemData) {
         // The list is read again at click time, so data.index must match the list the dialog

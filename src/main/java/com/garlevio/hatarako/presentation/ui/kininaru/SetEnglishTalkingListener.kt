@@ -6,11 +6,11 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 /**
  * Passes the selected list item to the view model.
  */
-class ViewModelObserverItemListener21(private val observer: DialogTypeObserver) : CommonDialogListItemButtonListener {
+class SetEnglishTalkingListener(private val observer: DialogTypeObserver) : CommonDialogListItemButtonListener {
 
     override fun onItemButtonClick(data: CommonListItemData) {
         // The list is read again at click time, so data.index must match the list the dialog
         // showed.
-        observer.fragment.viewModel.removeSkillCode(observer.fragment.viewModel.skillCategoryCodes[data.index])
+        observer.fragment.viewModel.updateSkillCode(observer.fragment.viewModel.skillCodes[data.index])
     }
 }

@@ -8,7 +8,7 @@ import com.garlevio.hatarako.presentation.ui.entry.HopeJobCategory
 /**
  * Passes the selected list item and the dialog's index to the view model.
  */
-class ViewModelObserverItemListener29(private val observer: DialogTypeObserver, private val type: DialogTypes) : CommonDialogListItemButtonListener {
+class SetHopeJobCategoryListener(private val observer: DialogTypeObserver, private val type: DialogTypes) : CommonDialogListItemButtonListener {
 
     override fun onItemButtonClick(data: CommonListItemData) {
         // type must be a HopeJobCategory or the cast throws. data.index must fit the list read
