@@ -246,7 +246,7 @@ class DialogTypeObserver(
         } else if (it == EnglishTalking) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.skillCodes.map { code -> code.text }.toMutableList()
+                    fragment.viewModel.englishSpeakCodes.map { code -> code.text }.toMutableList()
                 listItemListener = SetEnglishTalkingListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
@@ -255,7 +255,7 @@ class DialogTypeObserver(
         } else if (it == EnglishReading) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.skillCategoryCodes.map { code -> code.text }.toMutableList()
+                    fragment.viewModel.englishReadCodes.map { code -> code.text }.toMutableList()
                 listItemListener = SetEnglishReadingListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
@@ -264,7 +264,7 @@ class DialogTypeObserver(
         } else if (it == ToeicSkill) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.skillLevelCodes.map { code -> code.text }.toMutableList()
+                    fragment.viewModel.toeicCodes.map { code -> code.text }.toMutableList()
                 listItemListener = SetToeicSkillListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
@@ -273,7 +273,7 @@ class DialogTypeObserver(
         } else if (it == ToeflSkill) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.skillTypeCodes.map { code -> code.text }.toMutableList()
+                    fragment.viewModel.toeflCodes.map { code -> code.text }.toMutableList()
                 listItemListener = SetToeflSkillListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
@@ -282,7 +282,7 @@ class DialogTypeObserver(
         } else if (it == Eiken) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.skillQualificationCodes.map { code -> code.text }.toMutableList()
+                    fragment.viewModel.englishExamCodes.map { code -> code.text }.toMutableList()
                 listItemListener = SetEikenListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
@@ -291,7 +291,7 @@ class DialogTypeObserver(
         } else if (it is HopeJobCategory) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.hopeSalaryCodes.map { code -> code.text }.toMutableList()
+                    fragment.viewModel.hopeJobCategoryCodes.map { code -> code.text }.toMutableList()
                 listItemListener = SetHopeJobCategoryListener(this@DialogTypeObserver, it)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
@@ -313,7 +313,7 @@ class DialogTypeObserver(
         } else if (it == HopeSalaryType) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.hopeJobCodes.map { code -> code.text }.toMutableList()
+                    fragment.viewModel.hopeSalaryCodes.map { code -> code.text }.toMutableList()
                 listItemListener = SetHopeSalaryTypeListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)

@@ -142,13 +142,13 @@ class KininaruResumePRSettingViewModel(
     internal val messageData: IFuzzyLiveData<MessageData> = FuzzyLiveData()
     val messages: LiveData<MessageData> = messageData.toLiveData()
 
-    val skillCodes: List<SysCode> = skillDataProperty.englishSpeakCodes
-    val skillCategoryCodes: List<SysCode> = skillDataProperty.englishReadCodes
-    val skillLevelCodes: List<SysCode> = skillDataProperty.toeicCodes
-    val skillTypeCodes: List<SysCode> = skillDataProperty.toeflCodes
-    val skillQualificationCodes: List<SysCode> = skillDataProperty.englishExamCodes
-    val hopeJobCodes: List<SysCode> = hopeJobProperty.salaryKbnList
-    val hopeSalaryCodes: List<SysCode> = hopeJobProperty.jobCategories
+    val englishSpeakCodes: List<SysCode> = skillDataProperty.englishSpeakCodes
+    val englishReadCodes: List<SysCode> = skillDataProperty.englishReadCodes
+    val toeicCodes: List<SysCode> = skillDataProperty.toeicCodes
+    val toeflCodes: List<SysCode> = skillDataProperty.toeflCodes
+    val englishExamCodes: List<SysCode> = skillDataProperty.englishExamCodes
+    val hopeSalaryCodes: List<SysCode> = hopeJobProperty.salaryKbnList
+    val hopeJobCategoryCodes: List<SysCode> = hopeJobProperty.jobCategories
     val hopeJobCodeMap: Map<Int, List<SysCode>> = hopeJobProperty.kbnListMap
     val prCodes: List<SysCode> get() = prExperienceProperty.getAcademicTypeList()
     val prOtherCodes: List<SysCode> get() = prExperienceProperty.getAcademicStatusList()

@@ -13,6 +13,6 @@ class SetHopeJobCategoryListener(private val observer: DialogTypeObserver, priva
     override fun onItemButtonClick(data: CommonListItemData) {
         // type must be a HopeJobCategory or the cast throws. data.index must fit the list read
         // again at click time.
-        observer.fragment.viewModel.setHopeJobCategory(observer.fragment.viewModel.hopeSalaryCodes[data.index], (type as HopeJobCategory).index)
+        observer.fragment.viewModel.setHopeJobCategory(observer.fragment.viewModel.hopeJobCategoryCodes[data.index], (type as HopeJobCategory).index)
     }
 }
