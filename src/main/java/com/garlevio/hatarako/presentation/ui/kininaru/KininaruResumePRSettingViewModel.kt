@@ -541,7 +541,7 @@ class KininaruResumePRSettingViewModel(
         onAddressClick()
     }
 
-    fun addSkillCode(code: SysCode) {
+    fun setEnglishExamSkill(code: SysCode) {
         skillDataProperty.setEnglishExamSkill(code)
     }
     fun addNearStation(info: NearStationInfo) {
@@ -574,11 +574,11 @@ class KininaruResumePRSettingViewModel(
     override fun onNextFocus() {
     }
 
-    fun updateSkillCode(code: SysCode) {
+    fun setEnglishSpeakSkill(code: SysCode) {
         skillDataProperty.setEnglishSpeakSkill(code)
     }
 
-    fun removeSkillCode(code: SysCode) {
+    fun setEnglishReadSkill(code: SysCode) {
         skillDataProperty.setEnglishReadSkill(code)
     }
 
@@ -619,7 +619,7 @@ class KininaruResumePRSettingViewModel(
         }
     }
 
-    fun addHopeJob(code: SysCode) {
+    fun setHopeSalaryCode(code: SysCode) {
         hopeJobProperty.setHopeSalaryCode(code)
     }
     fun setHopeJobCategory(code: SysCode, index: Int) {
@@ -684,11 +684,11 @@ class KininaruResumePRSettingViewModel(
         }
     }
 
-    fun addSkillCategory(code: SysCode) {
+    fun setToeflSkill(code: SysCode) {
         skillDataProperty.setToeflSkill(code)
     }
 
-    fun addSkillLevel(code: SysCode) {
+    fun setToeicSkill(code: SysCode) {
         skillDataProperty.setToeicSkill(code)
     }
 

@@ -11,6 +11,6 @@ class SetEikenListener(private val observer: DialogTypeObserver) : CommonDialogL
     override fun onItemButtonClick(data: CommonListItemData) {
         // The list is read again at click time, so data.index must match the list the dialog
         // showed.
-        observer.fragment.viewModel.addSkillCode(observer.fragment.viewModel.englishExamCodes[data.index])
+        observer.fragment.viewModel.setEnglishExamSkill(observer.fragment.viewModel.englishExamCodes[data.index])
     }
 }

@@ -11,6 +11,6 @@ class SetEnglishReadingListener(private val observer: DialogTypeObserver) : Comm
     override fun onItemButtonClick(data: CommonListItemData) {
         // The list is read again at click time, so data.index must match the list the dialog
         // showed.
-        observer.fragment.viewModel.removeSkillCode(observer.fragment.viewModel.englishReadCodes[data.index])
+        observer.fragment.viewModel.setEnglishReadSkill(observer.fragment.viewModel.englishReadCodes[data.index])
     }
 }

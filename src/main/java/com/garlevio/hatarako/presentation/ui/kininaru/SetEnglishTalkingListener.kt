@@ -11,6 +11,6 @@ class SetEnglishTalkingListener(private val observer: DialogTypeObserver) : Comm
     override fun onItemButtonClick(data: CommonListItemData) {
         // The list is read again at click time, so data.index must match the list the dialog
         // showed.
-        observer.fragment.viewModel.updateSkillCode(observer.fragment.viewModel.englishSpeakCodes[data.index])
+        observer.fragment.viewModel.setEnglishSpeakSkill(observer.fragment.viewModel.englishSpeakCodes[data.index])
     }
 }

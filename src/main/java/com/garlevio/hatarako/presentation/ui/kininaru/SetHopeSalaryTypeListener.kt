@@ -11,6 +11,6 @@ class SetHopeSalaryTypeListener(private val observer: DialogTypeObserver) : Comm
     override fun onItemButtonClick(data: CommonListItemData) {
         // The list is read again at click time, so data.index must match the list the dialog
         // showed.
-        observer.fragment.viewModel.addHopeJob(observer.fragment.viewModel.hopeSalaryCodes[data.index])
+        observer.fragment.viewModel.setHopeSalaryCode(observer.fragment.viewModel.hopeSalaryCodes[data.index])
     }
 }

@@ -11,6 +11,6 @@ class SetToeflSkillListener(private val observer: DialogTypeObserver) : CommonDi
     override fun onItemButtonClick(data: CommonListItemData) {
         // The maximum-salary list is read again at click time, so data.index must match the list
         // the dialog showed.
-        observer.fragment.viewModel.addSkillCategory(observer.fragment.viewModel.toeflCodes[data.index])
+        observer.fragment.viewModel.setToeflSkill(observer.fragment.viewModel.toeflCodes[data.index])
     }
 }

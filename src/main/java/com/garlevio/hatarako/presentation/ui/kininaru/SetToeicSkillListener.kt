@@ -11,6 +11,6 @@ class SetToeicSkillListener(private val observer: DialogTypeObserver) : CommonDi
     override fun onItemButtonClick(data: CommonListItemData) {
         // The list is read again at click time, so data.index must match the list the dialog
         // showed.
-        observer.fragment.viewModel.addSkillLevel(observer.fragment.viewModel.toeicCodes[data.index])
+        observer.fragment.viewModel.setToeicSkill(observer.fragment.viewModel.toeicCodes[data.index])
     }
 }
