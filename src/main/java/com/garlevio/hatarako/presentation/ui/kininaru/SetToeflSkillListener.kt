@@ -9,7 +9,7 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 class SetToeflSkillListener(private val observer: DialogTypeObserver) : CommonDialogListItemButtonListener {
 
     override fun onItemButtonClick(data: CommonListItemData) {
-        // The maximum-salary list is read again at click time, so data.index must match the list
+        // The TOEFL list is read again at click time, so data.index must match the list
         // the dialog showed.
         observer.fragment.viewModel.setToeflSkill(observer.fragment.viewModel.toeflCodes[data.index])
     }
