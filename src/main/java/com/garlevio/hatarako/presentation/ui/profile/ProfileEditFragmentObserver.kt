@@ -105,7 +105,7 @@ class ProfileEditFragmentObserver(
                 builder.show()
             }
             TdfkAddress -> {
-                val list = fragment.editViewModel.getSysCodes().map { it.text }
+                val list = fragment.editViewModel.getTdfkCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
                 parcelable.setListItemListener(ProfileEditTdfkAddressListener(this))
@@ -113,7 +113,7 @@ class ProfileEditFragmentObserver(
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             CityAddress -> {
-                val list = fragment.editViewModel.getJobBaseCodes().map { it.text }
+                val list = fragment.editViewModel.getCityCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
                 parcelable.setListItemListener(ProfileEditCityAddressListener(this))
@@ -121,7 +121,7 @@ class ProfileEditFragmentObserver(
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             PresentState -> {
-                val list = fragment.editViewModel.getJobBaseOptions().map { it.text }
+                val list = fragment.editViewModel.getPresentStateCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
                 parcelable.setListItemListener(ProfileEditPresentStateListener(this))
@@ -238,7 +238,7 @@ class ProfileEditFragmentObserver(
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             EnglishTalking -> {
-                val list = fragment.editViewModel.getSkillOptionCodesList().map { it.text }
+                val list = fragment.editViewModel.getEnglishSpeakCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
                 parcelable.setListItemListener(ProfileEditEnglishTalkingListener(this))
@@ -246,7 +246,7 @@ class ProfileEditFragmentObserver(
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             EnglishReading -> {
-                val list = fragment.editViewModel.getJobContentCodes().map { it.text }
+                val list = fragment.editViewModel.getEnglishReadCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
                 parcelable.setListItemListener(ProfileEditEnglishReadingListener(this))
@@ -254,7 +254,7 @@ class ProfileEditFragmentObserver(
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             ToeicSkill -> {
-                val list = fragment.editViewModel.getSkillDetailCodes().map { it.text }
+                val list = fragment.editViewModel.getToeicCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
                 parcelable.setListItemListener(ProfileEditToeicSkillListener(this))
@@ -262,7 +262,7 @@ class ProfileEditFragmentObserver(
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             ToeflSkill -> {
-                val list = fragment.editViewModel.getSkillOptionCodes().map { it.text }
+                val list = fragment.editViewModel.getToeflCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
                 parcelable.setListItemListener(ProfileEditToeflSkillListener(this))
@@ -270,7 +270,7 @@ class ProfileEditFragmentObserver(
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             Eiken -> {
-                val list = fragment.editViewModel.getSkillSubCodes().map { it.text }
+                val list = fragment.editViewModel.getEnglishExamCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
                 parcelable.setListItemListener(ProfileEditEikenListener(this))
@@ -278,7 +278,7 @@ class ProfileEditFragmentObserver(
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             is HopeJobCategory -> {
-                val list = fragment.editViewModel.getHopeJobCodes().map { it.text }
+                val list = fragment.editViewModel.getHopeJobCategoryCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
                 parcelable.setListItemListener(ProfileEditHopeJobCategoryListener(this, type))
@@ -296,7 +296,7 @@ class ProfileEditFragmentObserver(
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             HopeSalaryType -> {
-                val list = fragment.editViewModel.getHopeJobSubCodes().map { it.text }
+                val list = fragment.editViewModel.getHopeSalaryCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
                 parcelable.setListItemListener(ProfileEditHopeSalaryTypeListener(this))

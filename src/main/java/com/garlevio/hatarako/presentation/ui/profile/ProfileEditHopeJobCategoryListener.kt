@@ -12,6 +12,6 @@ class ProfileEditHopeJobCategoryListener(
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// The cast throws unless types is a HopeJobCategory. Its index goes along with the SysCode
 		// picked from choices read again at click time.
-		observer.fragment.editViewModel.setHopeJobCategory(observer.fragment.editViewModel.getHopeJobCodes().get(data.index), (types as HopeJobCategory).index)
+		observer.fragment.editViewModel.setHopeJobCategory(observer.fragment.editViewModel.getHopeJobCategoryCodes().get(data.index), (types as HopeJobCategory).index)
 	}
 }

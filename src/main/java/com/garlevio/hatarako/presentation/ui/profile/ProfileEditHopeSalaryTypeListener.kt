@@ -8,6 +8,6 @@ class ProfileEditHopeSalaryTypeListener(
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must fit the choices as they are at click time.
-		observer.fragment.editViewModel.setHopeSalaryCode(observer.fragment.editViewModel.getHopeJobSubCodes().get(data.index))
+		observer.fragment.editViewModel.setHopeSalaryCode(observer.fragment.editViewModel.getHopeSalaryCodes().get(data.index))
 	}
 }

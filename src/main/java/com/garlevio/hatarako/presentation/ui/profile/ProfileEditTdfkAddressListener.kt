@@ -8,6 +8,6 @@ class ProfileEditTdfkAddressListener(
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must fit the choices as they are at click time.
-		observer.fragment.editViewModel.setTdfkAddress(observer.fragment.editViewModel.getSysCodes().get(data.index))
+		observer.fragment.editViewModel.setTdfkAddress(observer.fragment.editViewModel.getTdfkCodes().get(data.index))
 	}
 }

@@ -147,7 +147,7 @@ class ProfileEditViewModel (
     val messages = messageMutable.toSingleEvent()
 
     /**
-     * This runs before the fields declared below it (sysCodes through hopeJobText) are assigned,
+     * This runs before the fields declared below it (tdfkCodes through hopeJobText) are assigned,
      * because Kotlin initializes members in declaration order. Anything initialize() touches
      * before its coroutine starts must be declared above this block.
      */
@@ -156,22 +156,22 @@ class ProfileEditViewModel (
     }
 
     // Codes & lists
-    private var sysCodes: List<SysCode> = jobBaseProperty.getTdfkList()
-    private var jobBaseCodes = jobBaseProperty.getCareerCodes()
-    private var jobBaseOptions = jobBaseProperty.getPresentStateList()
+    private var tdfkCodes: List<SysCode> = jobBaseProperty.getTdfkList()
+    private var cityCodes = jobBaseProperty.getCareerCodes()
+    private var presentStateCodes = jobBaseProperty.getPresentStateList()
     private var jobExpSubCodes = jobExpProperty.koyoStsKbnList
     private var jobExpCodes = jobExpProperty.jobCategoryList
     private var jobExpCodeMap = jobExpProperty.experienceTermMap
     private var prSubCodes = prExperienceProperty.getAcademicTypeList()
     private var prCodes = prExperienceProperty.getAcademicStatusList()
     private var nearStationInfos: List<NearStationInfo> = prExperienceProperty.getNearStations()
-    private var skillOptionCodes = skillDataProperty.englishSpeakCodes
-    private var skillDetailCodes = skillDataProperty.englishReadCodes
-    private var skillOptionCodesList = skillDataProperty.toeicCodes
-    private var skillSubCodes = skillDataProperty.toeflCodes
-    private var skillCategoryCodes = skillDataProperty.englishExamCodes
-    private var hopeJobSubCodes = hopeJobProperty.salaryKbnList
-    private var hopeJobCodes = hopeJobProperty.jobCategories
+    private var englishSpeakCodes = skillDataProperty.englishSpeakCodes
+    private var englishReadCodes = skillDataProperty.englishReadCodes
+    private var toeicCodes = skillDataProperty.toeicCodes
+    private var toeflCodes = skillDataProperty.toeflCodes
+    private var englishExamCodes = skillDataProperty.englishExamCodes
+    private var hopeSalaryCodes = hopeJobProperty.salaryKbnList
+    private var hopeJobCategoryCodes = hopeJobProperty.jobCategories
     private var hopeJobCodeMap = hopeJobProperty.kbnListMap
 
     private val dialogTypeMutable = MutableLiveData<DialogTypes>()
@@ -474,7 +474,7 @@ class ProfileEditViewModel (
         prExperienceProperty.setAcademicStatus(code)
     }
 
-    fun getJobBaseCodes() = jobBaseCodes
+    fun getCityCodes() = cityCodes
 
     fun setPrText(value: String) {
         prExperienceProperty.setYearMonth(value)
@@ -530,19 +530,19 @@ class ProfileEditViewModel (
         }
     }
 
-    fun getSkillSubCodes() = skillCategoryCodes
+    fun getEnglishExamCodes() = englishExamCodes
 
     fun setJobBaseText(value: String) {
         jobBaseProperty.setHopeKinmStartDay(value)
     }
 
-    fun getJobContentCodes() = skillDetailCodes
+    fun getEnglishReadCodes() = englishReadCodes
 
     fun setHopeSalaryCode(code: SysCode) {
         hopeJobProperty.setHopeSalaryCode(code)
     }
 
-    fun getSkillOptionCodesList() = skillOptionCodes
+    fun getEnglishSpeakCodes() = englishSpeakCodes
 
     fun setJobCategory(sysCode: SysCode, jobExpType: JobExpType) {
         // Same rule as the other pickers: a new category clears the job type for that career. The
@@ -615,7 +615,7 @@ class ProfileEditViewModel (
         }
     }
 
-    fun getHopeJobCodes() = hopeJobCodes
+    fun getHopeJobCategoryCodes() = hopeJobCategoryCodes
 
     fun getHopeJobCodeMap() = hopeJobCodeMap
 
@@ -694,7 +694,7 @@ class ProfileEditViewModel (
         }
     }
 
-    fun getJobBaseOptions() = jobBaseOptions
+    fun getPresentStateCodes() = presentStateCodes
 
     fun clearJobExpType(type: JobExpType) {
         jobExpProperty.toggleCareerOpen(type)
@@ -795,15 +795,15 @@ class ProfileEditViewModel (
         }
     }
 
-    fun getHopeJobSubCodes() = hopeJobSubCodes
+    fun getHopeSalaryCodes() = hopeSalaryCodes
 
     fun getJobExpCodeMap() = jobExpCodeMap
 
-    fun getSysCodes() = sysCodes
+    fun getTdfkCodes() = tdfkCodes
 
-    fun getSkillOptionCodes() = skillSubCodes
+    fun getToeflCodes() = toeflCodes
 
-    fun getSkillDetailCodes() = skillOptionCodesList
+    fun getToeicCodes() = toeicCodes
 
     fun hasAnyChanges(): Boolean {
         // True if any one section reports a change.
