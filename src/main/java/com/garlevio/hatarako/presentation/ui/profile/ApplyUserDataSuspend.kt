@@ -43,7 +43,7 @@ internal suspend fun ProfileEditViewModel.applyUserDataSuspend(userData: UserDat
             setTdfkAddress(userData.profile.birthPlace)
         }
         if (userData.profile.nationality.cd.isNotEmpty()) {
-            setJobBaseCode(userData.profile.nationality)
+            setCity(userData.profile.nationality)
         }
         // Careers map to 1-based JobExpType values: index 0 becomes fromValue(1).
         userData.career.forEachIndexed { index, career ->

@@ -8,6 +8,6 @@ class ProfileEditCityAddressListener(
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must fit the choices as they are at click time.
-		observer.fragment.editViewModel.setJobBaseCode(observer.fragment.editViewModel.getCityCodes().get(data.index))
+		observer.fragment.editViewModel.setCity(observer.fragment.editViewModel.getCityCodes().get(data.index))
 	}
 }

@@ -8,6 +8,6 @@ class ProfileEditEikenListener(
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must fit the choices as they are at click time.
-		observer.fragment.editViewModel.setSkillCode(observer.fragment.editViewModel.getEnglishExamCodes().get(data.index))
+		observer.fragment.editViewModel.setEnglishExamSkill(observer.fragment.editViewModel.getEnglishExamCodes().get(data.index))
 	}
 }

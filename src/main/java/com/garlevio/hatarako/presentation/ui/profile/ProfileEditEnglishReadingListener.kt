@@ -8,6 +8,6 @@ class ProfileEditEnglishReadingListener(
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must fit the choices as they are at click time.
-		observer.fragment.editViewModel.setSkillSubCode(observer.fragment.editViewModel.getEnglishReadCodes().get(data.index))
+		observer.fragment.editViewModel.setEnglishReadSkill(observer.fragment.editViewModel.getEnglishReadCodes().get(data.index))
 	}
 }

@@ -8,6 +8,6 @@ class ProfileEditEnglishTalkingListener(
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// The choices are read again on click, so data.index must fit the list shown.
-		observer.fragment.editViewModel.setSkillThirdCode(observer.fragment.editViewModel.getEnglishSpeakCodes().get(data.index))
+		observer.fragment.editViewModel.setEnglishSpeakSkill(observer.fragment.editViewModel.getEnglishSpeakCodes().get(data.index))
 	}
 }

@@ -8,6 +8,6 @@ class ProfileEditPresentStateListener(
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must fit the choices as they are at click time.
-		observer.fragment.editViewModel.setJobBaseCategory(observer.fragment.editViewModel.getPresentStateCodes().get(data.index))
+		observer.fragment.editViewModel.setPresentState(observer.fragment.editViewModel.getPresentStateCodes().get(data.index))
 	}
 }

@@ -8,6 +8,6 @@ class ProfileEditToeflSkillListener(
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must fit the choices as they are at click time.
-		observer.fragment.editViewModel.setSkillSelection(observer.fragment.editViewModel.getToeflCodes().get(data.index))
+		observer.fragment.editViewModel.setToeflSkill(observer.fragment.editViewModel.getToeflCodes().get(data.index))
 	}
 }

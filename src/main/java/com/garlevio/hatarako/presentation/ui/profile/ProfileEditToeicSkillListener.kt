@@ -8,6 +8,6 @@ class ProfileEditToeicSkillListener(
 ) : CommonDialogListItemButtonListener {
 	override fun onItemButtonClick(data: CommonListItemData) {
 		// data.index must fit the choices as they are at click time.
-		observer.fragment.editViewModel.setSkillDetail(observer.fragment.editViewModel.getToeicCodes().get(data.index))
+		observer.fragment.editViewModel.setToeicSkill(observer.fragment.editViewModel.getToeicCodes().get(data.index))
 	}
 }

@@ -417,7 +417,7 @@ class ProfileEditViewModel (
         jobExpProperty.setCareerChecked(type, isChecked)
     }
 
-    fun setJobBaseCode(code: SysCode) {
+    fun setCity(code: SysCode) {
         jobBaseProperty.setCity(code)
     }
 
@@ -425,7 +425,7 @@ class ProfileEditViewModel (
         jobExpProperty.clearCareerErrors(type)
     }
 
-    fun setSkillCode(code: SysCode) {
+    fun setEnglishExamSkill(code: SysCode) {
         skillDataProperty.setEnglishExamSkill(code)
     }
 
@@ -442,7 +442,7 @@ class ProfileEditViewModel (
         jobExpProperty.resetCareer(type)
     }
 
-    fun setSkillSubCode(code: SysCode) {
+    fun setEnglishReadSkill(code: SysCode) {
         skillDataProperty.setEnglishReadSkill(code)
     }
 
@@ -450,7 +450,7 @@ class ProfileEditViewModel (
         oneTimeEventMutable.postValue(ProfileEditOneTimeEvent.CloseProfileEdit(isUpdateFromDialog = false))
     }
 
-    fun setSkillThirdCode(code: SysCode) {
+    fun setEnglishSpeakSkill(code: SysCode) {
         skillDataProperty.setEnglishSpeakSkill(code)
     }
 
@@ -589,7 +589,7 @@ class ProfileEditViewModel (
 
     fun getPrCodes() = prCodes
 
-    fun setJobBaseCategory(code: SysCode) {
+    fun setPresentState(code: SysCode) {
         jobBaseProperty.setPresentState(code)
     }
 
@@ -619,13 +619,13 @@ class ProfileEditViewModel (
 
     fun getHopeJobCodeMap() = hopeJobCodeMap
 
-    fun setSkillSelection(code: SysCode) {
+    fun setToeflSkill(code: SysCode) {
         skillDataProperty.setToeflSkill(code)
     }
 
     fun getPhoneticText() = jobBaseProperty.getHopeKinmStartDay()
 
-    fun setSkillDetail(code: SysCode) {
+    fun setToeicSkill(code: SysCode) {
         skillDataProperty.setToeicSkill(code)
     }
 
