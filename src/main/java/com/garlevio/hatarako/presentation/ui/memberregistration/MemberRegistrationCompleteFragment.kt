@@ -296,7 +296,7 @@ class MemberRegistrationCompleteFragment : AbstractFragment() {
         completePrAdapter = MemberRegistrationCompletePrAdapter(completeViewModel)
         completeViewModel.prExperienceItems.observe(viewLifecycleOwner) { items ->
             // The entry form's next-button row is left out: this screen has its own footer buttons.
-            completePrAdapter.setItems(items.toMutableList().apply { removeAll(IsNextButtonItem2) })
+            completePrAdapter.setItems(items.toMutableList().apply { removeAll(IsNextButtonItem) })
         }
         adapter.addAdapter(completePrAdapter)
 
@@ -304,7 +304,7 @@ class MemberRegistrationCompleteFragment : AbstractFragment() {
         completeSkillAdapter = MemberRegistrationCompleteSkillAdapter(completeViewModel)
         completeViewModel.skillItems.observe(viewLifecycleOwner) { items ->
             // The entry form's next-button row is left out: this screen has its own footer buttons.
-            completeSkillAdapter.setItems(items.toMutableList().apply { removeAll(IsNextButtonItem3) })
+            completeSkillAdapter.setItems(items.toMutableList().apply { removeAll(IsNextButtonItem) })
         }
         adapter.addAdapter(completeSkillAdapter)
 

@@ -120,7 +120,7 @@ class RegisterObserverDialogObserver(
                 setButton(
                     DialogInterface.BUTTON_NEGATIVE,
                     context.getString(R.string.cancel),
-                    RegisterObserverNoOpListener2
+                    RegisterObserverNoOpListener
                 )
                 show()
             }
@@ -244,7 +244,7 @@ class RegisterObserverDialogObserver(
                 setButton(
                     DialogInterface.BUTTON_NEGATIVE,
                     context.getString(R.string.cancel),
-                    RegisterObserverNoOpListener16
+                    RegisterObserverNoOpListener
                 )
                 show()
             }

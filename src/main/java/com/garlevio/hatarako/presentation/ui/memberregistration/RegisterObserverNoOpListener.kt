@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Stateless no-op click handler. One shared instance serves every dialog.
  */
-internal object RegisterObserverNoOpListener2 : DialogInterface.OnClickListener {
+internal object RegisterObserverNoOpListener : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface?, i: Int) {
     }
 }
