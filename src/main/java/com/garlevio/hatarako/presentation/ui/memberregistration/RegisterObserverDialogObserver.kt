@@ -131,7 +131,7 @@ class RegisterObserverDialogObserver(
             }
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
-                listItemListener = RegisterObserverDialogItemListener4(this@RegisterObserverDialogObserver, dialog)
+                listItemListener = RegisterObserverKoyoStsListener(this@RegisterObserverDialogObserver, dialog)
                 CommonDialogFragment.newInstance(this)
             }.also {
                 it.show(fragment.childFragmentManager, it.tag)
@@ -143,7 +143,7 @@ class RegisterObserverDialogObserver(
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
                 listItemListener =
-                    RegisterObserverDialogItemListener7(
+                    RegisterObserverJobCategoryListener(
                         this@RegisterObserverDialogObserver,
                         dialog
                     )
@@ -164,7 +164,7 @@ class RegisterObserverDialogObserver(
                 // The same list the labels came from is passed in, so a selected position maps
                 // back to its SysCode.
                 listItemListener =
-                    RegisterObserverDialogItemListener9(
+                    RegisterObserverJobTypeListener(
                         this@RegisterObserverDialogObserver,
                         currentSysCategoryList,
                         dialog
@@ -191,7 +191,7 @@ class RegisterObserverDialogObserver(
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
                 listItemListener =
-                    RegisterObserverDialogItemListener13(
+                    RegisterObserverGakoStsKbnListener(
                         this@RegisterObserverDialogObserver
                     )
                 CommonDialogFragment.newInstance(this)
@@ -236,7 +236,7 @@ class RegisterObserverDialogObserver(
                 setButton(
                     DialogInterface.BUTTON_POSITIVE,
                     context.getString(R.string.ok),
-                    RegisterObserverDateListener15(
+                    RegisterObserverGakoYmConfirmListener(
                         this@RegisterObserverDialogObserver,
                         this
                     )
@@ -255,7 +255,7 @@ class RegisterObserverDialogObserver(
             }
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
-                listItemListener = RegisterObserverDialogItemListener17(this@RegisterObserverDialogObserver)
+                listItemListener = RegisterObserverNearStationListener(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
                 it.show(fragment.childFragmentManager, it.tag)
@@ -266,7 +266,7 @@ class RegisterObserverDialogObserver(
             }
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
-                listItemListener = RegisterObserverDialogItemListener19(this@RegisterObserverDialogObserver)
+                listItemListener = RegisterObserverEnglishTalkingListener(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
                 it.show(fragment.childFragmentManager, it.tag)
@@ -277,7 +277,7 @@ class RegisterObserverDialogObserver(
             }
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
-                listItemListener = RegisterObserverDialogItemListener21(this@RegisterObserverDialogObserver)
+                listItemListener = RegisterObserverEnglishReadingListener(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
                 it.show(fragment.childFragmentManager, it.tag)
@@ -288,7 +288,7 @@ class RegisterObserverDialogObserver(
             }
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
-                listItemListener = RegisterObserverDialogItemListener23(this@RegisterObserverDialogObserver)
+                listItemListener = RegisterObserverToeicSkillListener(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
                 it.show(fragment.childFragmentManager, it.tag)
@@ -299,7 +299,7 @@ class RegisterObserverDialogObserver(
             }
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
-                listItemListener = RegisterObserverDialogItemListener25(this@RegisterObserverDialogObserver)
+                listItemListener = RegisterObserverToeflSkillListener(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
                 it.show(fragment.childFragmentManager, it.tag)
@@ -310,7 +310,7 @@ class RegisterObserverDialogObserver(
             }
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
-                listItemListener = RegisterObserverDialogItemListener27(this@RegisterObserverDialogObserver)
+                listItemListener = RegisterObserverEikenListener(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
                 it.show(fragment.childFragmentManager, it.tag)
@@ -322,7 +322,7 @@ class RegisterObserverDialogObserver(
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
                 listItemListener =
-                    RegisterObserverDialogItemListener29(
+                    RegisterObserverHopeJobCategoryListener(
                         this@RegisterObserverDialogObserver,
                         dialog
                     )
@@ -340,7 +340,7 @@ class RegisterObserverDialogObserver(
                 this.items = items.toMutableList()
                 // Gets the exact list shown, so the chosen position resolves against it.
                 listItemListener =
-                    RegisterObserverDialogItemListener31(
+                    RegisterObserverHopeJobTypeListener(
                         this@RegisterObserverDialogObserver,
                         currentSysCategoryList,
                         dialog
@@ -355,7 +355,7 @@ class RegisterObserverDialogObserver(
             }
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
-                listItemListener = RegisterObserverDialogItemListener33(this@RegisterObserverDialogObserver)
+                listItemListener = RegisterObserverHopeSalaryTypeListener(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
                 it.show(fragment.childFragmentManager, it.tag)

@@ -3,12 +3,12 @@ package com.garlevio.hatarako.presentation.ui.memberregistration
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 
-class RegisterObserverDialogItemListener21(private val outer: RegisterObserverDialogObserver) :
+class RegisterObserverEnglishTalkingListener(private val outer: RegisterObserverDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // data.index is applied to skillLevelCodes as it stands at click time. An out-of-range
-        // index throws instead of being ignored.
+        // The entry is looked up in skillCodes at click time. data.index must match that
+        // list's current order and size.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setSkillSecondary(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).skillLevelCodes[data.index])
+            .setSkillTertiary(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).skillCodes[data.index])
     }
 }

@@ -5,7 +5,7 @@ import com.garlevio.hatarako.presentation.dialog.MyDatePickerDialog
 import com.garlevio.hatarako.utility.DateFormat
 import com.garlevio.hatarako.utility.DateUtils
 
-internal class RegisterObserverDateListener15(
+internal class RegisterObserverGakoYmConfirmListener(
     private val outer: RegisterObserverDialogObserver,
     private val datePickerDialog: MyDatePickerDialog
 ) : DialogInterface.OnClickListener {

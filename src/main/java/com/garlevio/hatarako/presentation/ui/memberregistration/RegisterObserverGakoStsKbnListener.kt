@@ -3,12 +3,12 @@ package com.garlevio.hatarako.presentation.ui.memberregistration
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 
-class RegisterObserverDialogItemListener25(private val outer: RegisterObserverDialogObserver) :
+class RegisterObserverGakoStsKbnListener(private val outer: RegisterObserverDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // The picked entry comes from skillLevelCodesB read at click time, so data.index must stay
-        // within that list.
+        // prLevelCodes is read again on each click, so data.index must still be a valid
+        // position in it, or indexing throws.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setSkillCode(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).skillLevelCodesB[data.index])
+            .setPrSubCategory(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).prLevelCodes[data.index])
     }
 }

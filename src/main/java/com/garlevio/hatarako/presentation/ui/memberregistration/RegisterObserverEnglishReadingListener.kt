@@ -3,12 +3,12 @@ package com.garlevio.hatarako.presentation.ui.memberregistration
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 
-class RegisterObserverDialogItemListener33(private val outer: RegisterObserverDialogObserver) :
+class RegisterObserverEnglishReadingListener(private val outer: RegisterObserverDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // hopeSkillCodes is read per click. data.index must be a valid position in it, or
-        // indexing throws.
+        // data.index is applied to skillLevelCodes as it stands at click time. An out-of-range
+        // index throws instead of being ignored.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setHopeJobType(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).hopeSkillCodes[data.index])
+            .setSkillSecondary(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).skillLevelCodes[data.index])
     }
 }

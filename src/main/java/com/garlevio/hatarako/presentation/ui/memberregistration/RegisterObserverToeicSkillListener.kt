@@ -3,12 +3,12 @@ package com.garlevio.hatarako.presentation.ui.memberregistration
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 
-class RegisterObserverDialogItemListener13(private val outer: RegisterObserverDialogObserver) :
+class RegisterObserverToeicSkillListener(private val outer: RegisterObserverDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // prLevelCodes is read again on each click, so data.index must still be a valid
-        // position in it, or indexing throws.
+        // skillTypeCodes is fetched on each click. data.index must be a valid position in it, or
+        // indexing throws.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setPrSubCategory(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).prLevelCodes[data.index])
+            .setSkillLevel(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).skillTypeCodes[data.index])
     }
 }

@@ -3,17 +3,17 @@ package com.garlevio.hatarako.presentation.ui.memberregistration
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.DialogTypes
-import com.garlevio.hatarako.presentation.ui.entry.KoyoSts
+import com.garlevio.hatarako.presentation.ui.entry.JobCategory
 
-class RegisterObserverDialogItemListener4(
+class RegisterObserverJobCategoryListener(
     private val outer: RegisterObserverDialogObserver,
-     private val dialogType: DialogTypes
+    private val dialogType: DialogTypes
 ) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // dialogType must be a KoyoSts, or the cast throws ClassCastException. Its type is sent
-        // with the entry picked from jobExpLevelCodes.
+        // dialogType must be a JobCategory, or the cast throws ClassCastException. Its type is
+        // sent with the entry picked from jobExpCodes.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setJobExpStatus(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).jobExpLevelCodes[data.index], (dialogType as KoyoSts).type)
+            .setJobExpCategory(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).jobExpCodes[data.index], (dialogType as JobCategory).type)
     }
 }

@@ -3,12 +3,12 @@ package com.garlevio.hatarako.presentation.ui.memberregistration
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 
-class RegisterObserverDialogItemListener27(private val outer: RegisterObserverDialogObserver) :
+class RegisterObserverHopeSalaryTypeListener(private val outer: RegisterObserverDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // data.index indexes skillGroupCodes as returned at click time. A stale or out-of-range
-        // index throws rather than selecting nothing.
+        // hopeSkillCodes is read per click. data.index must be a valid position in it, or
+        // indexing throws.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setSkillPrimary(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).skillGroupCodes[data.index])
+            .setHopeJobType(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).hopeSkillCodes[data.index])
     }
 }

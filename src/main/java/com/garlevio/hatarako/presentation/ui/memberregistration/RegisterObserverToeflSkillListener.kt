@@ -3,12 +3,12 @@ package com.garlevio.hatarako.presentation.ui.memberregistration
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 
-class RegisterObserverDialogItemListener23(private val outer: RegisterObserverDialogObserver) :
+class RegisterObserverToeflSkillListener(private val outer: RegisterObserverDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // skillTypeCodes is fetched on each click. data.index must be a valid position in it, or
-        // indexing throws.
+        // The picked entry comes from skillLevelCodesB read at click time, so data.index must stay
+        // within that list.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setSkillLevel(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).skillTypeCodes[data.index])
+            .setSkillCode(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).skillLevelCodesB[data.index])
     }
 }

@@ -3,20 +3,17 @@ package com.garlevio.hatarako.presentation.ui.memberregistration
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.DialogTypes
-import com.garlevio.hatarako.presentation.ui.entry.HopeJobCategory
+import com.garlevio.hatarako.presentation.ui.entry.KoyoSts
 
-class RegisterObserverDialogItemListener29(
+class RegisterObserverKoyoStsListener(
     private val outer: RegisterObserverDialogObserver,
-    private val dialogType: DialogTypes
+     private val dialogType: DialogTypes
 ) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // dialogType must be a HopeJobCategory, or the cast throws. Its index goes along with the
-        // entry picked from hopeCodes at click time.
+        // dialogType must be a KoyoSts, or the cast throws ClassCastException. Its type is sent
+        // with the entry picked from jobExpLevelCodes.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setHopeJobCategory(
-                MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).hopeCodes[data.index],
-                (dialogType as HopeJobCategory).index
-            )
+            .setJobExpStatus(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).jobExpLevelCodes[data.index], (dialogType as KoyoSts).type)
     }
 }

@@ -3,12 +3,12 @@ package com.garlevio.hatarako.presentation.ui.memberregistration
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 
-class RegisterObserverDialogItemListener19(private val outer: RegisterObserverDialogObserver) :
+class RegisterObserverEikenListener(private val outer: RegisterObserverDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // The entry is looked up in skillCodes at click time. data.index must match that
-        // list's current order and size.
+        // data.index indexes skillGroupCodes as returned at click time. A stale or out-of-range
+        // index throws rather than selecting nothing.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setSkillTertiary(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).skillCodes[data.index])
+            .setSkillPrimary(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).skillGroupCodes[data.index])
     }
 }

@@ -3,17 +3,20 @@ package com.garlevio.hatarako.presentation.ui.memberregistration
 import com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener
 import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 import com.garlevio.hatarako.presentation.ui.entry.DialogTypes
-import com.garlevio.hatarako.presentation.ui.entry.JobCategory
+import com.garlevio.hatarako.presentation.ui.entry.HopeJobCategory
 
-class RegisterObserverDialogItemListener7(
+class RegisterObserverHopeJobCategoryListener(
     private val outer: RegisterObserverDialogObserver,
     private val dialogType: DialogTypes
 ) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // dialogType must be a JobCategory, or the cast throws ClassCastException. Its type is
-        // sent with the entry picked from jobExpCodes.
+        // dialogType must be a HopeJobCategory, or the cast throws. Its index goes along with the
+        // entry picked from hopeCodes at click time.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setJobExpCategory(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).jobExpCodes[data.index], (dialogType as JobCategory).type)
+            .setHopeJobCategory(
+                MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).hopeCodes[data.index],
+                (dialogType as HopeJobCategory).index
+            )
     }
 }
