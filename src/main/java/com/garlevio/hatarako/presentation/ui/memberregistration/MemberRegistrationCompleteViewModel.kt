@@ -155,25 +155,25 @@ class MemberRegistrationCompleteViewModel(
     val hopeJobsValid = MutableLiveData<Boolean>(false)
 
 
-    var skillCodes: List<SysCode>
+    var englishSpeakCodes: List<SysCode>
         private set
 
-    var skillLevelCodes: List<SysCode>
+    var englishReadCodes: List<SysCode>
         private set
 
-    var skillTypeCodes: List<SysCode>
+    var toeicCodes: List<SysCode>
         private set
 
-    var skillLevelCodesB: List<SysCode>
+    var toeflCodes: List<SysCode>
         private set
 
-    var skillGroupCodes: List<SysCode>
+    var englishExamCodes: List<SysCode>
         private set
 
-    var hopeSkillCodes: List<SysCode>
+    var hopeSalaryCodes: List<SysCode>
         private set
 
-    var hopeCodes: List<SysCode>
+    var hopeJobCategoryCodes: List<SysCode>
         private set
 
     var hopeJobCategoryMap: Map<Int, List<SysCode>>
@@ -204,13 +204,13 @@ class MemberRegistrationCompleteViewModel(
      */
     init {
         loadInitialData()
-        skillCodes = skillDataProperty.englishSpeakCodes
-        skillLevelCodes = skillDataProperty.englishReadCodes
-        skillTypeCodes = skillDataProperty.toeicCodes
-        skillLevelCodesB = skillDataProperty.toeflCodes
-        skillGroupCodes = skillDataProperty.englishExamCodes
-        hopeSkillCodes = hopeJobsProperty.salaryKbnList
-        hopeCodes = hopeJobsProperty.jobCategories
+        englishSpeakCodes = skillDataProperty.englishSpeakCodes
+        englishReadCodes = skillDataProperty.englishReadCodes
+        toeicCodes = skillDataProperty.toeicCodes
+        toeflCodes = skillDataProperty.toeflCodes
+        englishExamCodes = skillDataProperty.englishExamCodes
+        hopeSalaryCodes = hopeJobsProperty.salaryKbnList
+        hopeJobCategoryCodes = hopeJobsProperty.jobCategories
         hopeJobCategoryMap = hopeJobsProperty.kbnListMap
         prSkillCodes = prExperienceProperty.getAcademicTypeList()
         prLevelCodes = prExperienceProperty.getAcademicStatusList()

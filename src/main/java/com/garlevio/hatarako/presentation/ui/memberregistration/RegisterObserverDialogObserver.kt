@@ -261,7 +261,7 @@ class RegisterObserverDialogObserver(
                 it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == EnglishTalking) {
-            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).skillCodes.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).englishSpeakCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
@@ -272,7 +272,7 @@ class RegisterObserverDialogObserver(
                 it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == EnglishReading) {
-            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).skillLevelCodes.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).englishReadCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
@@ -283,7 +283,7 @@ class RegisterObserverDialogObserver(
                 it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == ToeicSkill) {
-            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).skillTypeCodes.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).toeicCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
@@ -294,7 +294,7 @@ class RegisterObserverDialogObserver(
                 it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == ToeflSkill) {
-            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).skillLevelCodesB.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).toeflCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
@@ -305,7 +305,7 @@ class RegisterObserverDialogObserver(
                 it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == Eiken) {
-            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).skillGroupCodes.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).englishExamCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
@@ -316,7 +316,7 @@ class RegisterObserverDialogObserver(
                 it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog is HopeJobCategory) {
-            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).hopeCodes.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).hopeJobCategoryCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
@@ -350,7 +350,7 @@ class RegisterObserverDialogObserver(
                 it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == HopeSalaryType) {
-            val items = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).hopeSkillCodes.map {
+            val items = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).hopeSalaryCodes.map {
                 it.text
             }
             CommonParcelable.create().run {

@@ -6,9 +6,9 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 class RegisterObserverEikenListener(private val outer: RegisterObserverDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // data.index indexes skillGroupCodes as returned at click time. A stale or out-of-range
+        // data.index indexes englishExamCodes as returned at click time. A stale or out-of-range
         // index throws rather than selecting nothing.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setSkillPrimary(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).skillGroupCodes[data.index])
+            .setSkillPrimary(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).englishExamCodes[data.index])
     }
 }

@@ -6,9 +6,9 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 class RegisterObserverEnglishReadingListener(private val outer: RegisterObserverDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // data.index is applied to skillLevelCodes as it stands at click time. An out-of-range
+        // data.index is applied to englishReadCodes as it stands at click time. An out-of-range
         // index throws instead of being ignored.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setSkillSecondary(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).skillLevelCodes[data.index])
+            .setSkillSecondary(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).englishReadCodes[data.index])
     }
 }

@@ -6,9 +6,9 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 class RegisterObserverEnglishTalkingListener(private val outer: RegisterObserverDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // The entry is looked up in skillCodes at click time. data.index must match that
+        // The entry is looked up in englishSpeakCodes at click time. data.index must match that
         // list's current order and size.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setSkillTertiary(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).skillCodes[data.index])
+            .setSkillTertiary(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).englishSpeakCodes[data.index])
     }
 }

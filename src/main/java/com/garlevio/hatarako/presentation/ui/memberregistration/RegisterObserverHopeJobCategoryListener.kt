@@ -12,10 +12,10 @@ class RegisterObserverHopeJobCategoryListener(
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
         // dialogType must be a HopeJobCategory, or the cast throws. Its index goes along with the
-        // entry picked from hopeCodes at click time.
+        // entry picked from hopeJobCategoryCodes at click time.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
             .setHopeJobCategory(
-                MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).hopeCodes[data.index],
+                MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).hopeJobCategoryCodes[data.index],
                 (dialogType as HopeJobCategory).index
             )
     }

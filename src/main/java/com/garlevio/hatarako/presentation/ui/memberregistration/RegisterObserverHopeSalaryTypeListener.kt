@@ -6,9 +6,9 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 class RegisterObserverHopeSalaryTypeListener(private val outer: RegisterObserverDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // hopeSkillCodes is read per click. data.index must be a valid position in it, or
+        // hopeSalaryCodes is read per click. data.index must be a valid position in it, or
         // indexing throws.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setHopeJobType(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).hopeSkillCodes[data.index])
+            .setHopeJobType(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).hopeSalaryCodes[data.index])
     }
 }

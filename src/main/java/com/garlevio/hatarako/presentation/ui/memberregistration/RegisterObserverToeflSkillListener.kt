@@ -6,9 +6,9 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 class RegisterObserverToeflSkillListener(private val outer: RegisterObserverDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // The picked entry comes from skillLevelCodesB read at click time, so data.index must stay
+        // The picked entry comes from toeflCodes read at click time, so data.index must stay
         // within that list.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setSkillCode(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).skillLevelCodesB[data.index])
+            .setSkillCode(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).toeflCodes[data.index])
     }
 }

@@ -6,9 +6,9 @@ import com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData
 class RegisterObserverToeicSkillListener(private val outer: RegisterObserverDialogObserver) :
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
-        // skillTypeCodes is fetched on each click. data.index must be a valid position in it, or
+        // toeicCodes is fetched on each click. data.index must be a valid position in it, or
         // indexing throws.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setSkillLevel(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).skillTypeCodes[data.index])
+            .setSkillLevel(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).toeicCodes[data.index])
     }
 }
