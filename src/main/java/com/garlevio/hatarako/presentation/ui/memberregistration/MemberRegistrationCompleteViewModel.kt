@@ -304,7 +304,7 @@ class MemberRegistrationCompleteViewModel(
     }
 
 
-    fun setHopeJobType(code: SysCode) {
+    fun setHopeSalaryCode(code: SysCode) {
         hopeJobsProperty.setHopeSalaryCode(code)
     }
 
@@ -449,23 +449,23 @@ class MemberRegistrationCompleteViewModel(
         prExperienceProperty.setAcademicStatus(code)
     }
 
-    fun setSkillCode(code: SysCode) {
+    fun setToeflSkill(code: SysCode) {
         skillDataProperty.setToeflSkill(code)
     }
 
-    fun setSkillLevel(code: SysCode) {
+    fun setToeicSkill(code: SysCode) {
         skillDataProperty.setToeicSkill(code)
     }
 
-    fun setSkillPrimary(code: SysCode) {
+    fun setEnglishExamSkill(code: SysCode) {
         skillDataProperty.setEnglishExamSkill(code)
     }
 
-    fun setSkillSecondary(code: SysCode) {
+    fun setEnglishReadSkill(code: SysCode) {
         skillDataProperty.setEnglishReadSkill(code)
     }
 
-    fun setSkillTertiary(code: SysCode) {
+    fun setEnglishSpeakSkill(code: SysCode) {
         skillDataProperty.setEnglishSpeakSkill(code)
     }
 

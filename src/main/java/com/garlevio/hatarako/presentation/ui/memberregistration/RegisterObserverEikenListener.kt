@@ -9,6 +9,6 @@ class RegisterObserverEikenListener(private val outer: RegisterObserverDialogObs
         // data.index indexes englishExamCodes as returned at click time. A stale or out-of-range
         // index throws rather than selecting nothing.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setSkillPrimary(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).englishExamCodes[data.index])
+            .setEnglishExamSkill(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).englishExamCodes[data.index])
     }
 }

@@ -9,6 +9,6 @@ class RegisterObserverEnglishReadingListener(private val outer: RegisterObserver
         // data.index is applied to englishReadCodes as it stands at click time. An out-of-range
         // index throws instead of being ignored.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setSkillSecondary(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).englishReadCodes[data.index])
+            .setEnglishReadSkill(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).englishReadCodes[data.index])
     }
 }

@@ -9,6 +9,6 @@ class RegisterObserverEnglishTalkingListener(private val outer: RegisterObserver
         // The entry is looked up in englishSpeakCodes at click time. data.index must match that
         // list's current order and size.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setSkillTertiary(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).englishSpeakCodes[data.index])
+            .setEnglishSpeakSkill(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).englishSpeakCodes[data.index])
     }
 }

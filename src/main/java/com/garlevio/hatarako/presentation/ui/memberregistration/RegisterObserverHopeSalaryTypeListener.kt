@@ -9,6 +9,6 @@ class RegisterObserverHopeSalaryTypeListener(private val outer: RegisterObserver
         // hopeSalaryCodes is read per click. data.index must be a valid position in it, or
         // indexing throws.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setHopeJobType(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).hopeSalaryCodes[data.index])
+            .setHopeSalaryCode(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).hopeSalaryCodes[data.index])
     }
 }

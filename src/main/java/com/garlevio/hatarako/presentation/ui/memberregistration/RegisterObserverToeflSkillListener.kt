@@ -9,6 +9,6 @@ class RegisterObserverToeflSkillListener(private val outer: RegisterObserverDial
         // The picked entry comes from toeflCodes read at click time, so data.index must stay
         // within that list.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setSkillCode(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).toeflCodes[data.index])
+            .setToeflSkill(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).toeflCodes[data.index])
     }
 }

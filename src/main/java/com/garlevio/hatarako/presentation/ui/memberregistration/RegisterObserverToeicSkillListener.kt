@@ -9,6 +9,6 @@ class RegisterObserverToeicSkillListener(private val outer: RegisterObserverDial
         // toeicCodes is fetched on each click. data.index must be a valid position in it, or
         // indexing throws.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setSkillLevel(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).toeicCodes[data.index])
+            .setToeicSkill(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).toeicCodes[data.index])
     }
 }
