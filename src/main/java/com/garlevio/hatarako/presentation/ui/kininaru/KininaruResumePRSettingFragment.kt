@@ -116,7 +116,7 @@ class KininaruResumePRSettingFragment : AbstractFragment() {
         val selfPRAdapter = KininaruResumeSelfPRAdapter(viewModel)
         viewModel.prExperienceItems.observe(viewLifecycleOwner, Observer { selfPRAdapter.submitItems(it.filterNot(NextButtonItemPredicate)) })
         val skillAdapter = KininaruResumeCertificateSkillAdapter(viewModel)
-        viewModel.skillItems.observe(viewLifecycleOwner, Observer { skillAdapter.submitItems(it.filterNot(NextButtonItemPredicateAlt)) })
+        viewModel.skillItems.observe(viewLifecycleOwner, Observer { skillAdapter.submitItems(it.filterNot(NextButtonItemPredicate)) })
         val desiredConditionAdapter = KininaruResumeDesiredConditionAdapter(viewModel)
         viewModel.hopeJobsItems.observe(viewLifecycleOwner, Observer { desiredConditionAdapter.submitList(it) })
         val footerAdapter = KininaruResumeFooterAdapter(viewModel).also {
