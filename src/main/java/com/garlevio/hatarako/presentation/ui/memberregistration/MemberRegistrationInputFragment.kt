@@ -101,8 +101,8 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                         val defaultDate = myCal[Calendar.DATE]
 
                         // 現在日付または指定された日付をセットする
-                        val date = DateUtils.parse(DateFormat.DATE_SLASH_YMD, inputViewModel.getDisplayName())
-                        // A value in inputViewModel.getDisplayName() that parses as DATE_SLASH_YMD
+                        val date = DateUtils.parse(DateFormat.DATE_SLASH_YMD, inputViewModel.getBirthDay())
+                        // A value in inputViewModel.getBirthDay() that parses as DATE_SLASH_YMD
                         // becomes the initial selection.
                         if (date != null) {
                             val cal = CalendarUtils.createCalendarFromDate(date)
@@ -151,7 +151,7 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                         val defaultStartDate = myCal[Calendar.DATE]
 
                         // 現在日付または指定された日付をセットする
-                        val date = DateUtils.parse(DateFormat.DATE_SLASH_YMD, inputViewModel.getAddressSummary())
+                        val date = DateUtils.parse(DateFormat.DATE_SLASH_YMD, inputViewModel.getHopeKinmStartDay())
                         if (date != null) {
                             val cal = CalendarUtils.createCalendarFromDate(date)
                             myCal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DATE))

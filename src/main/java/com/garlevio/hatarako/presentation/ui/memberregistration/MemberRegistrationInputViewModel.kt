@@ -645,12 +645,12 @@ class MemberRegistrationInputViewModel(
         _isLoading.value = false
     }
 
-    fun getDisplayName(): String {
+    fun getBirthDay(): String {
         val birthDay = jobProperty.getBirthDay()
         return birthDay
     }
 
-    fun getAddressSummary(): String {
+    fun getHopeKinmStartDay(): String {
         val hopeKinmStartDay = jobProperty.getHopeKinmStartDay()
         return hopeKinmStartDay
     }
