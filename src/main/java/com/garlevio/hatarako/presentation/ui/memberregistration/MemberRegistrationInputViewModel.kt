@@ -646,13 +646,11 @@ class MemberRegistrationInputViewModel(
     }
 
     fun getBirthDay(): String {
-        val birthDay = jobProperty.getBirthDay()
-        return birthDay
+        return jobProperty.getBirthDay()
     }
 
     fun getHopeKinmStartDay(): String {
-        val hopeKinmStartDay = jobProperty.getHopeKinmStartDay()
-        return hopeKinmStartDay
+        return jobProperty.getHopeKinmStartDay()
     }
 
 }
