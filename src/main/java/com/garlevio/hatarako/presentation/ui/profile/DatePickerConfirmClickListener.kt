@@ -14,6 +14,6 @@ internal class DatePickerConfirmClickListener(
         // Stores the picked date as the job base value, formatted with slashes as year, month and
         // day.
         val s = DateUtils.format(DateFormat.DATE_SLASH_YMD, dialog.getSelectedCalendar().time)
-        fragment.editViewModel.setJobBaseValue(s)
+        fragment.editViewModel.setBirthDay(s)
     }
 }

@@ -22,7 +22,7 @@ internal class DatePickerPeriodClickListener(
         when (dialogType) {
             is JobExperiencePeriodStart -> {
                 // 経歴選択画面ダイアログ選択後処理（ダイアログをクリック）
-                fragment.editViewModel.setJobExpSubText(s, dialogType.type)
+                fragment.editViewModel.setJobExpStartPeriod(s, dialogType.type)
                 // Parses the formatted string back into a Calendar. If parsing fails, end stays
                 // empty.
                 val startCalendar = DateUtils.parse(DateFormat.DATE_SLASH_YM, s)?.let {
@@ -59,7 +59,7 @@ internal class DatePickerPeriodClickListener(
                 if (fragment.editViewModel.isJobExpTypeValid(dialogType.type)) {
                     fragment.editViewModel.setJobExpPeriod(s, "", dialogType.type)
                 } else {
-                    fragment.editViewModel.setJobExpText(end, dialogType.type)
+                    fragment.editViewModel.setJobExpEndPeriod(end, dialogType.type)
                     fragment.editViewModel.setJobExpPeriod(s, end, dialogType.type)
                 }
             }
@@ -67,7 +67,7 @@ internal class DatePickerPeriodClickListener(
             is JobExperiencePeriodEnd -> {
                 // Choosing an end updates only the end text and end date. The start is left
                 // unchanged.
-                fragment.editViewModel.setJobExpText(s, dialogType.type)
+                fragment.editViewModel.setJobExpEndPeriod(s, dialogType.type)
                 fragment.editViewModel.setJobExpEndDate(s, dialogType.type)
             }
             else -> Unit

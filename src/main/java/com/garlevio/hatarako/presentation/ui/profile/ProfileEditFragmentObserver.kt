@@ -61,7 +61,7 @@ class ProfileEditFragmentObserver(
                 val maxDayOfMonth: Int = calendar.get(Calendar.DAY_OF_MONTH)
                 // A stored birthday that parses as year/month/day becomes the picker's starting
                 // date. If it is missing or unparsable, the fallback below is used.
-                DateUtils.parse(DateFormat.DATE_SLASH_YMD, fragment.editViewModel.getJobBaseText())?.let {
+                DateUtils.parse(DateFormat.DATE_SLASH_YMD, fragment.editViewModel.getBirthDay())?.let {
                     val target = CalendarUtils.createCalendarFromDate(it)
                     calendar.set(target.get(Calendar.YEAR), target.get(Calendar.MONTH), target.get(Calendar.DAY_OF_MONTH))
                 } ?: run {
@@ -90,7 +90,7 @@ class ProfileEditFragmentObserver(
                 val minYear: Int = calendar.get(Calendar.YEAR)
                 val minMonth: Int = calendar.get(Calendar.MONTH)
                 val minDayOfMonth: Int = calendar.get(Calendar.DAY_OF_MONTH)
-                DateUtils.parse(DateFormat.DATE_SLASH_YMD, fragment.editViewModel.getPhoneticText())?.let {
+                DateUtils.parse(DateFormat.DATE_SLASH_YMD, fragment.editViewModel.getHopeKinmStartDay())?.let {
                     val target = CalendarUtils.createCalendarFromDate(it)
                     calendar.set(target.get(Calendar.YEAR), target.get(Calendar.MONTH), target.get(Calendar.DAY_OF_MONTH))
                 } ?: run {

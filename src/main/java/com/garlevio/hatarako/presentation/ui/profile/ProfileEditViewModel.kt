@@ -340,7 +340,7 @@ class ProfileEditViewModel (
         }
     }
 
-    fun setJobBaseValue(value: String) {
+    fun setBirthDay(value: String) {
         jobBaseProperty.setBirthDay(value)
     }
 
@@ -468,7 +468,7 @@ class ProfileEditViewModel (
     }
 
     fun getJobExpStartPeriod(jobExpType: JobExpType) = jobExpProperty.getStartPeriod(jobExpType)
-    fun getJobBaseText() = jobBaseProperty.getBirthDay()
+    fun getBirthDay() = jobBaseProperty.getBirthDay()
 
     fun clearPrCode(code: SysCode) {
         prExperienceProperty.setAcademicStatus(code)
@@ -532,7 +532,7 @@ class ProfileEditViewModel (
 
     fun getEnglishExamCodes() = englishExamCodes
 
-    fun setJobBaseText(value: String) {
+    fun setHopeKinmStartDay(value: String) {
         jobBaseProperty.setHopeKinmStartDay(value)
     }
 
@@ -566,7 +566,7 @@ class ProfileEditViewModel (
         return profileEditUseCase.getEkiListByEkiName(ekiName)
     }
 
-    fun setJobExpText(string: String, jobExpType: JobExpType) {
+    fun setJobExpEndPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setEndPeriod(string, jobExpType)
     }
 
@@ -579,7 +579,7 @@ class ProfileEditViewModel (
 
     fun getNearStationInfos() = nearStationInfos
 
-    fun setJobExpSubText(string: String, jobExpType: JobExpType) {
+    fun setJobExpStartPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setStartPeriod(string, jobExpType)
     }
 
@@ -623,7 +623,7 @@ class ProfileEditViewModel (
         skillDataProperty.setToeflSkill(code)
     }
 
-    fun getPhoneticText() = jobBaseProperty.getHopeKinmStartDay()
+    fun getHopeKinmStartDay() = jobBaseProperty.getHopeKinmStartDay()
 
     fun setToeicSkill(code: SysCode) {
         skillDataProperty.setToeicSkill(code)

@@ -13,6 +13,6 @@ internal class ProfileEditYmdConfirmListener(
 		// The chosen full date becomes a DATE_SLASH_YMD string, so selectDate receives formatted
 		// text rather than a date.
 		val strDate = DateUtils.formatDate(DateFormat.DATE_SLASH_YMD.format, datePickerDialog.getSelectedCalendar().time)
-		observer.fragment.editViewModel.setJobBaseText(strDate)
+		observer.fragment.editViewModel.setHopeKinmStartDay(strDate)
 	}
 }
