@@ -349,7 +349,7 @@ class ProfileTest {
     fun aCareersJobTypePickerOffersTheTypesOfTheCategoryJustChosen() {
         val screen = openProfile()
         val vm = openEdit(screen).editViewModel
-        vm.setJobCategory(vm.getJobExpSubCodes().first { it.text == "事務・オフィスワーク" }, JobExpType.FIRST)
+        vm.setJobCategory(vm.getJobCategoryCodes().first { it.text == "事務・オフィスワーク" }, JobExpType.FIRST)
         fun types() = vm.getJobExpCodeMap()[JobExpType.FIRST.value].orEmpty().map { it.text }
         screen.until { "一般事務" in types() }
         assertTrue(types().toString(), "一般事務" in types())

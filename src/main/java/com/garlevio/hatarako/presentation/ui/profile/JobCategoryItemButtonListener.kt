@@ -11,12 +11,12 @@ internal class JobCategoryItemButtonListener(
     private val dialogType: DialogTypes
 ) : CommonDialogListItemButtonListener {
     /**
-     * item.index must be a valid position in jobExpSubCodes, so the dialog list must use that
+     * item.index must be a valid position in getJobCategoryCodes(), so the dialog list must use that
      * list's order. dialogType must be JobCategory.
      */
     override fun onItemButtonClick(item: CommonListItemData) {
         // 職種選択後処理
-        val selected: SysCode = fragment.editViewModel.getJobExpSubCodes()[item.index]
+        val selected: SysCode = fragment.editViewModel.getJobCategoryCodes()[item.index]
         fragment.editViewModel.setJobCategory(selected, (dialogType as JobCategory).type)
     }
 }

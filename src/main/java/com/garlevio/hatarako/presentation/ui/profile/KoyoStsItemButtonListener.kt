@@ -12,12 +12,12 @@ internal class KoyoStsItemButtonListener(
 ) :
     CommonDialogListItemButtonListener {
     /**
-     * data.index must be a valid position in jobExpCodes, so the dialog list must use that list's
+     * data.index must be a valid position in getKoyoStsCodes(), so the dialog list must use that list's
      * order. dialogType must be KoyoSts.
      */
     override fun onItemButtonClick(data: CommonListItemData) {
         // 雇用形態選択後処理
-        val selected: SysCode = fragment.editViewModel.getJobExpCodes()[data.index]
+        val selected: SysCode = fragment.editViewModel.getKoyoStsCodes()[data.index]
         fragment.editViewModel.setJobExpCode(selected, (dialogType as KoyoSts).type)
     }
 }

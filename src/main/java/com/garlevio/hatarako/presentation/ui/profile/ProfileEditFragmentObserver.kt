@@ -164,7 +164,7 @@ class ProfileEditFragmentObserver(
             }
             is KoyoSts -> {
                 val parcelable = CommonParcelable.createList()
-                val list = fragment.editViewModel.getJobExpCodes().map { it.text }
+                val list = fragment.editViewModel.getKoyoStsCodes().map { it.text }
                 parcelable.setItems(list)
                 parcelable.setListItemListener(KoyoStsItemButtonListener(fragment, type))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
@@ -172,7 +172,7 @@ class ProfileEditFragmentObserver(
             }
             is JobCategory -> {
                 val parcelable = CommonParcelable.createList()
-                val list = fragment.editViewModel.getJobExpSubCodes().map { it.text }
+                val list = fragment.editViewModel.getJobCategoryCodes().map { it.text }
                 parcelable.setItems(list)
                 parcelable.setListItemListener(JobCategoryItemButtonListener(fragment, type))
                 val dialog = CommonDialogFragment.newInstance(parcelable)

@@ -159,8 +159,8 @@ class ProfileEditViewModel (
     private var tdfkCodes: List<SysCode> = jobBaseProperty.getTdfkList()
     private var cityCodes = jobBaseProperty.getCareerCodes()
     private var presentStateCodes = jobBaseProperty.getPresentStateList()
-    private var jobExpSubCodes = jobExpProperty.koyoStsKbnList
-    private var jobExpCodes = jobExpProperty.jobCategoryList
+    private var koyoStsCodes = jobExpProperty.koyoStsKbnList
+    private var jobCategoryCodes = jobExpProperty.jobCategoryList
     private var jobExpCodeMap = jobExpProperty.experienceTermMap
     private var prSubCodes = prExperienceProperty.getAcademicTypeList()
     private var prCodes = prExperienceProperty.getAcademicStatusList()
@@ -629,9 +629,9 @@ class ProfileEditViewModel (
         skillDataProperty.setToeicSkill(code)
     }
 
-    fun getJobExpSubCodes() = jobExpCodes
+    fun getJobCategoryCodes() = jobCategoryCodes
 
-    fun getJobExpCodes() = jobExpSubCodes
+    fun getKoyoStsCodes() = koyoStsCodes
 
     fun setupUserData() {
         // The annotation is shown while data loads. setUserData hides it once all sections are
