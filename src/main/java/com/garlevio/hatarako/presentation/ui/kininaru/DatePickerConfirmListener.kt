@@ -15,7 +15,7 @@ class DatePickerConfirmListener(private val outer: DialogTypeObserver, private v
         // Dialog types other than period start and end fall through with no effect.
         when (dialogType) {
             is com.garlevio.hatarako.presentation.ui.entry.JobExperiencePeriodStart -> {
-                outer.fragment.viewModel.setJobExpSubText(dateStr, dialogType.type)
+                outer.fragment.viewModel.setJobExpStartPeriod(dateStr, dialogType.type)
                 // Falls back to the current date if the text cannot be parsed back.
                 val startCal = DateUtils.parseDate(DateFormat.DATE_SLASH_YM, dateStr)?: Date()
                 val calendar = CalendarUtils.createCalendarFromDate(startCal)
@@ -32,7 +32,7 @@ class DatePickerConfirmListener(private val outer: DialogTypeObserver, private v
                 // When disabled, the following month becomes both the detail and the period end;
                 // otherwise the end is left empty.
                 if(!outer.fragment.viewModel.isJobExpEnabled(dialogType.type)) {
-                    outer.fragment.viewModel.setJobExpDetail(detail, dialogType.type)
+                    outer.fragment.viewModel.setJobExpEndPeriod(detail, dialogType.type)
                     outer.fragment.viewModel.setJobExpPeriod(dateStr, detail, dialogType.type)
                 } else {
                     outer.fragment.viewModel.setJobExpPeriod(dateStr, "", dialogType.type)
@@ -40,7 +40,7 @@ class DatePickerConfirmListener(private val outer: DialogTypeObserver, private v
             }
             is com.garlevio.hatarako.presentation.ui.entry.JobExperiencePeriodEnd -> {
                 // The end date fills both the detail text and the stored end date.
-                outer.fragment.viewModel.setJobExpDetail(dateStr, dialogType.type)
+                outer.fragment.viewModel.setJobExpEndPeriod(dateStr, dialogType.type)
                 outer.fragment.viewModel.setJobExpEndDate(dateStr, dialogType.type)
             }
             else -> {}

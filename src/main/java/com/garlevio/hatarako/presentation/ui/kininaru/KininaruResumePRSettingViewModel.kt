@@ -656,7 +656,7 @@ class KininaruResumePRSettingViewModel(
         jobExpProperty.setCareerType(sysCode, jobExpType)
     }
 
-    fun setJobExpDetail(string: String, jobExpType: JobExpType) {
+    fun setJobExpEndPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setEndPeriod(string, jobExpType)
     }
 
@@ -704,7 +704,7 @@ class KininaruResumePRSettingViewModel(
         prExperienceProperty.setYearMonth(value)
     }
 
-    fun setJobExpSubText(string: String, jobExpType: JobExpType) {
+    fun setJobExpStartPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setStartPeriod(string, jobExpType)
     }
 

@@ -26,7 +26,7 @@ internal class DatePickedClickListener(
         when (dialogType) {
             is JobExperiencePeriodStart -> {
                 val viewModel = MemberRegistrationCompleteFragment.completeViewModelOf(fragment)
-                viewModel.setJobExpDetail(selectedDate, dialogType.type)
+                viewModel.setJobExpStartPeriod(selectedDate, dialogType.type)
                 val date = DateUtils.parse(DateFormat.DATE_SLASH_YM, selectedDate)
                 // If parsing fails, the current date becomes the base for the default end month.
                 val defaultEndDateCal = CalendarUtils.createCalendarFromDate(date ?: Date())
@@ -49,7 +49,7 @@ internal class DatePickedClickListener(
                 // A collapsed entry gets the default end month as title and period; an expanded
                 // one gets an empty end.
                 if (!viewModel.isJobExpExpanded(dialogType.type)) {
-                    viewModel.setJobExpTitle(defaultEndDateStr, dialogType.type)
+                    viewModel.setJobExpEndPeriod(defaultEndDateStr, dialogType.type)
                     viewModel.setJobExpPeriod(selectedDate, defaultEndDateStr, dialogType.type)
                 } else
                     viewModel.setJobExpPeriod(selectedDate, "", dialogType.type)
@@ -58,7 +58,7 @@ internal class DatePickedClickListener(
                 val viewModel = MemberRegistrationCompleteFragment.completeViewModelOf(fragment)
                 // Picking an end month updates only the title and end date; the start month is
                 // left as it was.
-                viewModel.setJobExpTitle(selectedDate, dialogType.type)
+                viewModel.setJobExpEndPeriod(selectedDate, dialogType.type)
                 viewModel.setJobExpEndDate(selectedDate, dialogType.type)
 
             }

@@ -335,11 +335,11 @@ class MemberRegistrationCompleteViewModel(
         memberRegistrationCompleteReproTracker.trackCompleteNext()
     }
 
-    fun setJobExpTitle(string: String, jobExpType: JobExpType) {
+    fun setJobExpEndPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setEndPeriod(string, jobExpType)
     }
 
-    fun setJobExpDetail(string: String, jobExpType: JobExpType) {
+    fun setJobExpStartPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setStartPeriod(string, jobExpType)
     }
 
