@@ -147,7 +147,7 @@ class KininaruTest {
         row(KininaruResumeJobExperienceInputEmploymentTypeBinding::class.java).labelView.performClick()
         pick(vm.jobExpTypeCodes[1].text)
         row(KininaruResumeJobExperienceInputCategoryBinding::class.java).subCategoryInput.performClick()
-        pick(vm.jobExpStateCodes[1].text)
+        pick(vm.jobExpCategoryCodes[1].text)
         row(KininaruResumeJobExperienceInputCategoryBinding::class.java).subCategoryLabel.performClick()
         pick(vm.jobExpCodeMap.getValue(1)[1].text)
         row(AdapterItemInputEditPrItemBinding::class.java).inputText.apply { requestFocus(); setText("接客の経験を活かして働きたいです。") }
@@ -202,7 +202,7 @@ class KininaruTest {
             @Suppress("UNCHECKED_CAST")
             val resume = field(hanako(), "prof") as Map<String, String>
             val vm = pr.viewModel
-            assertEquals(resume.toString(), listOf("202004", "202303", vm.jobExpTypeCodes[1].cd, vm.jobExpStateCodes[1].cd, vm.jobExpCodeMap.getValue(1)[1].cd, "接客の経験を活かして働きたいです。", vm.hopeJobCategoryCodes[1].cd, vm.hopeJobCodeMap.getValue(0)[1].cd),
+            assertEquals(resume.toString(), listOf("202004", "202303", vm.jobExpTypeCodes[1].cd, vm.jobExpCategoryCodes[1].cd, vm.jobExpCodeMap.getValue(1)[1].cd, "接客の経験を活かして働きたいです。", vm.hopeJobCategoryCodes[1].cd, vm.hopeJobCodeMap.getValue(0)[1].cd),
                 listOf("entry_ym1", "leave_ym1", "koyo_sts_kbn1", "ctg_cd1", "shok_cd1", "self_promotion", "hope_ctg_cd1", "hope_shok_cd1").map { resume[it] })
             // the resume screen closes onto the job, whose kininaru button now shows it sent
             assertTrue(screen.text(), screen.activity() is JobDetailActivity)

@@ -140,7 +140,7 @@ class DialogTypeObserver(
         } else if (it is JobCategory) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.jobExpStateCodes.map { code -> code.text }.toMutableList()
+                    fragment.viewModel.jobExpCategoryCodes.map { code -> code.text }.toMutableList()
                 listItemListener = SetJobCategoryListener(this@DialogTypeObserver, it)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)

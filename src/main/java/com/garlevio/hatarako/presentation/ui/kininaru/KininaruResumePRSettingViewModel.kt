@@ -155,7 +155,7 @@ class KininaruResumePRSettingViewModel(
     val nearStationList: List<NearStationInfo> get() = prExperienceProperty.getNearStations()
     val jobExpCodeMap: Map<Int, List<SysCode>> = jobExpProperty.experienceTermMap
     val jobExpTypeCodes: List<SysCode> = jobExpProperty.koyoStsKbnList
-    val jobExpStateCodes: List<SysCode> = jobExpProperty.jobCategoryList
+    val jobExpCategoryCodes: List<SysCode> = jobExpProperty.jobCategoryList
 
     val loadingData = MutableLiveData(true)
 

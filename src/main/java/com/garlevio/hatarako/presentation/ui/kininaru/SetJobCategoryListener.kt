@@ -13,6 +13,6 @@ class SetJobCategoryListener(private val observer: DialogTypeObserver, private v
     override fun onItemButtonClick(data: CommonListItemData) {
         // type must be a JobCategory or the cast throws. data.index must fit the list read again
         // at click time.
-        observer.fragment.viewModel.setJobCategory(observer.fragment.viewModel.jobExpStateCodes[data.index], (type as JobCategory).type)
+        observer.fragment.viewModel.setJobCategory(observer.fragment.viewModel.jobExpCategoryCodes[data.index], (type as JobCategory).type)
     }
 }
