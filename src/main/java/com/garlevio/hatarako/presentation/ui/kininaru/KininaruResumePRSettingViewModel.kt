@@ -556,7 +556,7 @@ class KininaruResumePRSettingViewModel(
         // A different academic type resets the academic status to an empty code. Choosing the same
         // type keeps the status.
         if (prExperienceProperty.getAcademicType().cd != code.cd) {
-            clearPrCode(SysCode())
+            setAcademicStatus(SysCode())
         }
         prExperienceProperty.setAcademicType(code)
     }
@@ -567,7 +567,7 @@ class KininaruResumePRSettingViewModel(
         jobExpProperty.clearCareerErrors(type)
     }
 
-    fun clearPrCode(code: SysCode) {
+    fun setAcademicStatus(code: SysCode) {
         prExperienceProperty.setAcademicStatus(code)
     }
 

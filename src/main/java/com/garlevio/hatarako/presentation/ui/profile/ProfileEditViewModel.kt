@@ -462,7 +462,7 @@ class ProfileEditViewModel (
         // Changing the academic type resets the academic status to an empty SysCode, because a
         // status chosen for the old type no longer applies. Choosing the same cd again keeps it.
         if (prExperienceProperty.getAcademicType().cd != code.cd) {
-            clearPrCode(SysCode())
+            setAcademicStatus(SysCode())
         }
         prExperienceProperty.setAcademicType(code)
     }
@@ -470,7 +470,7 @@ class ProfileEditViewModel (
     fun getJobExpStartPeriod(jobExpType: JobExpType) = jobExpProperty.getStartPeriod(jobExpType)
     fun getBirthDay() = jobBaseProperty.getBirthDay()
 
-    fun clearPrCode(code: SysCode) {
+    fun setAcademicStatus(code: SysCode) {
         prExperienceProperty.setAcademicStatus(code)
     }
 
