@@ -176,7 +176,7 @@ class DialogTypeObserver(
             CommonParcelable.createDefault().apply {
                 items =
                     fragment.viewModel.prOtherCodes.map { code -> code.text }.toMutableList()
-                listItemListener = ClearPrCodeListener(this@DialogTypeObserver)
+                listItemListener = SetAcademicStatusListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }

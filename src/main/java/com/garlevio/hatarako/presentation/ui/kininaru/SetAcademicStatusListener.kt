@@ -1,6 +1,6 @@
 package com.garlevio.hatarako.presentation.ui.kininaru
 
-class ClearPrCodeListener(private val outer: DialogTypeObserver) : com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener {
+class SetAcademicStatusListener(private val outer: DialogTypeObserver) : com.garlevio.hatarako.presentation.dialog.CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: com.garlevio.hatarako.presentation.dialog.adapter.CommonListItemData) {
         // This indexes prOtherCodes, not prCodes; a bad index throws.
         outer.fragment.viewModel.setAcademicStatus(outer.fragment.viewModel.prOtherCodes[data.index])
