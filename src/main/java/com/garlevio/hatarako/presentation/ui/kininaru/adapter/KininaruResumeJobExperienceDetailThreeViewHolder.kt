@@ -32,7 +32,7 @@ class KininaruResumeJobExperienceDetailThreeViewHolder(
     ) {
         // The same constant feeds both the position and the label on every bind, whatever the
         // adapter position is.
-        val integer = POSITION_OFFSET
+        val integer = MAX_LENGTH
         binding.setPosition(integer)
         binding.setDetailData(data)
         binding.setPrSettingViewModel(viewModel)
@@ -70,6 +70,6 @@ class KininaruResumeJobExperienceDetailThreeViewHolder(
     }
 
     companion object {
-        private const val POSITION_OFFSET = 2000
+        private const val MAX_LENGTH = 2000
     }
 }

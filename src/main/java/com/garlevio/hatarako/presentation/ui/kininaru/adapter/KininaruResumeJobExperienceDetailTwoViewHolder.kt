@@ -31,7 +31,7 @@ class KininaruResumeJobExperienceDetailTwoViewHolder(
         formViewModel: EntryFormViewModel
     ) {
         // Position and label always get this constant, not the row's adapter position.
-        val integer = POSITION_OFFSET
+        val integer = MAX_LENGTH
         binding.setPosition(integer)
         binding.setDetailData(data)
         binding.setPrSettingViewModel(viewModel)
@@ -68,6 +68,6 @@ class KininaruResumeJobExperienceDetailTwoViewHolder(
     }
 
     companion object {
-        private const val POSITION_OFFSET = 2000
+        private const val MAX_LENGTH = 2000
     }
 }

@@ -31,7 +31,7 @@ class KininaruResumeJobExperienceDetailViewHolder(
     formViewModel: EntryFormViewModel
   ) {
     // Index and label use this fixed constant on every bind, independent of adapter position.
-    val integer = POSITION_OFFSET
+    val integer = MAX_LENGTH
     binding.setIndex(integer)
     binding.setDetailData(data)
     binding.setSettingViewModel(viewModel)
@@ -67,6 +67,6 @@ class KininaruResumeJobExperienceDetailViewHolder(
   }
 
   companion object {
-    private const val POSITION_OFFSET = 2000
+    private const val MAX_LENGTH = 2000
   }
 }
