@@ -32,12 +32,11 @@ class KininaruResumeJobExperienceDetailThreeViewHolder(
     ) {
         // The same constant feeds both the position and the label on every bind, whatever the
         // adapter position is.
-        val integer = MAX_LENGTH
-        binding.setPosition(integer)
+        binding.setPosition(MAX_LENGTH)
         binding.setDetailData(data)
         binding.setPrSettingViewModel(viewModel)
         binding.setEntryFormViewModel(formViewModel)
-        binding.labelView.text = StringUtils.getString(R.string.experience_label, integer)
+        binding.labelView.text = StringUtils.getString(R.string.experience_label, MAX_LENGTH)
         binding.lifecycleOwner = findLifecycleOwner(itemView)
         // Marks every binding dirty so executePendingBindings below applies them now, not on the
         // next frame, and a reused row does not briefly show old data.

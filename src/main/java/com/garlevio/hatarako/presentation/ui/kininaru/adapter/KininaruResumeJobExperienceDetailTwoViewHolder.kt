@@ -31,12 +31,11 @@ class KininaruResumeJobExperienceDetailTwoViewHolder(
         formViewModel: EntryFormViewModel
     ) {
         // Position and label always get this constant, not the row's adapter position.
-        val integer = MAX_LENGTH
-        binding.setPosition(integer)
+        binding.setPosition(MAX_LENGTH)
         binding.setDetailData(data)
         binding.setPrSettingViewModel(viewModel)
         binding.setEntryFormViewModel(formViewModel)
-        binding.labelView.text = StringUtils.getString(R.string.experience_label, integer)
+        binding.labelView.text = StringUtils.getString(R.string.experience_label, MAX_LENGTH)
         binding.lifecycleOwner = findLifecycleOwner(itemView)
         // Marks all bindings dirty; executePendingBindings then applies them at once so a recycled
         // row does not show the previous item for a frame.

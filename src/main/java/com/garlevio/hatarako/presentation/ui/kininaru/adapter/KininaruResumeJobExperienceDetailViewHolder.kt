@@ -31,12 +31,11 @@ class KininaruResumeJobExperienceDetailViewHolder(
     formViewModel: EntryFormViewModel
   ) {
     // Index and label use this fixed constant on every bind, independent of adapter position.
-    val integer = MAX_LENGTH
-    binding.setIndex(integer)
+    binding.setIndex(MAX_LENGTH)
     binding.setDetailData(data)
     binding.setSettingViewModel(viewModel)
     binding.setFormViewModel(formViewModel)
-    binding.titleView.text = StringUtils.getString(R.string.experience_label, integer)
+    binding.titleView.text = StringUtils.getString(R.string.experience_label, MAX_LENGTH)
     binding.lifecycleOwner = findLifecycleOwner(itemView)
     // Every binding is marked dirty and then flushed immediately, so a reused row shows new data
     // in the same frame.
