@@ -40,8 +40,7 @@ class ProfileEditJobExperienceDetailOtherViewHolder(
         setCount(maxLength)
         setDetail(data)
         setEvent(eventProfile)
-        val count = maxLength
-        titleView.text = StringUtils.getString(R.string.profile_input_job_experience_other_desc, count)
+        titleView.text = StringUtils.getString(R.string.profile_input_job_experience_other_desc, maxLength)
         setLifecycleOwner(itemView.findLifecycleOwner())
         notifyChange()
         // The same listener instance is set on every bind, replacing any earlier one.
