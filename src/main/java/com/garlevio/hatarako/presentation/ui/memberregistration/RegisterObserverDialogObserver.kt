@@ -47,11 +47,10 @@ class RegisterObserverDialogObserver(
         if (dialog is JobExperiencePeriodStart || dialog is JobExperiencePeriodEnd) {
             // Without an attached context no dialog is built and the event is dropped.
             val context = fragment.context ?: return
-            val calendarUtils = CalendarUtils
             // year and month are read here, before currentCalendar is moved to the stored date
             // below. So the picker's year and month arguments keep these first values, not the
             // preselected ones.
-            val currentCalendar = calendarUtils.getCurrentCalendar()
+            val currentCalendar = CalendarUtils.getCurrentCalendar()
             val year = currentCalendar.get(Calendar.YEAR)
             val month = currentCalendar.get(Calendar.MONTH)
             if (dialog is JobExperiencePeriodStart) {
@@ -64,7 +63,7 @@ class RegisterObserverDialogObserver(
                         it
                     )
                 }?.let { date ->
-                    val dateCalendar = calendarUtils.createCalendarFromDate(date)
+                    val dateCalendar = CalendarUtils.createCalendarFromDate(date)
                     // The day is copied too, although the picker only shows year and month.
                     currentCalendar.set(
                         dateCalendar.get(Calendar.YEAR),
@@ -85,7 +84,7 @@ class RegisterObserverDialogObserver(
                         it
                     )
                 }?.let { date ->
-                    val dateCalendar = calendarUtils.createCalendarFromDate(date)
+                    val dateCalendar = CalendarUtils.createCalendarFromDate(date)
                     currentCalendar.set(
                         dateCalendar.get(Calendar.YEAR),
                         dateCalendar.get(Calendar.MONTH),
