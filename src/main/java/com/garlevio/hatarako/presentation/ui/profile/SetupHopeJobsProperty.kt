@@ -7,7 +7,6 @@ import com.garlevio.hatarako.data.enums.ProfileEditScreenType
 internal suspend fun ProfileEditViewModel.setupHopeJobsProperty() {
     // setupJobExpProperty also calls getJobCategoryList, so each property gets its own result from
     // that call. Here initialize takes two flags, false and true, before the lists.
-    val c = hopeJobProperty
     //年収ステータス区分リストを取得
     val listSalaryKbnList = profileEditUseCase.getSalaryKbnList()
     //勤務形態区分リストを取得
@@ -18,5 +17,5 @@ internal suspend fun ProfileEditViewModel.setupHopeJobsProperty() {
     val variousListData = profileEditUseCase.getVariousListData()
 
     //初期化
-    c.initialize(false, true, listSalaryKbnList, listKnmTermKbnList, listJobCategoryList, variousListData, ProfileEditScreenType.PROFILE_EDIT)
+    hopeJobProperty.initialize(false, true, listSalaryKbnList, listKnmTermKbnList, listJobCategoryList, variousListData, ProfileEditScreenType.PROFILE_EDIT)
 }

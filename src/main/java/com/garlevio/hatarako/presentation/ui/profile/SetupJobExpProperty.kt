@@ -6,7 +6,6 @@ import com.garlevio.hatarako.data.enums.ProfileEditScreenType
 internal suspend fun ProfileEditViewModel.setupJobExpProperty() {
     // All three lists are awaited in turn before initialize runs, and the balloon is opened only
     // after initialization has finished.
-    val c = jobExpProperty
     //雇用ステータス区分リストを取得
     val listKoyoStsKbnList = profileEditUseCase.getKoyoStsKbnList()
     //職種・業界リストを取得
@@ -15,7 +14,7 @@ internal suspend fun ProfileEditViewModel.setupJobExpProperty() {
     val listExperienceTermList = profileEditUseCase.getExperienceTermList()
 
     //初期化
-    c.initialize(false, listKoyoStsKbnList, listJobCategoryList, listExperienceTermList, ProfileEditScreenType.PROFILE_EDIT)
+    jobExpProperty.initialize(false, listKoyoStsKbnList, listJobCategoryList, listExperienceTermList, ProfileEditScreenType.PROFILE_EDIT)
     //吹き出しを表示
     jobExpProperty.balloonOpen.value = true
 }

@@ -6,12 +6,11 @@ import com.garlevio.hatarako.data.enums.ProfileEditScreenType
 internal suspend fun ProfileEditViewModel.setupPrExperienceProperty() {
     // Both education lists are awaited before initialize, which is called with PROFILE_EDIT as its
     // screen type.
-    val c = prExperienceProperty
     //学歴区分リストを取得
     val gakoKbnList = profileEditUseCase.getGakoKbnList()
     //学歴ステータス区分リストを取得
     val gakoStsKbnList = profileEditUseCase.getGakoStsKbnList()
 
     //初期化
-    c.initialize(false, gakoKbnList, gakoStsKbnList, ProfileEditScreenType.PROFILE_EDIT)
+    prExperienceProperty.initialize(false, gakoKbnList, gakoStsKbnList, ProfileEditScreenType.PROFILE_EDIT)
 }

@@ -7,7 +7,6 @@ internal suspend fun ProfileEditViewModel.setupSkillDataProperty() {
     // The nine lists are awaited one after another, so initialize starts only once every fetch has
     // returned. They are passed by position, so keep this order: swapping two lists of the same
     // type would still compile.
-    val c = skillDataProperty
     //スキルWordリストを取得
     val wordList = profileEditUseCase.getSkillWordList()
     //スキルExcelリストを取得
@@ -28,7 +27,7 @@ internal suspend fun ProfileEditViewModel.setupSkillDataProperty() {
     val eikenList = profileEditUseCase.getEikenKbnList()
 
     //初期化
-    c.initialize(false, wordList, excelList, accessList,
+    skillDataProperty.initialize(false, wordList, excelList, accessList,
         powerPointList, listEngSpeaking, listEngReading,
         toeicList, toeflList, eikenList, ProfileEditScreenType.PROFILE_EDIT)
 }
