@@ -176,7 +176,7 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                         // null and falls through to the default below.
                         val birthDayValue = DateUtils.parse(
                             DateFormat.DATE_SLASH_YMD,
-                            membershipViewModel.nameInitialize()
+                            membershipViewModel.getBirthDay()
                         )
                         birthDayValue?.also { value ->
                             val calendar = CalendarUtils.createCalendarFromDate(value)
@@ -215,7 +215,7 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                             // The date is formatted as DATE_SLASH_YMD so the parse above can
                             // recover it the next time the picker opens.
                             val dateStr = DateUtils.format(dateFormat, datePickerDialog.getSelectedCalendar().time)
-                            membershipViewModel.onUpdateName(dateStr)
+                            membershipViewModel.setBirthDay(dateStr)
                         }
                         datePickerDialog.setButton(
                             DialogInterface.BUTTON_NEGATIVE,
@@ -236,7 +236,7 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                         // missing or cannot be parsed, the picker opens on today.
                         val kanaValue = DateUtils.parse(
                             DateFormat.DATE_SLASH_YMD,
-                            membershipViewModel.autoCompleteText()
+                            membershipViewModel.getHopeKinmStartDay()
                         )
                         kanaValue?.also { value ->
                             val calendar = CalendarUtils.createCalendarFromDate(value)
@@ -270,7 +270,7 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                         ) { _, _ ->
                             val dateFormat = DateFormat.DATE_SLASH_YMD
                             val dateStr = DateUtils.format(dateFormat, datePickerDialog.getSelectedCalendar().time)
-                            membershipViewModel.onUpdateText(dateStr)
+                            membershipViewModel.setHopeKinmStartDay(dateStr)
                         }
                         datePickerDialog.setButton(
                             DialogInterface.BUTTON_NEGATIVE,
@@ -310,7 +310,7 @@ class MembershipInfoUpdateFragment : AbstractFragment() {
                     param.items = codes.toMutableList()
                     param.listItemListener = (object : CommonDialogListItemButtonListener {
                         override fun onItemButtonClick(data: CommonListItemData) {
-                            membershipViewModel.onUpdateCode(
+                            membershipViewModel.setCity(
                                 membershipViewModel.cityList[data.index]
                             )
                         }

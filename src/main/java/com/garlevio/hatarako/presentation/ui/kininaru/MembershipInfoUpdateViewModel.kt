@@ -185,7 +185,7 @@ class MembershipInfoUpdateViewModel(
     }
 
 
-    fun autoCompleteText():String {
+    fun getHopeKinmStartDay():String {
         return _secondSource.getHopeKinmStartDay()
     }
 
@@ -208,7 +208,7 @@ class MembershipInfoUpdateViewModel(
     override fun onNextButtonPositionChanged(entryFormNextButtonPosition: EntryFormNextButtonPosition) {}
     override fun onClear() {}
 
-    fun nameInitialize():String {
+    fun getBirthDay():String {
         return _secondSource.getBirthDay()
     }
 
@@ -250,15 +250,15 @@ class MembershipInfoUpdateViewModel(
         _messageSource.value = MessageData.None
     }
 
-    fun onUpdateName(value: String) {
+    fun setBirthDay(value: String) {
         _secondSource.setBirthDay(value)
     }
 
-    fun onUpdateCode(code: SysCode) {
+    fun setCity(code: SysCode) {
         _secondSource.setCity(code)
     }
 
-    fun onUpdateText(value: String) {
+    fun setHopeKinmStartDay(value: String) {
         _secondSource.setHopeKinmStartDay(value)
     }
 
