@@ -130,7 +130,7 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                             context.getString(R.string.ok)
                         ) { _, _ ->
                             val dateString = DateUtils.formatDate(DateFormat.DATE_SLASH_YMD.format, datePickerDialog.getSelectedCalendar().time)
-                            inputViewModel.setSelectedValue(dateString)
+                            inputViewModel.setBirthDay(dateString)
                         }
                         // Cancel has an empty handler, so dismissing leaves the stored value as it
                         // was.
@@ -180,9 +180,9 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                             context.getString(R.string.ok)
                         ) { _, _ ->
                             val dateString = DateUtils.formatDate(DateFormat.DATE_SLASH_YMD.format, datePickerDialog.getSelectedCalendar().time)
-                            // This picker stores its result through setSelectedText, unlike the
-                            // birthday picker's setSelectedValue.
-                            inputViewModel.setSelectedText(dateString)
+                            // This picker stores its result through setHopeKinmStartDay, unlike the
+                            // birthday picker's setBirthDay.
+                            inputViewModel.setHopeKinmStartDay(dateString)
                         }
                         datePickerDialog.setButton(
                             DialogInterface.BUTTON_NEGATIVE,
@@ -219,7 +219,7 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                         override fun onItemButtonClick(data: CommonListItemData) {
                             // Index maps back into getJobCodes(); the order must match the item
                             // list built above.
-                            inputViewModel.setSelectedSysCode(inputViewModel.careerCodes[data.index])
+                            inputViewModel.setCity(inputViewModel.careerCodes[data.index])
                         }
                     })
                     CommonDialogFragment.newInstance(parcelable).let { dialog ->
@@ -236,7 +236,7 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                         override fun onItemButtonClick(data: CommonListItemData) {
                             // Index maps back into getCityCodes(); the order must match the item
                             // list built above.
-                            inputViewModel.setSecondarySysCode(inputViewModel.presentStateList[data.index])
+                            inputViewModel.setPresentState(inputViewModel.presentStateList[data.index])
                         }
                     })
                     CommonDialogFragment.newInstance(parcelable).let { dialog ->

@@ -603,19 +603,19 @@ class MemberRegistrationInputViewModel(
         _message.value = MessageData.None
     }
 
-    fun setSelectedValue(value: String) {
+    fun setBirthDay(value: String) {
         jobProperty.setBirthDay(value)
     }
 
-    fun setSelectedSysCode(code: SysCode) {
+    fun setCity(code: SysCode) {
         jobProperty.setCity(code)
     }
 
-    fun setSelectedText(value: String) {
+    fun setHopeKinmStartDay(value: String) {
         jobProperty.setHopeKinmStartDay(value)
     }
 
-    fun setSecondarySysCode(code: SysCode) {
+    fun setPresentState(code: SysCode) {
         jobProperty.setPresentState(code)
     }
 
