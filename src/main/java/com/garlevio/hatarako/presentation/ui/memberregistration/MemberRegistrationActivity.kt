@@ -72,11 +72,11 @@ class MemberRegistrationActivity : AbstractActivity() {
             // Yes records the choice and closes the screen. No only records it and stays on the
             // form.
             positiveAction = {
-                inputViewModel.onCheckThird()
+                inputViewModel.trackRegistrationNext()
                 finish()
             }
             negativeAction = {
-                inputViewModel.onCheckOther()
+                inputViewModel.trackRegistrationIntro()
             }
         }
         // CommonDialogFragment を生成して表示

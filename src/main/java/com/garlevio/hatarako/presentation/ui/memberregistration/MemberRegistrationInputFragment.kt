@@ -309,7 +309,7 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                 // ignored here.
                 MemberRegistrationCloseOneTimeEvent.CloseButton -> {
                     // 閉じるボタンが押された
-                    inputViewModel.onCheckSomething()
+                    inputViewModel.trackRegistrationView()
                 }
                 else -> Unit
             }

@@ -181,15 +181,15 @@ class MemberRegistrationInputViewModel(
         )
     }
 
-    fun onCheckSomething() {
+    fun trackRegistrationView() {
         memberRegistrationReproTracker.trackRegistrationView()
     }
 
-    fun onCheckOther() {
+    fun trackRegistrationIntro() {
         memberRegistrationReproTracker.trackRegistrationIntro()
     }
 
-    fun onCheckThird() {
+    fun trackRegistrationNext() {
         memberRegistrationReproTracker.trackRegistrationNext()
     }
 
