@@ -270,7 +270,7 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                 data.listItemListener = object : CommonDialogListItemButtonListener {
                     override fun onItemButtonClick(item: CommonListItemData) {
                         val enCertificationData = viewModel.enCertificationCodes[item.index]
-                        viewModel.selectEnCertificationDate(enCertificationData)
+                        viewModel.selectToeicSkill(enCertificationData)
                     }
                 }
                 val dialogFragment = CommonDialogFragment.newInstance(data)
@@ -286,7 +286,7 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                 data.listItemListener = object : CommonDialogListItemButtonListener {
                     override fun onItemButtonClick(item: CommonListItemData) {
                         val grade = viewModel.enCertificationTypes[item.index]
-                        viewModel.selectEnCertificationScore(grade)
+                        viewModel.selectToeflSkill(grade)
                     }
                 }
                 val dialogFragment = CommonDialogFragment.newInstance(data)

@@ -530,11 +530,11 @@ class HelpSelfPrViewModel(
         }
     }
 
-    fun selectEnCertificationScore(code: PRSysCodeBase) {
+    fun selectToeflSkill(code: PRSysCodeBase) {
         enCertificationQuestion.setToefl(code)
     }
 
-    fun selectEnCertificationDate(code: PRSysCodeBase) {
+    fun selectToeicSkill(code: PRSysCodeBase) {
         enCertificationQuestion.setToeic(code)
     }
 
