@@ -262,14 +262,14 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                 dialogFragment.show(childFragmentManager, dialogFragment.tag)
                 
             } else if (it == ToeicSkill) {
-                val items = viewModel.enCertificationCodes.map { langCode ->
+                val items = viewModel.toeicCodes.map { langCode ->
                     langCode.text
                 }
                 val data = CommonParcelable.newInstance()
                 data.items = items
                 data.listItemListener = object : CommonDialogListItemButtonListener {
                     override fun onItemButtonClick(item: CommonListItemData) {
-                        val enCertificationData = viewModel.enCertificationCodes[item.index]
+                        val enCertificationData = viewModel.toeicCodes[item.index]
                         viewModel.selectToeicSkill(enCertificationData)
                     }
                 }
@@ -278,14 +278,14 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                 
             } else if (it == ToeflSkill) {
                 
-                val items: List<String> = viewModel.enCertificationTypes.map { apiEnglishGrade ->
+                val items: List<String> = viewModel.toeflCodes.map { apiEnglishGrade ->
                     apiEnglishGrade.text
                 }
                 val data = CommonParcelable.newInstance()
                 data.items = items
                 data.listItemListener = object : CommonDialogListItemButtonListener {
                     override fun onItemButtonClick(item: CommonListItemData) {
-                        val grade = viewModel.enCertificationTypes[item.index]
+                        val grade = viewModel.toeflCodes[item.index]
                         viewModel.selectToeflSkill(grade)
                     }
                 }
@@ -293,14 +293,14 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                 dialogFragment.show(childFragmentManager, dialogFragment.tag)
                 
             } else if (it == EnglishExam) {
-                val items = viewModel.englishSkillTypes.map { langCode ->
+                val items = viewModel.englishExamCodes.map { langCode ->
                     langCode.text
                 }
                 val data = CommonParcelable.newInstance()
                 data.items = items
                 data.listItemListener = object : CommonDialogListItemButtonListener {
                     override fun onItemButtonClick(item: CommonListItemData) {
-                        val englishSkillData = viewModel.englishSkillTypes[item.index]
+                        val englishSkillData = viewModel.englishExamCodes[item.index]
                         viewModel.selectEnCertification(englishSkillData)
                     }
                 }

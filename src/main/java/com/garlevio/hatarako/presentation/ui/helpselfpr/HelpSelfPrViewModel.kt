@@ -130,9 +130,9 @@ class HelpSelfPrViewModel(
 
     val jobCategories: List<PRSysCodeBase> = workExperienceQuestion.getCategoryList()
     val jobTypes: List<PRSysCodeBase> = workExperienceQuestion.getSubCategoryList()
-    val enCertificationCodes: List<PRSysCodeBase> = enCertificationQuestion.getToeicList()
-    val enCertificationTypes: List<PRSysCodeBase> = enCertificationQuestion.getToeflList()
-    val englishSkillTypes: List<PRSysCodeBase> = enCertificationQuestion.getEnglishExamList()
+    val toeicCodes: List<PRSysCodeBase> = enCertificationQuestion.getToeicList()
+    val toeflCodes: List<PRSysCodeBase> = enCertificationQuestion.getToeflList()
+    val englishExamCodes: List<PRSysCodeBase> = enCertificationQuestion.getEnglishExamList()
 
     /**
      * Each state is NONE until its page is reached. show() sets NOT_SKIP on display, onSaveClick
