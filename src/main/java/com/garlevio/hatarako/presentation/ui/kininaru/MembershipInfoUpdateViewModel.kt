@@ -55,8 +55,8 @@ class MembershipInfoUpdateViewModel(
 
     private val _firstSource = MutableLiveData<List<EntryInputAdapterItem>>()
     val firstLive: LiveData<List<EntryInputAdapterItem>> = _firstSource
-    private val _secondSource = JobBaseProperty()
-    val secondLive: LiveData<MutableList<EntryInputAdapterItem>> = _secondSource.getItems()
+    private val jobBaseProperty = JobBaseProperty()
+    val secondLive: LiveData<MutableList<EntryInputAdapterItem>> = jobBaseProperty.getItems()
     private val _thirdSource = MutableLiveData<List<EntryInputAdapterItem>>()
     val thirdLive: LiveData<List<EntryInputAdapterItem>> = _thirdSource
     private val _fourthSource = MutableLiveData<List<EntryInputAdapterItem>>()
@@ -73,9 +73,9 @@ class MembershipInfoUpdateViewModel(
     val validateEvenLive = _validateEventSource.toSingleEvent()
 
 
-    val tdfkList get() = _secondSource.getTdfkList()
-    val cityList get() = _secondSource.getCareerCodes()
-    val presentList get() = _secondSource.getPresentStateList()
+    val tdfkList get() = jobBaseProperty.getTdfkList()
+    val cityList get() = jobBaseProperty.getCareerCodes()
+    val presentList get() = jobBaseProperty.getPresentStateList()
 
     private var userData: UserData = UserData(
         isLogin = false,
@@ -121,7 +121,7 @@ class MembershipInfoUpdateViewModel(
 
     private fun create() {
         _thirdSource.value = listOf(MembershipInfoUpdateNavigationData())
-        _secondSource.setDirty(false)
+        jobBaseProperty.setDirty(false)
         viewModelScope.launch {
             userData = userDataUseCase.getUserData()
             val tdfkList = profileEditUseCase.getTdfkList()
@@ -130,11 +130,11 @@ class MembershipInfoUpdateViewModel(
             val cityList = profileEditUseCase.getAreaList(userData.profile.birthPlace.cd)
             val presentList = profileEditUseCase.getPresentKbnList()
 
-            _secondSource.loadUserData(userData)
-            _secondSource.showMemberInputBase()
-            _secondSource.setTdfkList(tdfkList)
-            _secondSource.setCareerCodes(cityList)
-            _secondSource.setPresentStateList(presentList)
+            jobBaseProperty.loadUserData(userData)
+            jobBaseProperty.showMemberInputBase()
+            jobBaseProperty.setTdfkList(tdfkList)
+            jobBaseProperty.setCareerCodes(cityList)
+            jobBaseProperty.setPresentStateList(presentList)
 
             // The confirm item is added only after loading finishes, so it does not appear before
             // the form data is in place. It holds the error flag LiveData itself, not a copy of
@@ -148,7 +148,7 @@ class MembershipInfoUpdateViewModel(
         // Taps are throttled so that repeated clicks do not start several validate-and-update
         // runs.
         EventThrottleUtils.throttle(EventThrottleTag.MEMBERSHIP_INFO_UPDATE) {
-            val inputBaseData = _secondSource.toInputBaseData()
+            val inputBaseData = jobBaseProperty.toInputBaseData()
 
             // Form values are copied into userData first, so the kana normalization below works on
             // what was just entered. Validation and saving then see the normalized text.
@@ -161,7 +161,7 @@ class MembershipInfoUpdateViewModel(
                 if (validateErrors.isNotEmpty()) {
                     _validateEventSource.value = MembershipInfoUpdateScreenEvent.MoveTop
                     _messageSource.value = MessageData.Failure
-                    _secondSource.showValidationErrors(validateErrors, userData, false)
+                    jobBaseProperty.showValidationErrors(validateErrors, userData, false)
                     // Each error overwrites the flag, so the last error in the list decides it.
                     // The flag ends false only when that last error targets the desired joining
                     // date, and true for any other target.
@@ -186,7 +186,7 @@ class MembershipInfoUpdateViewModel(
 
 
     fun getHopeKinmStartDay():String {
-        return _secondSource.getHopeKinmStartDay()
+        return jobBaseProperty.getHopeKinmStartDay()
     }
 
     // 表示するダイアログの種別を通知する
@@ -209,7 +209,7 @@ class MembershipInfoUpdateViewModel(
     override fun onClear() {}
 
     fun getBirthDay():String {
-        return _secondSource.getBirthDay()
+        return jobBaseProperty.getBirthDay()
     }
 
     fun onResume() {
@@ -251,28 +251,28 @@ class MembershipInfoUpdateViewModel(
     }
 
     fun setBirthDay(value: String) {
-        _secondSource.setBirthDay(value)
+        jobBaseProperty.setBirthDay(value)
     }
 
     fun setCity(code: SysCode) {
-        _secondSource.setCity(code)
+        jobBaseProperty.setCity(code)
     }
 
     fun setHopeKinmStartDay(value: String) {
-        _secondSource.setHopeKinmStartDay(value)
+        jobBaseProperty.setHopeKinmStartDay(value)
     }
 
     override fun onPostalCodeSearch(postalCode: String) {
         viewModelScope.launch {
             when (val result = profileEditUseCase.getAddressInfo(postalCode)) {
                 is UseCaseResult.Success -> {
-                    _secondSource.setTdfk(result.value.prefs)
+                    jobBaseProperty.setTdfk(result.value.prefs)
                     // The prefecture is assigned before this call, so the code check inside finds
                     // no change and leaves the city alone. The call still reloads the area list
                     // for the new prefecture, and the city from the lookup is written next.
                     setTdfkAddress(result.value.prefs)
-                    _secondSource.setCity(result.value.city)
-                    _secondSource.setTownAddress(result.value.oazaKanz)
+                    jobBaseProperty.setCity(result.value.city)
+                    jobBaseProperty.setTownAddress(result.value.oazaKanz)
                 }
 
                 is UseCaseResult.Failure -> {
@@ -287,20 +287,20 @@ class MembershipInfoUpdateViewModel(
     }
 
     fun onSelectedState(code: SysCode) {
-        _secondSource.setPresentState(code)
+        jobBaseProperty.setPresentState(code)
     }
 
     fun setTdfkAddress(code: SysCode) {
         // The city is cleared only when the prefecture code changes. Picking the same prefecture
         // again keeps the chosen city.
-        if (_secondSource.getTdfk().cd != code.cd)
-            _secondSource.setCity(SysCode())
-        _secondSource.setTdfk(code)
+        if (jobBaseProperty.getTdfk().cd != code.cd)
+            jobBaseProperty.setCity(SysCode())
+        jobBaseProperty.setTdfk(code)
         viewModelScope.launch {
             // The area list loads asynchronously, so the list of cities can update after the
             // prefecture has already changed.
             val careerCodes = profileEditUseCase.getAreaList(code.cd)
-            _secondSource.setCareerCodes(careerCodes)
+            jobBaseProperty.setCareerCodes(careerCodes)
         }
 
     }
@@ -310,7 +310,7 @@ class MembershipInfoUpdateViewModel(
      * is left showing from an earlier validation.
      */
     fun reset() {
-        _secondSource.setDirty(false)
+        jobBaseProperty.setDirty(false)
         setErrorVisible(false)
         _secondErrorShow.value = false
     }
