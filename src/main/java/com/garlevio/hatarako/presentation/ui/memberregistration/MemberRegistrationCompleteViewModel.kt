@@ -179,10 +179,10 @@ class MemberRegistrationCompleteViewModel(
     var hopeJobCategoryMap: Map<Int, List<SysCode>>
         private set
 
-    var prSkillCodes: List<SysCode>
+    var academicTypeCodes: List<SysCode>
         private set
 
-    var prLevelCodes: List<SysCode>
+    var academicStatusCodes: List<SysCode>
         private set
  
     var nearStations: List<NearStationInfo>
@@ -212,8 +212,8 @@ class MemberRegistrationCompleteViewModel(
         hopeSalaryCodes = hopeJobsProperty.salaryKbnList
         hopeJobCategoryCodes = hopeJobsProperty.jobCategories
         hopeJobCategoryMap = hopeJobsProperty.kbnListMap
-        prSkillCodes = prExperienceProperty.getAcademicTypeList()
-        prLevelCodes = prExperienceProperty.getAcademicStatusList()
+        academicTypeCodes = prExperienceProperty.getAcademicTypeList()
+        academicStatusCodes = prExperienceProperty.getAcademicStatusList()
         nearStations = prExperienceProperty.getNearStations()
         jobExpLevelCodes = jobExpProperty.koyoStsKbnList
         jobExpCodes = jobExpProperty.jobCategoryList

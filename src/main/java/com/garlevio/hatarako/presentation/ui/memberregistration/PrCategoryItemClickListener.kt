@@ -7,12 +7,12 @@ class PrCategoryItemClickListener(
     private val fragment: MemberRegistrationCompleteFragment
 ) : CommonDialogListItemButtonListener {
     /**
-     * data.index must be within prSkillCodes or this throws, so the list order must match the
+     * data.index must be within academicTypeCodes or this throws, so the list order must match the
      * dialog's items.
      */
     override fun onItemButtonClick(data: CommonListItemData) {
         MemberRegistrationCompleteFragment.completeViewModelOf(fragment).setPrCategory(
-            MemberRegistrationCompleteFragment.completeViewModelOf(fragment).prSkillCodes[data.index]
+            MemberRegistrationCompleteFragment.completeViewModelOf(fragment).academicTypeCodes[data.index]
         )
     }
 }

@@ -173,7 +173,7 @@ class RegisterObserverDialogObserver(
                 it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == GakoKbn) {
-            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).prSkillCodes.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).academicTypeCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
@@ -184,7 +184,7 @@ class RegisterObserverDialogObserver(
                 it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == GakoStsKbn) {
-            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).prLevelCodes.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).academicStatusCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
