@@ -188,7 +188,7 @@ class MemberRegistrationCompleteViewModel(
     var nearStations: List<NearStationInfo>
         private set
 
-    var jobExpLevelCodes: List<SysCode>
+    var koyoStsCodes: List<SysCode>
         private set
 
     var jobExpCodes: List<SysCode>
@@ -215,7 +215,7 @@ class MemberRegistrationCompleteViewModel(
         academicTypeCodes = prExperienceProperty.getAcademicTypeList()
         academicStatusCodes = prExperienceProperty.getAcademicStatusList()
         nearStations = prExperienceProperty.getNearStations()
-        jobExpLevelCodes = jobExpProperty.koyoStsKbnList
+        koyoStsCodes = jobExpProperty.koyoStsKbnList
         jobExpCodes = jobExpProperty.jobCategoryList
         jobExpCategoryMap = jobExpProperty.experienceTermMap
     }

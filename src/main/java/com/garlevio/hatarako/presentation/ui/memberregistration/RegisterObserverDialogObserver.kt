@@ -125,7 +125,7 @@ class RegisterObserverDialogObserver(
             }
         } else if (dialog is KoyoSts) {
             // Labels keep koyoStsList order, so a list position matches an entry of that list.
-            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).jobExpLevelCodes.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).koyoStsCodes.map {
                 it.text
             }
             CommonParcelable.create().run {

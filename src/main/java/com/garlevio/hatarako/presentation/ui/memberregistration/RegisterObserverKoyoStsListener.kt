@@ -12,8 +12,8 @@ class RegisterObserverKoyoStsListener(
     CommonDialogListItemButtonListener {
     override fun onItemButtonClick(data: CommonListItemData) {
         // dialogType must be a KoyoSts, or the cast throws ClassCastException. Its type is sent
-        // with the entry picked from jobExpLevelCodes.
+        // with the entry picked from koyoStsCodes.
         MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment)
-            .setJobExpStatus(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).jobExpLevelCodes[data.index], (dialogType as KoyoSts).type)
+            .setJobExpStatus(MemberRegistrationCompleteFragment.completeViewModelOf(outer.fragment).koyoStsCodes[data.index], (dialogType as KoyoSts).type)
     }
 }
