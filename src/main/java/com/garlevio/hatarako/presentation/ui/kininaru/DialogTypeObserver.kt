@@ -166,7 +166,7 @@ class DialogTypeObserver(
             // are matched with `is`.
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.prCodes.map { code -> code.text }.toMutableList()
+                    fragment.viewModel.academicTypeCodes.map { code -> code.text }.toMutableList()
                 listItemListener = SetPrCodeListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
@@ -175,7 +175,7 @@ class DialogTypeObserver(
         } else if (it == GakoStsKbn) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.prOtherCodes.map { code -> code.text }.toMutableList()
+                    fragment.viewModel.academicStatusCodes.map { code -> code.text }.toMutableList()
                 listItemListener = SetAcademicStatusListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)

@@ -150,8 +150,8 @@ class KininaruResumePRSettingViewModel(
     val hopeSalaryCodes: List<SysCode> = hopeJobProperty.salaryKbnList
     val hopeJobCategoryCodes: List<SysCode> = hopeJobProperty.jobCategories
     val hopeJobCodeMap: Map<Int, List<SysCode>> = hopeJobProperty.kbnListMap
-    val prCodes: List<SysCode> get() = prExperienceProperty.getAcademicTypeList()
-    val prOtherCodes: List<SysCode> get() = prExperienceProperty.getAcademicStatusList()
+    val academicTypeCodes: List<SysCode> get() = prExperienceProperty.getAcademicTypeList()
+    val academicStatusCodes: List<SysCode> get() = prExperienceProperty.getAcademicStatusList()
     val nearStationList: List<NearStationInfo> get() = prExperienceProperty.getNearStations()
     val jobExpCodeMap: Map<Int, List<SysCode>> = jobExpProperty.experienceTermMap
     val jobExpTypeCodes: List<SysCode> = jobExpProperty.koyoStsKbnList

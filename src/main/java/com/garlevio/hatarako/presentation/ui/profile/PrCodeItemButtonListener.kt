@@ -7,11 +7,11 @@ import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 internal class PrCodeItemButtonListener(private val fragment: ProfileEditFragment) :
     CommonDialogListItemButtonListener {
     /**
-     * item.index must be a valid position in getPrSubCodes(), so the dialog must show that list's order.
+     * item.index must be a valid position in getAcademicTypeCodes(), so the dialog must show that list's order.
      */
     override fun onItemButtonClick(item: CommonListItemData) {
         // PR選択後処理
-        val selected: SysCode = fragment.editViewModel.getPrSubCodes()[item.index]
+        val selected: SysCode = fragment.editViewModel.getAcademicTypeCodes()[item.index]
         fragment.editViewModel.setPrCode(selected)
     }
 }

@@ -192,7 +192,7 @@ class ProfileEditFragmentObserver(
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             GakoKbn -> {
-                val list = fragment.editViewModel.getPrSubCodes().map { it.text }
+                val list = fragment.editViewModel.getAcademicTypeCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
                 parcelable.setListItemListener(PrCodeItemButtonListener(fragment))
@@ -200,7 +200,7 @@ class ProfileEditFragmentObserver(
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             GakoStsKbn -> {
-                val list = fragment.editViewModel.getPrCodes().map { it.text }
+                val list = fragment.editViewModel.getAcademicStatusCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
                 parcelable.setListItemListener(PrSubCodeItemButtonListener(fragment))

@@ -162,8 +162,8 @@ class ProfileEditViewModel (
     private var koyoStsCodes = jobExpProperty.koyoStsKbnList
     private var jobCategoryCodes = jobExpProperty.jobCategoryList
     private var jobExpCodeMap = jobExpProperty.experienceTermMap
-    private var prSubCodes = prExperienceProperty.getAcademicTypeList()
-    private var prCodes = prExperienceProperty.getAcademicStatusList()
+    private var academicTypeCodes = prExperienceProperty.getAcademicTypeList()
+    private var academicStatusCodes = prExperienceProperty.getAcademicStatusList()
     private var nearStationInfos: List<NearStationInfo> = prExperienceProperty.getNearStations()
     private var englishSpeakCodes = skillDataProperty.englishSpeakCodes
     private var englishReadCodes = skillDataProperty.englishReadCodes
@@ -587,13 +587,13 @@ class ProfileEditViewModel (
         jobExpProperty.setCareerStatus(sysCode, jobExpType)
     }
 
-    fun getPrCodes() = prCodes
+    fun getAcademicStatusCodes() = academicStatusCodes
 
     fun setPresentState(code: SysCode) {
         jobBaseProperty.setPresentState(code)
     }
 
-    fun getPrSubCodes() = prSubCodes
+    fun getAcademicTypeCodes() = academicTypeCodes
 
     fun setJobExpSubCode(sysCode: SysCode, jobExpType: JobExpType) {
         jobExpProperty.setCareerType(sysCode, jobExpType)
