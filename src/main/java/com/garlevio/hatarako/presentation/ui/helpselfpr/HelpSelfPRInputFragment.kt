@@ -262,15 +262,15 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                 dialogFragment.show(childFragmentManager, dialogFragment.tag)
                 
             } else if (it == ToeicSkill) {
-                val items = viewModel.enCertificationCodes.map { langCode ->
+                val items = viewModel.toeicCodes.map { langCode ->
                     langCode.text
                 }
                 val data = CommonParcelable.newInstance()
                 data.items = items
                 data.listItemListener = object : CommonDialogListItemButtonListener {
                     override fun onItemButtonClick(item: CommonListItemData) {
-                        val enCertificationData = viewModel.enCertificationCodes[item.index]
-                        viewModel.selectEnCertificationDate(enCertificationData)
+                        val enCertificationData = viewModel.toeicCodes[item.index]
+                        viewModel.selectToeicSkill(enCertificationData)
                     }
                 }
                 val dialogFragment = CommonDialogFragment.newInstance(data)
@@ -278,29 +278,29 @@ class HelpSelfPRInputFragment : AbstractFragment() {
                 
             } else if (it == ToeflSkill) {
                 
-                val items: List<String> = viewModel.enCertificationTypes.map { apiEnglishGrade ->
+                val items: List<String> = viewModel.toeflCodes.map { apiEnglishGrade ->
                     apiEnglishGrade.text
                 }
                 val data = CommonParcelable.newInstance()
                 data.items = items
                 data.listItemListener = object : CommonDialogListItemButtonListener {
                     override fun onItemButtonClick(item: CommonListItemData) {
-                        val grade = viewModel.enCertificationTypes[item.index]
-                        viewModel.selectEnCertificationScore(grade)
+                        val grade = viewModel.toeflCodes[item.index]
+                        viewModel.selectToeflSkill(grade)
                     }
                 }
                 val dialogFragment = CommonDialogFragment.newInstance(data)
                 dialogFragment.show(childFragmentManager, dialogFragment.tag)
                 
             } else if (it == EnglishExam) {
-                val items = viewModel.englishSkillTypes.map { langCode ->
+                val items = viewModel.englishExamCodes.map { langCode ->
                     langCode.text
                 }
                 val data = CommonParcelable.newInstance()
                 data.items = items
                 data.listItemListener = object : CommonDialogListItemButtonListener {
                     override fun onItemButtonClick(item: CommonListItemData) {
-                        val englishSkillData = viewModel.englishSkillTypes[item.index]
+                        val englishSkillData = viewModel.englishExamCodes[item.index]
                         viewModel.selectEnCertification(englishSkillData)
                     }
                 }

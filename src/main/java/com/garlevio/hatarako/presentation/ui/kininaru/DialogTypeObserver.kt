@@ -52,7 +52,7 @@ class DialogTypeObserver(
                 if (isStart) {
                     val startPeriod =
                         (it as JobExperiencePeriodStart).let { start ->
-                            fragment.viewModel.getJobExpLabel(start.type)
+                            fragment.viewModel.getJobExpStartPeriod(start.type)
                         }
                     // The stored period is parsed as DATE_SLASH_YM; an empty or unparsable value
                     // yields null and the else branch opens the picker at today.
@@ -77,7 +77,7 @@ class DialogTypeObserver(
                     }
                 } else {
                     val endPeriod = (it as JobExperiencePeriodEnd).let { end ->
-                        fragment.viewModel.getJobExpText(
+                        fragment.viewModel.getJobExpEndPeriod(
                             end.type
                         )
                     }
@@ -133,15 +133,15 @@ class DialogTypeObserver(
                 items = fragment.viewModel.jobExpTypeCodes.map { code -> code.text }.toMutableList()
                 // The event is handed over so the selection can be stored against the entry it
                 // came from.
-                listItemListener = ViewModelObserverItemListener4(this@DialogTypeObserver, it)
+                listItemListener = SetKoyoStsListener(this@DialogTypeObserver, it)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }.let { dialog -> dialog.show(fragment.childFragmentManager, dialog.tag) }
         } else if (it is JobCategory) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.jobExpStateCodes.map { code -> code.text }.toMutableList()
-                listItemListener = ViewModelObserverItemListener7(this@DialogTypeObserver, it)
+                    fragment.viewModel.jobExpCategoryCodes.map { code -> code.text }.toMutableList()
+                listItemListener = SetJobCategoryListener(this@DialogTypeObserver, it)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
@@ -156,7 +156,7 @@ class DialogTypeObserver(
                 items = jobTypeNames.toMutableList()
                 // The same jobTypes list that produced the names is passed, so a tapped position
                 // lines up with its code.
-                listItemListener = ViewModelObserverItemListener9(this@DialogTypeObserver, jobTypes, it)
+                listItemListener = SetJobTypeListener(this@DialogTypeObserver, jobTypes, it)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
@@ -166,7 +166,7 @@ class DialogTypeObserver(
             // are matched with `is`.
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.prCodes.map { code -> code.text }.toMutableList()
+                    fragment.viewModel.academicTypeCodes.map { code -> code.text }.toMutableList()
                 listItemListener = SetPrCodeListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
@@ -175,8 +175,8 @@ class DialogTypeObserver(
         } else if (it == GakoStsKbn) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.prOtherCodes.map { code -> code.text }.toMutableList()
-                listItemListener = ClearPrCodeListener(this@DialogTypeObserver)
+                    fragment.viewModel.academicStatusCodes.map { code -> code.text }.toMutableList()
+                listItemListener = SetAcademicStatusListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
@@ -246,8 +246,8 @@ class DialogTypeObserver(
         } else if (it == EnglishTalking) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.skillCodes.map { code -> code.text }.toMutableList()
-                listItemListener = ViewModelObserverItemListener19(this@DialogTypeObserver)
+                    fragment.viewModel.englishSpeakCodes.map { code -> code.text }.toMutableList()
+                listItemListener = SetEnglishTalkingListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
@@ -255,8 +255,8 @@ class DialogTypeObserver(
         } else if (it == EnglishReading) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.skillCategoryCodes.map { code -> code.text }.toMutableList()
-                listItemListener = ViewModelObserverItemListener21(this@DialogTypeObserver)
+                    fragment.viewModel.englishReadCodes.map { code -> code.text }.toMutableList()
+                listItemListener = SetEnglishReadingListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
@@ -264,8 +264,8 @@ class DialogTypeObserver(
         } else if (it == ToeicSkill) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.skillLevelCodes.map { code -> code.text }.toMutableList()
-                listItemListener = ViewModelObserverItemListener23(this@DialogTypeObserver)
+                    fragment.viewModel.toeicCodes.map { code -> code.text }.toMutableList()
+                listItemListener = SetToeicSkillListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
@@ -273,8 +273,8 @@ class DialogTypeObserver(
         } else if (it == ToeflSkill) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.skillTypeCodes.map { code -> code.text }.toMutableList()
-                listItemListener = ViewModelObserverItemListener25(this@DialogTypeObserver)
+                    fragment.viewModel.toeflCodes.map { code -> code.text }.toMutableList()
+                listItemListener = SetToeflSkillListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
@@ -282,8 +282,8 @@ class DialogTypeObserver(
         } else if (it == Eiken) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.skillQualificationCodes.map { code -> code.text }.toMutableList()
-                listItemListener = ViewModelObserverItemListener27(this@DialogTypeObserver)
+                    fragment.viewModel.englishExamCodes.map { code -> code.text }.toMutableList()
+                listItemListener = SetEikenListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
@@ -291,8 +291,8 @@ class DialogTypeObserver(
         } else if (it is HopeJobCategory) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.hopeSalaryCodes.map { code -> code.text }.toMutableList()
-                listItemListener = ViewModelObserverItemListener29(this@DialogTypeObserver, it)
+                    fragment.viewModel.hopeJobCategoryCodes.map { code -> code.text }.toMutableList()
+                listItemListener = SetHopeJobCategoryListener(this@DialogTypeObserver, it)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
@@ -305,7 +305,7 @@ class DialogTypeObserver(
             CommonParcelable.createDefault().apply {
                 items = hopeJobTypeNames.toMutableList()
                 // hopeJobTypes is passed with the names built from it, keeping positions aligned.
-                listItemListener = ViewModelObserverItemListener31(this@DialogTypeObserver, hopeJobTypes, it)
+                listItemListener = SetHopeJobTypeListener(this@DialogTypeObserver, hopeJobTypes, it)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }
@@ -313,8 +313,8 @@ class DialogTypeObserver(
         } else if (it == HopeSalaryType) {
             CommonParcelable.createDefault().apply {
                 items =
-                    fragment.viewModel.hopeJobCodes.map { code -> code.text }.toMutableList()
-                listItemListener = ViewModelObserverItemListener33(this@DialogTypeObserver)
+                    fragment.viewModel.hopeSalaryCodes.map { code -> code.text }.toMutableList()
+                listItemListener = SetHopeSalaryTypeListener(this@DialogTypeObserver)
             }.let { common ->
                 CommonDialogFragment.newInstance(common)
             }

@@ -142,24 +142,24 @@ class KininaruResumePRSettingViewModel(
     internal val messageData: IFuzzyLiveData<MessageData> = FuzzyLiveData()
     val messages: LiveData<MessageData> = messageData.toLiveData()
 
-    val skillCodes: List<SysCode> = skillDataProperty.englishSpeakCodes
-    val skillCategoryCodes: List<SysCode> = skillDataProperty.englishReadCodes
-    val skillLevelCodes: List<SysCode> = skillDataProperty.toeicCodes
-    val skillTypeCodes: List<SysCode> = skillDataProperty.toeflCodes
-    val skillQualificationCodes: List<SysCode> = skillDataProperty.englishExamCodes
-    val hopeJobCodes: List<SysCode> = hopeJobProperty.salaryKbnList
-    val hopeSalaryCodes: List<SysCode> = hopeJobProperty.jobCategories
+    val englishSpeakCodes: List<SysCode> = skillDataProperty.englishSpeakCodes
+    val englishReadCodes: List<SysCode> = skillDataProperty.englishReadCodes
+    val toeicCodes: List<SysCode> = skillDataProperty.toeicCodes
+    val toeflCodes: List<SysCode> = skillDataProperty.toeflCodes
+    val englishExamCodes: List<SysCode> = skillDataProperty.englishExamCodes
+    val hopeSalaryCodes: List<SysCode> = hopeJobProperty.salaryKbnList
+    val hopeJobCategoryCodes: List<SysCode> = hopeJobProperty.jobCategories
     val hopeJobCodeMap: Map<Int, List<SysCode>> = hopeJobProperty.kbnListMap
-    val prCodes: List<SysCode> get() = prExperienceProperty.getAcademicTypeList()
-    val prOtherCodes: List<SysCode> get() = prExperienceProperty.getAcademicStatusList()
+    val academicTypeCodes: List<SysCode> get() = prExperienceProperty.getAcademicTypeList()
+    val academicStatusCodes: List<SysCode> get() = prExperienceProperty.getAcademicStatusList()
     val nearStationList: List<NearStationInfo> get() = prExperienceProperty.getNearStations()
     val jobExpCodeMap: Map<Int, List<SysCode>> = jobExpProperty.experienceTermMap
     val jobExpTypeCodes: List<SysCode> = jobExpProperty.koyoStsKbnList
-    val jobExpStateCodes: List<SysCode> = jobExpProperty.jobCategoryList
+    val jobExpCategoryCodes: List<SysCode> = jobExpProperty.jobCategoryList
 
     val loadingData = MutableLiveData(true)
 
-    fun getJobExpLabel(jobExpType: JobExpType): String = jobExpProperty.getStartPeriod(jobExpType)
+    fun getJobExpStartPeriod(jobExpType: JobExpType): String = jobExpProperty.getStartPeriod(jobExpType)
 
     internal val jobBaseInputtedPercent = MutableLiveData(0)
     private val jobExpInputtedPercent = jobExpProperty.errorCountLive
@@ -389,7 +389,7 @@ class KininaruResumePRSettingViewModel(
         }
     }
 
-    fun getJobExpText(jobExpType: JobExpType): String = jobExpProperty.getEndPeriod(jobExpType)
+    fun getJobExpEndPeriod(jobExpType: JobExpType): String = jobExpProperty.getEndPeriod(jobExpType)
 
     fun isJobExpEnabled(type: JobExpType): Boolean = jobExpProperty.isCareerOpen(type)
 
@@ -541,7 +541,7 @@ class KininaruResumePRSettingViewModel(
         onAddressClick()
     }
 
-    fun addSkillCode(code: SysCode) {
+    fun setEnglishExamSkill(code: SysCode) {
         skillDataProperty.setEnglishExamSkill(code)
     }
     fun addNearStation(info: NearStationInfo) {
@@ -556,7 +556,7 @@ class KininaruResumePRSettingViewModel(
         // A different academic type resets the academic status to an empty code. Choosing the same
         // type keeps the status.
         if (prExperienceProperty.getAcademicType().cd != code.cd) {
-            clearPrCode(SysCode())
+            setAcademicStatus(SysCode())
         }
         prExperienceProperty.setAcademicType(code)
     }
@@ -567,18 +567,18 @@ class KininaruResumePRSettingViewModel(
         jobExpProperty.clearCareerErrors(type)
     }
 
-    fun clearPrCode(code: SysCode) {
+    fun setAcademicStatus(code: SysCode) {
         prExperienceProperty.setAcademicStatus(code)
     }
 
     override fun onNextFocus() {
     }
 
-    fun updateSkillCode(code: SysCode) {
+    fun setEnglishSpeakSkill(code: SysCode) {
         skillDataProperty.setEnglishSpeakSkill(code)
     }
 
-    fun removeSkillCode(code: SysCode) {
+    fun setEnglishReadSkill(code: SysCode) {
         skillDataProperty.setEnglishReadSkill(code)
     }
 
@@ -619,7 +619,7 @@ class KininaruResumePRSettingViewModel(
         }
     }
 
-    fun addHopeJob(code: SysCode) {
+    fun setHopeSalaryCode(code: SysCode) {
         hopeJobProperty.setHopeSalaryCode(code)
     }
     fun setHopeJobCategory(code: SysCode, index: Int) {
@@ -656,7 +656,7 @@ class KininaruResumePRSettingViewModel(
         jobExpProperty.setCareerType(sysCode, jobExpType)
     }
 
-    fun setJobExpDetail(string: String, jobExpType: JobExpType) {
+    fun setJobExpEndPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setEndPeriod(string, jobExpType)
     }
 
@@ -684,11 +684,11 @@ class KininaruResumePRSettingViewModel(
         }
     }
 
-    fun addSkillCategory(code: SysCode) {
+    fun setToeflSkill(code: SysCode) {
         skillDataProperty.setToeflSkill(code)
     }
 
-    fun addSkillLevel(code: SysCode) {
+    fun setToeicSkill(code: SysCode) {
         skillDataProperty.setToeicSkill(code)
     }
 
@@ -704,7 +704,7 @@ class KininaruResumePRSettingViewModel(
         prExperienceProperty.setYearMonth(value)
     }
 
-    fun setJobExpSubText(string: String, jobExpType: JobExpType) {
+    fun setJobExpStartPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setStartPeriod(string, jobExpType)
     }
 

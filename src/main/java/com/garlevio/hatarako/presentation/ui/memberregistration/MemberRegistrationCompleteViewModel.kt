@@ -155,40 +155,40 @@ class MemberRegistrationCompleteViewModel(
     val hopeJobsValid = MutableLiveData<Boolean>(false)
 
 
-    var skillCodes: List<SysCode>
+    var englishSpeakCodes: List<SysCode>
         private set
 
-    var skillLevelCodes: List<SysCode>
+    var englishReadCodes: List<SysCode>
         private set
 
-    var skillTypeCodes: List<SysCode>
+    var toeicCodes: List<SysCode>
         private set
 
-    var skillLevelCodesB: List<SysCode>
+    var toeflCodes: List<SysCode>
         private set
 
-    var skillGroupCodes: List<SysCode>
+    var englishExamCodes: List<SysCode>
         private set
 
-    var hopeSkillCodes: List<SysCode>
+    var hopeSalaryCodes: List<SysCode>
         private set
 
-    var hopeCodes: List<SysCode>
+    var hopeJobCategoryCodes: List<SysCode>
         private set
 
     var hopeJobCategoryMap: Map<Int, List<SysCode>>
         private set
 
-    var prSkillCodes: List<SysCode>
+    var academicTypeCodes: List<SysCode>
         private set
 
-    var prLevelCodes: List<SysCode>
+    var academicStatusCodes: List<SysCode>
         private set
  
     var nearStations: List<NearStationInfo>
         private set
 
-    var jobExpLevelCodes: List<SysCode>
+    var koyoStsCodes: List<SysCode>
         private set
 
     var jobExpCodes: List<SysCode>
@@ -204,18 +204,18 @@ class MemberRegistrationCompleteViewModel(
      */
     init {
         loadInitialData()
-        skillCodes = skillDataProperty.englishSpeakCodes
-        skillLevelCodes = skillDataProperty.englishReadCodes
-        skillTypeCodes = skillDataProperty.toeicCodes
-        skillLevelCodesB = skillDataProperty.toeflCodes
-        skillGroupCodes = skillDataProperty.englishExamCodes
-        hopeSkillCodes = hopeJobsProperty.salaryKbnList
-        hopeCodes = hopeJobsProperty.jobCategories
+        englishSpeakCodes = skillDataProperty.englishSpeakCodes
+        englishReadCodes = skillDataProperty.englishReadCodes
+        toeicCodes = skillDataProperty.toeicCodes
+        toeflCodes = skillDataProperty.toeflCodes
+        englishExamCodes = skillDataProperty.englishExamCodes
+        hopeSalaryCodes = hopeJobsProperty.salaryKbnList
+        hopeJobCategoryCodes = hopeJobsProperty.jobCategories
         hopeJobCategoryMap = hopeJobsProperty.kbnListMap
-        prSkillCodes = prExperienceProperty.getAcademicTypeList()
-        prLevelCodes = prExperienceProperty.getAcademicStatusList()
+        academicTypeCodes = prExperienceProperty.getAcademicTypeList()
+        academicStatusCodes = prExperienceProperty.getAcademicStatusList()
         nearStations = prExperienceProperty.getNearStations()
-        jobExpLevelCodes = jobExpProperty.koyoStsKbnList
+        koyoStsCodes = jobExpProperty.koyoStsKbnList
         jobExpCodes = jobExpProperty.jobCategoryList
         jobExpCategoryMap = jobExpProperty.experienceTermMap
     }
@@ -304,7 +304,7 @@ class MemberRegistrationCompleteViewModel(
     }
 
 
-    fun setHopeJobType(code: SysCode) {
+    fun setHopeSalaryCode(code: SysCode) {
         hopeJobsProperty.setHopeSalaryCode(code)
     }
 
@@ -335,11 +335,11 @@ class MemberRegistrationCompleteViewModel(
         memberRegistrationCompleteReproTracker.trackCompleteNext()
     }
 
-    fun setJobExpTitle(string: String, jobExpType: JobExpType) {
+    fun setJobExpEndPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setEndPeriod(string, jobExpType)
     }
 
-    fun setJobExpDetail(string: String, jobExpType: JobExpType) {
+    fun setJobExpStartPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setStartPeriod(string, jobExpType)
     }
 
@@ -377,11 +377,11 @@ class MemberRegistrationCompleteViewModel(
         jobExpProperty.setCareerEmploymentType(sysCode, jobExpType)
     }
 
-    fun getJobExpStatus(jobExpType: JobExpType): String {
+    fun getJobExpStartPeriod(jobExpType: JobExpType): String {
         return  jobExpProperty.getStartPeriod(jobExpType)
     }
 
-    fun getJobExpText(jobExpType: JobExpType): String {
+    fun getJobExpEndPeriod(jobExpType: JobExpType): String {
         return  jobExpProperty.getEndPeriod(jobExpType)
     }
 
@@ -449,23 +449,23 @@ class MemberRegistrationCompleteViewModel(
         prExperienceProperty.setAcademicStatus(code)
     }
 
-    fun setSkillCode(code: SysCode) {
+    fun setToeflSkill(code: SysCode) {
         skillDataProperty.setToeflSkill(code)
     }
 
-    fun setSkillLevel(code: SysCode) {
+    fun setToeicSkill(code: SysCode) {
         skillDataProperty.setToeicSkill(code)
     }
 
-    fun setSkillPrimary(code: SysCode) {
+    fun setEnglishExamSkill(code: SysCode) {
         skillDataProperty.setEnglishExamSkill(code)
     }
 
-    fun setSkillSecondary(code: SysCode) {
+    fun setEnglishReadSkill(code: SysCode) {
         skillDataProperty.setEnglishReadSkill(code)
     }
 
-    fun setSkillTertiary(code: SysCode) {
+    fun setEnglishSpeakSkill(code: SysCode) {
         skillDataProperty.setEnglishSpeakSkill(code)
     }
 

@@ -101,8 +101,8 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                         val defaultDate = myCal[Calendar.DATE]
 
                         // 現在日付または指定された日付をセットする
-                        val date = DateUtils.parse(DateFormat.DATE_SLASH_YMD, inputViewModel.getDisplayName())
-                        // A value in inputViewModel.getDisplayName() that parses as DATE_SLASH_YMD
+                        val date = DateUtils.parse(DateFormat.DATE_SLASH_YMD, inputViewModel.getBirthDay())
+                        // A value in inputViewModel.getBirthDay() that parses as DATE_SLASH_YMD
                         // becomes the initial selection.
                         if (date != null) {
                             val cal = CalendarUtils.createCalendarFromDate(date)
@@ -130,7 +130,7 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                             context.getString(R.string.ok)
                         ) { _, _ ->
                             val dateString = DateUtils.formatDate(DateFormat.DATE_SLASH_YMD.format, datePickerDialog.getSelectedCalendar().time)
-                            inputViewModel.setSelectedValue(dateString)
+                            inputViewModel.setBirthDay(dateString)
                         }
                         // Cancel has an empty handler, so dismissing leaves the stored value as it
                         // was.
@@ -151,7 +151,7 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                         val defaultStartDate = myCal[Calendar.DATE]
 
                         // 現在日付または指定された日付をセットする
-                        val date = DateUtils.parse(DateFormat.DATE_SLASH_YMD, inputViewModel.getAddressSummary())
+                        val date = DateUtils.parse(DateFormat.DATE_SLASH_YMD, inputViewModel.getHopeKinmStartDay())
                         if (date != null) {
                             val cal = CalendarUtils.createCalendarFromDate(date)
                             myCal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DATE))
@@ -180,9 +180,9 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                             context.getString(R.string.ok)
                         ) { _, _ ->
                             val dateString = DateUtils.formatDate(DateFormat.DATE_SLASH_YMD.format, datePickerDialog.getSelectedCalendar().time)
-                            // This picker stores its result through setSelectedText, unlike the
-                            // birthday picker's setSelectedValue.
-                            inputViewModel.setSelectedText(dateString)
+                            // This picker stores its result through setHopeKinmStartDay, unlike the
+                            // birthday picker's setBirthDay.
+                            inputViewModel.setHopeKinmStartDay(dateString)
                         }
                         datePickerDialog.setButton(
                             DialogInterface.BUTTON_NEGATIVE,
@@ -219,7 +219,7 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                         override fun onItemButtonClick(data: CommonListItemData) {
                             // Index maps back into getJobCodes(); the order must match the item
                             // list built above.
-                            inputViewModel.setSelectedSysCode(inputViewModel.careerCodes[data.index])
+                            inputViewModel.setCity(inputViewModel.careerCodes[data.index])
                         }
                     })
                     CommonDialogFragment.newInstance(parcelable).let { dialog ->
@@ -236,7 +236,7 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                         override fun onItemButtonClick(data: CommonListItemData) {
                             // Index maps back into getCityCodes(); the order must match the item
                             // list built above.
-                            inputViewModel.setSecondarySysCode(inputViewModel.presentStateList[data.index])
+                            inputViewModel.setPresentState(inputViewModel.presentStateList[data.index])
                         }
                     })
                     CommonDialogFragment.newInstance(parcelable).let { dialog ->
@@ -309,7 +309,7 @@ class MemberRegistrationInputFragment : AbstractFragment() {
                 // ignored here.
                 MemberRegistrationCloseOneTimeEvent.CloseButton -> {
                     // 閉じるボタンが押された
-                    inputViewModel.onCheckSomething()
+                    inputViewModel.trackRegistrationView()
                 }
                 else -> Unit
             }

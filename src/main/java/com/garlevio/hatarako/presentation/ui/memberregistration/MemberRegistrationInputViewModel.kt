@@ -181,15 +181,15 @@ class MemberRegistrationInputViewModel(
         )
     }
 
-    fun onCheckSomething() {
+    fun trackRegistrationView() {
         memberRegistrationReproTracker.trackRegistrationView()
     }
 
-    fun onCheckOther() {
+    fun trackRegistrationIntro() {
         memberRegistrationReproTracker.trackRegistrationIntro()
     }
 
-    fun onCheckThird() {
+    fun trackRegistrationNext() {
         memberRegistrationReproTracker.trackRegistrationNext()
     }
 
@@ -603,19 +603,19 @@ class MemberRegistrationInputViewModel(
         _message.value = MessageData.None
     }
 
-    fun setSelectedValue(value: String) {
+    fun setBirthDay(value: String) {
         jobProperty.setBirthDay(value)
     }
 
-    fun setSelectedSysCode(code: SysCode) {
+    fun setCity(code: SysCode) {
         jobProperty.setCity(code)
     }
 
-    fun setSelectedText(value: String) {
+    fun setHopeKinmStartDay(value: String) {
         jobProperty.setHopeKinmStartDay(value)
     }
 
-    fun setSecondarySysCode(code: SysCode) {
+    fun setPresentState(code: SysCode) {
         jobProperty.setPresentState(code)
     }
 
@@ -645,14 +645,12 @@ class MemberRegistrationInputViewModel(
         _isLoading.value = false
     }
 
-    fun getDisplayName(): String {
-        val birthDay = jobProperty.getBirthDay()
-        return birthDay
+    fun getBirthDay(): String {
+        return jobProperty.getBirthDay()
     }
 
-    fun getAddressSummary(): String {
-        val hopeKinmStartDay = jobProperty.getHopeKinmStartDay()
-        return hopeKinmStartDay
+    fun getHopeKinmStartDay(): String {
+        return jobProperty.getHopeKinmStartDay()
     }
 
 }

@@ -47,24 +47,23 @@ class RegisterObserverDialogObserver(
         if (dialog is JobExperiencePeriodStart || dialog is JobExperiencePeriodEnd) {
             // Without an attached context no dialog is built and the event is dropped.
             val context = fragment.context ?: return
-            val calendarUtils = CalendarUtils
             // year and month are read here, before currentCalendar is moved to the stored date
             // below. So the picker's year and month arguments keep these first values, not the
             // preselected ones.
-            val currentCalendar = calendarUtils.getCurrentCalendar()
+            val currentCalendar = CalendarUtils.getCurrentCalendar()
             val year = currentCalendar.get(Calendar.YEAR)
             val month = currentCalendar.get(Calendar.MONTH)
             if (dialog is JobExperiencePeriodStart) {
                 // If the formatted period does not parse as DATE_SLASH_YM (for example, empty),
                 // parseDate gives null. The fallback then moves the calendar to today. The first
                 // branch returns Unit, so the fallback runs only on a null parse.
-                MemberRegistrationCompleteFragment.completeViewModelOf(fragment).getJobExpStatus(dialog.type).let {
+                MemberRegistrationCompleteFragment.completeViewModelOf(fragment).getJobExpStartPeriod(dialog.type).let {
                     DateUtils.parseDate(
                         DateFormat.DATE_SLASH_YM,
                         it
                     )
                 }?.let { date ->
-                    val dateCalendar = calendarUtils.createCalendarFromDate(date)
+                    val dateCalendar = CalendarUtils.createCalendarFromDate(date)
                     // The day is copied too, although the picker only shows year and month.
                     currentCalendar.set(
                         dateCalendar.get(Calendar.YEAR),
@@ -79,13 +78,13 @@ class RegisterObserverDialogObserver(
                     )
                 }
             } else if (dialog is JobExperiencePeriodEnd) {
-                MemberRegistrationCompleteFragment.completeViewModelOf(fragment).getJobExpText(dialog.type).let {
+                MemberRegistrationCompleteFragment.completeViewModelOf(fragment).getJobExpEndPeriod(dialog.type).let {
                     DateUtils.parseDate(
                         DateFormat.DATE_SLASH_YM,
                         it
                     )
                 }?.let { date ->
-                    val dateCalendar = calendarUtils.createCalendarFromDate(date)
+                    val dateCalendar = CalendarUtils.createCalendarFromDate(date)
                     currentCalendar.set(
                         dateCalendar.get(Calendar.YEAR),
                         dateCalendar.get(Calendar.MONTH),
@@ -120,18 +119,18 @@ class RegisterObserverDialogObserver(
                 setButton(
                     DialogInterface.BUTTON_NEGATIVE,
                     context.getString(R.string.cancel),
-                    RegisterObserverNoOpListener2
+                    RegisterObserverNoOpListener
                 )
                 show()
             }
         } else if (dialog is KoyoSts) {
             // Labels keep koyoStsList order, so a list position matches an entry of that list.
-            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).jobExpLevelCodes.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).koyoStsCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
-                listItemListener = RegisterObserverDialogItemListener4(this@RegisterObserverDialogObserver, dialog)
+                listItemListener = RegisterObserverKoyoStsListener(this@RegisterObserverDialogObserver, dialog)
                 CommonDialogFragment.newInstance(this)
             }.also {
                 it.show(fragment.childFragmentManager, it.tag)
@@ -143,7 +142,7 @@ class RegisterObserverDialogObserver(
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
                 listItemListener =
-                    RegisterObserverDialogItemListener7(
+                    RegisterObserverJobCategoryListener(
                         this@RegisterObserverDialogObserver,
                         dialog
                     )
@@ -164,7 +163,7 @@ class RegisterObserverDialogObserver(
                 // The same list the labels came from is passed in, so a selected position maps
                 // back to its SysCode.
                 listItemListener =
-                    RegisterObserverDialogItemListener9(
+                    RegisterObserverJobTypeListener(
                         this@RegisterObserverDialogObserver,
                         currentSysCategoryList,
                         dialog
@@ -174,7 +173,7 @@ class RegisterObserverDialogObserver(
                 it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == GakoKbn) {
-            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).prSkillCodes.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).academicTypeCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
@@ -185,13 +184,13 @@ class RegisterObserverDialogObserver(
                 it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == GakoStsKbn) {
-            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).prLevelCodes.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).academicStatusCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
                 listItemListener =
-                    RegisterObserverDialogItemListener13(
+                    RegisterObserverGakoStsKbnListener(
                         this@RegisterObserverDialogObserver
                     )
                 CommonDialogFragment.newInstance(this)
@@ -236,7 +235,7 @@ class RegisterObserverDialogObserver(
                 setButton(
                     DialogInterface.BUTTON_POSITIVE,
                     context.getString(R.string.ok),
-                    RegisterObserverDateListener15(
+                    RegisterObserverGakoYmConfirmListener(
                         this@RegisterObserverDialogObserver,
                         this
                     )
@@ -244,7 +243,7 @@ class RegisterObserverDialogObserver(
                 setButton(
                     DialogInterface.BUTTON_NEGATIVE,
                     context.getString(R.string.cancel),
-                    RegisterObserverNoOpListener16
+                    RegisterObserverNoOpListener
                 )
                 show()
             }
@@ -255,74 +254,74 @@ class RegisterObserverDialogObserver(
             }
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
-                listItemListener = RegisterObserverDialogItemListener17(this@RegisterObserverDialogObserver)
+                listItemListener = RegisterObserverNearStationListener(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
                 it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == EnglishTalking) {
-            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).skillCodes.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).englishSpeakCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
-                listItemListener = RegisterObserverDialogItemListener19(this@RegisterObserverDialogObserver)
+                listItemListener = RegisterObserverEnglishTalkingListener(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
                 it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == EnglishReading) {
-            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).skillLevelCodes.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).englishReadCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
-                listItemListener = RegisterObserverDialogItemListener21(this@RegisterObserverDialogObserver)
+                listItemListener = RegisterObserverEnglishReadingListener(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
                 it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == ToeicSkill) {
-            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).skillTypeCodes.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).toeicCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
-                listItemListener = RegisterObserverDialogItemListener23(this@RegisterObserverDialogObserver)
+                listItemListener = RegisterObserverToeicSkillListener(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
                 it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == ToeflSkill) {
-            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).skillLevelCodesB.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).toeflCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
-                listItemListener = RegisterObserverDialogItemListener25(this@RegisterObserverDialogObserver)
+                listItemListener = RegisterObserverToeflSkillListener(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
                 it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == Eiken) {
-            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).skillGroupCodes.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).englishExamCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
-                listItemListener = RegisterObserverDialogItemListener27(this@RegisterObserverDialogObserver)
+                listItemListener = RegisterObserverEikenListener(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
                 it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog is HopeJobCategory) {
-            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).hopeCodes.map {
+            val items: List<String> = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).hopeJobCategoryCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
                 listItemListener =
-                    RegisterObserverDialogItemListener29(
+                    RegisterObserverHopeJobCategoryListener(
                         this@RegisterObserverDialogObserver,
                         dialog
                     )
@@ -340,7 +339,7 @@ class RegisterObserverDialogObserver(
                 this.items = items.toMutableList()
                 // Gets the exact list shown, so the chosen position resolves against it.
                 listItemListener =
-                    RegisterObserverDialogItemListener31(
+                    RegisterObserverHopeJobTypeListener(
                         this@RegisterObserverDialogObserver,
                         currentSysCategoryList,
                         dialog
@@ -350,12 +349,12 @@ class RegisterObserverDialogObserver(
                 it.show(fragment.childFragmentManager, it.tag)
             }
         } else if (dialog == HopeSalaryType) {
-            val items = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).hopeSkillCodes.map {
+            val items = MemberRegistrationCompleteFragment.completeViewModelOf(fragment).hopeSalaryCodes.map {
                 it.text
             }
             CommonParcelable.create().run {
                 this.items = items.toMutableList()
-                listItemListener = RegisterObserverDialogItemListener33(this@RegisterObserverDialogObserver)
+                listItemListener = RegisterObserverHopeSalaryTypeListener(this@RegisterObserverDialogObserver)
                 CommonDialogFragment.newInstance(this)
             }.also {
                 it.show(fragment.childFragmentManager, it.tag)

@@ -61,7 +61,7 @@ class ProfileEditFragmentObserver(
                 val maxDayOfMonth: Int = calendar.get(Calendar.DAY_OF_MONTH)
                 // A stored birthday that parses as year/month/day becomes the picker's starting
                 // date. If it is missing or unparsable, the fallback below is used.
-                DateUtils.parse(DateFormat.DATE_SLASH_YMD, fragment.editViewModel.getJobBaseText())?.let {
+                DateUtils.parse(DateFormat.DATE_SLASH_YMD, fragment.editViewModel.getBirthDay())?.let {
                     val target = CalendarUtils.createCalendarFromDate(it)
                     calendar.set(target.get(Calendar.YEAR), target.get(Calendar.MONTH), target.get(Calendar.DAY_OF_MONTH))
                 } ?: run {
@@ -75,7 +75,7 @@ class ProfileEditFragmentObserver(
                 // chosen.
                 val builder = MyDatePickerDialog(context, calendar, MyDatePickerDialog.Picker.YMD, maxYear, null, maxMonth, maxDayOfMonth)
                 builder.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.decide), DatePickerConfirmClickListener(fragment, builder))
-                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), ProfileEditNoOpClickListener4)
+                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), DialogNoOpClickListener)
                 builder.show()
             }
             HopeKinmuStart -> {
@@ -90,7 +90,7 @@ class ProfileEditFragmentObserver(
                 val minYear: Int = calendar.get(Calendar.YEAR)
                 val minMonth: Int = calendar.get(Calendar.MONTH)
                 val minDayOfMonth: Int = calendar.get(Calendar.DAY_OF_MONTH)
-                DateUtils.parse(DateFormat.DATE_SLASH_YMD, fragment.editViewModel.getPhoneticText())?.let {
+                DateUtils.parse(DateFormat.DATE_SLASH_YMD, fragment.editViewModel.getHopeKinmStartDay())?.let {
                     val target = CalendarUtils.createCalendarFromDate(it)
                     calendar.set(target.get(Calendar.YEAR), target.get(Calendar.MONTH), target.get(Calendar.DAY_OF_MONTH))
                 } ?: run {
@@ -105,26 +105,26 @@ class ProfileEditFragmentObserver(
                 builder.show()
             }
             TdfkAddress -> {
-                val list = fragment.editViewModel.getSysCodes().map { it.text }
+                val list = fragment.editViewModel.getTdfkCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditItemListener5(this))
+                parcelable.setListItemListener(ProfileEditTdfkAddressListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             CityAddress -> {
-                val list = fragment.editViewModel.getJobBaseCodes().map { it.text }
+                val list = fragment.editViewModel.getCityCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditItemListener7(this))
+                parcelable.setListItemListener(ProfileEditCityAddressListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             PresentState -> {
-                val list = fragment.editViewModel.getJobBaseOptions().map { it.text }
+                val list = fragment.editViewModel.getPresentStateCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditItemListener9(this))
+                parcelable.setListItemListener(ProfileEditPresentStateListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
@@ -137,7 +137,7 @@ class ProfileEditFragmentObserver(
                 // Start and end read separate stored texts for the same entry, selected by
                 // type.type. An unparsable text opens the picker on the current date.
                 if (type is JobExperiencePeriodStart) {
-                    val target: String = fragment.editViewModel.getJobExpCategoryText(type.type)
+                    val target: String = fragment.editViewModel.getJobExpStartPeriod(type.type)
                     DateUtils.parse(DateFormat.DATE_SLASH_YM, target)?.let {
                         val targetCalendar = CalendarUtils.createCalendarFromDate(it)
                         calendar.set(targetCalendar.get(Calendar.YEAR), targetCalendar.get(Calendar.MONTH), targetCalendar.get(Calendar.DAY_OF_MONTH))
@@ -146,7 +146,7 @@ class ProfileEditFragmentObserver(
                         calendar.set(current.get(Calendar.YEAR), current.get(Calendar.MONTH), current.get(Calendar.DAY_OF_MONTH))
                     }
                 } else if (type is JobExperiencePeriodEnd) {
-                    val target: String = fragment.editViewModel.getJobExpText(type.type)
+                    val target: String = fragment.editViewModel.getJobExpEndPeriod(type.type)
                     DateUtils.parse(DateFormat.DATE_SLASH_YM, target)?.let {
                         val targetCalendar = CalendarUtils.createCalendarFromDate(it)
                         calendar.set(targetCalendar.get(Calendar.YEAR), targetCalendar.get(Calendar.MONTH), targetCalendar.get(Calendar.DAY_OF_MONTH))
@@ -159,12 +159,12 @@ class ProfileEditFragmentObserver(
                 // The listener receives the original type, so it can tell start from end and which
                 // entry to update.
                 builder.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.decide), DatePickerPeriodClickListener(fragment, builder, type))
-                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), DialogNoOpSecondClickListener)
+                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), DialogNoOpClickListener)
                 builder.show()
             }
             is KoyoSts -> {
                 val parcelable = CommonParcelable.createList()
-                val list = fragment.editViewModel.getJobExpCodes().map { it.text }
+                val list = fragment.editViewModel.getKoyoStsCodes().map { it.text }
                 parcelable.setItems(list)
                 parcelable.setListItemListener(KoyoStsItemButtonListener(fragment, type))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
@@ -172,7 +172,7 @@ class ProfileEditFragmentObserver(
             }
             is JobCategory -> {
                 val parcelable = CommonParcelable.createList()
-                val list = fragment.editViewModel.getJobExpSubCodes().map { it.text }
+                val list = fragment.editViewModel.getJobCategoryCodes().map { it.text }
                 parcelable.setItems(list)
                 parcelable.setListItemListener(JobCategoryItemButtonListener(fragment, type))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
@@ -192,7 +192,7 @@ class ProfileEditFragmentObserver(
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             GakoKbn -> {
-                val list = fragment.editViewModel.getPrSubCodes().map { it.text }
+                val list = fragment.editViewModel.getAcademicTypeCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
                 parcelable.setListItemListener(PrCodeItemButtonListener(fragment))
@@ -200,7 +200,7 @@ class ProfileEditFragmentObserver(
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             GakoStsKbn -> {
-                val list = fragment.editViewModel.getPrCodes().map { it.text }
+                val list = fragment.editViewModel.getAcademicStatusCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
                 parcelable.setListItemListener(PrSubCodeItemButtonListener(fragment))
@@ -225,7 +225,7 @@ class ProfileEditFragmentObserver(
                 }
                 val builder = MyDatePickerDialog(context, calendar, MyDatePickerDialog.Picker.YM, maxYear, null, maxMonth)
                 builder.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.decide), ProfileEditYmConfirmListener(this, builder))
-                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), ProfileEditNoOpClickListener26)
+                builder.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), DialogNoOpClickListener)
                 builder.show()
             }
             NearStationName -> {
@@ -233,55 +233,55 @@ class ProfileEditFragmentObserver(
                 val list = fragment.editViewModel.getNearStationInfos().map { it.ensenEkiName }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditNearStationListener27(this))
+                parcelable.setListItemListener(ProfileEditNearStationListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             EnglishTalking -> {
-                val list = fragment.editViewModel.getSkillOptionCodesList().map { it.text }
+                val list = fragment.editViewModel.getEnglishSpeakCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditItemListener29(this))
+                parcelable.setListItemListener(ProfileEditEnglishTalkingListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             EnglishReading -> {
-                val list = fragment.editViewModel.getJobContentCodes().map { it.text }
+                val list = fragment.editViewModel.getEnglishReadCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditItemListener31(this))
+                parcelable.setListItemListener(ProfileEditEnglishReadingListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             ToeicSkill -> {
-                val list = fragment.editViewModel.getSkillDetailCodes().map { it.text }
+                val list = fragment.editViewModel.getToeicCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditItemListener33(this))
+                parcelable.setListItemListener(ProfileEditToeicSkillListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             ToeflSkill -> {
-                val list = fragment.editViewModel.getSkillOptionCodes().map { it.text }
+                val list = fragment.editViewModel.getToeflCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditItemListener35(this))
+                parcelable.setListItemListener(ProfileEditToeflSkillListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             Eiken -> {
-                val list = fragment.editViewModel.getSkillSubCodes().map { it.text }
+                val list = fragment.editViewModel.getEnglishExamCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditItemListener37(this))
+                parcelable.setListItemListener(ProfileEditEikenListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             is HopeJobCategory -> {
-                val list = fragment.editViewModel.getHopeJobCodes().map { it.text }
+                val list = fragment.editViewModel.getHopeJobCategoryCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditHopeCategoryListener39(this, type))
+                parcelable.setListItemListener(ProfileEditHopeJobCategoryListener(this, type))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
@@ -291,15 +291,15 @@ class ProfileEditFragmentObserver(
                 val params = list.map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(params)
-                parcelable.setListItemListener(ProfileEditHopeTypeListener41(this, list.toMutableList(), type))
+                parcelable.setListItemListener(ProfileEditHopeJobTypeListener(this, list.toMutableList(), type))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }
             HopeSalaryType -> {
-                val list = fragment.editViewModel.getHopeJobSubCodes().map { it.text }
+                val list = fragment.editViewModel.getHopeSalaryCodes().map { it.text }
                 val parcelable = CommonParcelable.createList()
                 parcelable.setItems(list)
-                parcelable.setListItemListener(ProfileEditItemListener43(this))
+                parcelable.setListItemListener(ProfileEditHopeSalaryTypeListener(this))
                 val dialog = CommonDialogFragment.newInstance(parcelable)
                 dialog.show(fragment.childFragmentManager, dialog.tag)
             }

@@ -72,7 +72,6 @@ import com.garlevio.hatarako.presentation.ui.entry.data.applySkillData
 import com.garlevio.hatarako.presentation.ui.helpjobcareer.data.JobInfoInputTransferObject
 import com.garlevio.hatarako.presentation.ui.helpselfpr.HelperToolTransferObject
 import com.garlevio.hatarako.presentation.ui.profile.adapter.ProfileConfirmAdapterItemType
-import com.garlevio.hatarako.presentation.ui.profile.data.AddressInfo
 import com.garlevio.hatarako.presentation.ui.profile.data.NearStationInfo
 import com.garlevio.hatarako.presentation.ui.profile.data.ProfileEditAnnotateProperty
 import com.garlevio.hatarako.presentation.ui.profile.data.ProfileEditChecker
@@ -148,7 +147,7 @@ class ProfileEditViewModel (
     val messages = messageMutable.toSingleEvent()
 
     /**
-     * This runs before the fields declared below it (sysCodes through hopeJobText) are assigned,
+     * This runs before the fields declared below it (tdfkCodes through hopeJobText) are assigned,
      * because Kotlin initializes members in declaration order. Anything initialize() touches
      * before its coroutine starts must be declared above this block.
      */
@@ -157,22 +156,22 @@ class ProfileEditViewModel (
     }
 
     // Codes & lists
-    private var sysCodes: List<SysCode> = jobBaseProperty.getTdfkList()
-    private var jobBaseCodes = jobBaseProperty.getCityCodes()
-    private var jobBaseOptions = jobBaseProperty.getPresentStateList()
-    private var jobExpSubCodes = jobExpProperty.koyoStsKbnList
-    private var jobExpCodes = jobExpProperty.jobCategoryList
+    private var tdfkCodes: List<SysCode> = jobBaseProperty.getTdfkList()
+    private var cityCodes = jobBaseProperty.getCityCodes()
+    private var presentStateCodes = jobBaseProperty.getPresentStateList()
+    private var koyoStsCodes = jobExpProperty.koyoStsKbnList
+    private var jobCategoryCodes = jobExpProperty.jobCategoryList
     private var jobExpCodeMap = jobExpProperty.experienceTermMap
-    private var prSubCodes = prExperienceProperty.getAcademicTypeList()
-    private var prCodes = prExperienceProperty.getAcademicStatusList()
+    private var academicTypeCodes = prExperienceProperty.getAcademicTypeList()
+    private var academicStatusCodes = prExperienceProperty.getAcademicStatusList()
     private var nearStationInfos: List<NearStationInfo> = prExperienceProperty.getNearStations()
-    private var skillOptionCodes = skillDataProperty.englishSpeakCodes
-    private var skillDetailCodes = skillDataProperty.englishReadCodes
-    private var skillOptionCodesList = skillDataProperty.toeicCodes
-    private var skillSubCodes = skillDataProperty.toeflCodes
-    private var skillCategoryCodes = skillDataProperty.englishExamCodes
-    private var hopeJobSubCodes = hopeJobProperty.salaryKbnList
-    private var hopeJobCodes = hopeJobProperty.jobCategories
+    private var englishSpeakCodes = skillDataProperty.englishSpeakCodes
+    private var englishReadCodes = skillDataProperty.englishReadCodes
+    private var toeicCodes = skillDataProperty.toeicCodes
+    private var toeflCodes = skillDataProperty.toeflCodes
+    private var englishExamCodes = skillDataProperty.englishExamCodes
+    private var hopeSalaryCodes = hopeJobProperty.salaryKbnList
+    private var hopeJobCategoryCodes = hopeJobProperty.jobCategories
     private var hopeJobCodeMap = hopeJobProperty.kbnListMap
 
     private val dialogTypeMutable = MutableLiveData<DialogTypes>()
@@ -341,7 +340,7 @@ class ProfileEditViewModel (
         }
     }
 
-    fun setJobBaseValue(value: String) {
+    fun setBirthDay(value: String) {
         jobBaseProperty.setBirthDay(value)
     }
 
@@ -418,7 +417,7 @@ class ProfileEditViewModel (
         jobExpProperty.setCareerChecked(type, isChecked)
     }
 
-    fun setJobBaseCode(code: SysCode) {
+    fun setCity(code: SysCode) {
         jobBaseProperty.setCity(code)
     }
 
@@ -426,7 +425,7 @@ class ProfileEditViewModel (
         jobExpProperty.clearCareerErrors(type)
     }
 
-    fun setSkillCode(code: SysCode) {
+    fun setEnglishExamSkill(code: SysCode) {
         skillDataProperty.setEnglishExamSkill(code)
     }
 
@@ -443,7 +442,7 @@ class ProfileEditViewModel (
         jobExpProperty.resetCareer(type)
     }
 
-    fun setSkillSubCode(code: SysCode) {
+    fun setEnglishReadSkill(code: SysCode) {
         skillDataProperty.setEnglishReadSkill(code)
     }
 
@@ -451,7 +450,7 @@ class ProfileEditViewModel (
         oneTimeEventMutable.postValue(ProfileEditOneTimeEvent.CloseProfileEdit(isUpdateFromDialog = false))
     }
 
-    fun setSkillThirdCode(code: SysCode) {
+    fun setEnglishSpeakSkill(code: SysCode) {
         skillDataProperty.setEnglishSpeakSkill(code)
     }
 
@@ -463,19 +462,19 @@ class ProfileEditViewModel (
         // Changing the academic type resets the academic status to an empty SysCode, because a
         // status chosen for the old type no longer applies. Choosing the same cd again keeps it.
         if (prExperienceProperty.getAcademicType().cd != code.cd) {
-            clearPrCode(SysCode())
+            setAcademicStatus(SysCode())
         }
         prExperienceProperty.setAcademicType(code)
     }
 
-    fun getJobExpCategoryText(jobExpType: JobExpType) = jobExpProperty.getStartPeriod(jobExpType)
-    fun getJobBaseText() = jobBaseProperty.getBirthDay()
+    fun getJobExpStartPeriod(jobExpType: JobExpType) = jobExpProperty.getStartPeriod(jobExpType)
+    fun getBirthDay() = jobBaseProperty.getBirthDay()
 
-    fun clearPrCode(code: SysCode) {
+    fun setAcademicStatus(code: SysCode) {
         prExperienceProperty.setAcademicStatus(code)
     }
 
-    fun getJobBaseCodes() = jobBaseCodes
+    fun getCityCodes() = cityCodes
 
     fun setPrText(value: String) {
         prExperienceProperty.setYearMonth(value)
@@ -496,7 +495,7 @@ class ProfileEditViewModel (
         }
     }
 
-    fun getJobExpText(jobExpType: JobExpType): String {
+    fun getJobExpEndPeriod(jobExpType: JobExpType): String {
         return jobExpProperty.getEndPeriod(jobExpType)
     }
 
@@ -508,9 +507,7 @@ class ProfileEditViewModel (
         viewModelScope.launch {
             when (val result = profileEditUseCase.getAddressInfo(postalCode)) {
                 is UseCaseResult.Success -> {
-                    // The cast expects the success payload to be an AddressInfo. Any other type
-                    // throws here.
-                    val info = result.value as AddressInfo
+                    val info = result.value
 
                     // setTdfk runs before setTdfkAddress with the same code, so setTdfkAddress
                     // sees no change and does not clear the city. It still fetches the area list.
@@ -533,19 +530,19 @@ class ProfileEditViewModel (
         }
     }
 
-    fun getSkillSubCodes() = skillCategoryCodes
+    fun getEnglishExamCodes() = englishExamCodes
 
-    fun setJobBaseText(value: String) {
+    fun setHopeKinmStartDay(value: String) {
         jobBaseProperty.setHopeKinmStartDay(value)
     }
 
-    fun getJobContentCodes() = skillDetailCodes
+    fun getEnglishReadCodes() = englishReadCodes
 
     fun setHopeSalaryCode(code: SysCode) {
         hopeJobProperty.setHopeSalaryCode(code)
     }
 
-    fun getSkillOptionCodesList() = skillOptionCodes
+    fun getEnglishSpeakCodes() = englishSpeakCodes
 
     fun setJobCategory(sysCode: SysCode, jobExpType: JobExpType) {
         // Same rule as the other pickers: a new category clears the job type for that career. The
@@ -569,7 +566,7 @@ class ProfileEditViewModel (
         return profileEditUseCase.getEkiListByEkiName(ekiName)
     }
 
-    fun setJobExpText(string: String, jobExpType: JobExpType) {
+    fun setJobExpEndPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setEndPeriod(string, jobExpType)
     }
 
@@ -582,7 +579,7 @@ class ProfileEditViewModel (
 
     fun getNearStationInfos() = nearStationInfos
 
-    fun setJobExpSubText(string: String, jobExpType: JobExpType) {
+    fun setJobExpStartPeriod(string: String, jobExpType: JobExpType) {
         jobExpProperty.setStartPeriod(string, jobExpType)
     }
 
@@ -590,13 +587,13 @@ class ProfileEditViewModel (
         jobExpProperty.setCareerEmploymentType(sysCode, jobExpType)
     }
 
-    fun getPrCodes() = prCodes
+    fun getAcademicStatusCodes() = academicStatusCodes
 
-    fun setJobBaseCategory(code: SysCode) {
+    fun setPresentState(code: SysCode) {
         jobBaseProperty.setPresentState(code)
     }
 
-    fun getPrSubCodes() = prSubCodes
+    fun getAcademicTypeCodes() = academicTypeCodes
 
     fun setJobExpSubCode(sysCode: SysCode, jobExpType: JobExpType) {
         jobExpProperty.setCareerType(sysCode, jobExpType)
@@ -618,23 +615,23 @@ class ProfileEditViewModel (
         }
     }
 
-    fun getHopeJobCodes() = hopeJobCodes
+    fun getHopeJobCategoryCodes() = hopeJobCategoryCodes
 
     fun getHopeJobCodeMap() = hopeJobCodeMap
 
-    fun setSkillSelection(code: SysCode) {
+    fun setToeflSkill(code: SysCode) {
         skillDataProperty.setToeflSkill(code)
     }
 
-    fun getPhoneticText() = jobBaseProperty.getHopeKinmStartDay()
+    fun getHopeKinmStartDay() = jobBaseProperty.getHopeKinmStartDay()
 
-    fun setSkillDetail(code: SysCode) {
+    fun setToeicSkill(code: SysCode) {
         skillDataProperty.setToeicSkill(code)
     }
 
-    fun getJobExpSubCodes() = jobExpCodes
+    fun getJobCategoryCodes() = jobCategoryCodes
 
-    fun getJobExpCodes() = jobExpSubCodes
+    fun getKoyoStsCodes() = koyoStsCodes
 
     fun setupUserData() {
         // The annotation is shown while data loads. setUserData hides it once all sections are
@@ -697,7 +694,7 @@ class ProfileEditViewModel (
         }
     }
 
-    fun getJobBaseOptions() = jobBaseOptions
+    fun getPresentStateCodes() = presentStateCodes
 
     fun clearJobExpType(type: JobExpType) {
         jobExpProperty.toggleCareerOpen(type)
@@ -798,15 +795,15 @@ class ProfileEditViewModel (
         }
     }
 
-    fun getHopeJobSubCodes() = hopeJobSubCodes
+    fun getHopeSalaryCodes() = hopeSalaryCodes
 
     fun getJobExpCodeMap() = jobExpCodeMap
 
-    fun getSysCodes() = sysCodes
+    fun getTdfkCodes() = tdfkCodes
 
-    fun getSkillOptionCodes() = skillSubCodes
+    fun getToeflCodes() = toeflCodes
 
-    fun getSkillDetailCodes() = skillOptionCodesList
+    fun getToeicCodes() = toeicCodes
 
     fun hasAnyChanges(): Boolean {
         // True if any one section reports a change.

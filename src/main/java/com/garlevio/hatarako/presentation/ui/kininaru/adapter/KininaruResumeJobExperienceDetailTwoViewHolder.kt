@@ -31,12 +31,11 @@ class KininaruResumeJobExperienceDetailTwoViewHolder(
         formViewModel: EntryFormViewModel
     ) {
         // Position and label always get this constant, not the row's adapter position.
-        val integer = POSITION_OFFSET
-        binding.setPosition(integer)
+        binding.setPosition(MAX_LENGTH)
         binding.setDetailData(data)
         binding.setPrSettingViewModel(viewModel)
         binding.setEntryFormViewModel(formViewModel)
-        binding.labelView.text = StringUtils.getString(R.string.experience_label, integer)
+        binding.labelView.text = StringUtils.getString(R.string.experience_label, MAX_LENGTH)
         binding.lifecycleOwner = findLifecycleOwner(itemView)
         // Marks all bindings dirty; executePendingBindings then applies them at once so a recycled
         // row does not show the previous item for a frame.
@@ -68,6 +67,6 @@ class KininaruResumeJobExperienceDetailTwoViewHolder(
     }
 
     companion object {
-        private const val POSITION_OFFSET = 2000
+        private const val MAX_LENGTH = 2000
     }
 }
