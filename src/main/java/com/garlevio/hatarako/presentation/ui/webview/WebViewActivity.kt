@@ -230,14 +230,14 @@ class WebViewActivity : AbstractActivity() {
     override fun onCloseClick() {
         super.onCloseClick()
 
-        viewModel.logScreenView()
+        viewModel.logLinkOpen()
 
         finish()
     }
 
     override fun onActionClick() {
         super.onActionClick()
-        viewModel.logScreenView()
+        viewModel.logLinkOpen()
         finish()
     }
 

@@ -146,7 +146,7 @@ class WebViewViewModel(
         mutableState.value = WebViewState.NETWORK_ERROR
     }
 
-    fun logScreenView() {
+    fun logLinkOpen() {
         // Only the ABOUT_* states that are listed send a Repro open event. ID_PW_SETTING_LINK,
         // EXAMPLE_JOB_CAREER_LINK and KININARU_HINT_LINK send none.
         when (callState) {
@@ -169,7 +169,7 @@ class WebViewViewModel(
     }
 
     /**
-     * Uses the same state-to-label mapping as logScreenView. Keep the two in step so open and
+     * Uses the same state-to-label mapping as logLinkOpen. Keep the two in step so open and
      * screen events pair up.
      */
     fun logScreenExit() {
