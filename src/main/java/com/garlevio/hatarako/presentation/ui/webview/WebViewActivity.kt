@@ -304,7 +304,7 @@ class WebViewActivity : AbstractActivity() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.logScreenExit()
+        viewModel.logScreenView()
     }
 
     /**

@@ -172,7 +172,7 @@ class WebViewViewModel(
      * Uses the same state-to-label mapping as logLinkOpen. Keep the two in step so open and
      * screen events pair up.
      */
-    fun logScreenExit() {
+    fun logScreenView() {
         when (callState) {
             WebViewCallState.ABOUT_INFORMATION ->
                 reproTracker.trackWebViewScreen(StringUtils.getString(R.string.link_tile_about_travel_information))
