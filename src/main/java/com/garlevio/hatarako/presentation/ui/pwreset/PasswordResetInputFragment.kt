@@ -32,13 +32,13 @@ class PasswordResetInputFragment: AbstractFragment() {
 
     private lateinit var binding: FragmentPasswordResetInputBinding
 
-    private var listener2: PasswordResetEventListener? = null
+    private var eventListener: PasswordResetEventListener? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The cast throws if fragmentListener is null or does not implement
         // PasswordResetEventListener.
-        listener2 = getFragmentListener() as PasswordResetEventListener
+        eventListener = getFragmentListener() as PasswordResetEventListener
     }
 
     override fun onCreateView(
@@ -133,7 +133,7 @@ class PasswordResetInputFragment: AbstractFragment() {
         viewModel.moveEvents.observe(viewLifecycleOwner) {
             when (it) {
                 is MoveEvent.ShowPwResetComplete -> {
-                    listener2?.onResetComplete()
+                    eventListener?.onResetComplete()
                 }
                 is MoveEvent.PWChangeTimeOutError-> {
                     CommonParcelable.create().apply {
