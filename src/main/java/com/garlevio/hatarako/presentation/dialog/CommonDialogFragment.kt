@@ -29,7 +29,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class CommonDialogFragment : AbstractDialogFragment(), CommonDialogCustomButtonListener {
 
 	val viewModel: CommonDialogViewModel by viewModel()
-	private var cachedViews2: HashMap<*, *>? = null
+	private var cachedViews: HashMap<*, *>? = null
 	// Default button action: just closes the dialog
 	private val dismissListener = DialogInterface.OnClickListener { _, _ -> dismiss() }
 
@@ -253,6 +253,6 @@ class CommonDialogFragment : AbstractDialogFragment(), CommonDialogCustomButtonL
 	}
 
 	override fun clearViewCache() {
-		cachedViews2?.clear()
+		cachedViews?.clear()
 	}
 }
