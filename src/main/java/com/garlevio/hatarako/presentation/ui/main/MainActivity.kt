@@ -181,12 +181,12 @@ class MainActivity : AbstractActivity() {
             showLogoutDialog()
         }
 
-        // requestCode is kept as tabIndex and later used as the request code in onDrawerClosed.
+        // requestCode is kept in the view model and later used as the request code in onDrawerClosed.
         override fun onStartActivity(intent: Intent, requestCode: Int) {
             // The activity is started once the drawer has closed
             mainViewModel.menuStatus = NavigationMenu.MenuListener.Status.EVENT_START_ACTIVITY
             mainViewModel.intent = intent
-            mainViewModel.tabIndex = requestCode
+            mainViewModel.requestCode = requestCode
             setLeftDrawerOpen(false)
         }
     }
@@ -479,7 +479,7 @@ class MainActivity : AbstractActivity() {
         drawerToggle =
             object : ActionBarDrawerToggle(this, drawer_layout, R.string.navigation_menu_open, R.string.navigation_menu_close) {
                 // Actions chosen in the side menu run only after the close animation ends. Status,
-                // intent and tabIndex are then reset, so a later close by swipe or back does
+                // intent and request code are then reset, so a later close by swipe or back does
                 // nothing extra.
                 override fun onDrawerClosed(drawerView: View) {
                     super.onDrawerClosed(drawerView)
@@ -493,14 +493,14 @@ class MainActivity : AbstractActivity() {
                             mainViewModel.setSelectedTab(0)
                         }
                         NavigationMenu.MenuListener.Status.EVENT_START_ACTIVITY -> {
-                            startActivityForResult(mainViewModel.intent, mainViewModel.tabIndex)
+                            startActivityForResult(mainViewModel.intent, mainViewModel.requestCode)
                         }
                         else -> {}
                     }
                     // Reset status
                     mainViewModel.menuStatus = NavigationMenu.MenuListener.Status.EVENT_NONE
                     mainViewModel.intent = null
-                    mainViewModel.tabIndex = 0
+                    mainViewModel.requestCode = 0
                 }
             }
 

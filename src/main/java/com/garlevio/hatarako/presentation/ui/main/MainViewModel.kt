@@ -44,7 +44,7 @@ class MainViewModel(
 
     var intent: Intent? = null
 
-    var tabIndex: Int = 0
+    var requestCode: Int = 0
 
     val searchText = MutableLiveData<String>()
 
