@@ -574,8 +574,8 @@ class MainActivity : AbstractActivity() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // On RESULT_OK, 510 returns to the area top on tab 0. Any other result code is ignored.
-        if (requestCode == 510) {
+        // On RESULT_OK, the withdraw request returns to the area top on tab 0. Any other result code is ignored.
+        if (requestCode == NavigationMenu.REQUEST_CODE_USER_WITHDRAW) {
             if (resultCode == Activity.RESULT_OK) {
                 mainTopViewModel.moveToAreaTop()
                 selectTab(0)

@@ -140,7 +140,7 @@ class NavigationMenu(
          * Identifies the withdraw result in the host. It must stay distinct from any other request
          * code the host handles.
          */
-        private const val REQUEST_CODE_USER_WITHDRAW = 510
+        const val REQUEST_CODE_USER_WITHDRAW = 510
     }
 
 }
