@@ -344,7 +344,7 @@ class JobDetailActivity : AbstractActivity() {
         intent.putExtra("job_mgr_no", transferObject.jobMgrNo)
         intent.putExtra("kininaru_mgr_no", viewModel.kininaruFetchStateLive.value?.kininaruMgrNo ?: "")
         intent.putExtra("kininaru_status", viewModel.kininaruFetchStateLive.value?.status?.status ?: "")
-        intent.putExtra("entry_complete", viewModel.dataRequested)
+        intent.putExtra("entry_complete", viewModel.isEntryComplete)
         // The result code is always 101, and a parent JobDetailActivity handles request 101
         // without checking resultCode. So every nested detail screen passes its entry_complete
         // flag back up the chain, whether it is closed by back, close or finish.
@@ -369,14 +369,14 @@ class JobDetailActivity : AbstractActivity() {
             // This is the result of a nested detail opened through OpenDetailPageEvent. It reads
             // the child's entry_complete extra, and a missing extra counts as false.
             101 -> {
-                viewModel.dataRequested = viewModel.dataRequested || (data?.getBooleanExtra("entry_complete", false) ?: false)
+                viewModel.isEntryComplete = viewModel.isEntryComplete || (data?.getBooleanExtra("entry_complete", false) ?: false)
             }
 
             // Request 102 is the entry form. Only RESULT_OK marks the entry as done, so a
             // cancelled form leaves the flag unchanged.
             102 -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    viewModel.dataRequested = true
+                    viewModel.isEntryComplete = true
                 }
             }
         }

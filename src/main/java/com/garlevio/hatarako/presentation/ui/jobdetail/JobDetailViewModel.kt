@@ -186,7 +186,7 @@ class JobDetailViewModel(
 
     val userFlagLive: LiveData<Boolean> = userDataUseCase.canProceed
 
-    var dataRequested: Boolean = false
+    var isEntryComplete: Boolean = false
 
     var telEntryObject: TelEntryTrasferObject = TelEntryTrasferObject()
         private set
