@@ -188,19 +188,19 @@ class ScoutDetailActivity  : AbstractActivity() {
      */
     override fun finish() {
         // Every exit path, including back, returns the fixed result code 101 with ENTRY_COMPLETE
-        // set to viewModel.isBusy. That flag turns true only after the entry form comes back with
+        // set to viewModel.isEntryComplete. That flag turns true only after the entry form comes back with
         // RESULT_OK, so callers can tell whether an entry was made.
         val intent = Intent()
-        intent.putExtra(ENTRY_COMPLETE, viewModel.isBusy)
+        intent.putExtra(ENTRY_COMPLETE, viewModel.isEntryComplete)
         setResult(101, intent)
         super.finish()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Only a successful return from the entry form marks the view model busy. Other request
+        // Only a successful return from the entry form marks the entry as made. Other request
         // codes and results still reach the superclass unchanged.
         if (requestCode == ENTRY_FORM_REQUEST_CODE && resultCode == Activity.RESULT_OK)
-            viewModel.isBusy = true
+            viewModel.isEntryComplete = true
         super.onActivityResult(requestCode, resultCode, data)
     }
 

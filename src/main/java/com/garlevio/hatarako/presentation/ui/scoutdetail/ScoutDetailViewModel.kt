@@ -103,7 +103,7 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
 ) : AbstractViewModel(),
     IJobItemEvent {
 
-    var isBusy = false
+    var isEntryComplete = false
     /**
      * Set once any fetch finishes, success or failure. Page views are tracked only after that, so
      * a resume before the first result sends nothing.
