@@ -292,7 +292,7 @@ class WebViewActivity : AbstractActivity() {
         })
 
         // WebViewアクセスに使用するURLを取得
-        viewModel.title.observe(this, Observer<String> { url ->
+        viewModel.pageUrl.observe(this, Observer<String> { url ->
             view.web_view.loadUrl(url)
         })
 

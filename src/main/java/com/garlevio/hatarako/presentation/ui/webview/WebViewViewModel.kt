@@ -24,8 +24,8 @@ class WebViewViewModel(
     private val callState: WebViewCallState = webViewCallState
     private val reproTracker: WebViewReproTracker = webViewReproTracker
 
-    private val mutableTitle = MutableLiveData<String>()
-    val title: LiveData<String> = mutableTitle
+    private val mutablePageUrl = MutableLiveData<String>()
+    val pageUrl: LiveData<String> = mutablePageUrl
 
     private val mutableSubtitle = MutableLiveData<String>()
     val subtitle: LiveData<String> = mutableSubtitle
@@ -42,63 +42,63 @@ class WebViewViewModel(
     private var currentUrl: String = ""
 
     init {
-        // Call states not listed below keep a null title and subtitle and send no Adobe tracking.
+        // Call states not listed below keep a null page URL and subtitle and send no Adobe tracking.
         when (webViewCallState) {
             WebViewCallState.ID_PW_SETTING_LINK -> {
-                mutableTitle.value = StringUtils.getString(R.string.title_id_pw_set)
+                mutablePageUrl.value = StringUtils.getString(R.string.title_id_pw_set)
                 mutableSubtitle.value = StringUtils.getString(R.string.webview_subtitle_id_pw_set)
                 adobeAnalyticsTracker.trackUrl(StringUtils.getString(R.string.title_id_pw_set))
             }
             WebViewCallState.EXAMPLE_JOB_CAREER_LINK -> {
-                mutableTitle.value = StringUtils.getString(R.string.title_job_career)
+                mutablePageUrl.value = StringUtils.getString(R.string.title_job_career)
                 mutableSubtitle.value = StringUtils.getString(R.string.subtitle_webview_job_career)
                 adobeAnalyticsTracker.trackUrl(StringUtils.getString(R.string.title_job_career))
             }
             WebViewCallState.ABOUT_INFORMATION -> {
-                // With a deep link, the raw URL becomes both the title and the tracked name. No
+                // With a deep link, the raw URL becomes both the page URL and the tracked name. No
                 // subtitle is set here; onPageLoaded fills it in.
                 if (deepLinkUrl.isEmpty()) {
-                    mutableTitle.value = StringUtils.getString(R.string.webview_title_about_information)
+                    mutablePageUrl.value = StringUtils.getString(R.string.webview_title_about_information)
                     adobeAnalyticsTracker.trackUrl(StringUtils.getString(R.string.webview_title_about_information))
                 } else {
-                    mutableTitle.value = deepLinkUrl
+                    mutablePageUrl.value = deepLinkUrl
                     adobeAnalyticsTracker.trackUrl(deepLinkUrl)
                 }
             }
             WebViewCallState.ABOUT_ASK -> {
-                mutableTitle.value = StringUtils.getString(R.string.webview_title_about_ask)
+                mutablePageUrl.value = StringUtils.getString(R.string.webview_title_about_ask)
                 mutableSubtitle.value = StringUtils.getString(R.string.webview_subtitle_about_ask)
                 adobeAnalyticsTracker.trackUrl(StringUtils.getString(R.string.webview_title_about_ask))
             }
             WebViewCallState.ABOUT_USE -> {
-                mutableTitle.value = StringUtils.getString(R.string.webview_title_about_use)
+                mutablePageUrl.value = StringUtils.getString(R.string.webview_title_about_use)
                 mutableSubtitle.value = StringUtils.getString(R.string.webview_subtitle_about_use)
                 adobeAnalyticsTracker.trackUrl(StringUtils.getString(R.string.webview_title_about_use))
             }
             WebViewCallState.ABOUT_HOW_TO_USE -> {
-                mutableTitle.value = StringUtils.getString(R.string.webview_title_about_how_to_use)
+                mutablePageUrl.value = StringUtils.getString(R.string.webview_title_about_how_to_use)
                 mutableSubtitle.value = StringUtils.getString(R.string.webview_subtitle_about_how_to_use)
                 adobeAnalyticsTracker.trackUrl(StringUtils.getString(R.string.webview_title_about_how_to_use))
             }
             WebViewCallState.ABOUT_PRIVACY -> {
-                mutableTitle.value = StringUtils.getString(R.string.webview_title_about_privacy)
+                mutablePageUrl.value = StringUtils.getString(R.string.webview_title_about_privacy)
                 mutableSubtitle.value = StringUtils.getString(R.string.webview_subtitle_about_privacy)
                 adobeAnalyticsTracker.trackUrl(StringUtils.getString(R.string.webview_title_about_privacy))
             }
             WebViewCallState.ABOUT_LICENSES -> {
-                mutableTitle.value = StringUtils.getString(R.string.webview_title_about_licenses)
+                mutablePageUrl.value = StringUtils.getString(R.string.webview_title_about_licenses)
                 mutableSubtitle.value = StringUtils.getString(R.string.webview_subtitle_about_licenses)
                 adobeAnalyticsTracker.trackUrl(StringUtils.getString(R.string.webview_title_about_licenses))
             }
             WebViewCallState.KININARU_HINT_LINK -> {
-                mutableTitle.value = StringUtils.getString(R.string.webview_title_kininaru_genshou)
+                mutablePageUrl.value = StringUtils.getString(R.string.webview_title_kininaru_genshou)
                 mutableSubtitle.value = StringUtils.getString(R.string.webview_subtitle_kininaru_genshou)
                 adobeAnalyticsTracker.trackUrl(StringUtils.getString(R.string.webview_title_kininaru_genshou))
             }
             else -> {
             }
         }
-        // This runs after the title and subtitle are set, so observers that attach later see
+        // This runs after the page URL and subtitle are set, so observers that attach later see
         // LOADING, never INIT. LiveData.setValue must run on the main thread, so this class has to
         // be built there.
         mutableState.value = WebViewState.LOADING
