@@ -190,7 +190,7 @@ class SearchActivity : AbstractActivity() {
       when (position) {
         0 -> {
           setToolbarTitle(getString(R.string.title_search_job))
-          searchViewModel.trackSearchTap()
+          searchViewModel.trackFilterClosed()
 
           when (searchViewModel.selectedPosition) {
             1 -> {
@@ -203,7 +203,7 @@ class SearchActivity : AbstractActivity() {
         }
         1 -> {
           setToolbarTitle(getString(R.string.title_search_history))
-          searchViewModel.trackCloseTap()
+          searchViewModel.trackFilterApplied()
 
           when (searchViewModel.selectedPosition) {
             0 -> {
@@ -217,7 +217,7 @@ class SearchActivity : AbstractActivity() {
         // This page sets no tracking source.
         2 -> {
           setToolbarTitle(getString(R.string.title_area_top))
-          searchViewModel.trackBackTap()
+          searchViewModel.trackFilterOpened()
         }
       }
 

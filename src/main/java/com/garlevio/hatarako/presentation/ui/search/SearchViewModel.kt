@@ -33,15 +33,15 @@ class SearchViewModel(
         return options[position]
     }
 
-    fun trackSearchTap() {
+    fun trackFilterClosed() {
         reproTracker.trackFilterClosed()
     }
 
-    fun trackBackTap() {
+    fun trackFilterOpened() {
         reproTracker.trackFilterOpened()
     }
 
-    fun trackCloseTap() {
+    fun trackFilterApplied() {
         reproTracker.trackFilterApplied()
     }
 }
