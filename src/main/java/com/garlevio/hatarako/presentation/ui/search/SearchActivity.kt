@@ -160,8 +160,8 @@ class SearchActivity : AbstractActivity() {
   }
 
   override fun onBackPressed() {
-    // The screen is tracked before finishing, on back navigation only.
-    searchViewModel.trackScreen()
+    // The search-submitted event is sent before finishing, on back navigation only.
+    searchViewModel.trackSearchSubmitted()
     finish()
   }
 

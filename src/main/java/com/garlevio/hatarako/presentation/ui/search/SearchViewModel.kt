@@ -18,7 +18,7 @@ class SearchViewModel(
      */
     var selectedPosition: Int = 0
 
-    fun trackScreen() {
+    fun trackSearchSubmitted() {
         reproTracker.trackSearchSubmitted()
     }
 
