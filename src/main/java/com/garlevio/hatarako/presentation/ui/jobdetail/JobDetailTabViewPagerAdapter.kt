@@ -17,7 +17,7 @@ class JobDetailTabViewPagerAdapter(
      */
     private companion object {
         const val JOB_CONTENT_INDEX = 0
-        const val ESCAPE_INDEX = 1
+        const val ENTRY_INDEX = 1
         const val COMPANY_INDEX = 2
     }
 
@@ -38,7 +38,7 @@ class JobDetailTabViewPagerAdapter(
         // getItem must stay in sync.
         return when (obj) {
             is JobDetailContentsFragment -> JOB_CONTENT_INDEX
-            is JobDetailEntryFragment -> ESCAPE_INDEX
+            is JobDetailEntryFragment -> ENTRY_INDEX
             is JobDetailCompanyFragment -> COMPANY_INDEX
             else -> super.getItemPosition(obj)
         }
@@ -50,7 +50,7 @@ class JobDetailTabViewPagerAdapter(
     override fun getItem(position: Int): Fragment {
         return when (position) {
             JOB_CONTENT_INDEX -> JobDetailContentsFragment.newInstance()
-            ESCAPE_INDEX -> JobDetailEntryFragment.newInstance()
+            ENTRY_INDEX -> JobDetailEntryFragment.newInstance()
             COMPANY_INDEX -> JobDetailCompanyFragment.newInstance()
             else -> {
                 // Positions 3 and above get a contents fragment, so a tabItems array longer than
