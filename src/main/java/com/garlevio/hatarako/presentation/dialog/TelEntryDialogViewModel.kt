@@ -73,10 +73,10 @@ class TelEntryDialogViewModel(
      * Status is "1" when the flag is off, "2" when the CTI number was fetched and "3" when the
      * fetch failed; every tracking call sends it.
      */
-    fun initialize(_telEntryTransferObject: TelEntryTrasferObject) {
-        this.transferObject = _telEntryTransferObject
+    fun initialize(telEntryTransferObject: TelEntryTrasferObject) {
+        this.transferObject = telEntryTransferObject
 
-        if (_telEntryTransferObject.flag) {
+        if (telEntryTransferObject.flag) {
             _loading.setValue(true)
 
             viewModelScope.launch {
