@@ -88,9 +88,9 @@ class TelEntryDialogViewModel(
                         entryStatus = "2"
 
                         // Throws ClassCastException if Success carries another type.
-                        val message = result.value as EntryGetTelNoData
-                        entryMgrNo = message.entryMgrNo
-                        ctiTelNo = message.ctiTel
+                        val telNoData = result.value as EntryGetTelNoData
+                        entryMgrNo = telNoData.entryMgrNo
+                        ctiTelNo = telNoData.ctiTel
                         _ctiEnabled.setValue(true)
                         _loading.setValue(false)
                         telEntryDialogAdobeAction.trackTelEntryDialog(entryStatus, adobeTrackingJobDetailData, telButtonPosition)
