@@ -10,7 +10,6 @@ import com.garlevio.hatarako.analytics.adobe.customaction.TelEntryDialogAdobeAct
 import com.garlevio.hatarako.analytics.adobe.data.AdobeTrackingJobDetailData
 import com.garlevio.hatarako.analytics.repro.event.TelEntryDialogReproTracker
 import com.garlevio.hatarako.data.enums.TelButtonPosition
-import com.garlevio.hatarako.data.repository.network.appapi.data.EntryGetTelNoData
 import com.garlevio.hatarako.domain.data.UseCaseResult
 import com.garlevio.hatarako.domain.usecase.AppInfoUseCase
 import com.garlevio.hatarako.domain.usecase.TelEntryUseCase
@@ -87,8 +86,7 @@ class TelEntryDialogViewModel(
                         //CTI番号が取得でき場合の処理
                         entryStatus = "2"
 
-                        // Throws ClassCastException if Success carries another type.
-                        val telNoData = result.value as EntryGetTelNoData
+                        val telNoData = result.value
                         entryMgrNo = telNoData.entryMgrNo
                         ctiTelNo = telNoData.ctiTel
                         _ctiEnabled.setValue(true)

@@ -16,7 +16,6 @@ import com.garlevio.hatarako.data.enums.RecommendSpec
 import com.garlevio.hatarako.data.enums.SearchHistoryTransitionSource
 import com.garlevio.hatarako.data.repository.network.appapi.data.IKeptableJobData
 import com.garlevio.hatarako.domain.data.KeepState
-import com.garlevio.hatarako.domain.data.UseCaseError
 import com.garlevio.hatarako.domain.data.UseCaseResult
 import com.garlevio.hatarako.domain.usecase.AppInfoUseCase
 import com.garlevio.hatarako.domain.usecase.KeepMaxError
@@ -344,7 +343,7 @@ class SearchHistoryViewModel(
                         is UseCaseResult.Failure -> {
                             // Only KeepMaxError raises the dialog. Every other failure is dropped
                             // without notice.
-                            when (result.value as UseCaseError) {
+                            when (result.value) {
                                 is KeepMaxError -> {
                                     // キープ可能件数オーバーのエラー処理
                                     _oneTimeEvent.value = SearchHistoryOneTimeEvent.ShowKeepDialog(iKeptableJobData, keepType)

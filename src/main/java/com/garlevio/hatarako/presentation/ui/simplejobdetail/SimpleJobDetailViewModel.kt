@@ -29,7 +29,6 @@ import com.garlevio.hatarako.presentation.ui.AbstractViewModel
 import com.garlevio.hatarako.presentation.ui.BasicJobData
 import com.garlevio.hatarako.presentation.ui.MessageData
 import com.garlevio.hatarako.presentation.ui.MessageForm
-import com.garlevio.hatarako.presentation.ui.joblist.RecommendResultData
 import com.garlevio.hatarako.presentation.ui.joblist.adapter.IJobItemEvent
 import com.garlevio.hatarako.presentation.ui.joblist.adapter.JobListAdapterItem
 import com.garlevio.hatarako.presentation.ui.joblist.adapter.JobListData
@@ -45,7 +44,6 @@ import com.garlevio.hatarako.presentation.ui.search.data.AreaSearchKbn
 import com.garlevio.hatarako.presentation.ui.search.data.ConditionTransferObject
 import com.garlevio.hatarako.presentation.ui.search.data.MoveTime
 import com.garlevio.hatarako.presentation.ui.search.data.StationChangeNum
-import com.garlevio.hatarako.presentation.ui.simplejobdetail.adapter.SimpleJobDetailData
 import com.garlevio.hatarako.presentation.ui.simplejobdetail.adapter.SimpleJobDetailPublishEndData
 import com.garlevio.hatarako.presentation.ui.simplejobdetail.adapter.SimpleJobDetailRecommendHeaderData
 import com.garlevio.hatarako.presentation.ui.simplejobdetail.adapter.SimpleJobDetailSearchData
@@ -170,8 +168,7 @@ class SimpleJobDetailViewModel(
                 is UseCaseResult.Success -> {
                     stateSource.value = SimpleJobDetailState.DataLoaded
                     jobListSource.value = mutableListOf<JobListAdapterItem>().apply {
-                        // Assumes the success value is a SimpleJobDetailData.
-                        add(result.value as SimpleJobDetailData)
+                        add(result.value)
                     }
 
                     // recommend起動
@@ -360,9 +357,7 @@ class SimpleJobDetailViewModel(
         when (val result = recommendUseCase.getRecommendList(recommendSpec, listOf(jobMgrNo))) {
             is UseCaseResult.Success -> {
                 val jobList = mutableListOf<JobListAdapterItem>()
-                // Assumes a successful recommend result is always a RecommendResultData; any other
-                // type throws here.
-                val resultData = result.value as RecommendResultData
+                val resultData = result.value
                 // The header is added only when there are results, so an empty result shows only
                 // the DataEmpty state.
                 if (resultData.results.isNotEmpty()) {

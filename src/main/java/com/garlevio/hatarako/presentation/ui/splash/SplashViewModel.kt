@@ -9,7 +9,6 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.garlevio.hatarako.analytics.adobe.customaction.StartingAppAdobeAction
 import com.garlevio.hatarako.analytics.repro.event.BootApplicationReproTracker
-import com.garlevio.hatarako.domain.data.ConditionDBUpdateData
 import com.garlevio.hatarako.domain.data.UseCaseResult
 import com.garlevio.hatarako.domain.usecase.AppInfoUseCase
 import com.garlevio.hatarako.domain.usecase.SearchHistoryUseCase
@@ -61,8 +60,7 @@ class SplashViewModel(
             val result = systemUseCase.fetchUpdateConditionDB()
             when (result) {
                 is UseCaseResult.Success -> {
-                    // This throws ClassCastException if Success carries any other type.
-                    val dataSize = result.value as ConditionDBUpdateData
+                    val dataSize = result.value
                     if (dataSize.isNeedUpdate) {
                         // 更新確認ダイアログ表示
                         _oneTimeEvent.value = ShowConditionDBUpdateConfirm(dataSize.dataSize)
