@@ -18,7 +18,6 @@ import com.garlevio.hatarako.data.enums.AATrackingProp41Source
 import com.garlevio.hatarako.databinding.FragmentEntrySuspendedDialogBinding
 import com.garlevio.hatarako.presentation.dialog.adapter.ReEntryJobAdapter
 import com.garlevio.hatarako.presentation.ui.entry.EntryFormActivity
-import com.garlevio.hatarako.presentation.ui.entry.data.EntryTransferObject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -86,7 +85,7 @@ class EntrySuspendedDialogFragment : AbstractDialogFragment() {
 
                         val intent = EntryFormActivity.createIntent(
                             context,
-                            it.result.second as EntryTransferObject,
+                            it.result.second,
                             AATrackingProp41Source.ENTRY_FORM_ENTRY_RESTART)
                         context.startActivity(intent)
                     }

@@ -10,7 +10,6 @@ import com.garlevio.hatarako.R
 import com.garlevio.hatarako.analytics.adobe.AdobeAnalyticsTracker
 import com.garlevio.hatarako.analytics.repro.event.SearchStationNameReproTracker
 import com.garlevio.hatarako.domain.data.ListStationItem
-import com.garlevio.hatarako.domain.data.SearchAllCountData
 import com.garlevio.hatarako.domain.data.TagStationItem
 import com.garlevio.hatarako.domain.data.UseCaseResult
 import com.garlevio.hatarako.domain.usecase.SearchJobUseCase
@@ -269,7 +268,7 @@ class SearchStationNameViewModel(
             when (searchAllCountData) {
                 is UseCaseResult.Success -> {
                     matchCount.postValue(
-                        (searchAllCountData as UseCaseResult.Success<SearchAllCountData>).value.matchCount
+                        searchAllCountData.value.matchCount
                     )
                 }
 
