@@ -536,7 +536,7 @@ class JobDetailViewModel(
 
         // The phone and fax numbers are joined with a newline only when both are set. If only one
         // is set, it is used alone, and if both are empty the result is an empty string.
-        val address =
+        val contactInformation =
             if (companyTabData.companyInfoList.companyTel.isNotEmpty() &&
                 companyTabData.companyInfoList.companyFax.isNotEmpty()
             ) {
@@ -552,24 +552,24 @@ class JobDetailViewModel(
             else -> ""
         }
 
-        val tmpFax = companyTabData.companyInfoList.companyBaseNum
+        val baseNum = companyTabData.companyInfoList.companyBaseNum
         // There are four cases. With both base count and main base set, the result is base count + "\n" + main base.
         // With no base count, it is the main base alone, which may be empty. With no main base, it is the base count
         // alone.
-        val fax = if (tmpFax.isNotEmpty() &&
+        val baseNumAndMainBase = if (baseNum.isNotEmpty() &&
             companyTabData.companyInfoList.companyMainBase.isNotEmpty()
         ) {
-            tmpFax + "\n" + companyTabData.companyInfoList.companyMainBase
-        } else if (tmpFax.isEmpty()) {
+            baseNum + "\n" + companyTabData.companyInfoList.companyMainBase
+        } else if (baseNum.isEmpty()) {
             companyTabData.companyInfoList.companyMainBase
         } else {
-            tmpFax
+            baseNum
         }
 
         val agencyItems = JobDetailCompanyAgencyInfoData(
             companyTabData.companyInfoList.companyName,
             companyTabData.companyInfoList.companyAddress,
-            address,
+            contactInformation,
             companyTabData.companyInfoList.companyEstablishmentDate,
             companyTabData.companyInfoList.companyCapitalFund,
             companyTabData.companyInfoList.companySalesRevenue,
@@ -580,7 +580,7 @@ class JobDetailViewModel(
             companyTabData.companyInfoList.companyStaffNum,
             companyTabData.companyInfoList.companyGrantNumber,
             companyTabData.companyInfoList.companyServiceArea,
-            fax,
+            baseNumAndMainBase,
             companyTabData.companyInfoList.companyOffice,
             companyTabData.companyInfoList.companyURL
         )
