@@ -10,8 +10,7 @@ internal suspend fun fetchLocalData(model: KeepListViewModel) {
     /*
      * 端末内のキープリストを読み込んで表示する.
      */
-    val kuc = model.keepUseCase
-    val keepList = kuc.findLocalKeepList()
+    val keepList = model.keepUseCase.findLocalKeepList()
     if (keepList.isNotEmpty()) {
         model.keepTitleItems.postValue(listOf(KeepListTitleData()))
         model.keepItems.postValue(keepList)
