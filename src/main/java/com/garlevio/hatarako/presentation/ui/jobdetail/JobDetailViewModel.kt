@@ -365,7 +365,7 @@ class JobDetailViewModel(
         val afterJoinInfoItems = ContentsAfterJoinInfoData(contentsTabData.afterJoinInfo)
         // The prefix is added only to a non-empty contact name, so an empty name never yields the
         // prefix on its own.
-        val and_dear_name: String = if (jobDetailCommonData.isCtiComp.jobNoText.isEmpty()) {
+        val prefixedJobNoText: String = if (jobDetailCommonData.isCtiComp.jobNoText.isEmpty()) {
             ""
         } else {
             "お" + jobDetailCommonData.isCtiComp.jobNoText
@@ -377,7 +377,7 @@ class JobDetailViewModel(
                 jobDetailCommonData.isShowKininaru,
                 jobDetailCommonData.isCtiComp.oboTel,
                 jobDetailType,
-                and_dear_name,
+                prefixedJobNoText,
                 compMgrNo
             )
         val videoItems = ContentsVideoMsgData(contentsTabData.videoMsg)
