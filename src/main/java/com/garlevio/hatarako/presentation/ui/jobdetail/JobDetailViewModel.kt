@@ -337,8 +337,7 @@ class JobDetailViewModel(
             ContentsAdoptersData(contentsTabData.adopters)
 
         // Falls back to a fixed title when only the point text is set
-        @Suppress("LocalVariableName")
-        val job_point_title = if (contentsTabData.jobPoint.pointTitle.isEmpty() &&
+        val jobPointTitle = if (contentsTabData.jobPoint.pointTitle.isEmpty() &&
             contentsTabData.jobPoint.pointDescription.isNotEmpty()
         ) {
             StringUtils.getString(R.string.contents_suggestion_title)
@@ -348,7 +347,7 @@ class JobDetailViewModel(
 
         val jobPointItems = ContentsJobPointData(
             JobPointEntity(
-                job_point_title,
+                jobPointTitle,
                 contentsTabData.jobPoint.pointDescription,
                 contentsTabData.jobPoint.pointNote
             )
@@ -431,7 +430,7 @@ class JobDetailViewModel(
 
         // This checks the title after the fallback, so text alone still shows the section, headed
         // by the fixed title.
-        if (job_point_title.isNotEmpty() ||
+        if (jobPointTitle.isNotEmpty() ||
             contentsTabData.jobPoint.pointDescription.isNotEmpty() ||
             contentsTabData.jobPoint.pointNote.isNotEmpty()
         ) {
