@@ -110,7 +110,7 @@ class PasswordResetViewModel(
      * case.
      */
     private fun showValidationErrors(error: List<IdPasswordValidator.IdPwCheckValidationError>): MessageData {
-        var error_message: String? = ""
+        var errorMessage: String? = ""
         // Cleared first so errors left over from an earlier submit do not survive next to the new
         // ones.
         resetErrors()
@@ -153,7 +153,7 @@ class PasswordResetViewModel(
                 // NEW_PASSWORD and then on CONFIRM_PASSWORD gives two lines, the new-password one
                 // first.
                 message?.let {
-                    error_message = if (error_message!!.isEmpty()) it else "$error_message\n$it"
+                    errorMessage = if (errorMessage!!.isEmpty()) it else "$errorMessage\n$it"
                 }
             }
             if (err.target == IdPasswordValidator.ValidationTarget.CONFIRM_PASSWORD) {
@@ -170,15 +170,15 @@ class PasswordResetViewModel(
                     else -> null
                 }
                 message?.let {
-                    error_message = if (error_message!!.isEmpty()) it else "$error_message\n$it"
+                    errorMessage = if (errorMessage!!.isEmpty()) it else "$errorMessage\n$it"
                 }
             }
         }
-        newPasswordError.value = error_message!!
+        newPasswordError.value = errorMessage!!
         // Both flags come from the same merged text, so an error on either field marks both as
         // invalid.
-        newPasswordInvalid.value = error_message!!.isNotEmpty()
-        confirmPasswordInvalid.value = error_message!!.isNotEmpty()
+        newPasswordInvalid.value = errorMessage!!.isNotEmpty()
+        confirmPasswordInvalid.value = errorMessage!!.isNotEmpty()
         return MessageData.ValidationError()
     }
 
