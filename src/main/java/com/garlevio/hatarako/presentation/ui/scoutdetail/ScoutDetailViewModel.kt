@@ -117,11 +117,11 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
     private val _adapterItems =
         MutableLiveData<List<ScoutDetailAdapterItem>>(adapterItems)
     private val scoutState = MutableLiveData(ScoutDetailState.INITIAL)
-    private val _scoutTState: LiveData<ScoutDetailState> = scoutState
+    private val scoutStateLive: LiveData<ScoutDetailState> = scoutState
     /**
      * True only in DATA_LOADED, so an ended job (PUBLISH_END_JOB) reads as not loaded.
      */
-    private val _dataLoaded = _scoutTState.map { it == ScoutDetailState.DATA_LOADED }
+    private val _dataLoaded = scoutStateLive.map { it == ScoutDetailState.DATA_LOADED }
     private val _oneTimeEvent = MutableLiveData<ScoutDetailOneTimeEvent>()
 
     private val keepState: LiveData<List<KeepState>> =
@@ -385,7 +385,7 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
         get() = _userFlag
 
     fun getScoutDetailState(): LiveData<ScoutDetailState> {
-        return _scoutTState
+        return scoutStateLive
     }
 
     /**
