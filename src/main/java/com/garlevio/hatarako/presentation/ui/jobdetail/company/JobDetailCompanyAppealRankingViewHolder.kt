@@ -52,9 +52,9 @@ class JobDetailCompanyAppealRankingViewHolder(
         ) {
             super.onScrollStateChanged(recyclerView, newState)
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                val rcv_ = itemView.findViewById<RecyclerView>(R.id.picture_recycler_view)
+                val pictureRecyclerView = itemView.findViewById<RecyclerView>(R.id.picture_recycler_view)
                 // Falls back to 0 when the manager lookup yields null.
-                appealRankingData.currentPosition = rcv_.getLinearLayoutManager()?.findLastVisibleItemPosition() ?: 0
+                appealRankingData.currentPosition = pictureRecyclerView.getLinearLayoutManager()?.findLastVisibleItemPosition() ?: 0
                 updateNavigationButtons()
             }
         }
@@ -126,9 +126,9 @@ class JobDetailCompanyAppealRankingViewHolder(
      * ひとつ後の画像にスクロール
      */
     fun scrollToNext() {
-        val rcv_ = itemView.findViewById<RecyclerView>(R.id.picture_recycler_view)
+        val pictureRecyclerView = itemView.findViewById<RecyclerView>(R.id.picture_recycler_view)
         // A RecyclerView with no adapter counts as zero items.
-        val allPositions = rcv_.adapter?.itemCount ?: 0
+        val allPositions = pictureRecyclerView.adapter?.itemCount ?: 0
         if (appealRankingData.currentPosition >= allPositions - 1) {
             return
         }
