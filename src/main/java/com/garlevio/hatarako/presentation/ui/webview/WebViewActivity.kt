@@ -168,12 +168,12 @@ class WebViewActivity : AbstractActivity() {
 
             val isCpurl = uri.queryParameterNames.contains("cpurl")
 
-            val haapScheme = StringUtils.getFormattedString(R.string.deep_link_scheme)
+            val deepLinkScheme = StringUtils.getFormattedString(R.string.deep_link_scheme)
 
             deepLinkUrl = when {
                 !deepLinkUrl.isNullOrEmpty() -> deepLinkUrl
-                !cpurl.isNullOrEmpty() -> haapScheme + StringUtils.getFormattedString(R.string.deep_link_cpurl_format, cpurl)
-                isCpurl && cpurl.isNullOrEmpty() -> haapScheme + StringUtils.getFormattedString(R.string.deep_link_empty_cpurl_format)
+                !cpurl.isNullOrEmpty() -> deepLinkScheme + StringUtils.getFormattedString(R.string.deep_link_cpurl_format, cpurl)
+                isCpurl && cpurl.isNullOrEmpty() -> deepLinkScheme + StringUtils.getFormattedString(R.string.deep_link_empty_cpurl_format)
                 else -> ""
             }
 
