@@ -17,9 +17,9 @@ class ScoutDetailWorkPlaceInfoViewHolder(parent: ViewGroup, private val binding:
 
         // 全角コロンまでのラベル部分を除いた値を取り出す。
         val label = data.workPlace
-        val lebelLast = label.indexOf("：")
+        val colonIndex = label.indexOf("：")
         // Without a colon indexOf gives -1 and the whole string is kept; "A：B" gives "B".
-        val labelInfo = label.substring(lebelLast + 1)
+        val labelInfo = label.substring(colonIndex + 1)
         // 取り出した値をセットする。
         itemView.findViewById<WrapTextView>(R.id.scout_detail_work_place).text = labelInfo
     }
