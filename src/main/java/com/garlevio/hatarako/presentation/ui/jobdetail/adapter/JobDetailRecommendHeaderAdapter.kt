@@ -21,9 +21,9 @@ class JobDetailRecommendHeaderAdapter : LifecycleRecyclerAdapter<LifecycleViewHo
     override fun getItemCount(): Int = differ.currentList.size
 
     override fun getItemViewType(position: Int): Int {
-        // The ordinal is offset by sequenceIndex, so these view types do not collide with plain
+        // The ordinal is offset by VIEW_TYPE_OFFSET, so these view types do not collide with plain
         // ordinals. onCreateViewHolder subtracts it back; for example, ordinal 3 becomes 998880.
-        return differ.currentList[position].itemType.ordinal + sequenceIndex
+        return differ.currentList[position].itemType.ordinal + VIEW_TYPE_OFFSET
     }
 
     override fun onBindViewHolder(holder: LifecycleViewHolder, position: Int) {
@@ -39,7 +39,7 @@ class JobDetailRecommendHeaderAdapter : LifecycleRecyclerAdapter<LifecycleViewHo
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LifecycleViewHolder {
         // Only RECOMMEND_HEADER is handled. Every other item type throws IllegalArgumentException.
-        return when (JobListAdapterItemType.fromOrdinal(viewType - sequenceIndex)) {
+        return when (JobListAdapterItemType.fromOrdinal(viewType - VIEW_TYPE_OFFSET)) {
             JobListAdapterItemType.RECOMMEND_HEADER -> {
                 RecommendListHeaderMoreViewHolder(parent)
             }
@@ -54,7 +54,7 @@ class JobDetailRecommendHeaderAdapter : LifecycleRecyclerAdapter<LifecycleViewHo
     }
 
     companion object {
-        private const val sequenceIndex = 998877
+        private const val VIEW_TYPE_OFFSET = 998877
 
         private val diffCallback = object : DiffUtil.ItemCallback<JobListAdapterItem>() {
             // Item identity is plain equality. Because contents always count as the same, an item
