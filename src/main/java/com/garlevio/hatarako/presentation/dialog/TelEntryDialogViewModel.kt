@@ -10,7 +10,6 @@ import com.garlevio.hatarako.analytics.adobe.customaction.TelEntryDialogAdobeAct
 import com.garlevio.hatarako.analytics.adobe.data.AdobeTrackingJobDetailData
 import com.garlevio.hatarako.analytics.repro.event.TelEntryDialogReproTracker
 import com.garlevio.hatarako.data.enums.TelButtonPosition
-import com.garlevio.hatarako.data.repository.network.appapi.data.EntryGetTelNoData
 import com.garlevio.hatarako.domain.data.UseCaseResult
 import com.garlevio.hatarako.domain.usecase.AppInfoUseCase
 import com.garlevio.hatarako.domain.usecase.TelEntryUseCase
@@ -73,10 +72,10 @@ class TelEntryDialogViewModel(
      * Status is "1" when the flag is off, "2" when the CTI number was fetched and "3" when the
      * fetch failed; every tracking call sends it.
      */
-    fun initialize(_telEntryTransferObject: TelEntryTrasferObject) {
-        this.transferObject = _telEntryTransferObject
+    fun initialize(telEntryTransferObject: TelEntryTrasferObject) {
+        this.transferObject = telEntryTransferObject
 
-        if (_telEntryTransferObject.flag) {
+        if (telEntryTransferObject.flag) {
             _loading.setValue(true)
 
             viewModelScope.launch {
@@ -87,10 +86,9 @@ class TelEntryDialogViewModel(
                         //CTI番号が取得でき場合の処理
                         entryStatus = "2"
 
-                        // Throws ClassCastException if Success carries another type.
-                        val message = result.value as EntryGetTelNoData
-                        entryMgrNo = message.entryMgrNo
-                        ctiTelNo = message.ctiTel
+                        val telNoData = result.value
+                        entryMgrNo = telNoData.entryMgrNo
+                        ctiTelNo = telNoData.ctiTel
                         _ctiEnabled.setValue(true)
                         _loading.setValue(false)
                         telEntryDialogAdobeAction.trackTelEntryDialog(entryStatus, adobeTrackingJobDetailData, telButtonPosition)

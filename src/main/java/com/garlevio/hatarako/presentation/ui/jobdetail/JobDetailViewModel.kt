@@ -186,7 +186,7 @@ class JobDetailViewModel(
 
     val userFlagLive: LiveData<Boolean> = userDataUseCase.canProceed
 
-    var dataRequested: Boolean = false
+    var isEntryComplete: Boolean = false
 
     var telEntryObject: TelEntryTrasferObject = TelEntryTrasferObject()
         private set
@@ -337,8 +337,7 @@ class JobDetailViewModel(
             ContentsAdoptersData(contentsTabData.adopters)
 
         // Falls back to a fixed title when only the point text is set
-        @Suppress("LocalVariableName")
-        val job_point_title = if (contentsTabData.jobPoint.pointTitle.isEmpty() &&
+        val jobPointTitle = if (contentsTabData.jobPoint.pointTitle.isEmpty() &&
             contentsTabData.jobPoint.pointDescription.isNotEmpty()
         ) {
             StringUtils.getString(R.string.contents_suggestion_title)
@@ -348,7 +347,7 @@ class JobDetailViewModel(
 
         val jobPointItems = ContentsJobPointData(
             JobPointEntity(
-                job_point_title,
+                jobPointTitle,
                 contentsTabData.jobPoint.pointDescription,
                 contentsTabData.jobPoint.pointNote
             )
@@ -365,7 +364,7 @@ class JobDetailViewModel(
         val afterJoinInfoItems = ContentsAfterJoinInfoData(contentsTabData.afterJoinInfo)
         // The prefix is added only to a non-empty contact name, so an empty name never yields the
         // prefix on its own.
-        val and_dear_name: String = if (jobDetailCommonData.isCtiComp.jobNoText.isEmpty()) {
+        val prefixedJobNoText: String = if (jobDetailCommonData.isCtiComp.jobNoText.isEmpty()) {
             ""
         } else {
             "お" + jobDetailCommonData.isCtiComp.jobNoText
@@ -377,7 +376,7 @@ class JobDetailViewModel(
                 jobDetailCommonData.isShowKininaru,
                 jobDetailCommonData.isCtiComp.oboTel,
                 jobDetailType,
-                and_dear_name,
+                prefixedJobNoText,
                 compMgrNo
             )
         val videoItems = ContentsVideoMsgData(contentsTabData.videoMsg)
@@ -431,7 +430,7 @@ class JobDetailViewModel(
 
         // This checks the title after the fallback, so text alone still shows the section, headed
         // by the fixed title.
-        if (job_point_title.isNotEmpty() ||
+        if (jobPointTitle.isNotEmpty() ||
             contentsTabData.jobPoint.pointDescription.isNotEmpty() ||
             contentsTabData.jobPoint.pointNote.isNotEmpty()
         ) {
@@ -536,7 +535,7 @@ class JobDetailViewModel(
 
         // The phone and fax numbers are joined with a newline only when both are set. If only one
         // is set, it is used alone, and if both are empty the result is an empty string.
-        val address =
+        val contactInformation =
             if (companyTabData.companyInfoList.companyTel.isNotEmpty() &&
                 companyTabData.companyInfoList.companyFax.isNotEmpty()
             ) {
@@ -552,24 +551,24 @@ class JobDetailViewModel(
             else -> ""
         }
 
-        val tmpFax = companyTabData.companyInfoList.companyBaseNum
+        val baseNum = companyTabData.companyInfoList.companyBaseNum
         // There are four cases. With both base count and main base set, the result is base count + "\n" + main base.
         // With no base count, it is the main base alone, which may be empty. With no main base, it is the base count
         // alone.
-        val fax = if (tmpFax.isNotEmpty() &&
+        val baseNumAndMainBase = if (baseNum.isNotEmpty() &&
             companyTabData.companyInfoList.companyMainBase.isNotEmpty()
         ) {
-            tmpFax + "\n" + companyTabData.companyInfoList.companyMainBase
-        } else if (tmpFax.isEmpty()) {
+            baseNum + "\n" + companyTabData.companyInfoList.companyMainBase
+        } else if (baseNum.isEmpty()) {
             companyTabData.companyInfoList.companyMainBase
         } else {
-            tmpFax
+            baseNum
         }
 
         val agencyItems = JobDetailCompanyAgencyInfoData(
             companyTabData.companyInfoList.companyName,
             companyTabData.companyInfoList.companyAddress,
-            address,
+            contactInformation,
             companyTabData.companyInfoList.companyEstablishmentDate,
             companyTabData.companyInfoList.companyCapitalFund,
             companyTabData.companyInfoList.companySalesRevenue,
@@ -580,7 +579,7 @@ class JobDetailViewModel(
             companyTabData.companyInfoList.companyStaffNum,
             companyTabData.companyInfoList.companyGrantNumber,
             companyTabData.companyInfoList.companyServiceArea,
-            fax,
+            baseNumAndMainBase,
             companyTabData.companyInfoList.companyOffice,
             companyTabData.companyInfoList.companyURL
         )

@@ -18,7 +18,7 @@ class SearchViewModel(
      */
     var selectedPosition: Int = 0
 
-    fun trackScreen() {
+    fun trackSearchSubmitted() {
         reproTracker.trackSearchSubmitted()
     }
 
@@ -33,15 +33,15 @@ class SearchViewModel(
         return options[position]
     }
 
-    fun trackSearchTap() {
+    fun trackFilterClosed() {
         reproTracker.trackFilterClosed()
     }
 
-    fun trackBackTap() {
+    fun trackFilterOpened() {
         reproTracker.trackFilterOpened()
     }
 
-    fun trackCloseTap() {
+    fun trackFilterApplied() {
         reproTracker.trackFilterApplied()
     }
 }

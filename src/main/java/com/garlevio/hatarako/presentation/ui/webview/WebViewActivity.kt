@@ -168,12 +168,12 @@ class WebViewActivity : AbstractActivity() {
 
             val isCpurl = uri.queryParameterNames.contains("cpurl")
 
-            val haapScheme = StringUtils.getFormattedString(R.string.deep_link_scheme)
+            val deepLinkScheme = StringUtils.getFormattedString(R.string.deep_link_scheme)
 
             deepLinkUrl = when {
                 !deepLinkUrl.isNullOrEmpty() -> deepLinkUrl
-                !cpurl.isNullOrEmpty() -> haapScheme + StringUtils.getFormattedString(R.string.deep_link_cpurl_format, cpurl)
-                isCpurl && cpurl.isNullOrEmpty() -> haapScheme + StringUtils.getFormattedString(R.string.deep_link_empty_cpurl_format)
+                !cpurl.isNullOrEmpty() -> deepLinkScheme + StringUtils.getFormattedString(R.string.deep_link_cpurl_format, cpurl)
+                isCpurl && cpurl.isNullOrEmpty() -> deepLinkScheme + StringUtils.getFormattedString(R.string.deep_link_empty_cpurl_format)
                 else -> ""
             }
 
@@ -230,14 +230,14 @@ class WebViewActivity : AbstractActivity() {
     override fun onCloseClick() {
         super.onCloseClick()
 
-        viewModel.logScreenView()
+        viewModel.logLinkOpen()
 
         finish()
     }
 
     override fun onActionClick() {
         super.onActionClick()
-        viewModel.logScreenView()
+        viewModel.logLinkOpen()
         finish()
     }
 
@@ -292,7 +292,7 @@ class WebViewActivity : AbstractActivity() {
         })
 
         // WebViewアクセスに使用するURLを取得
-        viewModel.title.observe(this, Observer<String> { url ->
+        viewModel.pageUrl.observe(this, Observer<String> { url ->
             view.web_view.loadUrl(url)
         })
 
@@ -304,7 +304,7 @@ class WebViewActivity : AbstractActivity() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.logScreenExit()
+        viewModel.logScreenView()
     }
 
     /**
