@@ -261,14 +261,14 @@ class AccountTest {
         val id = newMember("j16-")
         signIn(signedOut(), id, "pass1234")
         // The next start: the session held in memory is gone, the stored auto sign-in key stays.
-        auth().setSessionToken("")
+        auth().setCachedAuthId("")
         val next = Screen.launch().until { mainUp() }
-        assertTrue(auth().getAutoLoginKey().isNotEmpty())
+        assertTrue(auth().getCachedAuthId().isNotEmpty())
         logOut(next)
         assertTrue(next.text(), next.text().contains("Logout completed"))
         next.tap("button1").until { text().lines().any { it.startsWith("[button] Login") } }
         assertTrue(next.text(), next.text().lines().any { it.startsWith("[button] Login") })
-        assertTrue(auth().getAuthId().isEmpty())
+        assertTrue(auth().getStoredAutoLoginKey().isEmpty())
     }
 
     @Test
@@ -312,7 +312,7 @@ class AccountTest {
         screen.tap("Confirm").until { serverSignIn(id, "pass1234") == 202 && !auth().isLoggedIn() }
         println("J21:\n" + screen.text())
         assertEquals(202, serverSignIn(id, "pass1234"))
-        assertTrue(auth().getAuthId().isEmpty())
+        assertTrue(auth().getStoredAutoLoginKey().isEmpty())
         assertFalse(auth().isLoggedIn())
     }
 

@@ -129,7 +129,7 @@ class DomainTest {
     /** A push-settings update the server refuses (no credentials, no device token) comes back as a Failure, not a crash. */
     @Test
     fun aRefusedPushSettingsUpdateIsAFailure() = onIO {
-        koin<IOAuthInfoPrefRepository>().apply { setAutoLoginKey(""); setAuthId(""); setSessionToken("") }
+        koin<IOAuthInfoPrefRepository>().apply { setAutoLoginKey(""); setAuthDt(""); setCachedAuthId("") }
         koin<IMemberDataPrefRepository>().setDeviceToken("")
         val result = koin<NotificationSettingUseCase>().pushDeviceInfoUpdate(scoutFlg = true, kininaruFlg = false)
         assertTrue("$result", result is UseCaseResult.Failure)

@@ -138,7 +138,7 @@ class ShellTest {
         val c = URL("http://127.0.0.1:$port/appapi/v1/member/sync").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
-        val body = "auth_dt=${auth.getSessionToken()}&auth_id=${auth.getAutoLoginKey()}&auto_login_key=${auth.getAuthId()}" +
+        val body = "auth_dt=${auth.getAuthDt()}&auth_id=${auth.getCachedAuthId()}&auto_login_key=${auth.getStoredAutoLoginKey()}" +
             "&update_flg=1&name_knj=" + java.net.URLEncoder.encode(name, "UTF-8")
         c.outputStream.use { it.write(body.toByteArray()) }
         assertEquals(200, c.responseCode)

@@ -6,13 +6,13 @@ import androidx.lifecycle.LiveData
  * Login state can be read once through isLoggedIn or watched through observeLoggedIn.
  */
 interface IOAuthInfoPrefRepository {
-    fun getAuthId(): String
-    fun setAuthId(authId: String)
-    fun getAutoLoginKey(): String
+    fun getStoredAutoLoginKey(): String
+    fun setAuthDt(authDt: String)
+    fun getCachedAuthId(): String
     fun setAutoLoginKey(autoLoginKey: String)
     fun observeLoggedIn(): LiveData<Boolean>
-    fun getSessionToken(): String
-    fun setSessionToken(sessionToken: String)
+    fun getAuthDt(): String
+    fun setCachedAuthId(authId: String)
     fun isAutoLogin(): Boolean
     fun isLoggedIn(): Boolean
 }

@@ -11,22 +11,22 @@ class OAuthInfoPrefRepository(
 ) : IOAuthInfoPrefRepository {
 
     //保存済みの自動ログインキーを返す
-    override fun getAuthId():String = oAuthInfoPref.autoLoginKey
+    override fun getStoredAutoLoginKey():String = oAuthInfoPref.autoLoginKey
 
     /**
-     * Kept only in memory, so it is empty after a restart until setSessionToken runs.
-     * getAutoLoginKey reads this value, not the stored key.
+     * Kept only in memory, so it is empty after a restart until setCachedAuthId runs.
+     * getCachedAuthId reads this value, not the stored key.
      */
     private var cachedAuthId: String = ""
 
-    override fun getAutoLoginKey():String = cachedAuthId
+    override fun getCachedAuthId():String = cachedAuthId
 
     private val loginState = MediatorLiveData<Boolean>()
     private val loginStateEvent = loginState.distinctUntilChanged().toSingleEvent()
 
     override fun observeLoggedIn(): LiveData<Boolean> = loginStateEvent
 
-    override fun getSessionToken(): String =
+    override fun getAuthDt(): String =
         //pref から復元して返す
         oAuthInfoPref.authDt
 
@@ -35,11 +35,11 @@ class OAuthInfoPrefRepository(
      * login can be restored.
      */
     override fun isAutoLogin(): Boolean =
-        getAutoLoginKey().isEmpty() && oAuthInfoPref.autoLoginKey.isNotEmpty()
+        getCachedAuthId().isEmpty() && oAuthInfoPref.autoLoginKey.isNotEmpty()
 
 
-    override fun setAuthId(authId: String) {
-        oAuthInfoPref.authDt = authId
+    override fun setAuthDt(authDt: String) {
+        oAuthInfoPref.authDt = authDt
     }
 
     override fun setAutoLoginKey(autoLoginKey: String) {
@@ -48,18 +48,18 @@ class OAuthInfoPrefRepository(
 
     override fun isLoggedIn(): Boolean {
         //メモリ上の値か保存済みの自動ログインキーがあればログイン中とみなす
-        val hasRealAuthId = getAutoLoginKey().isNotEmpty() ||
+        val hasRealAuthId = getCachedAuthId().isNotEmpty() ||
                 oAuthInfoPref.autoLoginKey.length > 0
         return hasRealAuthId
     }
 
 
-    override fun setSessionToken(value: String) {
+    override fun setCachedAuthId(value: String) {
         cachedAuthId = value
 
-        // True if the new value or the stored auto-login key from getAuthId is non-empty, so an
-        // empty value can still report logged in.
+        // True if the new value or the stored auto-login key from getStoredAutoLoginKey is non-empty,
+        // so an empty value can still report logged in.
         loginState.postValue(value.isNotEmpty() ||
-                getAuthId().isNotEmpty())
+                getStoredAutoLoginKey().isNotEmpty())
     }
 }

@@ -80,8 +80,8 @@ class EntryCompleteUseCase(
                     if (response.value.autoLoginKey.count() > 0) {
                         // Stored credentials change only when the response carries a non-empty
                         // auto-login key. Otherwise the cached values stay as they were.
-                        oAuthInfoPrefRepository.setSessionToken(response.value.authId)
-                        oAuthInfoPrefRepository.setAuthId(response.value.authDt)
+                        oAuthInfoPrefRepository.setCachedAuthId(response.value.authId)
+                        oAuthInfoPrefRepository.setAuthDt(response.value.authDt)
                         oAuthInfoPrefRepository.setAutoLoginKey(response.value.autoLoginKey)
                     }
                     // Success is returned whether or not the credentials were replaced.
@@ -119,10 +119,10 @@ class EntryCompleteUseCase(
             // 自動ログインか否か
             if (oAuthInfoPrefRepository.isAutoLogin()) {
                 // 自動ログインの場合
-                autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
             } else {
-                authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                authDt = oAuthInfoPrefRepository.getSessionToken()
+                authId = oAuthInfoPrefRepository.getCachedAuthId()
+                authDt = oAuthInfoPrefRepository.getAuthDt()
             }
         }
 

@@ -82,7 +82,7 @@ class EntryConfirmUseCase(
                     it.limitedUsrId = appSettingRepository.getSignUpDate()
                     it.pageType = "ENTRY_CONFIRM"
                     it.jobMgrNo = jobMgrNo
-                    it.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+                    it.authId = oAuthInfoPrefRepository.getCachedAuthId()
                 }
             )
         }
@@ -440,8 +440,8 @@ class EntryConfirmUseCase(
                     oAuthInfoPrefRepository.also {
                         // The returned credentials are stored whenever registration was requested,
                         // before the signup outcome below is checked.
-                        it.setSessionToken(result.value.authId)
-                        it.setAuthId(result.value.authDt)
+                        it.setCachedAuthId(result.value.authId)
+                        it.setAuthDt(result.value.authDt)
                         it.setAutoLoginKey(result.value.autoLoginKey)
                     }
                     // Signup counts as failed only if a detail with funcId entry-guest_signup
@@ -601,10 +601,10 @@ class EntryConfirmUseCase(
         // Auto-login sessions send only autoLoginKey. Other sessions send the authId and authDt
         // pair instead.
         if (oAuthInfoPrefRepository.isAutoLogin()) {
-            entryMember.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+            entryMember.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
         } else {
-            entryMember.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-            entryMember.authDt = oAuthInfoPrefRepository.getSessionToken()
+            entryMember.authId = oAuthInfoPrefRepository.getCachedAuthId()
+            entryMember.authDt = oAuthInfoPrefRepository.getAuthDt()
         }
 
         entryMember.jobMgrNo = entryTargetList.joinToString(",") { it.jobMgrNo }
@@ -618,8 +618,8 @@ class EntryConfirmUseCase(
                 // 自動ログインキーが返却された場合は認証情報を更新
                 if (result.value.autoLoginKey.isNotEmpty()) {
                     oAuthInfoPrefRepository.also {
-                        it.setSessionToken(result.value.authId)
-                        it.setAuthId(result.value.authDt)
+                        it.setCachedAuthId(result.value.authId)
+                        it.setAuthDt(result.value.authDt)
                         it.setAutoLoginKey(result.value.autoLoginKey)
                     }
                 }
@@ -749,10 +749,10 @@ class EntryConfirmUseCase(
             // Auto-login sessions send only autoLoginKey. Other sessions send the authId and
             // authDt pair.
             if (oAuthInfoPrefRepository.isAutoLogin()) {
-                it.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                it.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
             } else {
-                it.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                it.authDt = oAuthInfoPrefRepository.getSessionToken()
+                it.authId = oAuthInfoPrefRepository.getCachedAuthId()
+                it.authDt = oAuthInfoPrefRepository.getAuthDt()
             }
         }
 
@@ -763,8 +763,8 @@ class EntryConfirmUseCase(
                 // 自動ログインキーが返却された場合は認証情報を更新
                 if (response.value.autoLoginKey.isNotEmpty()) {
                     oAuthInfoPrefRepository.also {
-                        it.setSessionToken(response.value.authId)
-                        it.setAuthId(response.value.authDt)
+                        it.setCachedAuthId(response.value.authId)
+                        it.setAuthDt(response.value.authDt)
                         it.setAutoLoginKey(response.value.autoLoginKey)
                     }
                 }

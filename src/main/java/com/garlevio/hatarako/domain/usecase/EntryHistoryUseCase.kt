@@ -123,10 +123,10 @@ class EntryHistoryUseCase(
                 // In auto-login mode only autoLoginKey is set. Otherwise authId and authDt are
                 // sent. Each value comes from the getter called on its own line.
                 if (oAuthInfoPrefRepository.isAutoLogin()) {
-                    autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                    autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
                 } else {
-                    authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                    authDt = oAuthInfoPrefRepository.getSessionToken()
+                    authId = oAuthInfoPrefRepository.getCachedAuthId()
+                    authDt = oAuthInfoPrefRepository.getAuthDt()
                 }
                 // The API expects the page as a string, for example 1 becomes "1".
                 this.page = page.toString()
@@ -152,9 +152,9 @@ class EntryHistoryUseCase(
             }
             // セッショントークンを更新する
             if (responseEntryHistoryApp.value.autoLoginKey.isNotEmpty()) {
-                oAuthInfoPrefRepository.setSessionToken(responseEntryHistoryApp.value.authId)
+                oAuthInfoPrefRepository.setCachedAuthId(responseEntryHistoryApp.value.authId)
                 // 自動ログイン用キーがあったら、自動ログインモードに設定
-                oAuthInfoPrefRepository.setAuthId(responseEntryHistoryApp.value.authDt)
+                oAuthInfoPrefRepository.setAuthDt(responseEntryHistoryApp.value.authDt)
                 oAuthInfoPrefRepository.setAutoLoginKey(responseEntryHistoryApp.value.autoLoginKey)
             }
             // The credential update above runs before this check, so a response with a non-200
@@ -399,10 +399,10 @@ class EntryHistoryUseCase(
         return withContext(Dispatchers.IO) {
             val requestEntryHistory = RequestEntryHistory().apply {
                 if (oAuthInfoPrefRepository.isAutoLogin()) {
-                    autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                    autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
                 } else {
-                    authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                    authDt = oAuthInfoPrefRepository.getSessionToken()
+                    authId = oAuthInfoPrefRepository.getCachedAuthId()
+                    authDt = oAuthInfoPrefRepository.getAuthDt()
                 }
                 this.entryMgrNo = entryMgrNo
             }
@@ -423,9 +423,9 @@ class EntryHistoryUseCase(
             }
             // セッショントークンを更新する
             if (entryHistoryResponse.value.autoLoginKey.isNotEmpty()) {
-                oAuthInfoPrefRepository.setSessionToken(entryHistoryResponse.value.authId)
+                oAuthInfoPrefRepository.setCachedAuthId(entryHistoryResponse.value.authId)
                 // 自動ログイン用キーがあったら、自動ログインモードに設定
-                oAuthInfoPrefRepository.setAuthId(entryHistoryResponse.value.authDt)
+                oAuthInfoPrefRepository.setAuthDt(entryHistoryResponse.value.authDt)
                 oAuthInfoPrefRepository.setAutoLoginKey(entryHistoryResponse.value.autoLoginKey)
             }
             if (entryHistoryResponse.value.status.code != 200) {

@@ -57,10 +57,10 @@ class EntryInputUsecase(
             jobMgrNoList.joinToString(",")
 
         if (oAuthInfoPrefRepository.isAutoLogin()) {
-            request.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+            request.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
         } else {
-            request.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-            request.authDt = oAuthInfoPrefRepository.getSessionToken()
+            request.authId = oAuthInfoPrefRepository.getCachedAuthId()
+            request.authDt = oAuthInfoPrefRepository.getAuthDt()
         }
 
         val response = entryDirectRepository.postEntryDirect(request)
@@ -73,8 +73,8 @@ class EntryInputUsecase(
 
         // Stored credentials are replaced only when the response carries a non-empty autoLoginKey.
         if (response.value.autoLoginKey.isNotEmpty()) {
-            oAuthInfoPrefRepository.setSessionToken(response.value.authId)
-            oAuthInfoPrefRepository.setAuthId(response.value.authDt)
+            oAuthInfoPrefRepository.setCachedAuthId(response.value.authId)
+            oAuthInfoPrefRepository.setAuthDt(response.value.authDt)
             oAuthInfoPrefRepository.setAutoLoginKey(response.value.autoLoginKey)
         }
 
@@ -186,10 +186,10 @@ class EntryInputUsecase(
 
         val request = RequestMemberGet()
         if (oAuthInfoPrefRepository.isAutoLogin()) {
-            request.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+            request.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
         } else {
-            request.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-            request.authDt = oAuthInfoPrefRepository.getSessionToken()
+            request.authId = oAuthInfoPrefRepository.getCachedAuthId()
+            request.authDt = oAuthInfoPrefRepository.getAuthDt()
         }
 
         val response = memberGetRepository.fetchMember(request)
@@ -201,8 +201,8 @@ class EntryInputUsecase(
 
         // Stored credentials are replaced only when the response carries a non-empty autoLoginKey.
         if (response.value.autoLoginKey.isNotEmpty()) {
-            oAuthInfoPrefRepository.setSessionToken(response.value.authId)
-            oAuthInfoPrefRepository.setAuthId(response.value.authDt)
+            oAuthInfoPrefRepository.setCachedAuthId(response.value.authId)
+            oAuthInfoPrefRepository.setAuthDt(response.value.authDt)
             oAuthInfoPrefRepository.setAutoLoginKey(response.value.autoLoginKey)
         }
 
@@ -227,7 +227,7 @@ class EntryInputUsecase(
             request.limitedUsrId = appSettingRepository.getSignUpDate()
             request.pageType = "ENTRY_FORM"
             request.jobMgrNo = jobMgrNo
-            request.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+            request.authId = oAuthInfoPrefRepository.getCachedAuthId()
             pageBrowseHistoryRepository.postPageBrowseHistory(request)
         }
     }

@@ -319,10 +319,10 @@ class HelpSelfPRUseCase constructor(
      */
     suspend fun load(transferObject: HelperToolTransferObject): PRResumeEntity =
         withContext(Dispatchers.IO) {
-            // The stored resume is fetched with the saved auto-login key and session token.
+            // The stored resume is fetched with the cached authId and the stored authDt.
             val inputtedResume = resumeHelpToolRepository.getResumeHelpTool(
-                authId = oAuthInfoPrefRepository.getAutoLoginKey(),
-                authDt = oAuthInfoPrefRepository.getSessionToken()
+                authId = oAuthInfoPrefRepository.getCachedAuthId(),
+                authDt = oAuthInfoPrefRepository.getAuthDt()
             )
             // テンプレート未設定なら 1〜5 からランダムに選ぶ
             val template =

@@ -45,8 +45,8 @@ class HelpSelfPRUseCaseSave(
             // called.
             helpSelfPRUseCase.resumeHelpToolRepository
                 .saveResumeHelpTool(
-                    authId = helpSelfPRUseCase.oAuthInfoPrefRepository.getAutoLoginKey(),
-                    authDt = helpSelfPRUseCase.oAuthInfoPrefRepository.getSessionToken(),
+                    authId = helpSelfPRUseCase.oAuthInfoPrefRepository.getCachedAuthId(),
+                    authDt = helpSelfPRUseCase.oAuthInfoPrefRepository.getAuthDt(),
                     data = entity
                 )
 

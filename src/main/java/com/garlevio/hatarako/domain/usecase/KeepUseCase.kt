@@ -183,10 +183,10 @@ class KeepUseCase(
                     val param = RequestKeepDel().apply {
                         //　autologinKey 使用可否
                         if (oAuthInfoPrefRepository.isAutoLogin()) {
-                            autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                            autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
                         } else {
-                            authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                            authDt = oAuthInfoPrefRepository.getSessionToken()
+                            authId = oAuthInfoPrefRepository.getCachedAuthId()
+                            authDt = oAuthInfoPrefRepository.getAuthDt()
                         }
 
                         jobMgrNo = jobs.joinToString(",", transform = { job -> job.jobMgrNo })
@@ -200,8 +200,8 @@ class KeepUseCase(
                         is Response.Success -> {
                             //autologinkeyの取得は取得できる時だけ更新する
                             if (res.value.autoLoginKey.isNotEmpty()) {
-                                oAuthInfoPrefRepository.setSessionToken(res.value.authId)
-                                oAuthInfoPrefRepository.setAuthId(res.value.authDt)
+                                oAuthInfoPrefRepository.setCachedAuthId(res.value.authId)
+                                oAuthInfoPrefRepository.setAuthDt(res.value.authDt)
                                 oAuthInfoPrefRepository.setAutoLoginKey(res.value.autoLoginKey)
                             }
                         }
@@ -216,10 +216,10 @@ class KeepUseCase(
                     val param = RequestKeepAdd().apply {
                         //　autologinKey 使用可否
                         if (oAuthInfoPrefRepository.isAutoLogin()) {
-                            autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                            autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
                         } else {
-                            authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                            authDt = oAuthInfoPrefRepository.getSessionToken()
+                            authId = oAuthInfoPrefRepository.getCachedAuthId()
+                            authDt = oAuthInfoPrefRepository.getAuthDt()
                         }
 
                         jobMgrNo = jobs.joinToString(",", transform = { job -> job.jobMgrNo })
@@ -231,8 +231,8 @@ class KeepUseCase(
                         is Response.Success -> {
                             //autologinkeyの取得は取得できる時だけ更新する
                             if (res.value.autoLoginKey.isNotEmpty()) {
-                                oAuthInfoPrefRepository.setSessionToken(res.value.authId)
-                                oAuthInfoPrefRepository.setAuthId(res.value.authDt)
+                                oAuthInfoPrefRepository.setCachedAuthId(res.value.authId)
+                                oAuthInfoPrefRepository.setAuthDt(res.value.authDt)
                                 oAuthInfoPrefRepository.setAutoLoginKey(res.value.autoLoginKey)
                             }
                         }
@@ -243,10 +243,10 @@ class KeepUseCase(
             val serverKeepListParam = RequestKeepList().apply {
                     //　autologinKey 使用可否
                     if (oAuthInfoPrefRepository.isAutoLogin()) {
-                        autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                        autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
                     } else {
-                        authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                        authDt = oAuthInfoPrefRepository.getSessionToken()
+                        authId = oAuthInfoPrefRepository.getCachedAuthId()
+                        authDt = oAuthInfoPrefRepository.getAuthDt()
                     }
             }
 
@@ -254,8 +254,8 @@ class KeepUseCase(
             return@withContext when (val res = keepJobListRepository.fetchKeepJobList(serverKeepListParam)) {
                 is Response.Success -> {
                     if (res.value.autoLoginKey.isNotEmpty()) {
-                        oAuthInfoPrefRepository.setSessionToken(res.value.authId)
-                        oAuthInfoPrefRepository.setAuthId(res.value.authDt)
+                        oAuthInfoPrefRepository.setCachedAuthId(res.value.authId)
+                        oAuthInfoPrefRepository.setAuthDt(res.value.authDt)
                         oAuthInfoPrefRepository.setAutoLoginKey(res.value.autoLoginKey)
                     }
 
@@ -364,10 +364,10 @@ class KeepUseCase(
             val param = RequestKeepAdd().apply {
                 //　autologinKey 使用可否
                 if (oAuthInfoPrefRepository.isAutoLogin()) {
-                    autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                    autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
                 } else {
-                    authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                    authDt = oAuthInfoPrefRepository.getSessionToken()
+                    authId = oAuthInfoPrefRepository.getCachedAuthId()
+                    authDt = oAuthInfoPrefRepository.getAuthDt()
                 }
                 jobMgrNo = newState.jobMgrNo
                 mode = KeepMode.NORMAL.mode
@@ -387,8 +387,8 @@ class KeepUseCase(
                 is Response.Success -> {
                     //autologinkeyの取得は取得できる時だけ更新する
                     if (res.value.autoLoginKey.isNotEmpty()) {
-                        oAuthInfoPrefRepository.setSessionToken(res.value.authId)
-                        oAuthInfoPrefRepository.setAuthId(res.value.authDt)
+                        oAuthInfoPrefRepository.setCachedAuthId(res.value.authId)
+                        oAuthInfoPrefRepository.setAuthDt(res.value.authDt)
                         oAuthInfoPrefRepository.setAutoLoginKey(res.value.autoLoginKey)
                     }
 
@@ -435,10 +435,10 @@ class KeepUseCase(
             val param = RequestKeepDel().apply {
                 //　autologinKey 使用可否
                 if (oAuthInfoPrefRepository.isAutoLogin()) {
-                    autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                    autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
                 } else {
-                    authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                    authDt = oAuthInfoPrefRepository.getSessionToken()
+                    authId = oAuthInfoPrefRepository.getCachedAuthId()
+                    authDt = oAuthInfoPrefRepository.getAuthDt()
                 }
                 jobMgrNo = newState.jobMgrNo
             }
@@ -452,8 +452,8 @@ class KeepUseCase(
                 is Response.Success -> {
                     //autologinkeyの取得は取得できる時だけ更新する
                     if (res.value.autoLoginKey.isNotEmpty()) {
-                        oAuthInfoPrefRepository.setSessionToken(res.value.authId)
-                        oAuthInfoPrefRepository.setAuthId(res.value.authDt)
+                        oAuthInfoPrefRepository.setCachedAuthId(res.value.authId)
+                        oAuthInfoPrefRepository.setAuthDt(res.value.authDt)
                         oAuthInfoPrefRepository.setAutoLoginKey(res.value.autoLoginKey)
                     }
 
@@ -510,10 +510,10 @@ class KeepUseCase(
         val param = RequestKeepAdd().apply {
             //　autologinKey 使用可否
             if (oAuthInfoPrefRepository.isAutoLogin()) {
-                autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
             } else {
-                authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                authDt = oAuthInfoPrefRepository.getSessionToken()
+                authId = oAuthInfoPrefRepository.getCachedAuthId()
+                authDt = oAuthInfoPrefRepository.getAuthDt()
             }
             jobMgrNo = jobData.jobMgrNo
             mode = KeepMode.SYNC.mode
@@ -526,8 +526,8 @@ class KeepUseCase(
             is Response.Success -> {
                 //autologinkeyの取得は取得できる時だけ更新する
                 if (res.value.autoLoginKey.isNotEmpty()) {
-                    oAuthInfoPrefRepository.setSessionToken(res.value.authId)
-                    oAuthInfoPrefRepository.setAuthId(res.value.authDt)
+                    oAuthInfoPrefRepository.setCachedAuthId(res.value.authId)
+                    oAuthInfoPrefRepository.setAuthDt(res.value.authDt)
                     oAuthInfoPrefRepository.setAutoLoginKey(res.value.autoLoginKey)
                 }
 

@@ -221,8 +221,8 @@ class KininaruUseCase(
             // autoLoginKey. Otherwise the current values are kept.
             val autoLoginKey = result.value.autoLoginKey
             if (autoLoginKey.isNotEmpty()) {
-                oAuthInfoPrefRepository.setSessionToken(result.value.authId)
-                oAuthInfoPrefRepository.setAuthId(result.value.authDt)
+                oAuthInfoPrefRepository.setCachedAuthId(result.value.authId)
+                oAuthInfoPrefRepository.setAuthDt(result.value.authDt)
                 oAuthInfoPrefRepository.setAutoLoginKey(result.value.autoLoginKey)
             }
             // The server page size is taken as 10 here. For example, page 3 with countResult 7
@@ -261,8 +261,8 @@ class KininaruUseCase(
 
             val autoLoginKey = (result as Response.Success).value.autoLoginKey
             if (autoLoginKey.isNotEmpty()) {
-                oAuthInfoPrefRepository.setSessionToken(result.value.authId)
-                oAuthInfoPrefRepository.setAuthId(result.value.authDt)
+                oAuthInfoPrefRepository.setCachedAuthId(result.value.authId)
+                oAuthInfoPrefRepository.setAuthDt(result.value.authDt)
                 oAuthInfoPrefRepository.setAutoLoginKey(result.value.autoLoginKey)
             }
 
@@ -431,8 +431,8 @@ class KininaruUseCase(
 
         val autoLoginKey = (resume as Response.Success).value.autoLoginKey
         if (autoLoginKey.isNotEmpty()) {
-            oAuthInfoPrefRepository.setSessionToken(resume.value.authId)
-            oAuthInfoPrefRepository.setAuthId(resume.value.authDt)
+            oAuthInfoPrefRepository.setCachedAuthId(resume.value.authId)
+            oAuthInfoPrefRepository.setAuthDt(resume.value.authDt)
             oAuthInfoPrefRepository.setAutoLoginKey(resume.value.autoLoginKey)
         }
 
@@ -648,12 +648,12 @@ class KininaruUseCase(
         // logins set authId and authDt.
         if (oAuthInfoPrefRepository.isAutoLogin()) {
             result.autoLoginKey =
-                oAuthInfoPrefRepository.getAuthId()
+                oAuthInfoPrefRepository.getStoredAutoLoginKey()
         } else {
             result.authId =
-                oAuthInfoPrefRepository.getAutoLoginKey()
+                oAuthInfoPrefRepository.getCachedAuthId()
             result.authDt =
-                oAuthInfoPrefRepository.getSessionToken()
+                oAuthInfoPrefRepository.getAuthDt()
         }
         result.jobMgrNo = jobMgrNo
         result.kininaruMgrNo = kininaruMgrNo
@@ -670,10 +670,10 @@ class KininaruUseCase(
         // The fields sent depend on the login mode: auto-login sets autoLoginKey only, and other
         // logins set authId and authDt.
         if (oAuthInfoPrefRepository.isAutoLogin()) {
-            result.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+            result.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
         } else {
-            result.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-            result.authDt = oAuthInfoPrefRepository.getSessionToken()
+            result.authId = oAuthInfoPrefRepository.getCachedAuthId()
+            result.authDt = oAuthInfoPrefRepository.getAuthDt()
         }
         result.jobMgrNo = jobMgrNo
         return result
@@ -689,10 +689,10 @@ class KininaruUseCase(
         // The fields sent depend on the login mode: auto-login sets autoLoginKey only, and other
         // logins set authId and authDt.
         if (oAuthInfoPrefRepository.isAutoLogin()) {
-            result.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+            result.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
         } else {
-            result.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-            result.authDt = oAuthInfoPrefRepository.getSessionToken()
+            result.authId = oAuthInfoPrefRepository.getCachedAuthId()
+            result.authDt = oAuthInfoPrefRepository.getAuthDt()
         }
         result.page = page
         return result
@@ -1227,8 +1227,8 @@ class KininaruUseCase(
 
         val autoLoginKey = (kininaru as Response.Success).value.autoLoginKey
         if (autoLoginKey.isNotEmpty()) {
-            oAuthInfoPrefRepository.setSessionToken(kininaru.value.authId)
-            oAuthInfoPrefRepository.setAuthId(kininaru.value.authDt)
+            oAuthInfoPrefRepository.setCachedAuthId(kininaru.value.authId)
+            oAuthInfoPrefRepository.setAuthDt(kininaru.value.authDt)
             oAuthInfoPrefRepository.setAutoLoginKey(kininaru.value.autoLoginKey)
         }
         val kininaruData = kininaru.value.results.kininaru.results.firstOrNull()
@@ -1306,10 +1306,10 @@ class KininaruUseCase(
             // The fields sent depend on the login mode: auto-login sets autoLoginKey only, and
             // other logins set authId and authDt.
             if (oAuthInfoPrefRepository.isAutoLogin()) {
-                request.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                request.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
             } else {
-                request.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                request.authDt = oAuthInfoPrefRepository.getSessionToken()
+                request.authId = oAuthInfoPrefRepository.getCachedAuthId()
+                request.authDt = oAuthInfoPrefRepository.getAuthDt()
             }
             request.jobMgrNo = jobMgrNo
             request.kininaruTrace = traceCode
@@ -1462,10 +1462,10 @@ class KininaruUseCase(
         // The fields sent depend on the login mode: auto-login sets autoLoginKey only, and other
         // logins set authId and authDt.
         if (oAuthInfoPrefRepository.isAutoLogin()) {
-            result.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+            result.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
         } else {
-            result.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-            result.authDt = oAuthInfoPrefRepository.getSessionToken()
+            result.authId = oAuthInfoPrefRepository.getCachedAuthId()
+            result.authDt = oAuthInfoPrefRepository.getAuthDt()
         }
 
         result.jobMgrNo = jobMgrNo
@@ -1693,8 +1693,8 @@ class KininaruUseCase(
 
             val autoLoginKey = (kininaru as Response.Success).value.autoLoginKey
             if (autoLoginKey.isNotEmpty()) {
-                oAuthInfoPrefRepository.setSessionToken(kininaru.value.authId)
-                oAuthInfoPrefRepository.setAuthId(kininaru.value.authDt)
+                oAuthInfoPrefRepository.setCachedAuthId(kininaru.value.authId)
+                oAuthInfoPrefRepository.setAuthDt(kininaru.value.authDt)
                 oAuthInfoPrefRepository.setAutoLoginKey(kininaru.value.autoLoginKey)
             }
             // On 200 the local row is deleted and the result carries an empty management number

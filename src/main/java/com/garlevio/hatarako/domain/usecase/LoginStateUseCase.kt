@@ -13,7 +13,7 @@ class LoginStateUseCase(private val repository: IOAuthInfoPrefRepository) : Abst
      * ログイン状態を未ログイン状態にリセットする
      */
     fun clearLoginState() {
-        // Only the session token is overwritten; nothing else in the repository is touched here.
-        repository.setSessionToken("")
+        // Only the cached authId is overwritten; nothing else in the repository is touched here.
+        repository.setCachedAuthId("")
     }
 }

@@ -47,15 +47,13 @@ class LoginUseCase(
      * 自動ログインを実行する
      */
     suspend fun executeAutoLogin(): UseCaseResult<Unit, UseCaseError> = withContext(Dispatchers.IO) {
-        // No request is made, and success is returned, when an auto-login key is already stored or
-        // no authId is stored.
-        if(oAuthInfoPrefRepository.getAutoLoginKey().isNotEmpty() || oAuthInfoPrefRepository.getAuthId().isEmpty()) {
+        // No request is made, and success is returned, when an authId is already cached in memory or
+        // no auto-login key is stored.
+        if(oAuthInfoPrefRepository.getCachedAuthId().isNotEmpty() || oAuthInfoPrefRepository.getStoredAutoLoginKey().isEmpty()) {
             return@withContext UseCaseResult.Success(Unit)
         } else {
             val params = RequestAutoSignIn().apply {
-                // The request's autoLoginKey is filled from the stored authId, not from the stored
-                // autoLoginKey.
-                autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
             }
             return@withContext when(val result = autoSignInRepository.postAutoSignIn(params)) {
                 is Response.Success -> {
@@ -64,10 +62,10 @@ class LoginUseCase(
                     if (result.value.isApiStatus200) {
                         // 自動ログイン用のトークン更新
                         oAuthInfoPrefRepository.apply {
-                            // The response authId becomes the session token and authDt becomes the
-                            // next authId.
-                            setSessionToken(result.value.authId)
-                            setAuthId(result.value.authDt)
+                            // The response authId is cached in memory; authDt and autoLoginKey are
+                            // stored.
+                            setCachedAuthId(result.value.authId)
+                            setAuthDt(result.value.authDt)
                             setAutoLoginKey(result.value.autoLoginKey)
                         }
                     }
@@ -77,10 +75,10 @@ class LoginUseCase(
                 is Response.Failure -> {
                     // 自動ログイン用のトークンクリア
                     oAuthInfoPrefRepository.apply {
-                        // autoLoginKey is left as it was; only the session token and authId are
+                        // autoLoginKey is left as it was; only the cached authId and authDt are
                         // cleared.
-                        setSessionToken("")
-                        setAuthId("")
+                        setCachedAuthId("")
+                        setAuthDt("")
                     }
                     UseCaseResult.Failure(mapResponseError(result.value))
                 }
@@ -156,9 +154,9 @@ class LoginUseCase(
                 // 自動ログイン用のトークン保存
                 oAuthInfoPrefRepository.apply {
                     // Same field mapping as in executeAutoLogin.
-                    setSessionToken(
+                    setCachedAuthId(
                         result.value.authId)
-                    setAuthId(
+                    setAuthDt(
                         result.value.authDt)
                     setAutoLoginKey(
                         result.value.autoLoginKey)

@@ -45,10 +45,10 @@ class LogoutUseCase(
         // later would send empty strings.
         if (oAuthInfoPrefRepository.isAutoLogin()) {
             // 前回ログイン時に自動ログイン有の場合は自動ログインキーをセット
-            request.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+            request.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
         } else {
-            request.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-            request.authDt = oAuthInfoPrefRepository.getSessionToken()
+            request.authId = oAuthInfoPrefRepository.getCachedAuthId()
+            request.authDt = oAuthInfoPrefRepository.getAuthDt()
         }
 
         // 以下のテーブルを削除
@@ -72,8 +72,8 @@ class LogoutUseCase(
         // 以下のスキーマを削除
         // ・OAuth情報
         oAuthInfoPrefRepository.setAutoLoginKey("")
-        oAuthInfoPrefRepository.setAuthId("")
-        oAuthInfoPrefRepository.setSessionToken("")
+        oAuthInfoPrefRepository.setAuthDt("")
+        oAuthInfoPrefRepository.setCachedAuthId("")
         // Resets the unsubscribed flag to false for the next login.
         appSettingRepository.setUnsubscribed(false)
         // Called last, after local state is wiped, so a Failure still leaves the user logged out

@@ -63,10 +63,10 @@ class MemberSyncUseCase(
         val sync = RequestMemberSync()
         // 自動ログインの場合は autoLoginKey、それ以外は authId / authDt を設定する
         if (oAuthInfoPrefRepository.isAutoLogin()) {
-            sync.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+            sync.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
         } else {
-            sync.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-            sync.authDt = oAuthInfoPrefRepository.getSessionToken()
+            sync.authId = oAuthInfoPrefRepository.getCachedAuthId()
+            sync.authDt = oAuthInfoPrefRepository.getAuthDt()
         }
         return sync
     }
@@ -422,8 +422,8 @@ class MemberSyncUseCase(
             // This runs before the status code is checked, so credentials returned with a non-200
             // status are still stored. The whole update is skipped when autoLoginKey comes back
             // empty.
-            oAuthInfoPrefRepository.setSessionToken(syncResult.authId)
-            oAuthInfoPrefRepository.setAuthId(syncResult.authDt)
+            oAuthInfoPrefRepository.setCachedAuthId(syncResult.authId)
+            oAuthInfoPrefRepository.setAuthDt(syncResult.authDt)
             oAuthInfoPrefRepository.setAutoLoginKey(syncResult.autoLoginKey)
         }
 
@@ -470,8 +470,8 @@ class MemberSyncUseCase(
         if (syncResult.autoLoginKey.isNotEmpty()) {
             // Stored before the status check. A non-200 status uses UPDATE_MEMBER_INFO, the same
             // code updateSignUpMemberInfo uses.
-            oAuthInfoPrefRepository.setSessionToken(syncResult.authId)
-            oAuthInfoPrefRepository.setAuthId(syncResult.authDt)
+            oAuthInfoPrefRepository.setCachedAuthId(syncResult.authId)
+            oAuthInfoPrefRepository.setAuthDt(syncResult.authDt)
             oAuthInfoPrefRepository.setAutoLoginKey(syncResult.autoLoginKey)
         }
         // ステータスコードで成否判定
@@ -506,8 +506,8 @@ class MemberSyncUseCase(
         if (syncResult.autoLoginKey.isNotEmpty()) {
             // Stored before the status check. A non-200 status uses UPDATE_MEMBER_INFO, shared
             // with updateMemberInfo.
-            oAuthInfoPrefRepository.setSessionToken(syncResult.authId)
-            oAuthInfoPrefRepository.setAuthId(syncResult.authDt)
+            oAuthInfoPrefRepository.setCachedAuthId(syncResult.authId)
+            oAuthInfoPrefRepository.setAuthDt(syncResult.authDt)
             oAuthInfoPrefRepository.setAutoLoginKey(syncResult.autoLoginKey)
         }
         // ステータスコードで成否判定
@@ -536,10 +536,10 @@ class MemberSyncUseCase(
                 val reqDel = RequestKeepDel().apply {
                     // 自動ログインの場合は autoLoginKey、それ以外は authId / authDt を設定する
                     if (oAuthInfoPrefRepository.isAutoLogin()) {
-                        autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                        autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
                     } else {
-                        authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                        authDt = oAuthInfoPrefRepository.getSessionToken()
+                        authId = oAuthInfoPrefRepository.getCachedAuthId()
+                        authDt = oAuthInfoPrefRepository.getAuthDt()
                     }
                     // Same comma-joined format as fillKeepUpdateParams, but built from
                     // DELETE-state keeps.
@@ -548,8 +548,8 @@ class MemberSyncUseCase(
                 when (val response = keepJobDelRepository.deleteKeepJob(reqDel)) {
                     is Response.Success -> response.value.let { syncResult ->
                         if (syncResult.autoLoginKey.isNotEmpty()) {
-                            oAuthInfoPrefRepository.setSessionToken(syncResult.authId)
-                            oAuthInfoPrefRepository.setAuthId(syncResult.authDt)
+                            oAuthInfoPrefRepository.setCachedAuthId(syncResult.authId)
+                            oAuthInfoPrefRepository.setAuthDt(syncResult.authDt)
                             oAuthInfoPrefRepository.setAutoLoginKey(syncResult.autoLoginKey)
                         }
                     }
@@ -590,8 +590,8 @@ class MemberSyncUseCase(
         if (syncResult.autoLoginKey.isNotEmpty()) {
             // Stored before the status check, so a non-200 response can still refresh the
             // credentials.
-            oAuthInfoPrefRepository.setSessionToken(syncResult.authId)
-            oAuthInfoPrefRepository.setAuthId(syncResult.authDt)
+            oAuthInfoPrefRepository.setCachedAuthId(syncResult.authId)
+            oAuthInfoPrefRepository.setAuthDt(syncResult.authDt)
             oAuthInfoPrefRepository.setAutoLoginKey(syncResult.autoLoginKey)
         }
 
@@ -650,8 +650,8 @@ class MemberSyncUseCase(
         // 認証情報を更新
         if (syncResult.autoLoginKey.isNotEmpty()) {
             // Stored before the status check, whether or not the profile is being synced.
-            oAuthInfoPrefRepository.setSessionToken(syncResult.authId)
-            oAuthInfoPrefRepository.setAuthId(syncResult.authDt)
+            oAuthInfoPrefRepository.setCachedAuthId(syncResult.authId)
+            oAuthInfoPrefRepository.setAuthDt(syncResult.authDt)
             oAuthInfoPrefRepository.setAutoLoginKey(syncResult.autoLoginKey)
         }
 
@@ -696,8 +696,8 @@ class MemberSyncUseCase(
         if (syncResult.autoLoginKey.isNotEmpty()) {
             // Stored before the status code decides between success, OldPasswordError and a system
             // error.
-            oAuthInfoPrefRepository.setSessionToken(syncResult.authId)
-            oAuthInfoPrefRepository.setAuthId(syncResult.authDt)
+            oAuthInfoPrefRepository.setCachedAuthId(syncResult.authId)
+            oAuthInfoPrefRepository.setAuthDt(syncResult.authDt)
             oAuthInfoPrefRepository.setAutoLoginKey(syncResult.autoLoginKey)
         }
 
@@ -740,8 +740,8 @@ class MemberSyncUseCase(
         if (syncResult.autoLoginKey.isNotEmpty()) {
             // Stored before the status check. A non-200 status below returns a SyncError for
             // ENTRY_GUEST without posting it to errorLiveData.
-            oAuthInfoPrefRepository.setSessionToken(syncResult.authId)
-            oAuthInfoPrefRepository.setAuthId(syncResult.authDt)
+            oAuthInfoPrefRepository.setCachedAuthId(syncResult.authId)
+            oAuthInfoPrefRepository.setAuthDt(syncResult.authDt)
             oAuthInfoPrefRepository.setAutoLoginKey(syncResult.autoLoginKey)
         }
 
@@ -776,10 +776,10 @@ class MemberSyncUseCase(
                 val reqDel = RequestKeepDel().apply {
                     // 自動ログインの場合は autoLoginKey、それ以外は authId / authDt を設定する
                     if (oAuthInfoPrefRepository.isAutoLogin()) {
-                        autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                        autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
                     } else {
-                        authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                        authDt = oAuthInfoPrefRepository.getSessionToken()
+                        authId = oAuthInfoPrefRepository.getCachedAuthId()
+                        authDt = oAuthInfoPrefRepository.getAuthDt()
                     }
                     // Comma-joined job IDs of the DELETE-state keeps, in the same format as the
                     // main sync.
@@ -788,8 +788,8 @@ class MemberSyncUseCase(
                 when (val response = keepJobDelRepository.deleteKeepJob(reqDel)) {
                     is Response.Success -> response.value.let { syncResult ->
                         if (syncResult.autoLoginKey.isNotEmpty()) {
-                            oAuthInfoPrefRepository.setSessionToken(syncResult.authId)
-                            oAuthInfoPrefRepository.setAuthId(syncResult.authDt)
+                            oAuthInfoPrefRepository.setCachedAuthId(syncResult.authId)
+                            oAuthInfoPrefRepository.setAuthDt(syncResult.authDt)
                             oAuthInfoPrefRepository.setAutoLoginKey(syncResult.autoLoginKey)
                         }
                     }
@@ -818,8 +818,8 @@ class MemberSyncUseCase(
         if (syncResult.autoLoginKey.isNotEmpty()) {
             // Stored before the status check. A non-200 status below returns a SyncError for
             // ENTRY_MEMBER without posting it to errorLiveData.
-            oAuthInfoPrefRepository.setSessionToken(syncResult.authId)
-            oAuthInfoPrefRepository.setAuthId(syncResult.authDt)
+            oAuthInfoPrefRepository.setCachedAuthId(syncResult.authId)
+            oAuthInfoPrefRepository.setAuthDt(syncResult.authDt)
             oAuthInfoPrefRepository.setAutoLoginKey(syncResult.autoLoginKey)
         }
 
@@ -860,8 +860,8 @@ class MemberSyncUseCase(
         if (syncResult.autoLoginKey.isNotEmpty()) {
             // Stored before the status check, so a non-200 response can still refresh the
             // credentials.
-            oAuthInfoPrefRepository.setSessionToken(syncResult.authId)
-            oAuthInfoPrefRepository.setAuthId(syncResult.authDt)
+            oAuthInfoPrefRepository.setCachedAuthId(syncResult.authId)
+            oAuthInfoPrefRepository.setAuthDt(syncResult.authDt)
             oAuthInfoPrefRepository.setAutoLoginKey(syncResult.autoLoginKey)
         }
         // ステータスコードで成否判定

@@ -119,8 +119,8 @@ class NotificationSettingUseCase(
             is Response.Success -> {
                 pushDeviceInfoResult.value.let { responsePushUpdate ->
                     if (responsePushUpdate.autoLoginKey.isNotEmpty()) {
-                        oAuthInfoPrefRepository.setSessionToken(responsePushUpdate.authId)
-                        oAuthInfoPrefRepository.setAuthId(responsePushUpdate.authDt)
+                        oAuthInfoPrefRepository.setCachedAuthId(responsePushUpdate.authId)
+                        oAuthInfoPrefRepository.setAuthDt(responsePushUpdate.authDt)
                         oAuthInfoPrefRepository.setAutoLoginKey(responsePushUpdate.autoLoginKey)
                     }
                 }
@@ -146,10 +146,10 @@ class NotificationSettingUseCase(
             // The auto-login state decides which credential fields the request carries; the other
             // fields are not set.
             if (oAuthInfoPrefRepository.isAutoLogin()) {
-                autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
             } else {
-                authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                authDt = oAuthInfoPrefRepository.getSessionToken()
+                authId = oAuthInfoPrefRepository.getCachedAuthId()
+                authDt = oAuthInfoPrefRepository.getAuthDt()
             }
             pushToken = memberDataPrefRepository.getDeviceToken()
             // Flags are sent as "1" for on and "0" for off.

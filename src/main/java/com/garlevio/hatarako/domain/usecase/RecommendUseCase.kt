@@ -329,10 +329,10 @@ class RecommendUseCase(
             recommend.cookie = appSettingRepository.getSignUpDate()
             if (oAuthInfoPrefRepository.isLoggedIn()) {
                 if (oAuthInfoPrefRepository.isAutoLogin()) {
-                    recommend.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                    recommend.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
                 } else {
-                    recommend.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                    recommend.authDt = oAuthInfoPrefRepository.getSessionToken()
+                    recommend.authId = oAuthInfoPrefRepository.getCachedAuthId()
+                    recommend.authDt = oAuthInfoPrefRepository.getAuthDt()
                 }
                 // user number in base 62, left-padded with zeros to four characters
                 val profile = profileRepository.getProfileData()
@@ -436,8 +436,8 @@ class RecommendUseCase(
                 is Response.Success -> {
                     // store the login credentials returned with the response
                     if (response.value.autoLoginKey.isNotEmpty()) {
-                        oAuthInfoPrefRepository.setSessionToken(response.value.authId)
-                        oAuthInfoPrefRepository.setAuthId(response.value.authDt)
+                        oAuthInfoPrefRepository.setCachedAuthId(response.value.authId)
+                        oAuthInfoPrefRepository.setAuthDt(response.value.authDt)
                         oAuthInfoPrefRepository.setAutoLoginKey(response.value.autoLoginKey)
                     }
                     val result = when (spec) {

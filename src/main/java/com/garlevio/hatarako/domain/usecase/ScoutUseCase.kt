@@ -91,8 +91,8 @@ class ScoutUseCase(
                 // As with the list call, stored credentials change only when autoLoginKey is
                 // non-empty.
                 if (response.value.autoLoginKey.isNotEmpty()) {
-                    oAuthInfoPrefRepository.setSessionToken(response.value.authId)
-                    oAuthInfoPrefRepository.setAuthId(response.value.authDt)
+                    oAuthInfoPrefRepository.setCachedAuthId(response.value.authId)
+                    oAuthInfoPrefRepository.setAuthDt(response.value.authDt)
                     oAuthInfoPrefRepository.setAutoLoginKey(response.value.autoLoginKey)
                 }
 
@@ -166,8 +166,8 @@ class ScoutUseCase(
                 // Credentials are stored only when the response carries a non-empty autoLoginKey.
                 // Otherwise the stored values stay as they were.
                 if (response.value.autoLoginKey.isNotEmpty()) {
-                    oAuthInfoPrefRepository.setSessionToken(response.value.authId)
-                    oAuthInfoPrefRepository.setAuthId(response.value.authDt)
+                    oAuthInfoPrefRepository.setCachedAuthId(response.value.authId)
+                    oAuthInfoPrefRepository.setAuthDt(response.value.authDt)
                     oAuthInfoPrefRepository.setAutoLoginKey(response.value.autoLoginKey)
                 }
 
@@ -220,10 +220,10 @@ class ScoutUseCase(
         val requestScoutList = RequestScoutList()
 
         if (oAuthInfoPrefRepository.isAutoLogin()) {
-            requestScoutList.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+            requestScoutList.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
         } else {
-            requestScoutList.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-            requestScoutList.authDt = oAuthInfoPrefRepository.getSessionToken()
+            requestScoutList.authId = oAuthInfoPrefRepository.getCachedAuthId()
+            requestScoutList.authDt = oAuthInfoPrefRepository.getAuthDt()
         }
         requestScoutList.page = pageCnt
         requestScoutList.refineCd = status
@@ -235,11 +235,11 @@ class ScoutUseCase(
         val requestScoutGet = RequestScoutGet()
         if (oAuthInfoPrefRepository.isAutoLogin()) {
             //自動ログイン
-            requestScoutGet.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+            requestScoutGet.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
         } else {
             //自動ログインでないとき
-            requestScoutGet.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-            requestScoutGet.authDt = oAuthInfoPrefRepository.getSessionToken()
+            requestScoutGet.authId = oAuthInfoPrefRepository.getCachedAuthId()
+            requestScoutGet.authDt = oAuthInfoPrefRepository.getAuthDt()
         }
         requestScoutGet.scoutTgtLogNo = scoutTgtLogNo
 

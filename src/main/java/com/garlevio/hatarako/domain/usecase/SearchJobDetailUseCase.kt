@@ -73,18 +73,18 @@ class SearchJobDetailUseCase(
                 this.limitedUsrId = appSettingRepository.getSignUpDate()
             }
             if (oAuthInfoPrefRepository.isAutoLogin()) {
-                requestJobDetail.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                requestJobDetail.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
             } else {
-                requestJobDetail.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                requestJobDetail.authDt = oAuthInfoPrefRepository.getSessionToken()
+                requestJobDetail.authId = oAuthInfoPrefRepository.getCachedAuthId()
+                requestJobDetail.authDt = oAuthInfoPrefRepository.getAuthDt()
             }
             val rawData = jobDetailRepository.fetchJobDetail(requestJobDetail)
             when (rawData) {
                 is Response.Success -> {
                     val dataResponse = rawData.value
                     if (dataResponse.autoLoginKey.isNotEmpty()) {
-                        oAuthInfoPrefRepository.setSessionToken(dataResponse.authId)
-                        oAuthInfoPrefRepository.setAuthId(dataResponse.authDt)
+                        oAuthInfoPrefRepository.setCachedAuthId(dataResponse.authId)
+                        oAuthInfoPrefRepository.setAuthDt(dataResponse.authDt)
                         oAuthInfoPrefRepository.setAutoLoginKey(dataResponse.autoLoginKey)
                     }
                     // Only the first row of each result list is used, and any further rows are

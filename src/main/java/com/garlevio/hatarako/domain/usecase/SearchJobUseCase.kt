@@ -50,13 +50,13 @@ class SearchJobUseCase(
         page: Int): RequestJobList {
 
         return RequestJobList().apply {
-            // With auto-login on, only the auto-login key is sent. Otherwise authId and the
-            // session token are sent instead.
+            // With auto-login on, only the auto-login key is sent. Otherwise authId and
+            // authDt are sent instead.
             if (oAuthInfoPrefRepository.isAutoLogin()) {
-                autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
             } else {
-                authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                authDt = oAuthInfoPrefRepository.getSessionToken()
+                authId = oAuthInfoPrefRepository.getCachedAuthId()
+                authDt = oAuthInfoPrefRepository.getAuthDt()
             }
 
             // This mapping mirrors createSearchJobRequest apart from the auth, deep-link, sort and
@@ -166,11 +166,11 @@ class SearchJobUseCase(
             is Response.Success -> {
                 val result = response.value
                 // Stored credentials are replaced only when the response carries a non-empty
-                // autoLoginKey. Otherwise the saved authId, session token and key stay as they
+                // autoLoginKey. Otherwise the saved authId, authDt and key stay as they
                 // were.
                 if (result.autoLoginKey.isNotEmpty()) {
-                    oAuthInfoPrefRepository.setSessionToken(result.authId)
-                    oAuthInfoPrefRepository.setAuthId(result.authDt)
+                    oAuthInfoPrefRepository.setCachedAuthId(result.authId)
+                    oAuthInfoPrefRepository.setAuthDt(result.authDt)
                     oAuthInfoPrefRepository.setAutoLoginKey(result.autoLoginKey)
                 }
 

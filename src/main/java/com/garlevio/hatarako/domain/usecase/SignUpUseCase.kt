@@ -93,8 +93,8 @@ class SignUpUseCase(private val idPasswordValidator: IdPasswordValidator,
                             (errorLiveData as MutableLiveData<UseCaseError>).postValue(it.value)
                         }
                     } else {
-                        oAuthInfoPrefRepository.setSessionToken(response.value.authId)
-                        oAuthInfoPrefRepository.setAuthId(response.value.authDt)
+                        oAuthInfoPrefRepository.setCachedAuthId(response.value.authId)
+                        oAuthInfoPrefRepository.setAuthDt(response.value.authDt)
                         oAuthInfoPrefRepository.setAutoLoginKey(response.value.autoLoginKey)
 
                         // Clearing first keeps fields of a previous profile from surviving the

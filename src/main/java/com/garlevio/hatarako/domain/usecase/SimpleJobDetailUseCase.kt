@@ -79,10 +79,10 @@ class SimpleJobDetailUseCase(
         request.limitedUsrId = appSettingRepository.getSignUpDate()
         // set up login info
         if (oAuthInfoPrefRepository.isAutoLogin()) {
-            request.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+            request.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
         } else {
-            request.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-            request.authDt = oAuthInfoPrefRepository.getSessionToken()
+            request.authId = oAuthInfoPrefRepository.getCachedAuthId()
+            request.authDt = oAuthInfoPrefRepository.getAuthDt()
         }
 
         //get job
@@ -95,8 +95,8 @@ class SimpleJobDetailUseCase(
         }
 
         if (simpleSuccess.value.autoLoginKey.length > 0) {
-            oAuthInfoPrefRepository.setSessionToken(simpleSuccess.value.authId)
-            oAuthInfoPrefRepository.setAuthId(simpleSuccess.value.authDt)
+            oAuthInfoPrefRepository.setCachedAuthId(simpleSuccess.value.authId)
+            oAuthInfoPrefRepository.setAuthDt(simpleSuccess.value.authDt)
             oAuthInfoPrefRepository.setAutoLoginKey(simpleSuccess.value.autoLoginKey)
         }
 

@@ -29,10 +29,10 @@ class TelEntryUseCase(
         return withContext(coroutineContext) {
             val requestEntryTel = RequestEntryTel()
             if(oAuthInfoPrefRepository.isAutoLogin()) {
-                requestEntryTel.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                requestEntryTel.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
             } else {
-                requestEntryTel.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                requestEntryTel.authDt = oAuthInfoPrefRepository.getSessionToken()
+                requestEntryTel.authId = oAuthInfoPrefRepository.getCachedAuthId()
+                requestEntryTel.authDt = oAuthInfoPrefRepository.getAuthDt()
             }
             requestEntryTel.jobMgrNo = jobMgrNo
             // The entry number is sent only for CTI calls; personal-phone entries clear it.
@@ -47,8 +47,8 @@ class TelEntryUseCase(
                     // Credentials are overwritten only when the response carries a non-empty
                     // autoLoginKey; otherwise the stored ones stay.
                     if(result.value.autoLoginKey.isNotEmpty()){
-                        oAuthInfoPrefRepository.setSessionToken(result.value.authId)
-                        oAuthInfoPrefRepository.setAuthId(result.value.authDt)
+                        oAuthInfoPrefRepository.setCachedAuthId(result.value.authId)
+                        oAuthInfoPrefRepository.setAuthDt(result.value.authDt)
                         oAuthInfoPrefRepository.setAutoLoginKey(result.value.autoLoginKey)
                     }
                     UseCaseResult.Success(Unit)
@@ -76,10 +76,10 @@ class TelEntryUseCase(
             val ctiUniqueId = appSettingRepository.getSignUpDate()
             val requestEntryTel = RequestEntryGetTelNo()
             if(oAuthInfoPrefRepository.isAutoLogin()) {
-                requestEntryTel.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                requestEntryTel.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
             } else {
-                requestEntryTel.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                requestEntryTel.authDt = oAuthInfoPrefRepository.getSessionToken()
+                requestEntryTel.authId = oAuthInfoPrefRepository.getCachedAuthId()
+                requestEntryTel.authDt = oAuthInfoPrefRepository.getAuthDt()
             }
             requestEntryTel.jobMgrNo = jobMgrNo
             requestEntryTel.ctiUniqueId = ctiUniqueId
@@ -91,8 +91,8 @@ class TelEntryUseCase(
                     // Credentials are saved before the status check, so they refresh even when the
                     // call then fails.
                     if(result.value.autoLoginKey.isNotEmpty()){
-                        oAuthInfoPrefRepository.setSessionToken(result.value.authId)
-                        oAuthInfoPrefRepository.setAuthId(result.value.authDt)
+                        oAuthInfoPrefRepository.setCachedAuthId(result.value.authId)
+                        oAuthInfoPrefRepository.setAuthDt(result.value.authDt)
                         oAuthInfoPrefRepository.setAutoLoginKey(result.value.autoLoginKey)
                     }
 

@@ -34,13 +34,13 @@ class WithdrawUseCase(
      */
     suspend fun withdrawMember(): UseCaseResult<Unit, UseCaseError> = withContext(Dispatchers.Default) {
         // Credentials depend on the auto-login flag: the auto-login key alone, or else the auth ID
-        // plus the session token, which is sent as authDt.
+        // plus authDt.
         val withdrawResult = memberDelRepository.deleteMember(RequestMemberDel().apply {
             if (oAuthInfoPrefRepository.isAutoLogin()) {
-                autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
             } else {
-                authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                authDt = oAuthInfoPrefRepository.getSessionToken()
+                authId = oAuthInfoPrefRepository.getCachedAuthId()
+                authDt = oAuthInfoPrefRepository.getAuthDt()
             }
         })
         // A failed request returns here before anything local is cleared, so the member can retry
@@ -73,8 +73,8 @@ class WithdrawUseCase(
         // 認証情報をプリファレンスからクリア
         oAuthInfoPrefRepository.setAutoLoginKey("")
         // Credentials are cleared only after the request that needed them has completed.
-        oAuthInfoPrefRepository.setAuthId("")
-        oAuthInfoPrefRepository.setSessionToken("")
+        oAuthInfoPrefRepository.setAuthDt("")
+        oAuthInfoPrefRepository.setCachedAuthId("")
 
         // This flag is set last, so if any earlier call throws, it stays unset.
         appSettingRepository.setUnsubscribed(true)
