@@ -1,9 +1,9 @@
 package com.garlevio.hatarako.data.repository
 
 /**
- * Build-time identifiers, read without suspending: application id and version name.
+ * Version strings, read without suspending: the app version and the device's Android release.
  */
 interface IBuildConfigRepository {
-    val applicationId: String
-    val versionName: String
+    val appVersion: String
+    val osVersion: String
 }

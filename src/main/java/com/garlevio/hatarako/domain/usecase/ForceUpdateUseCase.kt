@@ -103,8 +103,8 @@ class ForceUpdateUseCase(
         launch(Dispatchers.IO) {
 
             val statusList: List<ForceUpdateData> = forceUpdateRepository.fetchForceUpdates()
-            val currentVersion = buildConfigRepository.versionName
-            val bundleId = buildConfigRepository.applicationId
+            val currentVersion = buildConfigRepository.osVersion
+            val bundleId = buildConfigRepository.appVersion
 
             // Entries are checked in repository order. Only the first one passing both filters is
             // posted, and an empty result posts None, which replaces an earlier Update.
