@@ -9,7 +9,7 @@ object OAuthInfoPref : AbstractSharedPreferences() {
      */
     var authDt: String
         get() = getPrefString(PREF_AUTH_DT).orEmpty()
-        set(authId) = putPrefString(PREF_AUTH_DT, authId)
+        set(authDt) = putPrefString(PREF_AUTH_DT, authDt)
 
     var autoLoginKey: String
         get() = getPrefString(PREF_AUTO_LOGIN_KEY).orEmpty()
