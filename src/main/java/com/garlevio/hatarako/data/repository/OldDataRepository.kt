@@ -60,7 +60,7 @@ class OldDataRepository(
         val tdfkCd = oldRequestDataList2.firstOrNull()?.substring(0, 2) ?: ""
         // When every area1 under the prefecture has all its area2 codes selected, the whole
         // selection collapses to the prefecture code.
-        if (isNoArea1FullySelected(tdfkCd, areaCd)) {
+        if (isEveryArea1FullySelected(tdfkCd, areaCd)) {
             return listOf(tdfkCd)
         } else {
             // 配下のエリア2がすべて含まれるエリア1はエリア1のコードにまとめる
@@ -106,7 +106,7 @@ class OldDataRepository(
         }
 
         val tdfkCd = oldRequestDataList2.firstOrNull()?.substring(0, 2) ?: ""
-        if (isNoArea1FullySelected(tdfkCd, areaCd)) {
+        if (isEveryArea1FullySelected(tdfkCd, areaCd)) {
             return listOf(tdfkCd)
         }
         // Unlike filterAreaCdList, this never merges area2 codes into area1 codes.
@@ -145,7 +145,7 @@ class OldDataRepository(
         return map
     }
 
-    private fun isNoArea1FullySelected(tdfkCd: String, areaCd: List<String>): Boolean {
+    private fun isEveryArea1FullySelected(tdfkCd: String, areaCd: List<String>): Boolean {
         mTdfkDao.findAllByTdfkCode(tdfkCd)
             .find { it.tdfkCd == tdfkCd }
             ?.let { mTdfk ->
