@@ -44,29 +44,29 @@ class OldDataRepository(
 
     private fun filterAreaCdList(areaCd: List<String>): List<String> {
         // 2桁のコードが含まれていればそれを優先
-        val oldRequestDataList1 = areaCd.filter { it.isNotEmpty() && it.length == 2 }
-        val oldRequestDataList2 = areaCd.filter { it.isNotEmpty() && it.length != 2 }
+        val tdfkCdList = areaCd.filter { it.isNotEmpty() && it.length == 2 }
+        val nonTdfkCdList = areaCd.filter { it.isNotEmpty() && it.length != 2 }
         // Two-character codes win outright; when any are present, every longer code in the input
         // is dropped.
-        if (oldRequestDataList1.isNotEmpty()) {
-            return oldRequestDataList1
+        if (tdfkCdList.isNotEmpty()) {
+            return tdfkCdList
         }
-        if (oldRequestDataList2.isEmpty()) {
+        if (nonTdfkCdList.isEmpty()) {
             return emptyList()
         }
 
         // The prefecture code is taken from the first two characters of the first non-empty entry, so all
         // entries are expected to share that prefecture.
-        val tdfkCd = oldRequestDataList2.firstOrNull()?.substring(0, 2) ?: ""
+        val tdfkCd = nonTdfkCdList.firstOrNull()?.substring(0, 2) ?: ""
         // When every area1 under the prefecture has all its area2 codes selected, the whole
         // selection collapses to the prefecture code.
         if (isEveryArea1FullySelected(tdfkCd, areaCd)) {
             return listOf(tdfkCd)
         } else {
             // 配下のエリア2がすべて含まれるエリア1はエリア1のコードにまとめる
-            val oldRequestDataList3: MutableList<String> = mutableListOf()
+            val mergedArea1CdList: MutableList<String> = mutableListOf()
 
-            val oldRequestDataList4 = areaCd.filter { it.isNotEmpty() }.toMutableList()
+            val remainingAreaCdList = areaCd.filter { it.isNotEmpty() }.toMutableList()
 
             mTdfkDao.findAllByTdfkCode(tdfkCd)
                 .find { it.tdfkCd == tdfkCd }
@@ -77,40 +77,40 @@ class OldDataRepository(
                             // all() is true on an empty list, so an area1 with no area2 rows is
                             // always added here.
                             if (mArea2List.all { areaCd.contains(it.cityLowerCd) }) {
-                                oldRequestDataList3.add(mArea1.cityUpperCd)
+                                mergedArea1CdList.add(mArea1.cityUpperCd)
                                 val mArea2AreaLowerList = mArea2List.map { it.cityLowerCd }
                                 // Covered area2 codes are removed so they are not sent a second
                                 // time alongside their area1 code.
-                                oldRequestDataList4.removeAll(mArea2AreaLowerList)
+                                remainingAreaCdList.removeAll(mArea2AreaLowerList)
                             }
                         }
                     }
                 }
-            val oldRequestDataList5 = filterArea2CdList(oldRequestDataList4)
+            val area2RequestCdList = filterArea2CdList(remainingAreaCdList)
             // Merged area1 codes come first, then the remaining area2 entries.
             val finalRequestDataList =
-                listOf<List<String>>(oldRequestDataList3, oldRequestDataList5)
+                listOf<List<String>>(mergedArea1CdList, area2RequestCdList)
                     .flatten()
             return finalRequestDataList
         }
     }
 
     private fun filterAreaCdListForArea2(areaCd: List<String>): List<String> {
-        val oldRequestDataList1 = areaCd.filter { it.isNotEmpty() && it.length == 2 }
-        val oldRequestDataList2 = areaCd.filter { it.isNotEmpty() && it.length != 2 }
-        if (oldRequestDataList1.isNotEmpty()) {
-            return oldRequestDataList1
+        val tdfkCdList = areaCd.filter { it.isNotEmpty() && it.length == 2 }
+        val nonTdfkCdList = areaCd.filter { it.isNotEmpty() && it.length != 2 }
+        if (tdfkCdList.isNotEmpty()) {
+            return tdfkCdList
         }
-        if (oldRequestDataList2.isEmpty()) {
+        if (nonTdfkCdList.isEmpty()) {
             return emptyList()
         }
 
-        val tdfkCd = oldRequestDataList2.firstOrNull()?.substring(0, 2) ?: ""
+        val tdfkCd = nonTdfkCdList.firstOrNull()?.substring(0, 2) ?: ""
         if (isEveryArea1FullySelected(tdfkCd, areaCd)) {
             return listOf(tdfkCd)
         }
         // Unlike filterAreaCdList, this never merges area2 codes into area1 codes.
-        return filterArea2CdList(oldRequestDataList2)
+        return filterArea2CdList(nonTdfkCdList)
     }
 
     private fun filterArea2CdList(area2CdList: List<String>): List<String> {
@@ -118,12 +118,12 @@ class OldDataRepository(
         val area2CityMap = buildArea2CityMap(tdfkCd)
         // 複数の市区町村を持つエリア2は、エリア2コードの後に市区町村コードをカンマ区切りで連結
         return area2CdList.map { areaCd2 ->
-            val cd2List = area2CityMap[areaCd2] ?: emptyList()
+            val cityList = area2CityMap[areaCd2] ?: emptyList()
             // An area2 code "A" with cities x and y becomes "A,x,y". Codes with one city, or none
             // in the map, pass through unchanged.
-            if (cd2List.size > 1) {
+            if (cityList.size > 1) {
                 val results: MutableList<String>
-                results = cd2List.asSequence().map { it.cityCd }.filterNotNull().toMutableList()
+                results = cityList.asSequence().map { it.cityCd }.filterNotNull().toMutableList()
                 results.add(0, areaCd2)
                 results.asSequence().filterNotNull().joinToString(",")
             } else {
@@ -222,7 +222,7 @@ class OldDataRepository(
                 }
                 // Empty tokens are not dropped here. A lone "-" token becomes "" and is kept in
                 // noFreewordText.
-                val keyWord2Texts = freeWordTexts.split(" ").filter {
+                val noKeyWordTexts = freeWordTexts.split(" ").filter {
                     it.contains("-")
                 }.map {
                     it.replace("-", "")
@@ -252,15 +252,15 @@ class OldDataRepository(
                     ""
                 }
 
-                val areaCd2Adapter = Moshi.Builder().build()
+                val requestAreaCdAdapter = Moshi.Builder().build()
                     .adapter<List<String>>(
                         Types.newParameterizedType(
                             MutableList::class.java,
                             String::class.java
                         )
                     )
-                val areaCd2Json = try {
-                    areaCd2Adapter.toJson(filteredAreaCdListForArea2)
+                val requestAreaCdJson = try {
+                    requestAreaCdAdapter.toJson(filteredAreaCdListForArea2)
                 } catch (e: Exception) {
                     LogUtils.debug("ERROR:", "JsonParseError : ${e.message}")
                     ""
@@ -372,15 +372,15 @@ class OldDataRepository(
                     ""
                 } ?: ""
 
-                val keyWord2Adapter = Moshi.Builder().build()
+                val noKeyWordAdapter = Moshi.Builder().build()
                     .adapter<List<String>>(
                         Types.newParameterizedType(
                             MutableList::class.java,
                             String::class.java
                         )
                     )
-                val keyWord2Json = try {
-                    keyWord2Adapter.toJson(keyWord2Texts)
+                val noKeyWordJson = try {
+                    noKeyWordAdapter.toJson(noKeyWordTexts)
                 } catch (e: Exception) {
                     LogUtils.debug("ERROR:", "JsonParseError : ${e.message}")
                     ""
@@ -455,7 +455,7 @@ class OldDataRepository(
                         updateDate = updateDate,
                         midAreaCd = midAreaCd,
                         areaCd = areaCdJson,
-                        requestAreaCd = areaCd2Json,
+                        requestAreaCd = requestAreaCdJson,
                         ctgCd = ctgCdJson,
                         shokCd = shokCdJson,
                         knmTermKbn = knmTermKbn,
@@ -464,7 +464,7 @@ class OldDataRepository(
                         ekiCd = ekiCdJson,
                         keyword = freeWordText,
                         freewordText = keyWordJson,
-                        noFreewordText = keyWord2Json,
+                        noFreewordText = noKeyWordJson,
                         koyoFormFlg = knmKoyoFormFlgJson,
                         hakenFormFlg = knmHakenFormFlgJson,
                         salaryKbn = knmSalaryKbn,
