@@ -81,15 +81,15 @@ class StationNameRepository(
             .sortedBy { it.ensenSortOrder }
             .map { it.cEnsenCd }
 
-        val ekiList2 = ArrayList<VMidAreaEnsenEki>()
-        result.ekiMap.values.forEach { ekiList2.addAll(it) }
-        val ekiList3 = ekiList2
+        val resultEkiList = ArrayList<VMidAreaEnsenEki>()
+        result.ekiMap.values.forEach { resultEkiList.addAll(it) }
+        val sortedEkiCdList = resultEkiList
             .sortedBy { it.ekiSortOrder }
             .map { it.cEkiCd }
 
         // Line codes come first in ensenSortOrder, then station codes in ekiSortOrder. Stations on
         // a listed line were already dropped by getSearchStationName.
-        return ensenList + ekiList3
+        return ensenList + sortedEkiCdList
     }
 
 
@@ -116,14 +116,14 @@ class StationNameRepository(
         val ensenEkiList = midAreaEnsenEkiDao.findAllEnsenByMidAreaEnsenCd(midAreaEnsenCdList)
         // Stations on these lines are excluded below, so a line and its own stations are never
         // both returned.
-        val ensenEkiList2 = ensenEkiList.map { it.cEnsenCd }
+        val ensenCdList = ensenEkiList.map { it.cEnsenCd }
 
         // findAllEkiByEkiCd → 路線に所属する駅は取得しない
         //TODO 駅コード4桁に対応していると思うが、要確認
         val ekiList = ekiCdList
             .filter { it.length == 7 }
             .let { midAreaEnsenEkiDao.findAllEkiByEkiCd(it) }
-            .filter { !ensenEkiList2.contains(it.cEnsenCd) }
+            .filter { !ensenCdList.contains(it.cEnsenCd) }
 
         // 駅名、路線名を取得する
         val ekiMap: MutableMap<String, MutableList<VMidAreaEnsenEki>> = LinkedHashMap()
