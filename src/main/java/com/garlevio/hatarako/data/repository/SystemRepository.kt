@@ -141,12 +141,12 @@ class SystemRepository(
      * is kept.
      */
     override suspend fun getCompTokuchoSmtList(): List<CompTokuchoSmtData> {
-        val list1 = ArrayList<CompTokuchoSmtData>()
-        val list2 = ArrayList<CompTokuchoSmtData>()
-        val list3 = ArrayList<CompTokuchoSmtData>()
+        val jobTokuchoList = ArrayList<CompTokuchoSmtData>()
+        val gyokaiTokuchoList = ArrayList<CompTokuchoSmtData>()
+        val fukuriTokuchoList = ArrayList<CompTokuchoSmtData>()
 
         sysCodeDao.findAllByGroup("HATA_COMP_TOKUCHO_JOB").forEach {
-            list1.add(
+            jobTokuchoList.add(
                 CompTokuchoSmtData(
                     codeValue = it.codeValue,
                     codeName = it.codeName
@@ -155,7 +155,7 @@ class SystemRepository(
         }
 
         sysCodeDao.findAllByGroup("HATA_COMP_TOKUCHO_GYOKAI").forEach {
-            list2.add(
+            gyokaiTokuchoList.add(
                 CompTokuchoSmtData(
                     codeValue = it.codeValue,
                     codeName = it.codeName
@@ -164,7 +164,7 @@ class SystemRepository(
         }
 
         sysCodeDao.findAllByGroup("HATA_COMP_TOKUCHO_FUKURI").forEach {
-            list3.add(
+            fukuriTokuchoList.add(
                 CompTokuchoSmtData(
                     codeValue = it.codeValue,
                     codeName = it.codeName
@@ -173,14 +173,14 @@ class SystemRepository(
         }
 
         val list = ArrayList<CompTokuchoSmtData>()
-        if (list1.isNotEmpty()) {
-            list.addAll(list1)
+        if (jobTokuchoList.isNotEmpty()) {
+            list.addAll(jobTokuchoList)
         }
-        if (list2.isNotEmpty()) {
-            list.addAll(list2)
+        if (gyokaiTokuchoList.isNotEmpty()) {
+            list.addAll(gyokaiTokuchoList)
         }
-        if (list3.isNotEmpty()) {
-            list.addAll(list3)
+        if (fukuriTokuchoList.isNotEmpty()) {
+            list.addAll(fukuriTokuchoList)
         }
         return list
     }
