@@ -11,7 +11,7 @@ interface IMemberDataPrefRepository {
     fun removePref(key: String)
     fun deletePref(key: String)
     fun readString(key: String): String
-    fun clearPrefs()
+    fun loadKeepJobCount()
     fun observeKeepJobCount(): LiveData<Int>
     fun setDeviceToken(deviceToken: String)
     fun getDeviceToken(): String

@@ -73,7 +73,7 @@ internal class MemberDataPrefRepository(private val memberDataPref: MemberDataPr
     }
 
     // Publishes the stored keep count to observers
-    override fun clearPrefs() {
+    override fun loadKeepJobCount() {
         _keepJobCountLive.postValue(memberDataPref.keepCount)
     }
 }

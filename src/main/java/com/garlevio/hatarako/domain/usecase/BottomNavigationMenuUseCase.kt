@@ -41,7 +41,7 @@ class BottomNavigationMenuUseCase
 
     suspend fun startKeepBadgeCountSet() {
         withContext(Dispatchers.Default) {
-            memberDataPrefRepository.clearPrefs()
+            memberDataPrefRepository.loadKeepJobCount()
         }
     }
 }
