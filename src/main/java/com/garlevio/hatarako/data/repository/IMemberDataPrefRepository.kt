@@ -7,9 +7,9 @@ import androidx.lifecycle.LiveData
  * value even for a key never stored.
  */
 interface IMemberDataPrefRepository {
-    fun putString(key: String, value: String)
-    fun removePref(key: String)
-    fun deletePref(key: String)
+    fun saveNotificationFetchTime(key: String, value: String)
+    fun removeJausrMgrNo(key: String)
+    fun removeNotificationFetchTime(key: String)
     fun readString(key: String): String
     fun loadKeepJobCount()
     fun observeKeepJobCount(): LiveData<Int>
@@ -17,7 +17,7 @@ interface IMemberDataPrefRepository {
     fun getDeviceToken(): String
     fun getKeepJobCount(): Int
     fun setKeepJobCount(keepJobCount: Int)
-    fun savePreference(key: String, value: String)
+    fun saveJausrMgrNo(key: String, value: String)
     fun observeNotificationCount(): LiveData<Int>
     fun setNotificationCount(notificationCount: Int)
     fun getNotificationCount(): Int

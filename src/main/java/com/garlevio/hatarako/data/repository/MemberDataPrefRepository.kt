@@ -43,32 +43,32 @@ internal class MemberDataPrefRepository(private val memberDataPref: MemberDataPr
         _keepJobCountLive
 
     /**
-     * These generic names map to the JausrMgrNo preference store; keep save, read and remove on
-     * the same store.
+     * saveJausrMgrNo, readPreference and removeJausrMgrNo all target the JausrMgrNo preference
+     * store.
      */
-    override fun savePreference(key: String, value: String) {
+    override fun saveJausrMgrNo(key: String, value: String) {
         memberDataPref.setJausrMgrNo(key, value)
     }
 
     override fun readPreference(key: String): String =
         memberDataPref.getJausrMgrNo(key)
 
-    override fun removePref(key: String) {
+    override fun removeJausrMgrNo(key: String) {
         memberDataPref.removeJausrMgrNo(key)
     }
 
     /**
-     * putString, readString and deletePref all target the notification fetch time store, not the
-     * JausrMgrNo one.
+     * saveNotificationFetchTime, readString and removeNotificationFetchTime all target the
+     * notification fetch time store, not the JausrMgrNo one.
      */
-    override fun putString(key: String, value: String) {
+    override fun saveNotificationFetchTime(key: String, value: String) {
         memberDataPref.setNotificationFetchTime(key, value)
     }
 
     override fun readString(key: String): String =
         memberDataPref.getNotificationFetchTime(key)
 
-    override fun deletePref(key: String) {
+    override fun removeNotificationFetchTime(key: String) {
         memberDataPref.removeNotificationFetchTime(key)
     }
 

@@ -33,7 +33,7 @@ class BottomNavigationMenuUseCase
             if (profile.userId.isNotEmpty()) {
                 val dateTime = DateUtils.formatNow(DateFormat.DATE_YMD_HMS)
                 // The current time is stored under the user's ID before the count is zeroed.
-                memberDataPrefRepository.putString(profile.userId, dateTime)
+                memberDataPrefRepository.saveNotificationFetchTime(profile.userId, dateTime)
                 memberDataPrefRepository.setNotificationCount(0)
             }
         }

@@ -496,7 +496,7 @@ class EntryConfirmUseCase(
                 result.value.results.jobAlertAdd.results.getOrNull(0)?.also {
                     // Only the first job alert result is kept, saved under the profile's email1 so
                     // a later guest entry can send it back.
-                    memberDataPrefRepository.savePreference(entryGuest.email, it.jausrMgrNo)
+                    memberDataPrefRepository.saveJausrMgrNo(entryGuest.email, it.jausrMgrNo)
                 }
 
                 // 応募

@@ -205,7 +205,7 @@ class LoginUseCase(
                 // Reads back the profile stored just above and removes the preference keyed by its
                 // email1.
                 val me = profileRepository.getProfile()
-                memberDataPrefRepository.removePref(
+                memberDataPrefRepository.removeJausrMgrNo(
                     me.email1
                 )
                 UseCaseResult.Success(Unit)

@@ -118,7 +118,7 @@ class SignUpUseCase(private val idPasswordValidator: IdPasswordValidator,
                         // preference that buildRequestSignUp sent. It is removed only on success,
                         // so a failed sign-up can send it again.
                         val profile = profileRepository.getProfile()
-                        memberDataPrefRepository.removePref(profile.email1)
+                        memberDataPrefRepository.removeJausrMgrNo(profile.email1)
 
 
                         UseCaseResult.Success(Unit)

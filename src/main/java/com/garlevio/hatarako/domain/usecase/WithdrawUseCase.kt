@@ -66,9 +66,9 @@ class WithdrawUseCase(
         // Counters are reset to zero rather than removed.
         memberDataPrefRepository.setKeepJobCount(0)
         memberDataPrefRepository.setNotificationCount(0)
-        memberDataPrefRepository.deletePref(profile.userId)
+        memberDataPrefRepository.removeNotificationFetchTime(profile.userId)
 
-        memberDataPrefRepository.removePref(profile.email1)
+        memberDataPrefRepository.removeJausrMgrNo(profile.email1)
 
         // 認証情報をプリファレンスからクリア
         oAuthInfoPrefRepository.setAutoLoginKey("")
