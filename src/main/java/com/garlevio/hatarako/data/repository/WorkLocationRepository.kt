@@ -14,7 +14,7 @@ class WorkLocationRepository(
      * The lookup goes through ensenDao, so the result is the name of the first matching ensen row.
      * Returns "" without querying when either code is empty, and "" when no row matches.
      */
-    override suspend fun getCityName(blockCd: String, ensnCd: String): String {
+    override suspend fun getEnsenName(blockCd: String, ensnCd: String): String {
         return if (blockCd.isNotEmpty() && ensnCd.isNotEmpty()) {
             ensenDao.find(blockCd, ensnCd).firstOrNull()?.name ?: ""
         } else ""

@@ -7,7 +7,7 @@ suspend fun SearchJobDetailUseCase.compNearestStation1(
     ekiCd: String,
     station: String
 ): String {
-    val alphabet = workLocationRepository.getCityName(blockCd, ensnCd)
+    val alphabet = workLocationRepository.getEnsenName(blockCd, ensnCd)
     val numbers = workLocationRepository.getStationName(blockCd, ensnCd, ekiCd)
     // One space separates the two lookups; station is appended with no separator.
     return alphabet + " " + numbers + station

@@ -8,7 +8,7 @@ suspend fun SearchJobDetailUseCase.compNearestStation2(
     station: String
 ): String {
     // Both lookups run one after another, each suspending until its result returns.
-    val alphabet = workLocationRepository.getCityName(blockCd, ensnCd)
+    val alphabet = workLocationRepository.getEnsenName(blockCd, ensnCd)
     val numbers = workLocationRepository.getStationName(blockCd, ensnCd, ekiCd)
     return alphabet + " " + numbers + station
 }

@@ -7,7 +7,7 @@ suspend fun SearchJobDetailUseCase.compNearestStation3(
     ekiCd: String,
     station: String
 ): String {
-    val alphabet = workLocationRepository.getCityName(blockCd, ensnCd)
+    val alphabet = workLocationRepository.getEnsenName(blockCd, ensnCd)
     val numbers = workLocationRepository.getStationName(blockCd, ensnCd, ekiCd)
     // With an empty station, the label ends at the second lookup's text.
     return alphabet + " " + numbers + station

@@ -616,7 +616,7 @@ class EntryHistoryUseCase(
         // In every other case the result is an empty string.
         if (oldEntryData.koyoFormFlg == "0") {
             if (baseMgrNo.isNotEmpty() && baseMgrSubNo.isNotEmpty() && railLineMgrNo.isNotEmpty()) {
-                cityName = workLocationRepository.getCityName(baseMgrNo, baseMgrSubNo)
+                cityName = workLocationRepository.getEnsenName(baseMgrNo, baseMgrSubNo)
             } else if (railLineMgrNo == "999") {
                 // 路線管理Noが999の場合は何も設定しない
             }

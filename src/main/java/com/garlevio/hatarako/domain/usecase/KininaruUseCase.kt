@@ -1637,7 +1637,7 @@ class KininaruUseCase(
                 jobData.tdfkCd,
                 jobData.cityCd
             )
-        val blockName: String = workLocationRepository.getCityName(
+        val blockName: String = workLocationRepository.getEnsenName(
             jobData.blockCd1,
             jobData.ensnCd1
         )

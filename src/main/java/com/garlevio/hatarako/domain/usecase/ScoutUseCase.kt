@@ -533,7 +533,7 @@ class ScoutUseCase(
         val tokuchoSkillSmtList = systemRepository.getTokuchoSkillSmtList()
         val workLocation =
             workLocationRepository.getWorkLocation(jobData.tdfkCd, jobData.cityCd)
-        val cityName = workLocationRepository.getCityName(
+        val cityName = workLocationRepository.getEnsenName(
             jobData.blockCd1,
             jobData.ensnCd1
         )

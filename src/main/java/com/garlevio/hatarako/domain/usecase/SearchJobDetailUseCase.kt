@@ -258,7 +258,7 @@ class SearchJobDetailUseCase(
         val workLocation =
             workLocationRepository.getWorkLocation(jobDetailData.tdfkCd, jobDetailData.cityCd)
         val cityName =
-            workLocationRepository.getCityName(jobDetailData.blockCd1, jobDetailData.ensnCd1)
+            workLocationRepository.getEnsenName(jobDetailData.blockCd1, jobDetailData.ensnCd1)
         val ekiCd1Name = workLocationRepository.getStationName(
             jobDetailData.blockCd1,
             jobDetailData.ensnCd1,
