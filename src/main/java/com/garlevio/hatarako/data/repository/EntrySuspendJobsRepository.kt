@@ -47,7 +47,7 @@ class EntrySuspendJobsRepository(
         }
     }
 
-    override suspend fun countSuspendJobs() {
+    override suspend fun deleteRecommendSuspendJobs() {
         withContext(Dispatchers.Default) {
             tEntrySuspendJobsDao.deleteRecommendAll()
         }

@@ -9,7 +9,7 @@ interface IEntrySuspendJobsRepository {
      */
     suspend fun deleteSuspendJob(jobMgrNo: String)
     suspend fun deleteSuspendJobs(jobMgrNoList: List<String>)
-    suspend fun countSuspendJobs()
+    suspend fun deleteRecommendSuspendJobs()
     suspend fun insertSuspendJobs(dataList: List<TEntrySuspendJobs>)
     suspend fun findAll(): List<TEntrySuspendJobs>
     suspend fun clearSuspendJobs()

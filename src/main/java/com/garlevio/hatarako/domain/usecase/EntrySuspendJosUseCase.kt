@@ -52,7 +52,7 @@ class EntrySuspendJosUseCase(entrySuspendJobsRepository: IEntrySuspendJobsReposi
 
     suspend fun deleteRecommendAll() {
         withContext(Dispatchers.Default) {
-            repository.countSuspendJobs()
+            repository.deleteRecommendSuspendJobs()
         }
     }
 
