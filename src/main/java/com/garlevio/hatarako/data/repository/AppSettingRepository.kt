@@ -21,11 +21,11 @@ class AppSettingRepository(
         appInfoPref.versionCode = versionCode
     }
 
-    override fun isFirstTelEntry(): Boolean {
+    override fun isNewInstallFlag(): Boolean {
         return appInfoPref.isNewInstallFlg
     }
 
-    override fun isSignedUp(): Boolean {
+    override fun isAppUpdateFlag(): Boolean {
         return appInfoPref.isAppUpdateFlg
     }
 
@@ -35,7 +35,7 @@ class AppSettingRepository(
         appInfoPref.signUpDate = signUpDate
     }
 
-    override fun setFirstTelEntry(isFirstTelEntry: Boolean) {
+    override fun setFirstTelEntryFlag(isFirstTelEntry: Boolean) {
         appInfoPref.isFirstTelEntryFlg = isFirstTelEntry
     }
 
@@ -53,7 +53,7 @@ class AppSettingRepository(
     override val userAgent: String
         get() = appInfoPref.userAgent
 
-    override fun setNew(isNew: Boolean) {
+    override fun setNewInstallFlag(isNew: Boolean) {
         appInfoPref.isNewInstallFlg = isNew
     }
 
@@ -61,13 +61,13 @@ class AppSettingRepository(
         return appInfoPref.isNotificationScoutFlg
     }
 
-    override fun isFirstLogin(): Boolean {
+    override fun isUnsubscribedFlag(): Boolean {
         return appInfoPref.isUnsubscribedFlg
     }
 
     override fun getCookieCode(): String = appInfoPref.signUpDate
 
-    override fun setFirstLogin(isFirstLogin: Boolean) {
+    override fun setFirstLoginFlag(isFirstLogin: Boolean) {
         appInfoPref.isFirstLoginFlg = isFirstLogin
     }
 
@@ -75,7 +75,7 @@ class AppSettingRepository(
         return appInfoPref.isNotificationHatarakoFlg
     }
 
-    override fun setUnsubscribed(isUnsubscribed: Boolean) {
+    override fun setUnsubscribedFlag(isUnsubscribed: Boolean) {
         appInfoPref.isUnsubscribedFlg = isUnsubscribed
     }
 
@@ -103,7 +103,7 @@ class AppSettingRepository(
         appInfoPref.isNotificationRecommendJobOfferFlg = isAlert
     }
 
-    override fun isAlertEnabled(): Boolean {
+    override fun isFirstTelEntryFlag(): Boolean {
         return appInfoPref.isFirstTelEntryFlg
     }
 
@@ -117,7 +117,7 @@ class AppSettingRepository(
         appInfoPref.midAreaCode = code
     }
 
-    override fun isCodeValid(): Boolean {
+    override fun isFirstEntryFlag(): Boolean {
         return appInfoPref.isFirstEntryFlg
     }
 
@@ -126,7 +126,7 @@ class AppSettingRepository(
         return appInfoPref.isNotificationRemindFlg
     }
 
-    override fun setFirstEntry(isFirstEntry: Boolean) {
+    override fun setFirstEntryFlag(isFirstEntry: Boolean) {
         appInfoPref.isFirstEntryFlg = isFirstEntry
     }
 
@@ -134,11 +134,11 @@ class AppSettingRepository(
         return appInfoPref.isNotificationKininaruFlg
     }
 
-    override fun isLoggedIn(): Boolean {
+    override fun isFirstLoginFlag(): Boolean {
         return appInfoPref.isFirstLoginFlg
     }
 
-    override fun setUpdate(isUpdate: Boolean) {
+    override fun setAppUpdateFlag(isUpdate: Boolean) {
         appInfoPref.isAppUpdateFlg = isUpdate
     }
 

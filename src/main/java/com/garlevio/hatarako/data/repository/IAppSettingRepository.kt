@@ -2,41 +2,40 @@ package com.garlevio.hatarako.data.repository
 
 /**
  * App flags and stored values, read and written synchronously with no suspend functions.
- * isLoggedIn and isSignedUp have no setter in this interface.
  */
 interface IAppSettingRepository {
 
     fun isNew(): Boolean
 
-    fun setNew(isNew: Boolean)
+    fun setNewInstallFlag(isNew: Boolean)
 
     fun isUpdated(): Boolean
 
-    fun setUpdate(isUpdate: Boolean)
+    fun setAppUpdateFlag(isUpdate: Boolean)
 
-    fun isFirstLogin(): Boolean
+    fun isUnsubscribedFlag(): Boolean
 
-    fun setFirstLogin(isFirstLogin: Boolean)
+    fun setFirstLoginFlag(isFirstLogin: Boolean)
 
-    fun isLoggedIn(): Boolean
+    fun isFirstLoginFlag(): Boolean
 
-    fun isSignedUp(): Boolean
+    fun isAppUpdateFlag(): Boolean
 
     fun isUnsubscribed(): Boolean
 
-    fun setUnsubscribed(isUnsubscribed: Boolean)
+    fun setUnsubscribedFlag(isUnsubscribed: Boolean)
 
-    fun setFirstEntry(isFirstEntry: Boolean)
+    fun setFirstEntryFlag(isFirstEntry: Boolean)
 
     fun isFirstEntry(): Boolean
 
-    fun isFirstTelEntry(): Boolean
+    fun isNewInstallFlag(): Boolean
 
-    fun setFirstTelEntry(isFirstTelEntry: Boolean)
+    fun setFirstTelEntryFlag(isFirstTelEntry: Boolean)
 
     fun setAlertEnabled(isAlert: Boolean)
 
-    fun isAlertEnabled(): Boolean
+    fun isFirstTelEntryFlag(): Boolean
 
     fun setSoundAlert(isAlert: Boolean)
 
@@ -72,5 +71,5 @@ interface IAppSettingRepository {
 
     fun setVersionCode(versionCode: Int)
 
-    fun isCodeValid(): Boolean
+    fun isFirstEntryFlag(): Boolean
 }

@@ -14,11 +14,11 @@ class AppInfoUseCase(
     val deviceId get() = appSettingRepository.getCode()
     val accessToken get() = appSettingRepository.userAgent
 
-    val isFirstLaunch get() = appSettingRepository.isSignedUp()
-    val isLoggedIn get() = appSettingRepository.isCodeValid()
-    val isNotificationEnabled get() = appSettingRepository.isLoggedIn()
-    val isTermsAccepted get() = appSettingRepository.isAlertEnabled()
-    val isTelRegistered get() = appSettingRepository.isFirstTelEntry()
+    val isFirstLaunch get() = appSettingRepository.isAppUpdateFlag()
+    val isLoggedIn get() = appSettingRepository.isFirstEntryFlag()
+    val isNotificationEnabled get() = appSettingRepository.isFirstLoginFlag()
+    val isTermsAccepted get() = appSettingRepository.isFirstTelEntryFlag()
+    val isTelRegistered get() = appSettingRepository.isNewInstallFlag()
 
     val isLocationEnabled get() = appSettingRepository.isUnsubscribed()
     val isUpdateRequired get() = appSettingRepository.isFirstEntry()
@@ -27,7 +27,7 @@ class AppInfoUseCase(
     val isDebugMode get() = appSettingRepository.isTermsAccepted()
 
     val isSearchHistorySaved get() = appSettingRepository.isNew()
-    val isAnalyticsEnabled get() = appSettingRepository.isFirstLogin()
+    val isAnalyticsEnabled get() = appSettingRepository.isUnsubscribedFlag()
 
     /** 保存済みの中エリアコード（saveMidAreaCode で保存した値） */
     fun getMidAreaCode(): String = appSettingRepository.getCode()
@@ -50,7 +50,7 @@ class AppInfoUseCase(
      * @param isUpdate アップデート判定フラグ
      */
     fun setUpdate(isUpdate: Boolean) {
-        appSettingRepository.setUpdate(isUpdate)
+        appSettingRepository.setAppUpdateFlag(isUpdate)
     }
 
     /**
@@ -59,7 +59,7 @@ class AppInfoUseCase(
      * @param isFirstEntry 初回起動判定フラグ
      */
     fun setFirstEntry(isFirstEntry: Boolean) {
-        appSettingRepository.setFirstEntry(isFirstEntry)
+        appSettingRepository.setFirstEntryFlag(isFirstEntry)
     }
 
     /**
@@ -68,7 +68,7 @@ class AppInfoUseCase(
      * @param isFirstLogin 初回ログイン判定フラグ
      */
     fun setFirstLogin(isFirstLogin: Boolean) {
-        appSettingRepository.setFirstLogin(isFirstLogin)
+        appSettingRepository.setFirstLoginFlag(isFirstLogin)
     }
 
     /**
@@ -77,7 +77,7 @@ class AppInfoUseCase(
      * @param isFirstTelEntry 初回電話番号アクセスフラグ
      */
     fun setFirstTelEntry(isFirstTelEntry: Boolean) {
-        appSettingRepository.setFirstTelEntry(isFirstTelEntry)
+        appSettingRepository.setFirstTelEntryFlag(isFirstTelEntry)
     }
 
     /**
@@ -86,7 +86,7 @@ class AppInfoUseCase(
      * @param isNew 新規判定フラグ
      */
     fun setNewFlag(isNew: Boolean) {
-        appSettingRepository.setNew(isNew)
+        appSettingRepository.setNewInstallFlag(isNew)
     }
 
     /**
@@ -110,10 +110,10 @@ class AppInfoUseCase(
                 // applies once per stored settings.
                 appSettingRepository.setVersionCode(48)
                 // Both first-time flags are forced back to true for settings stored below 48.
-                appSettingRepository.setFirstEntry(true)
-                appSettingRepository.setFirstTelEntry(true)
+                appSettingRepository.setFirstEntryFlag(true)
+                appSettingRepository.setFirstTelEntryFlag(true)
                 if (!isTelRegistered) {
-                    appSettingRepository.setUpdate(true)
+                    appSettingRepository.setAppUpdateFlag(true)
                 }
             }
         }

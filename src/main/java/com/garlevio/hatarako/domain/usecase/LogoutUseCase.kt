@@ -75,7 +75,7 @@ class LogoutUseCase(
         oAuthInfoPrefRepository.setAuthDt("")
         oAuthInfoPrefRepository.setCachedAuthId("")
         // Resets the unsubscribed flag to false for the next login.
-        appSettingRepository.setUnsubscribed(false)
+        appSettingRepository.setUnsubscribedFlag(false)
         // Called last, after local state is wiped, so a Failure still leaves the user logged out
         // on this device.
         when (val response = signOutRepository.signOut(request)) {

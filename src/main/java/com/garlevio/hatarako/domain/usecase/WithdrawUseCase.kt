@@ -77,7 +77,7 @@ class WithdrawUseCase(
         oAuthInfoPrefRepository.setCachedAuthId("")
 
         // This flag is set last, so if any earlier call throws, it stays unset.
-        appSettingRepository.setUnsubscribed(true)
+        appSettingRepository.setUnsubscribedFlag(true)
         UseCaseResult.Success(Unit)
     }
 }
