@@ -39,7 +39,7 @@ class AppSettingRepository(
         appInfoPref.isFirstTelEntryFlg = isFirstTelEntry
     }
 
-    override fun setAlertEnabled(isAlert: Boolean) {
+    override fun setKininaruNotificationOn(isAlert: Boolean) {
         appInfoPref.isNotificationKininaruFlg = isAlert
     }
 
@@ -57,7 +57,7 @@ class AppSettingRepository(
         appInfoPref.isNewInstallFlg = isNew
     }
 
-    override fun isNew(): Boolean {
+    override fun isScoutNotificationOn(): Boolean {
         return appInfoPref.isNotificationScoutFlg
     }
 
@@ -71,7 +71,7 @@ class AppSettingRepository(
         appInfoPref.isFirstLoginFlg = isFirstLogin
     }
 
-    override fun isUnsubscribed(): Boolean {
+    override fun isHatarakoNotificationOn(): Boolean {
         return appInfoPref.isNotificationHatarakoFlg
     }
 
@@ -79,11 +79,11 @@ class AppSettingRepository(
         appInfoPref.isUnsubscribedFlg = isUnsubscribed
     }
 
-    override fun setMailAlert(isAlert: Boolean) {
+    override fun setRemindNotificationOn(isAlert: Boolean) {
         appInfoPref.isNotificationRemindFlg = isAlert
     }
 
-    override fun setNoticeAlert(isAlert: Boolean) {
+    override fun setHatarakoNotificationOn(isAlert: Boolean) {
         appInfoPref.isNotificationHatarakoFlg = isAlert
     }
 
@@ -122,7 +122,7 @@ class AppSettingRepository(
     }
 
 
-    override fun isTermsAccepted(): Boolean {
+    override fun isRemindNotificationOn(): Boolean {
         return appInfoPref.isNotificationRemindFlg
     }
 
@@ -130,7 +130,7 @@ class AppSettingRepository(
         appInfoPref.isFirstEntryFlg = isFirstEntry
     }
 
-    override fun isFirstEntry(): Boolean {
+    override fun isKininaruNotificationOn(): Boolean {
         return appInfoPref.isNotificationKininaruFlg
     }
 
@@ -151,7 +151,7 @@ class AppSettingRepository(
             appInfoPref.nonMemberCookieId = cookieId
         }
 
-    override fun setVibrationAlert(isAlert: Boolean) {
+    override fun setScoutNotificationOn(isAlert: Boolean) {
         appInfoPref.isNotificationScoutFlg = isAlert
     }
 }

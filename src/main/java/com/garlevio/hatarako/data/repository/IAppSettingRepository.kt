@@ -5,7 +5,7 @@ package com.garlevio.hatarako.data.repository
  */
 interface IAppSettingRepository {
 
-    fun isNew(): Boolean
+    fun isScoutNotificationOn(): Boolean
 
     fun setNewInstallFlag(isNew: Boolean)
 
@@ -21,29 +21,29 @@ interface IAppSettingRepository {
 
     fun isAppUpdateFlag(): Boolean
 
-    fun isUnsubscribed(): Boolean
+    fun isHatarakoNotificationOn(): Boolean
 
     fun setUnsubscribedFlag(isUnsubscribed: Boolean)
 
     fun setFirstEntryFlag(isFirstEntry: Boolean)
 
-    fun isFirstEntry(): Boolean
+    fun isKininaruNotificationOn(): Boolean
 
     fun isNewInstallFlag(): Boolean
 
     fun setFirstTelEntryFlag(isFirstTelEntry: Boolean)
 
-    fun setAlertEnabled(isAlert: Boolean)
+    fun setKininaruNotificationOn(isAlert: Boolean)
 
     fun isFirstTelEntryFlag(): Boolean
 
     fun setSoundAlert(isAlert: Boolean)
 
-    fun setVibrationAlert(isAlert: Boolean)
+    fun setScoutNotificationOn(isAlert: Boolean)
 
-    fun setNoticeAlert(isAlert: Boolean)
+    fun setHatarakoNotificationOn(isAlert: Boolean)
 
-    fun setMailAlert(isAlert: Boolean)
+    fun setRemindNotificationOn(isAlert: Boolean)
 
     fun setUserAgent(ua: String)
 
@@ -61,7 +61,7 @@ interface IAppSettingRepository {
 
     fun getCode(): String
 
-    fun isTermsAccepted(): Boolean
+    fun isRemindNotificationOn(): Boolean
 
     fun getCookieCode(): String
 

@@ -20,19 +20,19 @@ class AppInfoUseCase(
     val isTermsAccepted get() = appSettingRepository.isFirstTelEntryFlag()
     val isTelRegistered get() = appSettingRepository.isNewInstallFlag()
 
-    val isLocationEnabled get() = appSettingRepository.isUnsubscribed()
-    val isUpdateRequired get() = appSettingRepository.isFirstEntry()
+    val isLocationEnabled get() = appSettingRepository.isHatarakoNotificationOn()
+    val isUpdateRequired get() = appSettingRepository.isKininaruNotificationOn()
 
     val isPremium get() = appSettingRepository.isUpdated()
-    val isDebugMode get() = appSettingRepository.isTermsAccepted()
+    val isDebugMode get() = appSettingRepository.isRemindNotificationOn()
 
-    val isSearchHistorySaved get() = appSettingRepository.isNew()
+    val isSearchHistorySaved get() = appSettingRepository.isScoutNotificationOn()
     val isAnalyticsEnabled get() = appSettingRepository.isUnsubscribedFlag()
 
     /** 保存済みの中エリアコード（saveMidAreaCode で保存した値） */
     fun getMidAreaCode(): String = appSettingRepository.getCode()
 
-    fun isFirstEntry(): Boolean = appSettingRepository.isFirstEntry()
+    fun isFirstEntry(): Boolean = appSettingRepository.isKininaruNotificationOn()
 
     /**
      * 選択した中エリアを保存する

@@ -264,8 +264,8 @@ class LoginUseCase(
             pushFlg = true
             pushToken = memberDataPrefRepository.getDeviceToken()
             // Flags are sent as "1" or "0".
-            scoutRecvFlg =  if (appSettingRepository.isNew()) "1" else "0"
-            kininaruRecvFlg = if (appSettingRepository.isFirstEntry()) "1" else "0"
+            scoutRecvFlg =  if (appSettingRepository.isScoutNotificationOn()) "1" else "0"
+            kininaruRecvFlg = if (appSettingRepository.isKininaruNotificationOn()) "1" else "0"
         }
     }
 

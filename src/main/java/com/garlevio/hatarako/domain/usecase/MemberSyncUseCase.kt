@@ -377,12 +377,12 @@ class MemberSyncUseCase(
             sync.pushToken = memberDataPrefRepository.getDeviceToken()
             // Both flags are "1" or "0" taken from the app settings: scoutRecvFlg follows isNew
             // and kininaruRecvFlg follows isFirstEntry.
-            sync.scoutRecvFlg = if (appInfoPrefRepository.isNew()) {
+            sync.scoutRecvFlg = if (appInfoPrefRepository.isScoutNotificationOn()) {
                 "1"
             } else {
                 "0"
             }
-            sync.kininaruRecvFlg = if (appInfoPrefRepository.isFirstEntry()) {
+            sync.kininaruRecvFlg = if (appInfoPrefRepository.isKininaruNotificationOn()) {
                 "1"
             } else {
                 "0"

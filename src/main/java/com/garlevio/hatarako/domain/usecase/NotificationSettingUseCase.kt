@@ -39,9 +39,9 @@ class NotificationSettingUseCase(
                     flag
                 }
                 NotificationType.SCOUT -> {
-                    val flag = !appSettingRepository.isNew()
-                    appSettingRepository.setVibrationAlert(flag)
-                    val kininaruFlag = appSettingRepository.isFirstEntry()
+                    val flag = !appSettingRepository.isScoutNotificationOn()
+                    appSettingRepository.setScoutNotificationOn(flag)
+                    val kininaruFlag = appSettingRepository.isKininaruNotificationOn()
                     // The push update always sends both scout and kininaru flags, so the flag not
                     // being changed is read from the current settings.
                     val result = pushDeviceInfoUpdate(flag, kininaruFlag)
@@ -49,8 +49,8 @@ class NotificationSettingUseCase(
                     if (result is UseCaseResult.Failure<*>) {
                         // The stored value is already the new flag, so negating it restores the
                         // previous one. Example: true, saved as false, fails, restored to true.
-                        val oldValue = !appSettingRepository.isNew()
-                        appSettingRepository.setVibrationAlert(oldValue)
+                        val oldValue = !appSettingRepository.isScoutNotificationOn()
+                        appSettingRepository.setScoutNotificationOn(oldValue)
                         // Leaves the withContext block early, so the caller gets the restored
                         // state.
                         return@withContext oldValue
@@ -58,26 +58,26 @@ class NotificationSettingUseCase(
                     flag
                 }
                 NotificationType.KININARU -> {
-                    val flag = !appSettingRepository.isFirstEntry()
-                    appSettingRepository.setAlertEnabled(flag)
-                    val scoutFlag = appSettingRepository.isNew()
+                    val flag = !appSettingRepository.isKininaruNotificationOn()
+                    appSettingRepository.setKininaruNotificationOn(flag)
+                    val scoutFlag = appSettingRepository.isScoutNotificationOn()
                     val result = pushDeviceInfoUpdate(scoutFlag, flag)
                     // 通信に失敗した場合は設定を元に戻す
                     if (result is UseCaseResult.Failure<*>) {
-                        val oldValue = !appSettingRepository.isFirstEntry()
-                        appSettingRepository.setAlertEnabled(oldValue)
+                        val oldValue = !appSettingRepository.isKininaruNotificationOn()
+                        appSettingRepository.setKininaruNotificationOn(oldValue)
                         return@withContext oldValue
                     }
                     flag
                 }
                 NotificationType.REMIND -> {
-                    val flag = !appSettingRepository.isTermsAccepted()
-                    appSettingRepository.setMailAlert(flag)
+                    val flag = !appSettingRepository.isRemindNotificationOn()
+                    appSettingRepository.setRemindNotificationOn(flag)
                     flag
                 }
                 NotificationType.NOTIFY_FROM_HATARAKO -> {
-                    val flag = !appSettingRepository.isUnsubscribed()
-                    appSettingRepository.setNoticeAlert(flag)
+                    val flag = !appSettingRepository.isHatarakoNotificationOn()
+                    appSettingRepository.setHatarakoNotificationOn(flag)
                     flag
                 }
                 else -> false
@@ -96,10 +96,10 @@ class NotificationSettingUseCase(
         // it is handled here.
         return when (type) {
             NotificationType.RECOMMENDED_JOB_OFFER -> appSettingRepository.isUpdated()
-            NotificationType.SCOUT -> appSettingRepository.isNew()
-            NotificationType.KININARU -> appSettingRepository.isFirstEntry()
-            NotificationType.REMIND -> appSettingRepository.isTermsAccepted()
-            NotificationType.NOTIFY_FROM_HATARAKO -> appSettingRepository.isUnsubscribed()
+            NotificationType.SCOUT -> appSettingRepository.isScoutNotificationOn()
+            NotificationType.KININARU -> appSettingRepository.isKininaruNotificationOn()
+            NotificationType.REMIND -> appSettingRepository.isRemindNotificationOn()
+            NotificationType.NOTIFY_FROM_HATARAKO -> appSettingRepository.isHatarakoNotificationOn()
         }
     }
 

@@ -85,7 +85,7 @@ class AdobeUseCase(
      * @return false: 未退会<br>
      */
     fun isUnsubscribed(): Boolean {
-        return appSettingRepository.isUnsubscribed()
+        return appSettingRepository.isHatarakoNotificationOn()
     }
 
     /**
@@ -97,7 +97,7 @@ class AdobeUseCase(
         // Only logged-in users can count as a first entry; when logged out the stored flag is not
         // read and this always returns false.
         return if (isLoggedIn()) {
-            appSettingRepository.isFirstEntry()
+            appSettingRepository.isKininaruNotificationOn()
         } else {
             false
         }
@@ -118,7 +118,7 @@ class AdobeUseCase(
      * @return false: 同意していない<br>
      */
     fun isTermsAccepted(): Boolean {
-        return appSettingRepository.isTermsAccepted()
+        return appSettingRepository.isRemindNotificationOn()
     }
 
     /**
@@ -130,7 +130,7 @@ class AdobeUseCase(
         // As with isFirstEntry, a logged-out user is never reported as new, whatever the stored
         // flag says.
         return if (isLoggedIn()) {
-            appSettingRepository.isNew()
+            appSettingRepository.isScoutNotificationOn()
         } else {
             false
         }
@@ -142,13 +142,13 @@ class AdobeUseCase(
      */
     fun isFirstPushOn(): Boolean = appSettingRepository.isUpdated()
 
-    fun isSecondPushOn(): Boolean = appSettingRepository.isNew()
+    fun isSecondPushOn(): Boolean = appSettingRepository.isScoutNotificationOn()
 
-    fun isThirdPushOn(): Boolean = appSettingRepository.isFirstEntry()
+    fun isThirdPushOn(): Boolean = appSettingRepository.isKininaruNotificationOn()
 
-    fun isFourthPushOn(): Boolean = appSettingRepository.isTermsAccepted()
+    fun isFourthPushOn(): Boolean = appSettingRepository.isRemindNotificationOn()
 
-    fun isFifthPushOn(): Boolean = appSettingRepository.isUnsubscribed()
+    fun isFifthPushOn(): Boolean = appSettingRepository.isHatarakoNotificationOn()
 
     suspend fun getProfile(): TProfile {
         return withContext(Dispatchers.IO) {
