@@ -184,7 +184,7 @@ class DataLayerTest {
     fun aCookieIdStoredByGuestEntryIsReadBack() {
         Screen.launch()
         val settings = KoinContextHandler.get().get<IAppSettingRepository>()
-        settings.cookieId = "4711000123"
-        assertEquals("4711000123", settings.cookieId)
+        settings.nonMemberCookieId = "4711000123"
+        assertEquals("4711000123", settings.nonMemberCookieId)
     }
 }

@@ -145,10 +145,10 @@ class AppSettingRepository(
     /**
      * Both get and set use nonMemberCookieId.
      */
-    override var cookieId: String
+    override var nonMemberCookieId: String
         get() = appInfoPref.nonMemberCookieId
-        set(cookieId) {
-            appInfoPref.nonMemberCookieId = cookieId
+        set(nonMemberCookieId) {
+            appInfoPref.nonMemberCookieId = nonMemberCookieId
         }
 
     override fun setScoutNotificationOn(isAlert: Boolean) {

@@ -49,7 +49,7 @@ interface IAppSettingRepository {
 
     val userAgent: String
 
-    var cookieId: String
+    var nonMemberCookieId: String
 
     fun setCode(code: String)
 

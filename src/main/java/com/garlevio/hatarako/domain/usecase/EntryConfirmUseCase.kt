@@ -424,7 +424,7 @@ class EntryConfirmUseCase(
         entryGuest.jobAlertFlg = if (!willRegisterJobAlert) "0" else "1"
 
         entryGuest.recommendUniqueCookieId = appSettingRepository.getSignUpDate()
-        entryGuest.httpsCookie = appSettingRepository.cookieId
+        entryGuest.httpsCookie = appSettingRepository.nonMemberCookieId
         entryGuest.hLimitedUsrId = appSettingRepository.getSignUpDate()
 
         val result = entryGuestRepository.postEntryGuest(entryGuest)
@@ -503,7 +503,7 @@ class EntryConfirmUseCase(
                 result.value.results.entryWeb.results.getOrNull(0)?.also {
                     // Replaces the stored cookie with the one from the first entry result, so the
                     // next guest request sends it.
-                    appSettingRepository.cookieId = it.httpsCookie
+                    appSettingRepository.nonMemberCookieId = it.httpsCookie
                 }
 
                 val entryWebResults = result.value.results.entryWeb.results
