@@ -29,7 +29,7 @@ class AppSettingRepository(
         return appInfoPref.isAppUpdateFlg
     }
 
-    override fun getSignUpDate(): String = appInfoPref.cookieId
+    override fun getCookieId(): String = appInfoPref.cookieId
 
     override fun setSignUpDate(signUpDate: String) {
         appInfoPref.signUpDate = signUpDate
@@ -65,7 +65,7 @@ class AppSettingRepository(
         return appInfoPref.isUnsubscribedFlg
     }
 
-    override fun getCookieCode(): String = appInfoPref.signUpDate
+    override fun getStoredSignUpDate(): String = appInfoPref.signUpDate
 
     override fun setFirstLoginFlag(isFirstLogin: Boolean) {
         appInfoPref.isFirstLoginFlg = isFirstLogin

@@ -63,9 +63,9 @@ interface IAppSettingRepository {
 
     fun isRemindNotificationOn(): Boolean
 
-    fun getCookieCode(): String
+    fun getStoredSignUpDate(): String
 
-    fun getSignUpDate(): String
+    fun getCookieId(): String
 
     val versionCode: Int
 

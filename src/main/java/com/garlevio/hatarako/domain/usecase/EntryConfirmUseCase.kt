@@ -79,7 +79,7 @@ class EntryConfirmUseCase(
         jobMgrNoList.forEach { jobMgrNo ->
             pageBrowseHistoryRepository.postPageBrowseHistory(
                 RequestPageBrowseHistory().also {
-                    it.limitedUsrId = appSettingRepository.getSignUpDate()
+                    it.limitedUsrId = appSettingRepository.getCookieId()
                     it.pageType = "ENTRY_CONFIRM"
                     it.jobMgrNo = jobMgrNo
                     it.authId = oAuthInfoPrefRepository.getCachedAuthId()
@@ -423,9 +423,9 @@ class EntryConfirmUseCase(
         entryGuest.hataMailFlg = if (willRegisterMailMagazine) "1" else "0"
         entryGuest.jobAlertFlg = if (!willRegisterJobAlert) "0" else "1"
 
-        entryGuest.recommendUniqueCookieId = appSettingRepository.getSignUpDate()
+        entryGuest.recommendUniqueCookieId = appSettingRepository.getCookieId()
         entryGuest.httpsCookie = appSettingRepository.nonMemberCookieId
-        entryGuest.hLimitedUsrId = appSettingRepository.getSignUpDate()
+        entryGuest.hLimitedUsrId = appSettingRepository.getCookieId()
 
         val result = entryGuestRepository.postEntryGuest(entryGuest)
         return@withContext when (result) {

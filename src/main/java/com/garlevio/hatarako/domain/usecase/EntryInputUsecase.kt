@@ -224,7 +224,7 @@ class EntryInputUsecase(
     suspend fun registerPageBrowseHistory(jobMgrNoList: List<String>) = withContext(Dispatchers.IO) {
         jobMgrNoList.forEach { jobMgrNo ->
             val request = RequestPageBrowseHistory()
-            request.limitedUsrId = appSettingRepository.getSignUpDate()
+            request.limitedUsrId = appSettingRepository.getCookieId()
             request.pageType = "ENTRY_FORM"
             request.jobMgrNo = jobMgrNo
             request.authId = oAuthInfoPrefRepository.getCachedAuthId()

@@ -96,7 +96,7 @@ class LoginUseCase(
         val params = RequestSignIn().apply {
             usrId = userId
             this.password = password
-            hLimitedUsrId = appSettingRepository.getSignUpDate()
+            hLimitedUsrId = appSettingRepository.getCookieId()
             // These setters read usrId and repositories, so they run after usrId is assigned
             // above.
             setSyncFlag(this)

@@ -326,7 +326,7 @@ class RecommendUseCase(
             val recommend = RequestRecommend()
             recommend.spec = spec.specId
             recommend.num = spec.num
-            recommend.cookie = appSettingRepository.getSignUpDate()
+            recommend.cookie = appSettingRepository.getCookieId()
             if (oAuthInfoPrefRepository.isLoggedIn()) {
                 if (oAuthInfoPrefRepository.isAutoLogin()) {
                     recommend.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
@@ -504,7 +504,7 @@ class RecommendUseCase(
         recommend.prod = jobMgrNo
         recommend.spec = specId
         recommend.cref = cref
-        recommend.cookie = appSettingRepository.getSignUpDate()
+        recommend.cookie = appSettingRepository.getCookieId()
         searchRecommendRepository.searchRecommend(recommend)
     }
 
@@ -527,7 +527,7 @@ class RecommendUseCase(
             // Users who are not logged in have an empty usrMgrNo, so they are identified by the
             // entry number instead.
             recommend.cust = if (usrMgrNo.isNotEmpty()) usrMgrNo else entryNo
-            recommend.cookie = appSettingRepository.getSignUpDate()
+            recommend.cookie = appSettingRepository.getCookieId()
             recommend.qty = "1"
             recommend.price = "1"
             recommend.device = "a"

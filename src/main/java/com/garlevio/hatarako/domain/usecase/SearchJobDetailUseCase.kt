@@ -70,7 +70,7 @@ class SearchJobDetailUseCase(
         return withContext(Dispatchers.IO) {
             val requestJobDetail = RequestJobDetail().apply {
                 this.jobMgrNo = jobMgrNo
-                this.limitedUsrId = appSettingRepository.getSignUpDate()
+                this.limitedUsrId = appSettingRepository.getCookieId()
             }
             if (oAuthInfoPrefRepository.isAutoLogin()) {
                 requestJobDetail.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()

@@ -160,7 +160,7 @@ class SignUpUseCase(private val idPasswordValidator: IdPasswordValidator,
         req.password = entity.password
         // The API takes the mail flag as "1" or "0", not a boolean.
         req.hataMailFlg = if (entity.mailFlg) "1" else "0"
-        req.hLimitedUsrId = appSettingRepository.getSignUpDate()
+        req.hLimitedUsrId = appSettingRepository.getCookieId()
         req.jausrMgrNo = memberDataPrefRepository.readString(entity.email1)
         return req
 

@@ -76,7 +76,7 @@ class SimpleJobDetailUseCase(
         val request = RequestJobSimple()
         request.jobMgrNo = jobMgrNo
         // set up 制限中メッセージ表示有無
-        request.limitedUsrId = appSettingRepository.getSignUpDate()
+        request.limitedUsrId = appSettingRepository.getCookieId()
         // set up login info
         if (oAuthInfoPrefRepository.isAutoLogin()) {
             request.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()

@@ -37,7 +37,7 @@ class TelEntryUseCase(
             requestEntryTel.jobMgrNo = jobMgrNo
             // The entry number is sent only for CTI calls; personal-phone entries clear it.
             requestEntryTel.entryMgrNo = if(isUseCti) entryMgrNo else ""
-            requestEntryTel.hLimitedUsrId = appSettingRepository.getSignUpDate()
+            requestEntryTel.hLimitedUsrId = appSettingRepository.getCookieId()
             requestEntryTel.telOboWayKbn = if (isUseCti) "0" else "1" // CTI : 0 個電 : 1
 
             val result = entryTelRepository.fetchEntryTel(requestEntryTel)
@@ -73,7 +73,7 @@ class TelEntryUseCase(
 
     suspend fun getPhoneNumber(jobMgrNo: String): UseCaseResult<EntryGetTelNoData, UseCaseError> {
         return withContext(coroutineContext) {
-            val ctiUniqueId = appSettingRepository.getSignUpDate()
+            val ctiUniqueId = appSettingRepository.getCookieId()
             val requestEntryTel = RequestEntryGetTelNo()
             if(oAuthInfoPrefRepository.isAutoLogin()) {
                 requestEntryTel.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()

@@ -169,11 +169,11 @@ class AdobeUseCase(
      * @return クッキーコード
      */
     fun getCookieCode(): String {
-        return appSettingRepository.getCookieCode()
+        return appSettingRepository.getStoredSignUpDate()
     }
 
     fun getSignUpDate(): String {
-        return appSettingRepository.getSignUpDate()
+        return appSettingRepository.getCookieId()
     }
 
     suspend fun getUserMgrNo(): String {
