@@ -91,11 +91,11 @@ class AppSettingRepository(
         appInfoPref.userAgent = ua
     }
 
-    override fun clearSettings() {
+    override fun incrementSignUpCount() {
         appInfoPref.signUpCount = appInfoPref.signUpCount + 1
     }
 
-    override fun getLaunchCount(): Int {
+    override fun getSignUpCount(): Int {
         return appInfoPref.signUpCount
     }
 

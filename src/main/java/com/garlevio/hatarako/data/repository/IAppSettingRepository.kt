@@ -55,9 +55,9 @@ interface IAppSettingRepository {
 
     fun setSignUpDate(signUpDate: String)
 
-    fun clearSettings()
+    fun incrementSignUpCount()
 
-    fun getLaunchCount(): Int
+    fun getSignUpCount(): Int
 
     fun getCode(): String
 

@@ -110,8 +110,8 @@ class SignUpUseCase(private val idPasswordValidator: IdPasswordValidator,
                                 resistInputProfileEntity
                             )
                         )
-                        // App settings are cleared only after the request has used getSignUpDate.
-                        appSettingRepository.clearSettings()
+                        // The sign-up count is incremented only after the request has used getCookieId.
+                        appSettingRepository.incrementSignUpCount()
 
 
                         // The email is read back from the saved profile to find the per-email

@@ -50,7 +50,7 @@ class MemberRegistrationCompleteAdobeAnalytics(
         // subscription.
         data[StringUtils.getString(R.string.n_adobe_props_parts_common_prop9)] = molding.getMailFlags(true, isSubscribed)
         // The launch count is sent as decimal text.
-        data[StringUtils.getString(R.string.n_adobe_props_parts_common_prop12)] = appSettingRepository.getLaunchCount().toString()
+        data[StringUtils.getString(R.string.n_adobe_props_parts_common_prop12)] = appSettingRepository.getSignUpCount().toString()
         tracker.sendPageBasicsTracking(channel, friendlyPageName, data)
     }
 }
