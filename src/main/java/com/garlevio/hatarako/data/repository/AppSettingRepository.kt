@@ -111,10 +111,10 @@ class AppSettingRepository(
     /**
      * The getter and setter share midAreaCode, so a value set here reads back unchanged.
      */
-    override fun getCode(): String = appInfoPref.midAreaCode
+    override fun getMidAreaCode(): String = appInfoPref.midAreaCode
 
-    override fun setCode(code: String) {
-        appInfoPref.midAreaCode = code
+    override fun setMidAreaCode(midAreaCode: String) {
+        appInfoPref.midAreaCode = midAreaCode
     }
 
     override fun isFirstEntryFlag(): Boolean {

@@ -51,7 +51,7 @@ interface IAppSettingRepository {
 
     var nonMemberCookieId: String
 
-    fun setCode(code: String)
+    fun setMidAreaCode(midAreaCode: String)
 
     fun setSignUpDate(signUpDate: String)
 
@@ -59,7 +59,7 @@ interface IAppSettingRepository {
 
     fun getSignUpCount(): Int
 
-    fun getCode(): String
+    fun getMidAreaCode(): String
 
     fun isRemindNotificationOn(): Boolean
 

@@ -11,7 +11,7 @@ import com.garlevio.hatarako.data.repository.IAppSettingRepository
 class AppInfoUseCase(
     private val appSettingRepository: IAppSettingRepository
 ) : AbstractUseCase() {
-    val deviceId get() = appSettingRepository.getCode()
+    val deviceId get() = appSettingRepository.getMidAreaCode()
     val accessToken get() = appSettingRepository.userAgent
 
     val isFirstLaunch get() = appSettingRepository.isAppUpdateFlag()
@@ -30,7 +30,7 @@ class AppInfoUseCase(
     val isAnalyticsEnabled get() = appSettingRepository.isUnsubscribedFlag()
 
     /** 保存済みの中エリアコード（saveMidAreaCode で保存した値） */
-    fun getMidAreaCode(): String = appSettingRepository.getCode()
+    fun getMidAreaCode(): String = appSettingRepository.getMidAreaCode()
 
     fun isFirstEntry(): Boolean = appSettingRepository.isKininaruNotificationOn()
 
@@ -41,7 +41,7 @@ class AppInfoUseCase(
      */
     fun saveMidAreaCode(midAreaCode: MidAreaCode) {
         // Only the code string of the chosen mid area is stored.
-        appSettingRepository.setCode(midAreaCode.code)
+        appSettingRepository.setMidAreaCode(midAreaCode.code)
     }
 
     /**

@@ -54,7 +54,7 @@ class SearchConditionUseCase(
     fun createDefaultConditionTransferObject(): ConditionTransferObject {
         val conditionTransferObject = ConditionTransferObject()
         // 設定中のエリアを反映
-        conditionTransferObject.midAreaCode = MidAreaCode.fromCode(appSettingRepository.getCode())
+        conditionTransferObject.midAreaCode = MidAreaCode.fromCode(appSettingRepository.getMidAreaCode())
 
         return conditionTransferObject
     }
@@ -65,7 +65,7 @@ class SearchConditionUseCase(
     fun createConditionTransferObjectWithKeyword(keyword: String): ConditionTransferObject {
         val conditionTransferObject = ConditionTransferObject()
         // 設定中のエリアを反映
-        conditionTransferObject.midAreaCode = MidAreaCode.fromCode(appSettingRepository.getCode())
+        conditionTransferObject.midAreaCode = MidAreaCode.fromCode(appSettingRepository.getMidAreaCode())
         // Apart from the keyword, this object is built the same way as the default one, including
         // the area taken from the current setting.
         conditionTransferObject.keyword = keyword

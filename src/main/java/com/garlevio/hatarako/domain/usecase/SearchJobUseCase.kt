@@ -351,6 +351,6 @@ class SearchJobUseCase(
 
     fun getMidAreaCode(): MidAreaCode {
         // Maps the mid area code stored in app settings through MidAreaCode.fromCode.
-        return MidAreaCode.fromCode(appSettingRepository.getCode())
+        return MidAreaCode.fromCode(appSettingRepository.getMidAreaCode())
     }
 }
