@@ -11,26 +11,26 @@ interface ISelfPRQuestionMasterRepository {
      *
      * @return 自己PR設問カテゴリのリスト
      */
-    suspend fun getSelfPrCategories(): List<MSelfPRQuestionCategory>
+    suspend fun getSelfPrQ4Categories(): List<MSelfPRQuestionCategory>
 
     /**
      * 自己PR設問カテゴリのリストを取得する非同期メソッド。
      *
      * @return 自己PR設問カテゴリのリスト
      */
-    suspend fun getSelfPrCategoryList(): List<MSelfPRQuestionCategory>
+    suspend fun getSelfPrQ2Categories(): List<MSelfPRQuestionCategory>
 
     /**
      * 自己PR設問カテゴリのマスター情報を取得するメソッド。
      *
      * @return 自己PR設問カテゴリのマスター情報
      */
-    suspend fun getSelfPrCategoryMaster(): List<MSelfPRQuestionCategory>
+    suspend fun getSelfPrQ3Categories(): List<MSelfPRQuestionCategory>
 
     /**
      * 自己PR設問カテゴリのデータを取得するメソッド。
      *
      * @return 自己PR設問カテゴリのデータ
      */
-    suspend fun getSelfPrCategoryCache(): List<MSelfPRQuestionCategory>
+    suspend fun getSelfPrQ1Categories(): List<MSelfPRQuestionCategory>
 }

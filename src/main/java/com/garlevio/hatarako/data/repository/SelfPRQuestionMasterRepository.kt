@@ -14,24 +14,24 @@ class SelfPRQuestionMasterRepository(private val mSelfPRQuestionCategoryDao: MSe
     /**
      * Q4のカテゴリ一覧を取得する
      */
-    override suspend fun getSelfPrCategories(): List<MSelfPRQuestionCategory> =
+    override suspend fun getSelfPrQ4Categories(): List<MSelfPRQuestionCategory> =
         mSelfPRQuestionCategoryDao.find(PrQuestionCategory.Q4.ctg)
 
     /**
      * Q2のカテゴリ一覧を取得する
      */
-    override suspend fun getSelfPrCategoryList(): List<MSelfPRQuestionCategory> =
+    override suspend fun getSelfPrQ2Categories(): List<MSelfPRQuestionCategory> =
         mSelfPRQuestionCategoryDao.find(PrQuestionCategory.Q2.ctg)
 
     /**
      * Q3のカテゴリ一覧を取得する
      */
-    override suspend fun getSelfPrCategoryMaster(): List<MSelfPRQuestionCategory> =
+    override suspend fun getSelfPrQ3Categories(): List<MSelfPRQuestionCategory> =
         mSelfPRQuestionCategoryDao.find(PrQuestionCategory.Q3.ctg)
 
     /**
      * Q1のカテゴリ一覧を取得する
      */
-    override suspend fun getSelfPrCategoryCache(): List<MSelfPRQuestionCategory> =
+    override suspend fun getSelfPrQ1Categories(): List<MSelfPRQuestionCategory> =
         mSelfPRQuestionCategoryDao.find(PrQuestionCategory.Q1.ctg)
 }

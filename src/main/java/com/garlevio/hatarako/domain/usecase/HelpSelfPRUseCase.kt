@@ -580,7 +580,7 @@ class HelpSelfPRUseCase constructor(
         val selfPrStrongPoint = inputtedResume.qPrStrongPoint.split("_")
          val selfPrStrongPointFree = inputtedResume.qPrStrongPointFree
          val selfPRtmp: MutableList<PRQuestionSysCode> =
-            selfPRQuestionMasterRepository.getSelfPrCategoryCache().map {
+            selfPRQuestionMasterRepository.getSelfPrQ1Categories().map {
                  PRQuestionSysCode(it.prItemCd, it.ctgCd, it.prItemName, it.sortOrder)
             }.toMutableList()
          val selectedSelfPR: MutableList<PRQuestionSysCode> = mutableListOf()
@@ -604,7 +604,7 @@ class HelpSelfPRUseCase constructor(
         val selfPrHopeArea = inputtedResume.qPrHopeArea.split("_")
         val selfPrHopeAreaFree = inputtedResume.qPrHopeAreaFree
         val selfPRtmp: MutableList<PRQuestionSysCode> =
-           selfPRQuestionMasterRepository.getSelfPrCategoryList().map {
+           selfPRQuestionMasterRepository.getSelfPrQ2Categories().map {
                 PRQuestionSysCode(it.prItemCd, it.ctgCd, it.prItemName, it.sortOrder)
             }.toMutableList()
         val selectedSelfPR: MutableList<PRQuestionSysCode> = mutableListOf()
@@ -627,7 +627,7 @@ class HelpSelfPRUseCase constructor(
         val selfPRWorkImportant = inputtedResume.qPrWorkImportant.split("_")
         val selfPRWorkImportantFree = inputtedResume.qPrWorkImportantFree
         val selfPRtmp: MutableList<PRQuestionSysCode> =
-            selfPRQuestionMasterRepository.getSelfPrCategoryMaster().map {
+            selfPRQuestionMasterRepository.getSelfPrQ3Categories().map {
                 PRQuestionSysCode(it.prItemCd, it.ctgCd, it.prItemName, it.sortOrder)
             }.toMutableList()
         val selectedSelfPR: MutableList<PRQuestionSysCode> = mutableListOf()
@@ -649,7 +649,7 @@ class HelpSelfPRUseCase constructor(
         val selfPRQ4 = inputtedResume.qPrGoodInfluence.split("_")
         val selfPRQ4Free = inputtedResume.qPrGoodInfluenceFree
         val selfPRQ4CategoryList: MutableList<PRQuestionSysCode> =
-            selfPRQuestionMasterRepository.getSelfPrCategories().map {
+            selfPRQuestionMasterRepository.getSelfPrQ4Categories().map {
                 PRQuestionSysCode(it.prItemCd, it.ctgCd, it.prItemName, it.sortOrder)
             }.toMutableList()
         val selectedSelfPR: MutableList<PRQuestionSysCode> = mutableListOf()
