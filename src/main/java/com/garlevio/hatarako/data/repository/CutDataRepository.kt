@@ -12,7 +12,7 @@ class CutDataRepository(private val fileDownloadService: FileDownloadService) : 
 
     companion object {
         /**
-         * clearCutData writes this file and getCutData reads it, so both must build the same path.
+         * downloadCutData writes this file and getCutData reads it, so both must build the same path.
          */
         private fun topInfoFilePath() = FileUtils.resolveFilesPath("") + "top_info.xml"
     }
@@ -21,7 +21,7 @@ class CutDataRepository(private val fileDownloadService: FileDownloadService) : 
      * A null body skips the copy. Any exception is logged rather than rethrown, so callers cannot
      * tell whether the download succeeded.
      */
-    override suspend fun clearCutData() {
+    override suspend fun downloadCutData() {
         try {
             fileDownloadService.downloadCutFile().execute().body()?.source()
                 ?.also { body ->

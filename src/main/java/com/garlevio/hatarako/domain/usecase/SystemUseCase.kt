@@ -21,7 +21,7 @@ class SystemUseCase(
     }
 
     suspend fun refreshCutData() {
-        cutDataRepository.clearCutData()
+        cutDataRepository.downloadCutData()
     }
 
     /**
