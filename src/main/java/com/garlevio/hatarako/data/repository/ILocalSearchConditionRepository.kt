@@ -21,9 +21,9 @@ interface ILocalSearchConditionRepository {
     suspend fun findAllSearchConditions(): List<TSearchConditions>
 
     /**
-     * 最後に保存された条件名を取得
+     * 最後に保存された条件の更新日時を取得
      *
-     * @return 最後に保存された条件名
+     * @return 最後に保存された条件の更新日時
      */
-    suspend fun getLastConditionName(): String
+    suspend fun getLastUpdateDate(): String
 }

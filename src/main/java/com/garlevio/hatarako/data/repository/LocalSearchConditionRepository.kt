@@ -60,7 +60,7 @@ class LocalSearchConditionRepository(private val searchConditionsDao: TSearchCon
     /**
      * @inheritDoc
      */
-    override suspend fun getLastConditionName(): String {
+    override suspend fun getLastUpdateDate(): String {
         // Returns the updateDate of the first row in findAll order, or an empty string when
         // nothing is stored.
         return searchConditionsDao.findAll().firstOrNull()?.updateDate ?: ""

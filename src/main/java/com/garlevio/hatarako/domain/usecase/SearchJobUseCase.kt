@@ -242,7 +242,7 @@ class SearchJobUseCase(
      * wherever the caller is.
      */
     suspend fun isTimeElapsed(): Boolean = withContext(coroutineContext) {
-        val lastUpdate = localSearchConditionRepository.getLastConditionName()
+        val lastUpdate = localSearchConditionRepository.getLastUpdateDate()
         // If the stored value cannot be parsed, the current time is used, and the elapsed check is
         // made against now.
         val updatedDate = DateUtils.parse(DateFormat.DATE_SLASH_YMD_HMS, lastUpdate) ?: Date()
