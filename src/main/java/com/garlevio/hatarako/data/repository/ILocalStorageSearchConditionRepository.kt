@@ -36,9 +36,9 @@ interface ILocalStorageSearchConditionRepository {
     suspend fun isStorageConditionSaved(conditions: TStorageSearchConditions): Boolean
 
     /**
-     * ストレージ検索条件が1件以上存在するか確認
+     * ストレージ検索条件をもう1件保存できるか確認
      *
-     * @return 1件以上存在する場合は true、存在しない場合は false
+     * @return 保存件数が上限未満の場合は true、上限に達している場合は false
      */
-    suspend fun hasStorageConditions(): Boolean
+    suspend fun canSaveStorageCondition(): Boolean
 }

@@ -119,7 +119,7 @@ class LocalStorageSearchConditionRepository(
                 updateDate = date, createDate = date
             )
             // No row is deleted here and the count is not checked, so the 5-row limit holds only
-            // if callers check hasStorageConditions first.
+            // if callers check canSaveStorageCondition first.
             storageSearchConditionsDao.save(toBeInserted)
         }
     }
@@ -127,7 +127,7 @@ class LocalStorageSearchConditionRepository(
     /**
      * @inheritDoc
      */
-    override suspend fun hasStorageConditions(): Boolean {
+    override suspend fun canSaveStorageCondition(): Boolean {
         // Returns true while there is room for one more row. For example, a count of 4 gives true
         // and a count of 5 gives false, so the result does not mean "at least one row exists".
         return storageSearchConditionsDao.count() < MAX_STORAGE_SEARCH_CONDITION_COUNT

@@ -46,8 +46,8 @@ class StorageSearchHistoryUseCase(
         return withContext(
             Dispatchers.Default
         ) {
-            // The repository's hasStorageConditions answer is returned unchanged.
-            localStorageSearchConditionRepository.hasStorageConditions()
+            // The repository's canSaveStorageCondition answer is returned unchanged.
+            localStorageSearchConditionRepository.canSaveStorageCondition()
         }
     }
 
