@@ -21,8 +21,8 @@ interface IKeepRepository {
     suspend fun upsertKeepJob(keepJobs: TKeepJobs)
     suspend fun countKeepJobs(): Int
 
-    /** KEEPテーブルの件数が1件以上あるかどうか */
-    suspend fun hasKeepJobs(): Boolean
+    /** KEEPテーブルにもう1件保存できるかどうか（有効件数が上限未満か） */
+    suspend fun canAddKeepJob(): Boolean
 
     /** KEEP状態を監視 */
     fun observeKeepStates(): LiveData<List<KeepState>>

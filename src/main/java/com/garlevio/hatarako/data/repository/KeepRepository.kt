@@ -42,7 +42,7 @@ class KeepRepository(
         tKeepJobs.saveAll(keepJobs)
     }
 
-    override suspend fun hasKeepJobs(): Boolean {
+    override suspend fun canAddKeepJob(): Boolean {
         // True while fewer than 20 valid rows exist, so one more can be stored without eviction.
         return tKeepJobs.countValidData() < MAX_KEEP_JOB_NUM
     }

@@ -335,7 +335,7 @@ class KeepUseCase(
             UseCaseResult<Unit, UseCaseError> = withContext(Dispatchers.Default) {
         if (newState.isKeep) {
             //キープ件数チェック
-            if (keepRepository.hasKeepJobs() == false) {
+            if (keepRepository.canAddKeepJob() == false) {
                 return@withContext UseCaseResult.Failure(KeepMaxError)
             }
 
