@@ -23,11 +23,11 @@ interface ISystemRepository {
     fun isDownloading(): Boolean
 
     /**
-     * マスターファイルがすでにダウンロードされているかどうかを確認します。
+     * マスターファイルをダウンロードし、条件DBを置き換えます。
      *
-     * @return マスターファイルがダウンロード済みの場合は`true`、未ダウンロードなら`false`
+     * @return ダウンロードと置き換えに成功した場合は`true`、失敗した場合は`false`
      */
-    suspend fun isMasterDownloaded(): Boolean
+    suspend fun updateConditionDatabase(): Boolean
     suspend fun fetchSysConf(
         request: RequestMasterSysConf
     ): Response<ResponseMasterSysConf>

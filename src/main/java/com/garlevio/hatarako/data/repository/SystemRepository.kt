@@ -212,7 +212,7 @@ class SystemRepository(
     /**
      * Returns true only when the download, unzip and file move all succeed.
      */
-    override suspend fun isMasterDownloaded(): Boolean = runBlocking {
+    override suspend fun updateConditionDatabase(): Boolean = runBlocking {
         LogUtils.debug(getTag(), "updateDatabase")
 
         // Steps 1 to 4 are posted in order; no step is posted after the copy finishes.

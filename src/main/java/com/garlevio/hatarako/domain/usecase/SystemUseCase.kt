@@ -58,11 +58,11 @@ class SystemUseCase(
         get() = systemRepository.downloadState
 
     /**
-     * This only reports whether the master data is downloaded and never returns Failure.
+     * This only reports whether the master data update succeeded and never returns Failure.
      */
     suspend fun updateConditionDB(): UseCaseResult<Boolean, UseCaseError> {
         return withContext(Dispatchers.Default) {
-            val result = systemRepository.isMasterDownloaded()
+            val result = systemRepository.updateConditionDatabase()
             UseCaseResult.Success(result)
         }
     }
