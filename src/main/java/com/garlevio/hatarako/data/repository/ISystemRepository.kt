@@ -20,7 +20,7 @@ interface ISystemRepository {
     /**
      * Plain function, callable outside a coroutine, unlike most members here.
      */
-    fun isDownloading(): Boolean
+    fun hasOldConditionDatabase(): Boolean
 
     /**
      * マスターファイルをダウンロードし、条件DBを置き換えます。

@@ -265,7 +265,7 @@ class SystemRepository(
         isSucceeded
     }
 
-    override fun isDownloading(): Boolean {
+    override fun hasOldConditionDatabase(): Boolean {
         return HatarakoApplication.instance.getDatabasePath("condition.db").exists()
     }
 

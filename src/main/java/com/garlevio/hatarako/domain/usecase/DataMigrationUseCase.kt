@@ -22,7 +22,7 @@ class DataMigrationUseCase(
 ) : AbstractUseCase() {
 
     fun canMigrate():Boolean {
-        return systemRepository.isDownloading()
+        return systemRepository.hasOldConditionDatabase()
     }
 
     /**
