@@ -25,8 +25,7 @@ class ImageRepository(
             responseBody?.let {
                 // use closes the stream even though the bitmap is returned from inside the block.
                 it.byteStream().use { inputStream ->
-                    val bitmap: Bitmap? = BitmapFactory.decodeStream(inputStream)
-                    return bitmap
+                    return BitmapFactory.decodeStream(inputStream)
                 }
             }
         } catch (e: IOException) {

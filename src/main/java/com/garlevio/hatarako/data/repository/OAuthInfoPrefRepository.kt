@@ -48,9 +48,8 @@ class OAuthInfoPrefRepository(
 
     override fun isLoggedIn(): Boolean {
         //メモリ上の値か保存済みの自動ログインキーがあればログイン中とみなす
-        val hasRealAuthId = getCachedAuthId().isNotEmpty() ||
+        return getCachedAuthId().isNotEmpty() ||
                 oAuthInfoPref.autoLoginKey.length > 0
-        return hasRealAuthId
     }
 
 

@@ -236,8 +236,7 @@ class Validator {
         // Needs at least one digit and one letter, with only ASCII letters and digits, e.g. abc123
         // passes and abcdef fails.
         val regex = Regex("^(?=.*[0-9])(?=.*[a-zA-z])[0-9a-zA-Z]+$")
-        val matcher = regex.matches(str)
-        return matcher
+        return regex.matches(str)
     }
 
     // 電話番号の検証

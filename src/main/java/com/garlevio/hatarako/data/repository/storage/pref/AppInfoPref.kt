@@ -315,8 +315,7 @@ object AppInfoPref : AbstractSharedPreferences() {
      */
     var isNotificationRemindFlg: Boolean
         get() {
-            val result = getPrefBoolean(PREF_NOTIFICATION_REMIND_FLG, true)
-            return result
+            return getPrefBoolean(PREF_NOTIFICATION_REMIND_FLG, true)
         }
         /**
          * リマインドプッシュ通知フラグ設定
@@ -332,8 +331,7 @@ object AppInfoPref : AbstractSharedPreferences() {
      */
     var isNotificationScoutFlg: Boolean
         get() {
-            val result = getPrefBoolean(PREF_NOTIFICATION_SCOUT_FLG, true)
-            return result
+            return getPrefBoolean(PREF_NOTIFICATION_SCOUT_FLG, true)
         }
         /**
          * スカウトプッシュ通知フラグ設定
