@@ -190,7 +190,7 @@ class Validator {
             return true
         }
         return try {
-            isShiftJisSafe(str!!)
+            isShiftJisSafe(str)
         } catch (ex: UnsupportedEncodingException) {
             ex.printStackTrace()
             true
