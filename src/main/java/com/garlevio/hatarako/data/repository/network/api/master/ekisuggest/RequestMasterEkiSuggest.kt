@@ -21,14 +21,14 @@ class RequestMasterEkiSuggest: RequestBase() {
         putParam(this, WORD, word)
         putParam(this, MID_AREA_CD, midAreaCd)
         putParam(this, NUM, num)
-        putParam(this, PERFECT_MATCH_CD, perfectMatchFlg)
+        putParam(this, PERFECT_MATCH_FLG, perfectMatchFlg)
     }
 
     companion object {
         private const val WORD = "word"
         private const val MID_AREA_CD = "mid_area_cd"
         private const val NUM = "num"
-        private const val PERFECT_MATCH_CD = "perfect_match_flg"
+        private const val PERFECT_MATCH_FLG = "perfect_match_flg"
     }
 
 }
