@@ -7,20 +7,20 @@ import com.garlevio.hatarako.data.repository.storage.local.entity.TScoutJobs
  * Local DB access for scout jobs; each method hands a single call to TScoutJobsDao.
  */
 class ScoutRepository(
-    private val ScoutJobsDao: TScoutJobsDao
+    private val scoutJobsDao: TScoutJobsDao
 ) : IScoutRepository {
 
     /** [scoutJobsRequest] をＤＢに保存 */
     override suspend fun saveScoutJobs(scoutJobsRequest: List<TScoutJobs>) {
-        ScoutJobsDao.save(scoutJobsRequest)
+        scoutJobsDao.save(scoutJobsRequest)
     }
 
     /** スカウト一覧を削除　*/
     override suspend fun deleteAllScout() {
-        ScoutJobsDao.deleteAll()
+        scoutJobsDao.deleteAll()
     }
 
     /** スカウト一覧　*/
-    override suspend fun findAll(): MutableList<TScoutJobs> = ScoutJobsDao.findAll()
+    override suspend fun findAll(): MutableList<TScoutJobs> = scoutJobsDao.findAll()
 
 }
