@@ -47,10 +47,10 @@ class Validator {
         var i = 0
         while (i < tbytes.size && i >= 0) {
             // アスキーコードの取得
-            val t1 = tbytes[i].toInt() and 0xFF
+            val firstByte = tbytes[i].toInt() and 0xFF
             // A lead byte consumes the next byte as its trail byte; a lead byte at the very end of
             // the array fails.
-            if (isShiftJisLeadByte(t1)) {
+            if (isShiftJisLeadByte(firstByte)) {
                 // 2バイト文字
                 i++
                 if (i >= tbytes.size) {
@@ -59,31 +59,31 @@ class Validator {
                 }
             }
 
-            // For a single-byte character t1 and t2 are the same byte, e.g. 'A' gives t = 0x4141,
-            // which lies outside every rejected range.
-            val t2 = tbytes[i].toInt() and 0xFF
-            if (!isAllowedByte(t2)) {
+            // For a single-byte character firstByte and secondByte are the same byte, e.g. 'A' gives
+            // charCode = 0x4141, which lies outside every rejected range.
+            val secondByte = tbytes[i].toInt() and 0xFF
+            if (!isAllowedByte(secondByte)) {
                 return false
             }
 
             // ２バイト文字のチェック(使用不可の範囲に含まれる場合はfalse)
-            val t = t1.shl(8) or t2
-            if (t.let { 0x8740 <= it && 0x879e >= it }) {
+            val charCode = firstByte.shl(8) or secondByte
+            if (charCode.let { 0x8740 <= it && 0x879e >= it }) {
                 return false
             }
-            if (t.let { 0xed40 <= it && 0xeffc >= it }) {
+            if (charCode.let { 0xed40 <= it && 0xeffc >= it }) {
                 return false
             }
-            if (t.let { 0xfa40 <= it && 0xfc4b >= it }) {
+            if (charCode.let { 0xfa40 <= it && 0xfc4b >= it }) {
                 return false
             }
-            if (t.let { 0xf040 <= it && 0xf9fc >= it }) {
+            if (charCode.let { 0xf040 <= it && 0xf9fc >= it }) {
                 return false
             }
-            if (t.let { 0x8540 <= it && 0x889e >= it }) {
+            if (charCode.let { 0x8540 <= it && 0x889e >= it }) {
                 return false
             }
-            if (t.let { 0xeaa5 <= it && 0xfcfc >= it }) {
+            if (charCode.let { 0xeaa5 <= it && 0xfcfc >= it }) {
                 return false
             }
             i++
