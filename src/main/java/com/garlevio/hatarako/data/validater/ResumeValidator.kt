@@ -840,12 +840,12 @@ class ResumeValidator(
 
     /**
      * 希望勤務地のバリデーションチェックをする。
-     * @param salary 希望勤務地
+     * @param desiredArea 希望勤務地
      * @return ValidationErrorType エラー種別
      */
     @VisibleForTesting
-    fun validateDesiredArea(salary: String?): ValidationErrorType {
-        if (salary.isNullOrEmpty()) {
+    fun validateDesiredArea(desiredArea: String?): ValidationErrorType {
+        if (desiredArea.isNullOrEmpty()) {
             return ValidationErrorType.NO_REQUIRED_SELECT
         }
         return ValidationErrorType.NOT_ERROR
