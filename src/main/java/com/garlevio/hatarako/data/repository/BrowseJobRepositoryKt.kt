@@ -1,1 +1,0 @@
-package com.garlevio.hatarako.data.repository
