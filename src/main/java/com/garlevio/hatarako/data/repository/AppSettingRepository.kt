@@ -21,25 +21,25 @@ class AppSettingRepository(
         appInfoPref.versionCode = versionCode
     }
 
-    override fun isFirstTelEntry(): Boolean {
+    override fun isNewInstallFlag(): Boolean {
         return appInfoPref.isNewInstallFlg
     }
 
-    override fun isSignedUp(): Boolean {
+    override fun isAppUpdateFlag(): Boolean {
         return appInfoPref.isAppUpdateFlg
     }
 
-    override fun getSignUpDate(): String = appInfoPref.cookieId
+    override fun getCookieId(): String = appInfoPref.cookieId
 
     override fun setSignUpDate(signUpDate: String) {
         appInfoPref.signUpDate = signUpDate
     }
 
-    override fun setFirstTelEntry(isFirstTelEntry: Boolean) {
+    override fun setFirstTelEntryFlag(isFirstTelEntry: Boolean) {
         appInfoPref.isFirstTelEntryFlg = isFirstTelEntry
     }
 
-    override fun setAlertEnabled(isAlert: Boolean) {
+    override fun setKininaruNotificationOn(isAlert: Boolean) {
         appInfoPref.isNotificationKininaruFlg = isAlert
     }
 
@@ -53,37 +53,37 @@ class AppSettingRepository(
     override val userAgent: String
         get() = appInfoPref.userAgent
 
-    override fun setNew(isNew: Boolean) {
+    override fun setNewInstallFlag(isNew: Boolean) {
         appInfoPref.isNewInstallFlg = isNew
     }
 
-    override fun isNew(): Boolean {
+    override fun isScoutNotificationOn(): Boolean {
         return appInfoPref.isNotificationScoutFlg
     }
 
-    override fun isFirstLogin(): Boolean {
+    override fun isUnsubscribedFlag(): Boolean {
         return appInfoPref.isUnsubscribedFlg
     }
 
-    override fun getCookieCode(): String = appInfoPref.signUpDate
+    override fun getStoredSignUpDate(): String = appInfoPref.signUpDate
 
-    override fun setFirstLogin(isFirstLogin: Boolean) {
+    override fun setFirstLoginFlag(isFirstLogin: Boolean) {
         appInfoPref.isFirstLoginFlg = isFirstLogin
     }
 
-    override fun isUnsubscribed(): Boolean {
+    override fun isHatarakoNotificationOn(): Boolean {
         return appInfoPref.isNotificationHatarakoFlg
     }
 
-    override fun setUnsubscribed(isUnsubscribed: Boolean) {
+    override fun setUnsubscribedFlag(isUnsubscribed: Boolean) {
         appInfoPref.isUnsubscribedFlg = isUnsubscribed
     }
 
-    override fun setMailAlert(isAlert: Boolean) {
+    override fun setRemindNotificationOn(isAlert: Boolean) {
         appInfoPref.isNotificationRemindFlg = isAlert
     }
 
-    override fun setNoticeAlert(isAlert: Boolean) {
+    override fun setHatarakoNotificationOn(isAlert: Boolean) {
         appInfoPref.isNotificationHatarakoFlg = isAlert
     }
 
@@ -91,11 +91,11 @@ class AppSettingRepository(
         appInfoPref.userAgent = ua
     }
 
-    override fun clearSettings() {
+    override fun incrementSignUpCount() {
         appInfoPref.signUpCount = appInfoPref.signUpCount + 1
     }
 
-    override fun getLaunchCount(): Int {
+    override fun getSignUpCount(): Int {
         return appInfoPref.signUpCount
     }
 
@@ -103,7 +103,7 @@ class AppSettingRepository(
         appInfoPref.isNotificationRecommendJobOfferFlg = isAlert
     }
 
-    override fun isAlertEnabled(): Boolean {
+    override fun isFirstTelEntryFlag(): Boolean {
         return appInfoPref.isFirstTelEntryFlg
     }
 
@@ -111,47 +111,47 @@ class AppSettingRepository(
     /**
      * The getter and setter share midAreaCode, so a value set here reads back unchanged.
      */
-    override fun getCode(): String = appInfoPref.midAreaCode
+    override fun getMidAreaCode(): String = appInfoPref.midAreaCode
 
-    override fun setCode(code: String) {
-        appInfoPref.midAreaCode = code
+    override fun setMidAreaCode(midAreaCode: String) {
+        appInfoPref.midAreaCode = midAreaCode
     }
 
-    override fun isCodeValid(): Boolean {
+    override fun isFirstEntryFlag(): Boolean {
         return appInfoPref.isFirstEntryFlg
     }
 
 
-    override fun isTermsAccepted(): Boolean {
+    override fun isRemindNotificationOn(): Boolean {
         return appInfoPref.isNotificationRemindFlg
     }
 
-    override fun setFirstEntry(isFirstEntry: Boolean) {
+    override fun setFirstEntryFlag(isFirstEntry: Boolean) {
         appInfoPref.isFirstEntryFlg = isFirstEntry
     }
 
-    override fun isFirstEntry(): Boolean {
+    override fun isKininaruNotificationOn(): Boolean {
         return appInfoPref.isNotificationKininaruFlg
     }
 
-    override fun isLoggedIn(): Boolean {
+    override fun isFirstLoginFlag(): Boolean {
         return appInfoPref.isFirstLoginFlg
     }
 
-    override fun setUpdate(isUpdate: Boolean) {
+    override fun setAppUpdateFlag(isUpdate: Boolean) {
         appInfoPref.isAppUpdateFlg = isUpdate
     }
 
     /**
      * Both get and set use nonMemberCookieId.
      */
-    override var cookieId: String
+    override var nonMemberCookieId: String
         get() = appInfoPref.nonMemberCookieId
-        set(cookieId) {
-            appInfoPref.nonMemberCookieId = cookieId
+        set(nonMemberCookieId) {
+            appInfoPref.nonMemberCookieId = nonMemberCookieId
         }
 
-    override fun setVibrationAlert(isAlert: Boolean) {
+    override fun setScoutNotificationOn(isAlert: Boolean) {
         appInfoPref.isNotificationScoutFlg = isAlert
     }
 }

@@ -2,75 +2,74 @@ package com.garlevio.hatarako.data.repository
 
 /**
  * App flags and stored values, read and written synchronously with no suspend functions.
- * isLoggedIn and isSignedUp have no setter in this interface.
  */
 interface IAppSettingRepository {
 
-    fun isNew(): Boolean
+    fun isScoutNotificationOn(): Boolean
 
-    fun setNew(isNew: Boolean)
+    fun setNewInstallFlag(isNew: Boolean)
 
     fun isUpdated(): Boolean
 
-    fun setUpdate(isUpdate: Boolean)
+    fun setAppUpdateFlag(isUpdate: Boolean)
 
-    fun isFirstLogin(): Boolean
+    fun isUnsubscribedFlag(): Boolean
 
-    fun setFirstLogin(isFirstLogin: Boolean)
+    fun setFirstLoginFlag(isFirstLogin: Boolean)
 
-    fun isLoggedIn(): Boolean
+    fun isFirstLoginFlag(): Boolean
 
-    fun isSignedUp(): Boolean
+    fun isAppUpdateFlag(): Boolean
 
-    fun isUnsubscribed(): Boolean
+    fun isHatarakoNotificationOn(): Boolean
 
-    fun setUnsubscribed(isUnsubscribed: Boolean)
+    fun setUnsubscribedFlag(isUnsubscribed: Boolean)
 
-    fun setFirstEntry(isFirstEntry: Boolean)
+    fun setFirstEntryFlag(isFirstEntry: Boolean)
 
-    fun isFirstEntry(): Boolean
+    fun isKininaruNotificationOn(): Boolean
 
-    fun isFirstTelEntry(): Boolean
+    fun isNewInstallFlag(): Boolean
 
-    fun setFirstTelEntry(isFirstTelEntry: Boolean)
+    fun setFirstTelEntryFlag(isFirstTelEntry: Boolean)
 
-    fun setAlertEnabled(isAlert: Boolean)
+    fun setKininaruNotificationOn(isAlert: Boolean)
 
-    fun isAlertEnabled(): Boolean
+    fun isFirstTelEntryFlag(): Boolean
 
     fun setSoundAlert(isAlert: Boolean)
 
-    fun setVibrationAlert(isAlert: Boolean)
+    fun setScoutNotificationOn(isAlert: Boolean)
 
-    fun setNoticeAlert(isAlert: Boolean)
+    fun setHatarakoNotificationOn(isAlert: Boolean)
 
-    fun setMailAlert(isAlert: Boolean)
+    fun setRemindNotificationOn(isAlert: Boolean)
 
     fun setUserAgent(ua: String)
 
     val userAgent: String
 
-    var cookieId: String
+    var nonMemberCookieId: String
 
-    fun setCode(code: String)
+    fun setMidAreaCode(midAreaCode: String)
 
     fun setSignUpDate(signUpDate: String)
 
-    fun clearSettings()
+    fun incrementSignUpCount()
 
-    fun getLaunchCount(): Int
+    fun getSignUpCount(): Int
 
-    fun getCode(): String
+    fun getMidAreaCode(): String
 
-    fun isTermsAccepted(): Boolean
+    fun isRemindNotificationOn(): Boolean
 
-    fun getCookieCode(): String
+    fun getStoredSignUpDate(): String
 
-    fun getSignUpDate(): String
+    fun getCookieId(): String
 
     val versionCode: Int
 
     fun setVersionCode(versionCode: Int)
 
-    fun isCodeValid(): Boolean
+    fun isFirstEntryFlag(): Boolean
 }

@@ -11,28 +11,28 @@ import com.garlevio.hatarako.data.repository.IAppSettingRepository
 class AppInfoUseCase(
     private val appSettingRepository: IAppSettingRepository
 ) : AbstractUseCase() {
-    val savedMidAreaCode get() = appSettingRepository.getCode()
+    val savedMidAreaCode get() = appSettingRepository.getMidAreaCode()
     val userAgent get() = appSettingRepository.userAgent
 
-    val isAppUpdate get() = appSettingRepository.isSignedUp()
-    val isLoggedIn get() = appSettingRepository.isCodeValid()
-    val isFirstLogin get() = appSettingRepository.isLoggedIn()
-    val isFirstTelEntry get() = appSettingRepository.isAlertEnabled()
-    val isNewInstall get() = appSettingRepository.isFirstTelEntry()
+    val isAppUpdate get() = appSettingRepository.isAppUpdateFlag()
+    val isLoggedIn get() = appSettingRepository.isFirstEntryFlag()
+    val isFirstLogin get() = appSettingRepository.isFirstLoginFlag()
+    val isFirstTelEntry get() = appSettingRepository.isFirstTelEntryFlag()
+    val isNewInstall get() = appSettingRepository.isNewInstallFlag()
 
-    val isLocationEnabled get() = appSettingRepository.isUnsubscribed()
-    val isUpdateRequired get() = appSettingRepository.isFirstEntry()
+    val isLocationEnabled get() = appSettingRepository.isHatarakoNotificationOn()
+    val isUpdateRequired get() = appSettingRepository.isKininaruNotificationOn()
 
     val isPremium get() = appSettingRepository.isUpdated()
-    val isDebugMode get() = appSettingRepository.isTermsAccepted()
+    val isDebugMode get() = appSettingRepository.isRemindNotificationOn()
 
-    val isSearchHistorySaved get() = appSettingRepository.isNew()
-    val isAnalyticsEnabled get() = appSettingRepository.isFirstLogin()
+    val isSearchHistorySaved get() = appSettingRepository.isScoutNotificationOn()
+    val isAnalyticsEnabled get() = appSettingRepository.isUnsubscribedFlag()
 
     /** 保存済みの中エリアコード（saveMidAreaCode で保存した値） */
-    fun getMidAreaCode(): String = appSettingRepository.getCode()
+    fun getMidAreaCode(): String = appSettingRepository.getMidAreaCode()
 
-    fun isFirstEntry(): Boolean = appSettingRepository.isFirstEntry()
+    fun isFirstEntry(): Boolean = appSettingRepository.isKininaruNotificationOn()
 
     /**
      * 選択した中エリアを保存する
@@ -41,7 +41,7 @@ class AppInfoUseCase(
      */
     fun saveMidAreaCode(midAreaCode: MidAreaCode) {
         // Only the code string of the chosen mid area is stored.
-        appSettingRepository.setCode(midAreaCode.code)
+        appSettingRepository.setMidAreaCode(midAreaCode.code)
     }
 
     /**
@@ -50,7 +50,7 @@ class AppInfoUseCase(
      * @param isUpdate アップデート判定フラグ
      */
     fun setUpdate(isUpdate: Boolean) {
-        appSettingRepository.setUpdate(isUpdate)
+        appSettingRepository.setAppUpdateFlag(isUpdate)
     }
 
     /**
@@ -59,7 +59,7 @@ class AppInfoUseCase(
      * @param isFirstEntry 初回起動判定フラグ
      */
     fun setFirstEntry(isFirstEntry: Boolean) {
-        appSettingRepository.setFirstEntry(isFirstEntry)
+        appSettingRepository.setFirstEntryFlag(isFirstEntry)
     }
 
     /**
@@ -68,7 +68,7 @@ class AppInfoUseCase(
      * @param isFirstLogin 初回ログイン判定フラグ
      */
     fun setFirstLogin(isFirstLogin: Boolean) {
-        appSettingRepository.setFirstLogin(isFirstLogin)
+        appSettingRepository.setFirstLoginFlag(isFirstLogin)
     }
 
     /**
@@ -77,7 +77,7 @@ class AppInfoUseCase(
      * @param isFirstTelEntry 初回電話番号アクセスフラグ
      */
     fun setFirstTelEntry(isFirstTelEntry: Boolean) {
-        appSettingRepository.setFirstTelEntry(isFirstTelEntry)
+        appSettingRepository.setFirstTelEntryFlag(isFirstTelEntry)
     }
 
     /**
@@ -86,7 +86,7 @@ class AppInfoUseCase(
      * @param isNew 新規判定フラグ
      */
     fun setNewFlag(isNew: Boolean) {
-        appSettingRepository.setNew(isNew)
+        appSettingRepository.setNewInstallFlag(isNew)
     }
 
     /**
@@ -110,10 +110,10 @@ class AppInfoUseCase(
                 // applies once per stored settings.
                 appSettingRepository.setVersionCode(48)
                 // Both first-time flags are forced back to true for settings stored below 48.
-                appSettingRepository.setFirstEntry(true)
-                appSettingRepository.setFirstTelEntry(true)
+                appSettingRepository.setFirstEntryFlag(true)
+                appSettingRepository.setFirstTelEntryFlag(true)
                 if (!isNewInstall) {
-                    appSettingRepository.setUpdate(true)
+                    appSettingRepository.setAppUpdateFlag(true)
                 }
             }
         }

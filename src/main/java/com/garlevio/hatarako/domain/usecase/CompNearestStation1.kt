@@ -7,7 +7,7 @@ suspend fun SearchJobDetailUseCase.compNearestStation1(
     ekiCd: String,
     station: String
 ): String {
-    val lineName = workLocationRepository.getCityName(blockCd, ensnCd)
+    val lineName = workLocationRepository.getEnsenName(blockCd, ensnCd)
     val stationName = workLocationRepository.getStationName(blockCd, ensnCd, ekiCd)
     // One space separates the two lookups; station is appended with no separator.
     return lineName + " " + stationName + station

@@ -7,7 +7,7 @@ suspend fun SearchJobDetailUseCase.compNearestStation3(
     ekiCd: String,
     station: String
 ): String {
-    val lineName = workLocationRepository.getCityName(blockCd, ensnCd)
+    val lineName = workLocationRepository.getEnsenName(blockCd, ensnCd)
     val stationName = workLocationRepository.getStationName(blockCd, ensnCd, ekiCd)
     // With an empty station, the label ends at the second lookup's text.
     return lineName + " " + stationName + station

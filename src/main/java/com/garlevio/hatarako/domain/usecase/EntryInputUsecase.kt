@@ -54,10 +54,10 @@ class EntryInputUsecase(
             jobMgrNoList.joinToString(",")
 
         if (oAuthInfoPrefRepository.isAutoLogin()) {
-            request.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+            request.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
         } else {
-            request.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-            request.authDt = oAuthInfoPrefRepository.getSessionToken()
+            request.authId = oAuthInfoPrefRepository.getCachedAuthId()
+            request.authDt = oAuthInfoPrefRepository.getAuthDt()
         }
 
         val response = entryDirectRepository.postEntryDirect(request)
@@ -68,8 +68,8 @@ class EntryInputUsecase(
 
         // Stored credentials are replaced only when the response carries a non-empty autoLoginKey.
         if (response.value.autoLoginKey.isNotEmpty()) {
-            oAuthInfoPrefRepository.setSessionToken(response.value.authId)
-            oAuthInfoPrefRepository.setAuthId(response.value.authDt)
+            oAuthInfoPrefRepository.setCachedAuthId(response.value.authId)
+            oAuthInfoPrefRepository.setAuthDt(response.value.authDt)
             oAuthInfoPrefRepository.setAutoLoginKey(response.value.autoLoginKey)
         }
 
@@ -179,10 +179,10 @@ class EntryInputUsecase(
 
         val request = RequestMemberGet()
         if (oAuthInfoPrefRepository.isAutoLogin()) {
-            request.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+            request.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
         } else {
-            request.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-            request.authDt = oAuthInfoPrefRepository.getSessionToken()
+            request.authId = oAuthInfoPrefRepository.getCachedAuthId()
+            request.authDt = oAuthInfoPrefRepository.getAuthDt()
         }
 
         val response = memberGetRepository.fetchMember(request)
@@ -193,8 +193,8 @@ class EntryInputUsecase(
 
         // Stored credentials are replaced only when the response carries a non-empty autoLoginKey.
         if (response.value.autoLoginKey.isNotEmpty()) {
-            oAuthInfoPrefRepository.setSessionToken(response.value.authId)
-            oAuthInfoPrefRepository.setAuthId(response.value.authDt)
+            oAuthInfoPrefRepository.setCachedAuthId(response.value.authId)
+            oAuthInfoPrefRepository.setAuthDt(response.value.authDt)
             oAuthInfoPrefRepository.setAutoLoginKey(response.value.autoLoginKey)
         }
 
@@ -216,10 +216,10 @@ class EntryInputUsecase(
     suspend fun registerPageBrowseHistory(jobMgrNoList: List<String>) = withContext(Dispatchers.IO) {
         jobMgrNoList.forEach { jobMgrNo ->
             val request = RequestPageBrowseHistory()
-            request.limitedUsrId = appSettingRepository.getSignUpDate()
+            request.limitedUsrId = appSettingRepository.getCookieId()
             request.pageType = "ENTRY_FORM"
             request.jobMgrNo = jobMgrNo
-            request.authId = oAuthInfoPrefRepository.getAutoLoginKey()
+            request.authId = oAuthInfoPrefRepository.getCachedAuthId()
             pageBrowseHistoryRepository.postPageBrowseHistory(request)
         }
     }

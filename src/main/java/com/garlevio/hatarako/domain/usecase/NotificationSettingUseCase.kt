@@ -38,9 +38,9 @@ class NotificationSettingUseCase(
                     flag
                 }
                 NotificationType.SCOUT -> {
-                    val flag = !appSettingRepository.isNew()
-                    appSettingRepository.setVibrationAlert(flag)
-                    val kininaruFlag = appSettingRepository.isFirstEntry()
+                    val flag = !appSettingRepository.isScoutNotificationOn()
+                    appSettingRepository.setScoutNotificationOn(flag)
+                    val kininaruFlag = appSettingRepository.isKininaruNotificationOn()
                     // The push update always sends both scout and kininaru flags, so the flag not
                     // being changed is read from the current settings.
                     val result = pushDeviceInfoUpdate(flag, kininaruFlag)
@@ -48,8 +48,8 @@ class NotificationSettingUseCase(
                     if (result is UseCaseResult.Failure<*>) {
                         // The stored value is already the new flag, so negating it restores the
                         // previous one. Example: true, saved as false, fails, restored to true.
-                        val oldValue = !appSettingRepository.isNew()
-                        appSettingRepository.setVibrationAlert(oldValue)
+                        val oldValue = !appSettingRepository.isScoutNotificationOn()
+                        appSettingRepository.setScoutNotificationOn(oldValue)
                         // Leaves the withContext block early, so the caller gets the restored
                         // state.
                         return@withContext oldValue
@@ -57,26 +57,26 @@ class NotificationSettingUseCase(
                     flag
                 }
                 NotificationType.KININARU -> {
-                    val flag = !appSettingRepository.isFirstEntry()
-                    appSettingRepository.setAlertEnabled(flag)
-                    val scoutFlag = appSettingRepository.isNew()
+                    val flag = !appSettingRepository.isKininaruNotificationOn()
+                    appSettingRepository.setKininaruNotificationOn(flag)
+                    val scoutFlag = appSettingRepository.isScoutNotificationOn()
                     val result = pushDeviceInfoUpdate(scoutFlag, flag)
                     // 通信に失敗した場合は設定を元に戻す
                     if (result is UseCaseResult.Failure<*>) {
-                        val oldValue = !appSettingRepository.isFirstEntry()
-                        appSettingRepository.setAlertEnabled(oldValue)
+                        val oldValue = !appSettingRepository.isKininaruNotificationOn()
+                        appSettingRepository.setKininaruNotificationOn(oldValue)
                         return@withContext oldValue
                     }
                     flag
                 }
                 NotificationType.REMIND -> {
-                    val flag = !appSettingRepository.isTermsAccepted()
-                    appSettingRepository.setMailAlert(flag)
+                    val flag = !appSettingRepository.isRemindNotificationOn()
+                    appSettingRepository.setRemindNotificationOn(flag)
                     flag
                 }
                 NotificationType.NOTIFY_FROM_HATARAKO -> {
-                    val flag = !appSettingRepository.isUnsubscribed()
-                    appSettingRepository.setNoticeAlert(flag)
+                    val flag = !appSettingRepository.isHatarakoNotificationOn()
+                    appSettingRepository.setHatarakoNotificationOn(flag)
                     flag
                 }
                 else -> false
@@ -95,10 +95,10 @@ class NotificationSettingUseCase(
         // it is handled here.
         return when (type) {
             NotificationType.RECOMMENDED_JOB_OFFER -> appSettingRepository.isUpdated()
-            NotificationType.SCOUT -> appSettingRepository.isNew()
-            NotificationType.KININARU -> appSettingRepository.isFirstEntry()
-            NotificationType.REMIND -> appSettingRepository.isTermsAccepted()
-            NotificationType.NOTIFY_FROM_HATARAKO -> appSettingRepository.isUnsubscribed()
+            NotificationType.SCOUT -> appSettingRepository.isScoutNotificationOn()
+            NotificationType.KININARU -> appSettingRepository.isKininaruNotificationOn()
+            NotificationType.REMIND -> appSettingRepository.isRemindNotificationOn()
+            NotificationType.NOTIFY_FROM_HATARAKO -> appSettingRepository.isHatarakoNotificationOn()
         }
     }
 
@@ -118,8 +118,8 @@ class NotificationSettingUseCase(
             is Response.Success -> {
                 pushDeviceInfoResult.value.let { responsePushUpdate ->
                     if (responsePushUpdate.autoLoginKey.isNotEmpty()) {
-                        oAuthInfoPrefRepository.setSessionToken(responsePushUpdate.authId)
-                        oAuthInfoPrefRepository.setAuthId(responsePushUpdate.authDt)
+                        oAuthInfoPrefRepository.setCachedAuthId(responsePushUpdate.authId)
+                        oAuthInfoPrefRepository.setAuthDt(responsePushUpdate.authDt)
                         oAuthInfoPrefRepository.setAutoLoginKey(responsePushUpdate.autoLoginKey)
                     }
                 }
@@ -145,10 +145,10 @@ class NotificationSettingUseCase(
             // The auto-login state decides which credential fields the request carries; the other
             // fields are not set.
             if (oAuthInfoPrefRepository.isAutoLogin()) {
-                autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
             } else {
-                authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                authDt = oAuthInfoPrefRepository.getSessionToken()
+                authId = oAuthInfoPrefRepository.getCachedAuthId()
+                authDt = oAuthInfoPrefRepository.getAuthDt()
             }
             pushToken = memberDataPrefRepository.getDeviceToken()
             // Flags are sent as "1" for on and "0" for off.

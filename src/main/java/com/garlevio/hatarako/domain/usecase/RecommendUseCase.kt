@@ -325,13 +325,13 @@ class RecommendUseCase(
             val recommend = RequestRecommend()
             recommend.spec = spec.specId
             recommend.num = spec.num
-            recommend.cookie = appSettingRepository.getSignUpDate()
+            recommend.cookie = appSettingRepository.getCookieId()
             if (oAuthInfoPrefRepository.isLoggedIn()) {
                 if (oAuthInfoPrefRepository.isAutoLogin()) {
-                    recommend.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                    recommend.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
                 } else {
-                    recommend.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                    recommend.authDt = oAuthInfoPrefRepository.getSessionToken()
+                    recommend.authId = oAuthInfoPrefRepository.getCachedAuthId()
+                    recommend.authDt = oAuthInfoPrefRepository.getAuthDt()
                 }
                 // user number in base 62, left-padded with zeros to four characters
                 val profile = profileRepository.getProfileData()
@@ -435,8 +435,8 @@ class RecommendUseCase(
                 is Response.Success -> {
                     // store the login credentials returned with the response
                     if (response.value.autoLoginKey.isNotEmpty()) {
-                        oAuthInfoPrefRepository.setSessionToken(response.value.authId)
-                        oAuthInfoPrefRepository.setAuthId(response.value.authDt)
+                        oAuthInfoPrefRepository.setCachedAuthId(response.value.authId)
+                        oAuthInfoPrefRepository.setAuthDt(response.value.authDt)
                         oAuthInfoPrefRepository.setAutoLoginKey(response.value.autoLoginKey)
                     }
                     val result = when (spec) {
@@ -503,7 +503,7 @@ class RecommendUseCase(
         recommend.prod = jobMgrNo
         recommend.spec = specId
         recommend.cref = cref
-        recommend.cookie = appSettingRepository.getSignUpDate()
+        recommend.cookie = appSettingRepository.getCookieId()
         searchRecommendRepository.searchRecommend(recommend)
     }
 
@@ -526,7 +526,7 @@ class RecommendUseCase(
             // Users who are not logged in have an empty usrMgrNo, so they are identified by the
             // entry number instead.
             recommend.cust = if (usrMgrNo.isNotEmpty()) usrMgrNo else entryNo
-            recommend.cookie = appSettingRepository.getSignUpDate()
+            recommend.cookie = appSettingRepository.getCookieId()
             recommend.qty = "1"
             recommend.price = "1"
             recommend.device = "a"

@@ -69,21 +69,21 @@ class SearchJobDetailUseCase(
         return withContext(Dispatchers.IO) {
             val requestJobDetail = RequestJobDetail().apply {
                 this.jobMgrNo = jobMgrNo
-                this.limitedUsrId = appSettingRepository.getSignUpDate()
+                this.limitedUsrId = appSettingRepository.getCookieId()
             }
             if (oAuthInfoPrefRepository.isAutoLogin()) {
-                requestJobDetail.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                requestJobDetail.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
             } else {
-                requestJobDetail.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                requestJobDetail.authDt = oAuthInfoPrefRepository.getSessionToken()
+                requestJobDetail.authId = oAuthInfoPrefRepository.getCachedAuthId()
+                requestJobDetail.authDt = oAuthInfoPrefRepository.getAuthDt()
             }
             val rawData = jobDetailRepository.fetchJobDetail(requestJobDetail)
             when (rawData) {
                 is Response.Success -> {
                     val dataResponse = rawData.value
                     if (dataResponse.autoLoginKey.isNotEmpty()) {
-                        oAuthInfoPrefRepository.setSessionToken(dataResponse.authId)
-                        oAuthInfoPrefRepository.setAuthId(dataResponse.authDt)
+                        oAuthInfoPrefRepository.setCachedAuthId(dataResponse.authId)
+                        oAuthInfoPrefRepository.setAuthDt(dataResponse.authDt)
                         oAuthInfoPrefRepository.setAutoLoginKey(dataResponse.autoLoginKey)
                     }
                     // Only the first row of each result list is used, and any further rows are
@@ -257,7 +257,7 @@ class SearchJobDetailUseCase(
         val workLocation =
             workLocationRepository.getWorkLocation(jobDetailData.tdfkCd, jobDetailData.cityCd)
         val cityName =
-            workLocationRepository.getCityName(jobDetailData.blockCd1, jobDetailData.ensnCd1)
+            workLocationRepository.getEnsenName(jobDetailData.blockCd1, jobDetailData.ensnCd1)
         val ekiCd1Name = workLocationRepository.getStationName(
             jobDetailData.blockCd1,
             jobDetailData.ensnCd1,

@@ -92,8 +92,8 @@ class SignUpUseCase(private val idPasswordValidator: IdPasswordValidator,
                             errorLiveData.postValue(it.value)
                         }
                     } else {
-                        oAuthInfoPrefRepository.setSessionToken(response.value.authId)
-                        oAuthInfoPrefRepository.setAuthId(response.value.authDt)
+                        oAuthInfoPrefRepository.setCachedAuthId(response.value.authId)
+                        oAuthInfoPrefRepository.setAuthDt(response.value.authDt)
                         oAuthInfoPrefRepository.setAutoLoginKey(response.value.autoLoginKey)
 
                         // Clearing first keeps fields of a previous profile from surviving the
@@ -109,15 +109,15 @@ class SignUpUseCase(private val idPasswordValidator: IdPasswordValidator,
                                 resistInputProfileEntity
                             )
                         )
-                        // App settings are cleared only after the request has used getSignUpDate.
-                        appSettingRepository.clearSettings()
+                        // The sign-up count is incremented only after the request has used getCookieId.
+                        appSettingRepository.incrementSignUpCount()
 
 
                         // The email is read back from the saved profile to find the per-email
                         // preference that buildRequestSignUp sent. It is removed only on success,
                         // so a failed sign-up can send it again.
                         val profile = profileRepository.getProfile()
-                        memberDataPrefRepository.removePref(profile.email1)
+                        memberDataPrefRepository.removeJausrMgrNo(profile.email1)
 
 
                         UseCaseResult.Success(Unit)
@@ -159,7 +159,7 @@ class SignUpUseCase(private val idPasswordValidator: IdPasswordValidator,
         req.password = entity.password
         // The API takes the mail flag as "1" or "0", not a boolean.
         req.hataMailFlg = if (entity.mailFlg) "1" else "0"
-        req.hLimitedUsrId = appSettingRepository.getSignUpDate()
+        req.hLimitedUsrId = appSettingRepository.getCookieId()
         req.jausrMgrNo = memberDataPrefRepository.readString(entity.email1)
         return req
 

@@ -28,15 +28,15 @@ class TelEntryUseCase(
         return withContext(coroutineContext) {
             val requestEntryTel = RequestEntryTel()
             if(oAuthInfoPrefRepository.isAutoLogin()) {
-                requestEntryTel.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                requestEntryTel.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
             } else {
-                requestEntryTel.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                requestEntryTel.authDt = oAuthInfoPrefRepository.getSessionToken()
+                requestEntryTel.authId = oAuthInfoPrefRepository.getCachedAuthId()
+                requestEntryTel.authDt = oAuthInfoPrefRepository.getAuthDt()
             }
             requestEntryTel.jobMgrNo = jobMgrNo
             // The entry number is sent only for CTI calls; personal-phone entries clear it.
             requestEntryTel.entryMgrNo = if(isUseCti) entryMgrNo else ""
-            requestEntryTel.hLimitedUsrId = appSettingRepository.getSignUpDate()
+            requestEntryTel.hLimitedUsrId = appSettingRepository.getCookieId()
             requestEntryTel.telOboWayKbn = if (isUseCti) "0" else "1" // CTI : 0 個電 : 1
 
             val result = entryTelRepository.fetchEntryTel(requestEntryTel)
@@ -46,8 +46,8 @@ class TelEntryUseCase(
                     // Credentials are overwritten only when the response carries a non-empty
                     // autoLoginKey; otherwise the stored ones stay.
                     if(result.value.autoLoginKey.isNotEmpty()){
-                        oAuthInfoPrefRepository.setSessionToken(result.value.authId)
-                        oAuthInfoPrefRepository.setAuthId(result.value.authDt)
+                        oAuthInfoPrefRepository.setCachedAuthId(result.value.authId)
+                        oAuthInfoPrefRepository.setAuthDt(result.value.authDt)
                         oAuthInfoPrefRepository.setAutoLoginKey(result.value.autoLoginKey)
                     }
                     UseCaseResult.Success(Unit)
@@ -72,13 +72,13 @@ class TelEntryUseCase(
 
     suspend fun getPhoneNumber(jobMgrNo: String): UseCaseResult<EntryGetTelNoData, UseCaseError> {
         return withContext(coroutineContext) {
-            val ctiUniqueId = appSettingRepository.getSignUpDate()
+            val ctiUniqueId = appSettingRepository.getCookieId()
             val requestEntryTel = RequestEntryGetTelNo()
             if(oAuthInfoPrefRepository.isAutoLogin()) {
-                requestEntryTel.autoLoginKey = oAuthInfoPrefRepository.getAuthId()
+                requestEntryTel.autoLoginKey = oAuthInfoPrefRepository.getStoredAutoLoginKey()
             } else {
-                requestEntryTel.authId = oAuthInfoPrefRepository.getAutoLoginKey()
-                requestEntryTel.authDt = oAuthInfoPrefRepository.getSessionToken()
+                requestEntryTel.authId = oAuthInfoPrefRepository.getCachedAuthId()
+                requestEntryTel.authDt = oAuthInfoPrefRepository.getAuthDt()
             }
             requestEntryTel.jobMgrNo = jobMgrNo
             requestEntryTel.ctiUniqueId = ctiUniqueId
@@ -90,8 +90,8 @@ class TelEntryUseCase(
                     // Credentials are saved before the status check, so they refresh even when the
                     // call then fails.
                     if(result.value.autoLoginKey.isNotEmpty()){
-                        oAuthInfoPrefRepository.setSessionToken(result.value.authId)
-                        oAuthInfoPrefRepository.setAuthId(result.value.authDt)
+                        oAuthInfoPrefRepository.setCachedAuthId(result.value.authId)
+                        oAuthInfoPrefRepository.setAuthDt(result.value.authDt)
                         oAuthInfoPrefRepository.setAutoLoginKey(result.value.autoLoginKey)
                     }
 
