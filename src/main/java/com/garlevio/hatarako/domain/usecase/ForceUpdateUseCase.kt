@@ -103,8 +103,8 @@ class ForceUpdateUseCase(
         launch(Dispatchers.IO) {
 
             val statusList: List<ForceUpdateData> = forceUpdateRepository.fetchForceUpdates()
-            val currentVersion = buildConfigRepository.osVersion
-            val bundleId = buildConfigRepository.appVersion
+            val osVersion = buildConfigRepository.osVersion
+            val appVersion = buildConfigRepository.appVersion
 
             // Entries are checked in repository order. Only the first one passing both filters is
             // posted, and an empty result posts None, which replaces an earlier Update.
@@ -116,7 +116,7 @@ class ForceUpdateUseCase(
 
                 // available only for this application and OS version.
                 .filter {
-                    it.appVersion.contains(bundleId) && matchesOsVersion(currentVersion, it.osVersion)
+                    it.appVersion.contains(appVersion) && matchesOsVersion(osVersion, it.osVersion)
                 }
 
                 // Map to update dialog statuses.
