@@ -46,8 +46,8 @@ public class AppRunner extends RobolectricTestRunner {
         try {
             app.loadClass("com.garlevio.hatarako.host.Screen").getMethod("closeAll").invoke(null);
             app.loadClass("org.koin.core.context.ContextFunctionsKt").getMethod("stopKoin").invoke(null);
-            // A database left open when the test's files are deleted shares SQLite's file state with a later file under
-            // the same inode, and closing it later crashes the JVM; a device's process end closes them all.
+            // A device's process end closes the databases the app left open; here they would stay open into the next
+            // test, after their files are deleted.
             Method active = app.loadClass("android.database.sqlite.SQLiteDatabase").getDeclaredMethod("getActiveDatabases");
             active.setAccessible(true);
             for (Object db : (java.util.List<?>) active.invoke(null)) ((java.io.Closeable) db).close();
