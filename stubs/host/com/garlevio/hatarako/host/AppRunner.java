@@ -3,7 +3,7 @@
  * device's key store (AndroidKeyStoreProvider), has the manifest's content providers created before the
  * Application's onCreate, as a device does (WorkManager and the process lifecycle start from them), and starts the job-site server stand-in (stubs/server) on the port
  * the app's base URLs name (-Dstub.port, default 18080), once per JVM. After each test it ends what the app left
- * in the JVM (its screens, with the work they started, its open databases and the preferences it stored), as the end of a device's process does, so that the next test starts
+ * in the JVM (its screens, with the work they started, and the preferences it stored), as the end of a device's process does, so that the next test starts
  * the app anew.
  */
 package com.garlevio.hatarako.host;
@@ -46,11 +46,6 @@ public class AppRunner extends RobolectricTestRunner {
         try {
             app.loadClass("com.garlevio.hatarako.host.Screen").getMethod("closeAll").invoke(null);
             app.loadClass("org.koin.core.context.ContextFunctionsKt").getMethod("stopKoin").invoke(null);
-            // A device's process end closes the databases the app left open; here they would stay open into the next
-            // test, after their files are deleted.
-            Method active = app.loadClass("android.database.sqlite.SQLiteDatabase").getDeclaredMethod("getActiveDatabases");
-            active.setAccessible(true);
-            for (Object db : (java.util.List<?>) active.invoke(null)) ((java.io.Closeable) db).close();
             clear(app, "com.squareup.picasso.Picasso", "singleton");
             clear(app, "androidx.startup.AppInitializer", "sInstance");
             clear(app, "androidx.work.impl.WorkManagerImpl", "sDefaultInstance");
@@ -62,7 +57,7 @@ public class AppRunner extends RobolectricTestRunner {
                     "com.garlevio.hatarako.analytics.adobe.data.repository.storage.pref.AdobeTargetPref"}) {
                 clearPref.invoke(app.loadClass(pref).getField("INSTANCE").get(null));
             }
-        } catch (ReflectiveOperationException | java.io.IOException e) {
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         super.afterTest(method, bootstrappedMethod);
