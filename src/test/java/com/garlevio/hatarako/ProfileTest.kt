@@ -126,6 +126,11 @@ class ProfileTest {
         return activity.supportFragmentManager.findFragmentByTag(ProfileEditFragment.tag) as ProfileEditFragment
     }
 
+    /** Taps the choice once the page that offers it shows. */
+    private fun tapShown(screen: Screen, choice: String) {
+        screen.until { shows(choice) }.tap(choice)
+    }
+
     /** Taps the choice once the picker (a dialog) that offers it shows. */
     private fun pick(screen: Screen, choice: String) {
         screen.until { ShadowDialog.getLatestDialog()?.isShowing == true && shows(choice) }.tap(choice)
@@ -315,24 +320,24 @@ class ProfileTest {
         // Q1 to Q4: every choice shown, tapped by its text.
         val chosen = listOf(vm.templateQuestion1, vm.templateQuestion2, vm.templateQuestion3, vm.templateQuestion4).flatMap { q ->
             q.getAdapterItems().filterIsInstance<HelpSelfPrQuestTemplate01Data>().map { it.prQuestionSysCode.text }.also { texts ->
-                texts.forEach { screen.tap(it) }
+                texts.forEach { tapShown(screen, it) }
                 vm.onNextClick(); screen.settle(1500)
             }
         }
         vm.showDialog(PRDialogType.JOB_CATEGORY)
         pick(screen, vm.jobCategories.first { it.isValid }.text)
         vm.onNextClick(); screen.settle(1500)
-        screen.tap(vm.employmentTypeQuestion.getAdapterItems().filterIsInstance<HelpSelfPrQuestTemplate03Data>().first().sysCode.text)
+        tapShown(screen, vm.employmentTypeQuestion.getAdapterItems().filterIsInstance<HelpSelfPrQuestTemplate03Data>().first().sysCode.text)
         vm.onNextClick(); screen.settle(1500)
         // Q7: the period as the month pickers hand it on.
         vm.setPeriodFrom("2015/04"); vm.setPeriodTo("2019/03")
         vm.onNextClick(); screen.settle(1500)
         vm.onSaveClick(); screen.settle(1500) // skips the PC skills
         // Q15 English, Q16 speaking and Q17 reading levels, Q18 a TOEIC score; then it saves.
-        screen.tap(vm.languageSkillQuestion.getAdapterItems().filterIsInstance<HelpSelfPrQuestTemplate01Data>().first { it.prQuestionSysCode.cd == "Q15_01" }.prQuestionSysCode.text)
+        tapShown(screen, vm.languageSkillQuestion.getAdapterItems().filterIsInstance<HelpSelfPrQuestTemplate01Data>().first { it.prQuestionSysCode.cd == "Q15_01" }.prQuestionSysCode.text)
         vm.onNextClick(); screen.settle(1500)
-        screen.tap("日常会話"); vm.onNextClick(); screen.settle(1500)
-        screen.tap("辞書があれば読める"); vm.onNextClick(); screen.settle(1500)
+        tapShown(screen, "日常会話"); vm.onNextClick(); screen.settle(1500)
+        tapShown(screen, "辞書があれば読める"); vm.onNextClick(); screen.settle(1500)
         vm.showDialog(PRDialogType.TOEIC)
         pick(screen, "600～695")
         vm.onNextClick()
