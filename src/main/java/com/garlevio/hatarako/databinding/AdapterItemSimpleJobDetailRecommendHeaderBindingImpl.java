@@ -58,7 +58,7 @@ public class AdapterItemSimpleJobDetailRecommendHeaderBindingImpl extends Adapte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (188 == variableId) {
+        if (170 == variableId) {
             setViewModel((com.garlevio.hatarako.presentation.ui.simplejobdetail.SimpleJobDetailViewModel) variable);
         }
         else {
