@@ -45,6 +45,7 @@ import org.koin.core.context.KoinContextHandler
 import org.robolectric.RuntimeEnvironment
 import com.garlevio.hatarako.data.repository.IStationNameRepository
 import com.garlevio.hatarako.data.repository.IAppSettingRepository
+import com.garlevio.hatarako.data.repository.IMemberDataPrefRepository
 
 @RunWith(AppRunner::class)
 class DataLayerTest {
@@ -186,5 +187,16 @@ class DataLayerTest {
         val settings = KoinContextHandler.get().get<IAppSettingRepository>()
         settings.nonMemberCookieId = "4711000123"
         assertEquals("4711000123", settings.nonMemberCookieId)
+    }
+
+    /** A guest entry's member number is read back by its e-mail at sign-up, and the notice fetch time by the user id at login. */
+    @Test
+    fun eachMemberStoreValueIsReadBackUnderItsOwnKey() {
+        Screen.launch()
+        val prefs = koin<IMemberDataPrefRepository>()
+        prefs.saveJausrMgrNo("guest@example.com", "J4711")
+        prefs.saveNotificationFetchTime("taro", "20261201120000")
+        assertEquals("J4711", prefs.readString("guest@example.com"))
+        assertEquals("20261201120000", prefs.readPreference("taro"))
     }
 }

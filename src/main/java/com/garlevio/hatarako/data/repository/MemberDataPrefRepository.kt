@@ -43,14 +43,14 @@ internal class MemberDataPrefRepository(private val memberDataPref: MemberDataPr
         _keepJobCountLive
 
     /**
-     * saveJausrMgrNo, readPreference and removeJausrMgrNo all target the JausrMgrNo preference
+     * saveJausrMgrNo, readString and removeJausrMgrNo all target the JausrMgrNo preference
      * store.
      */
     override fun saveJausrMgrNo(key: String, value: String) {
         memberDataPref.setJausrMgrNo(key, value)
     }
 
-    override fun readPreference(key: String): String =
+    override fun readString(key: String): String =
         memberDataPref.getJausrMgrNo(key)
 
     override fun removeJausrMgrNo(key: String) {
@@ -58,14 +58,14 @@ internal class MemberDataPrefRepository(private val memberDataPref: MemberDataPr
     }
 
     /**
-     * saveNotificationFetchTime, readString and removeNotificationFetchTime all target the
+     * saveNotificationFetchTime, readPreference and removeNotificationFetchTime all target the
      * notification fetch time store, not the JausrMgrNo one.
      */
     override fun saveNotificationFetchTime(key: String, value: String) {
         memberDataPref.setNotificationFetchTime(key, value)
     }
 
-    override fun readString(key: String): String =
+    override fun readPreference(key: String): String =
         memberDataPref.getNotificationFetchTime(key)
 
     override fun removeNotificationFetchTime(key: String) {
