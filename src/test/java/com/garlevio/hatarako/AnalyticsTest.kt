@@ -7,16 +7,23 @@ import com.adobe.marketing.mobile.GriffonExtension
 import com.adobe.marketing.mobile.MobileCore
 import com.adobe.marketing.mobile.Target
 import com.adjust.sdk.Adjust
+import com.garlevio.hatarako.analytics.adobe.AdobeAnalyticsMolding
+import com.garlevio.hatarako.data.repository.IAppSettingRepository
+import com.garlevio.hatarako.data.repository.IProfileRepository
+import com.garlevio.hatarako.data.repository.storage.local.entity.TProfile
 import com.garlevio.hatarako.host.AppRunner
 import com.garlevio.hatarako.host.Screen
 import com.garlevio.hatarako.presentation.ui.deeplink.DeepLinkActivity
 import com.garlevio.hatarako.presentation.ui.midareaselect.MidAreaSelectActivity
 import io.repro.android.Repro
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 
@@ -82,5 +89,16 @@ class AnalyticsTest {
             Repro.getTrackedEvents().any { (it[0] as String).endsWith("Screen area select") })
         screen.tap("Kanto").until { Repro.getUserProfile()["repro_profile_key_device_area"] == activity()!!.getString(R.string.area_kanto) }
         assertEquals(screen.activity().getString(R.string.area_kanto), Repro.getUserProfile()["repro_profile_key_device_area"])
+    }
+
+    /** The member attribute's sign-up term counts the days from the stored sign-up date to the start of work. */
+    @Test
+    fun theMemberAttributeCountsTheDaysFromTheSignUpDate() {
+        Screen.launch()
+        val koin = KoinContextHandler.get()
+        runBlocking(Dispatchers.IO) { koin.get<IProfileRepository>().saveProfile(TProfile(knmSttYm = "20261231")) }
+        koin.get<IAppSettingRepository>().setSignUpDate("20261201")
+        val attribute = runBlocking(Dispatchers.IO) { koin.get<AdobeAnalyticsMolding>().getMemberAttribute() }
+        assertEquals(attribute, "3", attribute.split("|")[2])
     }
 }

@@ -169,11 +169,11 @@ class AdobeUseCase(
      * @return クッキーコード
      */
     fun getCookieCode(): String {
-        return appSettingRepository.getStoredSignUpDate()
+        return appSettingRepository.getCookieId()
     }
 
     fun getSignUpDate(): String {
-        return appSettingRepository.getCookieId()
+        return appSettingRepository.getStoredSignUpDate()
     }
 
     suspend fun getUserMgrNo(): String {
