@@ -15,7 +15,11 @@ import com.garlevio.hatarako.data.repository.SyncState
 import com.garlevio.hatarako.data.repository.network.appapi.data.JobData
 import com.garlevio.hatarako.domain.conveter.KeepDataConverter
 import com.garlevio.hatarako.domain.usecase.KeepUseCase
+import com.garlevio.hatarako.data.enums.KeepButtonItemType
 import com.garlevio.hatarako.host.AppRunner
+import com.garlevio.hatarako.presentation.ui.kininaru.KininaruDetailViewModel
+import com.garlevio.hatarako.presentation.ui.recommend.RecommendJobData
+import com.garlevio.hatarako.utility.EventThrottleTag
 import com.garlevio.hatarako.host.Screen
 import com.garlevio.hatarako.presentation.ui.history.BrowseHistoryFragment
 import com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailActivity
@@ -33,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
+import org.koin.core.parameter.parametersOf
 import org.robolectric.annotation.Config
 
 @RunWith(AppRunner::class)
@@ -211,6 +216,24 @@ class KeepTest {
         assertTrue(screen.text(), screen.activity() is JobDetailActivity)
         assertTrue(history.jobData!!.jobName + "\n" + screen.text(), screen.text().contains(history.jobData!!.jobName))
         screen.back()
+    }
+
+    /** A keep tap on the kininaru detail before its job has loaded keeps nothing, and a later keep tap there (a recommended job's) still keeps. */
+    @Test
+    fun aKeepTapBeforeTheKininaruDetailLoadsLeavesLaterKeepTapsWorking() {
+        val screen = start().tap("Search").until { jobRows(this).any { !it.jobData!!.keepFlg } }
+        val job = jobRows(screen).first { !it.jobData!!.keepFlg }.jobData!!
+        val vm = KoinContextHandler.get().get<KininaruDetailViewModel> { parametersOf(job.jobMgrNo) }
+        try {
+            vm.onClickKeepButton(KeepButtonItemType.KININARU_DETAIL_FLOATING)
+            screen.until { throttleFree(EventThrottleTag.KININARU_DETAIL) }
+            assertFalse(localKeeps().contains(job.jobMgrNo))
+            vm.onJobActionClicked(RecommendJobData(job.jobMgrNo, job.jobName, "", "", "", "", "", "", false, "", "", job.jobData))
+            screen.until { localKeeps().contains(job.jobMgrNo) }
+            assertTrue(localKeeps().contains(job.jobMgrNo))
+        } finally {
+            runBlocking(Dispatchers.IO) { KoinContextHandler.get().get<IKeepRepository>().deleteKeepJobByNo(job.jobMgrNo) }
+        }
     }
 
     @After

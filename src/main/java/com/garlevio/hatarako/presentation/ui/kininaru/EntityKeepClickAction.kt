@@ -19,9 +19,9 @@ internal class EntityKeepClickAction(
 ) : () -> Unit {
     override fun invoke() {
         if (viewModel.isInitialLoad) {
+            val entity = viewModel.kininaruEntity ?: return
             // Cleared first, so repeated taps are dropped until the coroutine below restores it.
             viewModel.isInitialLoad = false
-            val entity = viewModel.kininaruEntity ?: return
             viewModel.viewModelScope.launch {
                 // An unknown keep state counts as not kept, so the tap requests a keep.
                 val keepState = KeepState(!viewModel.isKept.getOrDefault(false), viewModel.jobMgrNo)
