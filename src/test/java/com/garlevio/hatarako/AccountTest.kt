@@ -30,6 +30,7 @@ import com.garlevio.hatarako.presentation.ui.webview.WebViewActivity
 import com.garlevio.hatarako.presentation.ui.withdraw.WithdrawConfirmFragment
 import com.garlevio.hatarako.data.repository.IOAuthInfoPrefRepository
 import com.garlevio.hatarako.domain.usecase.NotificationSettingUseCase
+import com.garlevio.hatarako.databinding.FragmentPasswordLoginBinding
 import com.garlevio.hatarako.databinding.FragmentPasswordResetInputBinding
 import com.garlevio.hatarako.host.AppRunner
 import com.garlevio.hatarako.host.Screen
@@ -107,6 +108,20 @@ class AccountTest {
         screen.type("userIdInputText", "taro@example.com").type("passwordInputText", "abc").tap("loginButton").until { shows("Login length error") }
         assertTrue(screen.text(), screen.text().contains("Login length error"))
         assertFalse(screen.text(), screen.text().contains("Core illegal error Login id"))
+    }
+
+    @Test
+    fun aRefusedLoginMarksTheFieldsWhoseCheckFailedAndNotTheFilledOnes() {
+        val screen = signedOut().tap("Login").until { shows("loginButton") }
+        val login = row(screen, FragmentPasswordLoginBinding::class.java)!!
+        fun marked() = listOf(login.userIdInputTextLayout, login.passwordInputTextLayout)
+            .map { it.background?.let { bg -> shadowOf(bg).createdFromResId } == R.drawable.bg_input_error }
+        screen.tap("loginButton").until { shows("Core illegal error Login id") }
+        assertEquals(listOf(true, true), marked())
+        // an ID and no password: only the password is marked
+        screen.type("userIdInputText", "taro@example.com").type("passwordInputText", "").tap("loginButton")
+            .until { !shows("Core illegal error Login id") && shows("Core illegal error Login password") }
+        assertEquals(listOf(false, true), marked())
     }
 
     /** The sign-up form, from the login screen's sign-up button. */

@@ -106,10 +106,10 @@ class PasswordLoginFragment : AbstractFragment() {
             override fun onChanged(e: LoginExecuteError?) {
                 if (e is LoginExecuteError.ValidationFailure) {
                     // show input error
-                    if (!viewModel.userId.value.isNullOrEmpty() || viewModel.isValidationFailed()) {
+                    if (!viewModel.userIdError.value.isNullOrEmpty() || viewModel.isValidationFailed()) {
                         setUserIdInputError(binding.userIdInputTextLayout, true)
                     }
-                    if (!viewModel.password.value.isNullOrEmpty()) {
+                    if (!viewModel.passwordError.value.isNullOrEmpty()) {
                         setPasswordInputError(binding.passwordInputTextLayout, true)
                     }
                 } else if (e is LoginExecuteError.LoginFailure) {
