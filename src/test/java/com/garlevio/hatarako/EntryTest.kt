@@ -178,6 +178,11 @@ class EntryTest {
         careers.setJobCategory(categories.first { it.text == "事務・オフィスワーク" }, JobExpType.FIRST)
         fun types() = careers.jobExpProperty.codesByKey[JobExpType.FIRST.value].orEmpty().map { it.text }
         screen.until { "一般事務" in types() }
+        // a password change with no new password marks both password fields, not only their messages
+        careers.changePassword()
+        screen.until { careers.passwordError.value == true && careers.confirmPasswordError.value == true }
+        assertTrue(listOf(careers.passwordError.value, careers.confirmPasswordError.value).toString(),
+            careers.passwordError.value == true && careers.confirmPasswordError.value == true)
         assertTrue(types().toString(), "一般事務" in types())
     }
 

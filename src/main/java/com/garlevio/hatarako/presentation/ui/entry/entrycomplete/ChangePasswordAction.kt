@@ -63,8 +63,8 @@ internal class ChangePasswordAction(
                 val (newPasswordMessage, confirmPasswordMessage) = viewModel.buildPasswordErrors(errorTypes)
                 viewModel.newPasswordErrorData.value = newPasswordMessage
                 viewModel.confirmPasswordErrorData.value = confirmPasswordMessage
-                viewModel.passwordError.value = newPasswordMessage.isNotEmpty()
-                viewModel.confirmPasswordError.value = confirmPasswordMessage.isNotEmpty()
+                viewModel.passwordError.postValue(newPasswordMessage.isNotEmpty())
+                viewModel.confirmPasswordError.postValue(confirmPasswordMessage.isNotEmpty())
             }
         }
     }
