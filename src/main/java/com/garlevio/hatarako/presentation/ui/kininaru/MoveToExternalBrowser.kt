@@ -1,9 +1,3 @@
 package com.garlevio.hatarako.presentation.ui.kininaru
 
-class MoveToExternalBrowser protected constructor() : KininaruDetailOneTimeEvent() {
-    /**
-     * Reading url before it is assigned throws UninitializedPropertyAccessException.
-     */
-    lateinit var url: String
-        private set
-}
+class MoveToExternalBrowser(val url: String) : KininaruDetailOneTimeEvent()
