@@ -5,5 +5,5 @@ import com.garlevio.hatarako.presentation.ui.search.data.ConditionTransferObject
 /**
  * JobList画面に遷移するイベント
  */
-data class MoveToSearchJobList(private val defaultCto: ConditionTransferObject) :
+data class MoveToSearchJobList(val defaultCto: ConditionTransferObject) :
     MainOneTimeEvent()
