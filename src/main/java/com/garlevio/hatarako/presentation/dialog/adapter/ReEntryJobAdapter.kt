@@ -46,7 +46,8 @@ class ReEntryJobAdapter : LifecycleRecyclerAdapter<ReEntryJobViewHolder>() {
     }
 
     fun submitList(items: List<ReEntryData>) {
-        differ.submitList(items)
+        // Rows the diff only shifts are not rebound, so every row is rebound to renumber it.
+        differ.submitList(items) { notifyItemRangeChanged(0, itemCount) }
     }
 
 
