@@ -2,13 +2,11 @@ package com.garlevio.hatarako.presentation.ui.entryhistorydetail.contents
 
 import com.garlevio.hatarako.domain.data.jobdetail.IVideoMsgEntity
 
-class EntryHistoryDetailContentsVideoMsgData:
+class EntryHistoryDetailContentsVideoMsgData(private val videoMsg: IVideoMsgEntity) :
     EntryHistoryDetailContentsAdapterItem, IVideoMsgEntity {
 
-    override lateinit var itemType: EntryHistoryDetailContentsAdapterItemType
-        private set
-
-    private lateinit var videoMsg: IVideoMsgEntity
+    override val itemType: EntryHistoryDetailContentsAdapterItemType =
+        EntryHistoryDetailContentsAdapterItemType.VIDEO_MSG
 
     /**
      * Each property reads videoMsg at access time rather than holding a copy, so bindings see its
