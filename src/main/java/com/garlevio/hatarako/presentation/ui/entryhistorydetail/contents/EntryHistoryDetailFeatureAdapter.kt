@@ -27,23 +27,23 @@ class EntryHistoryDetailFeatureAdapter(
         // 新しい View を生成
         if (null == view) {
             view = layoutInflater.inflate(layoutResource, parent, false)
+        }
 
-            // アイコン名を設定
-            (view as TextView).text = getItem(position)?.iconName ?: ""
+        // アイコン名を設定
+        (view as TextView).text = getItem(position)?.iconName ?: ""
 
-            // If the item is null, isIcon is null and the row falls to the plain attribute style
-            // in the else branch.
-            getItem(position)?.isIcon.run {
-                when (this) {
-                    true -> {
-                        // アイコン用の背景を設定
-                        view.setBackgroundResource(R.drawable.shape_icon_bg_rect)
-                        view.setTextColor(ColorUtils.getColor(R.color.main_color_2))
-                    }
-                    else -> {
-                        view.setBackgroundResource(R.drawable.shape_attributeview_bg_rect)
-                        view.setTextColor(ColorUtils.getColor(R.color.text_color_gray))
-                    }
+        // If the item is null, isIcon is null and the row falls to the plain attribute style
+        // in the else branch.
+        getItem(position)?.isIcon.run {
+            when (this) {
+                true -> {
+                    // アイコン用の背景を設定
+                    view.setBackgroundResource(R.drawable.shape_icon_bg_rect)
+                    view.setTextColor(ColorUtils.getColor(R.color.main_color_2))
+                }
+                else -> {
+                    view.setBackgroundResource(R.drawable.shape_attributeview_bg_rect)
+                    view.setTextColor(ColorUtils.getColor(R.color.text_color_gray))
                 }
             }
         }
