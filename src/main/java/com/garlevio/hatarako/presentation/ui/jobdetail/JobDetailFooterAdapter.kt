@@ -33,8 +33,8 @@ class JobDetailFooterAdapter : LifecycleRecyclerAdapter<LifecycleViewHolder>() {
     }
 
     override fun getItemCount(): Int {
-        // Only the first item counts: [true] gives 1 row and [false] gives 0.
-        return if (differ.currentList[0]) 1 else 0
+        // Only the first item counts: [true] gives 1 row, and [false] or no flag yet gives 0.
+        return if (differ.currentList.firstOrNull() == true) 1 else 0
     }
 
     fun submitList(items: List<Boolean>) {
