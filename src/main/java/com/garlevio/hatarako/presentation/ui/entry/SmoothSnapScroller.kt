@@ -1,11 +1,12 @@
 package com.garlevio.hatarako.presentation.ui.entry
 
+import android.content.Context
 import androidx.recyclerview.widget.LinearSmoothScroller
 
 /**
  * リサイクルビューのカスタムスナッパー
  */
-class SmoothSnapScroller : LinearSmoothScroller(null) {
+class SmoothSnapScroller(context: Context) : LinearSmoothScroller(context) {
 
     // スナップの設定値
     var snapPreference: Int = 0
