@@ -25,6 +25,7 @@ import com.garlevio.hatarako.presentation.ui.history.BrowseHistoryFragment
 import com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailActivity
 import com.garlevio.hatarako.presentation.ui.keeplist.KeepListFragment
 import com.garlevio.hatarako.presentation.ui.main.MainActivity
+import com.garlevio.hatarako.presentation.ui.scoutdetail.ScoutDetailViewModel
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -227,6 +228,24 @@ class KeepTest {
         try {
             vm.onClickKeepButton(KeepButtonItemType.KININARU_DETAIL_FLOATING)
             screen.until { throttleFree(EventThrottleTag.KININARU_DETAIL) }
+            assertFalse(localKeeps().contains(job.jobMgrNo))
+            vm.onJobActionClicked(RecommendJobData(job.jobMgrNo, job.jobName, "", "", "", "", "", "", false, "", "", job.jobData))
+            screen.until { localKeeps().contains(job.jobMgrNo) }
+            assertTrue(localKeeps().contains(job.jobMgrNo))
+        } finally {
+            runBlocking(Dispatchers.IO) { KoinContextHandler.get().get<IKeepRepository>().deleteKeepJobByNo(job.jobMgrNo) }
+        }
+    }
+
+    /** A keep tap on the scout detail before its scout has loaded keeps nothing, and a later keep tap there (a recommended job's) still keeps. */
+    @Test
+    fun aKeepTapBeforeTheScoutDetailLoadsLeavesLaterKeepTapsWorking() {
+        val screen = start().tap("Search").until { jobRows(this).any { !it.jobData!!.keepFlg } }
+        val job = jobRows(screen).first { !it.jobData!!.keepFlg }.jobData!!
+        val vm = KoinContextHandler.get().get<ScoutDetailViewModel> { parametersOf("S0001") }
+        try {
+            vm.onClickKeepButton(KeepButtonItemType.SCOUT_DETAIL_FLOATING)
+            screen.until { throttleFree(EventThrottleTag.SCOUT_DETAIL) }
             assertFalse(localKeeps().contains(job.jobMgrNo))
             vm.onJobActionClicked(RecommendJobData(job.jobMgrNo, job.jobName, "", "", "", "", "", "", false, "", "", job.jobData))
             screen.until { localKeeps().contains(job.jobMgrNo) }

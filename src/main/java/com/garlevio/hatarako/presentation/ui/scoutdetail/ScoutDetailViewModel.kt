@@ -614,7 +614,7 @@ class ScoutDetailViewModel @Suppress("LongParameterList") constructor(
 
     fun onClickKeepButton(keepButtonItemType: KeepButtonItemType) {
         EventThrottleUtils.throttle(EventThrottleTag.SCOUT_DETAIL) {
-            if (clickable) {
+            if (clickable && scoutEntity != null) {
                 clickable = false
                 scoutEntity?.let {
                     viewModelScope.launch {
