@@ -34,6 +34,7 @@ import com.garlevio.hatarako.databinding.FragmentPasswordLoginBinding
 import com.garlevio.hatarako.databinding.FragmentPasswordResetInputBinding
 import com.garlevio.hatarako.host.AppRunner
 import com.garlevio.hatarako.host.Screen
+import io.repro.android.Repro
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -356,6 +357,19 @@ class AccountTest {
         screen.tap("Confirm").until { withdrawConfirmShown() }.tap("Cancel")
         assertEquals(200, serverSignIn(id, "pass1234"))
         assertTrue(auth().isLoggedIn())
+    }
+
+    /** Going back from the withdraw confirm step is reported to Repro as a cancel, not as a submit. */
+    @Test
+    fun goingBackFromTheWithdrawConfirmStepIsTrackedAsACancel() {
+        val screen = signedOut().also { signIn(it, newMember("back-"), "pass1234") }
+        drawerEntry(screen, "tv_withdraw") { shows("Confirm") }
+        screen.tap("Confirm").until { withdrawConfirmShown() }
+        val before = Repro.getTrackedEvents().size
+        screen.tap("Navigate up")
+        val names = Repro.getTrackedEvents().drop(before).map { it[0] as String }
+        assertTrue(names.toString(), names.any { it.endsWith("withdraw_confirm_cancel_event_name") })
+        assertFalse(names.toString(), names.any { it.endsWith("search_submit_event_name") })
     }
 
     @Test

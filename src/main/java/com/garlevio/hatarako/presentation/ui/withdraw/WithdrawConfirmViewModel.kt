@@ -38,7 +38,7 @@ class WithdrawConfirmViewModel(
     val messages: LiveData<MessageData> = mutableMessages
 
     fun cancelWithdraw() {
-        reproTracker.trackWithdrawConfirmSubmit()
+        reproTracker.trackWithdrawConfirmCancel()
     }
 
     /**
@@ -71,7 +71,7 @@ class WithdrawConfirmViewModel(
             }
 
             // This runs right after launch and does not wait for the withdrawal result.
-            reproTracker.trackWithdrawConfirmCancel()
+            reproTracker.trackWithdrawConfirmSubmit()
         }
     }
 
