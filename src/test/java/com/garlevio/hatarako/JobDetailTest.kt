@@ -9,6 +9,9 @@ import com.garlevio.hatarako.host.AppRunner
 import com.garlevio.hatarako.host.Screen
 import com.garlevio.hatarako.presentation.ui.entry.EntryFormActivity
 import com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailActivity
+import com.garlevio.hatarako.presentation.ui.jobdetail.JobDetailFooterAdapter
+import com.garlevio.hatarako.presentation.views.LifeCycleMergeRecyclerAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.hatarako.presentation.ui.jobdetail.ScreenSource
 import com.garlevio.hatarako.presentation.ui.notification.NotificationFragment
 import com.garlevio.hatarako.databinding.AdapterItemScoutBinding
@@ -184,6 +187,26 @@ class JobDetailTest {
             assertTrue(player.arguments.toString(), player.arguments!!.getString("ARG_MOVIE_ID")!!.endsWith("MV123"))
         } finally {
             listOf("movie_id", "movie_sts", "movie_title", "movie_memo").forEach { job.remove(it) }
+        }
+    }
+
+    /** The job detail footer tells the list what rows it has as its flag turns true, false and true again (a detail's load, a kininaru detail's loading flag). */
+    @Test
+    fun theDetailFooterTellsTheListItsRowAsItsFlagTurns() {
+        val screen = Screen.launch()
+        val footer = JobDetailFooterAdapter()
+        val list = LifeCycleMergeRecyclerAdapter().apply { addAdapter(footer) }
+        var told = 0
+        var updates = 0
+        list.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { told += itemCount; updates++ }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { told -= itemCount; updates++ }
+        })
+        listOf(true, false, true).forEach { flag ->
+            val before = updates
+            footer.submitList(listOf(flag))
+            screen.until { updates > before }
+            assertEquals("rows told after $flag", list.itemCount, told)
         }
     }
 

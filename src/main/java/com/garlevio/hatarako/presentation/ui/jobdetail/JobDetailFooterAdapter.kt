@@ -33,12 +33,14 @@ class JobDetailFooterAdapter : LifecycleRecyclerAdapter<LifecycleViewHolder>() {
     }
 
     override fun getItemCount(): Int {
-        // Only the first item counts: [true] gives 1 row, and [false] or no flag yet gives 0.
+        // The differ holds [true] while the row shows and nothing otherwise.
         return if (differ.currentList.firstOrNull() == true) 1 else 0
     }
 
     fun submitList(items: List<Boolean>) {
-        differ.submitList(items)
+        // Only the first flag counts, and a false one is held as no item, so the differ's inserts
+        // and removes are the footer row's own.
+        differ.submitList(items.take(1).filter { it })
     }
 
     companion object {
