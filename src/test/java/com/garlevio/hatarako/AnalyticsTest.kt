@@ -101,4 +101,17 @@ class AnalyticsTest {
         val attribute = runBlocking(Dispatchers.IO) { koin.get<AdobeAnalyticsMolding>().getMemberAttribute() }
         assertEquals(attribute, "3", attribute.split("|")[2])
     }
+
+    /** A start after an update of the app is reported to Repro as an update launch. */
+    @Test
+    fun aStartAfterAnAppUpdateIsReportedAsAnUpdateLaunch() {
+        Screen.launch()
+        val settings = KoinContextHandler.get().get<IAppSettingRepository>()
+        settings.setNewInstallFlag(false)
+        settings.setAppUpdateFlag(true)
+        val before = Repro.getTrackedEvents().size
+        fun boots() = Repro.getTrackedEvents().drop(before).map { it[0] as String }.filter { "logging_screen_app_boot_" in it }
+        Screen.launch().until { boots().isNotEmpty() }
+        assertTrue(boots().toString(), boots().single().endsWith("logging_screen_app_boot_update"))
+    }
 }

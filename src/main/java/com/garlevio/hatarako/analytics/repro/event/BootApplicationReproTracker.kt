@@ -34,7 +34,7 @@ class BootApplicationReproTracker(private val appInfoUseCase: AppInfoUseCase) : 
                 appInfoUseCase.setNewFlag(false)
             }
             appInfoUseCase.isAppUpdate -> {
-                reportRestoreLaunch()
+                reportUpdateLaunch()
                 appInfoUseCase.setUpdate(false)
             }
         }
@@ -45,7 +45,7 @@ class BootApplicationReproTracker(private val appInfoUseCase: AppInfoUseCase) : 
      * アプリ起動イベント発火
      */
     fun trackBootLaunch() {
-        // No common boot event is sent here. The else branch reports an update launch whenever
+        // No common boot event is sent here. The else branch reports a restore launch whenever
         // neither flag holds.
         when {
             appInfoUseCase.isNewInstall -> {
@@ -53,11 +53,11 @@ class BootApplicationReproTracker(private val appInfoUseCase: AppInfoUseCase) : 
                 appInfoUseCase.setNewFlag(false)
             }
             appInfoUseCase.isAppUpdate -> {
-                reportRestoreLaunch()
+                reportUpdateLaunch()
                 appInfoUseCase.setUpdate(false)
             }
             else -> {
-                reportUpdateLaunch()
+                reportRestoreLaunch()
             }
         }
     }
