@@ -20,7 +20,7 @@ sealed class ProfileEditOneTimeEvent {
     object MoveToWebView : ProfileEditOneTimeEvent()
 
     /**
-     * When true, the observer calls closeProfileEditFromDialog instead of closeProfileEdit.
+     * The observer closes through onCloseClicked whatever the flag.
      */
     class CloseProfileEdit(val isUpdateFromDialog: Boolean) : ProfileEditOneTimeEvent()
 

@@ -53,7 +53,8 @@ class ProfileEditOneTimeEventObserver(
             }
 
             is ProfileEditOneTimeEvent.CloseProfileEdit -> {
-                // The dialog-triggered close goes through its own view-model path.
+                // Both flags close through onCloseClicked, which picks the close by the screen's
+                // state and source.
                 if (event.isUpdateFromDialog) {
                     fragment.profileViewModel.onCloseClicked()
                 } else {

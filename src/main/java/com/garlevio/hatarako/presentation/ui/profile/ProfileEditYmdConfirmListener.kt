@@ -10,8 +10,8 @@ internal class ProfileEditYmdConfirmListener(
 	private val datePickerDialog: MyDatePickerDialog
 ) : DialogInterface.OnClickListener {
 	override fun onClick(dialog: DialogInterface?, which: Int) {
-		// The chosen full date becomes a DATE_SLASH_YMD string, so selectDate receives formatted
-		// text rather than a date.
+		// The chosen full date becomes a DATE_SLASH_YMD string, so setHopeKinmStartDay receives
+		// formatted text rather than a date.
 		val strDate = DateUtils.formatDate(DateFormat.DATE_SLASH_YMD.format, datePickerDialog.getSelectedCalendar().time)
 		observer.fragment.editViewModel.setHopeKinmStartDay(strDate)
 	}
