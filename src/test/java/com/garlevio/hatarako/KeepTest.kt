@@ -219,40 +219,28 @@ class KeepTest {
         screen.back()
     }
 
-    /** A keep tap on the kininaru detail before its job has loaded keeps nothing, and a later keep tap there (a recommended job's) still keeps. */
+    /** A keep tap on the kininaru or the scout detail before its job or scout has loaded keeps nothing, and a later keep tap there (a recommended job's) still keeps. */
     @Test
-    fun aKeepTapBeforeTheKininaruDetailLoadsLeavesLaterKeepTapsWorking() {
+    fun aKeepTapBeforeADetailLoadsLeavesLaterKeepTapsWorking() {
         val screen = start().tap("Search").until { jobRows(this).any { !it.jobData!!.keepFlg } }
         val job = jobRows(screen).first { !it.jobData!!.keepFlg }.jobData!!
-        val vm = KoinContextHandler.get().get<KininaruDetailViewModel> { parametersOf(job.jobMgrNo) }
-        try {
-            vm.onClickKeepButton(KeepButtonItemType.KININARU_DETAIL_FLOATING)
-            screen.until { throttleFree(EventThrottleTag.KININARU_DETAIL) }
-            assertFalse(localKeeps().contains(job.jobMgrNo))
-            vm.onJobActionClicked(RecommendJobData(job.jobMgrNo, job.jobName, "", "", "", "", "", "", false, "", "", job.jobData))
-            screen.until { localKeeps().contains(job.jobMgrNo) }
-            assertTrue(localKeeps().contains(job.jobMgrNo))
-        } finally {
-            runBlocking(Dispatchers.IO) { KoinContextHandler.get().get<IKeepRepository>().deleteKeepJobByNo(job.jobMgrNo) }
+        val recommended = RecommendJobData(job.jobMgrNo, job.jobName, "", "", "", "", "", "", false, "", "", job.jobData)
+        fun check(tag: EventThrottleTag, earlyTap: () -> Unit, laterTap: () -> Unit) {
+            try {
+                earlyTap()
+                screen.until { throttleFree(tag) }
+                assertFalse(tag.name, localKeeps().contains(job.jobMgrNo))
+                laterTap()
+                screen.until { localKeeps().contains(job.jobMgrNo) }
+                assertTrue(tag.name, localKeeps().contains(job.jobMgrNo))
+            } finally {
+                runBlocking(Dispatchers.IO) { KoinContextHandler.get().get<IKeepRepository>().deleteKeepJobByNo(job.jobMgrNo) }
+            }
         }
-    }
-
-    /** A keep tap on the scout detail before its scout has loaded keeps nothing, and a later keep tap there (a recommended job's) still keeps. */
-    @Test
-    fun aKeepTapBeforeTheScoutDetailLoadsLeavesLaterKeepTapsWorking() {
-        val screen = start().tap("Search").until { jobRows(this).any { !it.jobData!!.keepFlg } }
-        val job = jobRows(screen).first { !it.jobData!!.keepFlg }.jobData!!
-        val vm = KoinContextHandler.get().get<ScoutDetailViewModel> { parametersOf("S0001") }
-        try {
-            vm.onClickKeepButton(KeepButtonItemType.SCOUT_DETAIL_FLOATING)
-            screen.until { throttleFree(EventThrottleTag.SCOUT_DETAIL) }
-            assertFalse(localKeeps().contains(job.jobMgrNo))
-            vm.onJobActionClicked(RecommendJobData(job.jobMgrNo, job.jobName, "", "", "", "", "", "", false, "", "", job.jobData))
-            screen.until { localKeeps().contains(job.jobMgrNo) }
-            assertTrue(localKeeps().contains(job.jobMgrNo))
-        } finally {
-            runBlocking(Dispatchers.IO) { KoinContextHandler.get().get<IKeepRepository>().deleteKeepJobByNo(job.jobMgrNo) }
-        }
+        val kininaru = KoinContextHandler.get().get<KininaruDetailViewModel> { parametersOf(job.jobMgrNo) }
+        check(EventThrottleTag.KININARU_DETAIL, { kininaru.onClickKeepButton(KeepButtonItemType.KININARU_DETAIL_FLOATING) }, { kininaru.onJobActionClicked(recommended) })
+        val scout = KoinContextHandler.get().get<ScoutDetailViewModel> { parametersOf("S0001") }
+        check(EventThrottleTag.SCOUT_DETAIL, { scout.onClickKeepButton(KeepButtonItemType.SCOUT_DETAIL_FLOATING) }, { scout.onJobActionClicked(recommended) })
     }
 
     @After
