@@ -29,6 +29,7 @@ import com.garlevio.hatarako.databinding.HopeLocationTopBoxBinding
 import com.garlevio.hatarako.databinding.HopeLocationMajorBoxBinding
 import com.garlevio.hatarako.databinding.HopeLocationMinorBoxBinding
 import com.garlevio.hatarako.databinding.AdapterItemHelpJobCareerTop01Binding
+import com.garlevio.hatarako.databinding.AdapterItemHelpSelfPrTopBinding
 import com.garlevio.hatarako.databinding.MyProfileEditBasicInfoAddressBinding
 import com.garlevio.hatarako.databinding.MyProfileEditBasicInfoEasyInputButtonBinding
 import com.garlevio.hatarako.databinding.MyProfileEditJobExperienceDetailBinding
@@ -315,6 +316,8 @@ class ProfileTest {
         screen.until { activity() is HelpSelfPRActivity }
         assertTrue(screen.text(), screen.activity() is HelpSelfPRActivity)
         val vm = viewModelOf(screen, HelpSelfPrViewModel::class.java)
+        // The top page shows once the resume has loaded; a page chosen before that is put back to the top.
+        screen.until { bound(activity()!!.window.decorView, AdapterItemHelpSelfPrTopBinding::class.java) != null }
         // The buttons of the helper's pages carry no text here: their handlers are called as the buttons do.
         vm.onTopClick(); screen.settle(1500)
         // Q1 to Q4: every choice shown, tapped by its text.
