@@ -67,6 +67,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -306,6 +307,10 @@ class ProfileTest {
         assertTrue(basic, basic.contains("Shibuya 1-2-3") && basic.contains("evenings"))
         val career = texts(confirmRow(screen, AdapterItemProfileConfirmJobExperienceBinding::class.java).root)
         assertTrue(career, career.contains("Sales for five years"))
+        // in the entry side menu the line under IT skill 3 shows only when IT skill 4 or the skill text follows it
+        data.profile.apply { careerType = SysCode("2"); motivation = "" }
+        runBlocking { useCase.saveUserData(data) }
+        assertFalse(runBlocking { useCase.getEntryProfileConfirmView() }.hasEmergencyAddress)
     }
 
     @Test

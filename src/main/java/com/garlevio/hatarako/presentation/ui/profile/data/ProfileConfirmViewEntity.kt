@@ -148,7 +148,7 @@ class ProfileConfirmViewEntity {
     @get:JvmName("hasEmergencyInfo")
     val hasEmergencyInfo: Boolean get() = emergencyAddress.isNotEmpty() || emergencyPhone.isNotEmpty() || emergencyRelation.isNotEmpty()
     @get:JvmName("hasEmergencyAddress")
-    val hasEmergencyAddress: Boolean get() = emergencyPhone.isNotEmpty() || emergencyRelation.isNotEmpty()
+    val hasEmergencyAddress: Boolean get() = emergencyAddress.isNotEmpty() || emergencyRelation.isNotEmpty()
     @get:JvmName("hasGuardian")
     val hasGuardian: Boolean get() = guardianName.isNotEmpty() || guardianAddress.isNotEmpty() || guardianRelation.isNotEmpty() || guardianPhone.isNotEmpty()
     val hasGuardianPhone: Boolean get() = guardianPhone.isNotEmpty()
