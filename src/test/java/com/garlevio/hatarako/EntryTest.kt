@@ -36,6 +36,8 @@ import com.garlevio.hatarako.presentation.ui.entry.data.SysCode
 import com.garlevio.hatarako.presentation.ui.entry.data.JobExpType
 import com.garlevio.hatarako.presentation.ui.entry.entrycomplete.EntryCompleteViewModel
 import com.garlevio.hatarako.data.repository.IOAuthInfoPrefRepository
+import com.garlevio.hatarako.data.repository.IAppSettingRepository
+import com.adjust.sdk.Adjust
 import com.garlevio.hatarako.domain.usecase.LogoutUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -164,11 +166,16 @@ class EntryTest {
         val screen = openEntryForm(start(), "J01002")
         screen.fillForm("09087654321", "guest.send@example.com")
         screen.next()
+        // a first entry is tracked as one by the first-entry flag, whatever the kininaru push setting
+        KoinContextHandler.get().get<IAppSettingRepository>().setKininaruNotificationOn(false)
+        val tracked = Adjust.getTrackedEvents().size
         screen.bound<AdapterItemEntryConfirmMainBinding>().primaryButton.performClick()
         // its recommendations are jobs the server holds
         val jobNames = (field(server(), "jobs") as Map<*, *>).values.map { (it as Map<*, *>)["gyo_name"] }
         screen.until { activity() is EntryCompleteActivity && text().substringAfter("Entry recommend count", "").lines().any { it.trim() in jobNames } }
         assertTrue(serverEntries().toString(), serverEntries().any { it["job_mgr_no"] == "J01002" && it["kind"] == "guest" && it["email"] == "guest.send@example.com" })
+        val firstEntry = screen.activity()!!.getString(R.string.AdjustTracker_FirstEntryComplete_EventToken)
+        assertTrue(Adjust.getTrackedEvents().toString(), Adjust.getTrackedEvents().drop(tracked).any { it.eventToken == firstEntry })
         assertTrue(screen.text(), screen.activity() is com.garlevio.hatarako.presentation.ui.entry.EntryCompleteActivity)
         assertTrue(screen.text(), screen.text().substringAfter("Entry recommend count", "").lines().any { it.trim() in jobNames })
         // the complete screen's career job-type picker offers the types of the category just chosen

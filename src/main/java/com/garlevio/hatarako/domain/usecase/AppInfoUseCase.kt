@@ -32,7 +32,7 @@ class AppInfoUseCase(
     /** 保存済みの中エリアコード（saveMidAreaCode で保存した値） */
     fun getMidAreaCode(): String = appSettingRepository.getMidAreaCode()
 
-    fun isFirstEntry(): Boolean = appSettingRepository.isKininaruNotificationOn()
+    fun isFirstEntry(): Boolean = appSettingRepository.isFirstEntryFlag()
 
     /**
      * 選択した中エリアを保存する
